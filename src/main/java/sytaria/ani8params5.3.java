@@ -1,0 +1,1727 @@
+package sytaria;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
+
+/**
+ * Internal frame for the ANI8 parameters. It is built entirely in initComponents, and every
+ * visible text except the row numbers and the curve-point panel title is looked up by key from
+ * Main.szovegek.
+ */
+public class ani8params5 extends javax.swing.JInternalFrame implements UFPInterface {
+
+	private ButtonGroup buttonGroupC1jellalapot;
+	private JButton jButtonSave;
+	private JCheckBox jCheckBoxC1ah;
+	private JCheckBox jCheckBoxC1amh;
+	private JCheckBox jCheckBoxC1fh;
+	private JCheckBox jCheckBoxC1fmh;
+	private JCheckBox jCheckBoxC1vah;
+	private JCheckBox jCheckBoxC1vfh;
+	private JComboBox jComboBoxC1csatorna;
+	private JComboBox jComboBoxC1hibagorbe;
+	private JComboBox jComboBoxC1hibagorbemegad;
+	private JComboBox jComboBoxC1hibagorbetip2;
+	private JComboBox jComboBoxC1jeltipus;
+	private JComboBox jComboBoxC1mertekegyseg;
+	private JComboBox jComboBoxC1tavadotipus;
+	private JLabel jLabel1;
+	private JLabel jLabel2;
+	private JLabel jLabel3;
+	private JLabel jLabelC1ah;
+	private JLabel jLabelC1ah_mertek;
+	private JLabel jLabelC1amh;
+	private JLabel jLabelC1amh_mertek;
+	private JLabel jLabelC1amhma;
+	private JLabel jLabelC1csatorna;
+	private JLabel jLabelC1esemenyk;
+	private JLabel jLabelC1fh;
+	private JLabel jLabelC1fh_mertek;
+	private JLabel jLabelC1fmh;
+	private JLabel jLabelC1fmh_mertek;
+	private JLabel jLabelC1fmhma;
+	private JLabel jLabelC1helyertek;
+	private JLabel jLabelC1helyertek_mertek;
+	private JLabel jLabelC1hibagorbe;
+	private JLabel jLabelC1hibagorbemegad;
+	private JLabel jLabelC1hibagorbetip2;
+	private JLabel jLabelC1jelallapot;
+	private JLabel jLabelC1jelnev;
+	private JLabel jLabelC1jelnev3;
+	private JLabel jLabelC1jelnev4;
+	private JLabel jLabelC1jeltipus;
+	private JLabel jLabelC1mertekegyseg;
+	private JLabel jLabelC1nullparam;
+	private JLabel jLabelC1nullparam_mertek;
+	private JLabel jLabelC1szintparam;
+	private JLabel jLabelC1szintparam_mertek;
+	private JLabel jLabelC1tavadotipus;
+	private JLabel jLabelC1vah;
+	private JLabel jLabelC1vah_mertek;
+	private JLabel jLabelC1vfh;
+	private JLabel jLabelC1vfh_mertek;
+	private JLabel jLabelssz1;
+	private JLabel jLabelssz10;
+	private JLabel jLabelssz11;
+	private JLabel jLabelssz12;
+	private JLabel jLabelssz13;
+	private JLabel jLabelssz14;
+	private JLabel jLabelssz15;
+	private JLabel jLabelssz16;
+	private JLabel jLabelssz2;
+	private JLabel jLabelssz3;
+	private JLabel jLabelssz4;
+	private JLabel jLabelssz5;
+	private JLabel jLabelssz6;
+	private JLabel jLabelssz7;
+	private JLabel jLabelssz8;
+	private JLabel jLabelssz9;
+	private JPanel jPanel1;
+	private JPanel jPanel3;
+	private JPanel jPanelP1;
+	private JPanel jPanelP2;
+	private JPanel jPanelP3;
+	private JPanel jPanelP4;
+	private JPanel jPanelP5;
+	private JPanel jPanelP6;
+	private JPanel jPanelP7;
+	private JPanel jPanelP8;
+	private JPanel jPanelP9;
+	private JPanel jPanelhibagorbe;
+	private JRadioButton jRadioButtonC1aktiv;
+	private JRadioButton jRadioButtonC1inaktiv;
+	private JScrollPane jScrollPane1;
+	private JTabbedPane jTabbedPane1;
+	private JTextField jTextFieldC1ah;
+	private JTextField jTextFieldC1amh;
+	private JTextField jTextFieldC1amhma;
+	private JTextField jTextFieldC1fh;
+	private JTextField jTextFieldC1fmh;
+	private JTextField jTextFieldC1fmhma;
+	private JTextField jTextFieldC1helyertek;
+	private JTextField jTextFieldC1jelnev;
+	private JTextField jTextFieldC1k1;
+	private JTextField jTextFieldC1k10;
+	private JTextField jTextFieldC1k11;
+	private JTextField jTextFieldC1k12;
+	private JTextField jTextFieldC1k13;
+	private JTextField jTextFieldC1k14;
+	private JTextField jTextFieldC1k15;
+	private JTextField jTextFieldC1k16;
+	private JTextField jTextFieldC1k2;
+	private JTextField jTextFieldC1k3;
+	private JTextField jTextFieldC1k4;
+	private JTextField jTextFieldC1k5;
+	private JTextField jTextFieldC1k6;
+	private JTextField jTextFieldC1k7;
+	private JTextField jTextFieldC1k8;
+	private JTextField jTextFieldC1k9;
+	private JTextField jTextFieldC1mp1;
+	private JTextField jTextFieldC1mp10;
+	private JTextField jTextFieldC1mp11;
+	private JTextField jTextFieldC1mp12;
+
+	/** Builds the form's components, listeners and layout. */
+	private void initComponents() {
+        // The group makes the aktiv and inaktiv radio buttons mutually exclusive. It has to exist
+        // before either button is added to it further down.
+        buttonGroupC1jellalapot = new javax.swing.ButtonGroup();
+        jScrollPane1 = new javax.swing.JScrollPane();
+        jTabbedPane1 = new javax.swing.JTabbedPane();
+        jPanel1 = new javax.swing.JPanel();
+        jPanel3 = new javax.swing.JPanel();
+        jPanelP1 = new javax.swing.JPanel();
+        jLabelC1csatorna = new javax.swing.JLabel();
+        jComboBoxC1csatorna = new javax.swing.JComboBox<>();
+        jPanelP2 = new javax.swing.JPanel();
+        jLabelC1jelnev = new javax.swing.JLabel();
+        jTextFieldC1jelnev = new javax.swing.JTextField();
+        jLabelC1jeltipus = new javax.swing.JLabel();
+        jComboBoxC1jeltipus = new javax.swing.JComboBox<>();
+        jLabelC1mertekegyseg = new javax.swing.JLabel();
+        jComboBoxC1mertekegyseg = new javax.swing.JComboBox<>();
+        jPanelP3 = new javax.swing.JPanel();
+        jLabelC1tavadotipus = new javax.swing.JLabel();
+        jComboBoxC1tavadotipus = new javax.swing.JComboBox<>();
+        jPanelP4 = new javax.swing.JPanel();
+        jLabelC1hibagorbe = new javax.swing.JLabel();
+        jComboBoxC1hibagorbe = new javax.swing.JComboBox<>();
+        jPanelP5 = new javax.swing.JPanel();
+        jLabelC1hibagorbemegad = new javax.swing.JLabel();
+        jComboBoxC1hibagorbemegad = new javax.swing.JComboBox<>();
+        jLabelC1hibagorbetip2 = new javax.swing.JLabel();
+        jComboBoxC1hibagorbetip2 = new javax.swing.JComboBox<>();
+        jPanelP6 = new javax.swing.JPanel();
+        jLabelC1szintparam = new javax.swing.JLabel();
+        jTextFieldC1szintparam = new javax.swing.JTextField();
+        jLabelC1szintparam_mertek = new javax.swing.JLabel();
+        jLabelC1nullparam = new javax.swing.JLabel();
+        jTextFieldC1nullparam = new javax.swing.JTextField();
+        jLabelC1nullparam_mertek = new javax.swing.JLabel();
+        jPanelP7 = new javax.swing.JPanel();
+        jLabelC1amhma = new javax.swing.JLabel();
+        jTextFieldC1amhma = new javax.swing.JTextField();
+        jLabelC1jelnev3 = new javax.swing.JLabel();
+        jLabelC1fmhma = new javax.swing.JLabel();
+        jLabelC1amh = new javax.swing.JLabel();
+        jLabelC1fmh = new javax.swing.JLabel();
+        jLabelC1ah = new javax.swing.JLabel();
+        jLabelC1fh = new javax.swing.JLabel();
+        jLabelC1vah = new javax.swing.JLabel();
+        jLabelC1vfh = new javax.swing.JLabel();
+        jTextFieldC1fmhma = new javax.swing.JTextField();
+        jTextFieldC1amh = new javax.swing.JTextField();
+        jTextFieldC1fmh = new javax.swing.JTextField();
+        jTextFieldC1ah = new javax.swing.JTextField();
+        jTextFieldC1fh = new javax.swing.JTextField();
+        jTextFieldC1vah = new javax.swing.JTextField();
+        jTextFieldC1vfh = new javax.swing.JTextField();
+        jLabelC1jelnev4 = new javax.swing.JLabel();
+        jLabelC1amh_mertek = new javax.swing.JLabel();
+        jLabelC1fmh_mertek = new javax.swing.JLabel();
+        jLabelC1ah_mertek = new javax.swing.JLabel();
+        jLabelC1fh_mertek = new javax.swing.JLabel();
+        jLabelC1vah_mertek = new javax.swing.JLabel();
+        jLabelC1vfh_mertek = new javax.swing.JLabel();
+        jPanelP8 = new javax.swing.JPanel();
+        jLabelC1helyertek = new javax.swing.JLabel();
+        jTextFieldC1helyertek = new javax.swing.JTextField();
+        jLabelC1helyertek_mertek = new javax.swing.JLabel();
+        jPanelP9 = new javax.swing.JPanel();
+        jLabelC1esemenyk = new javax.swing.JLabel();
+        jCheckBoxC1amh = new javax.swing.JCheckBox();
+        jCheckBoxC1fmh = new javax.swing.JCheckBox();
+        jCheckBoxC1fh = new javax.swing.JCheckBox();
+        jCheckBoxC1ah = new javax.swing.JCheckBox();
+        jCheckBoxC1vah = new javax.swing.JCheckBox();
+        jCheckBoxC1vfh = new javax.swing.JCheckBox();
+        jLabelC1jelallapot = new javax.swing.JLabel();
+        jRadioButtonC1aktiv = new javax.swing.JRadioButton();
+        jRadioButtonC1inaktiv = new javax.swing.JRadioButton();
+        jPanelhibagorbe = new javax.swing.JPanel();
+        jLabel3 = new javax.swing.JLabel();
+        jLabel1 = new javax.swing.JLabel();
+        jLabel2 = new javax.swing.JLabel();
+        jTextFieldC1mp1 = new javax.swing.JTextField();
+        jTextFieldC1k1 = new javax.swing.JTextField();
+        jTextFieldC1mp2 = new javax.swing.JTextField();
+        jTextFieldC1k2 = new javax.swing.JTextField();
+        jTextFieldC1mp3 = new javax.swing.JTextField();
+        jTextFieldC1k3 = new javax.swing.JTextField();
+        jTextFieldC1mp4 = new javax.swing.JTextField();
+        jTextFieldC1k4 = new javax.swing.JTextField();
+        jTextFieldC1mp5 = new javax.swing.JTextField();
+        jTextFieldC1k5 = new javax.swing.JTextField();
+        jTextFieldC1mp6 = new javax.swing.JTextField();
+        jTextFieldC1k6 = new javax.swing.JTextField();
+        jTextFieldC1mp7 = new javax.swing.JTextField();
+        jTextFieldC1k7 = new javax.swing.JTextField();
+        jTextFieldC1mp8 = new javax.swing.JTextField();
+        jTextFieldC1k8 = new javax.swing.JTextField();
+        jTextFieldC1mp9 = new javax.swing.JTextField();
+        jTextFieldC1k9 = new javax.swing.JTextField();
+        jTextFieldC1mp10 = new javax.swing.JTextField();
+        jTextFieldC1k10 = new javax.swing.JTextField();
+        jTextFieldC1mp11 = new javax.swing.JTextField();
+        jTextFieldC1k11 = new javax.swing.JTextField();
+        jTextFieldC1mp12 = new javax.swing.JTextField();
+        jTextFieldC1k12 = new javax.swing.JTextField();
+        jTextFieldC1mp13 = new javax.swing.JTextField();
+        jTextFieldC1k13 = new javax.swing.JTextField();
+        jTextFieldC1mp14 = new javax.swing.JTextField();
+        jTextFieldC1k14 = new javax.swing.JTextField();
+        jTextFieldC1mp15 = new javax.swing.JTextField();
+        jTextFieldC1k15 = new javax.swing.JTextField();
+        jTextFieldC1mp16 = new javax.swing.JTextField();
+        jTextFieldC1k16 = new javax.swing.JTextField();
+        jLabelssz1 = new javax.swing.JLabel();
+        jLabelssz2 = new javax.swing.JLabel();
+        jLabelssz3 = new javax.swing.JLabel();
+        jLabelssz4 = new javax.swing.JLabel();
+        jLabelssz5 = new javax.swing.JLabel();
+        jLabelssz6 = new javax.swing.JLabel();
+        jLabelssz7 = new javax.swing.JLabel();
+        jLabelssz8 = new javax.swing.JLabel();
+        jLabelssz9 = new javax.swing.JLabel();
+        jLabelssz10 = new javax.swing.JLabel();
+        jLabelssz11 = new javax.swing.JLabel();
+        jLabelssz12 = new javax.swing.JLabel();
+        jLabelssz13 = new javax.swing.JLabel();
+        jLabelssz14 = new javax.swing.JLabel();
+        jLabelssz15 = new javax.swing.JLabel();
+        jLabelssz16 = new javax.swing.JLabel();
+        jToolBar1 = new javax.swing.JToolBar();
+        jButtonSave = new javax.swing.JButton();
+
+        setClosable(true);
+        // Closing does not hide or dispose the frame on its own. The close request only reaches
+        // formInternalFrameClosing through the listener below, so that handler decides whether and
+        // when the frame actually goes away.
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        setMaximizable(true);
+        setResizable(true);
+        setTitle("ANI8");
+        setAutoscrolls(true);
+        setName("ANI8");
+        // pack() at the end sizes the frame from preferred sizes, so this 1000x1000 preference
+        // becomes the initial frame size.
+        setPreferredSize(new java.awt.Dimension(1000, 1000));
+        // Only the closing and opened events are forwarded. The other callbacks are empty because
+        // InternalFrameListener requires all seven.
+        addInternalFrameListener(new javax.swing.event.InternalFrameListener() {
+            public void internalFrameActivated(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameClosed(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameClosing(javax.swing.event.InternalFrameEvent evt) {
+                formInternalFrameClosing(evt);
+            }
+            public void internalFrameDeactivated(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameDeiconified(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameIconified(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
+                formInternalFrameOpened(evt);
+            }
+        });
+        // The content pane has two GridBag rows: the toolbar in row 0 and the scroll pane in row
+        // 1. The constraints for both are set at the end of this method.
+        getContentPane().setLayout(new java.awt.GridBagLayout());
+
+        jScrollPane1.setPreferredSize(new java.awt.Dimension(800, 600));
+
+        jTabbedPane1.setAutoscrolls(true);
+        jTabbedPane1.setMinimumSize(new java.awt.Dimension(150, 200));
+        jTabbedPane1.setOpaque(true);
+        jTabbedPane1.setPreferredSize(new java.awt.Dimension(910, 570));
+        jTabbedPane1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jTabbedPane1KeyPressed(evt);
+            }
+        });
+
+        jPanel1.setAutoscrolls(true);
+        // The minimum size is larger than the preferred size on purpose. AbsoluteLayout children
+        // reach x = 930 (530 + 400) and y = 690 (10 + 680), so the scroll pane needs this minimum
+        // to offer scrolling instead of clipping.
+        jPanel1.setMinimumSize(new java.awt.Dimension(880, 790));
+        jPanel1.setPreferredSize(new java.awt.Dimension(153, 127));
+        // AbsoluteLayout places the two column panels by the AbsoluteConstraints given when they
+        // are added, not by their preferred sizes.
+        jPanel1.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jPanel3.setAlignmentX(1.0F);
+        jPanel3.setAlignmentY(1.0F);
+        jPanel3.setOpaque(false);
+        jPanel3.setPreferredSize(new java.awt.Dimension(400, 500));
+        // With a null layout every child is positioned only by its setBounds call. A child added
+        // without bounds keeps size 0x0 and stays invisible.
+        jPanel3.setLayout(null);
+
+        // The row panels also use null layouts, so their preferred sizes are not used for
+        // placement inside jPanel3. Only the setBounds calls after each jPanel3.add count.
+        jPanelP1.setPreferredSize(new java.awt.Dimension(400, 40));
+        jPanelP1.setLayout(null);
+
+        // Each row uses the same columns: a right-aligned caption at x 0..200, the input at x
+        // 210..410, and, where there is one, a unit label at x 420..500.
+        jLabelC1csatorna.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1csatorna.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelP1.add(jLabelC1csatorna);
+        jLabelC1csatorna.setBounds(0, 0, 200, 24);
+
+        // Style 0 is Font.PLAIN. The combo boxes get an explicit 12 pt plain Dialog font so they
+        // match each other regardless of the look and feel default.
+        jComboBoxC1csatorna.setFont(new java.awt.Font("Dialog", 0, 12));
+        // The explicit focus successor sends Tab from the channel selector straight to the signal
+        // name field, independent of component order.
+        jComboBoxC1csatorna.setNextFocusableComponent(jTextFieldC1jelnev);
+        jComboBoxC1csatorna.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxC1csatornaActionPerformed(evt);
+            }
+        });
+        jComboBoxC1csatorna.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jComboBoxC1csatornaFocusGained(evt);
+            }
+        });
+        jComboBoxC1csatorna.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1csatornaKeyPressed(evt);
+            }
+        });
+        jPanelP1.add(jComboBoxC1csatorna);
+        jComboBoxC1csatorna.setBounds(210, 0, 200, 24);
+
+        jPanel3.add(jPanelP1);
+        // The row panels are stacked by hand. P1 at y 0 (h 40), P2 at 40 (h 74), P3 at 116, P4 at
+        // 141, P5 at 166, P6 at 216, P7 at 266 (h 200), P8 at 466 and P9 at 500 (h 125). Changing
+        // one height means shifting every y below it.
+        jPanelP1.setBounds(0, 0, 500, 40);
+
+        jPanelP2.setPreferredSize(new java.awt.Dimension(400, 74));
+        jPanelP2.setLayout(null);
+
+        jLabelC1jelnev.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1jelnev.setText(Main.szovegek.getString("Jelnév_:"));
+        jPanelP2.add(jLabelC1jelnev);
+        jLabelC1jelnev.setBounds(0, 0, 200, 24);
+
+        jTextFieldC1jelnev.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1jelnevFocusGained(evt);
+            }
+        });
+        jTextFieldC1jelnev.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1jelnevKeyTyped(evt);
+            }
+        });
+        jPanelP2.add(jTextFieldC1jelnev);
+        jTextFieldC1jelnev.setBounds(210, 0, 200, 24);
+
+        jLabelC1jeltipus.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1jeltipus.setText(Main.szovegek.getString("Jeltípus_:"));
+        jPanelP2.add(jLabelC1jeltipus);
+        jLabelC1jeltipus.setBounds(0, 25, 200, 24);
+
+        jComboBoxC1jeltipus.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxC1jeltipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxC1jeltipusActionPerformed(evt);
+            }
+        });
+        jComboBoxC1jeltipus.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1jeltipusKeyPressed(evt);
+            }
+        });
+        jPanelP2.add(jComboBoxC1jeltipus);
+        jComboBoxC1jeltipus.setBounds(210, 25, 200, 24);
+
+        jLabelC1mertekegyseg.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1mertekegyseg.setText(Main.szovegek.getString("Mértékegység_:"));
+        jPanelP2.add(jLabelC1mertekegyseg);
+        jLabelC1mertekegyseg.setBounds(0, 50, 200, 24);
+
+        jComboBoxC1mertekegyseg.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxC1mertekegyseg.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxC1mertekegysegActionPerformed(evt);
+            }
+        });
+        jComboBoxC1mertekegyseg.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1mertekegysegKeyPressed(evt);
+            }
+        });
+        jPanelP2.add(jComboBoxC1mertekegyseg);
+        jComboBoxC1mertekegyseg.setBounds(210, 50, 200, 24);
+
+        jPanel3.add(jPanelP2);
+        // P2 holds three rows at y 0, 25 and 50 with 24 px controls, giving 74 px. The next panel
+        // starts at 116, which leaves a 2 px gap.
+        jPanelP2.setBounds(0, 40, 500, 74);
+
+        jPanelP3.setBorder(null);
+        jPanelP3.setAlignmentX(0.0F);
+        jPanelP3.setAlignmentY(0.0F);
+        jPanelP3.setFont(new java.awt.Font("DejaVu Sans", 0, 8)); // NOI18N
+        jPanelP3.setPreferredSize(new java.awt.Dimension(400, 25));
+        jPanelP3.setLayout(null);
+
+        jLabelC1tavadotipus.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1tavadotipus.setText(Main.szovegek.getString("Távadó_típus_:"));
+        jPanelP3.add(jLabelC1tavadotipus);
+        jLabelC1tavadotipus.setBounds(0, 0, 200, 24);
+
+        jComboBoxC1tavadotipus.setFont(new java.awt.Font("Dialog", 0, 12));
+        // Unlike the other combos, this one reacts through an ItemListener. That fires twice per
+        // change, once for the deselected item and once for the selected one, so the handler sees
+        // both events.
+        jComboBoxC1tavadotipus.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                jComboBoxC1tavadotipusItemStateChanged(evt);
+            }
+        });
+        jComboBoxC1tavadotipus.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1tavadotipusKeyPressed(evt);
+            }
+        });
+        jPanelP3.add(jComboBoxC1tavadotipus);
+        jComboBoxC1tavadotipus.setBounds(210, 0, 200, 24);
+
+        jPanel3.add(jPanelP3);
+        jPanelP3.setBounds(0, 116, 500, 25);
+
+        jPanelP4.setPreferredSize(new java.awt.Dimension(400, 25));
+        jPanelP4.setLayout(null);
+
+        jLabelC1hibagorbe.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1hibagorbe.setText(Main.szovegek.getString("Hibagörbe_:"));
+        jLabelC1hibagorbe.setInheritsPopupMenu(false);
+        jPanelP4.add(jLabelC1hibagorbe);
+        jLabelC1hibagorbe.setBounds(0, 0, 200, 24);
+
+        jComboBoxC1hibagorbe.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxC1hibagorbe.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxC1hibagorbeActionPerformed(evt);
+            }
+        });
+        jComboBoxC1hibagorbe.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1hibagorbeKeyPressed(evt);
+            }
+        });
+        jPanelP4.add(jComboBoxC1hibagorbe);
+        jComboBoxC1hibagorbe.setBounds(210, 0, 200, 24);
+
+        jPanel3.add(jPanelP4);
+        jPanelP4.setBounds(0, 141, 500, 25);
+
+        jPanelP5.setPreferredSize(new java.awt.Dimension(400, 50));
+        jPanelP5.setLayout(null);
+
+        jLabelC1hibagorbemegad.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1hibagorbemegad.setText(Main.szovegek.getString("Hibag.megadás_:"));
+        jLabelC1hibagorbemegad.setInheritsPopupMenu(false);
+        jPanelP5.add(jLabelC1hibagorbemegad);
+        jLabelC1hibagorbemegad.setBounds(0, 0, 200, 24);
+
+        // The curve-specification and curve-type combos have key listeners only. Their selection
+        // changes trigger no handler here.
+        jComboBoxC1hibagorbemegad.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxC1hibagorbemegad.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1hibagorbemegadKeyPressed(evt);
+            }
+        });
+        jPanelP5.add(jComboBoxC1hibagorbemegad);
+        jComboBoxC1hibagorbemegad.setBounds(210, 0, 200, 24);
+
+        jLabelC1hibagorbetip2.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1hibagorbetip2.setText(Main.szovegek.getString("Hibag.típus_:"));
+        jLabelC1hibagorbetip2.setInheritsPopupMenu(false);
+        jPanelP5.add(jLabelC1hibagorbetip2);
+        jLabelC1hibagorbetip2.setBounds(0, 25, 200, 24);
+
+        jComboBoxC1hibagorbetip2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxC1hibagorbetip2.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1hibagorbetip2KeyPressed(evt);
+            }
+        });
+        jPanelP5.add(jComboBoxC1hibagorbetip2);
+        jComboBoxC1hibagorbetip2.setBounds(210, 25, 200, 24);
+
+        jPanel3.add(jPanelP5);
+        jPanelP5.setBounds(0, 166, 500, 50);
+
+        jPanelP6.setPreferredSize(new java.awt.Dimension(400, 50));
+        jPanelP6.setLayout(null);
+
+        jLabelC1szintparam.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1szintparam.setText(Main.szovegek.getString("Szintparam._:"));
+        jPanelP6.add(jLabelC1szintparam);
+        jLabelC1szintparam.setBounds(0, 0, 200, 24);
+
+        // TRAILING alignment right-aligns the numeric entry fields in left-to-right locales.
+        jTextFieldC1szintparam.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1szintparam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1szintparamFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1szintparamFocusLost(evt);
+            }
+        });
+        // Only this field and the fmh mA field get a HierarchyListener. It fires when the field is
+        // added, removed, shown or hidden within the container tree, which includes the first time
+        // the frame is displayed.
+        jTextFieldC1szintparam.addHierarchyListener(new java.awt.event.HierarchyListener() {
+            public void hierarchyChanged(java.awt.event.HierarchyEvent evt) {
+                jTextFieldC1szintparamHierarchyChanged(evt);
+            }
+        });
+        // The text fields use keyTyped, which sees composed characters, whereas combos, checkboxes
+        // and radios use keyPressed, which sees key codes such as Enter.
+        jTextFieldC1szintparam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1szintparamKeyTyped(evt);
+            }
+        });
+        jPanelP6.add(jTextFieldC1szintparam);
+        jTextFieldC1szintparam.setBounds(210, 0, 200, 24);
+
+        jLabelC1szintparam_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        // The unit labels start as the "mérték" placeholder text. Nothing in this method changes
+        // them, so any unit shown later has to be set on these labels elsewhere.
+        jLabelC1szintparam_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP6.add(jLabelC1szintparam_mertek);
+        jLabelC1szintparam_mertek.setBounds(420, 0, 80, 24);
+
+        jLabelC1nullparam.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1nullparam.setText(Main.szovegek.getString("Nullparam._:"));
+        jPanelP6.add(jLabelC1nullparam);
+        jLabelC1nullparam.setBounds(0, 25, 200, 24);
+
+        jTextFieldC1nullparam.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1nullparam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1nullparamFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1nullparamFocusLost(evt);
+            }
+        });
+        jTextFieldC1nullparam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1nullparamKeyTyped(evt);
+            }
+        });
+        jPanelP6.add(jTextFieldC1nullparam);
+        jTextFieldC1nullparam.setBounds(210, 25, 200, 24);
+
+        jLabelC1nullparam_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1nullparam_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP6.add(jLabelC1nullparam_mertek);
+        jLabelC1nullparam_mertek.setBounds(420, 25, 80, 20);
+
+        jPanel3.add(jPanelP6);
+        jPanelP6.setBounds(0, 216, 500, 50);
+
+        // P7 holds eight rows at 25 px steps (y 0..175). The last row ends at 199, which matches
+        // the panel height of 200 set at 783.
+        jPanelP7.setPreferredSize(new java.awt.Dimension(450, 200));
+        jPanelP7.setLayout(null);
+
+        jLabelC1amhma.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1amhma.setText(Main.szovegek.getString("amh_mA_:"));
+        jPanelP7.add(jLabelC1amhma);
+        jLabelC1amhma.setBounds(0, 0, 200, 24);
+
+        jTextFieldC1amhma.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1amhma.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1amhmaFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1amhmaFocusLost(evt);
+            }
+        });
+        jTextFieldC1amhma.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1amhmaKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1amhma);
+        jTextFieldC1amhma.setBounds(210, 0, 200, 24);
+
+        jLabelC1jelnev3.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        // The two mA-current fields have a fixed "mA" unit label, unlike the other threshold rows
+        // whose unit labels start as the placeholder.
+        jLabelC1jelnev3.setText(Main.szovegek.getString("mA"));
+        jPanelP7.add(jLabelC1jelnev3);
+        jLabelC1jelnev3.setBounds(420, 0, 80, 24);
+
+        jLabelC1fmhma.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1fmhma.setText(Main.szovegek.getString("fmh_mA_:"));
+        jPanelP7.add(jLabelC1fmhma);
+        jLabelC1fmhma.setBounds(0, 25, 200, 24);
+
+        jLabelC1amh.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1amh.setText(Main.szovegek.getString("amh_:"));
+        jPanelP7.add(jLabelC1amh);
+        jLabelC1amh.setBounds(0, 50, 200, 24);
+
+        jLabelC1fmh.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1fmh.setText(Main.szovegek.getString("fmh_:"));
+        jPanelP7.add(jLabelC1fmh);
+        jLabelC1fmh.setBounds(0, 75, 200, 24);
+
+        jLabelC1ah.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1ah.setText(Main.szovegek.getString("ah_:"));
+        jPanelP7.add(jLabelC1ah);
+        jLabelC1ah.setBounds(0, 100, 200, 24);
+
+        jLabelC1fh.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1fh.setText(Main.szovegek.getString("fh_:"));
+        jPanelP7.add(jLabelC1fh);
+        jLabelC1fh.setBounds(0, 125, 200, 24);
+
+        jLabelC1vah.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1vah.setText(Main.szovegek.getString("vah_:"));
+        jPanelP7.add(jLabelC1vah);
+        jLabelC1vah.setBounds(0, 150, 200, 24);
+
+        jLabelC1vfh.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1vfh.setText(Main.szovegek.getString("vfh_:"));
+        jPanelP7.add(jLabelC1vfh);
+        jLabelC1vfh.setBounds(0, 175, 200, 24);
+
+        jTextFieldC1fmhma.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1fmhma.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1fmhmaFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1fmhmaFocusLost(evt);
+            }
+        });
+        jTextFieldC1fmhma.addHierarchyListener(new java.awt.event.HierarchyListener() {
+            public void hierarchyChanged(java.awt.event.HierarchyEvent evt) {
+                jTextFieldC1fmhmaHierarchyChanged(evt);
+            }
+        });
+        jTextFieldC1fmhma.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1fmhmaKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1fmhma);
+        jTextFieldC1fmhma.setBounds(210, 25, 200, 24);
+
+        jTextFieldC1amh.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1amh.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1amhFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1amhFocusLost(evt);
+            }
+        });
+        jTextFieldC1amh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1amhKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1amh);
+        jTextFieldC1amh.setBounds(210, 50, 200, 24);
+
+        jTextFieldC1fmh.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1fmh.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1fmhFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1fmhFocusLost(evt);
+            }
+        });
+        jTextFieldC1fmh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1fmhKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1fmh);
+        jTextFieldC1fmh.setBounds(210, 75, 200, 24);
+
+        jTextFieldC1ah.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1ah.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1ahFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1ahFocusLost(evt);
+            }
+        });
+        jTextFieldC1ah.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1ahKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1ah);
+        jTextFieldC1ah.setBounds(210, 100, 200, 24);
+
+        jTextFieldC1fh.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1fh.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1fhFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1fhFocusLost(evt);
+            }
+        });
+        jTextFieldC1fh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1fhKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1fh);
+        jTextFieldC1fh.setBounds(210, 125, 200, 24);
+
+        jTextFieldC1vah.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1vah.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1vahFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1vahFocusLost(evt);
+            }
+        });
+        jTextFieldC1vah.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1vahKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1vah);
+        jTextFieldC1vah.setBounds(210, 150, 200, 24);
+
+        jTextFieldC1vfh.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1vfh.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1vfhFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1vfhFocusLost(evt);
+            }
+        });
+        jTextFieldC1vfh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1vfhKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1vfh);
+        jTextFieldC1vfh.setBounds(210, 175, 200, 24);
+
+        jLabelC1jelnev4.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1jelnev4.setText(Main.szovegek.getString("mA"));
+        jPanelP7.add(jLabelC1jelnev4);
+        jLabelC1jelnev4.setBounds(420, 25, 80, 24);
+
+        jLabelC1amh_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1amh_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1amh_mertek);
+        jLabelC1amh_mertek.setBounds(420, 50, 80, 24);
+
+        jLabelC1fmh_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1fmh_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1fmh_mertek);
+        jLabelC1fmh_mertek.setBounds(420, 75, 80, 24);
+
+        jLabelC1ah_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1ah_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1ah_mertek);
+        jLabelC1ah_mertek.setBounds(420, 100, 80, 24);
+
+        jLabelC1fh_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1fh_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1fh_mertek);
+        jLabelC1fh_mertek.setBounds(420, 125, 80, 24);
+
+        jLabelC1vah_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1vah_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1vah_mertek);
+        jLabelC1vah_mertek.setBounds(420, 150, 80, 24);
+
+        jLabelC1vfh_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1vfh_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1vfh_mertek);
+        jLabelC1vfh_mertek.setBounds(420, 175, 80, 24);
+
+        jPanel3.add(jPanelP7);
+        // P7 ends at 466 (266 + 200), exactly where P8 begins.
+        jPanelP7.setBounds(0, 266, 500, 200);
+
+        jPanelP8.setPreferredSize(new java.awt.Dimension(450, 25));
+        jPanelP8.setLayout(null);
+
+        jLabelC1helyertek.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1helyertek.setText(Main.szovegek.getString("Hely._érték_:"));
+        jPanelP8.add(jLabelC1helyertek);
+        jLabelC1helyertek.setBounds(0, 0, 200, 24);
+
+        jTextFieldC1helyertek.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1helyertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1helyertekFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1helyertekFocusLost(evt);
+            }
+        });
+        jTextFieldC1helyertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1helyertekKeyTyped(evt);
+            }
+        });
+        jPanelP8.add(jTextFieldC1helyertek);
+        jTextFieldC1helyertek.setBounds(210, 0, 200, 24);
+
+        jLabelC1helyertek_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1helyertek_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP8.add(jLabelC1helyertek_mertek);
+        jLabelC1helyertek_mertek.setBounds(420, 0, 80, 24);
+
+        jPanel3.add(jPanelP8);
+        // P8 ends at 491, and P9 is placed at 500, leaving a 9 px gap.
+        jPanelP8.setBounds(0, 466, 500, 25);
+
+        jPanelP9.setPreferredSize(new java.awt.Dimension(450, 125));
+        jPanelP9.setLayout(null);
+
+        jLabelC1esemenyk.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1esemenyk.setText(Main.szovegek.getString("Esemény_képzés_:"));
+        jPanelP9.add(jLabelC1esemenyk);
+        jLabelC1esemenyk.setBounds(0, 0, 200, 24);
+
+        jCheckBoxC1amh.setText(Main.szovegek.getString("amh"));
+        jCheckBoxC1amh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxC1amhActionPerformed(evt);
+            }
+        });
+        jCheckBoxC1amh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jCheckBoxC1amhKeyPressed(evt);
+            }
+        });
+        jPanelP9.add(jCheckBoxC1amh);
+        // The event checkboxes form a 2x3 grid at x 210 and 310 and y 0, 20 and 40. Their row
+        // pitch is 20 px while each box is 24 px tall, so neighbouring rows overlap by 4 px.
+        jCheckBoxC1amh.setBounds(210, 0, 90, 24);
+
+        jCheckBoxC1fmh.setText(Main.szovegek.getString("fmh"));
+        // Tab from fmh (top right) jumps to ah (second row, left) rather than following add order,
+        // so focus moves through the grid row by row.
+        jCheckBoxC1fmh.setNextFocusableComponent(jCheckBoxC1ah);
+        jCheckBoxC1fmh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxC1fmhActionPerformed(evt);
+            }
+        });
+        jCheckBoxC1fmh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jCheckBoxC1fmhKeyPressed(evt);
+            }
+        });
+        jPanelP9.add(jCheckBoxC1fmh);
+        jCheckBoxC1fmh.setBounds(310, 0, 100, 24);
+
+        jCheckBoxC1fh.setText(Main.szovegek.getString("fh"));
+        jCheckBoxC1fh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxC1fhActionPerformed(evt);
+            }
+        });
+        jCheckBoxC1fh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jCheckBoxC1fhKeyPressed(evt);
+            }
+        });
+        jPanelP9.add(jCheckBoxC1fh);
+        jCheckBoxC1fh.setBounds(310, 20, 110, 24);
+
+        jCheckBoxC1ah.setText(Main.szovegek.getString("ah"));
+        jCheckBoxC1ah.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxC1ahActionPerformed(evt);
+            }
+        });
+        jCheckBoxC1ah.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jCheckBoxC1ahKeyPressed(evt);
+            }
+        });
+        jPanelP9.add(jCheckBoxC1ah);
+        jCheckBoxC1ah.setBounds(210, 20, 90, 24);
+
+        jCheckBoxC1vah.setText(Main.szovegek.getString("vah"));
+        jCheckBoxC1vah.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxC1vahActionPerformed(evt);
+            }
+        });
+        jCheckBoxC1vah.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jCheckBoxC1vahKeyPressed(evt);
+            }
+        });
+        jPanelP9.add(jCheckBoxC1vah);
+        jCheckBoxC1vah.setBounds(210, 40, 100, 24);
+
+        jCheckBoxC1vfh.setText(Main.szovegek.getString("vfh"));
+        jCheckBoxC1vfh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxC1vfhActionPerformed(evt);
+            }
+        });
+        jCheckBoxC1vfh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jCheckBoxC1vfhKeyPressed(evt);
+            }
+        });
+        jPanelP9.add(jCheckBoxC1vfh);
+        jCheckBoxC1vfh.setBounds(310, 40, 110, 24);
+
+        jLabelC1jelallapot.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1jelallapot.setText(Main.szovegek.getString("Jelállapot_:"));
+        jPanelP9.add(jLabelC1jelallapot);
+        jLabelC1jelallapot.setBounds(0, 70, 200, 24);
+
+        // Adding both radio buttons to one group means selecting either one clears the other. Only
+        // one state can ever be selected.
+        buttonGroupC1jellalapot.add(jRadioButtonC1aktiv);
+        jRadioButtonC1aktiv.setText(Main.szovegek.getString("Aktív"));
+        jRadioButtonC1aktiv.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButtonC1aktivActionPerformed(evt);
+            }
+        });
+        jRadioButtonC1aktiv.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jRadioButtonC1aktivKeyPressed(evt);
+            }
+        });
+        jPanelP9.add(jRadioButtonC1aktiv);
+        jRadioButtonC1aktiv.setBounds(210, 70, 90, 24);
+
+        buttonGroupC1jellalapot.add(jRadioButtonC1inaktiv);
+        // Inactive is the initial state. Because the button is already in the group, this
+        // selection is what the group reports until the user or loading code changes it.
+        jRadioButtonC1inaktiv.setSelected(true);
+        jRadioButtonC1inaktiv.setText(Main.szovegek.getString("Inaktív"));
+        // Tab from the last control wraps back to the channel combo, closing the form's focus
+        // cycle.
+        jRadioButtonC1inaktiv.setNextFocusableComponent(jComboBoxC1csatorna);
+        jRadioButtonC1inaktiv.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButtonC1inaktivActionPerformed(evt);
+            }
+        });
+        jRadioButtonC1inaktiv.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jRadioButtonC1inaktivKeyPressed(evt);
+            }
+        });
+        jPanelP9.add(jRadioButtonC1inaktiv);
+        jRadioButtonC1inaktiv.setBounds(310, 70, 130, 24);
+
+        jPanel3.add(jPanelP9);
+        // P9 ends at y 625, inside the 680 px height given to jPanel3 at 951.
+        jPanelP9.setBounds(0, 500, 500, 125);
+
+        // The left column sits at (20, 10) with size 500x680. Its width matches the 500 px row
+        // panels.
+        jPanel1.add(jPanel3, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 10, 500, 680));
+
+        // The title of this border is a literal string, not a Main.szovegek lookup, so it does not
+        // follow the selected language.
+        jPanelhibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder("Hibagörbe pontjai"));
+        jPanelhibagorbe.setLayout(null);
+
+        // Column headers for the point table: sequence number, working point and K value. Their x
+        // ranges roughly line up with the field columns below them.
+        jLabel3.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel3.setText(Main.szovegek.getString("S.sz."));
+        jPanelhibagorbe.add(jLabel3);
+        jLabel3.setBounds(10, 35, 60, 20);
+
+        jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel1.setText(Main.szovegek.getString("munkapont:"));
+        jPanelhibagorbe.add(jLabel1);
+        jLabel1.setBounds(66, 33, 150, 20);
+
+        jLabel2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel2.setText(Main.szovegek.getString("K:"));
+        jPanelhibagorbe.add(jLabel2);
+        jLabel2.setBounds(240, 35, 140, 20);
+
+        // Sixteen working-point/K pairs follow. Field n sits at y = 68 + 24*(n-1); for example,
+        // row 16 is at 68 + 360 = 428. The working-point field is at x 64 and the K field at x
+        // 236, each 150 wide.
+        jTextFieldC1mp1.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp1FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp1FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp1KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp1);
+        // Rows are 23 px tall on a 24 px pitch, leaving a 1 px gap between fields.
+        jTextFieldC1mp1.setBounds(64, 68, 150, 23);
+
+        jTextFieldC1k1.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k1FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k1FocusLost(evt);
+            }
+        });
+        jTextFieldC1k1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k1KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k1);
+        jTextFieldC1k1.setBounds(236, 68, 150, 23);
+
+        jTextFieldC1mp2.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp2FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp2FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp2.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp2KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp2);
+        jTextFieldC1mp2.setBounds(64, 92, 150, 23);
+
+        jTextFieldC1k2.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k2FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k2FocusLost(evt);
+            }
+        });
+        jTextFieldC1k2.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k2KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k2);
+        jTextFieldC1k2.setBounds(236, 92, 150, 23);
+
+        jTextFieldC1mp3.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp3.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp3FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp3FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp3.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp3KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp3);
+        jTextFieldC1mp3.setBounds(64, 116, 150, 23);
+
+        jTextFieldC1k3.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k3.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k3FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k3FocusLost(evt);
+            }
+        });
+        jTextFieldC1k3.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k3KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k3);
+        jTextFieldC1k3.setBounds(236, 116, 150, 23);
+
+        jTextFieldC1mp4.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp4.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp4FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp4FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp4.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp4KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp4);
+        jTextFieldC1mp4.setBounds(64, 140, 150, 23);
+
+        jTextFieldC1k4.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k4.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k4FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k4FocusLost(evt);
+            }
+        });
+        jTextFieldC1k4.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k4KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k4);
+        jTextFieldC1k4.setBounds(236, 140, 150, 23);
+
+        jTextFieldC1mp5.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp5.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp5FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp5FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp5.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp5KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp5);
+        jTextFieldC1mp5.setBounds(64, 164, 150, 23);
+
+        jTextFieldC1k5.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k5.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k5FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k5FocusLost(evt);
+            }
+        });
+        jTextFieldC1k5.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k5KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k5);
+        jTextFieldC1k5.setBounds(236, 164, 150, 23);
+
+        jTextFieldC1mp6.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp6.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp6FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp6FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp6.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp6KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp6);
+        jTextFieldC1mp6.setBounds(64, 188, 150, 23);
+
+        jTextFieldC1k6.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k6.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k6FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k6FocusLost(evt);
+            }
+        });
+        jTextFieldC1k6.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k6KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k6);
+        jTextFieldC1k6.setBounds(236, 188, 150, 23);
+
+        jTextFieldC1mp7.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp7.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp7FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp7FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp7.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp7KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp7);
+        jTextFieldC1mp7.setBounds(64, 212, 150, 23);
+
+        jTextFieldC1k7.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k7.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k7FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k7FocusLost(evt);
+            }
+        });
+        jTextFieldC1k7.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k7KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k7);
+        jTextFieldC1k7.setBounds(236, 212, 150, 23);
+
+        jTextFieldC1mp8.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp8.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp8FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp8FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp8.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp8KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp8);
+        jTextFieldC1mp8.setBounds(64, 236, 150, 23);
+
+        jTextFieldC1k8.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k8.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k8FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k8FocusLost(evt);
+            }
+        });
+        jTextFieldC1k8.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k8KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k8);
+        jTextFieldC1k8.setBounds(236, 236, 150, 23);
+
+        jTextFieldC1mp9.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp9.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp9FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp9FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp9.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp9KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp9);
+        jTextFieldC1mp9.setBounds(64, 260, 150, 23);
+
+        jTextFieldC1k9.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k9.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k9FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k9FocusLost(evt);
+            }
+        });
+        jTextFieldC1k9.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k9KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k9);
+        jTextFieldC1k9.setBounds(236, 260, 150, 23);
+
+        jTextFieldC1mp10.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp10.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp10FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp10FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp10.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp10KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp10);
+        jTextFieldC1mp10.setBounds(64, 284, 150, 23);
+
+        jTextFieldC1k10.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k10.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k10FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k10FocusLost(evt);
+            }
+        });
+        jTextFieldC1k10.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k10KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k10);
+        jTextFieldC1k10.setBounds(236, 284, 150, 23);
+
+        jTextFieldC1mp11.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp11.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp11FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp11FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp11.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp11KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp11);
+        jTextFieldC1mp11.setBounds(64, 308, 150, 23);
+
+        jTextFieldC1k11.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k11.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k11FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k11FocusLost(evt);
+            }
+        });
+        jTextFieldC1k11.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k11KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k11);
+        jTextFieldC1k11.setBounds(236, 308, 150, 23);
+
+        jTextFieldC1mp12.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp12.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp12FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp12FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp12.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp12KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp12);
+        jTextFieldC1mp12.setBounds(64, 332, 150, 23);
+
+        jTextFieldC1k12.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k12.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k12FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k12FocusLost(evt);
+            }
+        });
+        jTextFieldC1k12.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k12KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k12);
+        jTextFieldC1k12.setBounds(236, 332, 150, 23);
+
+        jTextFieldC1mp13.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp13.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp13FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp13FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp13.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp13KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp13);
+        jTextFieldC1mp13.setBounds(64, 356, 150, 23);
+
+        jTextFieldC1k13.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k13.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k13FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k13FocusLost(evt);
+            }
+        });
+        jTextFieldC1k13.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k13KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k13);
+        jTextFieldC1k13.setBounds(236, 356, 150, 23);
+
+        jTextFieldC1mp14.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp14.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp14FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp14FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp14.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp14KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp14);
+        jTextFieldC1mp14.setBounds(64, 380, 150, 23);
+
+        jTextFieldC1k14.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k14.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k14FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k14FocusLost(evt);
+            }
+        });
+        jTextFieldC1k14.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k14KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k14);
+        jTextFieldC1k14.setBounds(236, 380, 150, 23);
+
+        jTextFieldC1mp15.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp15.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp15FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp15FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp15.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp15KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp15);
+        jTextFieldC1mp15.setBounds(64, 404, 150, 23);
+
+        jTextFieldC1k15.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k15.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k15FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k15FocusLost(evt);
+            }
+        });
+        jTextFieldC1k15.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k15KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k15);
+        jTextFieldC1k15.setBounds(236, 404, 150, 23);
+
+        jTextFieldC1mp16.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp16.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp16FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp16FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp16.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp16KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp16);
+        jTextFieldC1mp16.setBounds(64, 428, 150, 23);
+
+        jTextFieldC1k16.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k16.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k16FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k16FocusLost(evt);
+            }
+        });
+        jTextFieldC1k16.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k16KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k16);
+        jTextFieldC1k16.setBounds(236, 428, 150, 23);
+
+        // The row-number labels are literal digits and are not localized. Each label's y is one
+        // pixel above its field's y (67 vs 68).
+        jLabelssz1.setText("1.");
+        jPanelhibagorbe.add(jLabelssz1);
+        jLabelssz1.setBounds(28, 67, 30, 15);
+
+        jLabelssz2.setText("2.");
+        jPanelhibagorbe.add(jLabelssz2);
+        jLabelssz2.setBounds(28, 91, 30, 15);
+
+        jLabelssz3.setText("3.");
+        jPanelhibagorbe.add(jLabelssz3);
+        jLabelssz3.setBounds(28, 115, 30, 15);
+
+        jLabelssz4.setText("4.");
+        jPanelhibagorbe.add(jLabelssz4);
+        jLabelssz4.setBounds(28, 139, 30, 15);
+
+        jLabelssz5.setText("5.");
+        jPanelhibagorbe.add(jLabelssz5);
+        jLabelssz5.setBounds(28, 163, 30, 15);
+
+        jLabelssz6.setText("6.");
+        jPanelhibagorbe.add(jLabelssz6);
+        jLabelssz6.setBounds(28, 187, 30, 15);
+
+        jLabelssz7.setText("7.");
+        jPanelhibagorbe.add(jLabelssz7);
+        jLabelssz7.setBounds(28, 211, 30, 15);
+
+        jLabelssz8.setText("8.");
+        jPanelhibagorbe.add(jLabelssz8);
+        jLabelssz8.setBounds(28, 235, 30, 15);
+
+        jLabelssz9.setText("9.");
+        jPanelhibagorbe.add(jLabelssz9);
+        jLabelssz9.setBounds(28, 259, 30, 15);
+
+        // From 10 onward the labels start 4 px further left (24 instead of 28) so the two-digit
+        // numbers stay roughly aligned with the single-digit ones.
+        jLabelssz10.setText("10.");
+        jPanelhibagorbe.add(jLabelssz10);
+        jLabelssz10.setBounds(24, 283, 30, 15);
+
+        jLabelssz11.setText("11.");
+        jPanelhibagorbe.add(jLabelssz11);
+        jLabelssz11.setBounds(24, 307, 30, 15);
+
+        jLabelssz12.setText("12.");
+        jPanelhibagorbe.add(jLabelssz12);
+        jLabelssz12.setBounds(24, 331, 30, 15);
+
+        jLabelssz13.setText("13.");
+        jPanelhibagorbe.add(jLabelssz13);
+        jLabelssz13.setBounds(24, 355, 30, 15);
+
+        jLabelssz14.setText("14.");
+        jPanelhibagorbe.add(jLabelssz14);
+        jLabelssz14.setBounds(24, 379, 30, 15);
+
+        jLabelssz15.setText("15.");
+        jPanelhibagorbe.add(jLabelssz15);
+        jLabelssz15.setBounds(24, 403, 30, 15);
+
+        jLabelssz16.setText("16.");
+        jPanelhibagorbe.add(jLabelssz16);
+        jLabelssz16.setBounds(24, 427, 30, 15);
+
+        // The curve panel is placed at (530, 40), size 400x460. Its last row ends at 451, inside
+        // the 460 px height, and 530 clears the 20 + 500 wide left column.
+        jPanel1.add(jPanelhibagorbe, new org.netbeans.lib.awtextra.AbsoluteConstraints(530, 40, 400, 460));
+
+        // The form has a single tab. The tab title is looked up from Main.szovegek, like the
+        // captions.
+        jTabbedPane1.addTab(Main.szovegek.getString("ANI8_jelparaméterek"), jPanel1);
+
+        // The tabbed pane is the viewport view, so scroll bars appear once the viewport is smaller
+        // than the tabbed pane's preferred size of 910x570.
+        jScrollPane1.setViewportView(jTabbedPane1);
+
+        java.awt.GridBagConstraints gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 1;
+        // REMAINDER lets the scroll pane span every remaining column of row 1.
+        gridBagConstraints.gridwidth = java.awt.GridBagConstraints.REMAINDER;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.BOTH;
+        gridBagConstraints.ipadx = 355;
+        // ipadx and ipady add 355 and 1000 px of internal padding to the scroll pane's minimum
+        // size in the grid. This is why the frame asks for so much height.
+        gridBagConstraints.ipady = 1000;
+        gridBagConstraints.anchor = java.awt.GridBagConstraints.NORTHWEST;
+        gridBagConstraints.weightx = 1.0;
+        // Non-zero weights make the scroll pane take all extra space when the frame is resized.
+        // The toolbar has zero weights, so it keeps its size.
+        gridBagConstraints.weighty = 1.0;
+        getContentPane().add(jScrollPane1, gridBagConstraints);
+
+        // The toolbar is limited to about 29 px high so it stays a thin strip above the scroll
+        // pane.
+        jToolBar1.setMaximumSize(new java.awt.Dimension(50, 29));
+        jToolBar1.setMinimumSize(new java.awt.Dimension(0, 29));
+        jToolBar1.setPreferredSize(new java.awt.Dimension(50, 25));
+
+        // getResource returns null when the image is not on the classpath, and ImageIcon then
+        // throws a NullPointerException while the form is being built.
+        jButtonSave.setIcon(new javax.swing.ImageIcon(getClass().getResource("/pictures/save-16x16.png"))); // NOI18N
+        jButtonSave.setText(Main.szovegek.getString("Parameterek_mentese"));
+        jButtonSave.setBorder(new javax.swing.border.SoftBevelBorder(javax.swing.border.BevelBorder.RAISED));
+        jButtonSave.setFocusPainted(false);
+        // The minimum and maximum width are 166 but the preferred width is 190. Under the
+        // toolbar's box layout, the button can therefore end up narrower than its preferred width.
+        jButtonSave.setMaximumSize(new java.awt.Dimension(166, 25));
+        jButtonSave.setMinimumSize(new java.awt.Dimension(166, 25));
+        jButtonSave.setPreferredSize(new java.awt.Dimension(190, 25));
+        jButtonSave.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jButtonSaveActionPerformed(evt);
+            }
+        });
+        jToolBar1.add(jButtonSave);
+
+        // The toolbar takes row 0 at column 0 and fills its cell in both directions. ipadx 180
+        // widens its minimum size by 180 px.
+        java.awt.GridBagConstraints gridBagConstraints1 = new java.awt.GridBagConstraints();
+        gridBagConstraints1.gridx = 0;
+        gridBagConstraints1.gridy = 0;
+        gridBagConstraints1.fill = java.awt.GridBagConstraints.BOTH;
+        gridBagConstraints1.ipadx = 180;
+        gridBagConstraints1.ipady = 1;
+        gridBagConstraints1.anchor = java.awt.GridBagConstraints.NORTHWEST;
+        getContentPane().add(jToolBar1, gridBagConstraints1);
+
+        // pack() runs last so the frame's size is computed only after every component, bound and
+        // constraint above is in place.
+        pack();
+    }
+
+}

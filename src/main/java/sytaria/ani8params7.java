@@ -1,0 +1,469 @@
+package sytaria;
+import java.io.File;
+import java.io.PrintWriter;
+import javax.swing.ButtonGroup;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JInternalFrame;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
+import javax.swing.JToolBar;
+import org.w3c.dom.Document;
+
+/**
+ * Parameter editor frame with eight selectable channels. It implements UFPInterface, so callers
+ * reach the XML document, its file and the report output through that interface.
+ */
+public class ani8params7 extends JInternalFrame implements UFPInterface {
+
+   //
+   //   Változók
+   //   -------------------
+   //
+   
+   // XML document
+   private Document XMLDocument;
+
+   private Document tmp;
+   private Document old_tmp;
+
+   // Nyitott file neve
+   private String FileName;
+
+   // Nyitott file
+   private File file;
+
+   /**
+    * These four start as null, not zero, so unboxing any of them before it is assigned throws
+    * NullPointerException.
+    */
+   private Integer selected_csatorna;
+   private Integer loaded;
+   private Integer aktiv;
+   private Integer beviteli_hiba;
+
+   /**
+    * Unlike the fields above, these start at 0, so they can be unboxed right away.
+    */
+   private Integer locked = 0;
+   private Integer kell_hely = 0;
+
+   private char esemeny = 0;
+
+   private int C1flag = 0;
+
+   // Nincs hibás beviteli mező
+   private boolean Nincs_hibas_mezo = true;
+
+   private int Akt_tabindex = 0;
+
+   private String Elozo_ertek = new String();
+
+   // Hibás vagy érvénytelen értéket tartalmazó textfield
+   public JTextField Hibas_textfield = new JTextField();
+
+   // Üres elem
+   String[] null_list = { "" };
+   /**
+    * A list with one empty entry. It lets a combo box show a single blank choice instead of no
+    * items at all.
+    */
+   JList null_model = new JList<>( null_list );
+
+   // Csatorna választó elemek
+   String[] csatorna = { Main.szovegek.getString( "1._csatorna" ),
+                         Main.szovegek.getString( "2._csatorna" ),
+                         Main.szovegek.getString( "3._csatorna" ),
+                         Main.szovegek.getString( "4._csatorna" ),
+                         Main.szovegek.getString( "5._csatorna" ),
+                         Main.szovegek.getString( "6._csatorna" ),
+                         Main.szovegek.getString( "7._csatorna" ),
+                         Main.szovegek.getString( "8._csatorna" ) };
+   JList csatorna_model = new JList<>( csatorna );
+
+   // Jel típusok
+   String[] jeltipus = { Main.szovegek.getString( "Diff._nyomás" ), 
+                         Main.szovegek.getString( "Anyagáram" ), 
+                         Main.szovegek.getString( "Nyomás" ),
+                         Main.szovegek.getString( "Hőmérséklet" ), 
+                         Main.szovegek.getString( "Sűrűség" ),
+                         Main.szovegek.getString( "Speciális" ),
+                         Main.szovegek.getString( "Kin._viszkozitás" ), 
+                         Main.szovegek.getString( "Szint" ) };
+   /**
+    * Parallel to jeltipus: the label at index i is stored as the code at index i. Each code is i +
+    * 1, e.g. "Nyomás" at index 2 is stored as "3".
+    */
+   String[] jeltipus_value = { "1", "2", "3", "4", "5", "6", "7", "8" };
+   JList jeltipus_model = new JList<>( jeltipus );
+   JList jeltipus_value_model = new JList<>( jeltipus_value );
+
+   // Jel mértékegységek
+   String[] nincs_metipus = { Main.szovegek.getString( "nincs" ) };
+   /**
+    * Stored code for the "nincs" unit. The "-" entries in the density and special lists below map
+    * to the same "0".
+    */
+   String[] nincs_metipus_value = { "0" };
+
+   String[] diffnyom_metipus = { "mbar", "Pa", "kPa", "inH2O" };
+   /**
+    * Each unit list and its _value list are read by the same index, so both must keep the same
+    * length and order. Here "kPa" at index 2 is stored as "102".
+    */
+   String[] diffnyom_metipus_value = { "1", "3", String.valueOf(102), String.valueOf(51) };
+
+   String[] anyagaram_metipus = { "m3/h", "kg/h", "GJ/h", "MW", "MVA", "MCF/h", "lb/h", "MMBTU/h", "bbl/h", "Mlb/h" };
+   /**
+    * Ten labels and ten codes. Add to or reorder both arrays together.
+    */
+   String[] anyagaram_metipus_value = { String.valueOf(4), String.valueOf(5), String.valueOf(6), String.valueOf(22), String.valueOf(41), 
+                                        String.valueOf(52), String.valueOf(53), String.valueOf(54), String.valueOf(86), String.valueOf(87) };
+
+   String[] nyomas_metipus = { "bar", "kPa", "MPa", "PSIG" };
+   String[] nyomas_metipus_value = { "2", String.valueOf(102), String.valueOf(103), String.valueOf(56) };
+
+   String[] nyomas_abs_metipus = { "bar", "kPa", "MPa", "PSIA" };
+   /**
+    * Same as the gauge pressure list except for the last label and its code.
+    */
+   String[] nyomas_abs_metipus_value = { "2", String.valueOf(102), String.valueOf(103), String.valueOf(55) };
+
+   String[] homerseklet_metipus = { "°C", "°F" };
+   String[] homerseklet_metipus_value = { "7", String.valueOf(57) };
+
+   String[] suruseg_metipus = { "kg/m3", "lb/CF", "RD", "-" };
+   /**
+    * "-" has no unit and is stored as "0".
+    */
+   String[] suruseg_metipus_value = { "8", String.valueOf(58), String.valueOf(88), "0" };
+
+   String[] specialis_metipus = { "%", Main.szovegek.getString( "mol%" ), "-", "MJ/m3", "MJ/kg", "uS", "BTU/SCF", "lb/MMSCF" };
+   String[] specialis_metipus_value = { "9", "10", "0", "11", "39", "12", String.valueOf(59), String.valueOf(104)};
+
+   String[] kinviszkoz_metipus = { "mm2/s", "cSt" };
+   String[] kinviszkoz_metipus_value = { "13", "14" };
+
+   String[] szint_metipus = { "cm", "m", "mm", "inch" };
+   String[] szint_metipus_value = { "15", "16", "17", String.valueOf(60) };
+   
+   JList me_model1 = new JList<>( diffnyom_metipus );
+   JList me_model2 = new JList<>( anyagaram_metipus );
+   JList me_model3 = new JList<>( nyomas_metipus );
+   JList me_model4 = new JList<>( homerseklet_metipus );
+   JList me_model5 = new JList<>( suruseg_metipus );
+   JList me_model6 = new JList<>( specialis_metipus );
+   JList me_model7 = new JList<>( kinviszkoz_metipus );
+   JList me_model8 = new JList<>( szint_metipus );
+   /**
+    * Indexed by the signal type index from jeltipus, so the order must stay diff. pressure, flow,
+    * pressure, temperature, density, special, kin. viscosity, level. Index 3 gives the temperature
+    * units.
+    */
+   JList[] mennyiseg_models = { me_model1, me_model2, me_model3, me_model4, me_model5, me_model6, me_model7, me_model8 };
+
+   JList me_model1_value = new JList<>( diffnyom_metipus_value );
+   JList me_model2_value = new JList<>( anyagaram_metipus_value );
+   JList me_model3_value = new JList<>( nyomas_metipus_value );
+   JList me_model4_value = new JList<>( homerseklet_metipus_value );
+   JList me_model5_value = new JList<>( suruseg_metipus_value );
+   JList me_model6_value = new JList<>( specialis_metipus_value );
+   JList me_model7_value = new JList<>( kinviszkoz_metipus_value );
+   JList me_model8_value = new JList<>( szint_metipus_value );
+   /**
+    * Same index order as mennyiseg_models. The label list and code list for one signal type sit at
+    * the same position.
+    */
+   JList[] mennyiseg_models_value = { me_model1_value, me_model2_value, me_model3_value, me_model4_value, me_model5_value, me_model6_value, me_model7_value, me_model8_value };
+
+   // Tavadó típusok
+   String[] nyomas_tavadotipus = { Main.szovegek.getString( "Túlnyomás" ), Main.szovegek.getString( "Absz._nyomás" ) };
+   /**
+    * Parallel to nyomas_tavadotipus: gauge pressure is stored as "1" and absolute pressure as "9".
+    */
+   String[] nyomas_tavadotipus_value = { String.valueOf( 1 ), String.valueOf( 9 ) };
+
+   String[] suruseg_tavadotipus = { Main.szovegek.getString( "Üzemi_sűrűség" ), 
+                                    Main.szovegek.getString( "Normál_sűrűség" ), 
+                                    Main.szovegek.getString( "Relatív_sűrűség" ) };
+   /**
+    * Parallel to suruseg_tavadotipus, in the order operating, normal and relative density.
+    */
+   String[] suruseg_tavadotipus_value = { "2", "3", "4" };
+
+   JList ta_model3 = new JList<>( nyomas_tavadotipus );
+   JList ta_model3_value = new JList<>( nyomas_tavadotipus_value );
+
+   JList ta_model5 = new JList<>( suruseg_tavadotipus );
+   JList ta_model5_value = new JList<>( suruseg_tavadotipus_value );
+
+   /**
+    * Indexed like jeltipus. Only pressure (index 2) and density (index 4) have transmitter types.
+    * Every other position shares the same null_model instance, which holds one blank entry.
+    */
+   JList[] tavado_models = { null_model, null_model, ta_model3, null_model, ta_model5, null_model, null_model, null_model };
+   /**
+    * Must keep the same positions as tavado_models so the labels and codes line up.
+    */
+   JList[] tavado_models_value = { null_model, null_model, ta_model3_value, null_model, ta_model5_value, null_model, null_model, null_model };
+
+   String[] esemenykepzes = { Main.szovegek.getString( "amh" ), Main.szovegek.getString( "fmh" ),
+                              Main.szovegek.getString( "ah" ), Main.szovegek.getString( "fh" ),
+                              Main.szovegek.getString( "vah" ), Main.szovegek.getString( "vfh" ) };
+   JList esemenykepzes_model = new JList<>( esemenykepzes );
+
+   /**
+    * Boxed types that start as null until assigned.
+    */
+   Boolean C1jellallapot;
+   Byte C1esemenykepzes;
+   int Menu_close = 0;
+   // Elõzõ csatorna
+   int Elozo_csatorna = 0;
+
+   int dialog_close = 0;
+   AcceptDialog dlg;
+
+   // Hibagörbe
+   String[] hibagorbe = { Main.szovegek.getString( "nincs" ), Main.szovegek.getString( "van" ) };
+   /**
+    * Parallel to hibagorbe: "nincs" is stored as "0" and "van" as "1".
+    */
+   String[] hibagorbe_value = { "0", "1" };
+   JList hibagorbe_model = new JList<>( hibagorbe );
+   JList hibagorbe_model_value = new JList<>( hibagorbe_value );
+
+   // Hibagörbe megadása
+   String[] hibagorbe_megad = { Main.szovegek.getString( "törtvonalas" ) };
+   /**
+    * Only one way of entering the curve is offered, and it is stored as "1".
+    */
+   String[] hibagorbe_megad_value = { "1" };
+   JList hibagorbe_megad_model = new JList<>( hibagorbe_megad );
+   JList hibagorbe_megad_model_value = new JList<>( hibagorbe_megad_value );
+
+   // Törtvonalas hibagörbe típus
+   String[] hibagorbe_tortvonalas = { Main.szovegek.getString( "ü.térf.ár(m3/h)-Khiba(%)" ) };
+   /**
+    * The three broken-line curve types differ only in the flow unit in the label (m3/h, MCF/h,
+    * bbl/h). All three are stored as the same code "1".
+    */
+   String[] hibagorbe_tortvonalas_value = { "1" };
+   JList hibagorbe_tortvonalas_model = new JList<>( hibagorbe_tortvonalas );
+   JList hibagorbe_tortvonalas_model_value = new JList<>( hibagorbe_tortvonalas_value );
+
+   // Törtvonalas hibagörbe típus (MCF/h)
+   String[] hibagorbe_tortvonalas_imp = { Main.szovegek.getString( "ü.térf.ár(MCF/h)-Khiba(%)" ) };
+   String[] hibagorbe_tortvonalas_imp_value = { "1" };
+   JList hibagorbe_tortvonalas_imp_model = new JList<>( hibagorbe_tortvonalas_imp );
+   JList hibagorbe_tortvonalas_imp_model_value = new JList<>( hibagorbe_tortvonalas_imp_value );
+
+   // Törtvonalas hibagörbe típus (bbl/h)
+   String[] hibagorbe_tortvonalas_imp2 = { Main.szovegek.getString( "ü.térf.ár(bbl/h)-Khiba(%)" ) };
+   String[] hibagorbe_tortvonalas_imp2_value = {"1" };
+   JList hibagorbe_tortvonalas_imp2_model = new JList<>( hibagorbe_tortvonalas_imp2 );
+   JList hibagorbe_tortvonalas_imp2_model_value = new JList<>( hibagorbe_tortvonalas_imp2_value );
+
+   String encoding = new String();
+
+   int mertekrendszer_ani = 0;
+
+   private ButtonGroup buttonGroupC1jellalapot;
+   private JButton jButtonSave;
+   private JCheckBox jCheckBoxC1ah;
+   private JCheckBox jCheckBoxC1amh;
+   private JCheckBox jCheckBoxC1fh;
+   private JCheckBox jCheckBoxC1fmh;
+   private JCheckBox jCheckBoxC1vah;
+   private JCheckBox jCheckBoxC1vfh;
+   private JComboBox jComboBoxC1csatorna;
+   private JComboBox jComboBoxC1hibagorbe;
+   private JComboBox jComboBoxC1hibagorbemegad;
+   private JComboBox jComboBoxC1hibagorbetip2;
+   private JComboBox jComboBoxC1jeltipus;
+   private JComboBox jComboBoxC1mertekegyseg;
+   private JComboBox jComboBoxC1tavadotipus;
+   private JLabel jLabel1;
+   private JLabel jLabel2;
+   private JLabel jLabel3;
+   private JLabel jLabelC1ah;
+   private JLabel jLabelC1ah_mertek;
+   private JLabel jLabelC1amh;
+   private JLabel jLabelC1amh_mertek;
+   private JLabel jLabelC1amhma;
+   private JLabel jLabelC1csatorna;
+   private JLabel jLabelC1esemenyk;
+   private JLabel jLabelC1fh;
+   private JLabel jLabelC1fh_mertek;
+   private JLabel jLabelC1fmh;
+   private JLabel jLabelC1fmh_mertek;
+   private JLabel jLabelC1fmhma;
+   private JLabel jLabelC1helyertek;
+   private JLabel jLabelC1helyertek_mertek;
+   private JLabel jLabelC1hibagorbe;
+   private JLabel jLabelC1hibagorbemegad;
+   private JLabel jLabelC1hibagorbetip2;
+   private JLabel jLabelC1jelallapot;
+   private JLabel jLabelC1jelnev;
+   private JLabel jLabelC1jelnev3;
+   private JLabel jLabelC1jelnev4;
+   private JLabel jLabelC1jeltipus;
+   private JLabel jLabelC1mertekegyseg;
+   private JLabel jLabelC1nullparam;
+   private JLabel jLabelC1nullparam_mertek;
+   private JLabel jLabelC1szintparam;
+   private JLabel jLabelC1szintparam_mertek;
+   private JLabel jLabelC1tavadotipus;
+   private JLabel jLabelC1vah;
+   private JLabel jLabelC1vah_mertek;
+   private JLabel jLabelC1vfh;
+   private JLabel jLabelC1vfh_mertek;
+   private JLabel jLabelssz1;
+   private JLabel jLabelssz10;
+   private JLabel jLabelssz11;
+   private JLabel jLabelssz12;
+   private JLabel jLabelssz13;
+   private JLabel jLabelssz14;
+   private JLabel jLabelssz15;
+   private JLabel jLabelssz16;
+   private JLabel jLabelssz2;
+   private JLabel jLabelssz3;
+   private JLabel jLabelssz4;
+   private JLabel jLabelssz5;
+   private JLabel jLabelssz6;
+   private JLabel jLabelssz7;
+   private JLabel jLabelssz8;
+   private JLabel jLabelssz9;
+   private JPanel jPanel1;
+   private JPanel jPanel3;
+   private JPanel jPanelP1;
+   private JPanel jPanelP2;
+   private JPanel jPanelP3;
+   private JPanel jPanelP4;
+   private JPanel jPanelP5;
+   private JPanel jPanelP6;
+   private JPanel jPanelP7;
+   private JPanel jPanelP8;
+   private JPanel jPanelP9;
+   private JPanel jPanelhibagorbe;
+   private JRadioButton jRadioButtonC1aktiv;
+   private JRadioButton jRadioButtonC1inaktiv;
+   private JScrollPane jScrollPane1;
+   private JTabbedPane jTabbedPane1;
+   private JTextField jTextFieldC1ah;
+   private JTextField jTextFieldC1amh;
+   private JTextField jTextFieldC1amhma;
+   private JTextField jTextFieldC1fh;
+   private JTextField jTextFieldC1fmh;
+   private JTextField jTextFieldC1fmhma;
+   private JTextField jTextFieldC1helyertek;
+   private JTextField jTextFieldC1jelnev;
+   private JTextField jTextFieldC1k1;
+   private JTextField jTextFieldC1k10;
+   private JTextField jTextFieldC1k11;
+   private JTextField jTextFieldC1k12;
+   private JTextField jTextFieldC1k13;
+   private JTextField jTextFieldC1k14;
+   private JTextField jTextFieldC1k15;
+   private JTextField jTextFieldC1k16;
+   private JTextField jTextFieldC1k2;
+   private JTextField jTextFieldC1k3;
+   private JTextField jTextFieldC1k4;
+   private JTextField jTextFieldC1k5;
+   private JTextField jTextFieldC1k6;
+   private JTextField jTextFieldC1k7;
+   private JTextField jTextFieldC1k8;
+   private JTextField jTextFieldC1k9;
+   private JTextField jTextFieldC1mp1;
+   private JTextField jTextFieldC1mp10;
+   private JTextField jTextFieldC1mp11;
+   private JTextField jTextFieldC1mp12;
+   private JTextField jTextFieldC1mp13;
+   private JTextField jTextFieldC1mp14;
+   private JTextField jTextFieldC1mp15;
+   private JTextField jTextFieldC1mp16;
+   private JTextField jTextFieldC1mp2;
+   private JTextField jTextFieldC1mp3;
+   private JTextField jTextFieldC1mp4;
+   private JTextField jTextFieldC1mp5;
+   private JTextField jTextFieldC1mp6;
+   private JTextField jTextFieldC1mp7;
+   private JTextField jTextFieldC1mp8;
+   private JTextField jTextFieldC1mp9;
+   private JTextField jTextFieldC1nullparam;
+   private JTextField jTextFieldC1szintparam;
+   private JTextField jTextFieldC1vah;
+   private JTextField jTextFieldC1vfh;
+   private JToolBar jToolBar1;
+   @Override
+    public void run() {}
+     @Override
+      public void load() {}
+      @Override
+      public void save() {}
+
+   //
+   //   Tulajdonos és lekérdezõ Methodok az 
+   //   XML dokumentumra
+   //   ------------------------------------
+   //
+   @Override
+   public Document getXMLDocument() {
+
+      return XMLDocument; }
+
+   @Override
+   public void setXMLDocument( Document document ) {
+
+      XMLDocument = document; }
+
+   @Override
+   public String getXMLDocumentFileName() {
+
+      // Requires setXMLDocumentFile to have been called first, because a null file throws
+      // NullPointerException here. The name is rebuilt from the file on every call, so it is
+      // always the absolute path of the current file.
+      FileName = file.getAbsoluteFile().toString();
+      return FileName; }
+
+   @Override
+   public void setXMLDocumentFileName( String fileName ) {}
+
+   //
+   //   Tulajdonos and lekérdezõ Methodok
+   //   a nyitott File objektre
+   //   ----------------------------
+   //
+   @Override
+   public File getXMLDocumentFile() {
+
+      return file; }
+
+   @Override
+   public void setXMLDocumentFile( File file ) {
+
+      this.file = file; }
+
+   // Ezt a internal frame-t adja vissza
+   @Override
+   public JInternalFrame getFrame() {
+
+      // The frame is this object itself.
+      return this; }
+
+   @Override
+   public void report_feltolt(PrintWriter writer, int level, int idx, Integer[] hibaGorbePoint) {
+   }
+
+   @Override
+   public void report_feltolt(PrintWriter writer, int level) {
+       // The two-argument report is written by ani_param_report at the given level.
+       ani_param_report(writer, level);
+   }
+}

@@ -1,0 +1,1908 @@
+package sytaria;
+
+/**
+ * This internal frame holds the ANI8 parameter form. A single tab shows the row panels on the left
+ * and the 16-row jPanelhibagorbe grid on the right, with a toolbar holding the save button above.
+ * Most visible text comes from Main.szovegek.
+ */
+public class ani8params9 extends javax.swing.JInternalFrame implements UFPInterface {
+    
+    /** Builds and lays out the form's components. */
+    private void initComponents() {//GEN-BEGIN:initComponents
+        // One constraints variable serves both content pane children. A new instance is created
+        // for each one, so settings never leak from one child to the other.
+        java.awt.GridBagConstraints gridBagConstraints;
+
+        // Every component is constructed here, before any is configured. This lets
+        // cross-references further down, such as the focus links, always get a real object. Moving
+        // a construction below its first use would pass null instead.
+        buttonGroupC1jellalapot = new javax.swing.ButtonGroup();
+        jScrollPane1 = new javax.swing.JScrollPane();
+        jTabbedPane1 = new javax.swing.JTabbedPane();
+        jPanel1 = new javax.swing.JPanel();
+        jPanel3 = new javax.swing.JPanel();
+        jPanelP1 = new javax.swing.JPanel();
+        jLabelC1csatorna = new javax.swing.JLabel();
+        jComboBoxC1csatorna = new javax.swing.JComboBox();
+        jPanelP2 = new javax.swing.JPanel();
+        jLabelC1jelnev = new javax.swing.JLabel();
+        jTextFieldC1jelnev = new javax.swing.JTextField();
+        jLabelC1jeltipus = new javax.swing.JLabel();
+        jComboBoxC1jeltipus = new javax.swing.JComboBox();
+        jLabelC1mertekegyseg = new javax.swing.JLabel();
+        jComboBoxC1mertekegyseg = new javax.swing.JComboBox();
+        jPanelP3 = new javax.swing.JPanel();
+        jLabelC1tavadotipus = new javax.swing.JLabel();
+        jComboBoxC1tavadotipus = new javax.swing.JComboBox();
+        jPanelP4 = new javax.swing.JPanel();
+        jLabelC1hibagorbe = new javax.swing.JLabel();
+        jComboBoxC1hibagorbe = new javax.swing.JComboBox();
+        jPanelP5 = new javax.swing.JPanel();
+        jLabelC1hibagorbemegad = new javax.swing.JLabel();
+        jComboBoxC1hibagorbemegad = new javax.swing.JComboBox();
+        jLabelC1hibagorbetip2 = new javax.swing.JLabel();
+        jComboBoxC1hibagorbetip2 = new javax.swing.JComboBox();
+        jPanelP6 = new javax.swing.JPanel();
+        jLabelC1szintparam = new javax.swing.JLabel();
+        jTextFieldC1szintparam = new javax.swing.JTextField();
+        jLabelC1szintparam_mertek = new javax.swing.JLabel();
+        jLabelC1nullparam = new javax.swing.JLabel();
+        jTextFieldC1nullparam = new javax.swing.JTextField();
+        jLabelC1nullparam_mertek = new javax.swing.JLabel();
+        jPanelP7 = new javax.swing.JPanel();
+        jLabelC1amhma = new javax.swing.JLabel();
+        jTextFieldC1amhma = new javax.swing.JTextField();
+        jLabelC1jelnev3 = new javax.swing.JLabel();
+        jLabelC1fmhma = new javax.swing.JLabel();
+        jLabelC1amh = new javax.swing.JLabel();
+        jLabelC1fmh = new javax.swing.JLabel();
+        jLabelC1ah = new javax.swing.JLabel();
+        jLabelC1fh = new javax.swing.JLabel();
+        jLabelC1vah = new javax.swing.JLabel();
+        jLabelC1vfh = new javax.swing.JLabel();
+        jTextFieldC1fmhma = new javax.swing.JTextField();
+        jTextFieldC1amh = new javax.swing.JTextField();
+        jTextFieldC1fmh = new javax.swing.JTextField();
+        jTextFieldC1ah = new javax.swing.JTextField();
+        jTextFieldC1fh = new javax.swing.JTextField();
+        jTextFieldC1vah = new javax.swing.JTextField();
+        jTextFieldC1vfh = new javax.swing.JTextField();
+        jLabelC1jelnev4 = new javax.swing.JLabel();
+        jLabelC1amh_mertek = new javax.swing.JLabel();
+        jLabelC1fmh_mertek = new javax.swing.JLabel();
+        jLabelC1ah_mertek = new javax.swing.JLabel();
+        jLabelC1fh_mertek = new javax.swing.JLabel();
+        jLabelC1vah_mertek = new javax.swing.JLabel();
+        jLabelC1vfh_mertek = new javax.swing.JLabel();
+        jPanelP8 = new javax.swing.JPanel();
+        jLabelC1helyertek = new javax.swing.JLabel();
+        jTextFieldC1helyertek = new javax.swing.JTextField();
+        jLabelC1helyertek_mertek = new javax.swing.JLabel();
+        jPanelP9 = new javax.swing.JPanel();
+        jLabelC1jelallapot = new javax.swing.JLabel();
+        jRadioButtonC1aktiv = new javax.swing.JRadioButton();
+        jRadioButtonC1inaktiv = new javax.swing.JRadioButton();
+        jPanelEsemeny = new javax.swing.JPanel();
+        jLabelC1esemenyk1 = new javax.swing.JLabel();
+        jLabeles_amh = new javax.swing.JLabel();
+        jLabeles_fmh = new javax.swing.JLabel();
+        jLabeles_ah = new javax.swing.JLabel();
+        jLabeles_fh = new javax.swing.JLabel();
+        jLabeles_vah = new javax.swing.JLabel();
+        jLabeles_vfh = new javax.swing.JLabel();
+        jCheckBoxnaplo_fh = new javax.swing.JCheckBox();
+        jCheckBoxnaplo_amh = new javax.swing.JCheckBox();
+        jCheckBoxnaplo_fmh = new javax.swing.JCheckBox();
+        jCheckBoxnaplo_vah = new javax.swing.JCheckBox();
+        jCheckBoxnaplo_vfh = new javax.swing.JCheckBox();
+        jCheckBoxnaplo_ah = new javax.swing.JCheckBox();
+        jLabelC1naplozas = new javax.swing.JLabel();
+        jLabelC1OHJ = new javax.swing.JLabel();
+        jCheckBoxesem_amh = new javax.swing.JCheckBox();
+        jCheckBoxesem_fmh = new javax.swing.JCheckBox();
+        jCheckBoxesem_ah = new javax.swing.JCheckBox();
+        jCheckBoxesem_fh = new javax.swing.JCheckBox();
+        jCheckBoxesem_vah = new javax.swing.JCheckBox();
+        jCheckBoxesem_vfh = new javax.swing.JCheckBox();
+        jPanelhibagorbe = new javax.swing.JPanel();
+        jLabel3 = new javax.swing.JLabel();
+        jLabel1 = new javax.swing.JLabel();
+        jLabel2 = new javax.swing.JLabel();
+        jTextFieldC1mp1 = new javax.swing.JTextField();
+        jTextFieldC1k1 = new javax.swing.JTextField();
+        jTextFieldC1mp2 = new javax.swing.JTextField();
+        jTextFieldC1k2 = new javax.swing.JTextField();
+        jTextFieldC1mp3 = new javax.swing.JTextField();
+        jTextFieldC1k3 = new javax.swing.JTextField();
+        jTextFieldC1mp4 = new javax.swing.JTextField();
+        jTextFieldC1k4 = new javax.swing.JTextField();
+        jTextFieldC1mp5 = new javax.swing.JTextField();
+        jTextFieldC1k5 = new javax.swing.JTextField();
+        jTextFieldC1mp6 = new javax.swing.JTextField();
+        jTextFieldC1k6 = new javax.swing.JTextField();
+        jTextFieldC1mp7 = new javax.swing.JTextField();
+        jTextFieldC1k7 = new javax.swing.JTextField();
+        jTextFieldC1mp8 = new javax.swing.JTextField();
+        jTextFieldC1k8 = new javax.swing.JTextField();
+        jTextFieldC1mp9 = new javax.swing.JTextField();
+        jTextFieldC1k9 = new javax.swing.JTextField();
+        jTextFieldC1mp10 = new javax.swing.JTextField();
+        jTextFieldC1k10 = new javax.swing.JTextField();
+        jTextFieldC1mp11 = new javax.swing.JTextField();
+        jTextFieldC1k11 = new javax.swing.JTextField();
+        jTextFieldC1mp12 = new javax.swing.JTextField();
+        jTextFieldC1k12 = new javax.swing.JTextField();
+        jTextFieldC1mp13 = new javax.swing.JTextField();
+        jTextFieldC1k13 = new javax.swing.JTextField();
+        jTextFieldC1mp14 = new javax.swing.JTextField();
+        jTextFieldC1k14 = new javax.swing.JTextField();
+        jTextFieldC1mp15 = new javax.swing.JTextField();
+        jTextFieldC1k15 = new javax.swing.JTextField();
+        jTextFieldC1mp16 = new javax.swing.JTextField();
+        jTextFieldC1k16 = new javax.swing.JTextField();
+        jLabelssz1 = new javax.swing.JLabel();
+        jLabelssz2 = new javax.swing.JLabel();
+        jLabelssz3 = new javax.swing.JLabel();
+        jLabelssz4 = new javax.swing.JLabel();
+        jLabelssz5 = new javax.swing.JLabel();
+        jLabelssz6 = new javax.swing.JLabel();
+        jLabelssz7 = new javax.swing.JLabel();
+        jLabelssz8 = new javax.swing.JLabel();
+        jLabelssz9 = new javax.swing.JLabel();
+        jLabelssz10 = new javax.swing.JLabel();
+        jLabelssz11 = new javax.swing.JLabel();
+        jLabelssz12 = new javax.swing.JLabel();
+        jLabelssz13 = new javax.swing.JLabel();
+        jLabelssz14 = new javax.swing.JLabel();
+        jLabelssz15 = new javax.swing.JLabel();
+        jLabelssz16 = new javax.swing.JLabel();
+        jToolBar1 = new javax.swing.JToolBar();
+        jButtonSave = new javax.swing.JButton();
+
+        setClosable(true);
+        // The close button does not close the frame by itself. It only fires internalFrameClosing,
+        // which is routed to formInternalFrameClosing below, and the frame stays open unless that
+        // handler hides or disposes it.
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        setMaximizable(true);
+        setResizable(true);
+        setTitle("ANI8");
+        setAutoscrolls(true);
+        // The component name and the title are set separately, so code that finds this frame by
+        // getName is unaffected by a title change.
+        setName("ANI8");
+        // Because the frame's preferred size is fixed here, pack() at the end sizes it to 1000 x
+        // 1000 whatever the contents ask for.
+        setPreferredSize(new java.awt.Dimension(1000, 1000));
+        // This is a full InternalFrameListener, not an adapter, so all seven methods must be
+        // present. Only closing and opened delegate. internalFrameOpened fires once, the first
+        // time the frame is made visible.
+        addInternalFrameListener(new javax.swing.event.InternalFrameListener() {
+            public void internalFrameClosed(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameDeiconified(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameClosing(javax.swing.event.InternalFrameEvent evt) {
+                formInternalFrameClosing(evt);
+            }
+            public void internalFrameIconified(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
+                formInternalFrameOpened(evt);
+            }
+            public void internalFrameDeactivated(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameActivated(javax.swing.event.InternalFrameEvent evt) {
+            }
+        });
+
+        getContentPane().setLayout(new java.awt.GridBagLayout());
+
+        jScrollPane1.setPreferredSize(new java.awt.Dimension(800, 600));
+        jTabbedPane1.setAutoscrolls(true);
+        jTabbedPane1.setMinimumSize(new java.awt.Dimension(150, 200));
+        jTabbedPane1.setOpaque(true);
+        jTabbedPane1.setPreferredSize(new java.awt.Dimension(910, 570));
+        // A key listener on the tabbed pane receives keys only while the tab strip itself has
+        // focus. Keys typed into components inside the tab go to their own listeners instead.
+        jTabbedPane1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jTabbedPane1KeyPressed(evt);
+            }
+        });
+
+        jPanel1.setAutoscrolls(true);
+        jPanel1.setMinimumSize(new java.awt.Dimension(880, 790));
+        jPanel1.setPreferredSize(new java.awt.Dimension(153, 127));
+        // AbsoluteLayout comes from org.netbeans.lib.awtextra, not from the JDK. That library must
+        // be on the runtime classpath, or building this form fails with NoClassDefFoundError.
+        jPanel1.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        jPanel3.setAlignmentX(1.0F);
+        jPanel3.setAlignmentY(1.0F);
+        jPanel3.setOpaque(false);
+        jPanel3.setPreferredSize(new java.awt.Dimension(400, 500));
+        // With a null layout, the panel neither positions nor sizes its children. Every child
+        // needs setBounds after add, or it stays at size 0 and is invisible. The panel's preferred
+        // size does not follow its content, so it is set by hand.
+        jPanel3.setLayout(null);
+
+        jPanelP1.setPreferredSize(new java.awt.Dimension(400, 40));
+        // All row panels use the same three columns. The label takes 0 to 200, right-aligned. The
+        // input takes 210 to 410, and a unit label, where present, takes 420 to 500, the row
+        // panel's width. Rows are 25 px apart with 24 px high controls, leaving a 1 px gap.
+        jPanelP1.setLayout(null);
+
+        jLabelC1csatorna.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        // Visible texts are looked up by key in Main.szovegek. The key must match the stored entry
+        // exactly, including underscores, accents and trailing colons. Renaming a key here means
+        // renaming it where the texts are defined too.
+        jLabelC1csatorna.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelP1.add(jLabelC1csatorna);
+        jLabelC1csatorna.setBounds(0, 0, 200, 24);
+
+        // Font style 0 is Font.PLAIN. "Dialog" is a logical font that the Java runtime maps to a
+        // real font on each platform.
+        jComboBoxC1csatorna.setFont(new java.awt.Font("Dialog", 0, 12));
+        // jTextFieldC1jelnev already exists here because of the construction block above, even
+        // though it is configured and placed later. This link and the one from
+        // jRadioButtonC1inaktiv back to this combo form a closed keyboard focus loop.
+        jComboBoxC1csatorna.setNextFocusableComponent(jTextFieldC1jelnev);
+        // A combo's ActionListener fires on selection changes made from code as well as on user
+        // picks. Filling or setting this combo programmatically therefore also runs
+        // jComboBoxC1csatornaActionPerformed.
+        jComboBoxC1csatorna.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxC1csatornaActionPerformed(evt);
+            }
+        });
+        jComboBoxC1csatorna.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jComboBoxC1csatornaFocusGained(evt);
+            }
+        });
+        // keyPressed, unlike the text fields' keyTyped handlers, also sees keys that produce no
+        // character, via their key codes.
+        jComboBoxC1csatorna.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1csatornaKeyPressed(evt);
+            }
+        });
+
+        jPanelP1.add(jComboBoxC1csatorna);
+        jComboBoxC1csatorna.setBounds(210, 0, 200, 24);
+
+        jPanel3.add(jPanelP1);
+        // Row panels inside jPanel3 are stacked with absolute y values. For example, jPanelP2
+        // starts at 40 = 0 + 40, and jPanelP7 at 266 = 216 + 50. Changing one panel's height means
+        // moving every panel placed below it.
+        jPanelP1.setBounds(0, 0, 500, 40);
+
+        jPanelP2.setPreferredSize(new java.awt.Dimension(400, 74));
+        jPanelP2.setLayout(null);
+
+        jLabelC1jelnev.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1jelnev.setText(Main.szovegek.getString("Jelnév_:"));
+        jPanelP2.add(jLabelC1jelnev);
+        jLabelC1jelnev.setBounds(0, 0, 200, 24);
+
+        // This field has a focusGained handler but no focusLost one, so leaving it runs nothing
+        // here. Its typed text reaches this class only through jTextFieldC1jelnevKeyTyped.
+        jTextFieldC1jelnev.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1jelnevFocusGained(evt);
+            }
+        });
+        // keyTyped delivers characters after key mapping. Keys that produce no character, such as
+        // arrows or function keys, never reach jTextFieldC1jelnevKeyTyped. The same holds for
+        // every text field key handler below.
+        jTextFieldC1jelnev.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1jelnevKeyTyped(evt);
+            }
+        });
+
+        jPanelP2.add(jTextFieldC1jelnev);
+        jTextFieldC1jelnev.setBounds(210, 0, 200, 24);
+
+        jLabelC1jeltipus.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1jeltipus.setText(Main.szovegek.getString("Jeltípus_:"));
+        jPanelP2.add(jLabelC1jeltipus);
+        jLabelC1jeltipus.setBounds(0, 25, 200, 24);
+
+        jComboBoxC1jeltipus.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxC1jeltipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxC1jeltipusActionPerformed(evt);
+            }
+        });
+        jComboBoxC1jeltipus.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1jeltipusKeyPressed(evt);
+            }
+        });
+
+        jPanelP2.add(jComboBoxC1jeltipus);
+        jComboBoxC1jeltipus.setBounds(210, 25, 200, 24);
+
+        jLabelC1mertekegyseg.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1mertekegyseg.setText(Main.szovegek.getString("Mértékegység_:"));
+        jPanelP2.add(jLabelC1mertekegyseg);
+        jLabelC1mertekegyseg.setBounds(0, 50, 200, 24);
+
+        jComboBoxC1mertekegyseg.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxC1mertekegyseg.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxC1mertekegysegActionPerformed(evt);
+            }
+        });
+        jComboBoxC1mertekegyseg.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1mertekegysegKeyPressed(evt);
+            }
+        });
+
+        jPanelP2.add(jComboBoxC1mertekegyseg);
+        jComboBoxC1mertekegyseg.setBounds(210, 50, 200, 24);
+
+        jPanel3.add(jPanelP2);
+        // jPanelP2 holds three rows at y 0, 25 and 50, so its height is 74 = 50 + 24.
+        jPanelP2.setBounds(0, 40, 500, 74);
+
+        jPanelP3.setAlignmentX(0.0F);
+        jPanelP3.setAlignmentY(0.0F);
+        jPanelP3.setFont(new java.awt.Font("DejaVu Sans", 0, 8));
+        jPanelP3.setPreferredSize(new java.awt.Dimension(400, 25));
+        jPanelP3.setLayout(null);
+
+        jLabelC1tavadotipus.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1tavadotipus.setText(Main.szovegek.getString("Távadó_típus_:"));
+        jPanelP3.add(jLabelC1tavadotipus);
+        jLabelC1tavadotipus.setBounds(0, 0, 200, 24);
+
+        jComboBoxC1tavadotipus.setFont(new java.awt.Font("Dialog", 0, 12));
+        // Unlike the other combos, this one uses an ItemListener. A change of selection delivers
+        // two events, DESELECTED for the old item and SELECTED for the new one. Selections made
+        // from code trigger them too, and reselecting the current item delivers none.
+        jComboBoxC1tavadotipus.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                jComboBoxC1tavadotipusItemStateChanged(evt);
+            }
+        });
+        jComboBoxC1tavadotipus.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1tavadotipusKeyPressed(evt);
+            }
+        });
+
+        jPanelP3.add(jComboBoxC1tavadotipus);
+        jComboBoxC1tavadotipus.setBounds(210, 0, 200, 24);
+
+        jPanel3.add(jPanelP3);
+        // jPanelP2 ends at 40 + 74 = 114, so this panel at 116 leaves a 2 px gap.
+        jPanelP3.setBounds(0, 116, 500, 25);
+
+        jPanelP4.setPreferredSize(new java.awt.Dimension(400, 25));
+        jPanelP4.setLayout(null);
+
+        jLabelC1hibagorbe.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1hibagorbe.setText(Main.szovegek.getString("Hibagörbe_:"));
+        jLabelC1hibagorbe.setInheritsPopupMenu(false);
+        jPanelP4.add(jLabelC1hibagorbe);
+        jLabelC1hibagorbe.setBounds(0, 0, 200, 24);
+
+        jComboBoxC1hibagorbe.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxC1hibagorbe.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxC1hibagorbeActionPerformed(evt);
+            }
+        });
+        jComboBoxC1hibagorbe.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1hibagorbeKeyPressed(evt);
+            }
+        });
+
+        jPanelP4.add(jComboBoxC1hibagorbe);
+        jComboBoxC1hibagorbe.setBounds(210, 0, 200, 24);
+
+        jPanel3.add(jPanelP4);
+        jPanelP4.setBounds(0, 141, 500, 25);
+
+        jPanelP5.setPreferredSize(new java.awt.Dimension(400, 50));
+        jPanelP5.setLayout(null);
+
+        jLabelC1hibagorbemegad.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1hibagorbemegad.setText(Main.szovegek.getString("Hibag.megadás_:"));
+        jLabelC1hibagorbemegad.setInheritsPopupMenu(false);
+        jPanelP5.add(jLabelC1hibagorbemegad);
+        jLabelC1hibagorbemegad.setBounds(0, 0, 200, 24);
+
+        jComboBoxC1hibagorbemegad.setFont(new java.awt.Font("Dialog", 0, 12));
+        // This combo has only a key listener, so changing its selection runs no handler in this
+        // class. Its value is only seen when something reads it.
+        jComboBoxC1hibagorbemegad.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1hibagorbemegadKeyPressed(evt);
+            }
+        });
+
+        jPanelP5.add(jComboBoxC1hibagorbemegad);
+        jComboBoxC1hibagorbemegad.setBounds(210, 0, 200, 24);
+
+        jLabelC1hibagorbetip2.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1hibagorbetip2.setText(Main.szovegek.getString("Hibag.típus_:"));
+        jLabelC1hibagorbetip2.setInheritsPopupMenu(false);
+        jPanelP5.add(jLabelC1hibagorbetip2);
+        jLabelC1hibagorbetip2.setBounds(0, 25, 200, 24);
+
+        // Like jComboBoxC1hibagorbemegad, this combo has no selection listener, only a key
+        // listener.
+        jComboBoxC1hibagorbetip2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxC1hibagorbetip2.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxC1hibagorbetip2KeyPressed(evt);
+            }
+        });
+
+        jPanelP5.add(jComboBoxC1hibagorbetip2);
+        jComboBoxC1hibagorbetip2.setBounds(210, 25, 200, 24);
+
+        jPanel3.add(jPanelP5);
+        jPanelP5.setBounds(0, 166, 500, 50);
+
+        jPanelP6.setPreferredSize(new java.awt.Dimension(400, 50));
+        jPanelP6.setLayout(null);
+
+        jLabelC1szintparam.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1szintparam.setText(Main.szovegek.getString("Szintparam._:"));
+        jPanelP6.add(jLabelC1szintparam);
+        jLabelC1szintparam.setBounds(0, 0, 200, 24);
+
+        // TRAILING aligns the text to the end edge for the component's orientation. In
+        // left-to-right locales that is the right edge, so numbers line up by their last digit.
+        jTextFieldC1szintparam.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        // focusLost is also delivered for temporary loss, for example when another window or frame
+        // is activated. jTextFieldC1szintparamFocusLost can therefore run while the value is still
+        // being edited. The same applies to every numeric field below.
+        jTextFieldC1szintparam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1szintparamFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1szintparamFocusLost(evt);
+            }
+        });
+        // The hierarchy listener is attached before the field is added to jPanelP6, so
+        // jTextFieldC1szintparamHierarchyChanged already runs inside this method. It runs on that
+        // add and again whenever one of the field's ancestor panels gets a parent, and later when
+        // the frame becomes displayable or shown. At those early calls, fields set up further down
+        // are constructed but may not yet be configured or placed, so the handler must not depend
+        // on them.
+        jTextFieldC1szintparam.addHierarchyListener(new java.awt.event.HierarchyListener() {
+            public void hierarchyChanged(java.awt.event.HierarchyEvent evt) {
+                jTextFieldC1szintparamHierarchyChanged(evt);
+            }
+        });
+        jTextFieldC1szintparam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1szintparamKeyTyped(evt);
+            }
+        });
+
+        jPanelP6.add(jTextFieldC1szintparam);
+        jTextFieldC1szintparam.setBounds(210, 0, 200, 24);
+
+        // Unit labels start at x 420 and are 80 wide, ending at 500, the same width as the row
+        // panel.
+        jLabelC1szintparam_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1szintparam_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP6.add(jLabelC1szintparam_mertek);
+        jLabelC1szintparam_mertek.setBounds(420, 0, 80, 24);
+
+        jLabelC1nullparam.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1nullparam.setText(Main.szovegek.getString("Nullparam._:"));
+        jPanelP6.add(jLabelC1nullparam);
+        jLabelC1nullparam.setBounds(0, 25, 200, 24);
+
+        jTextFieldC1nullparam.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1nullparam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1nullparamFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1nullparamFocusLost(evt);
+            }
+        });
+        jTextFieldC1nullparam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1nullparamKeyTyped(evt);
+            }
+        });
+
+        jPanelP6.add(jTextFieldC1nullparam);
+        jTextFieldC1nullparam.setBounds(210, 25, 200, 24);
+
+        jLabelC1nullparam_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1nullparam_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP6.add(jLabelC1nullparam_mertek);
+        jLabelC1nullparam_mertek.setBounds(420, 25, 80, 20);
+
+        jPanel3.add(jPanelP6);
+        jPanelP6.setBounds(0, 216, 500, 50);
+
+        jPanelP7.setPreferredSize(new java.awt.Dimension(450, 200));
+        jPanelP7.setLayout(null);
+
+        jLabelC1amhma.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1amhma.setText(Main.szovegek.getString("amh_mA_:"));
+        jPanelP7.add(jLabelC1amhma);
+        jLabelC1amhma.setBounds(0, 0, 200, 24);
+
+        jTextFieldC1amhma.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1amhma.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1amhmaFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1amhmaFocusLost(evt);
+            }
+        });
+        jTextFieldC1amhma.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1amhmaKeyTyped(evt);
+            }
+        });
+
+        jPanelP7.add(jTextFieldC1amhma);
+        jTextFieldC1amhma.setBounds(210, 0, 200, 24);
+
+        // jLabelC1jelnev3 and jLabelC1jelnev4 are the unit labels of the amhma and fmhma rows.
+        // They use the key "mA", while the other unit labels use "mérték".
+        jLabelC1jelnev3.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1jelnev3.setText(Main.szovegek.getString("mA"));
+        jPanelP7.add(jLabelC1jelnev3);
+        jLabelC1jelnev3.setBounds(420, 0, 80, 24);
+
+        jLabelC1fmhma.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1fmhma.setText(Main.szovegek.getString("fmh_mA_:"));
+        jPanelP7.add(jLabelC1fmhma);
+        jLabelC1fmhma.setBounds(0, 25, 200, 24);
+
+        jLabelC1amh.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1amh.setText(Main.szovegek.getString("amh_:"));
+        jPanelP7.add(jLabelC1amh);
+        jLabelC1amh.setBounds(0, 50, 200, 24);
+
+        jLabelC1fmh.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1fmh.setText(Main.szovegek.getString("fmh_:"));
+        jPanelP7.add(jLabelC1fmh);
+        jLabelC1fmh.setBounds(0, 75, 200, 24);
+
+        jLabelC1ah.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1ah.setText(Main.szovegek.getString("ah_:"));
+        jPanelP7.add(jLabelC1ah);
+        jLabelC1ah.setBounds(0, 100, 200, 24);
+
+        jLabelC1fh.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1fh.setText(Main.szovegek.getString("fh_:"));
+        jPanelP7.add(jLabelC1fh);
+        jLabelC1fh.setBounds(0, 125, 200, 24);
+
+        jLabelC1vah.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1vah.setText(Main.szovegek.getString("vah_:"));
+        jPanelP7.add(jLabelC1vah);
+        jLabelC1vah.setBounds(0, 150, 200, 24);
+
+        jLabelC1vfh.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1vfh.setText(Main.szovegek.getString("vfh_:"));
+        jPanelP7.add(jLabelC1vfh);
+        jLabelC1vfh.setBounds(0, 175, 200, 24);
+
+        jTextFieldC1fmhma.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1fmhma.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1fmhmaFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1fmhmaFocusLost(evt);
+            }
+        });
+        // As with jTextFieldC1szintparam, this hierarchy listener is registered before the field
+        // joins jPanelP7. jTextFieldC1fmhmaHierarchyChanged therefore fires during this method
+        // while later fields are still unconfigured, and again on each ancestor add and on
+        // showing.
+        jTextFieldC1fmhma.addHierarchyListener(new java.awt.event.HierarchyListener() {
+            public void hierarchyChanged(java.awt.event.HierarchyEvent evt) {
+                jTextFieldC1fmhmaHierarchyChanged(evt);
+            }
+        });
+        jTextFieldC1fmhma.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1fmhmaKeyTyped(evt);
+            }
+        });
+
+        jPanelP7.add(jTextFieldC1fmhma);
+        jTextFieldC1fmhma.setBounds(210, 25, 200, 24);
+
+        jTextFieldC1amh.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1amh.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1amhFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1amhFocusLost(evt);
+            }
+        });
+        jTextFieldC1amh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1amhKeyTyped(evt);
+            }
+        });
+
+        jPanelP7.add(jTextFieldC1amh);
+        jTextFieldC1amh.setBounds(210, 50, 200, 24);
+
+        jTextFieldC1fmh.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1fmh.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1fmhFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1fmhFocusLost(evt);
+            }
+        });
+        jTextFieldC1fmh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1fmhKeyTyped(evt);
+            }
+        });
+
+        jPanelP7.add(jTextFieldC1fmh);
+        jTextFieldC1fmh.setBounds(210, 75, 200, 24);
+
+        jTextFieldC1ah.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1ah.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1ahFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1ahFocusLost(evt);
+            }
+        });
+        jTextFieldC1ah.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1ahKeyTyped(evt);
+            }
+        });
+
+        jPanelP7.add(jTextFieldC1ah);
+        jTextFieldC1ah.setBounds(210, 100, 200, 24);
+
+        jTextFieldC1fh.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1fh.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1fhFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1fhFocusLost(evt);
+            }
+        });
+        jTextFieldC1fh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1fhKeyTyped(evt);
+            }
+        });
+
+        jPanelP7.add(jTextFieldC1fh);
+        jTextFieldC1fh.setBounds(210, 125, 200, 24);
+
+        jTextFieldC1vah.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1vah.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1vahFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1vahFocusLost(evt);
+            }
+        });
+        jTextFieldC1vah.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1vahKeyTyped(evt);
+            }
+        });
+
+        jPanelP7.add(jTextFieldC1vah);
+        jTextFieldC1vah.setBounds(210, 150, 200, 24);
+
+        jTextFieldC1vfh.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1vfh.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1vfhFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1vfhFocusLost(evt);
+            }
+        });
+        jTextFieldC1vfh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1vfhKeyTyped(evt);
+            }
+        });
+
+        jPanelP7.add(jTextFieldC1vfh);
+        jTextFieldC1vfh.setBounds(210, 175, 200, 24);
+
+        jLabelC1jelnev4.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1jelnev4.setText(Main.szovegek.getString("mA"));
+        jPanelP7.add(jLabelC1jelnev4);
+        jLabelC1jelnev4.setBounds(420, 25, 80, 24);
+
+        jLabelC1amh_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1amh_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1amh_mertek);
+        jLabelC1amh_mertek.setBounds(420, 50, 80, 24);
+
+        jLabelC1fmh_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1fmh_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1fmh_mertek);
+        jLabelC1fmh_mertek.setBounds(420, 75, 80, 24);
+
+        jLabelC1ah_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1ah_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1ah_mertek);
+        jLabelC1ah_mertek.setBounds(420, 100, 80, 24);
+
+        jLabelC1fh_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1fh_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1fh_mertek);
+        jLabelC1fh_mertek.setBounds(420, 125, 80, 24);
+
+        jLabelC1vah_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1vah_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1vah_mertek);
+        jLabelC1vah_mertek.setBounds(420, 150, 80, 24);
+
+        jLabelC1vfh_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1vfh_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1vfh_mertek);
+        jLabelC1vfh_mertek.setBounds(420, 175, 80, 24);
+
+        jPanel3.add(jPanelP7);
+        // jPanelP7 holds eight rows at a 25 px pitch, from 0 to 175, so its height is 200 = 175 +
+        // 25.
+        jPanelP7.setBounds(0, 266, 500, 200);
+
+        jPanelP8.setPreferredSize(new java.awt.Dimension(450, 25));
+        jPanelP8.setLayout(null);
+
+        jLabelC1helyertek.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1helyertek.setText(Main.szovegek.getString("Hely._érték_:"));
+        jPanelP8.add(jLabelC1helyertek);
+        jLabelC1helyertek.setBounds(0, 0, 200, 24);
+
+        jTextFieldC1helyertek.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1helyertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1helyertekFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1helyertekFocusLost(evt);
+            }
+        });
+        jTextFieldC1helyertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1helyertekKeyTyped(evt);
+            }
+        });
+
+        jPanelP8.add(jTextFieldC1helyertek);
+        jTextFieldC1helyertek.setBounds(210, 0, 200, 24);
+
+        jLabelC1helyertek_mertek.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelC1helyertek_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP8.add(jLabelC1helyertek_mertek);
+        jLabelC1helyertek_mertek.setBounds(420, 0, 80, 24);
+
+        jPanel3.add(jPanelP8);
+        jPanelP8.setBounds(0, 466, 500, 25);
+
+        jPanelP9.setPreferredSize(new java.awt.Dimension(450, 125));
+        jPanelP9.setLayout(null);
+
+        jLabelC1jelallapot.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1jelallapot.setText(Main.szovegek.getString("Jelállapot_:"));
+        jPanelP9.add(jLabelC1jelallapot);
+        jLabelC1jelallapot.setBounds(0, 0, 200, 24);
+
+        // Both radio buttons share buttonGroupC1jellalapot, so selecting one clears the other, and
+        // at most one is selected at any time.
+        buttonGroupC1jellalapot.add(jRadioButtonC1aktiv);
+        jRadioButtonC1aktiv.setText(Main.szovegek.getString("Aktív"));
+        // A radio button fires actionPerformed on every click, including a click on the button
+        // that is already selected. This handler can therefore run with no change of state.
+        jRadioButtonC1aktiv.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButtonC1aktivActionPerformed(evt);
+            }
+        });
+        jRadioButtonC1aktiv.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jRadioButtonC1aktivKeyPressed(evt);
+            }
+        });
+
+        jPanelP9.add(jRadioButtonC1aktiv);
+        // jRadioButtonC1aktiv spans 210 to 320, where jRadioButtonC1inaktiv starts. Widening the
+        // first means shifting the second.
+        jRadioButtonC1aktiv.setBounds(210, 0, 110, 24);
+
+        buttonGroupC1jellalapot.add(jRadioButtonC1inaktiv);
+        // This button is selected after it has joined the group, so the form opens with exactly
+        // one button selected. setSelected fires no ActionEvent, so
+        // jRadioButtonC1inaktivActionPerformed does not run for this initial state.
+        jRadioButtonC1inaktiv.setSelected(true);
+        jRadioButtonC1inaktiv.setText(Main.szovegek.getString("Inaktív"));
+        // This closes the focus loop: moving on from the last radio button returns to
+        // jComboBoxC1csatorna at the top of the form.
+        jRadioButtonC1inaktiv.setNextFocusableComponent(jComboBoxC1csatorna);
+        jRadioButtonC1inaktiv.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButtonC1inaktivActionPerformed(evt);
+            }
+        });
+        jRadioButtonC1inaktiv.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jRadioButtonC1inaktivKeyPressed(evt);
+            }
+        });
+
+        jPanelP9.add(jRadioButtonC1inaktiv);
+        jRadioButtonC1inaktiv.setBounds(320, 0, 130, 24);
+
+        jPanel3.add(jPanelP9);
+        jPanelP9.setBounds(0, 500, 500, 25);
+
+        jPanelEsemeny.setPreferredSize(new java.awt.Dimension(450, 125));
+        jPanelEsemeny.setLayout(null);
+
+        jLabelC1esemenyk1.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1esemenyk1.setText(Main.szovegek.getString("Esemény_képzés_:"));
+        jPanelEsemeny.add(jLabelC1esemenyk1);
+        jLabelC1esemenyk1.setBounds(0, 0, 200, 24);
+
+        // The event grid has 40 px columns starting at x 200: amh 200, fmh 240, ah 280, fh 320,
+        // vah 360 and vfh 400, ending at 440. A checkbox belongs to a column only through its x
+        // value, so it must match its header label here.
+        jLabeles_amh.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabeles_amh.setText("amh");
+        jPanelEsemeny.add(jLabeles_amh);
+        jLabeles_amh.setBounds(200, 0, 40, 24);
+
+        jLabeles_fmh.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabeles_fmh.setText("fmh");
+        jPanelEsemeny.add(jLabeles_fmh);
+        jLabeles_fmh.setBounds(240, 0, 40, 24);
+
+        jLabeles_ah.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabeles_ah.setText("ah");
+        jPanelEsemeny.add(jLabeles_ah);
+        jLabeles_ah.setBounds(280, 0, 40, 24);
+
+        jLabeles_fh.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabeles_fh.setText("fh");
+        jPanelEsemeny.add(jLabeles_fh);
+        jLabeles_fh.setBounds(320, 0, 40, 24);
+
+        jLabeles_vah.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabeles_vah.setText("vah");
+        jPanelEsemeny.add(jLabeles_vah);
+        jLabeles_vah.setBounds(360, 0, 40, 24);
+
+        jLabeles_vfh.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabeles_vfh.setText("vfh");
+        jPanelEsemeny.add(jLabeles_vfh);
+        jLabeles_vfh.setBounds(400, 0, 40, 24);
+
+        // The checkboxes are added in a different order from their columns. Position comes from
+        // setBounds alone, and jCheckBoxnaplo_fh goes to x 320 although it is added first.
+        jCheckBoxnaplo_fh.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        // Checkbox action events come from user clicks or doClick, not from setSelected. Restoring
+        // stored states with setSelected runs none of these handlers.
+        jCheckBoxnaplo_fh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxnaplo_fhActionPerformed(evt);
+            }
+        });
+
+        jPanelEsemeny.add(jCheckBoxnaplo_fh);
+        jCheckBoxnaplo_fh.setBounds(320, 25, 40, 24);
+
+        jCheckBoxnaplo_amh.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jCheckBoxnaplo_amh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxnaplo_amhActionPerformed(evt);
+            }
+        });
+
+        jPanelEsemeny.add(jCheckBoxnaplo_amh);
+        jCheckBoxnaplo_amh.setBounds(200, 25, 40, 24);
+
+        jCheckBoxnaplo_fmh.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jCheckBoxnaplo_fmh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxnaplo_fmhActionPerformed(evt);
+            }
+        });
+
+        jPanelEsemeny.add(jCheckBoxnaplo_fmh);
+        jCheckBoxnaplo_fmh.setBounds(240, 25, 40, 24);
+
+        jCheckBoxnaplo_vah.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jCheckBoxnaplo_vah.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxnaplo_vahActionPerformed(evt);
+            }
+        });
+
+        jPanelEsemeny.add(jCheckBoxnaplo_vah);
+        jCheckBoxnaplo_vah.setBounds(360, 25, 40, 24);
+
+        jCheckBoxnaplo_vfh.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jCheckBoxnaplo_vfh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxnaplo_vfhActionPerformed(evt);
+            }
+        });
+
+        jPanelEsemeny.add(jCheckBoxnaplo_vfh);
+        jCheckBoxnaplo_vfh.setBounds(400, 25, 40, 24);
+
+        jCheckBoxnaplo_ah.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jCheckBoxnaplo_ah.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxnaplo_ahActionPerformed(evt);
+            }
+        });
+
+        jPanelEsemeny.add(jCheckBoxnaplo_ah);
+        jCheckBoxnaplo_ah.setBounds(280, 25, 40, 24);
+
+        // This label and jLabelC1OHJ use literal text rather than a Main.szovegek key. Unlike most
+        // labels, they will not change when the looked-up texts change.
+        jLabelC1naplozas.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1naplozas.setText("Naplózás :");
+        jPanelEsemeny.add(jLabelC1naplozas);
+        jLabelC1naplozas.setBounds(0, 25, 200, 24);
+
+        jLabelC1OHJ.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelC1OHJ.setText("OHJ :");
+        jPanelEsemeny.add(jLabelC1OHJ);
+        jLabelC1OHJ.setBounds(0, 50, 200, 24);
+
+        jCheckBoxesem_amh.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jCheckBoxesem_amh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxesem_amhActionPerformed(evt);
+            }
+        });
+
+        jPanelEsemeny.add(jCheckBoxesem_amh);
+        jCheckBoxesem_amh.setBounds(200, 50, 40, 24);
+
+        jCheckBoxesem_fmh.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jCheckBoxesem_fmh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxesem_fmhActionPerformed(evt);
+            }
+        });
+
+        jPanelEsemeny.add(jCheckBoxesem_fmh);
+        jCheckBoxesem_fmh.setBounds(240, 50, 40, 24);
+
+        jCheckBoxesem_ah.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jCheckBoxesem_ah.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxesem_ahActionPerformed(evt);
+            }
+        });
+
+        jPanelEsemeny.add(jCheckBoxesem_ah);
+        jCheckBoxesem_ah.setBounds(280, 50, 40, 24);
+
+        jCheckBoxesem_fh.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jCheckBoxesem_fh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxesem_fhActionPerformed(evt);
+            }
+        });
+
+        jPanelEsemeny.add(jCheckBoxesem_fh);
+        jCheckBoxesem_fh.setBounds(320, 50, 40, 24);
+
+        jCheckBoxesem_vah.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jCheckBoxesem_vah.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxesem_vahActionPerformed(evt);
+            }
+        });
+
+        jPanelEsemeny.add(jCheckBoxesem_vah);
+        jCheckBoxesem_vah.setBounds(360, 50, 40, 24);
+
+        jCheckBoxesem_vfh.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jCheckBoxesem_vfh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBoxesem_vfhActionPerformed(evt);
+            }
+        });
+
+        jPanelEsemeny.add(jCheckBoxesem_vfh);
+        jCheckBoxesem_vfh.setBounds(400, 50, 40, 24);
+
+        jPanel3.add(jPanelEsemeny);
+        // jPanelEsemeny has three rows at a 25 px pitch: the header at 0, the naplo checkboxes at
+        // 25 and the esem checkboxes at 50. Its height is therefore 75.
+        jPanelEsemeny.setBounds(0, 500, 500, 75);
+
+        // jPanel3 starts at x 20 and is 500 wide, so it ends at 520. jPanelhibagorbe starts at
+        // 530, leaving a 10 px gap. The height of 680 covers the lowest row panel, which ends at
+        // 500 + 75 = 575.
+        jPanel1.add(jPanel3, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 10, 500, 680));
+
+        // The border title is a literal string, while the column headers inside this panel are
+        // looked up through Main.szovegek.
+        jPanelhibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder("Hibagörbe pontjai"));
+        jPanelhibagorbe.setLayout(null);
+
+        jLabel3.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel3.setText(Main.szovegek.getString("S.sz."));
+        jPanelhibagorbe.add(jLabel3);
+        jLabel3.setBounds(10, 35, 60, 20);
+
+        jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel1.setText(Main.szovegek.getString("munkapont:"));
+        jPanelhibagorbe.add(jLabel1);
+        jLabel1.setBounds(66, 33, 150, 20);
+
+        // The column headers are centred over their fields. jLabel1, at 66 to 216, sits over the
+        // mp column (64 to 214), and this label, at 240 to 380, sits over the k column (236 to
+        // 386).
+        jLabel2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLabel2.setText(Main.szovegek.getString("K:"));
+        jPanelhibagorbe.add(jLabel2);
+        jLabel2.setBounds(240, 35, 140, 20);
+
+        // The 16 curve rows share one grid: mp fields at x 64 and k fields at x 236, each 150
+        // wide. Row n sits at y = 68 + 24 * (n - 1), so row 1 is at 68 and row 16 at 68 + 24 * 15
+        // = 428. Fields are 20 high, leaving 4 px between rows.
+        jTextFieldC1mp1.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp1FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp1FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp1KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp1);
+        jTextFieldC1mp1.setBounds(64, 68, 150, 20);
+
+        jTextFieldC1k1.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k1FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k1FocusLost(evt);
+            }
+        });
+        jTextFieldC1k1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k1KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k1);
+        jTextFieldC1k1.setBounds(236, 68, 150, 20);
+
+        jTextFieldC1mp2.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp2FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp2FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp2.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp2KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp2);
+        jTextFieldC1mp2.setBounds(64, 92, 150, 20);
+
+        jTextFieldC1k2.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k2FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k2FocusLost(evt);
+            }
+        });
+        jTextFieldC1k2.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k2KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k2);
+        jTextFieldC1k2.setBounds(236, 92, 150, 20);
+
+        jTextFieldC1mp3.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp3.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp3FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp3FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp3.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp3KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp3);
+        jTextFieldC1mp3.setBounds(64, 116, 150, 20);
+
+        jTextFieldC1k3.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k3.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k3FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k3FocusLost(evt);
+            }
+        });
+        jTextFieldC1k3.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k3KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k3);
+        jTextFieldC1k3.setBounds(236, 116, 150, 20);
+
+        jTextFieldC1mp4.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp4.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp4FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp4FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp4.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp4KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp4);
+        jTextFieldC1mp4.setBounds(64, 140, 150, 20);
+
+        jTextFieldC1k4.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k4.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k4FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k4FocusLost(evt);
+            }
+        });
+        jTextFieldC1k4.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k4KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k4);
+        jTextFieldC1k4.setBounds(236, 140, 150, 20);
+
+        jTextFieldC1mp5.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp5.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp5FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp5FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp5.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp5KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp5);
+        jTextFieldC1mp5.setBounds(64, 164, 150, 20);
+
+        jTextFieldC1k5.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k5.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k5FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k5FocusLost(evt);
+            }
+        });
+        jTextFieldC1k5.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k5KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k5);
+        jTextFieldC1k5.setBounds(236, 164, 150, 20);
+
+        jTextFieldC1mp6.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp6.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp6FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp6FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp6.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp6KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp6);
+        jTextFieldC1mp6.setBounds(64, 188, 150, 20);
+
+        jTextFieldC1k6.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k6.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k6FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k6FocusLost(evt);
+            }
+        });
+        jTextFieldC1k6.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k6KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k6);
+        jTextFieldC1k6.setBounds(236, 188, 150, 20);
+
+        jTextFieldC1mp7.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp7.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp7FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp7FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp7.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp7KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp7);
+        jTextFieldC1mp7.setBounds(64, 212, 150, 20);
+
+        jTextFieldC1k7.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k7.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k7FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k7FocusLost(evt);
+            }
+        });
+        jTextFieldC1k7.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k7KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k7);
+        jTextFieldC1k7.setBounds(236, 212, 150, 20);
+
+        jTextFieldC1mp8.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp8.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp8FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp8FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp8.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp8KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp8);
+        jTextFieldC1mp8.setBounds(64, 236, 150, 20);
+
+        jTextFieldC1k8.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k8.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k8FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k8FocusLost(evt);
+            }
+        });
+        jTextFieldC1k8.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k8KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k8);
+        jTextFieldC1k8.setBounds(236, 236, 150, 20);
+
+        jTextFieldC1mp9.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp9.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp9FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp9FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp9.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp9KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp9);
+        jTextFieldC1mp9.setBounds(64, 260, 150, 20);
+
+        jTextFieldC1k9.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k9.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k9FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k9FocusLost(evt);
+            }
+        });
+        jTextFieldC1k9.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k9KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k9);
+        jTextFieldC1k9.setBounds(236, 260, 150, 20);
+
+        jTextFieldC1mp10.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp10.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp10FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp10FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp10.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp10KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp10);
+        jTextFieldC1mp10.setBounds(64, 284, 150, 20);
+
+        jTextFieldC1k10.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k10.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k10FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k10FocusLost(evt);
+            }
+        });
+        jTextFieldC1k10.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k10KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k10);
+        jTextFieldC1k10.setBounds(236, 284, 150, 20);
+
+        jTextFieldC1mp11.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp11.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp11FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp11FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp11.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp11KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp11);
+        jTextFieldC1mp11.setBounds(64, 308, 150, 20);
+
+        jTextFieldC1k11.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k11.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k11FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k11FocusLost(evt);
+            }
+        });
+        jTextFieldC1k11.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k11KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k11);
+        jTextFieldC1k11.setBounds(236, 308, 150, 20);
+
+        jTextFieldC1mp12.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp12.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp12FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp12FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp12.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp12KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp12);
+        jTextFieldC1mp12.setBounds(64, 332, 150, 20);
+
+        jTextFieldC1k12.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k12.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k12FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k12FocusLost(evt);
+            }
+        });
+        jTextFieldC1k12.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k12KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k12);
+        jTextFieldC1k12.setBounds(236, 332, 150, 20);
+
+        jTextFieldC1mp13.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp13.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp13FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp13FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp13.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp13KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp13);
+        jTextFieldC1mp13.setBounds(64, 356, 150, 20);
+
+        jTextFieldC1k13.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k13.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k13FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k13FocusLost(evt);
+            }
+        });
+        jTextFieldC1k13.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k13KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k13);
+        jTextFieldC1k13.setBounds(236, 356, 150, 20);
+
+        jTextFieldC1mp14.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp14.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp14FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp14FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp14.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp14KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp14);
+        jTextFieldC1mp14.setBounds(64, 380, 150, 20);
+
+        jTextFieldC1k14.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k14.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k14FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k14FocusLost(evt);
+            }
+        });
+        jTextFieldC1k14.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k14KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k14);
+        jTextFieldC1k14.setBounds(236, 380, 150, 20);
+
+        jTextFieldC1mp15.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp15.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp15FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp15FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp15.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp15KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp15);
+        jTextFieldC1mp15.setBounds(64, 404, 150, 20);
+
+        jTextFieldC1k15.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k15.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k15FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k15FocusLost(evt);
+            }
+        });
+        jTextFieldC1k15.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k15KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k15);
+        jTextFieldC1k15.setBounds(236, 404, 150, 20);
+
+        jTextFieldC1mp16.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1mp16.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp16FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1mp16FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp16.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1mp16KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1mp16);
+        jTextFieldC1mp16.setBounds(64, 428, 150, 20);
+
+        jTextFieldC1k16.setHorizontalAlignment(javax.swing.JTextField.TRAILING);
+        jTextFieldC1k16.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k16FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldC1k16FocusLost(evt);
+            }
+        });
+        jTextFieldC1k16.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldC1k16KeyTyped(evt);
+            }
+        });
+
+        jPanelhibagorbe.add(jTextFieldC1k16);
+        jTextFieldC1k16.setBounds(236, 428, 150, 20);
+
+        // Row number labels sit 1 px above their fields, at y = 67 + 24 * (n - 1). Their text is a
+        // literal here, not looked up in Main.szovegek.
+        jLabelssz1.setText("1.");
+        jPanelhibagorbe.add(jLabelssz1);
+        jLabelssz1.setBounds(28, 67, 30, 14);
+
+        jLabelssz2.setText("2.");
+        jPanelhibagorbe.add(jLabelssz2);
+        jLabelssz2.setBounds(28, 91, 30, 14);
+
+        jLabelssz3.setText("3.");
+        jPanelhibagorbe.add(jLabelssz3);
+        jLabelssz3.setBounds(28, 115, 30, 14);
+
+        jLabelssz4.setText("4.");
+        jPanelhibagorbe.add(jLabelssz4);
+        jLabelssz4.setBounds(28, 139, 30, 14);
+
+        jLabelssz5.setText("5.");
+        jPanelhibagorbe.add(jLabelssz5);
+        jLabelssz5.setBounds(28, 163, 30, 14);
+
+        jLabelssz6.setText("6.");
+        jPanelhibagorbe.add(jLabelssz6);
+        jLabelssz6.setBounds(28, 187, 30, 14);
+
+        jLabelssz7.setText("7.");
+        jPanelhibagorbe.add(jLabelssz7);
+        jLabelssz7.setBounds(28, 211, 30, 14);
+
+        jLabelssz8.setText("8.");
+        jPanelhibagorbe.add(jLabelssz8);
+        jLabelssz8.setBounds(28, 235, 30, 14);
+
+        jLabelssz9.setText("9.");
+        jPanelhibagorbe.add(jLabelssz9);
+        jLabelssz9.setBounds(28, 259, 30, 14);
+
+        // From 10 on, the labels move from x 28 to x 24, so the wider two-digit text stays roughly
+        // in line with the one-digit numbers.
+        jLabelssz10.setText("10.");
+        jPanelhibagorbe.add(jLabelssz10);
+        jLabelssz10.setBounds(24, 283, 30, 14);
+
+        jLabelssz11.setText("11.");
+        jPanelhibagorbe.add(jLabelssz11);
+        jLabelssz11.setBounds(24, 307, 30, 14);
+
+        jLabelssz12.setText("12.");
+        jPanelhibagorbe.add(jLabelssz12);
+        jLabelssz12.setBounds(24, 331, 30, 14);
+
+        jLabelssz13.setText("13.");
+        jPanelhibagorbe.add(jLabelssz13);
+        jLabelssz13.setBounds(24, 355, 30, 14);
+
+        jLabelssz14.setText("14.");
+        jPanelhibagorbe.add(jLabelssz14);
+        jLabelssz14.setBounds(24, 379, 30, 14);
+
+        jLabelssz15.setText("15.");
+        jPanelhibagorbe.add(jLabelssz15);
+        jLabelssz15.setBounds(24, 403, 30, 14);
+
+        jLabelssz16.setText("16.");
+        jPanelhibagorbe.add(jLabelssz16);
+        jLabelssz16.setBounds(24, 427, 30, 14);
+
+        // The width of 400 covers the k column, which ends at 236 + 150 = 386. The height of 460
+        // covers the last row, which ends at 428 + 20 = 448, leaving 12 px for the titled border.
+        jPanel1.add(jPanelhibagorbe, new org.netbeans.lib.awtextra.AbsoluteConstraints(530, 40, 400, 460));
+
+        jTabbedPane1.addTab(Main.szovegek.getString("ANI8_jelparaméterek"), jPanel1);
+
+        // The tabbed pane is the scroll pane's view. The scrollable area follows jTabbedPane1's
+        // preferred size of 910 x 570, not jPanel1's minimum size.
+        jScrollPane1.setViewportView(jTabbedPane1);
+
+        // The scroll pane sits in row 1, below the toolbar. Its weights of 1.0 give it all extra
+        // space when the frame is resized, while the toolbar keeps its size. ipadx and ipady are
+        // added to the scroll pane's own size: its preferred 800 x 600 becomes a request of 1155 x
+        // 1600.
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.gridwidth = java.awt.GridBagConstraints.REMAINDER;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.BOTH;
+        gridBagConstraints.ipadx = 355;
+        gridBagConstraints.ipady = 1000;
+        gridBagConstraints.anchor = java.awt.GridBagConstraints.NORTHWEST;
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.weighty = 1.0;
+        getContentPane().add(jScrollPane1, gridBagConstraints);
+
+        // GridBagLayout ignores maximum sizes, so the 50 px maximum width does not limit the
+        // toolbar once the padding is added.
+        jToolBar1.setMaximumSize(new java.awt.Dimension(50, 29));
+        jToolBar1.setMinimumSize(new java.awt.Dimension(0, 29));
+        jToolBar1.setPreferredSize(new java.awt.Dimension(50, 25));
+        // Style 1 is Font.BOLD, which makes the save button the only bold text on the form.
+        jButtonSave.setFont(new java.awt.Font("DejaVu Sans", 1, 11));
+        // The leading slash makes the path absolute from the classpath root. If the image is
+        // absent, getResource returns null and the ImageIcon URL constructor throws a
+        // NullPointerException, so the whole form fails to build.
+        jButtonSave.setIcon(new javax.swing.ImageIcon(getClass().getResource("/pictures/save-16x16.png")));
+        jButtonSave.setText(Main.szovegek.getString("Parameterek_mentese"));
+        jButtonSave.setBorder(new javax.swing.border.SoftBevelBorder(javax.swing.border.BevelBorder.RAISED));
+        jButtonSave.setFocusPainted(false);
+        jButtonSave.setMaximumSize(new java.awt.Dimension(200, 25));
+        jButtonSave.setMinimumSize(new java.awt.Dimension(166, 25));
+        jButtonSave.setPreferredSize(new java.awt.Dimension(190, 25));
+        jButtonSave.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jButtonSaveActionPerformed(evt);
+            }
+        });
+
+        jToolBar1.add(jButtonSave);
+
+        // A fresh constraints object is used so that the scroll pane's gridwidth, weights and
+        // padding do not carry over to the toolbar. The toolbar has no weight and keeps its padded
+        // size: preferred 50 x 25 plus ipadx 180 and ipady 1 gives 230 x 26.
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.BOTH;
+        gridBagConstraints.ipadx = 180;
+        gridBagConstraints.ipady = 1;
+        gridBagConstraints.anchor = java.awt.GridBagConstraints.NORTHWEST;
+        getContentPane().add(jToolBar1, gridBagConstraints);
+
+        // pack() comes last so that every component is already added and sized. It uses the
+        // explicit frame preferred size of 1000 x 1000 set above.
+        pack();
+    }//GEN-END:initComponents
+    
+       
+    // Variables declaration - do not modify//GEN-BEGIN:variables
+    
+    private javax.swing.ButtonGroup buttonGroupC1jellalapot;
+    /**
+     * These fields are assigned only in initComponents, so they are null until it has run.
+     */
+    private javax.swing.JButton jButtonSave;
+    private javax.swing.JCheckBox jCheckBoxesem_ah;
+    private javax.swing.JCheckBox jCheckBoxesem_amh;
+    private javax.swing.JCheckBox jCheckBoxesem_fh;
+    private javax.swing.JCheckBox jCheckBoxesem_fmh;
+    private javax.swing.JCheckBox jCheckBoxesem_vah;
+    private javax.swing.JCheckBox jCheckBoxesem_vfh;
+    private javax.swing.JCheckBox jCheckBoxnaplo_ah;
+    private javax.swing.JCheckBox jCheckBoxnaplo_amh;
+    private javax.swing.JCheckBox jCheckBoxnaplo_fh;
+    private javax.swing.JCheckBox jCheckBoxnaplo_fmh;
+    private javax.swing.JCheckBox jCheckBoxnaplo_vah;
+    private javax.swing.JCheckBox jCheckBoxnaplo_vfh;
+    private javax.swing.JComboBox jComboBoxC1csatorna;
+    private javax.swing.JComboBox jComboBoxC1hibagorbe;
+    private javax.swing.JComboBox jComboBoxC1hibagorbemegad;
+    private javax.swing.JComboBox jComboBoxC1hibagorbetip2;
+    private javax.swing.JComboBox jComboBoxC1jeltipus;
+    private javax.swing.JComboBox jComboBoxC1mertekegyseg;
+    private javax.swing.JComboBox jComboBoxC1tavadotipus;
+    private javax.swing.JLabel jLabel1;
+    private javax.swing.JLabel jLabel2;
+    private javax.swing.JLabel jLabel3;
+    private javax.swing.JLabel jLabelC1OHJ;
+    private javax.swing.JLabel jLabelC1ah;
+    private javax.swing.JLabel jLabelC1ah_mertek;
+    private javax.swing.JLabel jLabelC1amh;
+    private javax.swing.JLabel jLabelC1amh_mertek;
+    private javax.swing.JLabel jLabelC1amhma;
+    private javax.swing.JLabel jLabelC1csatorna;
+    private javax.swing.JLabel jLabelC1esemenyk1;
+    private javax.swing.JLabel jLabelC1fh;
+    private javax.swing.JLabel jLabelC1fh_mertek;
+    private javax.swing.JLabel jLabelC1fmh;
+    private javax.swing.JLabel jLabelC1fmh_mertek;
+    private javax.swing.JLabel jLabelC1fmhma;
+    private javax.swing.JLabel jLabelC1helyertek;
+    private javax.swing.JLabel jLabelC1helyertek_mertek;
+    private javax.swing.JLabel jLabelC1hibagorbe;
+    private javax.swing.JLabel jLabelC1hibagorbemegad;
+    private javax.swing.JLabel jLabelC1hibagorbetip2;
+    private javax.swing.JLabel jLabelC1jelallapot;
+    private javax.swing.JLabel jLabelC1jelnev;
+    private javax.swing.JLabel jLabelC1jelnev3;
+    private javax.swing.JLabel jLabelC1jelnev4;
+    private javax.swing.JLabel jLabelC1jeltipus;
+    private javax.swing.JLabel jLabelC1mertekegyseg;
+    private javax.swing.JLabel jLabelC1naplozas;
+    private javax.swing.JLabel jLabelC1nullparam;
+    private javax.swing.JLabel jLabelC1nullparam_mertek;
+    private javax.swing.JLabel jLabelC1szintparam;
+    private javax.swing.JLabel jLabelC1szintparam_mertek;
+    private javax.swing.JLabel jLabelC1tavadotipus;
+    private javax.swing.JLabel jLabelC1vah;
+    private javax.swing.JLabel jLabelC1vah_mertek;
+    private javax.swing.JLabel jLabelC1vfh;
+    private javax.swing.JLabel jLabelC1vfh_mertek;
+    private javax.swing.JLabel jLabeles_ah;
+    private javax.swing.JLabel jLabeles_amh;
+    private javax.swing.JLabel jLabeles_fh;
+    private javax.swing.JLabel jLabeles_fmh;
+    private javax.swing.JLabel jLabeles_vah;
+    private javax.swing.JLabel jLabeles_vfh;
+    private javax.swing.JLabel jLabelssz1;
+    private javax.swing.JLabel jLabelssz10;
+    private javax.swing.JLabel jLabelssz11;
+    private javax.swing.JLabel jLabelssz12;
+    private javax.swing.JLabel jLabelssz13;
+    private javax.swing.JLabel jLabelssz14;
+    private javax.swing.JLabel jLabelssz15;
+    private javax.swing.JLabel jLabelssz16;
+    private javax.swing.JLabel jLabelssz2;
+    private javax.swing.JLabel jLabelssz3;
+    private javax.swing.JLabel jLabelssz4;
+    private javax.swing.JLabel jLabelssz5;
+    private javax.swing.JLabel jLabelssz6;
+    private javax.swing.JLabel jLabelssz7;
+    private javax.swing.JLabel jLabelssz8;
+    private javax.swing.JLabel jLabelssz9;
+    private javax.swing.JPanel jPanel1;
+    private javax.swing.JPanel jPanel3;
+    private javax.swing.JPanel jPanelEsemeny;
+    private javax.swing.JPanel jPanelP1;
+    private javax.swing.JPanel jPanelP2;
+    private javax.swing.JPanel jPanelP3;
+    private javax.swing.JPanel jPanelP4;
+    private javax.swing.JPanel jPanelP5;
+    private javax.swing.JPanel jPanelP6;
+    private javax.swing.JPanel jPanelP7;
+    private javax.swing.JPanel jPanelP8;
+    private javax.swing.JPanel jPanelP9;
+    private javax.swing.JPanel jPanelhibagorbe;
+    private javax.swing.JRadioButton jRadioButtonC1aktiv;
+    private javax.swing.JRadioButton jRadioButtonC1inaktiv;
+    private javax.swing.JScrollPane jScrollPane1;
+    private javax.swing.JTabbedPane jTabbedPane1;
+    private javax.swing.JTextField jTextFieldC1ah;
+    private javax.swing.JTextField jTextFieldC1amh;
+    private javax.swing.JTextField jTextFieldC1amhma;
+    private javax.swing.JTextField jTextFieldC1fh;
+    private javax.swing.JTextField jTextFieldC1fmh;
+    private javax.swing.JTextField jTextFieldC1fmhma;
+    private javax.swing.JTextField jTextFieldC1helyertek;
+    private javax.swing.JTextField jTextFieldC1jelnev;
+    private javax.swing.JTextField jTextFieldC1k1;
+    private javax.swing.JTextField jTextFieldC1k10;
+    private javax.swing.JTextField jTextFieldC1k11;
+    // End of variables declaration//GEN-END:variables
+    
+}

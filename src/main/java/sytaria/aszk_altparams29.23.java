@@ -1,0 +1,537 @@
+package sytaria;
+import javax.swing.JComboBox;
+import javax.swing.JInternalFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+
+/**
+ * Internal frame for a parameter set, split into pages p1 to p7 of optional row panels. Each page
+ * shows only the rows whose key control is visible and packs them upward with no gaps.
+ */
+public class aszk_altparams29 extends javax.swing.JInternalFrame implements UFPInterface {
+    private JComboBox jComboBoxC1adagm_rep;
+    private JComboBox jComboBoxC1baudrate;
+    private JComboBox jComboBoxC1krom_van;
+    private JComboBox jComboBoxC1mintaaram;
+    private JComboBox jComboBoxC1mod;
+    private JComboBox jComboBoxC1periodikus;
+    private JComboBox jComboBoxC1rep1;
+    private JComboBox jComboBoxC1rts;
+    private JComboBox jComboBoxC4kep_szam;
+    private JComboBox jComboBoxC4kep_tipus;
+    private JComboBox jComboBoxC4mk_szam;
+    private JLabel jLabelC1fgsz_mk;
+    private JLabel jLabelC1minta1;
+    private JLabel jLabelC1minta2;
+    private JLabel jLabelC1minta3;
+    private JLabel jLabelC1minta4;
+    private JLabel jLabelC1minta5;
+    private JLabel jLabelC1uz_terfaram_reg_cim;
+    private JPanel jPanelMFC300_param;
+    private JPanel jPanelP1_1;
+    private JPanel jPanelP1_2;
+    private JPanel jPanelP1_30;
+    private JPanel jPanelP1_301;
+    private JPanel jPanelP1_302;
+    private JPanel jPanelP1_31;
+    private JPanel jPanelP1_311;
+    private JPanel jPanelP1_32;
+    private JPanel jPanelP1_33;
+    private JPanel jPanelP1_34;
+    private JPanel jPanelP1_35;
+    private JPanel jPanelP1_36;
+    private JPanel jPanelP1_37;
+    private JPanel jPanelP1_38;
+    private JPanel jPanelP1_39;
+    private JPanel jPanelP1_4;
+    private JPanel jPanelP1_Krom_tabla_van;
+    private JPanel jPanelP1_slave1;
+    private JPanel jPanelP1_slave2;
+    private JPanel jPanelP1_slave3;
+    private JPanel jPanelP1_slave4;
+    private JPanel jPanelP2_1;
+    private JPanel jPanelP3_1;
+    private JPanel jPanelP4_1;
+    private JPanel jPanelP4_2;
+    private JPanel jPanelP4_3;
+    private JPanel jPanelP4_4;
+    private JPanel jPanelP5_1;
+    private JPanel jPanelP6_1;
+    private JPanel jPanelP7a_1;
+    private JPanel jPanelP7a_2;
+    private JPanel jPanelP7a_3;
+    private JPanel jPanelP7a_4;
+    private JPanel jPanelP7b_1;
+    private JPanel jPanelP7b_2;
+    private JPanel jPanelP7b_3;
+    private JPanel jPanelPCaldon_param;
+    private JPanel jPanelPEmerson3095_param;
+    private JPanel jPanelPMicromotion_param;
+    private JPanel jPanelUH_param;
+    private JTextField jTextFieldC1hom_reg_cim;
+    private JTextField jTextFieldC1mfc300_hom_reg_cim;
+    private JTextField jTextFieldC1modb_cim;
+    private JTextField jTextFieldC1slave1_mb;
+    private JTextField jTextFieldC1slave2_mb;
+    private JTextField jTextFieldC1slave3_mb;
+    private JTextField jTextFieldC1slave4_mb;
+    private JTextField jTextFieldC1valaszido;
+    private JTextField jTextFieldC8legkori_nyomas_helyett;
+    private JTextField jTextFieldC8legkori_nyomas_kartya;
+    private JTextField jTextFieldC8legkori_nyomas_mbcim;
+    private JTextField jTextFieldC8tulf_hiszterezis;
+    private JTextField jTextFieldC8tulf_tur_ido;
+    private JTextField jTextFieldCal_hom_reg_cim;
+    private JTextField jTextFieldEmerson3095_reg0;
+
+    /**
+     * Rebuilds every page. It must run again after any key control's visibility changes, or stale
+     * gaps and overlaps stay on screen.
+     */
+    private void Kep_frissites()
+     {int x=0,y=0;
+
+     Kep_frissites_p1();
+     Kep_frissites_p2();
+     Kep_frissites_p3();
+     Kep_frissites_p4();
+     Kep_frissites_p5();
+     Kep_frissites_p6();
+     Kep_frissites_p7();
+  }
+    /**
+     * Stacks the page 1 rows from the top at x=0, in the order of the checks below. Hidden rows
+     * take no space. For example, with rows of 25 and 30 pixels and slave1 hidden, slave2 lands at
+     * y=55. The positions stick only while the parent has no layout manager, because a layout
+     * manager would overwrite them.
+     */
+    private void Kep_frissites_p1()
+     {int x=0,y=0;
+
+     // Visibility must be settled before stacking, since each step reads isVisible and the current
+     // height.
+     Panel1_aktiv_vizsga();
+
+    // The on-screen order comes from this sequence, not from the order in Panel1_aktiv_vizsga. To
+    // move a row, move its block here.
+    if(jPanelP1_1.isVisible())
+     {
+      jPanelP1_1.setLocation(x,y);
+      y+=jPanelP1_1.getSize().height;
+     }
+
+    if(jPanelP1_2.isVisible())
+     {
+      jPanelP1_2.setLocation(x,y);
+      y+=jPanelP1_2.getSize().height;
+     }
+    if(jPanelP1_31.isVisible())
+     {
+      jPanelP1_31.setLocation(x,y);
+      y+=jPanelP1_31.getSize().height;
+     }
+    if(jPanelP1_slave1.isVisible())
+     {
+      jPanelP1_slave1.setLocation(x,y);
+      y+=jPanelP1_slave1.getSize().height;
+     }
+    if(jPanelP1_slave2.isVisible())
+     {
+      jPanelP1_slave2.setLocation(x,y);
+      y+=jPanelP1_slave2.getSize().height;
+     }
+    if(jPanelP1_slave3.isVisible())
+     {
+      jPanelP1_slave3.setLocation(x,y);
+      y+=jPanelP1_slave3.getSize().height;
+     }
+    if(jPanelP1_slave4.isVisible())
+     {
+      jPanelP1_slave4.setLocation(x,y);
+      y+=jPanelP1_slave4.getSize().height;
+     }
+    // The device-specific panels sit right after the slave rows, ahead of jPanelP1_311.
+    if(jPanelUH_param.isVisible())
+     {
+      jPanelUH_param.setLocation(x,y);
+      y+=jPanelUH_param.getSize().height;
+     }
+    if(jPanelPMicromotion_param.isVisible())
+     {
+      jPanelPMicromotion_param.setLocation(x,y);
+      y+=jPanelPMicromotion_param.getSize().height;
+     }
+    if(jPanelPCaldon_param.isVisible())
+     {
+      jPanelPCaldon_param.setLocation(x,y);
+      y+=jPanelPCaldon_param.getSize().height;
+     }
+    if(jPanelPEmerson3095_param.isVisible())
+     {
+      jPanelPEmerson3095_param.setLocation(x,y);
+      y+=jPanelPEmerson3095_param.getSize().height;
+     }
+    if(jPanelMFC300_param.isVisible())
+     {
+      jPanelMFC300_param.setLocation(x,y);
+      y+=jPanelMFC300_param.getSize().height;
+     }
+    if(jPanelP1_311.isVisible())
+     {
+      jPanelP1_311.setLocation(x,y);
+      y+=jPanelP1_311.getSize().height;
+     }
+    if(jPanelP1_30.isVisible())
+     {
+      jPanelP1_30.setLocation(x,y);
+      y+=jPanelP1_30.getSize().height;
+     }
+    if(jPanelP1_301.isVisible())
+     {
+      jPanelP1_301.setLocation(x,y);
+      y+=jPanelP1_301.getSize().height;
+     }
+    if(jPanelP1_302.isVisible())
+     {
+      jPanelP1_302.setLocation(x,y);
+      y+=jPanelP1_302.getSize().height;
+     }
+    // jPanelP1_39 is placed here, between jPanelP1_302 and jPanelP1_32, although it is checked
+    // near the end of Panel1_aktiv_vizsga.
+    if(jPanelP1_39.isVisible())
+     {
+      jPanelP1_39.setLocation(x,y);
+      y+=jPanelP1_39.getSize().height;
+     }
+    if(jPanelP1_32.isVisible())
+     {
+      jPanelP1_32.setLocation(x,y);
+      y+=jPanelP1_32.getSize().height;
+     }
+    if(jPanelP1_33.isVisible())
+     {
+      jPanelP1_33.setLocation(x,y);
+      y+=jPanelP1_33.getSize().height;
+     }
+    if(jPanelP1_35.isVisible())
+     {
+      jPanelP1_35.setLocation(x,y);
+      y+=jPanelP1_35.getSize().height;
+     }
+    if(jPanelP1_36.isVisible())
+     {
+      jPanelP1_36.setLocation(x,y);
+      y+=jPanelP1_36.getSize().height;
+     }
+    if(jPanelP1_37.isVisible())
+     {
+      jPanelP1_37.setLocation(x,y);
+      y+=jPanelP1_37.getSize().height;
+     }
+    if(jPanelP1_38.isVisible())
+     {
+      jPanelP1_38.setLocation(x,y);
+      y+=jPanelP1_38.getSize().height;
+     }
+    // jPanelP1_34 comes after the five sample rows and before the table and jPanelP1_4 rows.
+    if(jPanelP1_34.isVisible())
+     {
+      jPanelP1_34.setLocation(x,y);
+      y+=jPanelP1_34.getSize().height;
+     }
+    if(jPanelP1_Krom_tabla_van.isVisible())
+     {
+      jPanelP1_Krom_tabla_van.setLocation(x,y);
+      y+=jPanelP1_Krom_tabla_van.getSize().height;
+     }
+    if(jPanelP1_4.isVisible())
+     {
+      jPanelP1_4.setLocation(x,y);
+      y+=jPanelP1_4.getSize().height;
+     }
+  }
+
+  /**
+   * Each row panel copies the visible flag of one control. Other code therefore shows or hides a
+   * row by toggling that control, not the panel.
+   */
+  private void Panel1_aktiv_vizsga()
+  {
+    // The first row of the page is always shown, whatever the controls say.
+    jPanelP1_1.setVisible(true);
+
+    // isVisible reads the control's own flag, not its parent's. If the control sits inside this
+    // panel, the panel can come back once the control is visible again. isShowing would stay false
+    // while the panel is hidden and keep it hidden.
+    if(jComboBoxC1rts.isVisible())jPanelP1_2.setVisible(true);
+      else jPanelP1_2.setVisible(false);
+
+    if(jComboBoxC1baudrate.isVisible())jPanelP1_31.setVisible(true);
+      else jPanelP1_31.setVisible(false);
+
+    if(jTextFieldC1slave1_mb.isVisible())jPanelP1_slave1.setVisible(true);
+      else jPanelP1_slave1.setVisible(false);
+
+    if(jTextFieldC1slave2_mb.isVisible())jPanelP1_slave2.setVisible(true);
+      else jPanelP1_slave2.setVisible(false);
+
+    if(jTextFieldC1slave3_mb.isVisible())jPanelP1_slave3.setVisible(true);
+      else jPanelP1_slave3.setVisible(false);
+
+    if(jTextFieldC1slave4_mb.isVisible())jPanelP1_slave4.setVisible(true);
+      else jPanelP1_slave4.setVisible(false);
+
+    if(jComboBoxC1mod.isVisible())jPanelP1_311.setVisible(true);
+      else jPanelP1_311.setVisible(false);
+
+    if(jComboBoxC1periodikus.isVisible())jPanelP1_30.setVisible(true);
+      else jPanelP1_30.setVisible(false);
+
+    if(jComboBoxC1rep1.isVisible())jPanelP1_301.setVisible(true);
+      else jPanelP1_301.setVisible(false);
+
+
+    // This row is keyed on a label rather than an input field.
+    if(jLabelC1fgsz_mk.isVisible())jPanelP1_302.setVisible(true);
+      else jPanelP1_302.setVisible(false);
+
+    if(jComboBoxC1mintaaram.isVisible())jPanelP1_32.setVisible(true);
+      else jPanelP1_32.setVisible(false);
+    if(jLabelC1minta1.isVisible())jPanelP1_33.setVisible(true);
+      else jPanelP1_33.setVisible(false);
+
+    if(jLabelC1minta2.isVisible())jPanelP1_35.setVisible(true);
+      else jPanelP1_35.setVisible(false);
+
+    if(jLabelC1minta3.isVisible())jPanelP1_36.setVisible(true);
+      else jPanelP1_36.setVisible(false);
+
+    if(jLabelC1minta4.isVisible())jPanelP1_37.setVisible(true);
+      else jPanelP1_37.setVisible(false);
+
+    if(jLabelC1minta5.isVisible())jPanelP1_38.setVisible(true);
+      else jPanelP1_38.setVisible(false);
+
+    if(jComboBoxC1adagm_rep.isVisible())jPanelP1_39.setVisible(true);
+      else jPanelP1_39.setVisible(false);
+
+    if(jTextFieldC1modb_cim.isVisible())jPanelP1_34.setVisible(true);
+      else jPanelP1_34.setVisible(false);
+
+   if(jTextFieldC1valaszido.isVisible())jPanelP1_4.setVisible(true);
+      else jPanelP1_4.setVisible(false);
+
+   // The per-device parameter panels are each keyed on one of their own fields or labels. More
+   // than one can be visible at a time if several keys are visible.
+   if(jLabelC1uz_terfaram_reg_cim.isVisible())jPanelUH_param.setVisible(true);
+      else jPanelUH_param.setVisible(false);
+
+   if(jTextFieldC1hom_reg_cim.isVisible())jPanelPMicromotion_param.setVisible(true);
+      else jPanelPMicromotion_param.setVisible(false);
+
+   if(jTextFieldCal_hom_reg_cim.isVisible())jPanelPCaldon_param.setVisible(true);
+      else jPanelPCaldon_param.setVisible(false);
+
+   if(jTextFieldEmerson3095_reg0.isVisible())jPanelPEmerson3095_param.setVisible(true);
+      else jPanelPEmerson3095_param.setVisible(false);
+
+   if(jTextFieldC1mfc300_hom_reg_cim.isVisible())jPanelMFC300_param.setVisible(true);
+      else jPanelMFC300_param.setVisible(false);
+
+   if(jComboBoxC1krom_van.isVisible())jPanelP1_Krom_tabla_van.setVisible(true);
+      else jPanelP1_Krom_tabla_van.setVisible(false);
+
+  }
+
+  /**
+   * Pages 2, 3, 5 and 6 each hold a single always-visible row, which is placed at 0,0.
+   */
+  private void Kep_frissites_p2()
+     {int x=0,y=0;
+
+     Panel2_aktiv_vizsga();
+
+    if(jPanelP2_1.isVisible())
+     {
+      jPanelP2_1.setLocation(x,y);
+      y+=jPanelP2_1.getSize().height;
+     }
+
+     
+  }
+
+  private void Panel2_aktiv_vizsga()
+  {
+    jPanelP2_1.setVisible(true);
+  }
+  private void Kep_frissites_p3()
+     {int x=0,y=0;
+
+     Panel3_aktiv_vizsga();
+
+    if(jPanelP3_1.isVisible())
+     {
+      jPanelP3_1.setLocation(x,y);
+      y+=jPanelP3_1.getSize().height;
+     }
+
+     
+  }
+
+  private void Panel3_aktiv_vizsga()
+  {
+    jPanelP3_1.setVisible(true);
+  }
+  private void Kep_frissites_p4()
+     {int x=0,y=0;
+
+     Panel4_aktiv_vizsga();
+
+    if(jPanelP4_1.isVisible())
+     {
+      jPanelP4_1.setLocation(x,y);
+      y+=jPanelP4_1.getSize().height;
+     }
+
+    if(jPanelP4_2.isVisible())
+     {
+      jPanelP4_2.setLocation(x,y);
+      y+=jPanelP4_2.getSize().height;
+     }
+    if(jPanelP4_3.isVisible())
+     {
+      jPanelP4_3.setLocation(x,y);
+      y+=jPanelP4_3.getSize().height;
+     }
+    if(jPanelP4_4.isVisible())
+     {
+      jPanelP4_4.setLocation(x,y);
+      y+=jPanelP4_4.getSize().height;
+     }
+
+  }
+
+  /**
+   * On page 4 only the first row is fixed. The other three follow their combo boxes.
+   */
+  private void Panel4_aktiv_vizsga()
+  {
+    jPanelP4_1.setVisible(true);
+
+    if(jComboBoxC4mk_szam.isVisible())jPanelP4_2.setVisible(true);
+      else jPanelP4_2.setVisible(false);
+    if(jComboBoxC4kep_szam.isVisible())jPanelP4_3.setVisible(true);
+      else jPanelP4_3.setVisible(false);
+    if(jComboBoxC4kep_tipus.isVisible())jPanelP4_4.setVisible(true);
+      else jPanelP4_4.setVisible(false);
+    
+  }
+  private void Kep_frissites_p5()
+     {int x=0,y=0;
+
+     Panel5_aktiv_vizsga();
+
+    if(jPanelP5_1.isVisible())
+     {
+      jPanelP5_1.setLocation(x,y);
+      y+=jPanelP5_1.getSize().height;
+     }
+     
+  }
+
+  private void Panel5_aktiv_vizsga()
+  {
+    jPanelP5_1.setVisible(true);
+
+  }
+  private void Kep_frissites_p6()
+     {int x=0,y=0;
+
+     Panel6_aktiv_vizsga();
+
+    if(jPanelP6_1.isVisible())
+     {
+      jPanelP6_1.setLocation(x,y);
+      y+=jPanelP6_1.getSize().height;
+     }
+
+  }
+
+  private void Panel6_aktiv_vizsga()
+  {
+    jPanelP6_1.setVisible(true);
+  }
+  /**
+   * Page 7 has two independent stacks, a and b, and both start at x=0.
+   */
+  private void Kep_frissites_p7()
+     {int x=0,y=0;
+
+     Panel7_aktiv_vizsga();
+
+    if(jPanelP7a_1.isVisible())
+     {
+      jPanelP7a_1.setLocation(x,y);
+      y+=jPanelP7a_1.getSize().height;
+     }
+    if(jPanelP7a_2.isVisible())
+     {
+      jPanelP7a_2.setLocation(x,y);
+      y+=jPanelP7a_2.getSize().height;
+     }
+    if(jPanelP7a_3.isVisible())
+     {
+      jPanelP7a_3.setLocation(x,y);
+      y+=jPanelP7a_3.getSize().height;
+     }
+    if(jPanelP7a_4.isVisible())
+     {
+      jPanelP7a_4.setLocation(x,y);
+      y+=jPanelP7a_4.getSize().height;
+     }
+
+    // The b stack starts again from the top instead of continuing below the a stack.
+    y=0;
+
+    if(jPanelP7b_1.isVisible())
+     {
+      jPanelP7b_1.setLocation(x,y);
+      y+=jPanelP7b_1.getSize().height;
+     }
+    if(jPanelP7b_2.isVisible())
+     {
+      jPanelP7b_2.setLocation(x,y);
+      y+=jPanelP7b_2.getSize().height;
+     }
+    if(jPanelP7b_3.isVisible())
+     {
+      jPanelP7b_3.setLocation(x,y);
+      y+=jPanelP7b_3.getSize().height;
+     }
+  }
+
+  /**
+   * jPanelP7a_1 and jPanelP7b_1 always head their stacks. The rows under them depend on their text
+   * fields.
+   */
+  private void Panel7_aktiv_vizsga()
+  {
+    jPanelP7a_1.setVisible(true);
+
+    if(jTextFieldC8legkori_nyomas_kartya.isVisible())jPanelP7a_2.setVisible(true);
+      else jPanelP7a_2.setVisible(false);
+    if(jTextFieldC8legkori_nyomas_mbcim.isVisible())jPanelP7a_3.setVisible(true);
+      else jPanelP7a_3.setVisible(false);
+    if(jTextFieldC8legkori_nyomas_helyett.isVisible())jPanelP7a_4.setVisible(true);
+      else jPanelP7a_4.setVisible(false);
+
+    jPanelP7b_1.setVisible(true);
+
+    if(jTextFieldC8tulf_hiszterezis.isVisible())jPanelP7b_2.setVisible(true);
+      else jPanelP7b_2.setVisible(false);
+    if(jTextFieldC8tulf_tur_ido.isVisible())jPanelP7b_3.setVisible(true);
+      else jPanelP7b_3.setVisible(false);
+  }
+}

@@ -1,0 +1,660 @@
+package sytaria;
+import javax.swing.JList;
+import javax.swing.JPanel;
+
+public class definialas_param15 extends JPanel {
+	/**
+	 * One instance is shared by every definialas_param15 object, so panels and flags set through
+	 * aszk here are seen by all of them.
+	 */
+	static aszk_params15 aszk = new aszk_params15();
+
+	/**
+	 * Code values for the two-entry lists built from nincsvan. Index i of this array belongs to
+	 * item i of each such list, so the order must match the labels.
+	 */
+	String[] nincsvan_value = { "0", "1" };
+	JList def_terfogat_mert_model = new JList(def_terfogat_mert);
+	/**
+	 * Each *_value array runs parallel to the JList just above it: entry i is the numeric code for
+	 * item i. The init loops index this array by the model position, so a shorter array throws
+	 * ArrayIndexOutOfBoundsException. A non-numeric entry makes Integer.parseInt throw
+	 * NumberFormatException.
+	 */
+	String[] def_terfogat_mert_value = { "18", "32" };
+	JList def_tomeg_mert_model = new JList(def_tomeg_mert);
+	String[] def_tomeg_mert_value = { String.valueOf(35), String.valueOf(19) };
+	JList def_energia_mert_model = new JList(def_energia_mert);
+	String[] def_energia_mert_value = { String.valueOf(20), String.valueOf(33), String.valueOf(34),
+			String.valueOf(21) };
+	JList def_terfogat_mert_pill_model = new JList(def_terfogat_mert_pill);
+	String[] def_terfogat_mert_pill_value = { String.valueOf(4), String.valueOf(43) };
+	JList def_tomeg_mert_pill_model = new JList(def_tomeg_mert_pill);
+	String[] def_tomeg_mert_pill_value = { String.valueOf(5), String.valueOf(44) };
+	JList def_energia_mert_pill_model = new JList(def_energia_mert_pill);
+	String[] def_energia_mert_pill_value = { String.valueOf(6), String.valueOf(46), String.valueOf(45),
+			String.valueOf(22) };
+	JList def_mertek_nincs_model = new JList(def_mertek_nincs);
+	String[] def_mertek_nincs_value = { String.valueOf(0) };
+
+	/**
+	 * The codes are shared by every list built from def_jel_tipus: the flow, pressure, both
+	 * thermometer, concentration and nev2_ve_agi_homers lists. Reordering it changes the default
+	 * chosen in all of them.
+	 */
+	String[] def_jel_tipus_value = { "1", "3", "7" };
+
+	/**
+	 * This array is both the labels and the codes for its list, so the text must stay a parseable
+	 * integer.
+	 */
+	String[] def_tavado_szam = { "1", "2", "3" };
+	JList def_tavado_szam_model = new JList(def_tavado_szam);
+	JList def_tavado_konf1_model = new JList(def_tavado_konf1);
+	String[] def_tavado_konf1_value = { "36" };
+	JList def_levag_esem_model = new JList(nincsvan);
+
+	JList def_aramlas_jel_tipus_model = new JList(def_jel_tipus);
+	JList def_ell_jel_tipus_model = new JList(def_ell_jel_tipus);
+	String[] def_ell_jel_tipus_value = { "0", "1" };
+	JList def_nyomas_jel_tipus_model = new JList(def_jel_tipus);
+	JList def_homer1_jel_tipus_model = new JList(def_jel_tipus);
+	JList def_homer2_jel_tipus_model = new JList(def_jel_tipus);
+	JList def_mer_tilt_tipus_model = new JList(def_mer_tilt_tipus);
+	String[] def_mer_tilt_tipus_value = { String.valueOf(0), String.valueOf(1), String.valueOf(7) };
+	/**
+	 * Labels are compared as strings with equalsIgnoreCase, not parsed, so they may hold
+	 * non-numeric text without breaking the init loop.
+	 */
+	String[] def_aszk_valaszt = { "1", "2", "3", "4", "5", "6", "7", "8" };
+	JList def_aszk_valaszt_model = new JList(def_aszk_valaszt);
+	JList def_mennyiseg_v_model = new JList(def_mennyiseg_v);
+	String[] def_mennyiseg_v_value = { "0", "3", "1", "2" };
+	JList def_hatar_v_amh_model = new JList(def_hatar_v_amh);
+	String[] def_hatar_v_amh_value = { String.valueOf(4), String.valueOf(6), String.valueOf(2), String.valueOf(0) };
+	JList def_hatar_v_fmh_model = new JList(def_hatar_v_fmh);
+	String[] def_hatar_v_fmh_value = { String.valueOf(5), String.valueOf(7), String.valueOf(3), String.valueOf(0) };
+
+	/**
+	 * These codes are shared by every source list built from def_koolaj_forras: the pressure,
+	 * density, temperature, heating value and viscosity sources.
+	 */
+	String[] def_koolaj_forras_value = { String.valueOf(1), String.valueOf(7), String.valueOf(3) };
+	JList def_hom_korr_model = new JList(nincsvan);
+
+	JList sm_nyomas_forras_model = new JList(def_koolaj_forras);
+	JList sma_sur_forras_model = new JList(def_koolaj_forras);
+	JList sm_homers_forras_model = new JList(def_koolaj_forras);
+	String[] olaj_sm_szama = { "1", "2" };
+	JList olaj_sm_szama_model = new JList(olaj_sm_szama);
+	JList elso_olaj_sm_model = new JList(elso_olaj_sm);
+	String elso_olaj_sm_value[] = { String.valueOf(1), String.valueOf(2), String.valueOf(3) };
+	JList smb_sur_forras_model = new JList(def_koolaj_forras);
+	JList sma_hom_forras_model = new JList(def_koolaj_forras);
+	JList smb_hom_forras_model = new JList(def_koolaj_forras);
+	JList futoertek_forras_model = new JList(def_koolaj_forras);
+	JList kin_viszk_forras_model = new JList(def_koolaj_forras);
+
+	String[] et_uzemi_sur_def_value = { String.valueOf(1), String.valueOf(3), String.valueOf(7) };
+	JList et_uzemi_sur_def_model = new JList(et_uzemi_sur_def);
+
+	JList et_konc_forras_model = new JList(def_jel_tipus);
+	JList adagmeres_model = new JList(nincsvan);
+
+	JList meres_inditas_model = new JList(meres_inditas);
+	String meres_inditas_value[] = { String.valueOf(7) };
+
+	/**
+	 * Index of the selected etalon item. The init method resets it to 0 only when channel 1 or 8
+	 * is selected.
+	 */
+	public int etalon_van_i = 0;
+
+	/**
+	 * Builds the Definialas panel and loads factory defaults into every field. Each combo is
+	 * cleared before it is filled, so calling this again rebuilds the lists instead of adding
+	 * items twice. Each default is picked by its code, not by its position. If no code matches,
+	 * the combo keeps whatever Swing selected when the first item was added, which is item 0.
+	 */
+	public void Definialas_param_inic() {
+
+		String def_etalon_szerkesztes = new String();
+
+		// Set before the panels are attached.
+		aszk.C1flag = 1;
+
+		jPanelkozos1.add(jPanelkozeg);
+		jPanelkozos1.add(jPanelmertekegyseg);
+		jPanelkozos1.add(jPanelaramlasmero);
+
+		aszk.jPanelDefinialas.add(jPanelkozos1);
+		aszk.jPanelDefinialas.add(jPanelmeroturbinas);
+		aszk.jPanelDefinialas.add(jPanelmeroturb_levag_kuszob);
+
+		aszk.jPanelDefinialas.add(jPaneldp_tavados);
+		aszk.jPanelDefinialas.add(jPanelolaj_turbina);
+		aszk.jPanelDefinialas.add(jPanelkozos2);
+		aszk.jPanelDefinialas.add(jPanelMertekegyseg);
+		aszk.jPanelDefinialas.add(jPanelkozos3);
+
+		aszk.jPanelDefinialas.add(jPanelfoldgaz1);
+
+		aszk.jPanelDefinialas.add(jPanelkozos4);
+		aszk.jPanelDefinialas.add(jPanelAdagmeres);
+		aszk.jPanelDefinialas.add(jPanelMeroellenorzes);
+		aszk.jPanelDefinialas.add(jPanelNem_nevesitett2);
+
+		// The medium-definition panels below all get the same bounds, 500,22 and 430x728, so they
+		// occupy one spot and cover each other. With absolute positioning Swing paints
+		// earlier-added children on top. The order of these add calls therefore decides which
+		// panel shows where they overlap.
+		jPanelFoldgaz_kozeg_def.setBounds(500, 22, 430, 728);
+		aszk.jPanelDefinialas.add(jPanelFoldgaz_kozeg_def);
+
+		jPanelNem_nevesitett_gaz_kozeg_def.setBounds(500, 22, 430, 728);
+		aszk.jPanelDefinialas.add(jPanelNem_nevesitett_gaz_kozeg_def);
+
+		jPanelKoolaj_kozeg_def.setBounds(500, 22, 430, 728);
+		aszk.jPanelDefinialas.add(jPanelKoolaj_kozeg_def);
+		// The separator sits at 30,30 with size 420x720. That is left of the x=500 column, so it
+		// does not overlap the medium panels.
+		jSeparator2.setBounds(30, 30, 420, 720);
+		aszk.jPanelDefinialas.add(jSeparator2);
+
+		jPanelEtanol_kozeg_def.setBounds(500, 22, 430, 728);
+		aszk.jPanelDefinialas.add(jPanelEtanol_kozeg_def);
+
+		jPanelNem_nevesitett_kozeg_def.setBounds(500, 22, 430, 728);
+		aszk.jPanelDefinialas.add(jPanelNem_nevesitett_kozeg_def);
+
+		jPanelKeverek_kozeg_def.setBounds(500, 22, 430, 728);
+		aszk.jPanelDefinialas.add(jPanelKeverek_kozeg_def);
+
+		aszk.jPanelDefinialas.add(jPaneldp_levag_kuszob);
+
+		jComboBoxdef_terfogat_mert.removeAllItems();
+		// Selects the item whose code is 18. With codes { "18", "32" } that is index 0. Moving 18
+		// elsewhere in the array moves the default with it.
+		for (int i = 0; i < def_terfogat_mert_model.getModel().getSize(); i++) {
+			jComboBoxdef_terfogat_mert.addItem(def_terfogat_mert_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_terfogat_mert_value[i]) == 18)
+				jComboBoxdef_terfogat_mert.setSelectedIndex(i);
+
+		}
+
+		jComboBoxdef_tomeg_mert.removeAllItems();
+		for (int i = 0; i < def_tomeg_mert_model.getModel().getSize(); i++) {
+			jComboBoxdef_tomeg_mert.addItem(def_tomeg_mert_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_tomeg_mert_value[i]) == 35)
+				jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+
+		}
+		jComboBoxdef_energia_mert.removeAllItems();
+		for (int i = 0; i < def_energia_mert_model.getModel().getSize(); i++) {
+			jComboBoxdef_energia_mert.addItem(def_energia_mert_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_energia_mert_value[i]) == 20)
+				jComboBoxdef_energia_mert.setSelectedIndex(i);
+
+		}
+		jComboBoxdef_terfogat_mert_pill.removeAllItems();
+		for (int i = 0; i < def_terfogat_mert_pill_model.getModel().getSize(); i++) {
+			jComboBoxdef_terfogat_mert_pill.addItem(def_terfogat_mert_pill_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_terfogat_mert_pill_value[i]) == 4)
+				jComboBoxdef_terfogat_mert_pill.setSelectedIndex(i);
+
+		}
+		jComboBoxdef_tomeg_mert_pill.removeAllItems();
+		for (int i = 0; i < def_tomeg_mert_pill_model.getModel().getSize(); i++) {
+			jComboBoxdef_tomeg_mert_pill.addItem(def_tomeg_mert_pill_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_tomeg_mert_pill_value[i]) == 5)
+				jComboBoxdef_tomeg_mert_pill.setSelectedIndex(i);
+
+		}
+		jComboBoxdef_energia_mert_pill.removeAllItems();
+		for (int i = 0; i < def_energia_mert_pill_model.getModel().getSize(); i++) {
+			jComboBoxdef_energia_mert_pill.addItem(def_energia_mert_pill_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_energia_mert_pill_value[i]) == 6)
+				jComboBoxdef_energia_mert_pill.setSelectedIndex(i);
+
+		}
+
+		jComboBoxdef_aramlas_jel_tipus.removeAllItems();
+		for (int i = 0; i < def_aramlas_jel_tipus_model.getModel().getSize(); i++) {
+			jComboBoxdef_aramlas_jel_tipus.addItem(def_aramlas_jel_tipus_model.getModel().getElementAt(i));
+			// The models come from def_jel_tipus but the codes from def_jel_tipus_value. Both must
+			// have the same length, three entries, or this lookup fails.
+			if (Integer.parseInt(def_jel_tipus_value[i]) == 1)
+				jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+		}
+		// Numeric defaults are written as text in the fields' display format, with six decimals
+		// here. Whatever later reads these fields has to parse that text.
+		jTextFielddef_aramlas_jel_ertek.setText("1.000000");
+		jTextFielddef_aramlas_jel_mbcim.setText("0");
+		jTextFielddef_aramlas_jel_k_szam.setText("0");
+		jTextFielddef_aramlas_jel_cs_szam.setText("0");
+
+		jComboBoxdef_ell_jel_tipus.removeAllItems();
+		for (int i = 0; i < def_ell_jel_tipus_model.getModel().getSize(); i++) {
+			jComboBoxdef_ell_jel_tipus.addItem(def_ell_jel_tipus_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_ell_jel_tipus_value[i]) == 0)
+				jComboBoxdef_ell_jel_tipus.setSelectedIndex(i);
+		}
+		jTextFielddef_ell_jel_k_szam.setText("0");
+		jTextFielddef_ell_jel_cs_szam.setText("0");
+		jTextFielddef_fo_ell_jel.setText("1");
+		// The two impulse limits start equal, at 5000 each.
+		jTextFielddef_rossz_imp_hat.setText("5000");
+		jTextFielddef_jo_imp_hat.setText("5000");
+		jTextFielddef_qmin_kuszob.setText("0");
+
+		jComboBoxdef_levag_esem.removeAllItems();
+		for (int i = 0; i < def_levag_esem_model.getModel().getSize(); i++) {
+			jComboBoxdef_levag_esem.addItem(def_levag_esem_model.getModel().getElementAt(i));
+			// Picks the nincsvan entry with code "0", which is index 0.
+			if (Integer.parseInt(nincsvan_value[i]) == 0)
+				jComboBoxdef_levag_esem.setSelectedIndex(i);
+		}
+
+		jComboBoxdef_nyomas_jel_tipus.removeAllItems();
+		for (int i = 0; i < def_nyomas_jel_tipus_model.getModel().getSize(); i++) {
+			jComboBoxdef_nyomas_jel_tipus.addItem(def_nyomas_jel_tipus_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_jel_tipus_value[i]) == 1)
+				jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(i);
+		}
+		jTextFielddef_nyomas_jel_k_szam.setText("0");
+		jTextFielddef_nyomas_jel_cs_szam.setText("0");
+		jTextFielddef_nyomas_jel_mbcim.setText("0");
+		jTextFielddef_nyomas_jel_ertek.setText("1");
+
+		jComboBoxdef_homer1_jel_tipus.removeAllItems();
+		for (int i = 0; i < def_homer1_jel_tipus_model.getModel().getSize(); i++) {
+			jComboBoxdef_homer1_jel_tipus.addItem(def_homer1_jel_tipus_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_jel_tipus_value[i]) == 1)
+				jComboBoxdef_homer1_jel_tipus.setSelectedIndex(i);
+		}
+		jTextFielddef_homer1_jel_k_szam.setText("0");
+		jTextFielddef_homer1_jel_cs_szam.setText("0");
+		jTextFielddef_homer1_jel_mbcim.setText("0");
+		jTextFielddef_homer1_jel_ertek.setText("15.000000");
+
+		jComboBoxdef_homer2_jel_tipus.removeAllItems();
+		for (int i = 0; i < def_homer2_jel_tipus_model.getModel().getSize(); i++) {
+			jComboBoxdef_homer2_jel_tipus.addItem(def_homer2_jel_tipus_model.getModel().getElementAt(i));
+			// Unlike the first thermometer, the second one defaults to code 3. With { "1", "3",
+			// "7" } that selects index 1.
+			if (Integer.parseInt(def_jel_tipus_value[i]) == 3)
+				jComboBoxdef_homer2_jel_tipus.setSelectedIndex(i);
+		}
+		jTextFielddef_homer2_jel_k_szam.setText("0");
+		jTextFielddef_homer2_jel_cs_szam.setText("0");
+		jTextFielddef_homer2_jel_mbcim.setText("0");
+		jTextFielddef_homer2_jel_ertek.setText("15.000000");
+
+		jComboBoxdef_mer_tilt_tipus.removeAllItems();
+		for (int i = 0; i < def_mer_tilt_tipus_model.getModel().getSize(); i++) {
+			jComboBoxdef_mer_tilt_tipus.addItem(def_mer_tilt_tipus_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_mer_tilt_tipus_value[i]) == 0)
+				jComboBoxdef_mer_tilt_tipus.setSelectedIndex(i);
+		}
+		jTextFielddef_mer_tilt_k_szam.setText("0");
+		jTextFielddef_mer_tilt_cs_szam.setText("0");
+		jTextFielddef_mer_tilt_mbcim.setText("0");
+
+		jComboBoxdef_aszk_valaszt.removeAllItems();
+		for (int i = 0; i < def_aszk_valaszt_model.getModel().getSize(); i++) {
+			jComboBoxdef_aszk_valaszt.addItem(def_aszk_valaszt_model.getModel().getElementAt(i));
+			if (def_aszk_valaszt[i].equalsIgnoreCase("1")) {
+				jComboBoxdef_aszk_valaszt.setSelectedIndex(i);
+			}
+		}
+
+		jComboBoxdef_mennyiseg_v.removeAllItems();
+		for (int i = 0; i < def_mennyiseg_v_model.getModel().getSize(); i++) {
+			jComboBoxdef_mennyiseg_v.addItem(def_mennyiseg_v_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_mennyiseg_v_value[i]) == 0)
+				jComboBoxdef_mennyiseg_v.setSelectedIndex(i);
+		}
+		// only bit 2 set in the limit bit mask
+		def_hatar_v = 0;
+		// Starting from 0 before setting bit 2 guarantees no bits from an earlier run survive.
+		// Only bit 2 is set in the limit mask.
+		def_hatar_v = new kikodol().SET_BIT(def_hatar_v, 2);
+		jComboBoxdef_hatar_v_amh.removeAllItems();
+		for (int i = 0; i < def_hatar_v_amh_model.getModel().getSize(); i++) {
+			jComboBoxdef_hatar_v_amh.addItem(def_hatar_v_amh_model.getModel().getElementAt(i));
+			// The amh default is code 2, index 2 of { 4, 6, 2, 0 }. The fmh default just below is
+			// code 0, index 3 of its array.
+			if (Integer.parseInt(def_hatar_v_amh_value[i]) == 2)
+				jComboBoxdef_hatar_v_amh.setSelectedIndex(i);
+		}
+		jComboBoxdef_hatar_v_fmh.removeAllItems();
+		for (int i = 0; i < def_hatar_v_fmh_model.getModel().getSize(); i++) {
+			jComboBoxdef_hatar_v_fmh.addItem(def_hatar_v_fmh_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_hatar_v_fmh_value[i]) == 0)
+				jComboBoxdef_hatar_v_fmh.setSelectedIndex(i);
+		}
+
+		jComboBoxdef_adagmeres_van.removeAllItems();
+		for (int i = 0; i < adagmeres_model.getModel().getSize(); i++) {
+			jComboBoxdef_adagmeres_van.addItem(adagmeres_model.getModel().getElementAt(i));
+			if (Integer.parseInt(nincsvan_value[i]) == 0)
+				jComboBoxdef_adagmeres_van.setSelectedIndex(i);
+		}
+		jComboBoxdef_meres_inditas.removeAllItems();
+		for (int i = 0; i < meres_inditas_model.getModel().getSize(); i++) {
+			jComboBoxdef_meres_inditas.addItem(meres_inditas_model.getModel().getElementAt(i));
+			// The single code 7 has index 0, so the only item is always selected.
+			if (Integer.parseInt(meres_inditas_value[i]) == 7) {
+				jComboBoxdef_meres_inditas.setSelectedIndex(i);
+			}
+
+		}
+		jTextFielddef_inditojel_k_szam.setText("0");
+		jTextFielddef_inditojel_cs_szam.setText("0");
+		jTextFielddef_leallitojel_k_szam.setText("0");
+		jTextFielddef_leallitojel_cs_szam.setText("0");
+
+		// channels 1 and 8 get every option, the others only the first one
+		jComboBoxdef_etalon_van.removeAllItems();
+		// For channel 1 or 8 every item is added, and the one with code 0 is selected and recorded
+		// in etalon_van_i. For any other channel, item 0 is added once per code-0 entry in
+		// etalon_van_value and selected. With exactly one code-0 entry that leaves a one-item
+		// list, and etalon_van_i is not touched.
+		for (int i = 0; i < etalon_van_model.getModel().getSize();
+				i++) {
+			if ((aszk.selected_csatorna == 1) || (aszk.selected_csatorna == 8))
+				{
+				jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i));
+				if (Integer.parseInt(etalon_van_value[i]) == 0) {
+					jComboBoxdef_etalon_van.setSelectedIndex(i);
+					etalon_van_i = 0;
+				}
+			} else {
+				if (Integer.parseInt(etalon_van_value[i]) == 0) {
+					// Always adds the model's first element, whatever index i holds the code 0.
+					jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(0));
+					jComboBoxdef_etalon_van.setSelectedIndex(0);
+
+				}
+
+			}
+		}
+		jComboBoxdef_meroag.removeAllItems();
+		for (int i = 0; i < etalon_meroag_model.getModel().getSize(); i++) {
+			jComboBoxdef_meroag.addItem(etalon_meroag_model.getModel().getElementAt(i));
+			if (Integer.parseInt(etalon_meroag_value[i]) == 2)
+				jComboBoxdef_meroag.setSelectedIndex(i);
+		}
+
+		jComboBoxnev2_energ_szamitas.removeAllItems();
+		for (int i = 0; i < nev2_energ_szamitas_model.getModel().getSize(); i++) {
+			jComboBoxnev2_energ_szamitas.addItem(nev2_energ_szamitas_model.getModel().getElementAt(i));
+			if (Integer.parseInt(nev2_energ_szamitas_value[i]) == 0)
+				jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+		}
+
+		jComboBoxnev2_aramlasmero.removeAllItems();
+		for (int i = 0; i < nev2_aramlasmero_model.getModel().getSize(); i++) {
+			jComboBoxnev2_aramlasmero.addItem(nev2_aramlasmero_model.getModel().getElementAt(i));
+			// Selects the code 44. If nev2_aramlasmero_value has no 44, item 0 stays selected.
+			if (Integer.parseInt(nev2_aramlasmero_value[i]) == 44)
+				jComboBoxnev2_aramlasmero.setSelectedIndex(i);
+		}
+
+		jComboBoxnev2_ve_agi_homers.removeAllItems();
+		for (int i = 0; i < nev2_ve_agi_homers_model.getModel().getSize(); i++) {
+			jComboBoxnev2_ve_agi_homers.addItem(nev2_ve_agi_homers_model.getModel().getElementAt(i));
+			// The codes come from def_jel_tipus_value, not from an array of nev2_ve_agi_homers'
+			// own. That model must therefore have the same three-entry order as def_jel_tipus.
+			if (Integer.parseInt(def_jel_tipus_value[i]) == 1)
+				jComboBoxnev2_ve_agi_homers.setSelectedIndex(i);
+		}
+		jTextFieldnev2_ve_agi_homers_kartya.setText("0");
+		jTextFieldnev2_ve_agi_homers_csat.setText("0");
+		jTextFieldnev2_ve_agi_homers_ertek.setText("15");
+		jTextFieldnev2_ve_agi_homers_mbcim.setText("0");
+		jTextFieldnev2_min_hofok.setText("0");
+
+		jTextFielddef_CO2_k_szam.setText("0");
+		jTextFielddef_CO2_cs_szam.setText("0");
+		jTextFielddef_N2_k_szam.setText("0");
+		jTextFielddef_N2_cs_szam.setText("0");
+		jTextFielddef_H2_k_szam.setText("0");
+		jTextFielddef_H2_cs_szam.setText("0");
+		jTextFielduz_suruseg_kartya.setText("0");
+		jTextFielduz_suruseg_csat.setText("0");
+		jTextFieldn_suruseg_kartya.setText("0");
+		jTextFieldn_suruseg_csat.setText("0");
+		jTextFieldr_suruseg_kartya.setText("0");
+		jTextFieldr_suruseg_csat.setText("0");
+		jTextFielddef_futoert_kartya.setText("0");
+		jTextFielddef_futoert_csat.setText("0");
+		jTextFieldegesho_kartya.setText("0");
+		jTextFieldegesho_csat.setText("0");
+
+		jTextFieldnem_nevg_uz_suruseg_kartya.setText("0");
+		jTextFieldnem_nevg_uz_suruseg_csat.setText("0");
+		jTextFieldnem_nevg_n_suruseg_kartya.setText("0");
+		jTextFieldnem_nevg_n_suruseg_csat.setText("0");
+		jTextFieldnem_nevg_r_suruseg_kartya.setText("0");
+		jTextFieldnem_nevg_r_suruseg_csat.setText("0");
+		jTextFielddef_nem_nevg_futoert_kartya.setText("0");
+		jTextFielddef_nem_nevg_futoert_csat.setText("0");
+		jTextFieldnem_nevg_egesho_kartya.setText("0");
+		jTextFieldnem_nevg_egesho_csat.setText("0");
+
+		jComboBoxsm_nyomas_forras.removeAllItems();
+		for (int i = 0; i < sm_nyomas_forras_model.getModel().getSize(); i++) {
+			jComboBoxsm_nyomas_forras.addItem(sm_nyomas_forras_model.getModel().getElementAt(i));
+			// Code 1 is index 0 of { 1, 7, 3 }. The heating value and viscosity sources further
+			// down use code 3 instead, which is index 2.
+			if (Integer.parseInt(def_koolaj_forras_value[i]) == 1)
+				jComboBoxsm_nyomas_forras.setSelectedIndex(i);
+		}
+		jTextFieldsm_nyomas_kartya.setText("0");
+		jTextFieldsm_nyomas_csat.setText("0");
+		jTextFieldsm_nyomas_ertek.setText("1");
+		jTextFieldsm_nyomas_mbcim.setText("0");
+
+		jComboBoxsm_homers_forras.removeAllItems();
+		for (int i = 0; i < sm_homers_forras_model.getModel().getSize(); i++) {
+			jComboBoxsm_homers_forras.addItem(sm_homers_forras_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_koolaj_forras_value[i]) == 1)
+				jComboBoxsm_homers_forras.setSelectedIndex(i);
+		}
+		jTextFieldsm_homers_kartya.setText("0");
+		jTextFieldsm_homers_csat.setText("0");
+		jTextFieldsm_homers_ertek.setText("15");
+		jTextFieldsm_homers_mbcim.setText("0");
+
+		jComboBoxolaj_sm_szama.removeAllItems();
+		for (int i = 0; i < olaj_sm_szama_model.getModel().getSize(); i++) {
+			jComboBoxolaj_sm_szama.addItem(olaj_sm_szama_model.getModel().getElementAt(i));
+			// This list has no separate value array: the label text itself is parsed as the code.
+			if (Integer.parseInt(olaj_sm_szama[i]) == 1)
+				jComboBoxolaj_sm_szama.setSelectedIndex(i);
+		}
+
+		jComboBoxelso_olaj_sm.removeAllItems();
+		for (int i = 0; i < elso_olaj_sm_model.getModel().getSize(); i++) {
+			jComboBoxelso_olaj_sm.addItem(elso_olaj_sm_model.getModel().getElementAt(i));
+			if (Integer.parseInt(elso_olaj_sm_value[i]) == 1)
+				jComboBoxelso_olaj_sm.setSelectedIndex(i);
+		}
+		// Written as "0.5" with one decimal, unlike the six-decimal defaults elsewhere.
+		jTextFieldolaj_sm_elter.setText("0.5");
+
+		jComboBoxsma_sur_forras.removeAllItems();
+		for (int i = 0; i < sma_sur_forras_model.getModel().getSize(); i++) {
+			jComboBoxsma_sur_forras.addItem(sma_sur_forras_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_koolaj_forras_value[i]) == 1)
+				jComboBoxsma_sur_forras.setSelectedIndex(i);
+		}
+		jTextFieldsma_sur_kartya.setText("0");
+		jTextFieldsma_sur_csat.setText("0");
+		jTextFieldsma_sur_mbcim.setText("0");
+		// Both density branches, sma and smb, and the ethanol, nev and kev operating densities all
+		// start at 700.
+		jTextFieldsma_sur_ertek.setText("700");
+
+		jComboBoxsma_hom_korr.removeAllItems();
+		for (int i = 0; i < def_hom_korr_model.getModel().getSize(); i++) {
+			jComboBoxsma_hom_korr.addItem(def_hom_korr_model.getModel().getElementAt(i));
+			if (Integer.parseInt(nincsvan_value[i]) == 0)
+				jComboBoxsma_hom_korr.setSelectedIndex(i);
+		}
+		jComboBoxsma_hom_forras.removeAllItems();
+		for (int i = 0; i < sma_hom_forras_model.getModel().getSize(); i++) {
+			jComboBoxsma_hom_forras.addItem(sma_hom_forras_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_koolaj_forras_value[i]) == 1)
+				jComboBoxsma_hom_forras.setSelectedIndex(i);
+		}
+		jTextFieldsma_hom_kartya.setText("0");
+		jTextFieldsma_hom_csat.setText("0");
+		jTextFieldsma_hom_mbcim.setText("0");
+		jTextFieldsma_hom_ertek.setText("15");
+
+		jComboBoxsmb_sur_forras.removeAllItems();
+		for (int i = 0; i < smb_sur_forras_model.getModel().getSize(); i++) {
+			jComboBoxsmb_sur_forras.addItem(smb_sur_forras_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_koolaj_forras_value[i]) == 1)
+				jComboBoxsmb_sur_forras.setSelectedIndex(i);
+		}
+		jTextFieldsmb_sur_kartya.setText("0");
+		jTextFieldsmb_sur_csat.setText("0");
+		jTextFieldsmb_sur_ertek.setText("700");
+		jTextFieldsmb_sur_mbcim.setText("0");
+
+		jComboBoxsmb_hom_korr.removeAllItems();
+		for (int i = 0; i < def_hom_korr_model.getModel().getSize(); i++) {
+			jComboBoxsmb_hom_korr.addItem(def_hom_korr_model.getModel().getElementAt(i));
+			if (Integer.parseInt(nincsvan_value[i]) == 0)
+				jComboBoxsmb_hom_korr.setSelectedIndex(i);
+		}
+		jComboBoxsmb_hom_forras.removeAllItems();
+		for (int i = 0; i < smb_hom_forras_model.getModel().getSize(); i++) {
+			jComboBoxsmb_hom_forras.addItem(smb_hom_forras_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_koolaj_forras_value[i]) == 1)
+				jComboBoxsmb_hom_forras.setSelectedIndex(i);
+		}
+		jTextFieldsmb_hom_kartya.setText("0");
+		jTextFieldsmb_hom_csat.setText("0");
+		jTextFieldsmb_hom_ertek.setText("15");
+		jTextFieldsmb_hom_mbcim.setText("0");
+
+		jComboBoxolaj_futoertek_forras.removeAllItems();
+		// The loop bound is taken from smb_hom_forras_model while the items come from
+		// futoertek_forras_model. Both are built from def_koolaj_forras, so they have the same
+		// size.
+		for (int i = 0; i < smb_hom_forras_model.getModel().getSize(); i++) {
+			jComboBoxolaj_futoertek_forras.addItem(futoertek_forras_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_koolaj_forras_value[i]) == 3)
+				jComboBoxolaj_futoertek_forras.setSelectedIndex(i);
+		}
+		jTextFieldolaj_futoert_kartya.setText("0");
+		jTextFieldolaj_futoert_csat.setText("0");
+		jTextFieldolaj_futoert_ertek.setText("0");
+		jTextFieldolaj_futoert_mbcim.setText("0");
+
+		jComboBoxolaj_kin_viszk_forras.removeAllItems();
+		for (int i = 0; i < kin_viszk_forras_model.getModel().getSize(); i++) {
+			jComboBoxolaj_kin_viszk_forras.addItem(kin_viszk_forras_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_koolaj_forras_value[i]) == 3)
+				jComboBoxolaj_kin_viszk_forras.setSelectedIndex(i);
+		}
+		jTextFieldolaj_kin_viszk_kartya.setText("0");
+		jTextFieldolaj_kin_viszk_csat.setText("0");
+		jTextFieldolaj_kin_viszk_ertek.setText("30");
+		jTextFieldolaj_kin_viszk_mbcim.setText("0");
+
+		jComboBoxet_uzemi_sur_def.removeAllItems();
+		for (int i = 0; i < et_uzemi_sur_def_model.getModel().getSize(); i++) {
+			jComboBoxet_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+			if (Integer.parseInt(et_uzemi_sur_def_value[i]) == 1)
+				jComboBoxet_uzemi_sur_def.setSelectedIndex(i);
+		}
+		jTextFieldet_uzemi_sur_kartya_def.setText("0");
+		jTextFieldet_uzemi_sur_csat_def.setText("0");
+		jTextFieldet_uzemi_sur_ertek_def.setText("700");
+		jTextFieldet_uzemi_sur_reg_def.setText("0");
+
+		jComboBoxet_konc_forras.removeAllItems();
+		for (int i = 0; i < et_konc_forras_model.getModel().getSize(); i++) {
+			jComboBoxet_konc_forras.addItem(et_konc_forras_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_jel_tipus_value[i]) == 1)
+				jComboBoxet_konc_forras.setSelectedIndex(i);
+		}
+		jTextFieldet_konc_kartya.setText("0");
+		jTextFieldet_konc_csat.setText("0");
+		jTextFieldet_konc_ertek.setText("100");
+		jTextFieldet_konc_mbcim.setText("0");
+
+		jComboBoxnev_uzemi_sur_def.removeAllItems();
+		// The ethanol, nev and kev operating-density combos all reuse et_uzemi_sur_def_model and
+		// its codes. Changing that list changes all three.
+		for (int i = 0; i < et_uzemi_sur_def_model.getModel().getSize(); i++) {
+			jComboBoxnev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+			if (Integer.parseInt(et_uzemi_sur_def_value[i]) == 1)
+				jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+		}
+		jTextFieldnev_uzemi_sur_kartya_def.setText("0");
+		jTextFieldnev_uzemi_sur_csat_def.setText("0");
+		jTextFieldnev_uzemi_sur_ertek_def.setText("700");
+		jTextFieldnev_uzemi_sur_reg_def.setText("0");
+
+		jComboBoxkev_uzemi_sur_def.removeAllItems();
+		for (int i = 0; i < et_uzemi_sur_def_model.getModel().getSize(); i++) {
+			jComboBoxkev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+			if (Integer.parseInt(et_uzemi_sur_def_value[i]) == 1)
+				jComboBoxkev_uzemi_sur_def.setSelectedIndex(i);
+		}
+		jTextFieldkev_uzemi_sur_kartya_def.setText("0");
+		jTextFieldkev_uzemi_sur_csat_def.setText("0");
+		jTextFieldkev_uzemi_sur_ertek_def.setText("700");
+		jTextFieldkev_uzemi_sur_reg_def.setText("0");
+
+		// ====TAVADO PARAMETREI
+		jComboBoxdef_tavado_szam.removeAllItems();
+		for (int i = 0; i < def_tavado_szam_model.getModel().getSize(); i++) {
+			jComboBoxdef_tavado_szam.addItem(def_tavado_szam_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_tavado_szam[i]) == 1)
+				jComboBoxdef_tavado_szam.setSelectedIndex(i);
+		}
+		jComboBoxdef_tavado_konf.removeAllItems();
+		for (int i = 0; i < def_tavado_konf1_model.getModel().getSize(); i++) {
+			jComboBoxdef_tavado_konf.addItem(def_tavado_konf1_model.getModel().getElementAt(i));
+			// def_tavado_konf1_value holds only code 36, so the single item is selected.
+			if (Integer.parseInt(def_tavado_konf1_value[i]) == 36)
+				jComboBoxdef_tavado_konf.setSelectedIndex(i);
+		}
+		jTextFielddef_dp1_kartya.setText("0");
+		jTextFielddef_dp2_kartya.setText("0");
+		jTextFielddef_dp3_kartya.setText("0");
+		jTextFielddef_dp1_csat.setText("0");
+		jTextFielddef_dp2_csat.setText("0");
+		jTextFielddef_dp3_csat.setText("0");
+		jTextFielddef_dp_kuszob.setText("0.100000");
+		// The upper switch-over value, 98, is above the lower one, 95. Keep that ordering when
+		// changing the defaults.
+		jTextFielddef_atkapcs_fel.setText("98.000000");
+		jTextFielddef_atkapcs_le.setText("95.000000");
+
+		jTextFielddef_megeng_elteres.setText("0");
+		jTextFielddef_tur_ido.setText("0");
+
+		jComboBoxegyeb_mertekegyseg.removeAllItems();
+		// def_mertek_nincs holds one entry with code 0. Both "other unit" combos therefore always
+		// show exactly that one item.
+		for (int i = 0; i < def_mertek_nincs_model.getModel().getSize(); i++) {
+			jComboBoxegyeb_mertekegyseg.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_mertek_nincs_value[i]) == 0)
+				jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+		}
+		jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+		for (int i = 0; i < def_mertek_nincs_model.getModel().getSize(); i++) {
+			jComboBoxegyeb_mertekegyseg_pill.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+			if (Integer.parseInt(def_mertek_nincs_value[i]) == 0)
+				jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+		}
+	}
+}

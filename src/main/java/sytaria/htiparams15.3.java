@@ -1,0 +1,1935 @@
+package sytaria;
+
+import java.awt.Dimension;
+import java.awt.Font;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.ComponentAdapter;
+import java.awt.event.ComponentEvent;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JInternalFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
+import javax.swing.JToolBar;
+import javax.swing.SwingConstants;
+import javax.swing.border.BevelBorder;
+import javax.swing.border.SoftBevelBorder;
+import javax.swing.event.InternalFrameEvent;
+import javax.swing.event.InternalFrameListener;
+
+public class htiparams15 extends JInternalFrame implements UFPInterface {
+  private ButtonGroup buttonGroupC1jellalapot;
+  private JButton jButtonSave;
+  private JCheckBox jCheckBoxesem_ah;
+  private JCheckBox jCheckBoxesem_amh;
+  private JCheckBox jCheckBoxesem_fh;
+  private JCheckBox jCheckBoxesem_fmh;
+  private JCheckBox jCheckBoxesem_vah;
+  private JCheckBox jCheckBoxesem_vfh;
+  private JCheckBox jCheckBoxnaplo_ah;
+  private JCheckBox jCheckBoxnaplo_amh;
+  private JCheckBox jCheckBoxnaplo_fh;
+  private JCheckBox jCheckBoxnaplo_fmh;
+  private JCheckBox jCheckBoxnaplo_vah;
+  private JCheckBox jCheckBoxnaplo_vfh;
+  private JComboBox jComboBoxC1csatorna;
+  private JComboBox jComboBoxC1friss_ido_van;
+  private JComboBox jComboBoxC1hibagorbe;
+  private JComboBox jComboBoxC1hibagorbemegad;
+  private JComboBox jComboBoxC1hibagorbetip2;
+  private JComboBox jComboBoxC1hurok_mode;
+  private JComboBox jComboBoxC1jeltipus;
+  private JComboBox jComboBoxC1mertekegyseg;
+  private JComboBox jComboBoxC1tavadotipus;
+  private JLabel jLabel1;
+  private JLabel jLabel2;
+  private JLabel jLabel3;
+  private JLabel jLabelC1OHJ;
+  private JLabel jLabelC1ah;
+  private JLabel jLabelC1ah_mertek;
+  private JLabel jLabelC1amh;
+  private JLabel jLabelC1amh_mertek;
+  private JLabel jLabelC1csatorna;
+  private JLabel jLabelC1esemenyk1;
+  private JLabel jLabelC1fh;
+  private JLabel jLabelC1fh_mertek;
+  private JLabel jLabelC1fmh;
+  private JLabel jLabelC1fmh_mertek;
+  private JLabel jLabelC1friss_ido_van;
+  private JLabel jLabelC1helyertek;
+  private JLabel jLabelC1helyertek_mertek;
+  private JLabel jLabelC1hibagorbe;
+  private JLabel jLabelC1hibagorbemegad;
+  private JLabel jLabelC1hibagorbetip2;
+  private JLabel jLabelC1hurok_mode;
+  private JLabel jLabelC1hurok_szam;
+  private JLabel jLabelC1jelallapot;
+  private JLabel jLabelC1jelnev;
+  private JLabel jLabelC1jeltipus;
+  private JLabel jLabelC1mertekegyseg;
+  private JLabel jLabelC1naplozas;
+  private JLabel jLabelC1nullparam;
+  private JLabel jLabelC1nullparam_mertek;
+  private JLabel jLabelC1pv;
+  private JLabel jLabelC1szintparam;
+  private JLabel jLabelC1szintparam_mertek;
+  private JLabel jLabelC1tavado_cim;
+  private JLabel jLabelC1tavadotipus;
+  private JLabel jLabelC1turido;
+  private JLabel jLabelC1turido_mertek;
+  private JLabel jLabelC1vah;
+  private JLabel jLabelC1vah_mertek;
+  private JLabel jLabelC1vfh;
+  private JLabel jLabelC1vfh_mertek;
+  private JLabel jLabeles_ah;
+  private JLabel jLabeles_amh;
+  private JLabel jLabeles_fh;
+  private JLabel jLabeles_fmh;
+  private JLabel jLabeles_vah;
+  private JLabel jLabeles_vfh;
+  private JLabel jLabelssz1;
+  private JLabel jLabelssz10;
+  private JLabel jLabelssz11;
+  private JLabel jLabelssz12;
+  private JLabel jLabelssz13;
+  private JLabel jLabelssz14;
+  private JLabel jLabelssz15;
+  private JLabel jLabelssz16;
+  private JLabel jLabelssz2;
+  private JLabel jLabelssz3;
+  private JLabel jLabelssz4;
+  private JLabel jLabelssz5;
+  private JLabel jLabelssz6;
+  private JLabel jLabelssz7;
+  private JLabel jLabelssz8;
+  private JLabel jLabelssz9;
+  private JPanel jPanel1;
+  private JPanel jPanel3;
+  private JPanel jPanelEsemeny;
+  private JPanel jPanelP1;
+  private JPanel jPanelP2;
+  private JPanel jPanelP2_0;
+  private JPanel jPanelP2_1;
+  private JPanel jPanelP2_2;
+  private JPanel jPanelP3;
+  private JPanel jPanelP4;
+  private JPanel jPanelP5;
+  private JPanel jPanelP6;
+  private JPanel jPanelP7;
+  private JPanel jPanelP8;
+  private JPanel jPanelP9;
+  private JPanel jPanelhibagorbe;
+  private JRadioButton jRadioButtonC1aktiv;
+  private JRadioButton jRadioButtonC1inaktiv;
+  private JScrollPane jScrollPane1;
+  private JTabbedPane jTabbedPane1;
+  private JTextField jTextFieldC1ah;
+  private JTextField jTextFieldC1amh;
+  private JTextField jTextFieldC1fh;
+
+ /**
+  * Builds the whole form by hand. Every component is constructed in the first block before any is
+  * configured. So a listener that fires while setup is still running, such as the hierarchy
+  * listener on jTextFieldC1szintparam, finds every field non-null, though possibly not yet placed
+  * or filled.
+  */
+ private void initComponents() {
+    buttonGroupC1jellalapot = new ButtonGroup();
+    jScrollPane1 = new JScrollPane();
+    jTabbedPane1 = new JTabbedPane();
+    jPanel1 = new JPanel();
+    jPanelhibagorbe = new JPanel();
+    jLabel3 = new JLabel();
+    jLabel1 = new JLabel();
+    jLabel2 = new JLabel();
+    jTextFieldC1mp1 = new JTextField();
+    jTextFieldC1k1 = new JTextField();
+    jTextFieldC1mp2 = new JTextField();
+    jTextFieldC1k2 = new JTextField();
+    jTextFieldC1mp3 = new JTextField();
+    jTextFieldC1k3 = new JTextField();
+    jTextFieldC1mp4 = new JTextField();
+    jTextFieldC1k4 = new JTextField();
+    jTextFieldC1mp5 = new JTextField();
+    jTextFieldC1k5 = new JTextField();
+    jTextFieldC1mp6 = new JTextField();
+    jTextFieldC1k6 = new JTextField();
+    jTextFieldC1mp7 = new JTextField();
+    jTextFieldC1k7 = new JTextField();
+    jTextFieldC1mp8 = new JTextField();
+    jTextFieldC1k8 = new JTextField();
+    jTextFieldC1mp9 = new JTextField();
+    jTextFieldC1k9 = new JTextField();
+    jTextFieldC1mp10 = new JTextField();
+    jTextFieldC1k10 = new JTextField();
+    jTextFieldC1mp11 = new JTextField();
+    jTextFieldC1k11 = new JTextField();
+    jTextFieldC1mp12 = new JTextField();
+    jTextFieldC1k12 = new JTextField();
+    jTextFieldC1mp13 = new JTextField();
+    jTextFieldC1k13 = new JTextField();
+    jTextFieldC1mp14 = new JTextField();
+    jTextFieldC1k14 = new JTextField();
+    jTextFieldC1mp15 = new JTextField();
+    jTextFieldC1k15 = new JTextField();
+    jTextFieldC1mp16 = new JTextField();
+    jTextFieldC1k16 = new JTextField();
+    jLabelssz1 = new JLabel();
+    jLabelssz2 = new JLabel();
+    jLabelssz3 = new JLabel();
+    jLabelssz4 = new JLabel();
+    jLabelssz5 = new JLabel();
+    jLabelssz6 = new JLabel();
+    jLabelssz7 = new JLabel();
+    jLabelssz8 = new JLabel();
+    jLabelssz9 = new JLabel();
+    jLabelssz10 = new JLabel();
+    jLabelssz11 = new JLabel();
+    jLabelssz12 = new JLabel();
+    jLabelssz13 = new JLabel();
+    jLabelssz14 = new JLabel();
+    jLabelssz15 = new JLabel();
+    jLabelssz16 = new JLabel();
+    jPanel3 = new JPanel();
+    jPanelP1 = new JPanel();
+    jLabelC1csatorna = new JLabel();
+    jComboBoxC1csatorna = new JComboBox<Object>();
+    jPanelP2 = new JPanel();
+    jTextFieldC1tavado_cim = new JTextField();
+    jTextFieldC1pv = new JTextField();
+    jLabelC1pv = new JLabel();
+    jLabelC1tavado_cim = new JLabel();
+    jLabelC1hurok_szam = new JLabel();
+    jTextFieldC1hurok_szam = new JTextField();
+    jLabelC1hurok_mode = new JLabel();
+    jComboBoxC1hurok_mode = new JComboBox<Object>();
+    jPanelP2_0 = new JPanel();
+    jLabelC1friss_ido_van = new JLabel();
+    jComboBoxC1friss_ido_van = new JComboBox<Object>();
+    jPanelP2_1 = new JPanel();
+    jLabelC1turido = new JLabel();
+    jTextFieldC1turido = new JTextField();
+    jLabelC1turido_mertek = new JLabel();
+    jPanelP2_2 = new JPanel();
+    jLabelC1jelnev = new JLabel();
+    jTextFieldC1jelnev = new JTextField();
+    jLabelC1jeltipus = new JLabel();
+    jComboBoxC1jeltipus = new JComboBox<Object>();
+    jLabelC1mertekegyseg = new JLabel();
+    jComboBoxC1mertekegyseg = new JComboBox<Object>();
+    jPanelP3 = new JPanel();
+    jLabelC1tavadotipus = new JLabel();
+    jComboBoxC1tavadotipus = new JComboBox<Object>();
+    jPanelP4 = new JPanel();
+    jLabelC1hibagorbe = new JLabel();
+    jComboBoxC1hibagorbe = new JComboBox<Object>();
+    jPanelP5 = new JPanel();
+    jLabelC1hibagorbemegad = new JLabel();
+    jComboBoxC1hibagorbemegad = new JComboBox<Object>();
+    jLabelC1hibagorbetip2 = new JLabel();
+    jComboBoxC1hibagorbetip2 = new JComboBox<Object>();
+    jPanelP6 = new JPanel();
+    jLabelC1szintparam = new JLabel();
+    jTextFieldC1szintparam = new JTextField();
+    jLabelC1szintparam_mertek = new JLabel();
+    jLabelC1nullparam = new JLabel();
+    jTextFieldC1nullparam = new JTextField();
+    jLabelC1nullparam_mertek = new JLabel();
+    jPanelP7 = new JPanel();
+    jLabelC1amh = new JLabel();
+    jLabelC1fmh = new JLabel();
+    jLabelC1ah = new JLabel();
+    jLabelC1fh = new JLabel();
+    jLabelC1vah = new JLabel();
+    jLabelC1vfh = new JLabel();
+    jTextFieldC1amh = new JTextField();
+    jTextFieldC1fmh = new JTextField();
+    jTextFieldC1ah = new JTextField();
+    jTextFieldC1fh = new JTextField();
+    jTextFieldC1vah = new JTextField();
+    jTextFieldC1vfh = new JTextField();
+    jLabelC1amh_mertek = new JLabel();
+    jLabelC1fmh_mertek = new JLabel();
+    jLabelC1ah_mertek = new JLabel();
+    jLabelC1fh_mertek = new JLabel();
+    jLabelC1vah_mertek = new JLabel();
+    jLabelC1vfh_mertek = new JLabel();
+    jPanelP8 = new JPanel();
+    jLabelC1helyertek = new JLabel();
+    jTextFieldC1helyertek = new JTextField();
+    jLabelC1helyertek_mertek = new JLabel();
+    jPanelP9 = new JPanel();
+    jLabelC1jelallapot = new JLabel();
+    jRadioButtonC1aktiv = new JRadioButton();
+    jRadioButtonC1inaktiv = new JRadioButton();
+    jPanelEsemeny = new JPanel();
+    jLabelC1esemenyk1 = new JLabel();
+    jCheckBoxnaplo_fh = new JCheckBox();
+    jCheckBoxnaplo_amh = new JCheckBox();
+    jCheckBoxnaplo_fmh = new JCheckBox();
+    jCheckBoxnaplo_vah = new JCheckBox();
+    jCheckBoxnaplo_vfh = new JCheckBox();
+    jCheckBoxnaplo_ah = new JCheckBox();
+    jLabelC1naplozas = new JLabel();
+    jLabelC1OHJ = new JLabel();
+    jCheckBoxesem_amh = new JCheckBox();
+    jCheckBoxesem_fmh = new JCheckBox();
+    jCheckBoxesem_ah = new JCheckBox();
+    jCheckBoxesem_fh = new JCheckBox();
+    jCheckBoxesem_vah = new JCheckBox();
+    jCheckBoxesem_vfh = new JCheckBox();
+    jLabeles_amh = new JLabel();
+    jLabeles_fmh = new JLabel();
+    jLabeles_ah = new JLabel();
+    jLabeles_fh = new JLabel();
+    jLabeles_vah = new JLabel();
+    jLabeles_vfh = new JLabel();
+    jToolBar1 = new JToolBar();
+    jButtonSave = new JButton();
+
+    setClosable(true);
+    // With DO_NOTHING_ON_CLOSE the close button neither hides nor disposes the frame. The frame
+    // stays open unless formInternalFrameClosing closes it, so everything that must happen on
+    // close belongs in that handler.
+    setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+    setMaximizable(true);
+    setResizable(true);
+    setTitle(Main.szovegek.getString("HTI4x15"));
+    setName("HTI");
+    // A fixed preferred size: pack() uses these 440x560 pixels instead of a size computed from the
+    // content.
+    setPreferredSize(new Dimension(440, 560));
+    // Only opening and closing are forwarded. The other five callbacks are empty because
+    // InternalFrameListener requires all seven to be implemented.
+    addInternalFrameListener(new InternalFrameListener() {
+      public void internalFrameActivated(InternalFrameEvent evt) {
+      }
+      public void internalFrameClosed(InternalFrameEvent evt) {
+      }
+      public void internalFrameClosing(InternalFrameEvent evt) {
+        formInternalFrameClosing(evt);
+      }
+      public void internalFrameDeactivated(InternalFrameEvent evt) {
+      }
+      public void internalFrameDeiconified(InternalFrameEvent evt) {
+      }
+      public void internalFrameIconified(InternalFrameEvent evt) {
+      }
+      public void internalFrameOpened(InternalFrameEvent evt) {
+        formInternalFrameOpened(evt);
+      }
+    });
+    // ComponentAdapter lets the shown and hidden callbacks be left out; only moves and resizes of
+    // the frame are forwarded.
+    addComponentListener(new ComponentAdapter() {
+      public void componentMoved(ComponentEvent evt) {
+        formComponentMoved(evt);
+      }
+      public void componentResized(ComponentEvent evt) {
+        formComponentResized(evt);
+      }
+    });
+    getContentPane().setLayout(new GridBagLayout());
+
+    jScrollPane1.setPreferredSize(new Dimension(440, 560));
+    jTabbedPane1.setAutoscrolls(true);
+    jTabbedPane1.setOpaque(true);
+    // jPanel1 has no layout manager to work out how far its children reach. This fixed 910x570
+    // decides how much the scroll pane can scroll, so it must grow if panels are moved further
+    // right or down.
+    jTabbedPane1.setPreferredSize(new Dimension(910, 570));
+    // Key events go to the focus owner. This handler runs only while the tabbed pane itself has
+    // focus, not while a field inside the tab does.
+    jTabbedPane1.addKeyListener(new KeyAdapter() {
+      public void keyPressed(KeyEvent evt) {
+        jTabbedPane1KeyPressed(evt);
+      }
+    });
+
+    // jPanel1 and every panel beneath it use a null layout. Each child's position and size come
+    // only from its setBounds call, and nothing reflows when the frame is resized or a text from
+    // Main.szovegek is longer than the 200-pixel label slot.
+    jPanel1.setLayout(null);
+
+    // This border title, like the Naplózás and OHJ labels further down, is a fixed string rather
+    // than a Main.szovegek lookup. It stays the same whatever text set is loaded.
+    jPanelhibagorbe.setBorder(BorderFactory.createTitledBorder("Hibagörbe pontjai"));
+    jPanelhibagorbe.setLayout(null);
+
+    // The three column headers track the fields below them: munkapont at x=66 over the mp column
+    // at 64, K at 240 over the k column at 236. Moving a column means moving its header as well.
+    jLabel3.setHorizontalAlignment(SwingConstants.CENTER);
+    jLabel3.setText(Main.szovegek.getString("S.sz."));
+    jPanelhibagorbe.add(jLabel3);
+    jLabel3.setBounds(10, 40, 60, 25);
+
+    jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
+    jLabel1.setText(Main.szovegek.getString("munkapont:"));
+    jPanelhibagorbe.add(jLabel1);
+    jLabel1.setBounds(66, 38, 150, 25);
+
+    jLabel2.setHorizontalAlignment(SwingConstants.CENTER);
+    jLabel2.setText(Main.szovegek.getString("K:"));
+    jPanelhibagorbe.add(jLabel2);
+    jLabel2.setBounds(240, 40, 140, 25);
+
+    // The 16 curve rows pair an mp field at x=64 with a k field at x=236. Row n sits at y = 68 +
+    // 24·(n−1), so row 16 is at 428 and ends at 450, inside the 460-high jPanelhibagorbe. Each
+    // field gets the same focus-gained, focus-lost and key-typed trio, so an added row needs all
+    // three handlers.
+    jTextFieldC1mp1.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp1.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp1FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp1FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp1.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp1KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp1);
+    jTextFieldC1mp1.setBounds(64, 68, 150, 22);
+
+    jTextFieldC1k1.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k1.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k1FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k1FocusLost(evt);
+      }
+    });
+    jTextFieldC1k1.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k1KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k1);
+    jTextFieldC1k1.setBounds(236, 68, 150, 22);
+
+    jTextFieldC1mp2.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp2.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp2FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp2FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp2.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp2KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp2);
+    jTextFieldC1mp2.setBounds(64, 92, 150, 22);
+
+    jTextFieldC1k2.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k2.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k2FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k2FocusLost(evt);
+      }
+    });
+    jTextFieldC1k2.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k2KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k2);
+    jTextFieldC1k2.setBounds(236, 92, 150, 22);
+
+    jTextFieldC1mp3.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp3.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp3FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp3FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp3.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp3KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp3);
+    jTextFieldC1mp3.setBounds(64, 116, 150, 22);
+
+    jTextFieldC1k3.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k3.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k3FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k3FocusLost(evt);
+      }
+    });
+    jTextFieldC1k3.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k3KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k3);
+    jTextFieldC1k3.setBounds(236, 116, 150, 22);
+
+    jTextFieldC1mp4.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp4.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp4FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp4FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp4.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp4KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp4);
+    jTextFieldC1mp4.setBounds(64, 140, 150, 22);
+
+    jTextFieldC1k4.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k4.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k4FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k4FocusLost(evt);
+      }
+    });
+    jTextFieldC1k4.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k4KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k4);
+    jTextFieldC1k4.setBounds(236, 140, 150, 22);
+
+    jTextFieldC1mp5.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp5.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp5FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp5FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp5.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp5KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp5);
+    jTextFieldC1mp5.setBounds(64, 164, 150, 22);
+
+    jTextFieldC1k5.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k5.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k5FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k5FocusLost(evt);
+      }
+    });
+    jTextFieldC1k5.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k5KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k5);
+    jTextFieldC1k5.setBounds(236, 164, 150, 22);
+
+    jTextFieldC1mp6.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp6.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp6FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp6FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp6.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp6KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp6);
+    jTextFieldC1mp6.setBounds(64, 188, 150, 22);
+
+    jTextFieldC1k6.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k6.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k6FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k6FocusLost(evt);
+      }
+    });
+    jTextFieldC1k6.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k6KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k6);
+    jTextFieldC1k6.setBounds(236, 188, 150, 22);
+
+    jTextFieldC1mp7.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp7.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp7FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp7FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp7.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp7KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp7);
+    jTextFieldC1mp7.setBounds(64, 212, 150, 22);
+
+    jTextFieldC1k7.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k7.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k7FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k7FocusLost(evt);
+      }
+    });
+    jTextFieldC1k7.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k7KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k7);
+    jTextFieldC1k7.setBounds(236, 212, 150, 22);
+
+    jTextFieldC1mp8.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp8.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp8FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp8FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp8.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp8KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp8);
+    jTextFieldC1mp8.setBounds(64, 236, 150, 22);
+
+    jTextFieldC1k8.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k8.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k8FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k8FocusLost(evt);
+      }
+    });
+    jTextFieldC1k8.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k8KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k8);
+    jTextFieldC1k8.setBounds(236, 236, 150, 22);
+
+    jTextFieldC1mp9.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp9.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp9FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp9FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp9.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp9KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp9);
+    jTextFieldC1mp9.setBounds(64, 260, 150, 22);
+
+    jTextFieldC1k9.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k9.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k9FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k9FocusLost(evt);
+      }
+    });
+    jTextFieldC1k9.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k9KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k9);
+    jTextFieldC1k9.setBounds(236, 260, 150, 22);
+
+    jTextFieldC1mp10.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp10.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp10FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp10FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp10.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp10KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp10);
+    jTextFieldC1mp10.setBounds(64, 284, 150, 22);
+
+    jTextFieldC1k10.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k10.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k10FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k10FocusLost(evt);
+      }
+    });
+    jTextFieldC1k10.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k10KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k10);
+    jTextFieldC1k10.setBounds(236, 284, 150, 22);
+
+    jTextFieldC1mp11.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp11.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp11FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp11FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp11.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp11KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp11);
+    jTextFieldC1mp11.setBounds(64, 308, 150, 22);
+
+    jTextFieldC1k11.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k11.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k11FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k11FocusLost(evt);
+      }
+    });
+    jTextFieldC1k11.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k11KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k11);
+    jTextFieldC1k11.setBounds(236, 308, 150, 22);
+
+    jTextFieldC1mp12.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp12.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp12FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp12FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp12.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp12KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp12);
+    jTextFieldC1mp12.setBounds(64, 332, 150, 22);
+
+    jTextFieldC1k12.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k12.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k12FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k12FocusLost(evt);
+      }
+    });
+    jTextFieldC1k12.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k12KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k12);
+    jTextFieldC1k12.setBounds(236, 332, 150, 22);
+
+    jTextFieldC1mp13.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp13.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp13FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp13FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp13.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp13KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp13);
+    jTextFieldC1mp13.setBounds(64, 356, 150, 22);
+
+    jTextFieldC1k13.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k13.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k13FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k13FocusLost(evt);
+      }
+    });
+    jTextFieldC1k13.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k13KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k13);
+    jTextFieldC1k13.setBounds(236, 356, 150, 22);
+
+    jTextFieldC1mp14.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp14.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp14FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp14FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp14.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp14KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp14);
+    jTextFieldC1mp14.setBounds(64, 380, 150, 22);
+
+    jTextFieldC1k14.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k14.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k14FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k14FocusLost(evt);
+      }
+    });
+    jTextFieldC1k14.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k14KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k14);
+    jTextFieldC1k14.setBounds(236, 380, 150, 22);
+
+    jTextFieldC1mp15.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp15.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp15FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp15FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp15.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp15KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp15);
+    jTextFieldC1mp15.setBounds(64, 404, 150, 22);
+
+    jTextFieldC1k15.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k15.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k15FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k15FocusLost(evt);
+      }
+    });
+    jTextFieldC1k15.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k15KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k15);
+    jTextFieldC1k15.setBounds(236, 404, 150, 22);
+
+    jTextFieldC1mp16.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1mp16.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1mp16FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1mp16FocusLost(evt);
+      }
+    });
+    jTextFieldC1mp16.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1mp16KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1mp16);
+    jTextFieldC1mp16.setBounds(64, 428, 150, 22);
+
+    jTextFieldC1k16.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1k16.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1k16FocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1k16FocusLost(evt);
+      }
+    });
+    jTextFieldC1k16.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1k16KeyTyped(evt);
+      }
+    });
+    jPanelhibagorbe.add(jTextFieldC1k16);
+    jTextFieldC1k16.setBounds(236, 428, 150, 22);
+
+    // Row numbers sit one pixel above their fields, at y = 67 + 24·(n−1). From row 10 on, x moves
+    // from 28 to 24 so the wider two-digit text keeps its right edge close to the others.
+    jLabelssz1.setText("1.");
+    jPanelhibagorbe.add(jLabelssz1);
+    jLabelssz1.setBounds(28, 67, 30, 16);
+
+    jLabelssz2.setText("2.");
+    jPanelhibagorbe.add(jLabelssz2);
+    jLabelssz2.setBounds(28, 91, 30, 16);
+
+    jLabelssz3.setText("3.");
+    jPanelhibagorbe.add(jLabelssz3);
+    jLabelssz3.setBounds(28, 115, 30, 16);
+
+    jLabelssz4.setText("4.");
+    jPanelhibagorbe.add(jLabelssz4);
+    jLabelssz4.setBounds(28, 139, 30, 16);
+
+    jLabelssz5.setText("5.");
+    jPanelhibagorbe.add(jLabelssz5);
+    jLabelssz5.setBounds(28, 163, 30, 16);
+
+    jLabelssz6.setText("6.");
+    jPanelhibagorbe.add(jLabelssz6);
+    jLabelssz6.setBounds(28, 187, 30, 16);
+
+    jLabelssz7.setText("7.");
+    jPanelhibagorbe.add(jLabelssz7);
+    jLabelssz7.setBounds(28, 211, 30, 16);
+
+    jLabelssz8.setText("8.");
+    jPanelhibagorbe.add(jLabelssz8);
+    jLabelssz8.setBounds(28, 235, 30, 16);
+
+    jLabelssz9.setText("9.");
+    jPanelhibagorbe.add(jLabelssz9);
+    jLabelssz9.setBounds(28, 259, 30, 16);
+
+    jLabelssz10.setText("10.");
+    jPanelhibagorbe.add(jLabelssz10);
+    jLabelssz10.setBounds(24, 283, 30, 16);
+
+    jLabelssz11.setText("11.");
+    jPanelhibagorbe.add(jLabelssz11);
+    jLabelssz11.setBounds(24, 307, 30, 16);
+
+    jLabelssz12.setText("12.");
+    jPanelhibagorbe.add(jLabelssz12);
+    jLabelssz12.setBounds(24, 331, 30, 16);
+
+    jLabelssz13.setText("13.");
+    jPanelhibagorbe.add(jLabelssz13);
+    jLabelssz13.setBounds(24, 355, 30, 16);
+
+    jLabelssz14.setText("14.");
+    jPanelhibagorbe.add(jLabelssz14);
+    jLabelssz14.setBounds(24, 379, 30, 16);
+
+    jLabelssz15.setText("15.");
+    jPanelhibagorbe.add(jLabelssz15);
+    jLabelssz15.setBounds(24, 403, 30, 16);
+
+    jLabelssz16.setText("16.");
+    jPanelhibagorbe.add(jLabelssz16);
+    jLabelssz16.setBounds(24, 427, 30, 16);
+
+    jPanel1.add(jPanelhibagorbe);
+    // Placed at x=530, beside the 500-wide jPanel3. It is usually reached by scrolling the
+    // 440-wide frame to the right.
+    jPanelhibagorbe.setBounds(530, 50, 400, 460);
+
+    // Under jPanel1's null layout, placement comes only from the setBounds call near the end
+    // (500x640 at y=10), not from these alignment and size hints.
+    jPanel3.setAlignmentX(1.0F);
+    jPanel3.setAlignmentY(1.0F);
+    jPanel3.setOpaque(false);
+    jPanel3.setPreferredSize(new Dimension(400, 500));
+    jPanel3.setLayout(null);
+
+    jPanelP1.setPreferredSize(new Dimension(400, 40));
+    jPanelP1.setLayout(null);
+
+    // Every sub-panel row follows one grid. A right-aligned label fills x 0 to 200, the control
+    // fills 210 to 410, and a unit label, where present, fills 420 to 500. Rows are 24 high on a
+    // 25-pixel pitch, which fits the 500-wide panels exactly.
+    jLabelC1csatorna.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1csatorna.setText(Main.szovegek.getString("Csatorna_:"));
+    jLabelC1csatorna.setInheritsPopupMenu(false);
+    jPanelP1.add(jLabelC1csatorna);
+    jLabelC1csatorna.setBounds(0, 0, 200, 24);
+
+    // Style 0 is Font.PLAIN; the save button further down uses 1, Font.BOLD.
+    jComboBoxC1csatorna.setFont(new Font("Dialog", 0, 12));
+    // JComboBox fires actionPerformed on every setSelectedItem, even when the item does not
+    // change. It also fires when the first item is added to an empty list, because that selects
+    // it. Filling or resetting this combo from code therefore runs
+    // jComboBoxC1csatornaActionPerformed too.
+    jComboBoxC1csatorna.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jComboBoxC1csatornaActionPerformed(evt);
+      }
+    });
+    // Of the combos, only the channel combo forwards focus-gained events.
+    jComboBoxC1csatorna.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jComboBoxC1csatornaFocusGained(evt);
+      }
+    });
+    jComboBoxC1csatorna.addKeyListener(new KeyAdapter() {
+      public void keyPressed(KeyEvent evt) {
+        jComboBoxC1csatornaKeyPressed(evt);
+      }
+    });
+    jPanelP1.add(jComboBoxC1csatorna);
+    jComboBoxC1csatorna.setBounds(210, 0, 200, 24);
+
+    jPanel3.add(jPanelP1);
+    // P1 holds one 24-high row at y=0 in a 40-high box, so the next panel, jPanelP2, starts at
+    // y=40.
+    jPanelP1.setBounds(0, 0, 500, 40);
+
+    jPanelP2.setPreferredSize(new Dimension(400, 200));
+    jPanelP2.setLayout(null);
+
+    jTextFieldC1tavado_cim.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1tavado_cim.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1tavado_cimFocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1tavado_cimFocusLost(evt);
+      }
+    });
+    jTextFieldC1tavado_cim.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1tavado_cimKeyTyped(evt);
+      }
+    });
+    jPanelP2.add(jTextFieldC1tavado_cim);
+    jTextFieldC1tavado_cim.setBounds(210, 50, 200, 24);
+
+    jTextFieldC1pv.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1pv.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1pvFocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1pvFocusLost(evt);
+      }
+    });
+    jTextFieldC1pv.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1pvKeyTyped(evt);
+      }
+    });
+    jPanelP2.add(jTextFieldC1pv);
+    jTextFieldC1pv.setBounds(210, 75, 200, 24);
+
+    jLabelC1pv.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1pv.setText(Main.szovegek.getString("PV_index_:"));
+    jPanelP2.add(jLabelC1pv);
+    jLabelC1pv.setBounds(0, 75, 200, 24);
+
+    jLabelC1tavado_cim.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1tavado_cim.setText(Main.szovegek.getString("Távadó_cím_:"));
+    jPanelP2.add(jLabelC1tavado_cim);
+    jLabelC1tavado_cim.setBounds(0, 50, 200, 24);
+
+    jLabelC1hurok_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1hurok_szam.setText(Main.szovegek.getString("Hart_hurok_száma_:"));
+    jPanelP2.add(jLabelC1hurok_szam);
+    jLabelC1hurok_szam.setBounds(0, 0, 200, 24);
+
+    jTextFieldC1hurok_szam.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1hurok_szam.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1hurok_szamFocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1hurok_szamFocusLost(evt);
+      }
+    });
+    jTextFieldC1hurok_szam.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1hurok_szamKeyTyped(evt);
+      }
+    });
+    jPanelP2.add(jTextFieldC1hurok_szam);
+    jTextFieldC1hurok_szam.setBounds(210, 0, 200, 24);
+
+    jLabelC1hurok_mode.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1hurok_mode.setText(Main.szovegek.getString("Hurok_mode_:"));
+    jPanelP2.add(jLabelC1hurok_mode);
+    jLabelC1hurok_mode.setBounds(0, 25, 200, 24);
+
+    jComboBoxC1hurok_mode.setFont(new Font("Dialog", 0, 12));
+    jComboBoxC1hurok_mode.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jComboBoxC1hurok_modeActionPerformed(evt);
+      }
+    });
+    jComboBoxC1hurok_mode.addKeyListener(new KeyAdapter() {
+      public void keyPressed(KeyEvent evt) {
+        jComboBoxC1hurok_modeKeyPressed(evt);
+      }
+    });
+    jPanelP2.add(jComboBoxC1hurok_mode);
+    jComboBoxC1hurok_mode.setBounds(210, 25, 200, 24);
+
+    jPanel3.add(jPanelP2);
+    // jPanelP2 holds four rows at y 0, 25, 50 and 75, which fill its 100-pixel height.
+    jPanelP2.setBounds(0, 40, 500, 100);
+
+    jPanelP2_0.setPreferredSize(new Dimension(440, 25));
+    jPanelP2_0.setLayout(null);
+
+    jLabelC1friss_ido_van.setHorizontalAlignment(SwingConstants.RIGHT);
+    // The trailing " :" is appended here, while most other labels carry it inside their lookup
+    // key. Texts for this key should therefore end without it.
+    jLabelC1friss_ido_van.setText(Main.szovegek.getString("Jel.friss.tür.idő") + " :");
+    jPanelP2_0.add(jLabelC1friss_ido_van);
+    jLabelC1friss_ido_van.setBounds(0, 0, 200, 24);
+
+    jComboBoxC1friss_ido_van.setFont(new Font("Dialog", 0, 12));
+    jComboBoxC1friss_ido_van.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jComboBoxC1friss_ido_vanActionPerformed(evt);
+      }
+    });
+    jComboBoxC1friss_ido_van.addKeyListener(new KeyAdapter() {
+      public void keyPressed(KeyEvent evt) {
+        jComboBoxC1friss_ido_vanKeyPressed(evt);
+      }
+    });
+    jPanelP2_0.add(jComboBoxC1friss_ido_van);
+    jComboBoxC1friss_ido_van.setBounds(210, 0, 200, 24);
+
+    jPanel3.add(jPanelP2_0);
+    jPanelP2_0.setBounds(0, 90, 500, 25);
+
+    jPanelP2_1.setPreferredSize(new Dimension(440, 25));
+    jPanelP2_1.setLayout(null);
+
+    jLabelC1turido.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1turido.setText(Main.szovegek.getString("Türelmi idő") + " :");
+    jPanelP2_1.add(jLabelC1turido);
+    jLabelC1turido.setBounds(0, 0, 200, 24);
+
+    jTextFieldC1turido.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1turido.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1turidoFocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1turidoFocusLost(evt);
+      }
+    });
+    jTextFieldC1turido.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1turidoKeyTyped(evt);
+      }
+    });
+    jPanelP2_1.add(jTextFieldC1turido);
+    jTextFieldC1turido.setBounds(210, 0, 200, 24);
+
+    jLabelC1turido_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+    jLabelC1turido_mertek.setText(Main.szovegek.getString("sec."));
+    jPanelP2_1.add(jLabelC1turido_mertek);
+    jLabelC1turido_mertek.setBounds(420, 0, 80, 24);
+
+    jPanel3.add(jPanelP2_1);
+    jPanelP2_1.setBounds(0, 90, 500, 25);
+
+    jPanelP2_2.setPreferredSize(new Dimension(400, 50));
+    jPanelP2_2.setLayout(null);
+
+    jLabelC1jelnev.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1jelnev.setText(Main.szovegek.getString("Jelnév_:"));
+    jPanelP2_2.add(jLabelC1jelnev);
+    jLabelC1jelnev.setBounds(0, 0, 200, 24);
+
+    // The name field registers no focus-lost handler and keeps the default leading alignment,
+    // unlike the value fields, which are all right-aligned with TRAILING.
+    jTextFieldC1jelnev.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1jelnevFocusGained(evt);
+      }
+    });
+    jTextFieldC1jelnev.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1jelnevKeyTyped(evt);
+      }
+    });
+    jPanelP2_2.add(jTextFieldC1jelnev);
+    jTextFieldC1jelnev.setBounds(210, 0, 200, 24);
+
+    jLabelC1jeltipus.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1jeltipus.setText(Main.szovegek.getString("Jeltípus_:"));
+    jPanelP2_2.add(jLabelC1jeltipus);
+    jLabelC1jeltipus.setBounds(0, 25, 200, 24);
+
+    jComboBoxC1jeltipus.setFont(new Font("Dialog", 0, 12));
+    // This combo reports through itemStateChanged rather than actionPerformed. The handler is
+    // called twice per change, DESELECTED for the old item and SELECTED for the new one, and not
+    // at all when the current item is picked again. It has to check getStateChange if it should
+    // act once per change.
+    jComboBoxC1jeltipus.addItemListener(new ItemListener() {
+      public void itemStateChanged(ItemEvent evt) {
+        jComboBoxC1jeltipusItemStateChanged(evt);
+      }
+    });
+    jComboBoxC1jeltipus.addKeyListener(new KeyAdapter() {
+      public void keyPressed(KeyEvent evt) {
+        jComboBoxC1jeltipusKeyPressed(evt);
+      }
+    });
+    jPanelP2_2.add(jComboBoxC1jeltipus);
+    jComboBoxC1jeltipus.setBounds(210, 25, 200, 24);
+
+    jLabelC1mertekegyseg.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1mertekegyseg.setText(Main.szovegek.getString("Mértékegység_:"));
+    jPanelP2_2.add(jLabelC1mertekegyseg);
+    jLabelC1mertekegyseg.setBounds(0, 50, 200, 24);
+
+    jComboBoxC1mertekegyseg.setFont(new Font("Dialog", 0, 12));
+    jComboBoxC1mertekegyseg.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jComboBoxC1mertekegysegActionPerformed(evt);
+      }
+    });
+    jComboBoxC1mertekegyseg.addKeyListener(new KeyAdapter() {
+      public void keyPressed(KeyEvent evt) {
+        jComboBoxC1mertekegysegKeyPressed(evt);
+      }
+    });
+    jPanelP2_2.add(jComboBoxC1mertekegyseg);
+    jComboBoxC1mertekegyseg.setBounds(210, 50, 200, 24);
+
+    jPanel3.add(jPanelP2_2);
+    jPanelP2_2.setBounds(0, 241, 500, 75);
+
+    jPanelP3.setAlignmentX(0.0F);
+    jPanelP3.setAlignmentY(0.0F);
+    jPanelP3.setFont(new Font("DejaVu Sans", 0, 8));
+    jPanelP3.setPreferredSize(new Dimension(400, 25));
+    jPanelP3.setLayout(null);
+
+    jLabelC1tavadotipus.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1tavadotipus.setText(Main.szovegek.getString("Távadó_típus_:"));
+    jPanelP3.add(jLabelC1tavadotipus);
+    jLabelC1tavadotipus.setBounds(0, 0, 200, 24);
+
+    jComboBoxC1tavadotipus.setFont(new Font("Dialog", 0, 12));
+    // Same ItemListener pattern as jComboBoxC1jeltipus: two events per real change, none when the
+    // same item is chosen again.
+    jComboBoxC1tavadotipus.addItemListener(new ItemListener() {
+      public void itemStateChanged(ItemEvent evt) {
+        jComboBoxC1tavadotipusItemStateChanged(evt);
+      }
+    });
+    jComboBoxC1tavadotipus.addKeyListener(new KeyAdapter() {
+      public void keyPressed(KeyEvent evt) {
+        jComboBoxC1tavadotipusKeyPressed(evt);
+      }
+    });
+    jPanelP3.add(jComboBoxC1tavadotipus);
+    jComboBoxC1tavadotipus.setBounds(210, 0, 200, 24);
+
+    jPanel3.add(jPanelP3);
+    // P3 to P7 are stacked by hand, each y being the previous y plus its height: 191+25 = 216
+    // (P4), 216+25 = 241 (P5), 241+50 = 291 (P6), 291+50 = 341 (P7), and P7 ends at 341+150 = 491.
+    // Changing one height means shifting every y below it.
+    jPanelP3.setBounds(0, 191, 500, 25);
+
+    jPanelP4.setPreferredSize(new Dimension(400, 25));
+    jPanelP4.setLayout(null);
+
+    jLabelC1hibagorbe.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1hibagorbe.setText(Main.szovegek.getString("Hibagörbe_:"));
+    jLabelC1hibagorbe.setInheritsPopupMenu(false);
+    jPanelP4.add(jLabelC1hibagorbe);
+    jLabelC1hibagorbe.setBounds(0, 0, 200, 24);
+
+    jComboBoxC1hibagorbe.setFont(new Font("Dialog", 0, 12));
+    jComboBoxC1hibagorbe.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jComboBoxC1hibagorbeActionPerformed(evt);
+      }
+    });
+    jComboBoxC1hibagorbe.addKeyListener(new KeyAdapter() {
+      public void keyPressed(KeyEvent evt) {
+        jComboBoxC1hibagorbeKeyPressed(evt);
+      }
+    });
+    jPanelP4.add(jComboBoxC1hibagorbe);
+    jComboBoxC1hibagorbe.setBounds(210, 0, 200, 24);
+
+    jPanel3.add(jPanelP4);
+    jPanelP4.setBounds(0, 216, 500, 25);
+
+    jPanelP5.setPreferredSize(new Dimension(400, 50));
+    jPanelP5.setLayout(null);
+
+    jLabelC1hibagorbemegad.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1hibagorbemegad.setText(Main.szovegek.getString("Hibag.megadás_:"));
+    jLabelC1hibagorbemegad.setInheritsPopupMenu(false);
+    jPanelP5.add(jLabelC1hibagorbemegad);
+    jLabelC1hibagorbemegad.setBounds(0, 0, 200, 24);
+
+    jComboBoxC1hibagorbemegad.setFont(new Font("Dialog", 0, 12));
+    // This combo has only a key listener, so a selection made with the mouse or from code triggers
+    // no handler registered here. Its value has to be read when it is needed.
+    jComboBoxC1hibagorbemegad.addKeyListener(new KeyAdapter() {
+      public void keyPressed(KeyEvent evt) {
+        jComboBoxC1hibagorbemegadKeyPressed(evt);
+      }
+    });
+    jPanelP5.add(jComboBoxC1hibagorbemegad);
+    jComboBoxC1hibagorbemegad.setBounds(210, 0, 200, 24);
+
+    jLabelC1hibagorbetip2.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1hibagorbetip2.setText(Main.szovegek.getString("Hibag.típus_:"));
+    jLabelC1hibagorbetip2.setInheritsPopupMenu(false);
+    jPanelP5.add(jLabelC1hibagorbetip2);
+    jLabelC1hibagorbetip2.setBounds(0, 25, 200, 24);
+
+    jComboBoxC1hibagorbetip2.setFont(new Font("Dialog", 0, 12));
+    // Like jComboBoxC1hibagorbemegad, only key presses are forwarded; selection changes are not
+    // reported through this registration.
+    jComboBoxC1hibagorbetip2.addKeyListener(new KeyAdapter() {
+      public void keyPressed(KeyEvent evt) {
+        jComboBoxC1hibagorbetip2KeyPressed(evt);
+      }
+    });
+    jPanelP5.add(jComboBoxC1hibagorbetip2);
+    jComboBoxC1hibagorbetip2.setBounds(210, 25, 200, 24);
+
+    jPanel3.add(jPanelP5);
+    jPanelP5.setBounds(0, 241, 500, 50);
+
+    jPanelP6.setPreferredSize(new Dimension(400, 50));
+    jPanelP6.setLayout(null);
+
+    jLabelC1szintparam.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1szintparam.setText(Main.szovegek.getString("Szintparam._:"));
+    jPanelP6.add(jLabelC1szintparam);
+    jLabelC1szintparam.setBounds(0, 0, 200, 24);
+
+    jTextFieldC1szintparam.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1szintparam.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1szintparamFocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1szintparamFocusLost(evt);
+      }
+    });
+    // The listener is attached before the field is added to jPanelP6, so the add just below
+    // already sends a hierarchy event. That means jTextFieldC1szintparamHierarchyChanged first
+    // runs here, inside initComponents, before the rest of the form is configured and before
+    // pack(). It runs again when jPanelP6 joins jPanel3, and whenever the field's ancestors are
+    // shown, hidden or made displayable.
+    jTextFieldC1szintparam.addHierarchyListener(new HierarchyListener() {
+      public void hierarchyChanged(HierarchyEvent evt) {
+        jTextFieldC1szintparamHierarchyChanged(evt);
+      }
+    });
+    jTextFieldC1szintparam.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1szintparamKeyTyped(evt);
+      }
+    });
+    jPanelP6.add(jTextFieldC1szintparam);
+    jTextFieldC1szintparam.setBounds(210, 0, 200, 24);
+
+    jLabelC1szintparam_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+    jLabelC1szintparam_mertek.setText(Main.szovegek.getString("mérték"));
+    jPanelP6.add(jLabelC1szintparam_mertek);
+    jLabelC1szintparam_mertek.setBounds(420, 0, 80, 24);
+
+    jLabelC1nullparam.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1nullparam.setText(Main.szovegek.getString("Nullparam._:"));
+    jPanelP6.add(jLabelC1nullparam);
+    jLabelC1nullparam.setBounds(0, 25, 200, 24);
+
+    jTextFieldC1nullparam.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1nullparam.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1nullparamFocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1nullparamFocusLost(evt);
+      }
+    });
+    jTextFieldC1nullparam.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1nullparamKeyTyped(evt);
+      }
+    });
+    jPanelP6.add(jTextFieldC1nullparam);
+    jTextFieldC1nullparam.setBounds(210, 25, 200, 24);
+
+    jLabelC1nullparam_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+    jLabelC1nullparam_mertek.setText(Main.szovegek.getString("mérték"));
+    jPanelP6.add(jLabelC1nullparam_mertek);
+    jLabelC1nullparam_mertek.setBounds(420, 25, 80, 20);
+
+    jPanel3.add(jPanelP6);
+    jPanelP6.setBounds(0, 291, 500, 50);
+
+    jPanelP7.setPreferredSize(new Dimension(450, 200));
+    jPanelP7.setLayout(null);
+
+    // The six limit rows run amh, fmh, ah, fh, vah, vfh at 25-pixel steps, the same order as the
+    // columns of jPanelEsemeny. A value here and its two check boxes there therefore share a name
+    // suffix.
+    jLabelC1amh.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1amh.setText(Main.szovegek.getString("amh_:"));
+    jPanelP7.add(jLabelC1amh);
+    jLabelC1amh.setBounds(0, 0, 200, 24);
+
+    jLabelC1fmh.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1fmh.setText(Main.szovegek.getString("fmh_:"));
+    jPanelP7.add(jLabelC1fmh);
+    jLabelC1fmh.setBounds(0, 25, 200, 24);
+
+    jLabelC1ah.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1ah.setText(Main.szovegek.getString("ah_:"));
+    jPanelP7.add(jLabelC1ah);
+    jLabelC1ah.setBounds(0, 50, 200, 24);
+
+    jLabelC1fh.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1fh.setText(Main.szovegek.getString("fh_:"));
+    jPanelP7.add(jLabelC1fh);
+    jLabelC1fh.setBounds(0, 75, 200, 24);
+
+    jLabelC1vah.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1vah.setText(Main.szovegek.getString("vah_:"));
+    jPanelP7.add(jLabelC1vah);
+    jLabelC1vah.setBounds(0, 100, 200, 24);
+
+    jLabelC1vfh.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1vfh.setText(Main.szovegek.getString("vfh_:"));
+    jPanelP7.add(jLabelC1vfh);
+    jLabelC1vfh.setBounds(0, 125, 200, 24);
+
+    jTextFieldC1amh.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1amh.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1amhFocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1amhFocusLost(evt);
+      }
+    });
+    jTextFieldC1amh.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1amhKeyTyped(evt);
+      }
+    });
+    jPanelP7.add(jTextFieldC1amh);
+    jTextFieldC1amh.setBounds(210, 0, 200, 24);
+
+    jTextFieldC1fmh.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1fmh.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1fmhFocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1fmhFocusLost(evt);
+      }
+    });
+    jTextFieldC1fmh.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1fmhKeyTyped(evt);
+      }
+    });
+    jPanelP7.add(jTextFieldC1fmh);
+    jTextFieldC1fmh.setBounds(210, 25, 200, 24);
+
+    jTextFieldC1ah.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1ah.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1ahFocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1ahFocusLost(evt);
+      }
+    });
+    jTextFieldC1ah.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1ahKeyTyped(evt);
+      }
+    });
+    jPanelP7.add(jTextFieldC1ah);
+    jTextFieldC1ah.setBounds(210, 50, 200, 24);
+
+    jTextFieldC1fh.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1fh.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1fhFocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1fhFocusLost(evt);
+      }
+    });
+    jTextFieldC1fh.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1fhKeyTyped(evt);
+      }
+    });
+    jPanelP7.add(jTextFieldC1fh);
+    jTextFieldC1fh.setBounds(210, 75, 200, 24);
+
+    jTextFieldC1vah.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1vah.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1vahFocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1vahFocusLost(evt);
+      }
+    });
+    jTextFieldC1vah.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1vahKeyTyped(evt);
+      }
+    });
+    jPanelP7.add(jTextFieldC1vah);
+    jTextFieldC1vah.setBounds(210, 100, 200, 24);
+
+    jTextFieldC1vfh.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1vfh.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1vfhFocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1vfhFocusLost(evt);
+      }
+    });
+    jTextFieldC1vfh.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1vfhKeyTyped(evt);
+      }
+    });
+    jPanelP7.add(jTextFieldC1vfh);
+    jTextFieldC1vfh.setBounds(210, 125, 200, 24);
+
+    // All six unit labels start with the same looked-up text. Nothing in initComponents changes it
+    // afterwards.
+    jLabelC1amh_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+    jLabelC1amh_mertek.setText(Main.szovegek.getString("mérték"));
+    jPanelP7.add(jLabelC1amh_mertek);
+    jLabelC1amh_mertek.setBounds(420, 0, 80, 24);
+
+    jLabelC1fmh_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+    jLabelC1fmh_mertek.setText(Main.szovegek.getString("mérték"));
+    jPanelP7.add(jLabelC1fmh_mertek);
+    jLabelC1fmh_mertek.setBounds(420, 25, 80, 24);
+
+    jLabelC1ah_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+    jLabelC1ah_mertek.setText(Main.szovegek.getString("mérték"));
+    jPanelP7.add(jLabelC1ah_mertek);
+    jLabelC1ah_mertek.setBounds(420, 50, 80, 24);
+
+    jLabelC1fh_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+    jLabelC1fh_mertek.setText(Main.szovegek.getString("mérték"));
+    jPanelP7.add(jLabelC1fh_mertek);
+    jLabelC1fh_mertek.setBounds(420, 75, 80, 24);
+
+    jLabelC1vah_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+    jLabelC1vah_mertek.setText(Main.szovegek.getString("mérték"));
+    jPanelP7.add(jLabelC1vah_mertek);
+    jLabelC1vah_mertek.setBounds(420, 100, 80, 24);
+
+    jLabelC1vfh_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+    jLabelC1vfh_mertek.setText(Main.szovegek.getString("mérték"));
+    jPanelP7.add(jLabelC1vfh_mertek);
+    jLabelC1vfh_mertek.setBounds(420, 125, 80, 24);
+
+    jPanel3.add(jPanelP7);
+    jPanelP7.setBounds(0, 341, 500, 150);
+
+    jPanelP8.setPreferredSize(new Dimension(450, 25));
+    jPanelP8.setLayout(null);
+
+    jLabelC1helyertek.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1helyertek.setText(Main.szovegek.getString("Hely._érték_:"));
+    jPanelP8.add(jLabelC1helyertek);
+    jLabelC1helyertek.setBounds(0, 0, 200, 24);
+
+    jTextFieldC1helyertek.setHorizontalAlignment(JTextField.TRAILING);
+    jTextFieldC1helyertek.addFocusListener(new FocusAdapter() {
+      public void focusGained(FocusEvent evt) {
+        jTextFieldC1helyertekFocusGained(evt);
+      }
+      public void focusLost(FocusEvent evt) {
+        jTextFieldC1helyertekFocusLost(evt);
+      }
+    });
+    jTextFieldC1helyertek.addKeyListener(new KeyAdapter() {
+      public void keyTyped(KeyEvent evt) {
+        jTextFieldC1helyertekKeyTyped(evt);
+      }
+    });
+    jPanelP8.add(jTextFieldC1helyertek);
+    jTextFieldC1helyertek.setBounds(210, 0, 200, 24);
+
+    jLabelC1helyertek_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+    jLabelC1helyertek_mertek.setText(Main.szovegek.getString("mérték"));
+    jPanelP8.add(jLabelC1helyertek_mertek);
+    jLabelC1helyertek_mertek.setBounds(420, 0, 80, 24);
+
+    jPanel3.add(jPanelP8);
+    jPanelP8.setBounds(0, 495, 500, 25);
+
+    jPanelP9.setPreferredSize(new Dimension(450, 125));
+    jPanelP9.setLayout(null);
+
+    jLabelC1jelallapot.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1jelallapot.setText(Main.szovegek.getString("Jelállapot_:"));
+    jPanelP9.add(jLabelC1jelallapot);
+    jLabelC1jelallapot.setBounds(0, 0, 200, 24);
+
+    // Both radio buttons share buttonGroupC1jellalapot, so at most one can be selected. Selecting
+    // inaktiv below gives the group a selection from the start. From then on a click cannot leave
+    // both unselected; only clearing the group can.
+    buttonGroupC1jellalapot.add(jRadioButtonC1aktiv);
+    jRadioButtonC1aktiv.setText(Main.szovegek.getString("Aktív"));
+    jRadioButtonC1aktiv.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jRadioButtonC1aktivActionPerformed(evt);
+      }
+    });
+    jRadioButtonC1aktiv.addKeyListener(new KeyAdapter() {
+      public void keyPressed(KeyEvent evt) {
+        jRadioButtonC1aktivKeyPressed(evt);
+      }
+    });
+    jPanelP9.add(jRadioButtonC1aktiv);
+    jRadioButtonC1aktiv.setBounds(210, 0, 110, 24);
+
+    buttonGroupC1jellalapot.add(jRadioButtonC1inaktiv);
+    // Inaktív is the starting state. Aktív becomes selected only through a click or a call made
+    // after initComponents.
+    jRadioButtonC1inaktiv.setSelected(true);
+    jRadioButtonC1inaktiv.setText(Main.szovegek.getString("Inaktív"));
+    jRadioButtonC1inaktiv.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jRadioButtonC1inaktivActionPerformed(evt);
+      }
+    });
+    jRadioButtonC1inaktiv.addKeyListener(new KeyAdapter() {
+      public void keyPressed(KeyEvent evt) {
+        jRadioButtonC1inaktivKeyPressed(evt);
+      }
+    });
+    jPanelP9.add(jRadioButtonC1inaktiv);
+    jRadioButtonC1inaktiv.setBounds(320, 0, 130, 24);
+
+    jPanel3.add(jPanelP9);
+    jPanelP9.setBounds(0, 525, 500, 25);
+
+    jPanelEsemeny.setPreferredSize(new Dimension(450, 125));
+    jPanelEsemeny.setLayout(null);
+
+    jLabelC1esemenyk1.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1esemenyk1.setText(Main.szovegek.getString("Esemény_képzés_:"));
+    jPanelEsemeny.add(jLabelC1esemenyk1);
+    jLabelC1esemenyk1.setBounds(0, 0, 200, 24);
+
+    // The check boxes are created and added in a different order from their columns. The column
+    // each one appears in is set only by its x: 200 amh, 240 fmh, 280 ah, 320 fh, 360 vah, 400
+    // vfh. These x values match the header labels placed at y=0 further down.
+    jCheckBoxnaplo_fh.setHorizontalAlignment(SwingConstants.CENTER);
+    jCheckBoxnaplo_fh.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jCheckBoxnaplo_fhActionPerformed(evt);
+      }
+    });
+    jPanelEsemeny.add(jCheckBoxnaplo_fh);
+    jCheckBoxnaplo_fh.setBounds(320, 25, 40, 24);
+
+    jCheckBoxnaplo_amh.setHorizontalAlignment(SwingConstants.CENTER);
+    jCheckBoxnaplo_amh.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jCheckBoxnaplo_amhActionPerformed(evt);
+      }
+    });
+    jPanelEsemeny.add(jCheckBoxnaplo_amh);
+    jCheckBoxnaplo_amh.setBounds(200, 25, 40, 24);
+
+    jCheckBoxnaplo_fmh.setHorizontalAlignment(SwingConstants.CENTER);
+    jCheckBoxnaplo_fmh.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jCheckBoxnaplo_fmhActionPerformed(evt);
+      }
+    });
+    jPanelEsemeny.add(jCheckBoxnaplo_fmh);
+    jCheckBoxnaplo_fmh.setBounds(240, 25, 40, 24);
+
+    jCheckBoxnaplo_vah.setHorizontalAlignment(SwingConstants.CENTER);
+    jCheckBoxnaplo_vah.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jCheckBoxnaplo_vahActionPerformed(evt);
+      }
+    });
+    jPanelEsemeny.add(jCheckBoxnaplo_vah);
+    jCheckBoxnaplo_vah.setBounds(360, 25, 40, 24);
+
+    jCheckBoxnaplo_vfh.setHorizontalAlignment(SwingConstants.CENTER);
+    jCheckBoxnaplo_vfh.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jCheckBoxnaplo_vfhActionPerformed(evt);
+      }
+    });
+    jPanelEsemeny.add(jCheckBoxnaplo_vfh);
+    jCheckBoxnaplo_vfh.setBounds(400, 25, 40, 24);
+
+    jCheckBoxnaplo_ah.setHorizontalAlignment(SwingConstants.CENTER);
+    jCheckBoxnaplo_ah.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jCheckBoxnaplo_ahActionPerformed(evt);
+      }
+    });
+    jPanelEsemeny.add(jCheckBoxnaplo_ah);
+    jCheckBoxnaplo_ah.setBounds(280, 25, 40, 24);
+
+    jLabelC1naplozas.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1naplozas.setText("Naplózás :");
+    jPanelEsemeny.add(jLabelC1naplozas);
+    jLabelC1naplozas.setBounds(0, 25, 200, 24);
+
+    jLabelC1OHJ.setHorizontalAlignment(SwingConstants.RIGHT);
+    jLabelC1OHJ.setText("OHJ :");
+    jPanelEsemeny.add(jLabelC1OHJ);
+    jLabelC1OHJ.setBounds(0, 50, 200, 24);
+
+    // The OHJ row at y=50 reuses the six x positions of the Naplózás row at y=25. A check box
+    // lines up with its header only while both use the same x.
+    jCheckBoxesem_amh.setHorizontalAlignment(SwingConstants.CENTER);
+    jCheckBoxesem_amh.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jCheckBoxesem_amhActionPerformed(evt);
+      }
+    });
+    jPanelEsemeny.add(jCheckBoxesem_amh);
+    jCheckBoxesem_amh.setBounds(200, 50, 40, 24);
+
+    jCheckBoxesem_fmh.setHorizontalAlignment(SwingConstants.CENTER);
+    jCheckBoxesem_fmh.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jCheckBoxesem_fmhActionPerformed(evt);
+      }
+    });
+    jPanelEsemeny.add(jCheckBoxesem_fmh);
+    jCheckBoxesem_fmh.setBounds(240, 50, 40, 24);
+
+    jCheckBoxesem_ah.setHorizontalAlignment(SwingConstants.CENTER);
+    jCheckBoxesem_ah.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jCheckBoxesem_ahActionPerformed(evt);
+      }
+    });
+    jPanelEsemeny.add(jCheckBoxesem_ah);
+    jCheckBoxesem_ah.setBounds(280, 50, 40, 24);
+
+    jCheckBoxesem_fh.setHorizontalAlignment(SwingConstants.CENTER);
+    jCheckBoxesem_fh.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jCheckBoxesem_fhActionPerformed(evt);
+      }
+    });
+    jPanelEsemeny.add(jCheckBoxesem_fh);
+    jCheckBoxesem_fh.setBounds(320, 50, 40, 24);
+
+    jCheckBoxesem_vah.setHorizontalAlignment(SwingConstants.CENTER);
+    jCheckBoxesem_vah.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jCheckBoxesem_vahActionPerformed(evt);
+      }
+    });
+    jPanelEsemeny.add(jCheckBoxesem_vah);
+    jCheckBoxesem_vah.setBounds(360, 50, 40, 24);
+
+    jCheckBoxesem_vfh.setHorizontalAlignment(SwingConstants.CENTER);
+    jCheckBoxesem_vfh.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jCheckBoxesem_vfhActionPerformed(evt);
+      }
+    });
+    jPanelEsemeny.add(jCheckBoxesem_vfh);
+    jCheckBoxesem_vfh.setBounds(400, 50, 40, 24);
+
+    jLabeles_amh.setHorizontalAlignment(SwingConstants.CENTER);
+    jLabeles_amh.setText("amh");
+    jPanelEsemeny.add(jLabeles_amh);
+    jLabeles_amh.setBounds(200, 0, 40, 24);
+
+    jLabeles_fmh.setHorizontalAlignment(SwingConstants.CENTER);
+    jLabeles_fmh.setText("fmh");
+    jPanelEsemeny.add(jLabeles_fmh);
+    jLabeles_fmh.setBounds(240, 0, 40, 24);
+
+    jLabeles_ah.setHorizontalAlignment(SwingConstants.CENTER);
+    jLabeles_ah.setText("ah");
+    jPanelEsemeny.add(jLabeles_ah);
+    jLabeles_ah.setBounds(280, 0, 40, 24);
+
+    jLabeles_fh.setHorizontalAlignment(SwingConstants.CENTER);
+    jLabeles_fh.setText("fh");
+    jPanelEsemeny.add(jLabeles_fh);
+    jLabeles_fh.setBounds(320, 0, 40, 24);
+
+    jLabeles_vah.setHorizontalAlignment(SwingConstants.CENTER);
+    jLabeles_vah.setText("vah");
+    jPanelEsemeny.add(jLabeles_vah);
+    jLabeles_vah.setBounds(360, 0, 40, 24);
+
+    jLabeles_vfh.setHorizontalAlignment(SwingConstants.CENTER);
+    jLabeles_vfh.setText("vfh");
+    jPanelEsemeny.add(jLabeles_vfh);
+    jLabeles_vfh.setBounds(400, 0, 40, 24);
+
+    jPanel3.add(jPanelEsemeny);
+    jPanelEsemeny.setBounds(0, 500, 500, 75);
+
+    jPanel1.add(jPanel3);
+    jPanel3.setBounds(0, 10, 500, 640);
+
+    // The form has a single tab. Everything on it, including jPanelhibagorbe, lives inside
+    // jPanel1.
+    jTabbedPane1.addTab(Main.szovegek.getString("HTI4x15_jelparaméterek"), jPanel1);
+
+    // The tabbed pane, not jPanel1, is the viewport view, so its preferred size sets the scroll
+    // range.
+    jScrollPane1.setViewportView(jTabbedPane1);
+
+    // The scroll pane sits in row 1 with weights of 1.0 and fill BOTH, so it takes all extra width
+    // and height. ipadx and ipady add 438 and 607 pixels to the size GridBagLayout reserves for
+    // it.
+    GridBagConstraints gridBagConstraints1 = new GridBagConstraints();
+    gridBagConstraints1.gridx = 0;
+    gridBagConstraints1.gridy = 1;
+    // REMAINDER makes the scroll pane span the rest of its row. The grid has only column 0 here,
+    // so this matters only if columns are added.
+    gridBagConstraints1.gridwidth = GridBagConstraints.REMAINDER;
+    gridBagConstraints1.fill = GridBagConstraints.BOTH;
+    gridBagConstraints1.ipadx = 438;
+    gridBagConstraints1.ipady = 607;
+    gridBagConstraints1.anchor = GridBagConstraints.NORTHWEST;
+    gridBagConstraints1.weightx = 1.0;
+    gridBagConstraints1.weighty = 1.0;
+    getContentPane().add(jScrollPane1, gridBagConstraints1);
+
+    jButtonSave.setFont(new Font("DejaVu Sans", 1, 11));
+    // getResource returns null when /pictures/save-16x16.png is not on the classpath, and
+    // ImageIcon then throws a NullPointerException. Building this frame therefore requires that
+    // image at that exact path.
+    jButtonSave.setIcon(new ImageIcon(getClass().getResource("/pictures/save-16x16.png")));
+    jButtonSave.setText(Main.szovegek.getString("Parameterek_mentese"));
+    jButtonSave.setBorder(new SoftBevelBorder(BevelBorder.RAISED));
+    jButtonSave.setFocusPainted(false);
+    // The save button may size between 166 and 200 pixels wide and prefers 190, at a fixed height
+    // of 25 pixels.
+    jButtonSave.setMaximumSize(new Dimension(200, 25));
+    jButtonSave.setMinimumSize(new Dimension(166, 25));
+    jButtonSave.setPreferredSize(new Dimension(190, 25));
+    jButtonSave.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        jButtonSaveActionPerformed(evt);
+      }
+    });
+    jToolBar1.add(jButtonSave);
+
+    // The toolbar in row 0 has no weight, so it keeps its own height when the frame grows. Fill
+    // BOTH stretches it only within its cell. ipadx 166 widens the reserved cell by that many
+    // pixels.
+    GridBagConstraints gridBagConstraints2 = new GridBagConstraints();
+    gridBagConstraints2.gridx = 0;
+    gridBagConstraints2.gridy = 0;
+    gridBagConstraints2.fill = GridBagConstraints.BOTH;
+    gridBagConstraints2.ipadx = 166;
+    gridBagConstraints2.ipady = 1;
+    gridBagConstraints2.anchor = GridBagConstraints.NORTHWEST;
+    getContentPane().add(jToolBar1, gridBagConstraints2);
+
+    // pack() sizes the frame to its preferred size, fixed earlier at 440x560. The much larger
+    // content only affects the scroll range, not the frame size.
+    pack();
+  }
+}

@@ -1,0 +1,394 @@
+package sytaria;
+import java.awt.event.ActionEvent;
+import java.awt.event.FocusEvent;
+import java.awt.event.ItemEvent;
+import java.awt.event.KeyEvent;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+/**
+ * A közegek paramétereit beállító panel.
+ */
+public class kozeg_param35 extends JPanel {
+    static aszk_params35 aszk = new aszk_params35();
+    static definialas_param35 def = new definialas_param35();
+    JList kozeg_tipus_model = new JList<>(kozeg_tipus);
+    String[] kozeg_tipus_value = {String.valueOf(1), String.valueOf(90), String.valueOf(99), String.valueOf(101),
+            String.valueOf(100), String.valueOf(0), String.valueOf(120)};
+    public String[] et_konc_forras_tipus_value = {String.valueOf(1), String.valueOf(3)};
+    public JTextField Hibas_textfield = new JTextField();
+    public Verify_float_data_focus_lost verify_float = new Verify_float_data_focus_lost();
+    public int Real_change = 0;
+    public static JComboBox jComboBoxet_konc_forras_tipus;
+    public static JComboBox jComboBoxkozeg1;
+    public static JComboBox jComboBoxnev_uzemi_sur_forras_tipus;
+
+    private void jComboBoxkozeg1ActionPerformed(ActionEvent evt) {
+        int pozicio = 0;
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // ha imperial mertekrendszert hasznalunk akkor egyes kozeg_tipusokra
+            // ez a funkcio nem mukodik
+            if (aszk.mertekrendszer == 1) {
+                switch (Integer.parseInt(this.kozeg_tipus_value[jComboBoxkozeg1.getSelectedIndex()])) {
+                    case 0:
+                    case 1:
+                    case 100:
+                        this.Real_change = 1;
+                        Kozeg2_feltolt();
+                        Kozeg_param_kep();
+                        break;
+                    default:
+                        UzenetAblak aa = new UzenetAblak(new JFrame(), true);
+                        aa.Uzenet(Main.szovegek.getString("Nem_tamogatott_imperial_mertekrendszerben"), 0);
+                        int G_kozeg;
+                        switch (aszk.Kozeg) {
+                            case 1:
+                            case 2:
+                            case 3:
+                                G_kozeg = 1;
+                                break;
+                            default:
+                                G_kozeg = aszk.Kozeg;
+                        }
+                        // a korabbi kozeg visszaallitasa a listaban
+                        for (int i = 0; i < kozeg_tipus_model.getModel().getSize(); i++) {
+                            if (G_kozeg == Integer.parseInt(kozeg_tipus_value[i])) {
+                                jComboBoxkozeg1.setSelectedIndex(i);
+                                System.out.println(i);
+                            }
+
+                        }
+                        break;
+                }
+
+            } else {
+                this.Real_change = 1;
+                Kozeg2_feltolt();
+                Kozeg_param_kep();
+            }
+            aszk.C1flag = 0;
+        }
+    }
+    public static String[] et_uzemi_sur_forras_tipus_value = {
+        String.valueOf(33), String.valueOf(1)};
+    public static int nev_uz_suruseg_def = 0;
+
+    private void jComboBoxnev_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            int et_uzemi_sur_forras_tipus_index = this.jComboBoxnev_uzemi_sur_forras_tipus.getSelectedIndex();
+            if (Integer.parseInt(et_uzemi_sur_forras_tipus_value[et_uzemi_sur_forras_tipus_index]) == 1) {
+                nev_uz_suruseg_def = 1;
+                for (int j = 0; j < def.et_uzemi_sur_def_model.getModel().getSize(); j++) {
+                    if (Integer.parseInt(def.et_uzemi_sur_def_value[j]) == 1) {
+                        aszk.def.jComboBoxnev_uzemi_sur_def.setSelectedIndex(j);
+                    }
+                }
+            } else {
+                nev_uz_suruseg_def = 33;
+            }
+            this.jComboBoxnev_uzemi_sur_forras_tipus.requestFocusInWindow();
+            Kozeg_param_kep();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_din_viszkFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jt = (JTextField) evt.getSource();
+            jt.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev_uzemi_sur_forras_tipusKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JComponent aktualis_komponens = (JComponent) evt.getSource();
+            new Focus_transfer(evt, aktualis_komponens);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_ossz_egyhatoFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField aktualis_szovegdoboz = (JTextField) evt.getSource();
+            new Online_float_data_verify(12, evt, aktualis_szovegdoboz);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_din_viszkFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_din_viszkKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField aktualis_szovegdoboz = (JTextField) evt.getSource();
+            new Online_float_data_verify(12, evt, aktualis_szovegdoboz);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxet_konc_forras_tipusItemStateChanged(ItemEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            int et_konc_forras_tipus_index = this.jComboBoxet_konc_forras_tipus.getSelectedIndex();
+            if (Integer.parseInt(et_konc_forras_tipus_value[et_konc_forras_tipus_index]) == '\u0001') {
+                for (int j = 0; j < def.et_konc_forras_model.getModel().getSize(); j++) {
+                    if (Integer.parseInt(def.def_jel_tipus_value[j]) == 1) {
+                        aszk.def.jComboBoxet_konc_forras.setSelectedIndex(j);
+                    }
+                }
+            } else {
+                for (int j = 0; j < def.et_konc_forras_model.getModel().getSize(); j++) {
+                    if (Integer.parseInt(def.def_jel_tipus_value[j]) == 3) {
+                        aszk.def.jComboBoxet_konc_forras.setSelectedIndex(j);
+                    }
+                }
+            }
+            this.jComboBoxet_konc_forras_tipus.requestFocusInWindow();
+            Kozeg_param_kep();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxet_konc_forras_tipusKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JComponent aktualis_komponens = (JComponent) evt.getSource();
+            new Focus_transfer(evt, aktualis_komponens);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JComponent aktualis_komponens = (JComponent) evt.getSource();
+            new Focus_transfer(evt, aktualis_komponens);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxet_konc_mertekKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JComponent aktualis_komponens = (JComponent) evt.getSource();
+            new Focus_transfer(evt, aktualis_komponens);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_koncentracioFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jt = (JTextField) evt.getSource();
+            jt.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_koncentracioFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.def.jTextFieldet_konc_ertek.setText(Hibas_textfield.getText());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_koncentracioKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField aktualis_szovegdoboz = (JTextField) evt.getSource();
+            new Online_float_data_verify(12, evt, aktualis_szovegdoboz);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_ossz_egyhatoFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jt = (JTextField) evt.getSource();
+            jt.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+
+    private void jTextFieldnev_beta_helyettFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_beta_helyettFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jt = (JTextField) evt.getSource();
+            jt.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_beta_helyettKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField aktualis_szovegdoboz = (JTextField) evt.getSource();
+            new Online_float_data_verify(12, evt, aktualis_szovegdoboz);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_ossz_egyhatoKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField aktualis_szovegdoboz = (JTextField) evt.getSource();
+            new Online_float_data_verify(12, evt, aktualis_szovegdoboz);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_ossz_egyhatoFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_ossz_egyhatoFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jt = (JTextField) evt.getSource();
+            jt.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_din_viszkKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField aktualis_szovegdoboz = (JTextField) evt.getSource();
+            new Online_float_data_verify(12, evt, aktualis_szovegdoboz);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_din_viszkFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jt = (JTextField) evt.getSource();
+            jt.selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_din_viszkFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_norml_surFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jt = (JTextField) evt.getSource();
+            jt.selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_norml_surFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            this.Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldnev_norml_surKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField aktualis_szovegdoboz = (JTextField) evt.getSource();
+            new Online_float_data_verify(12, evt, aktualis_szovegdoboz);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev_nyom_korrItemStateChanged(ItemEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Kozeg_param_kep();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev_nyom_korrKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JComponent aktualis_komponens = (JComponent) evt.getSource();
+            new Focus_transfer(evt, aktualis_komponens);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev_n_allKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JComponent aktualis_komponens = (JComponent) evt.getSource();
+            new Focus_transfer(evt, aktualis_komponens);
+            aszk.C1flag = 0;
+        }
+    }
+}

@@ -1,0 +1,487 @@
+package sytaria;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+public class kozeg_param38  extends javax.swing.JPanel  { 	
+	/**
+	 * These components are static, so they are shared by all instances of this panel. They are
+	 * read by the visibility checks below.
+	 */
+	public static JComboBox jComboBoxvizt_tip;
+	public static JTextField jTextFielduz_suruseg_ertek;
+	public static JTextField jTextFieldn_suruseg_ertek;
+	public static JTextField jTextFieldr_suruseg_ertek;
+	public static JTextField jTextFieldfutoert_ertek;
+	public static JTextField jTextFieldegesho_ertek;
+	public static JTextField jTextFieldvizt_ertek;
+	public static JTextField jTextFieldtelitesi_nyomas;
+	public static JLabel jLabelfolyadek_egyenertek;
+	public static JComboBox jComboBoxz_tip;
+	public static JComboBox jComboBoxegetesi_ref;
+	public static JTextField jTextFieldz_norml;
+	public static JTextField jTextFielddin_viszk_fix;
+	public static JTextField jTextFieldizentr_kitevo_fix;
+	public static JTextField jTextFieldjt_fix;
+	public static JTextField jTextFieldszuk_N2_minta_sorszam;
+	public static JTextField jTextFieldszuk_N2_helyett;
+	public static JLabel jLabelszuk_N2_mbcim;
+	public static JTextField jTextFieldszuk_N2_minta_mbcim;
+	public static JLabel jLabelszuk_H2_mbcim;
+	public static JTextField jTextFieldszuk_H2_helyett;
+	public static JTextField jTextFieldszuk_H2_minta_sorszam;
+	public static JLabel jLabelszuk_CO2_mbcim;
+	public static JTextField jTextFieldszuk_CO2_helyett;
+	public static JTextField jTextFieldszuk_CO2_minta_sorszam;
+	public static JTextField jTextFieldszuk_CO2_minta_mbcim;
+	public static JTextField jTextFieldszuk_H2_minta_mbcim;
+	public static JComboBox jComboBoxhangsebesseg;
+
+	/**
+	 * A single static instance, so every kozeg_param38 panel reads and writes the same Kozeg and
+	 * C1flag values.
+	 */
+	static aszk_params38  aszk =new aszk_params38 ();
+	
+	/**
+	 * Chooses which parameter group to show from aszk.Kozeg, then relayouts the panel. In every
+	 * listed case exactly one selector gets 1 and the rest get 0. The exceptions are 120 and the
+	 * default case, where every selector gets 0.
+	 */
+	public void Kozeg2_param_kep() {
+
+		// Set before the switch, so it is 1 whatever value Kozeg holds.
+		aszk.C1flag=1;               	
+		switch (aszk.Kozeg) { 		 
+			case 1 :
+			case 2 :
+			case 3 :						
+				Vizgoz_param_kep(0);	
+				Viz_param_kep(0);
+				Nem_nevesitett_param_kep(0);	
+				Etanol_param_kep(0);
+				Koolaj_param_kep(0);
+				Foldgaz_param_kep(1);
+				Keverek_param_kep(0);
+				Egyeb_gaz_param_kep(0);
+				Nem_nevesitett_gaz_param_kep(0);									
+			break; 
+			case 79 : 
+			case 80 : 
+			case 81 : 
+			case 82 : 
+			case 83 : 
+			case 84 : 
+			case 85 : 
+			case 86 :
+			case 87 : 
+			case 88 : 
+				Egyeb_gaz_param_kep(1);
+				Nem_nevesitett_gaz_param_kep(0);	
+				Nem_nevesitett_param_kep(0);	
+				Etanol_param_kep(0);
+				Koolaj_param_kep(0);
+				Foldgaz_param_kep(0);
+				Keverek_param_kep(0);
+				Vizgoz_param_kep(0);
+				Viz_param_kep(0);									
+			break; 				 
+			case 89 : 
+				Nem_nevesitett_gaz_param_kep(1);
+				Egyeb_gaz_param_kep(0);
+				Nem_nevesitett_param_kep(0);	
+				Etanol_param_kep(0);
+				Koolaj_param_kep(0);
+				Foldgaz_param_kep(0);
+				Keverek_param_kep(0);
+				Vizgoz_param_kep(0);
+				Viz_param_kep(0);									
+			break;  					
+			case 102 : 
+				Nem_nevesitett_param_kep(1);	
+				Etanol_param_kep(0);
+				Koolaj_param_kep(0);
+				Foldgaz_param_kep(0);
+				Keverek_param_kep(0);
+				Egyeb_gaz_param_kep(0);
+				Nem_nevesitett_gaz_param_kep(0);
+				Vizgoz_param_kep(0);
+				Viz_param_kep(0);									
+			break;
+			case 103 :
+				Nem_nevesitett_param_kep(0);
+				Etanol_param_kep(1);	
+				Koolaj_param_kep(0);
+				Foldgaz_param_kep(0);
+				Keverek_param_kep(0);
+				Egyeb_gaz_param_kep(0);		
+				Nem_nevesitett_gaz_param_kep(0);
+				Vizgoz_param_kep(0);
+				Viz_param_kep(0);															
+			break;
+			case 104 :   
+				Nem_nevesitett_param_kep(0);
+				Etanol_param_kep(0);	
+				Koolaj_param_kep(0);
+				Foldgaz_param_kep(0);
+				Keverek_param_kep(1);
+				Egyeb_gaz_param_kep(0);
+				Nem_nevesitett_gaz_param_kep(0);
+				Vizgoz_param_kep(0);
+				Viz_param_kep(0);									
+			break;
+			case 110 :
+			case 111 :
+			case 112 :
+			case 113 :
+			case 114 :
+			case 119 :
+			case 121 : 
+				Nem_nevesitett_param_kep(0);
+				Etanol_param_kep(0);	
+				Koolaj_param_kep(1);
+				Foldgaz_param_kep(0);
+				Keverek_param_kep(0);
+				Egyeb_gaz_param_kep(0);	
+				Nem_nevesitett_gaz_param_kep(0);
+				Vizgoz_param_kep(0);
+				Viz_param_kep(0);			
+			break;				
+			case 120 :  		
+				Nem_nevesitett_param_kep(0);	
+				Etanol_param_kep(0);
+				Koolaj_param_kep(0);
+				Foldgaz_param_kep(0);
+				Keverek_param_kep(0);
+				Egyeb_gaz_param_kep(0);
+				Nem_nevesitett_gaz_param_kep(0);
+				Vizgoz_param_kep(0);
+				Viz_param_kep(0);									
+			break;						
+			// Any Kozeg not listed above is reset to 0 after all groups are switched off. Case 120
+			// also switches everything off, but it keeps its value.
+			default : 
+				Nem_nevesitett_param_kep(0);	
+				Etanol_param_kep(0);
+				Koolaj_param_kep(0);
+				Foldgaz_param_kep(0);
+				Keverek_param_kep(0);
+				Egyeb_gaz_param_kep(0);
+				Nem_nevesitett_gaz_param_kep(0);
+				Vizgoz_param_kep(0);
+				Viz_param_kep(0);	
+				aszk.Kozeg= 0;							
+			break; 				
+		}			
+		// Runs last, once all selector calls for this Kozeg are done, because the layout reads the
+		// resulting visibility.
+		Kep_frissites();	
+	}	
+
+	/**
+	 * Layout depends on each group's visibility, so the visibility checks must finish before any
+	 * panel is placed. The Panel*_aktiv_vizsga call at the top of each Kep_frissites_p* step
+	 * handles this within that step.
+	 */
+	private void Kep_frissites() {
+
+		Kep_frissites_p1();
+		Kep_frissites_p2();
+		Kep_frissites_p3();	
+		Kep_frissites_p4();
+		Kep_frissites_p5();
+		Kep_frissites_p6();
+		Kep_frissites_p7();
+		Kep_frissites_egyeb_gaz();
+	}	
+	
+	private JPanel jPanelP1_1;
+	private JPanel jPanelP1_2;
+	private JPanel jPanelP1_3;
+	private JPanel jPanelP1_4;
+	private JPanel jPanelP1_5;
+	private JPanel jPanelP1_6;
+	private JPanel jPanelP1_7;
+	private JPanel jPanelP1_8;
+	private JPanel jPanelP1_9;
+	private JPanel jPanelP1_10;
+	private JPanel jPanelP1_11;
+	private JPanel jPanelP1_12;
+	private JPanel jPanelP1_13;
+	private JPanel jPanelP1_14;
+	private JPanel jPanelP1_15;
+	private JPanel jPanelP1_16;
+	private JPanel jPanelP1_17;
+	private JPanel jPanelP1_18;
+	private JPanel jPanelP1_111;
+	private JPanel jPanelP1_171;
+	private JPanel jPanelP1_172;		
+	private JPanel jPanelP1_112;
+	private JPanel jPanelP1_113;
+	private JPanel jPanelP1_114;	
+	private JPanel jPanelP1_115;				
+		
+	/**
+	 * Stacks the visible rows of the first column from top to bottom, starting at x=20, y=50. Each
+	 * shown panel is placed at the current y, and then y moves down by that panel's height. A
+	 * hidden panel is left where it is and takes no space. For example, if P1_1 is 30 high and
+	 * P1_2 is hidden, P1_3 lands at y=80.
+	 */
+	private void Kep_frissites_p1() {	
+		int y= 50;
+		int x= 20;									
+		// This must come first, because every isVisible() test below reads the flags it has just
+		// set.
+		Panel1_aktiv_vizsga();
+		if (jPanelP1_1.isVisible()) {		
+			jPanelP1_1.setLocation(x, y);  
+			y=y+jPanelP1_1.getSize().height;				
+		}							
+		if (jPanelP1_2.isVisible()) {		
+			jPanelP1_2.setLocation(x, y);  
+			y=y+jPanelP1_2.getSize().height;				
+		}             
+		if (jPanelP1_3.isVisible()) {		
+			jPanelP1_3.setLocation(x, y);  
+			y=y+jPanelP1_3.getSize().height;				
+		}
+		if (jPanelP1_4.isVisible()) {		
+			jPanelP1_4.setLocation(x, y);  
+			y=y+jPanelP1_4.getSize().height;				
+		}
+		if (jPanelP1_5.isVisible()) {		
+			jPanelP1_5.setLocation(x, y);  
+			y=y+jPanelP1_5.getSize().height;				
+		}
+		if (jPanelP1_6.isVisible()) {		
+			jPanelP1_6.setLocation(x, y);  
+			y=y+jPanelP1_6.getSize().height;				
+		}
+		if (jPanelP1_7.isVisible()) {		
+			jPanelP1_7.setLocation(x, y);  
+			y=y+jPanelP1_7.getSize().height;				
+		}
+		if (jPanelP1_8.isVisible()) {		
+			jPanelP1_8.setLocation(x, y);  
+			y=y+jPanelP1_8.getSize().height;				
+		}
+		if (jPanelP1_9.isVisible()) {		
+			jPanelP1_9.setLocation(x, y);  
+			y=y+jPanelP1_9.getSize().height;				
+		}
+		if (jPanelP1_10.isVisible()) {		
+			jPanelP1_10.setLocation(x, y);  
+			y=y+jPanelP1_10.getSize().height;				
+		}		
+		// The screen order is not the numeric order. P1_115 follows P1_10, and then P1_111 to
+		// P1_114 come before P1_11. Moving a block here changes the row order on screen.
+		if (jPanelP1_115.isVisible()) {		
+			jPanelP1_115.setLocation(x, y);  
+			y=y+jPanelP1_115.getSize().height;				
+		}			
+		
+		if (jPanelP1_111.isVisible()) {		
+			jPanelP1_111.setLocation(x, y);  
+			y=y+jPanelP1_111.getSize().height;				
+		}			
+		if (jPanelP1_112.isVisible()) {		
+			jPanelP1_112.setLocation(x, y);  
+			y=y+jPanelP1_112.getSize().height;				
+		}
+		if (jPanelP1_113.isVisible()) {		
+			jPanelP1_113.setLocation(x, y);  
+			y=y+jPanelP1_113.getSize().height;				
+		}
+		if (jPanelP1_114.isVisible()) {		
+			jPanelP1_114.setLocation(x, y);  
+			y=y+jPanelP1_114.getSize().height;				
+		}
+		if (jPanelP1_11.isVisible()) {		
+			jPanelP1_11.setLocation(x, y);  
+			y=y+jPanelP1_11.getSize().height;				
+		}
+		if (jPanelP1_12.isVisible()) {		
+			jPanelP1_12.setLocation(x, y);  
+			y=y+jPanelP1_12.getSize().height;				
+		}
+		if (jPanelP1_13.isVisible()) {		
+			jPanelP1_13.setLocation(x, y);  
+			y=y+jPanelP1_13.getSize().height;				
+		}
+		if (jPanelP1_14.isVisible()) {		
+			jPanelP1_14.setLocation(x, y);  
+			y=y+jPanelP1_14.getSize().height;				
+		}
+		if (jPanelP1_15.isVisible()) {		
+			jPanelP1_15.setLocation(x, y);  
+			y=y+jPanelP1_15.getSize().height;				
+		}
+		if (jPanelP1_16.isVisible()) {		
+			jPanelP1_16.setLocation(x, y);  
+			y=y+jPanelP1_16.getSize().height;				
+		}		
+		if (jPanelP1_17.isVisible()) {		
+			jPanelP1_17.setLocation(x, y);  
+			y=y+jPanelP1_17.getSize().height;				
+		}		
+		// P1_171 and P1_172 sit between P1_17 and P1_18. Keep them in this position.
+		if (jPanelP1_171.isVisible()) {		
+			jPanelP1_171.setLocation(x, y);  
+			y=y+jPanelP1_171.getSize().height;				
+		}		
+		if (jPanelP1_172.isVisible()) {		
+			jPanelP1_172.setLocation(x, y);  
+			y=y+jPanelP1_172.getSize().height;				
+		}		
+		if (jPanelP1_18.isVisible()) {		
+			jPanelP1_18.setLocation(x, y);  
+			y=y+jPanelP1_18.getSize().height;				
+		}								
+	}
+
+	/**
+	 * Makes each row panel of the first column follow the visibility of the field it holds. Rows
+	 * P1_1, 3, 5, 7, 9, 14, 16, 171 and 18 are always shown. All the static fields read here must
+	 * already be assigned, or this throws a NullPointerException.
+	 */
+	private void Panel1_aktiv_vizsga() {
+		jPanelP1_1.setVisible(true);
+		if (jTextFielduz_suruseg_ertek.isVisible())	jPanelP1_2.setVisible(true); else	jPanelP1_2.setVisible(false); 
+		jPanelP1_3.setVisible(true);
+		if (jTextFieldn_suruseg_ertek.isVisible())  jPanelP1_4.setVisible(true); else	jPanelP1_4.setVisible(false); 
+		jPanelP1_5.setVisible(true);
+		if (jTextFieldr_suruseg_ertek.isVisible())  jPanelP1_6.setVisible(true); else	jPanelP1_6.setVisible(false);
+		jPanelP1_7.setVisible(true);
+		if (jTextFieldfutoert_ertek.isVisible())  	jPanelP1_8.setVisible(true); else	jPanelP1_8.setVisible(false);		
+		jPanelP1_9.setVisible(true);
+		if (jTextFieldegesho_ertek.isVisible())  	jPanelP1_10.setVisible(true); else	jPanelP1_10.setVisible(false);
+		if (jComboBoxhangsebesseg.isVisible()) 		jPanelP1_115.setVisible(true); else  jPanelP1_115.setVisible(false);			
+		
+		if (jComboBoxvizt_tip.isVisible()) 			jPanelP1_111.setVisible(true); 	else	jPanelP1_111.setVisible(false);				
+		if (jTextFieldvizt_ertek.isVisible())  		jPanelP1_112.setVisible(true); 	else	jPanelP1_112.setVisible(false);	
+		if (jTextFieldtelitesi_nyomas.isVisible()) 	jPanelP1_113.setVisible(true); 	else	jPanelP1_113.setVisible(false);
+		if (jLabelfolyadek_egyenertek.isVisible()) 	jPanelP1_114.setVisible(true); 	else	jPanelP1_114.setVisible(false);	
+		if (jComboBoxz_tip.isVisible())  			jPanelP1_11.setVisible(true);	else	jPanelP1_11.setVisible(false);	
+		if (jComboBoxegetesi_ref.isVisible())  		jPanelP1_12.setVisible(true); 	else	jPanelP1_12.setVisible(false);	
+		if (jTextFieldz_norml.isVisible())  		jPanelP1_13.setVisible(true); 	else	jPanelP1_13.setVisible(false);
+		jPanelP1_14.setVisible(true);		
+		if (jTextFielddin_viszk_fix.isVisible())  	jPanelP1_15.setVisible(true); 	else	jPanelP1_15.setVisible(false);	
+		jPanelP1_16.setVisible(true);		
+		if (jTextFieldizentr_kitevo_fix.isVisible()) 	jPanelP1_17.setVisible(true); 	else	jPanelP1_17.setVisible(false);			
+		jPanelP1_171.setVisible(true);	
+		if (jTextFieldjt_fix.isVisible()) 	jPanelP1_172.setVisible(true); 	else	jPanelP1_172.setVisible(false);					
+		jPanelP1_18.setVisible(true);									 								
+	} 																							
+	
+	private JPanel jPanelP2_1;
+	private JPanel jPanelP2_2;
+	private JPanel jPanelP2_3;
+	private JPanel jPanelP2_4;
+	private JPanel jPanelP2_5;
+	private JPanel jPanelP2_6;
+	private JPanel jPanelP2_7;
+	private JPanel jPanelP2_8;
+	private JPanel jPanelP2_9;
+	private JPanel jPanelP2_10;
+	private JPanel jPanelP2_11;
+	private JPanel jPanelP2_12;
+	private JPanel jPanelP2_13;
+	private JPanel jPanelP2_14;
+	private JPanel jPanelP2_15;
+	
+	/**
+	 * Same stacking as the first column, but at x=5. Only the panels that are visible after
+	 * Panel2_aktiv_vizsga take up vertical space.
+	 */
+	private void Kep_frissites_p2() {	
+		int y= 50;
+		int x= 5;									
+		Panel2_aktiv_vizsga();
+		if (jPanelP2_1.isVisible()) {		
+			jPanelP2_1.setLocation(x, y);  
+			y=y+jPanelP2_1.getSize().height;				
+		}							
+		if (jPanelP2_2.isVisible()) {		
+			jPanelP2_2.setLocation(x, y);  
+			y=y+jPanelP2_2.getSize().height;				
+		}							
+		if (jPanelP2_3.isVisible()) {		
+			jPanelP2_3.setLocation(x, y);  
+			y=y+jPanelP2_3.getSize().height;				
+		}							
+		if (jPanelP2_4.isVisible()) {		
+			jPanelP2_4.setLocation(x, y);  
+			y=y+jPanelP2_4.getSize().height;				
+		}
+		if (jPanelP2_5.isVisible()) {		
+			jPanelP2_5.setLocation(x, y);  
+			y=y+jPanelP2_5.getSize().height;				
+		}
+		if (jPanelP2_6.isVisible()) {		
+			jPanelP2_6.setLocation(x, y);  
+			y=y+jPanelP2_6.getSize().height;				
+		}
+		if (jPanelP2_7.isVisible()) {		
+			jPanelP2_7.setLocation(x, y);  
+			y=y+jPanelP2_7.getSize().height;				
+		}
+		if (jPanelP2_8.isVisible()) {		
+			jPanelP2_8.setLocation(x, y);  
+			y=y+jPanelP2_8.getSize().height;				
+		}
+		if (jPanelP2_9.isVisible()) {		
+			jPanelP2_9.setLocation(x, y);  
+			y=y+jPanelP2_9.getSize().height;				
+		}
+		if (jPanelP2_10.isVisible()) {		
+			jPanelP2_10.setLocation(x, y);  
+			y=y+jPanelP2_10.getSize().height;				
+		}
+		if (jPanelP2_11.isVisible()) {		
+			jPanelP2_11.setLocation(x, y);  
+			y=y+jPanelP2_11.getSize().height;				
+		}
+		if (jPanelP2_12.isVisible()) {		
+			jPanelP2_12.setLocation(x, y);  
+			y=y+jPanelP2_12.getSize().height;				
+		}
+		if (jPanelP2_13.isVisible()) {		
+			jPanelP2_13.setLocation(x, y);  
+			y=y+jPanelP2_13.getSize().height;				
+		}
+		if (jPanelP2_14.isVisible()) {		
+			jPanelP2_14.setLocation(x, y);  
+			y=y+jPanelP2_14.getSize().height;				
+		}
+		if (jPanelP2_15.isVisible()) {		
+			jPanelP2_15.setLocation(x, y);  
+			y=y+jPanelP2_15.getSize().height;				
+		}
+	} 
+	
+	/**
+	 * Rows P2_1, P2_6 and P2_11 are always shown. Each of the other rows mirrors the visibility of
+	 * its own field. The order of the setVisible calls does not matter here; only the order in
+	 * Kep_frissites_p2 decides placement.
+	 */
+	private void Panel2_aktiv_vizsga() {
+		jPanelP2_1.setVisible(true);
+		if (jTextFieldszuk_N2_helyett.isVisible())  jPanelP2_3.setVisible(true); else	jPanelP2_3.setVisible(false);				
+		if (jLabelszuk_N2_mbcim.isVisible())	jPanelP2_2.setVisible(true); else	jPanelP2_2.setVisible(false);			
+		if (jTextFieldszuk_N2_minta_mbcim.isVisible()) jPanelP2_4.setVisible(true); else	jPanelP2_4.setVisible(false);
+		if (jTextFieldszuk_N2_minta_sorszam.isVisible()) jPanelP2_5.setVisible(true); else	jPanelP2_5.setVisible(false);					
+		jPanelP2_6.setVisible(true);	 
+		if (jTextFieldszuk_CO2_helyett.isVisible())  jPanelP2_8.setVisible(true); else	jPanelP2_8.setVisible(false);				
+		if (jLabelszuk_CO2_mbcim.isVisible())	 jPanelP2_7.setVisible(true); else	jPanelP2_7.setVisible(false); 		
+		if (jTextFieldszuk_CO2_minta_mbcim.isVisible()) jPanelP2_9.setVisible(true); else	jPanelP2_9.setVisible(false);
+		if (jTextFieldszuk_CO2_minta_sorszam.isVisible()) jPanelP2_10.setVisible(true); else	jPanelP2_10.setVisible(false);					
+		jPanelP2_11.setVisible(true);							
+		if (jTextFieldszuk_H2_helyett.isVisible())  jPanelP2_13.setVisible(true); else jPanelP2_13.setVisible(false);
+		if (jLabelszuk_H2_mbcim.isVisible())	 jPanelP2_12.setVisible(true); else	jPanelP2_12.setVisible(false); 			
+		if (jTextFieldszuk_H2_minta_mbcim.isVisible()) jPanelP2_14.setVisible(true); else	jPanelP2_14.setVisible(false);
+		if (jTextFieldszuk_H2_minta_sorszam.isVisible()) jPanelP2_15.setVisible(true); else	jPanelP2_15.setVisible(false);					
+								
+	} 
+	
+}

@@ -1,0 +1,1895 @@
+package sytaria;
+
+import java.awt.Dimension;
+import java.awt.Font;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JInternalFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
+import javax.swing.JToolBar;
+import javax.swing.SwingConstants;
+import javax.swing.WindowConstants;
+import javax.swing.border.SoftBevelBorder;
+import javax.swing.event.InternalFrameEvent;
+import javax.swing.event.InternalFrameListener;
+
+/**
+ * Internal frame holding one tab of input fields and a toolbar with a save button. Every panel
+ * inside the tab uses a null layout, so all positions below are fixed pixel values, and moving one
+ * control usually means recomputing its neighbours by hand.
+ */
+public class mbregparams9 extends JInternalFrame implements UFPInterface {
+
+    /** Builds the form's components and wires their listeners. */
+    private void initComponents() {
+
+        // Every component is created before any is configured, so the listener registrations and
+        // add calls below never see an unassigned field.
+        buttonGroupC1jellalapot = new ButtonGroup();
+        jScrollPane1 = new JScrollPane();
+        jTabbedPane1 = new JTabbedPane();
+        jPanel1 = new JPanel();
+        jPanelhibagorbe = new JPanel();
+        jLabel3 = new JLabel();
+        jLabel1 = new JLabel();
+        jLabel2 = new JLabel();
+        jTextFieldC1mp1 = new JTextField();
+        jTextFieldC1k1 = new JTextField();
+        jTextFieldC1mp2 = new JTextField();
+        jTextFieldC1k2 = new JTextField();
+        jTextFieldC1mp3 = new JTextField();
+        jTextFieldC1k3 = new JTextField();
+        jTextFieldC1mp4 = new JTextField();
+        jTextFieldC1k4 = new JTextField();
+        jTextFieldC1mp5 = new JTextField();
+        jTextFieldC1k5 = new JTextField();
+        jTextFieldC1mp6 = new JTextField();
+        jTextFieldC1k6 = new JTextField();
+        jTextFieldC1mp7 = new JTextField();
+        jTextFieldC1k7 = new JTextField();
+        jTextFieldC1mp8 = new JTextField();
+        jTextFieldC1k8 = new JTextField();
+        jTextFieldC1mp9 = new JTextField();
+        jTextFieldC1k9 = new JTextField();
+        jTextFieldC1mp10 = new JTextField();
+        jTextFieldC1k10 = new JTextField();
+        jTextFieldC1mp11 = new JTextField();
+        jTextFieldC1k11 = new JTextField();
+        jTextFieldC1mp12 = new JTextField();
+        jTextFieldC1k12 = new JTextField();
+        jTextFieldC1mp13 = new JTextField();
+        jTextFieldC1k13 = new JTextField();
+        jTextFieldC1mp14 = new JTextField();
+        jTextFieldC1k14 = new JTextField();
+        jTextFieldC1mp15 = new JTextField();
+        jTextFieldC1k15 = new JTextField();
+        jTextFieldC1mp16 = new JTextField();
+        jTextFieldC1k16 = new JTextField();
+        jLabelssz1 = new JLabel();
+        jLabelssz2 = new JLabel();
+        jLabelssz3 = new JLabel();
+        jLabelssz4 = new JLabel();
+        jLabelssz5 = new JLabel();
+        jLabelssz6 = new JLabel();
+        jLabelssz7 = new JLabel();
+        jLabelssz8 = new JLabel();
+        jLabelssz9 = new JLabel();
+        jLabelssz10 = new JLabel();
+        jLabelssz11 = new JLabel();
+        jLabelssz12 = new JLabel();
+        jLabelssz13 = new JLabel();
+        jLabelssz14 = new JLabel();
+        jLabelssz15 = new JLabel();
+        jLabelssz16 = new JLabel();
+        jPanel3 = new JPanel();
+        jPanelP1 = new JPanel();
+        jLabelC1csatorna = new JLabel();
+        jComboBoxC1csatorna = new JComboBox<>();
+        jPanelP1_1 = new JPanel();
+        jLabelC1regkiosztas = new JLabel();
+        jComboBoxC1regkiosztas = new JComboBox<>();
+        jLabelC1regcim = new JLabel();
+        jTextFieldC1regcim = new JTextField();
+        jPanelP1_2 = new JPanel();
+        jLabelC1turido = new JLabel();
+        jTextFieldC1turido = new JTextField();
+        jLabelC1turido_mertek = new JLabel();
+        jPanelP2 = new JPanel();
+        jLabelC1mertekegyseg = new JLabel();
+        jComboBoxC1mertekegyseg = new JComboBox<>();
+        jLabelC1jelnev = new JLabel();
+        jTextFieldC1jelnev = new JTextField();
+        jLabelC1jeltipus = new JLabel();
+        jComboBoxC1jeltipus = new JComboBox<>();
+        jPanelP3 = new JPanel();
+        jLabelC1tavadotipus = new JLabel();
+        jComboBoxC1tavadotipus = new JComboBox<>();
+        jPanelP4 = new JPanel();
+        jLabelC1hibagorbe = new JLabel();
+        jComboBoxC1hibagorbe = new JComboBox<>();
+        jPanelP5 = new JPanel();
+        jLabelC1hibagorbemegad = new JLabel();
+        jComboBoxC1hibagorbemegad = new JComboBox<>();
+        jLabelC1hibagorbetip2 = new JLabel();
+        jComboBoxC1hibagorbetip2 = new JComboBox<>();
+        jPanelP6 = new JPanel();
+        jLabelC1szintparam = new JLabel();
+        jTextFieldC1szintparam = new JTextField();
+        jLabelC1szintparam_mertek = new JLabel();
+        jLabelC1nullparam = new JLabel();
+        jTextFieldC1nullparam = new JTextField();
+        jLabelC1nullparam_mertek = new JLabel();
+        jPanelP7 = new JPanel();
+        jLabelC1amh = new JLabel();
+        jLabelC1fmh = new JLabel();
+        jLabelC1ah = new JLabel();
+        jLabelC1fh = new JLabel();
+        jLabelC1vah = new JLabel();
+        jLabelC1vfh = new JLabel();
+        jTextFieldC1amh = new JTextField();
+        jTextFieldC1fmh = new JTextField();
+        jTextFieldC1ah = new JTextField();
+        jTextFieldC1fh = new JTextField();
+        jTextFieldC1vah = new JTextField();
+        jTextFieldC1vfh = new JTextField();
+        jLabelC1amh_mertek = new JLabel();
+        jLabelC1fmh_mertek = new JLabel();
+        jLabelC1ah_mertek = new JLabel();
+        jLabelC1fh_mertek = new JLabel();
+        jLabelC1vah_mertek = new JLabel();
+        jLabelC1vfh_mertek = new JLabel();
+        jPanelP8 = new JPanel();
+        jLabelC1helyertek = new JLabel();
+        jTextFieldC1helyertek = new JTextField();
+        jLabelC1helyertek_mertek = new JLabel();
+        jPanelP9 = new JPanel();
+        jLabelC1jelallapot = new JLabel();
+        jRadioButtonC1aktiv = new JRadioButton();
+        jRadioButtonC1inaktiv = new JRadioButton();
+        jPanelEsemeny = new JPanel();
+        jLabelC1esemenyk1 = new JLabel();
+        jCheckBoxnaplo_fh = new JCheckBox();
+        jCheckBoxnaplo_amh = new JCheckBox();
+        jCheckBoxnaplo_fmh = new JCheckBox();
+        jCheckBoxnaplo_vah = new JCheckBox();
+        jCheckBoxnaplo_vfh = new JCheckBox();
+        jCheckBoxnaplo_ah = new JCheckBox();
+        jLabelC1naplozas = new JLabel();
+        jLabelC1OHJ = new JLabel();
+        jCheckBoxesem_amh = new JCheckBox();
+        jCheckBoxesem_fmh = new JCheckBox();
+        jCheckBoxesem_ah = new JCheckBox();
+        jCheckBoxesem_fh = new JCheckBox();
+        jCheckBoxesem_vah = new JCheckBox();
+        jCheckBoxesem_vfh = new JCheckBox();
+        jLabeles_amh = new JLabel();
+        jLabeles_fmh = new JLabel();
+        jLabeles_ah = new JLabel();
+        jLabeles_fh = new JLabel();
+        jLabeles_vah = new JLabel();
+        jLabeles_vfh = new JLabel();
+        jToolBar1 = new JToolBar();
+        jButtonSave = new JButton();
+
+        // The frame is closable, maximizable and resizable, but not iconifiable, since that
+        // property is left at its default.
+        setClosable(true);
+        // The close box does not dispose the frame by itself. Closing is left to
+        // formInternalFrameClosing, which is reached through the listener registered just below.
+        // If that listener is removed while DO_NOTHING_ON_CLOSE stays, the close box does nothing.
+        setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
+        setMaximizable(true);
+        setResizable(true);
+        setTitle(Main.szovegek.getString("Modbus_jel"));
+        // The component name is fixed here and does not depend on the title, which comes from
+        // Main.szovegek and can vary with the loaded texts.
+        setName("MODBUS");
+        // pack() at the end of this method returns this explicit preferred size rather than one
+        // computed from the content. The frame therefore opens at 440 x 560, and the much larger
+        // form inside is reached by scrolling.
+        setPreferredSize(new java.awt.Dimension(440, 560));
+        // Only the opened and closing events are forwarded to handlers; the other frame events are
+        // received and ignored. The closing handler is the only path by which the close box has
+        // any effect.
+        addInternalFrameListener(new InternalFrameListener() {
+            public void internalFrameOpened(InternalFrameEvent evt) {
+                formInternalFrameOpened(evt);
+            }
+            public void internalFrameClosing(InternalFrameEvent evt) {
+                formInternalFrameClosing(evt);
+            }
+            public void internalFrameClosed(InternalFrameEvent evt) {
+            }
+            public void internalFrameIconified(InternalFrameEvent evt) {
+            }
+            public void internalFrameDeiconified(InternalFrameEvent evt) {
+            }
+            public void internalFrameActivated(InternalFrameEvent evt) {
+            }
+            public void internalFrameDeactivated(InternalFrameEvent evt) {
+            }
+        });
+
+        this.getContentPane().setLayout(new GridBagLayout());
+
+
+        // The scroll pane asks for 800 x 600, but at pack() the frame's own preferred size of 440
+        // x 560 wins. The pane therefore usually gets less space and shows scroll bars over the
+        // 910 x 570 tabbed pane.
+        jScrollPane1.setPreferredSize(new Dimension(800, 600));
+
+        jTabbedPane1.setAutoscrolls(true);
+        jTabbedPane1.setOpaque(true);
+        // The width 910 equals the right edge of the curve-point panel inside jPanel1, which is x
+        // 510 plus width 400. jPanel1 has a null layout and reports no size derived from its
+        // children. The scroll pane therefore sizes its view from this value. A child placed wider
+        // or further right needs this width raised, or it is cut off instead of scrolled into
+        // view.
+        jTabbedPane1.setPreferredSize(new Dimension(910, 570));
+        // This key listener receives events only while the tabbed pane itself has focus, for
+        // example after a click on its tab. Keys typed into a field on the tab go to that field's
+        // own listeners instead.
+        jTabbedPane1.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jTabbedPane1KeyPressed(evt);
+            }
+        });
+
+        // Under a null layout this preferred size is not derived from the children, which reach
+        // far beyond 440 x 25. The scrollable area comes from the tabbed pane's preferred size
+        // instead.
+        jPanel1.setPreferredSize(new Dimension(440, 25));
+        // With a null layout each child is placed only by its setBounds call. A child added
+        // without setBounds keeps a zero size and never appears. The order of add and setBounds
+        // does not matter, because nothing re-lays out the children afterwards.
+        jPanel1.setLayout(null);
+
+        jPanelhibagorbe.setBorder(BorderFactory.createTitledBorder("Hibagörbe pontjai"));
+        jPanelhibagorbe.setLayout(null);
+
+        jLabel3.setHorizontalAlignment(SwingConstants.CENTER);
+        // Text keys are passed to Main.szovegek.getString exactly as written, including colons,
+        // dots, underscores, spaces and accented letters. Changing any character of a key string
+        // changes which text is fetched.
+        jLabel3.setText(Main.szovegek.getString("S.sz."));
+        jPanelhibagorbe.add(jLabel3);
+        jLabel3.setBounds(10, 40, 50, 25);
+
+        jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
+        jLabel1.setText(Main.szovegek.getString("munkapont:"));
+        jPanelhibagorbe.add(jLabel1);
+        jLabel1.setBounds(66, 38, 150, 25);
+
+        jLabel2.setHorizontalAlignment(SwingConstants.CENTER);
+        jLabel2.setText(Main.szovegek.getString("K:"));
+        jPanelhibagorbe.add(jLabel2);
+        jLabel2.setBounds(240, 40, 140, 25);
+
+        jTextFieldC1mp1.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp1.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp1FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp1FocusLost(evt);
+            }
+        });
+        // keyTyped carries the composed character. Consuming it in the handler stops the character
+        // from reaching the field's document, which consuming keyPressed does not do for printable
+        // keys. All numeric fields use this same hook.
+        jTextFieldC1mp1.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp1KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp1);
+        // Curve rows are 24 px apart: row n sits at y = 68 + 24 * (n - 1). Row 1 is at 68 and row
+        // 16 at 428, ending at 448 inside the panel's 460 px height. A seventeenth row would start
+        // at 452 and end at 472, past the panel edge. The mp fields use x 64 and the k fields x
+        // 236, both 150 wide, under the header labels at x 66 and x 240.
+        jTextFieldC1mp1.setBounds(64, 68, 150, 20);
+
+        jTextFieldC1k1.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k1.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k1FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k1FocusLost(evt);
+            }
+        });
+        jTextFieldC1k1.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k1KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k1);
+        jTextFieldC1k1.setBounds(236, 68, 150, 20);
+
+        jTextFieldC1mp2.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp2.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp2FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp2FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp2.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp2KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp2);
+        jTextFieldC1mp2.setBounds(64, 92, 150, 20);
+
+        jTextFieldC1k2.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k2.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k2FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k2FocusLost(evt);
+            }
+        });
+        jTextFieldC1k2.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k2KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k2);
+        jTextFieldC1k2.setBounds(236, 92, 150, 20);
+
+        jTextFieldC1mp3.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp3.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp3FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp3FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp3.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp3KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp3);
+        jTextFieldC1mp3.setBounds(64, 116, 150, 20);
+
+        jTextFieldC1k3.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k3.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k3FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k3FocusLost(evt);
+            }
+        });
+        jTextFieldC1k3.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k3KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k3);
+        jTextFieldC1k3.setBounds(236, 116, 150, 20);
+
+        jTextFieldC1mp4.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp4.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp4FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp4FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp4.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp4KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp4);
+        jTextFieldC1mp4.setBounds(64, 140, 150, 20);
+
+        jTextFieldC1k4.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k4.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k4FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k4FocusLost(evt);
+            }
+        });
+        jTextFieldC1k4.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k4KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k4);
+        jTextFieldC1k4.setBounds(236, 140, 150, 20);
+
+        jTextFieldC1mp5.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp5.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp5FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp5FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp5.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp5KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp5);
+        jTextFieldC1mp5.setBounds(64, 164, 150, 20);
+
+        jTextFieldC1k5.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k5.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k5FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k5FocusLost(evt);
+            }
+        });
+        jTextFieldC1k5.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k5KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k5);
+        jTextFieldC1k5.setBounds(236, 164, 150, 20);
+
+        jTextFieldC1mp6.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp6.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp6FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp6FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp6.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp6KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp6);
+        jTextFieldC1mp6.setBounds(64, 188, 150, 20);
+
+        jTextFieldC1k6.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k6.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k6FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k6FocusLost(evt);
+            }
+        });
+        jTextFieldC1k6.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k6KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k6);
+        jTextFieldC1k6.setBounds(236, 188, 150, 20);
+
+        jTextFieldC1mp7.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp7.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp7FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp7FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp7.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp7KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp7);
+        jTextFieldC1mp7.setBounds(64, 212, 150, 20);
+
+        jTextFieldC1k7.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k7.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k7FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k7FocusLost(evt);
+            }
+        });
+        jTextFieldC1k7.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k7KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k7);
+        jTextFieldC1k7.setBounds(236, 212, 150, 20);
+
+        jTextFieldC1mp8.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp8.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp8FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp8FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp8.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp8KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp8);
+        jTextFieldC1mp8.setBounds(64, 236, 150, 20);
+
+        jTextFieldC1k8.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k8.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k8FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k8FocusLost(evt);
+            }
+        });
+        jTextFieldC1k8.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k8KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k8);
+        jTextFieldC1k8.setBounds(236, 236, 150, 20);
+
+        jTextFieldC1mp9.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp9.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp9FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp9FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp9.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp9KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp9);
+        jTextFieldC1mp9.setBounds(64, 260, 150, 20);
+
+        jTextFieldC1k9.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k9.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k9FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k9FocusLost(evt);
+            }
+        });
+        jTextFieldC1k9.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k9KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k9);
+        jTextFieldC1k9.setBounds(236, 260, 150, 20);
+
+        jTextFieldC1mp10.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp10.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp10FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp10FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp10.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp10KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp10);
+        jTextFieldC1mp10.setBounds(64, 284, 150, 20);
+
+        jTextFieldC1k10.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k10.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k10FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k10FocusLost(evt);
+            }
+        });
+        jTextFieldC1k10.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k10KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k10);
+        jTextFieldC1k10.setBounds(236, 284, 150, 20);
+
+        jTextFieldC1mp11.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp11.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp11FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp11FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp11.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp11KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp11);
+        jTextFieldC1mp11.setBounds(64, 308, 150, 20);
+
+        jTextFieldC1k11.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k11.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k11FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k11FocusLost(evt);
+            }
+        });
+        jTextFieldC1k11.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k11KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k11);
+        jTextFieldC1k11.setBounds(236, 308, 150, 20);
+
+        jTextFieldC1mp12.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp12.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp12FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp12FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp12.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp12KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp12);
+        jTextFieldC1mp12.setBounds(64, 332, 150, 20);
+
+        jTextFieldC1k12.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k12.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k12FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k12FocusLost(evt);
+            }
+        });
+        jTextFieldC1k12.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k12KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k12);
+        jTextFieldC1k12.setBounds(236, 332, 150, 20);
+
+        jTextFieldC1mp13.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp13.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp13FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp13FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp13.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp13KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp13);
+        jTextFieldC1mp13.setBounds(64, 356, 150, 20);
+
+        jTextFieldC1k13.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k13.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k13FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k13FocusLost(evt);
+            }
+        });
+        jTextFieldC1k13.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k13KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k13);
+        jTextFieldC1k13.setBounds(236, 356, 150, 20);
+
+        jTextFieldC1mp14.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp14.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp14FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp14FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp14.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp14KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp14);
+        jTextFieldC1mp14.setBounds(64, 380, 150, 20);
+
+        jTextFieldC1k14.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k14.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k14FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k14FocusLost(evt);
+            }
+        });
+        jTextFieldC1k14.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k14KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k14);
+        jTextFieldC1k14.setBounds(236, 380, 150, 20);
+
+        jTextFieldC1mp15.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp15.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp15FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp15FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp15.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp15KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp15);
+        jTextFieldC1mp15.setBounds(64, 404, 150, 20);
+
+        jTextFieldC1k15.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k15.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k15FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k15FocusLost(evt);
+            }
+        });
+        jTextFieldC1k15.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k15KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k15);
+        jTextFieldC1k15.setBounds(236, 404, 150, 20);
+
+        jTextFieldC1mp16.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1mp16.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1mp16FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1mp16FocusLost(evt);
+            }
+        });
+        jTextFieldC1mp16.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1mp16KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1mp16);
+        jTextFieldC1mp16.setBounds(64, 428, 150, 20);
+
+        jTextFieldC1k16.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1k16.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1k16FocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1k16FocusLost(evt);
+            }
+        });
+        jTextFieldC1k16.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1k16KeyTyped(evt);
+            }
+        });
+        jPanelhibagorbe.add(jTextFieldC1k16);
+        jTextFieldC1k16.setBounds(236, 428, 150, 20);
+
+        jLabelssz1.setText("1.");
+        jPanelhibagorbe.add(jLabelssz1);
+        // Each row number label sits one pixel above its text field (67 against 68) and is 24 px
+        // tall. JLabel centres text vertically by default, so the number lines up with the 20 px
+        // field beside it.
+        jLabelssz1.setBounds(28, 67, 25, 24);
+
+        jLabelssz2.setText("2.");
+        jPanelhibagorbe.add(jLabelssz2);
+        jLabelssz2.setBounds(28, 91, 25, 24);
+
+        jLabelssz3.setText("3.");
+        jPanelhibagorbe.add(jLabelssz3);
+        jLabelssz3.setBounds(28, 115, 25, 24);
+
+        jLabelssz4.setText("4.");
+        jPanelhibagorbe.add(jLabelssz4);
+        jLabelssz4.setBounds(28, 139, 25, 24);
+
+        jLabelssz5.setText("5.");
+        jPanelhibagorbe.add(jLabelssz5);
+        jLabelssz5.setBounds(28, 163, 25, 24);
+
+        jLabelssz6.setText("6.");
+        jPanelhibagorbe.add(jLabelssz6);
+        jLabelssz6.setBounds(28, 187, 25, 24);
+
+        jLabelssz7.setText("7.");
+        jPanelhibagorbe.add(jLabelssz7);
+        jLabelssz7.setBounds(28, 211, 25, 24);
+
+        jLabelssz8.setText("8.");
+        jPanelhibagorbe.add(jLabelssz8);
+        jLabelssz8.setBounds(28, 235, 25, 24);
+
+        jLabelssz9.setText("9.");
+        jPanelhibagorbe.add(jLabelssz9);
+        jLabelssz9.setBounds(28, 259, 25, 24);
+
+        jLabelssz10.setText("10.");
+        jPanelhibagorbe.add(jLabelssz10);
+        // Two-digit numbers start 4 px further left (x 24 instead of 28), so their text ends near
+        // the same point as the single-digit numbers. These labels keep JLabel's default leading
+        // alignment inside their 25 px width.
+        jLabelssz10.setBounds(24, 283, 25, 24);
+
+        jLabelssz11.setText("11.");
+        jPanelhibagorbe.add(jLabelssz11);
+        jLabelssz11.setBounds(24, 307, 25, 24);
+
+        jLabelssz12.setText("12.");
+        jPanelhibagorbe.add(jLabelssz12);
+        jLabelssz12.setBounds(24, 331, 25, 24);
+
+        jLabelssz13.setText("13.");
+        jPanelhibagorbe.add(jLabelssz13);
+        jLabelssz13.setBounds(24, 355, 25, 24);
+
+        jLabelssz14.setText("14.");
+        jPanelhibagorbe.add(jLabelssz14);
+        jLabelssz14.setBounds(24, 379, 25, 24);
+
+        jLabelssz15.setText("15.");
+        jPanelhibagorbe.add(jLabelssz15);
+        jLabelssz15.setBounds(24, 403, 25, 24);
+
+        jLabelssz16.setText("16.");
+        jPanelhibagorbe.add(jLabelssz16);
+        jLabelssz16.setBounds(24, 427, 25, 24);
+
+        jPanel1.add(jPanelhibagorbe);
+        // The right edge of this panel, 510 + 400 = 910, is what the tabbed pane's preferred width
+        // is matched to.
+        jPanelhibagorbe.setBounds(510, 40, 400, 460);
+
+        jPanel3.setAlignmentX(1.0F);
+        jPanel3.setAlignmentY(1.0F);
+        jPanel3.setOpaque(false);
+        jPanel3.setPreferredSize(new Dimension(400, 500));
+        jPanel3.setLayout(null);
+
+        jPanelP1.setPreferredSize(new Dimension(400, 40));
+        jPanelP1.setLayout(null);
+
+        jLabelC1csatorna.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1csatorna.setText(Main.szovegek.getString("Csatorna:"));
+        jLabelC1csatorna.setInheritsPopupMenu(false);
+        jPanelP1.add(jLabelC1csatorna);
+        // Every row panel follows the same columns: a right-aligned label at x 0 to 200, the input
+        // at x 210 to 410, and an optional unit label at x 420 that is 80 wide. The unit label
+        // ends exactly at the 500 px width of the row panels.
+        jLabelC1csatorna.setBounds(0, 0, 200, 20);
+
+        // Font.PLAIN has the value 0, which the other combo boxes pass directly. The save button's
+        // style 1 is Font.BOLD.
+        jComboBoxC1csatorna.setFont(new Font("Dialog", Font.PLAIN, 12));
+        jComboBoxC1csatorna.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jComboBoxC1csatornaActionPerformed(evt);
+            }
+        });
+        // Only the channel combo box reports focus gain; the other combo boxes react to actions or
+        // item changes and key presses.
+        jComboBoxC1csatorna.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jComboBoxC1csatornaFocusGained(evt);
+            }
+        });
+        jComboBoxC1csatorna.addKeyListener(new KeyAdapter() {
+            // Combo boxes and radio buttons listen to keyPressed instead of keyTyped. keyPressed
+            // reports key codes such as Enter and the arrow keys, for which no keyTyped event is
+            // delivered.
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxC1csatornaKeyPressed(evt);
+            }
+        });
+        jPanelP1.add(jComboBoxC1csatorna);
+        jComboBoxC1csatorna.setBounds(210, 0, 200, 20);
+
+        jPanel3.add(jPanelP1);
+        // Rows inside jPanel3 are stacked by absolute y offsets: P1 at 0, P1_1 at 40, P1_2 at 90,
+        // P2 at 120, P3 at 191, P4 at 216, P5 at 241, P6 at 291, P7 at 341, P8 at 495, P9 at 520
+        // and the event panel at 500. Inserting a row means shifting every later y by hand.
+        jPanelP1.setBounds(0, 0, 500, 40);
+
+        jPanelP1_1.setPreferredSize(new Dimension(440, 25));
+        jPanelP1_1.setLayout(null);
+
+        jLabelC1regkiosztas.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1regkiosztas.setText(Main.szovegek.getString("Reg.kiosztás:"));
+        jPanelP1_1.add(jLabelC1regkiosztas);
+        jLabelC1regkiosztas.setBounds(0, 0, 200, 24);
+
+        jComboBoxC1regkiosztas.setFont(new Font("Dialog", 0, 12));
+        jComboBoxC1regkiosztas.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jComboBoxC1regkiosztasActionPerformed(evt);
+            }
+        });
+        jComboBoxC1regkiosztas.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxC1regkiosztasKeyPressed(evt);
+            }
+        });
+        jPanelP1_1.add(jComboBoxC1regkiosztas);
+        jComboBoxC1regkiosztas.setBounds(210, 0, 200, 24);
+
+        jLabelC1regcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1regcim.setText(Main.szovegek.getString("Reg.cím:"));
+        jPanelP1_1.add(jLabelC1regcim);
+        jLabelC1regcim.setBounds(0, 25, 200, 24);
+
+        jTextFieldC1regcim.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1regcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1regcimFocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1regcimFocusLost(evt);
+            }
+        });
+        jTextFieldC1regcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1regcimKeyTyped(evt);
+            }
+        });
+        jPanelP1_1.add(jTextFieldC1regcim);
+        jTextFieldC1regcim.setBounds(210, 25, 200, 24);
+
+        jPanel3.add(jPanelP1_1);
+        // Two rows sit at y 0 and 25, each 24 high, so the second ends at 49 inside the 50 px
+        // panel height.
+        jPanelP1_1.setBounds(0, 40, 500, 50);
+
+        jPanelP1_2.setPreferredSize(new Dimension(440, 25));
+        jPanelP1_2.setLayout(null);
+
+        jLabelC1turido.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1turido.setText(Main.szovegek.getString("Reg.friss.tűr.idő:"));
+        jPanelP1_2.add(jLabelC1turido);
+        jLabelC1turido.setBounds(0, 0, 200, 24);
+
+        jTextFieldC1turido.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1turido.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1turidoFocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1turidoFocusLost(evt);
+            }
+        });
+        jTextFieldC1turido.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1turidoKeyTyped(evt);
+            }
+        });
+        jPanelP1_2.add(jTextFieldC1turido);
+        jTextFieldC1turido.setBounds(210, 0, 200, 24);
+
+        jLabelC1turido_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelC1turido_mertek.setText(Main.szovegek.getString("sec."));
+        jPanelP1_2.add(jLabelC1turido_mertek);
+        jLabelC1turido_mertek.setBounds(420, 0, 80, 24);
+
+        jPanel3.add(jPanelP1_2);
+        jPanelP1_2.setBounds(0, 90, 500, 25);
+
+        jPanelP2.setPreferredSize(new Dimension(400, 200));
+        jPanelP2.setLayout(null);
+
+        jLabelC1mertekegyseg.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1mertekegyseg.setText(Main.szovegek.getString("Mértékegység_:"));
+        jPanelP2.add(jLabelC1mertekegyseg);
+        jLabelC1mertekegyseg.setBounds(0, 50, 200, 24);
+
+        jComboBoxC1mertekegyseg.setFont(new Font("Dialog", 0, 12));
+        jComboBoxC1mertekegyseg.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jComboBoxC1mertekegysegActionPerformed(evt);
+            }
+        });
+        jComboBoxC1mertekegyseg.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxC1mertekegysegKeyPressed(evt);
+            }
+        });
+        jPanelP2.add(jComboBoxC1mertekegyseg);
+        jComboBoxC1mertekegyseg.setBounds(210, 50, 200, 24);
+
+        jLabelC1jelnev.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1jelnev.setText(Main.szovegek.getString("Jelnév:"));
+        jPanelP2.add(jLabelC1jelnev);
+        jLabelC1jelnev.setBounds(0, 0, 200, 24);
+
+        // The name field has no focusLost handler and keeps the default leading alignment. The
+        // numeric fields, by contrast, are trailing-aligned and all handle focusLost.
+        jTextFieldC1jelnev.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1jelnevFocusGained(evt);
+            }
+        });
+        jTextFieldC1jelnev.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1jelnevKeyTyped(evt);
+            }
+        });
+        jPanelP2.add(jTextFieldC1jelnev);
+        jTextFieldC1jelnev.setBounds(210, 0, 200, 24);
+
+        jLabelC1jeltipus.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1jeltipus.setText(Main.szovegek.getString("Jeltípus:"));
+        jLabelC1jeltipus.setInheritsPopupMenu(false);
+        jPanelP2.add(jLabelC1jeltipus);
+        jLabelC1jeltipus.setBounds(0, 25, 200, 24);
+
+        jComboBoxC1jeltipus.setFont(new Font("Dialog", 0, 12));
+        jComboBoxC1jeltipus.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jComboBoxC1jeltipusActionPerformed(evt);
+            }
+        });
+        jComboBoxC1jeltipus.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxC1jeltipusKeyPressed(evt);
+            }
+        });
+        jPanelP2.add(jComboBoxC1jeltipus);
+        jComboBoxC1jeltipus.setBounds(210, 25, 200, 24);
+
+        jPanel3.add(jPanelP2);
+        // Three rows are placed by y rather than by creation order: the name field at 0, the type
+        // combo at 25 and the unit combo at 50. The last ends at 74, inside the 75 px panel.
+        jPanelP2.setBounds(0, 120, 500, 75);
+
+        jPanelP3.setAlignmentX(0.0F);
+        jPanelP3.setAlignmentY(0.0F);
+        // The panel's font is a property of the panel only. Labels and combo boxes inside it keep
+        // the fonts set on them or given by the look and feel.
+        jPanelP3.setFont(new Font("DejaVu Sans", 0, 8));
+        jPanelP3.setPreferredSize(new Dimension(400, 25));
+        jPanelP3.setLayout(null);
+
+        jLabelC1tavadotipus.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1tavadotipus.setText(Main.szovegek.getString("Távadó_típus_:"));
+        jPanelP3.add(jLabelC1tavadotipus);
+        jLabelC1tavadotipus.setBounds(0, 0, 200, 24);
+
+        jComboBoxC1tavadotipus.setFont(new Font("Dialog", 0, 12));
+        // Unlike the other combo boxes, this one uses an ItemListener. A single selection change
+        // delivers two events: DESELECTED for the old item and SELECTED for the new one. The
+        // handler is therefore called twice per change and has to check getStateChange if it
+        // should act only once. Programmatic selection changes fire the same pair.
+        jComboBoxC1tavadotipus.addItemListener(new ItemListener() {
+            public void itemStateChanged(ItemEvent evt) {
+                jComboBoxC1tavadotipusItemStateChanged(evt);
+            }
+        });
+        jComboBoxC1tavadotipus.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxC1tavadotipusKeyPressed(evt);
+            }
+        });
+
+        jPanelP3.add(jComboBoxC1tavadotipus);
+        jComboBoxC1tavadotipus.setBounds(210, 0, 200, 24);
+
+        jPanel3.add(jPanelP3);
+        jPanelP3.setBounds(0, 191, 500, 25);
+
+        jPanelP4.setPreferredSize(new Dimension(400, 25));
+        jPanelP4.setLayout(null);
+
+        jLabelC1hibagorbe.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1hibagorbe.setText(Main.szovegek.getString("Hibagörbe_:"));
+        jLabelC1hibagorbe.setInheritsPopupMenu(false);
+        jPanelP4.add(jLabelC1hibagorbe);
+        jLabelC1hibagorbe.setBounds(0, 0, 200, 24);
+
+        jComboBoxC1hibagorbe.setFont(new Font("Dialog", 0, 12));
+        jComboBoxC1hibagorbe.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jComboBoxC1hibagorbeActionPerformed(evt);
+            }
+        });
+        jComboBoxC1hibagorbe.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxC1hibagorbeKeyPressed(evt);
+            }
+        });
+        jPanelP4.add(jComboBoxC1hibagorbe);
+        jComboBoxC1hibagorbe.setBounds(210, 0, 200, 24);
+
+        jPanel3.add(jPanelP4);
+        jPanelP4.setBounds(0, 216, 500, 25);
+
+        jPanelP5.setPreferredSize(new Dimension(400, 50));
+        jPanelP5.setLayout(null);
+
+        jLabelC1hibagorbemegad.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1hibagorbemegad.setText(Main.szovegek.getString("Hibag.megadás_:"));
+        jLabelC1hibagorbemegad.setInheritsPopupMenu(false);
+        jPanelP5.add(jLabelC1hibagorbemegad);
+        jLabelC1hibagorbemegad.setBounds(0, 0, 200, 24);
+
+        jComboBoxC1hibagorbemegad.setFont(new Font("Dialog", 0, 12));
+        // No action or item listener is attached to this combo box or to jComboBoxC1hibagorbetip2.
+        // Changing their selection calls no handler from this form's wiring; only their keyPressed
+        // handlers run.
+        jComboBoxC1hibagorbemegad.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxC1hibagorbemegadKeyPressed(evt);
+            }
+        });
+        jPanelP5.add(jComboBoxC1hibagorbemegad);
+        jComboBoxC1hibagorbemegad.setBounds(210, 0, 200, 24);
+
+        jLabelC1hibagorbetip2.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1hibagorbetip2.setText(Main.szovegek.getString("Hibag.típus_:"));
+        jLabelC1hibagorbetip2.setInheritsPopupMenu(false);
+        jPanelP5.add(jLabelC1hibagorbetip2);
+        jLabelC1hibagorbetip2.setBounds(0, 25, 200, 24);
+
+        jComboBoxC1hibagorbetip2.setFont(new Font("Dialog", 0, 12));
+        jComboBoxC1hibagorbetip2.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxC1hibagorbetip2KeyPressed(evt);
+            }
+        });
+        jPanelP5.add(jComboBoxC1hibagorbetip2);
+        jComboBoxC1hibagorbetip2.setBounds(210, 25, 200, 24);
+
+        jPanel3.add(jPanelP5);
+        // Two rows sit at y 0 and 25 inside a 50 px panel, the same pattern used by P6.
+        jPanelP5.setBounds(0, 241, 500, 50);
+
+        jPanelP6.setPreferredSize(new Dimension(400, 50));
+        jPanelP6.setLayout(null);
+
+        jLabelC1szintparam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1szintparam.setText(Main.szovegek.getString("Szintparam._:"));
+        jPanelP6.add(jLabelC1szintparam);
+        jLabelC1szintparam.setBounds(0, 0, 200, 24);
+
+        jTextFieldC1szintparam.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1szintparam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1szintparamFocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1szintparamFocusLost(evt);
+            }
+        });
+        // This field alone also has a HierarchyListener. hierarchyChanged fires when an ancestor
+        // changes, including when the field becomes shown or hidden together with its parent. That
+        // is in addition to the focus and key events the other numeric fields receive, and it
+        // happens without any user input.
+        jTextFieldC1szintparam.addHierarchyListener(new HierarchyListener() {
+            public void hierarchyChanged(HierarchyEvent evt) {
+                jTextFieldC1szintparamHierarchyChanged(evt);
+            }
+        });
+        jTextFieldC1szintparam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1szintparamKeyTyped(evt);
+            }
+        });
+        jPanelP6.add(jTextFieldC1szintparam);
+        jTextFieldC1szintparam.setBounds(210, 0, 200, 24);
+
+        jLabelC1szintparam_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelC1szintparam_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP6.add(jLabelC1szintparam_mertek);
+        jLabelC1szintparam_mertek.setBounds(420, 0, 80, 24);
+
+        jLabelC1nullparam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1nullparam.setText(Main.szovegek.getString("Nullparam._:"));
+        jPanelP6.add(jLabelC1nullparam);
+        jLabelC1nullparam.setBounds(0, 25, 200, 24);
+
+        jTextFieldC1nullparam.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1nullparam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1nullparamFocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1nullparamFocusLost(evt);
+            }
+        });
+        jTextFieldC1nullparam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1nullparamKeyTyped(evt);
+            }
+        });
+        jPanelP6.add(jTextFieldC1nullparam);
+        jTextFieldC1nullparam.setBounds(210, 25, 200, 24);
+
+        jLabelC1nullparam_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelC1nullparam_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP6.add(jLabelC1nullparam_mertek);
+        // This unit label is 20 px high where the other unit labels are 24. Otherwise it mirrors
+        // the szintparam unit label one row lower, at y 25.
+        jLabelC1nullparam_mertek.setBounds(420, 25, 80, 20);
+
+        jPanel3.add(jPanelP6);
+        jPanelP6.setBounds(0, 291, 500, 50);
+
+        jPanelP7.setPreferredSize(new Dimension(450, 200));
+        jPanelP7.setLayout(null);
+
+        jLabelC1amh.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1amh.setText(Main.szovegek.getString("amh_:"));
+        jPanelP7.add(jLabelC1amh);
+        jLabelC1amh.setBounds(0, 0, 200, 24);
+
+        jLabelC1fmh.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1fmh.setText(Main.szovegek.getString("fmh_:"));
+        jPanelP7.add(jLabelC1fmh);
+        jLabelC1fmh.setBounds(0, 25, 200, 24);
+
+        jLabelC1ah.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1ah.setText(Main.szovegek.getString("ah_:"));
+        jPanelP7.add(jLabelC1ah);
+        jLabelC1ah.setBounds(0, 50, 200, 24);
+
+        jLabelC1fh.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1fh.setText(Main.szovegek.getString("fh_:"));
+        jPanelP7.add(jLabelC1fh);
+        jLabelC1fh.setBounds(0, 75, 200, 24);
+
+        jLabelC1vah.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1vah.setText(Main.szovegek.getString("vah_:"));
+        jPanelP7.add(jLabelC1vah);
+        jLabelC1vah.setBounds(0, 100, 200, 24);
+
+        jLabelC1vfh.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1vfh.setText(Main.szovegek.getString("vfh_:"));
+        jPanelP7.add(jLabelC1vfh);
+        jLabelC1vfh.setBounds(0, 125, 200, 24);
+
+        jTextFieldC1amh.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1amh.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1amhFocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1amhFocusLost(evt);
+            }
+        });
+        jTextFieldC1amh.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1amhKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1amh);
+        jTextFieldC1amh.setBounds(210, 0, 200, 24);
+
+        jTextFieldC1fmh.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1fmh.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1fmhFocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1fmhFocusLost(evt);
+            }
+        });
+        jTextFieldC1fmh.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1fmhKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1fmh);
+        jTextFieldC1fmh.setBounds(210, 25, 200, 24);
+
+        jTextFieldC1ah.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1ah.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1ahFocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1ahFocusLost(evt);
+            }
+        });
+        jTextFieldC1ah.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1ahKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1ah);
+        jTextFieldC1ah.setBounds(210, 50, 200, 24);
+
+        jTextFieldC1fh.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1fh.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1fhFocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1fhFocusLost(evt);
+            }
+        });
+        jTextFieldC1fh.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1fhKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1fh);
+        jTextFieldC1fh.setBounds(210, 75, 200, 24);
+
+        jTextFieldC1vah.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1vah.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1vahFocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1vahFocusLost(evt);
+            }
+        });
+        jTextFieldC1vah.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1vahKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1vah);
+        jTextFieldC1vah.setBounds(210, 100, 200, 24);
+
+        jTextFieldC1vfh.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1vfh.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1vfhFocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1vfhFocusLost(evt);
+            }
+        });
+        jTextFieldC1vfh.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1vfhKeyTyped(evt);
+            }
+        });
+        jPanelP7.add(jTextFieldC1vfh);
+        jTextFieldC1vfh.setBounds(210, 125, 200, 24);
+
+        jLabelC1amh_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelC1amh_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1amh_mertek);
+        jLabelC1amh_mertek.setBounds(420, 0, 80, 24);
+
+        jLabelC1fmh_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelC1fmh_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1fmh_mertek);
+        jLabelC1fmh_mertek.setBounds(420, 25, 80, 24);
+
+        jLabelC1ah_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelC1ah_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1ah_mertek);
+        jLabelC1ah_mertek.setBounds(420, 50, 80, 24);
+
+        jLabelC1fh_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelC1fh_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1fh_mertek);
+        jLabelC1fh_mertek.setBounds(420, 75, 80, 24);
+
+        jLabelC1vah_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelC1vah_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1vah_mertek);
+        jLabelC1vah_mertek.setBounds(420, 100, 80, 24);
+
+        jLabelC1vfh_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelC1vfh_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP7.add(jLabelC1vfh_mertek);
+        jLabelC1vfh_mertek.setBounds(420, 125, 80, 24);
+
+        jPanel3.add(jPanelP7);
+        // Six rows sit 25 px apart at y 0 to 125. The last ends at 149, inside the 150 px panel
+        // height.
+        jPanelP7.setBounds(0, 341, 500, 150);
+
+        jPanelP8.setPreferredSize(new Dimension(450, 25));
+        jPanelP8.setLayout(null);
+
+        jLabelC1helyertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1helyertek.setText(Main.szovegek.getString("Hely._érték_:"));
+        jPanelP8.add(jLabelC1helyertek);
+        jLabelC1helyertek.setBounds(0, 0, 200, 24);
+
+        jTextFieldC1helyertek.setHorizontalAlignment(SwingConstants.TRAILING);
+        jTextFieldC1helyertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldC1helyertekFocusGained(evt);
+            }
+            public void focusLost(FocusEvent evt) {
+                jTextFieldC1helyertekFocusLost(evt);
+            }
+        });
+        jTextFieldC1helyertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent evt) {
+                jTextFieldC1helyertekKeyTyped(evt);
+            }
+        });
+        jPanelP8.add(jTextFieldC1helyertek);
+        jTextFieldC1helyertek.setBounds(210, 0, 200, 24);
+
+        jLabelC1helyertek_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelC1helyertek_mertek.setText(Main.szovegek.getString("mérték"));
+        jPanelP8.add(jLabelC1helyertek_mertek);
+        jLabelC1helyertek_mertek.setBounds(420, 0, 80, 24);
+
+        jPanel3.add(jPanelP8);
+        jPanelP8.setBounds(0, 495, 500, 25);
+
+        jPanelP9.setPreferredSize(new Dimension(450, 125));
+        jPanelP9.setLayout(null);
+
+        jLabelC1jelallapot.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1jelallapot.setText(Main.szovegek.getString("Jelállapot_:"));
+        jPanelP9.add(jLabelC1jelallapot);
+        jLabelC1jelallapot.setBounds(0, 0, 200, 24);
+
+        // Both radio buttons share buttonGroupC1jellalapot, so selecting one clears the other.
+        // jRadioButtonC1inaktiv is selected below, so the form starts in that state until other
+        // code selects the active button. Once either is selected, the user cannot return the
+        // group to having neither selected.
+        buttonGroupC1jellalapot.add(jRadioButtonC1aktiv);
+        jRadioButtonC1aktiv.setText(Main.szovegek.getString("Aktív"));
+        jRadioButtonC1aktiv.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButtonC1aktivActionPerformed(evt);
+            }
+        });
+        jRadioButtonC1aktiv.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jRadioButtonC1aktivKeyPressed(evt);
+            }
+        });
+        jPanelP9.add(jRadioButtonC1aktiv);
+        // The active button spans x 210 to 320 and the inactive one x 320 to 450. The second
+        // reaches 40 px past the 410 edge of the input column, into the space the unit labels use
+        // on other rows.
+        jRadioButtonC1aktiv.setBounds(210, 0, 110, 24);
+
+        buttonGroupC1jellalapot.add(jRadioButtonC1inaktiv);
+        // The button is already in the group, so this selection goes through ButtonGroup and keeps
+        // exactly one of the pair selected.
+        jRadioButtonC1inaktiv.setSelected(true);
+        jRadioButtonC1inaktiv.setText(Main.szovegek.getString("Inaktív"));
+        jRadioButtonC1inaktiv.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButtonC1inaktivActionPerformed(evt);
+            }
+        });
+        jRadioButtonC1inaktiv.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jRadioButtonC1inaktivKeyPressed(evt);
+            }
+        });
+        jPanelP9.add(jRadioButtonC1inaktiv);
+        jRadioButtonC1inaktiv.setBounds(320, 0, 130, 24);
+
+        jPanel3.add(jPanelP9);
+        jPanelP9.setBounds(0, 520, 500, 25);
+
+        jPanelEsemeny.setPreferredSize(new Dimension(450, 125));
+        jPanelEsemeny.setLayout(null);
+
+        jLabelC1esemenyk1.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1esemenyk1.setText(Main.szovegek.getString("Esemény_képzés_:"));
+        jPanelEsemeny.add(jLabelC1esemenyk1);
+        jLabelC1esemenyk1.setBounds(0, 0, 200, 24);
+
+        // The check boxes are added in a different order from their on-screen columns; only the x
+        // offset decides where each one appears. The columns at x 200, 240, 280, 320, 360 and 400
+        // line up with the header labels amh, fmh, ah, fh, vah and vfh. The naplo_ and esem_ boxes
+        // for the same name must keep the x of their header, or a tick lands under the wrong
+        // heading.
+        jCheckBoxnaplo_fh.setHorizontalAlignment(SwingConstants.CENTER);
+        jCheckBoxnaplo_fh.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jCheckBoxnaplo_fhActionPerformed(evt);
+            }
+        });
+        jPanelEsemeny.add(jCheckBoxnaplo_fh);
+        jCheckBoxnaplo_fh.setBounds(320, 25, 40, 24);
+
+        jCheckBoxnaplo_amh.setHorizontalAlignment(SwingConstants.CENTER);
+        jCheckBoxnaplo_amh.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jCheckBoxnaplo_amhActionPerformed(evt);
+            }
+        });
+        jPanelEsemeny.add(jCheckBoxnaplo_amh);
+        jCheckBoxnaplo_amh.setBounds(200, 25, 40, 24);
+
+        jCheckBoxnaplo_fmh.setHorizontalAlignment(SwingConstants.CENTER);
+        jCheckBoxnaplo_fmh.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jCheckBoxnaplo_fmhActionPerformed(evt);
+            }
+        });
+        jPanelEsemeny.add(jCheckBoxnaplo_fmh);
+        jCheckBoxnaplo_fmh.setBounds(240, 25, 40, 24);
+
+        jCheckBoxnaplo_vah.setHorizontalAlignment(SwingConstants.CENTER);
+        jCheckBoxnaplo_vah.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jCheckBoxnaplo_vahActionPerformed(evt);
+            }
+        });
+        jPanelEsemeny.add(jCheckBoxnaplo_vah);
+        jCheckBoxnaplo_vah.setBounds(360, 25, 40, 24);
+
+        jCheckBoxnaplo_vfh.setHorizontalAlignment(SwingConstants.CENTER);
+        jCheckBoxnaplo_vfh.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jCheckBoxnaplo_vfhActionPerformed(evt);
+            }
+        });
+        jPanelEsemeny.add(jCheckBoxnaplo_vfh);
+        jCheckBoxnaplo_vfh.setBounds(400, 25, 40, 24);
+
+        jCheckBoxnaplo_ah.setHorizontalAlignment(SwingConstants.CENTER);
+        jCheckBoxnaplo_ah.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jCheckBoxnaplo_ahActionPerformed(evt);
+            }
+        });
+        jPanelEsemeny.add(jCheckBoxnaplo_ah);
+        jCheckBoxnaplo_ah.setBounds(280, 25, 40, 24);
+
+        jLabelC1naplozas.setHorizontalAlignment(SwingConstants.RIGHT);
+        // This label text is a literal, not looked up in Main.szovegek, so it stays the same
+        // whatever texts are loaded. The same holds for the OHJ label, the six column headers, the
+        // curve panel's border title and the tab's accessible name.
+        jLabelC1naplozas.setText("Naplózás :");
+        jPanelEsemeny.add(jLabelC1naplozas);
+        jLabelC1naplozas.setBounds(0, 25, 200, 24);
+
+        jLabelC1OHJ.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelC1OHJ.setText("OHJ :");
+        jPanelEsemeny.add(jLabelC1OHJ);
+        jLabelC1OHJ.setBounds(0, 50, 200, 24);
+
+        jCheckBoxesem_amh.setHorizontalAlignment(SwingConstants.CENTER);
+        jCheckBoxesem_amh.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jCheckBoxesem_amhActionPerformed(evt);
+            }
+        });
+        jPanelEsemeny.add(jCheckBoxesem_amh);
+        jCheckBoxesem_amh.setBounds(200, 50, 40, 24);
+
+        jCheckBoxesem_fmh.setHorizontalAlignment(SwingConstants.CENTER);
+        jCheckBoxesem_fmh.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jCheckBoxesem_fmhActionPerformed(evt);
+            }
+        });
+        jPanelEsemeny.add(jCheckBoxesem_fmh);
+        jCheckBoxesem_fmh.setBounds(240, 50, 40, 24);
+
+        jCheckBoxesem_ah.setHorizontalAlignment(SwingConstants.CENTER);
+        jCheckBoxesem_ah.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jCheckBoxesem_ahActionPerformed(evt);
+            }
+        });
+        jPanelEsemeny.add(jCheckBoxesem_ah);
+        jCheckBoxesem_ah.setBounds(280, 50, 40, 24);
+
+        jCheckBoxesem_fh.setHorizontalAlignment(SwingConstants.CENTER);
+        jCheckBoxesem_fh.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jCheckBoxesem_fhActionPerformed(evt);
+            }
+        });
+        jPanelEsemeny.add(jCheckBoxesem_fh);
+        jCheckBoxesem_fh.setBounds(320, 50, 40, 24);
+
+        jCheckBoxesem_vah.setHorizontalAlignment(SwingConstants.CENTER);
+        jCheckBoxesem_vah.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jCheckBoxesem_vahActionPerformed(evt);
+            }
+        });
+        jPanelEsemeny.add(jCheckBoxesem_vah);
+        jCheckBoxesem_vah.setBounds(360, 50, 40, 24);
+
+        jCheckBoxesem_vfh.setHorizontalAlignment(SwingConstants.CENTER);
+        jCheckBoxesem_vfh.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jCheckBoxesem_vfhActionPerformed(evt);
+            }
+        });
+        jPanelEsemeny.add(jCheckBoxesem_vfh);
+        jCheckBoxesem_vfh.setBounds(400, 50, 40, 24);
+
+        jLabeles_amh.setHorizontalAlignment(SwingConstants.CENTER);
+        jLabeles_amh.setText("amh");
+        jPanelEsemeny.add(jLabeles_amh);
+        jLabeles_amh.setBounds(200, 0, 40, 24);
+
+        jLabeles_fmh.setHorizontalAlignment(SwingConstants.CENTER);
+        jLabeles_fmh.setText("fmh");
+        jPanelEsemeny.add(jLabeles_fmh);
+        jLabeles_fmh.setBounds(240, 0, 40, 24);
+
+        jLabeles_ah.setHorizontalAlignment(SwingConstants.CENTER);
+        jLabeles_ah.setText("ah");
+        jPanelEsemeny.add(jLabeles_ah);
+        jLabeles_ah.setBounds(280, 0, 40, 24);
+
+        jLabeles_fh.setHorizontalAlignment(SwingConstants.CENTER);
+        jLabeles_fh.setText("fh");
+        jPanelEsemeny.add(jLabeles_fh);
+        jLabeles_fh.setBounds(320, 0, 40, 24);
+
+        jLabeles_vah.setHorizontalAlignment(SwingConstants.CENTER);
+        jLabeles_vah.setText("vah");
+        jPanelEsemeny.add(jLabeles_vah);
+        jLabeles_vah.setBounds(360, 0, 40, 24);
+
+        jLabeles_vfh.setHorizontalAlignment(SwingConstants.CENTER);
+        jLabeles_vfh.setText("vfh");
+        jPanelEsemeny.add(jLabeles_vfh);
+        jLabeles_vfh.setBounds(400, 0, 40, 24);
+
+        jPanel3.add(jPanelEsemeny);
+        jPanelEsemeny.setBounds(0, 500, 500, 75);
+
+        jPanel1.add(jPanel3);
+        // jPanel3 is given a height of 680 so that the stacked row panels fit; the lowest one, the
+        // event panel, ends at 575. Its preferred size of 400 x 500 is not used, because its
+        // parent has a null layout.
+        jPanel3.setBounds(20, 10, 500, 680);
+
+        // jPanel1 is the only tab. Its title is looked up in Main.szovegek, unlike the accessible
+        // name set below.
+        jTabbedPane1.addTab(Main.szovegek.getString("Modbus_ jel_paraméterek"), jPanel1);
+
+        jScrollPane1.setViewportView(jTabbedPane1);
+        // The accessible name is a literal, while the visible tab title above comes from
+        // Main.szovegek. The two can therefore differ.
+        jTabbedPane1.getAccessibleContext().setAccessibleName("Modbus  jel paraméterek");
+
+        GridBagConstraints gridBagConstraints = new GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.gridwidth = GridBagConstraints.REMAINDER;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
+        // The padding enlarges the size the layout requests for the scroll pane. At its preferred
+        // size of 800 x 600 that becomes 1262 x 1168, far more than the frame's 440 x 560.
+        // GridBagLayout then falls back to minimum sizes plus the same padding.
+        gridBagConstraints.ipadx = 462;
+        // ipady 568 is added to the height in the same way ipadx 462 is added to the width; there
+        // is no separate per-side padding.
+        gridBagConstraints.ipady = 568;
+        gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
+        // The scroll pane sits in row 1 and takes all extra space when the frame grows, through
+        // weightx and weighty of 1.0. The toolbar in row 0 has zero weight and does not grow
+        // vertically.
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.weighty = 1.0;
+        getContentPane().add(jScrollPane1, gridBagConstraints);
+
+        // The maximum size is not consulted by GridBagLayout. The preferred width of 100 and the
+        // minimum width of 178 are the values that, together with ipadx, decide the toolbar's cell
+        // width.
+        jToolBar1.setMaximumSize(new Dimension(178, 26));
+        jToolBar1.setMinimumSize(new Dimension(178, 26));
+        jToolBar1.setPreferredSize(new Dimension(100, 26));
+
+        jButtonSave.setFont(new Font("DejaVu Sans", 1, 11));
+        // The leading slash makes getResource search from the classpath root. If the image is
+        // absent, getResource returns null. ImageIcon's URL constructor then throws a
+        // NullPointerException, and the whole form fails to build.
+        jButtonSave.setIcon(new ImageIcon(getClass().getResource("/pictures/save-16x16.png")));
+        jButtonSave.setText(Main.szovegek.getString("Parameterek_mentese"));
+        jButtonSave.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
+        jButtonSave.setMaximumSize(new Dimension(200, 25));
+        jButtonSave.setMinimumSize(new Dimension(160, 25));
+        jButtonSave.setPreferredSize(new Dimension(190, 25));
+        jButtonSave.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jButtonSaveActionPerformed(evt);
+            }
+        });
+        jToolBar1.add(jButtonSave);
+
+        GridBagConstraints gridBagConstraints1 = new GridBagConstraints();
+        gridBagConstraints1.gridx = 0;
+        gridBagConstraints1.gridy = 0;
+        gridBagConstraints1.fill = GridBagConstraints.BOTH;
+        // ipadx and ipady are added to whichever size GridBagLayout uses for the toolbar. At
+        // preferred size the width is 100 + 302 = 402; at minimum size it is 178 + 302 = 480. The
+        // height is 26 + 1 = 27 in both cases. With fill BOTH the toolbar is also stretched to the
+        // full width of column 0, which the scroll pane below widens.
+        gridBagConstraints1.ipadx = 302;
+        gridBagConstraints1.ipady = 1;
+        gridBagConstraints1.anchor = GridBagConstraints.NORTHWEST;
+        getContentPane().add(jToolBar1, gridBagConstraints1);
+
+        // pack() has to stay last. It validates the GridBag layout of the content pane, so the
+        // toolbar and the scroll pane must both be added before it runs. It then sizes the frame
+        // from the preferred size set near the top.
+        pack();
+    }
+
+    private ButtonGroup buttonGroupC1jellalapot;
+    private JButton jButtonSave;
+    private JCheckBox jCheckBoxesem_ah;
+    private JCheckBox jCheckBoxesem_amh;
+    private JCheckBox jCheckBoxesem_fh;
+    private JCheckBox jCheckBoxesem_fmh;
+    private JCheckBox jCheckBoxesem_vah;
+    private JCheckBox jCheckBoxesem_vfh;
+    private JCheckBox jCheckBoxnaplo_ah;
+    private JCheckBox jCheckBoxnaplo_amh;
+    private JCheckBox jCheckBoxnaplo_fh;
+    private JCheckBox jCheckBoxnaplo_fmh;
+    private JCheckBox jCheckBoxnaplo_vah;
+    private JCheckBox jCheckBoxnaplo_vfh;
+    private JComboBox jComboBoxC1csatorna;
+    private JComboBox jComboBoxC1hibagorbe;
+    private JComboBox jComboBoxC1hibagorbemegad;
+    private JComboBox jComboBoxC1hibagorbetip2;
+    private JComboBox jComboBoxC1jeltipus;
+    private JComboBox jComboBoxC1mertekegyseg;
+    private JComboBox jComboBoxC1regkiosztas;
+    private JComboBox jComboBoxC1tavadotipus;
+    private JLabel jLabel1;
+    private JLabel jLabel2;
+    private JLabel jLabel3;
+    private JLabel jLabelC1OHJ;
+    private JLabel jLabelC1ah;
+    private JLabel jLabelC1ah_mertek;
+    private JLabel jLabelC1amh;
+    private JLabel jLabelC1amh_mertek;
+    private JLabel jLabelC1csatorna;
+    private JLabel jLabelC1esemenyk1;
+    private JLabel jLabelC1fh;
+    private JLabel jLabelC1fh_mertek;
+    private JLabel jLabelC1fmh;
+    private JLabel jLabelC1fmh_mertek;
+    private JLabel jLabelC1helyertek;
+    private JLabel jLabelC1helyertek_mertek;
+    private JLabel jLabelC1hibagorbe;
+    private JLabel jLabelC1hibagorbemegad;
+    private JLabel jLabelC1hibagorbetip2;
+    private JLabel jLabelC1jelallapot;
+    private JLabel jLabelC1jelnev;
+    private JLabel jLabelC1jeltipus;
+    private JLabel jLabelC1mertekegyseg;
+    private JLabel jLabelC1naplozas;
+    private JLabel jLabelC1nullparam;
+    private JLabel jLabelC1nullparam_mertek;
+    private JLabel jLabelC1regcim;
+    private JLabel jLabelC1regkiosztas;
+    private JLabel jLabelC1szintparam;
+    private JLabel jLabelC1szintparam_mertek;
+    private JLabel jLabelC1tavadotipus;
+    private JLabel jLabelC1turido;
+    private JLabel jLabelC1turido_mertek;
+    private JLabel jLabelC1vah;
+    private JLabel jLabelC1vah_mertek;
+    private JLabel jLabelC1vfh;
+    private JLabel jLabelC1vfh_mertek;
+    private JLabel jLabeles_ah;
+    private JLabel jLabeles_amh;
+    private JLabel jLabeles_fh;
+    private JLabel jLabeles_fmh;
+    private JLabel jLabeles_vah;
+    private JLabel jLabeles_vfh;
+    private JLabel jLabelssz1;
+    private JLabel jLabelssz10;
+    private JLabel jLabelssz11;
+    private JLabel jLabelssz12;
+    private JLabel jLabelssz13;
+    private JLabel jLabelssz14;
+    private JLabel jLabelssz15;
+    private JLabel jLabelssz16;
+    private JLabel jLabelssz2;
+    private JLabel jLabelssz3;
+    private JLabel jLabelssz4;
+    private JLabel jLabelssz5;
+    private JLabel jLabelssz6;
+    private JLabel jLabelssz7;
+    private JLabel jLabelssz8;
+    private JLabel jLabelssz9;
+    private JPanel jPanel1;
+    private JPanel jPanel3;
+    private JPanel jPanelEsemeny;
+    private JPanel jPanelP1;
+    private JPanel jPanelP1_1;
+    private JPanel jPanelP1_2;
+    private JPanel jPanelP2;
+    private JPanel jPanelP3;
+    private JPanel jPanelP4;
+    private JPanel jPanelP5;
+    private JPanel jPanelP6;
+    private JPanel jPanelP7;
+    private JPanel jPanelP8;
+    private JPanel jPanelP9;
+    private JPanel jPanelhibagorbe;
+    private JRadioButton jRadioButtonC1aktiv;
+    private JRadioButton jRadioButtonC1inaktiv;
+    private JScrollPane jScrollPane1;
+    private JTabbedPane jTabbedPane1;
+    private JTextField jTextFieldC1ah;
+    private JTextField jTextFieldC1amh;
+    private JTextField jTextFieldC1fh;
+    private JTextField jTextFieldC1fmh;
+    private JTextField jTextFieldC1helyertek;
+    private JTextField jTextFieldC1jelnev;
+    private JTextField jTextFieldC1k1;
+    private JTextField jTextFieldC1k10;
+    private JToolBar jToolBar1;
+}

@@ -1,0 +1,416 @@
+package sytaria;
+import java.io.File;
+import java.io.PrintWriter;
+import javax.swing.ButtonGroup;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JInternalFrame;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
+import javax.swing.JToolBar;
+import org.w3c.dom.Document;
+
+public class mbregparams9 extends javax.swing.JInternalFrame implements UFPInterface
+{
+    private File file;
+    private Document XMLDocument;
+    private Document tmp;
+    private Document old_tmp;
+    private String FileName;
+    private Integer selected_csatorna;
+    private Integer loaded;
+    private Integer aktiv;
+    private Integer beviteli_hiba;
+    /**
+     * locked and kell_hely start at 0. The other Integer state fields stay null until assigned, so
+     * unboxing one of them earlier throws.
+     */
+    private Integer locked = 0;
+    private Integer kell_hely = 0;
+    
+    private int C1flag = 0;
+    private boolean Nincs_hibas_mezo=true;
+    private int Akt_tabindex=0;
+    private String Elozo_ertek=new String();
+    public JTextField Hibas_textfield=new JTextField();
+
+    String null_list[] = { "" };
+    JList null_model = new JList(null_list);
+    
+
+    /**
+     * All 30 slots start as null until the channel names are filled in.
+     */
+    String csatorna[] = new String[30];
+    JList csatorna_model = new JList(csatorna);
+    
+    String regkiosztas[] = { Main.szovegek.getString("STD Modbus") };
+    /**
+     * A single register layout whose code is "1".
+     */
+    String regkiosztas_value[] = { "1" };
+    JList regkiosztas_model = new JList(regkiosztas);
+    JList regkiosztas_model_value = new JList(regkiosztas_value);
+    
+    
+    String jeltipus[]       = { Main.szovegek.getString("Diff._nyomás"),
+                                         Main.szovegek.getString("Anyagáram"), 
+                                         Main.szovegek.getString("Nyomás"),
+                                         Main.szovegek.getString("Hőmérséklet"),
+                                         Main.szovegek.getString("Sűrűség"),
+                                         Main.szovegek.getString("Speciális"),
+                                         Main.szovegek.getString("Kin._viszkozitás"),
+                                         Main.szovegek.getString("Dinamikai viszk."),
+                                         Main.szovegek.getString("Szint") };
+    /**
+     * Each code sits at the same index as its label in jeltipus, and that index also picks the
+     * unit and transmitter lists. The codes are not in index order: index 7 carries "22", so a
+     * position must never be taken for the code.
+     */
+    String jeltipus_value[] = { "1","2","3","4","5","6","7","22","8" };
+    JList jeltipus_model    = new JList( jeltipus );
+    JList jeltipus_value_model = new JList( jeltipus_value );
+
+
+    String nincs_metipus[]           = { Main.szovegek.getString("nincs") };
+    String nincs_metipus_value[]     = { "0" };
+
+    String diffnyom_metipus[]           = { Main.szovegek.getString("mbar"),  Main.szovegek.getString("Pa"),  Main.szovegek.getString("kPa"), Main.szovegek.getString("inH2O") };
+    /**
+     * Some codes are character values turned into decimal strings: 'f' gives "102" and '3' gives
+     * "51". Each value array must keep the length and order of its label array.
+     */
+    String diffnyom_metipus_value[]     = { "1",  "3",  String.valueOf( ((int)'f') ), String.valueOf(((int)'3')) };
+
+    String anyagaram_metipus[]          = { Main.szovegek.getString("m3/h"),
+                                            Main.szovegek.getString("kg/h"),
+                                            Main.szovegek.getString("GJ/h"),
+                                            Main.szovegek.getString("MW"),
+                                            Main.szovegek.getString("MVA"),
+                                            Main.szovegek.getString("MCF/h"),
+                                            Main.szovegek.getString("lb/h"),
+                                            Main.szovegek.getString("MMBTU/h"),
+                                            Main.szovegek.getString("bbl/h"),
+                                            Main.szovegek.getString("Mlb/h") };
+    
+    String anyagaram_metipus_value[]    = { String.valueOf(4), String.valueOf(5), String.valueOf(6), String.valueOf(22), String.valueOf(41),
+                                            String.valueOf(52), String.valueOf(53), String.valueOf(54), String.valueOf(86), String.valueOf(87) };
+
+    
+    String nyomas_metipus[]          = { Main.szovegek.getString("bar"), Main.szovegek.getString("kPa"), Main.szovegek.getString("MPa"), Main.szovegek.getString("PSIG") };
+    /**
+     * 'f' gives "102", the same code kPa has in the differential pressure list, and 'g' gives
+     * "103". This list differs from nyomas_abs_metipus_value only in its last entry.
+     */
+    String nyomas_metipus_value[]    = { "2", String.valueOf( ((int)'f') ), String.valueOf( ((int)'g') ), String.valueOf( ((int)'8') ) };
+
+    String nyomas_abs_metipus[]          = { Main.szovegek.getString("bar"), Main.szovegek.getString("kPa"), Main.szovegek.getString("MPa"), Main.szovegek.getString("PSIA") };
+    String nyomas_abs_metipus_value[]    = { "2", String.valueOf( ((int)'f') ), String.valueOf( ((int)'g') ), String.valueOf( ((int)'7') ) };
+    
+    String homerseklet_metipus[]     = { Main.szovegek.getString("°C"), Main.szovegek.getString("°F") };
+    String homerseklet_metipus_value[] = { "7", String.valueOf( ((int)'9') ) };
+
+    String suruseg_metipus[]         = { Main.szovegek.getString("kg/m3"), Main.szovegek.getString("lb/CF"), Main.szovegek.getString("RD"), "-" };
+    /**
+     * The "-" entry maps to "0", as "nincs" does, and specialis_metipus_value does the same for
+     * its "-".
+     */
+    String suruseg_metipus_value[]   = { "8",  String.valueOf( ((int)':') ), String.valueOf( ((int)'X') ), "0" };
+
+    String specialis_metipus[]       = { "%", Main.szovegek.getString("mol%"), "-", Main.szovegek.getString("MJ/m3"), Main.szovegek.getString("MJ/kg"), Main.szovegek.getString("uS"), Main.szovegek.getString("BTU/SCF"), Main.szovegek.getString("lb/MMSCF") };
+    String specialis_metipus_value[] = { "9", "10", "0", "11", "39", "12",  String.valueOf( ((int)';') ), String.valueOf( ((int)'h') )  };
+
+    String kinviszkoz_metipus[]        = { Main.szovegek.getString("mm2/s"), Main.szovegek.getString("cSt") };
+    String kinviszkoz_metipus_value[]  = { "13", "14" };
+    
+    String dinviszkoz_metipus[]        = { Main.szovegek.getString("Pasec") };
+    String dinviszkoz_metipus_value[]  = { "64" };
+
+    String szint_metipus[]           = { Main.szovegek.getString("cm"), Main.szovegek.getString("m"), Main.szovegek.getString("mm"), Main.szovegek.getString("inch") };
+    String szint_metipus_value[]     = { "15", "16", "17",  String.valueOf( ((int)'<') ) };
+
+    JList me_model1             = new JList( diffnyom_metipus );
+    JList me_model2             = new JList( anyagaram_metipus );
+    JList me_model3             = new JList( nyomas_metipus );
+    JList me_model4             = new JList( homerseklet_metipus );
+    JList me_model5             = new JList( suruseg_metipus );
+    JList me_model6             = new JList( specialis_metipus );
+    JList me_model7             = new JList( kinviszkoz_metipus );
+    JList me_model22             = new JList( dinviszkoz_metipus );
+    JList me_model8             = new JList( szint_metipus );
+    
+    /**
+     * The order must match jeltipus exactly, because a signal type's position selects its unit
+     * list here. me_model22 sits at index 7 to line up with the "22" entry, not with the other
+     * models' numbering.
+     */
+    JList mennyiseg_models[]    = { me_model1, me_model2, me_model3, me_model4, me_model5, me_model6, me_model7, me_model22, me_model8 };
+    
+    JList me_model1_value       = new JList( diffnyom_metipus_value );
+    JList me_model2_value       = new JList( anyagaram_metipus_value );
+    JList me_model3_value       = new JList( nyomas_metipus_value );
+    JList me_model4_value       = new JList( homerseklet_metipus_value );
+    JList me_model5_value       = new JList( suruseg_metipus_value );
+    JList me_model6_value       = new JList( specialis_metipus_value );
+    JList me_model7_value       = new JList( kinviszkoz_metipus_value );
+    JList me_model22_value       = new JList( dinviszkoz_metipus_value );
+    JList me_model8_value       = new JList( szint_metipus_value );
+    
+    /**
+     * This must stay parallel to mennyiseg_models, so the selected unit index gives the code
+     * stored for it.
+     */
+    JList mennyiseg_models_value[] = { me_model1_value, me_model2_value, me_model3_value, me_model4_value, me_model5_value, me_model6_value, me_model7_value, me_model22_value, me_model8_value };
+
+    
+    String nyomas_tavadotipus[]          = { Main.szovegek.getString("Túlnyomás"), Main.szovegek.getString("Absz._nyomás") };
+    /**
+     * The absolute-pressure transmitter uses code "9", not "2".
+     */
+    String nyomas_tavadotipus_value[]    = { "1", "9" };
+    
+    String suruseg_tavadotipus[]          = { Main.szovegek.getString("Üzemi_sűrűség"), Main.szovegek.getString("Normál_sűrűség"), Main.szovegek.getString("Relatív_sűrűség") };
+    String suruseg_tavadotipus_value[]    = { "2", "3", "4" };
+    
+    JList ta_model3             = new JList( nyomas_tavadotipus );
+    JList ta_model3_value       = new JList( nyomas_tavadotipus_value );
+    JList ta_model5             = new JList( suruseg_tavadotipus );
+    JList ta_model5_value       = new JList( suruseg_tavadotipus_value );
+    
+    /**
+     * Indexed by signal type like mennyiseg_models. Only pressure (index 2) and density (index 4)
+     * have their own transmitter lists. Every other slot shares the one null_model instance, whose
+     * single entry is an empty string.
+     */
+    JList tavado_models[]       = { null_model, null_model, ta_model3, null_model, ta_model5, null_model, null_model, null_model, null_model };
+    /**
+     * Must keep the same slots as tavado_models, so an empty label lines up with an empty value.
+     */
+    JList tavado_models_value[] = { null_model, null_model, ta_model3_value, null_model, ta_model5_value, null_model, null_model, null_model, null_model };
+    
+    
+    /**
+     * Six event kinds, in the same order as the amh, fmh, ah, fh, vah, vfh checkbox and label
+     * fields.
+     */
+    String esemenykepzes[] = { Main.szovegek.getString("amh"), Main.szovegek.getString("fmh"), Main.szovegek.getString("ah"), Main.szovegek.getString("fh"), Main.szovegek.getString("vah"), Main.szovegek.getString("vfh") };
+    JList esemenykepzes_model = new JList( esemenykepzes );
+
+    Boolean C1jellallapot;
+    Byte C1esemenykepzes;
+    private char esemeny;
+    private char naplozas;
+    
+    int Menu_close = 0;
+    int Elozo_csatorna=0;
+    int dialog_close = 0;
+
+    AcceptDialog dlg;
+
+
+    //A hibagorbe listakhoz
+    
+    String hibagorbe[]       = { Main.szovegek.getString("nincs"), Main.szovegek.getString("van") };
+    /**
+     * Absent maps to "0" and present to "1", in the order of the hibagorbe labels.
+     */
+    String hibagorbe_value[] = { "0", "1" };
+    JList hibagorbe_model       = new JList( hibagorbe );
+    JList hibagorbe_model_value = new JList( hibagorbe_value );
+
+    String hibagorbe_megad[]       = { Main.szovegek.getString("törtvonalas") };
+    String hibagorbe_megad_value[] = { "1" };
+    JList hibagorbe_megad_model       = new JList( hibagorbe_megad );
+    JList hibagorbe_megad_model_value = new JList( hibagorbe_megad_value );
+    
+    String hibagorbe_tortvonalas_uterfaram[]       = {Main.szovegek.getString("üzemi.térf.áram(%s)-Khiba(%)") };
+    String hibagorbe_tortvonalas_tomegaram[]       = {Main.szovegek.getString("tömegáram(%s)-Khiba(%)") };
+    /**
+     * One value list serves both curve-label variants, so either label stores "1". The model below
+     * starts with the operating-flow label.
+     */
+    String hibagorbe_tortvonalas_value[] = { "1" };
+
+    JList hibagorbe_tortvonalas_model       = new JList( hibagorbe_tortvonalas_uterfaram );
+    JList hibagorbe_tortvonalas_model_value = new JList( hibagorbe_tortvonalas_value );
+
+    String encoding = new String();
+    int mertekrendszer_ani = 0;
+
+    private ButtonGroup buttonGroupC1jellalapot;
+    private JButton jButtonSave;
+    private JCheckBox jCheckBoxesem_ah;
+    private JCheckBox jCheckBoxesem_amh;
+    private JCheckBox jCheckBoxesem_fh;
+    private JCheckBox jCheckBoxesem_fmh;
+    private JCheckBox jCheckBoxesem_vah;
+    private JCheckBox jCheckBoxesem_vfh;
+    private JCheckBox jCheckBoxnaplo_ah;
+    private JCheckBox jCheckBoxnaplo_amh;
+    private JCheckBox jCheckBoxnaplo_fh;
+    private JCheckBox jCheckBoxnaplo_fmh;
+    private JCheckBox jCheckBoxnaplo_vah;
+    private JCheckBox jCheckBoxnaplo_vfh;
+    private JComboBox jComboBoxC1csatorna;
+    private JComboBox jComboBoxC1hibagorbe;
+    private JComboBox jComboBoxC1hibagorbemegad;
+    private JComboBox jComboBoxC1hibagorbetip2;
+    private JComboBox jComboBoxC1jeltipus;
+    private JComboBox jComboBoxC1mertekegyseg;
+    private JComboBox jComboBoxC1regkiosztas;
+    private JComboBox jComboBoxC1tavadotipus;
+    private JLabel jLabel1;
+    private JLabel jLabel2;
+    private JLabel jLabel3;
+    private JLabel jLabelC1OHJ;
+    private JLabel jLabelC1ah;
+    private JLabel jLabelC1ah_mertek;
+    private JLabel jLabelC1amh;
+    private JLabel jLabelC1amh_mertek;
+    private JLabel jLabelC1csatorna;
+    private JLabel jLabelC1esemenyk1;
+    private JLabel jLabelC1fh;
+    private JLabel jLabelC1fh_mertek;
+    private JLabel jLabelC1fmh;
+    private JLabel jLabelC1fmh_mertek;
+    private JLabel jLabelC1helyertek;
+    private JLabel jLabelC1helyertek_mertek;
+    private JLabel jLabelC1hibagorbe;
+    private JLabel jLabelC1hibagorbemegad;
+    private JLabel jLabelC1hibagorbetip2;
+    private JLabel jLabelC1jelallapot;
+    private JLabel jLabelC1jelnev;
+    private JLabel jLabelC1jeltipus;
+    private JLabel jLabelC1mertekegyseg;
+    private JLabel jLabelC1naplozas;
+    private JLabel jLabelC1nullparam;
+    private JLabel jLabelC1nullparam_mertek;
+    private JLabel jLabelC1regcim;
+    private JLabel jLabelC1regkiosztas;
+    private JLabel jLabelC1szintparam;
+    private JLabel jLabelC1szintparam_mertek;
+    private JLabel jLabelC1tavadotipus;
+    private JLabel jLabelC1turido;
+    private JLabel jLabelC1turido_mertek;
+    private JLabel jLabelC1vah;
+    private JLabel jLabelC1vah_mertek;
+    private JLabel jLabelC1vfh;
+    private JLabel jLabelC1vfh_mertek;
+    private JLabel jLabeles_ah;
+    private JLabel jLabeles_amh;
+    private JLabel jLabeles_fh;
+    private JLabel jLabeles_fmh;
+    private JLabel jLabeles_vah;
+    private JLabel jLabeles_vfh;
+    private JLabel jLabelssz1;
+    private JLabel jLabelssz10;
+    private JLabel jLabelssz11;
+    private JLabel jLabelssz12;
+    private JLabel jLabelssz13;
+    private JLabel jLabelssz14;
+    private JLabel jLabelssz15;
+    private JLabel jLabelssz16;
+    private JLabel jLabelssz2;
+    private JLabel jLabelssz3;
+    private JLabel jLabelssz4;
+    private JLabel jLabelssz5;
+    private JLabel jLabelssz6;
+    private JLabel jLabelssz7;
+    private JLabel jLabelssz8;
+    private JLabel jLabelssz9;
+    private JPanel jPanel1;
+    private JPanel jPanel3;
+    private JPanel jPanelEsemeny;
+    private JPanel jPanelP1;
+    private JPanel jPanelP1_1;
+    private JPanel jPanelP1_2;
+    private JPanel jPanelP2;
+    private JPanel jPanelP3;
+    private JPanel jPanelP4;
+    private JPanel jPanelP5;
+    private JPanel jPanelP6;
+    private JPanel jPanelP7;
+    private JPanel jPanelP8;
+    private JPanel jPanelP9;
+    private JPanel jPanelhibagorbe;
+    private JRadioButton jRadioButtonC1aktiv;
+    private JRadioButton jRadioButtonC1inaktiv;
+    private JScrollPane jScrollPane1;
+    private JTabbedPane jTabbedPane1;
+    private JTextField jTextFieldC1ah;
+    private JTextField jTextFieldC1amh;
+    private JTextField jTextFieldC1fh;
+    private JTextField jTextFieldC1fmh;
+    private JTextField jTextFieldC1helyertek;
+    private JTextField jTextFieldC1jelnev;
+    private JTextField jTextFieldC1k1;
+    private JTextField jTextFieldC1k10;
+    private JTextField jTextFieldC1k11;
+    private JTextField jTextFieldC1k12;
+    private JTextField jTextFieldC1k13;
+    private JTextField jTextFieldC1k14;
+    private JTextField jTextFieldC1k15;
+    private JTextField jTextFieldC1k16;
+    private JTextField jTextFieldC1k2;
+    private JTextField jTextFieldC1k3;
+    private JTextField jTextFieldC1k4;
+    private JTextField jTextFieldC1k5;
+    private JTextField jTextFieldC1k6;
+    private JTextField jTextFieldC1k7;
+    private JTextField jTextFieldC1k8;
+    private JTextField jTextFieldC1k9;
+    private JTextField jTextFieldC1mp1;
+    private JTextField jTextFieldC1mp10;
+    private JTextField jTextFieldC1mp11;
+    private JTextField jTextFieldC1mp12;
+    private JTextField jTextFieldC1mp13;
+    private JTextField jTextFieldC1mp14;
+    private JTextField jTextFieldC1mp15;
+    private JTextField jTextFieldC1mp16;
+    private JTextField jTextFieldC1mp2;
+    private JTextField jTextFieldC1mp3;
+    private JTextField jTextFieldC1mp4;
+    private JTextField jTextFieldC1mp5;
+    private JTextField jTextFieldC1mp6;
+    private JTextField jTextFieldC1mp7;
+    private JTextField jTextFieldC1mp8;
+    private JTextField jTextFieldC1mp9;
+    private JTextField jTextFieldC1nullparam;
+    private JTextField jTextFieldC1regcim;
+    private JTextField jTextFieldC1szintparam;
+    private JTextField jTextFieldC1turido;
+    private JTextField jTextFieldC1vah;
+    private JTextField jTextFieldC1vfh;
+    private JToolBar jToolBar1;
+    
+    public void run() {}
+    public void load() {}
+    public void save() {}
+    public Document getXMLDocument() { return XMLDocument; }
+    public void setXMLDocument(Document d) { XMLDocument = d; }
+    /**
+     * This also caches the path in FileName. setXMLDocumentFile must have been called first,
+     * because a null file fails here.
+     */
+    public String getXMLDocumentFileName() { return FileName = file.getAbsoluteFile().toString(); }
+    public void setXMLDocumentFileName(String s) {}
+    public File getXMLDocumentFile() { return file; }
+    public void setXMLDocumentFile(File f) { file = f; }
+    public JInternalFrame getFrame() { return this; }
+    public void report_feltolt(java.io.PrintWriter writer, int aktaltnev, int selected_csatorna, Integer[] Param_list) {}
+    
+    /**
+     * Report output for one channel is produced by mbjel_param_report.
+     */
+    public void report_feltolt(java.io.PrintWriter writer, int selected_csatorna)
+    {
+        mbjel_param_report(writer, selected_csatorna);
+    }
+    
+}
