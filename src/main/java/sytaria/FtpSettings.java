@@ -319,7 +319,7 @@ public class FtpSettings {
                 dirs2 = ftp.dirDetails(dirOrPrefix);
                 if (dirs2.length>0){
                     for (int i = 0; i <= dirs2.length-1; i++) {
-                        if (dirs2[i].isFile()==true){
+                        if (dirs2[i].isDir()==false){
                             dirs.add(dirs2[i].getName());
                         }
                     }
@@ -420,7 +420,7 @@ public class FtpSettings {
         if (UF200_FTPtype==1){
             try{
 
-                if(ftp.exists(toDelete)){ftp.delete(toDelete);
+                if(ftp.dir(toDelete).length>0){ftp.delete(toDelete);
                 return true;
                 }else return false;
             }catch (Exception err){

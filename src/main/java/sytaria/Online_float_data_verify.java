@@ -8,7 +8,7 @@ import javax.swing.JTextField;
  * Key filter run from a key listener: it vetoes a typed character by consuming the event, so it
  * must run before the field inserts it.
  */
-public class Online_float_data_verify // Előjeles, pontos törtszám
+public class Online_float_data_verify implements UFP_textfield_type // Előjeles, pontos törtszám
 {
 	public Online_float_data_verify(int hossz,KeyEvent e,JTextField s)
 	 { 

@@ -8,7 +8,7 @@ import javax.swing.JTextField;
  * Key filter for unsigned integers: anything but digits, Backspace or Delete is consumed with a
  * beep.
  */
-public class Online_int_data_verify // Előjel nélküli, egész szám
+public class Online_int_data_verify implements UFP_textfield_type // Előjel nélküli, egész szám
 {
 	public Online_int_data_verify(int hossz,KeyEvent e,JTextField s)
 	 { 
