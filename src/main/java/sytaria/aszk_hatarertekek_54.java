@@ -4,6 +4,7 @@ import java.io.PrintWriter;
 import java.util.Locale;
 
 import javax.swing.JComponent;
+import javax.swing.JList;
 import javax.swing.JTextField;
 
 import org.w3c.dom.Document;
