@@ -113,27 +113,9 @@ public class configparams extends javax.swing.JInternalFrame implements UFPInter
         }
     }
 
-    // ellenőrző összeg eltérés esetén az ufconfig.xml sablon kerül a helyére
-    private void check_md5() {
-        String fname = getXMLDocumentFileName();
-        String mit = Main.szovegek.getString("Ellenőrző összeg eltérés! Az érintett fájl:") + " \"" + file.getName() + "\"";
-        if (new MD5Checksum().check(fname, mit) == 2) {
-            XMLInterface act = new UFXML();
-            new File(fname).delete();
-            try {
-                act.copyFile(new File("ufconfig.xml"), new File(fname));
-                new MD5Checksum().create(fname);
-                setXMLDocument(act.getDocumentByName(fname));
-            } catch (Exception e) {
-                System.err.println(e);
-            }
-        }
-    }
-
     private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
         Loaded = 1;
         if (XMLDocument.getXmlEncoding() != null) encoding = XMLDocument.getXmlEncoding();
-        check_md5();
         config_form_open();
         Loaded = 0;
     }

@@ -1,0 +1,34 @@
+package dranetia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+
+import device.Device;
+import sytaria.definialasok;
+
+/** Job 12: a telnet session to the device stand-in. */
+public class TelnetJobTest {
+
+    @Test
+    public void loginSuCommand() throws Exception {
+        Path dir = Files.createTempDirectory("device");
+        Device device = new Device(dir);
+        device.start();
+        try {
+            TelnetSample t = new TelnetSample("127.0.0.1", definialasok.FTP_USER_NEW, definialasok.FTP_PASSW_NEW);
+            assertEquals(0, TelnetSample.telnet_status);
+            t.su(definialasok.FTP_PASSW_OLD);
+            assertTrue(t.sendCommand("cat /data/ufserial", 0));
+            String reply = t.readUntil("# ");
+            assertTrue(reply, reply.contains("100001"));
+            t.disconnect();
+        } finally {
+            device.stop();
+        }
+    }
+}
