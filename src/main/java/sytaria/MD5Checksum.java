@@ -44,9 +44,10 @@ public class MD5Checksum {
     /** Létrehozza (felülírja) a fájl .sum fájlját. */
     public void create(String fajlnev) {
         try {
+            String sor = osszeg(fajlnev) + "  " + new File(fajlnev).getName() + "\n";
             FileWriter w = new FileWriter(sumnev(fajlnev));
             try {
-                w.write(osszeg(fajlnev) + "  " + new File(fajlnev).getName() + "\n");
+                w.write(sor);
             } finally {
                 w.close();
             }
