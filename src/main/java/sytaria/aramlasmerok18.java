@@ -1,6 +1,15 @@
 package sytaria;
 import javax.swing.JList;
 import javax.swing.JTextField;
+import javax.swing.JPanel;
+import javax.swing.JComponent;
+import java.awt.event.ActionEvent;
+import java.awt.event.FocusEvent;
+import java.awt.event.KeyEvent;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.BorderFactory;
+import javax.swing.border.TitledBorder;
 
 /**
  * Flow meter configuration panel: the shared option lists, their value lists and list models
@@ -459,4 +468,5777 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
     public static javax.swing.JTextField jTextFieldhatv_bemenet10;
     public static javax.swing.JTextField jTextFieldhatv_MF;
 
+
+    public aramlasmerok18() {
+        initComponents();
+
+    jPanelMeroperem.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("Mérőperem"), javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+    jPanelSzegm_meroperem.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("Szegmens_Mérőperem"), javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+    jPanelSzegm_meroperem_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("Szegmens_mérőperem_hibagörbe")));
+    jPanelV_Cone.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("V-Cone"), javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+    jPanelTorlocso.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("Torlócső_(Annubar)"), javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+    jPanelHatvany.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("Hatványkit._jg."), javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+    jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("Szorzótényező_hibagörbe")));
+  }
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_c7;
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_c8;
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_c9;
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_dp1;
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_dp10;
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_dp2;
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_dp3;
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_dp4;
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_dp5;
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_dp6;
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_dp7;
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_dp8;
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_dp9;
+
+  public static javax.swing.JTextField jTextFieldszegm_merop_szintkulomb;
+
+  public static javax.swing.JTextField jTextFieldtorl_C1;
+
+  public static javax.swing.JTextField jTextFieldtorl_C2;
+
+  public static javax.swing.JTextField jTextFieldtorl_ReD_min;
+
+  public static javax.swing.JTextField jTextFieldtorl_dp_max;
+
+  public static javax.swing.JTextField jTextFieldtorl_hotag_eh;
+
+  public static javax.swing.JTextField jTextFieldtorl_merocso_belso_atm;
+
+  public static javax.swing.JTextField jTextFieldtorl_merocso_falvastagsag;
+
+  public static javax.swing.JTextField jTextFieldtorl_merocso_hotag_eh;
+
+  public static javax.swing.JTextField jTextFieldtorl_merocso_rug_modul;
+
+  public static javax.swing.JTextField jTextFieldtorl_szintkulomb;
+
+  public static javax.swing.JTextField jTextFieldtorl_szonda_szelesseg;
+
+  public static javax.swing.JTextField jTextFieldtorok_m_szakasz_b;
+
+  public static javax.swing.JTextField jTextFieldtorok_m_szakasz_hotag;
+
+  public static javax.swing.JTextField jTextFieldtorok_szuk_elem_f;
+
+  public static javax.swing.JTextField jTextFieldtorok_szuk_elem_hotag;
+
+  public static javax.swing.JTextField jTextFieldvcone_B_atfoly;
+
+  public static javax.swing.JTextField jTextFieldvcone_CO_atfoly;
+
+  public static javax.swing.JTextField jTextFieldvcone_falvastagsag;
+
+  public static javax.swing.JTextField jTextFieldvcone_m_szakasz_b;
+
+  public static javax.swing.JTextField jTextFieldvcone_m_szakasz_hotag;
+
+  public static javax.swing.JTextField jTextFieldvcone_rug_modulus;
+
+  public static javax.swing.JTextField jTextFieldvcone_szintkulombseg;
+
+  public static javax.swing.JTextField jTextFieldvcone_szuk_elem_f;
+
+  public static javax.swing.JTextField jTextFieldvcone_szuk_elem_hotag;
+
+  public static javax.swing.JTextField jTextFieldventuri_m_szakasz_b;
+
+  public static javax.swing.JTextField jTextFieldventuri_m_szakasz_hotag;
+
+  public static javax.swing.JTextField jTextFieldventuri_szuk_elem_f;
+
+  public static javax.swing.JTextField jTextFieldventuri_szuk_elem_hotag;
+
+    // C1flag is set while a handler runs, so nested events are ignored.
+    private void jTextFieldhatv_szorzo10KeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldhatv_szorzo10FocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo9KeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldhatv_szorzo9FocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo9FocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo8KeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldhatv_szorzo8FocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo8FocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo7KeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldhatv_szorzo7FocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo7FocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo6KeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldhatv_szorzo6FocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo6FocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo5KeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldhatv_szorzo5FocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo5FocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo4KeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldhatv_szorzo4FocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo4FocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo3KeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldhatv_szorzo3FocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo3FocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo2KeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldhatv_szorzo2FocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_szorzo2FocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_bemenet10KeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldhatv_bemenet10FocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_bemenet10FocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_bemenet9KeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldhatv_bemenet9FocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_bemenet9FocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_bemenet8KeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldhatv_bemenet8FocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_bemenet7KeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldhatv_bemenet7FocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhatv_bemenet7FocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+ private void jTextFieldhatv_bemenet6KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet6KeyTyped
+     if (aszk.C1flag != 0) return;
+     aszk.C1flag = 1;
+     new Online_float_data_verify (12, evt, (JTextField)evt.getSource());
+     aszk.C1flag = 0;
+}
+
+ private void jTextFieldhatv_bemenet6FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet6FocusLost
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+    aszk.C1flag = 0;
+ 
+ }
+
+ private void jTextFieldhatv_bemenet6FocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet6FocusGained
+   if (aszk.C1flag != 0) return;
+   aszk.C1flag = 1;
+   ((JTextField)evt.getSource()).selectAll();
+   aszk.C1flag = 0;
+ 
+ }
+
+private void jTextFieldhatv_bemenet5KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet5KeyTyped
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    new Online_float_data_verify (12, evt, (JTextField)evt.getSource());
+   aszk.C1flag = 0;
+}
+
+ private void jTextFieldhatv_bemenet5FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet5FocusLost
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+    aszk.C1flag = 0;
+ 
+ }
+
+ private void jTextFieldhatv_bemenet5FocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet5FocusGained
+   if (aszk.C1flag != 0) return;
+   aszk.C1flag = 1;
+   ((JTextField)evt.getSource()).selectAll();
+   aszk.C1flag = 0;
+ 
+ }
+
+ private void jTextFieldhatv_bemenet4KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet4KeyTyped
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    new Online_float_data_verify (12, evt, (JTextField)evt.getSource());
+   aszk.C1flag = 0;
+}
+
+ private void jTextFieldhatv_bemenet4FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet4FocusLost
+     if (aszk.C1flag != 0) return;
+     aszk.C1flag = 1;
+     Hibas_textfield = (JTextField)evt.getSource();
+     aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+     aszk.C1flag = 0;
+ }
+
+ private void jTextFieldhatv_bemenet4FocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet4FocusGained
+   if (aszk.C1flag != 0) return;
+   aszk.C1flag = 1;
+   ((JTextField)evt.getSource()).selectAll();
+   aszk.C1flag = 0;
+ 
+ }
+
+ private void jTextFieldhatv_bemenet3KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet3KeyTyped
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    new Online_float_data_verify (12, evt, (JTextField)evt.getSource());
+   aszk.C1flag = 0;
+}
+
+ private void jTextFieldhatv_bemenet3FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet3FocusLost
+      if (aszk.C1flag != 0) return;
+      aszk.C1flag = 1;
+      Hibas_textfield = (JTextField)evt.getSource();
+      aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+      aszk.C1flag = 0;
+ }
+
+ private void jTextFieldhatv_bemenet3FocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet3FocusGained
+   if (aszk.C1flag != 0) return;
+   aszk.C1flag = 1;
+   ((JTextField)evt.getSource()).selectAll();
+   aszk.C1flag = 0;
+ 
+ }
+
+ private void jTextFieldhatv_bemenet2KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet2KeyTyped
+     if (aszk.C1flag != 0) return;
+     aszk.C1flag = 1;
+     new Online_float_data_verify (12, evt, (JTextField)evt.getSource());
+    aszk.C1flag = 0;
+}
+
+ private void jTextFieldhatv_bemenet2FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet2FocusLost
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+    aszk.C1flag = 0;
+ }
+
+ private void jTextFieldhatv_bemenet2FocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet2FocusGained
+   if (aszk.C1flag != 0) return;
+   aszk.C1flag = 1;
+   ((JTextField)evt.getSource()).selectAll();
+   aszk.C1flag = 0;
+ 
+ }
+
+ private void jTextFieldhatv_szorzo1KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo1KeyTyped
+     if (aszk.C1flag != 0) return;
+     aszk.C1flag = 1;
+     new Online_float_data_verify (12, evt, (JTextField)evt.getSource());
+     aszk.C1flag = 0;
+}
+
+ private void jTextFieldhatv_szorzo1FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo1FocusLost
+     if (aszk.C1flag != 0) return;
+     aszk.C1flag = 1;
+     Hibas_textfield = (JTextField)evt.getSource();
+     aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+     aszk.C1flag = 0;
+ 
+
+ }
+
+ private void jTextFieldhatv_szorzo1FocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo1FocusGained
+     if (aszk.C1flag != 0) return;
+     aszk.C1flag = 1;
+     ((JTextField)evt.getSource()).selectAll();
+     aszk.C1flag = 0;
+ 
+ }
+
+ private void jTextFieldhatv_bemenet1KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet1KeyTyped
+     if (aszk.C1flag != 0) return;
+     aszk.C1flag = 1;
+     new Online_float_data_verify (12, evt, (JTextField)evt.getSource());
+     aszk.C1flag = 0;
+}
+
+ private void jTextFieldhatv_bemenet1FocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet1FocusLost
+     if (aszk.C1flag != 0) return;
+     aszk.C1flag = 1;
+     Hibas_textfield = (JTextField)evt.getSource();
+     aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+     aszk.C1flag = 0;
+ 
+
+ }
+
+ private void jTextFieldhatv_bemenet1FocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet1FocusGained
+     if (aszk.C1flag != 0) return;
+     aszk.C1flag = 1;
+     ((JTextField)evt.getSource()).selectAll();
+     aszk.C1flag = 0;
+ 
+ }
+
+ private void jTextFieldhatv_BKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_BKeyTyped
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    new Online_float_data_verify (12, evt, (JTextField)evt.getSource());
+    aszk.C1flag = 0;
+}
+
+private void jTextFieldhatv_BFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_BFocusLost
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+    aszk.C1flag = 0;
+}
+
+private void jTextFieldhatv_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szintkulombKeyTyped
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    new Online_float_data_verify (12, evt, (JTextField)evt.getSource());
+   aszk.C1flag = 0; 
+}
+
+ private void jTextFieldhatv_szintkulombFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szintkulombFocusLost
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+    aszk.C1flag = 0;
+}
+
+private void jTextFieldhatv_szintkulombFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szintkulombFocusGained
+   if (aszk.C1flag != 0) return;
+   aszk.C1flag = 1;
+   ((JTextField)evt.getSource()).selectAll();
+   aszk.C1flag = 0;     
+}
+
+ private void jTextFieldhatv_BFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_BFocusGained
+   if (aszk.C1flag != 0) return;
+   aszk.C1flag = 1;
+   ((JTextField)evt.getSource()).selectAll();
+   aszk.C1flag = 0; 
+ 
+ }
+
+ private void jTextFieldhatv_DKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_DKeyTyped
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    new Online_float_data_verify (12, evt, (JTextField)evt.getSource());
+    aszk.C1flag = 0;
+}
+
+ private void jTextFieldhatv_DFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_DFocusLost
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+    aszk.C1flag = 0;
+}
+
+ private void jTextFieldhatv_DFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_DFocusGained
+   if (aszk.C1flag != 0) return;
+   aszk.C1flag = 1;
+   ((JTextField)evt.getSource()).selectAll();
+   aszk.C1flag = 0;
+ 
+ }
+
+ private void jComboBoxhatv_hibagKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxhatv_hibagKeyPressed
+        if (aszk.C1flag != 0) return;
+        aszk.C1flag = 1;
+        new Focus_transfer (evt, (JComponent)evt.getSource());
+        aszk.C1flag = 0;
+}
+
+ private void jComboBoxhatv_hibagActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxhatv_hibagActionPerformed
+     if (aszk.C1flag != 0) return;
+     aszk.C1flag = 1;
+     Aramlasmero_param_kep (1);
+     aszk.C1flag = 0;
+}
+
+private void jTextFieldhatv_MFKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_MFKeyTyped
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    new Online_float_data_verify (12, evt, (JTextField)evt.getSource());
+    aszk.C1flag = 0;    
+}
+
+private void jTextFieldhatv_MFFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_MFFocusLost
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+    aszk.C1flag = 0;   
+}
+
+ private void jTextFieldhatv_MFFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_MFFocusGained
+   if (aszk.C1flag != 0) return;
+   aszk.C1flag = 1;
+   ((JTextField)evt.getSource()).selectAll();
+   aszk.C1flag = 0; 
+ 
+ }
+
+private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_nKeyTyped
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    new Online_float_data_verify (12, evt, (JTextField)evt.getSource());
+    aszk.C1flag = 0;   
+}
+
+ private void jTextFieldhatv_nFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_nFocusLost
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+    aszk.C1flag = 0;    
+}
+
+ private void jTextFieldhatv_nFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldhatv_nFocusGained
+   if (aszk.C1flag != 0) return;
+   aszk.C1flag = 1;
+   ((JTextField)evt.getSource()).selectAll();
+   aszk.C1flag = 0;     
+ 
+ }
+
+ private void jTextFieldhatv_AKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_AKeyTyped
+    if (aszk.C1flag != 0) return;
+    aszk.C1flag = 1;
+    new Online_float_data_verify (12, evt, (JTextField)evt.getSource());
+    aszk.C1flag = 0;
+}
+
+    private void jTextFieldhatv_AFocusLost(java.awt.event.FocusEvent evt) {
+        // hat_v hatványponti vékonyságtényező:  
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();   // A hibás mező címe
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldhatv_AFocusGained(java.awt.event.FocusEvent evt) {
+        // hat_v hatványponti vékonyságtényező:  
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+           ((javax.swing.JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldaramlasm_mero_korr_tKeyTyped(java.awt.event.KeyEvent evt) {
+        // aramlasm_mero_korr_t áramlásmérő korrekciós tényező: 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+          new Online_float_data_verify(
+                    12,
+                    evt,
+                    (javax.swing.JTextField) evt.getSource()
+            );
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldaramlasm_mero_korr_tFocusLost(java.awt.event.FocusEvent evt) {
+        // aramlasm_mero_korr_t áramlásmérő korrekciós tényező: 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();   // A hibás mező címe
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldaramlasm_mero_korr_tFocusGained(java.awt.event.FocusEvent evt) {
+        // aramlasm_mero_korr_t áramlásmérő korrekciós tényező: 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+           ((javax.swing.JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldsebalap_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {
+        // sebalap_szintkulomb sebességalapú szintkülönbség
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            new Online_float_data_verify(
+                12,
+                evt,
+                (javax.swing.JTextField) evt.getSource()
+            );  
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldsebalap_szintkulombFocusLost(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();   // A hibás mező címe
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldsebalap_szintkulombFocusGained(java.awt.event.FocusEvent evt) {
+        // sebalap_szintkulomb sebességalapú szintkülönbség
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+           ((javax.swing.JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldaramlasm_m_szakasz_bKeyTyped(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            new Online_float_data_verify(
+                12,
+                evt,
+                (javax.swing.JTextField) evt.getSource()
+            );  
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldaramlasm_m_szakasz_bFocusLost(java.awt.event.FocusEvent evt) {
+        // aramlasm_m_szakasz_b áramlásmérés belépő szakaszhossz 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();   // A hibás mező címe
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldaramlasm_m_szakasz_bFocusGained(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+           ((javax.swing.JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_ReD_minKeyTyped(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            new Online_float_data_verify(
+                12,
+                evt,
+                (javax.swing.JTextField) evt.getSource()
+            ); 
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_ReD_minFocusLost(java.awt.event.FocusEvent evt) {
+        // torl_ReD_minReynolds számhoz tartozó legkisebb áramlási sebesség kritérium 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();   // A hibás mező címe
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_ReD_minFocusGained(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+           ((javax.swing.JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_merocso_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            new Online_float_data_verify(
+                12,
+                evt,
+                (javax.swing.JTextField) evt.getSource()
+            ); 
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_merocso_hotag_ehFocusLost(java.awt.event.FocusEvent evt) {
+        // torl_merocso_hotag_eh mérőcső hőtágulási együttható 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+            
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();   // A hibás mező címe
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_merocso_hotag_ehFocusGained(java.awt.event.FocusEvent evt) {
+        // torl_merocso_hotag_eh mérőcső hőtágulási együttható 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+           ((javax.swing.JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_merocso_belso_atmKeyTyped(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            new Online_float_data_verify(
+                12,
+                evt,
+                (javax.swing.JTextField) evt.getSource()
+            ); 
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_merocso_belso_atmFocusLost(java.awt.event.FocusEvent evt) {
+        // torl_merocso_belso_atm mérőcső belső átmérője 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+           Hibas_textfield = (javax.swing.JTextField) evt.getSource();   // A hibás mező címe
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_merocso_belso_atmFocusGained(java.awt.event.FocusEvent evt) {
+        // torl_merocso_belso_atm mérőcső belső átmérője 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_dp_maxKeyTyped(java.awt.event.KeyEvent evt) {
+        // torl_dp_max túlnyomáskockázatos mérőcsőnyomás 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            new Online_float_data_verify(
+                12,
+                evt,
+                (javax.swing.JTextField) evt.getSource()
+            ); 
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_dp_maxFocusLost(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();   // A hibás mező címe
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_dp_maxFocusGained(java.awt.event.FocusEvent evt) {
+        // torl_dp_max túlnyomáskockázatos mérőcsőnyomás 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+           ((javax.swing.JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jComboBoxtorl_szonda_jellKeyPressed(java.awt.event.KeyEvent evt) {
+        // torl_szonda_jell szondahely jelző
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            new Focus_transfer(
+                evt,
+                (JComponent) evt.getSource()
+            );                                                           // jComboBox fókuszkezelése
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jComboBoxtorl_szonda_jellActionPerformed(java.awt.event.ActionEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            // aszk.torl_szonda_jell kiválasztása után frissíteni a képet
+            Aramlasmero_param_kep(1);
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+
+    }
+
+    private void jTextFieldtorl_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+             new Online_float_data_verify(
+                12,
+                evt,
+                (javax.swing.JTextField) evt.getSource()
+            ); 
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_hotag_ehFocusLost(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+             Hibas_textfield = (javax.swing.JTextField) evt.getSource();   // A hibás mező címe
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_hotag_ehFocusGained(java.awt.event.FocusEvent evt) {
+        // torl_hotag_eh anyag hőtágulási együtthatója
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_merocso_falvastagsagKeyTyped(java.awt.event.KeyEvent evt) {
+        // torl_merocso_falvastagsag mérőcső falvastagsága 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+           new Online_float_data_verify(
+                12,
+                evt,
+                (javax.swing.JTextField) evt.getSource()
+            ); 
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_merocso_falvastagsagFocusLost(java.awt.event.FocusEvent evt) {
+        // torl_merocso_falvastagsag mérőcső falvastagsága 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();   // A hibás mező címe
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+           aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_merocso_falvastagsagFocusGained(java.awt.event.FocusEvent evt) {
+        // torl_merocso_falvastagsag mérőcső falvastagsága 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+           new Online_float_data_verify(
+                12,
+                evt,
+                (javax.swing.JTextField) evt.getSource()
+            ); 
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_szintkulombFocusLost(java.awt.event.FocusEvent evt) {
+        // torl_szintkulomb szintkülönbség
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();   // A hibás mező címe
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_szintkulombFocusGained(java.awt.event.FocusEvent evt) {
+        // torl_szintkulomb szintkülönbség
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jComboBoxtorl_tipusKeyPressed(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            new Focus_transfer(
+                evt,
+                (JComponent) evt.getSource()
+            ); // jComboBox fókuszkezelése
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jComboBoxtorl_tipusItemStateChanged(java.awt.event.ItemEvent evt) {
+        // torl_tipus  
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            // Torlócső típusváltás kezelése
+            Torlocso_tipus_valt();
+
+            // A típusváltás után frissíteni a képet
+            Aramlasmero_param_kep(1);
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_C1KeyTyped(java.awt.event.KeyEvent evt) {
+        // torl_C1 torlócsó korrekcó 
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+             new Online_float_data_verify(
+                12,
+                evt,
+                (javax.swing.JTextField) evt.getSource()
+            ); 
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_C1FocusLost(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+           Hibas_textfield = (javax.swing.JTextField) evt.getSource();   // A hibás mező címe
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0) {                     // Csak egy művelet lehet bármely időpontban
+            aszk.C1flag = 1;
+
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;                        // Egyéb műveletek csak a következő időpillanattól
+        } // end if (aszk.C1flag == 0)
+    }
+
+    private void jTextFieldtorl_szonda_szelessegKeyTyped (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) evt.getSource ();
+            new Online_float_data_verify((byte) 12, evt, Field_szam);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldtorl_szonda_szelessegFocusLost (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) arg0.getSource();
+            Hibas_textfield = Field_szam;
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldtorl_szonda_szelessegFocusGained (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+            {
+            aszk.C1flag = 1;
+            ((JTextField) arg0.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldtorl_merocso_rug_modulKeyTyped (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) evt.getSource ();
+            new Online_float_data_verify((byte) 12, evt, Field_szam);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldtorl_merocso_rug_modulFocusLost (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) arg0.getSource ();
+            Hibas_textfield = Field_szam;
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldtorl_merocso_rug_modulFocusGained (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            ((JTextField) arg0.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxtorl_nyom_korrKeyPressed (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            new Focus_transfer (evt, (JComponent) evt.getSource ());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxtorl_nyom_korrjComboBoxr_suruseg_tip1ActionPerformed (ActionEvent evt)
+    {
+    }
+
+    private void jComboBoxtorl_nyom_korrActionPerformed (ActionEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            Aramlasmero_param_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldtorl_C2KeyTyped (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) evt.getSource ();
+            new Online_float_data_verify((byte) 12, evt, Field_szam);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldtorl_C2FocusLost (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) arg0.getSource ();
+            Hibas_textfield = Field_szam;
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldtorl_C2FocusGained (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            ((JTextField) arg0.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_szuk_elem_fKeyTyped (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) evt.getSource ();
+            new Online_float_data_verify((byte) 12, evt, Field_szam);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_szuk_elem_fFocusLost (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) arg0.getSource ();
+            Hibas_textfield = Field_szam;
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_szuk_elem_fFocusGained (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            ((JTextField) arg0.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_m_szakasz_bKeyTyped (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) evt.getSource ();
+            new Online_float_data_verify((byte) 12, evt, Field_szam);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_m_szakasz_bFocusLost (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) arg0.getSource ();
+            Hibas_textfield = Field_szam;
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_m_szakasz_bFocusGained (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            ((JTextField) arg0.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_szuk_elem_hotagKeyTyped (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) evt.getSource ();
+            new Online_float_data_verify((byte) 12, evt, Field_szam);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_szuk_elem_hotagFocusLost (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) arg0.getSource ();
+            Hibas_textfield = Field_szam;
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_szuk_elem_hotagFocusGained (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            ((JTextField) arg0.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_falvastagsagKeyTyped (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) evt.getSource ();
+            new Online_float_data_verify((byte) 12, evt, Field_szam);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_falvastagsagFocusLost (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) arg0.getSource ();
+            Hibas_textfield = Field_szam;
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_falvastagsagFocusGained (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            ((JTextField) arg0.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_szintkulombsegKeyTyped (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) evt.getSource ();
+            new Online_float_data_verify((byte) 12, evt, Field_szam);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_szintkulombsegFocusLost (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) arg0.getSource ();
+            Hibas_textfield = Field_szam;
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_szintkulombsegFocusGained (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            ((JTextField) arg0.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxvcone_homers_atszamitasKeyPressed (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            new Focus_transfer (evt, (JComponent) evt.getSource ());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxvcone_hom_meres_helyeKeyPressed (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            new Focus_transfer (evt, (JComponent) evt.getSource ());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxvcone_hom_meres_helyeActionPerformed (ActionEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            Aramlasmero_param_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_B_atfolyKeyTyped (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) evt.getSource ();
+            new Online_float_data_verify((byte) 12, evt, Field_szam);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_B_atfolyFocusLost (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) arg0.getSource ();
+            Hibas_textfield = Field_szam;
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_B_atfolyFocusGained (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            ((JTextField) arg0.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_CO_atfolyKeyTyped (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) evt.getSource ();
+            new Online_float_data_verify((byte) 12, evt, Field_szam);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_CO_atfolyFocusLost (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) arg0.getSource ();
+            Hibas_textfield = Field_szam;
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_CO_atfolyFocusGained (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            ((JTextField) arg0.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_rug_modulusKeyTyped (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) evt.getSource ();
+            new Online_float_data_verify((byte) 12, evt, Field_szam);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_rug_modulusFocusLost (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField Field_szam = (JTextField) arg0.getSource ();
+            Hibas_textfield = Field_szam;
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_rug_modulusFocusGained (FocusEvent arg0)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            ((JTextField) arg0.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxvcone_nyom_korrKeyPressed (KeyEvent evt)
+    {
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            new Focus_transfer (evt, (JComponent) evt.getSource ());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxvcone_nyom_korrjComboBoxr_suruseg_tip1ActionPerformed(ActionEvent evt) {
+    }
+
+    private void jComboBoxvcone_nyom_korrActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Aramlasmero_param_kep (1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_m_szakasz_hotagKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_m_szakasz_hotagFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float (Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvcone_m_szakasz_hotagFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0; 
+        }
+    }
+
+    private void jTextFieldszegm_merop_c10KeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_c10FocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float (Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_c10FocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0; 
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp10KeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp10FocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float (Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp10FocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0; 
+        }
+    }
+
+    private void jTextFieldszegm_merop_c9KeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_c9FocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float (Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_c9FocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0; 
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp9KeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp9FocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float (Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp9FocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0; 
+        }
+    }
+
+    private void jTextFieldszegm_merop_c8KeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_c8FocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float (Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_c8FocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0; 
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp8KeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp8FocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float (Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp8FocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0; 
+        }
+    }
+
+    private void jTextFieldszegm_merop_c7KeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_c7FocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float (Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_c7FocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0; 
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp7KeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp7FocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float (Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp7FocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0; 
+        }
+    }
+
+    private void jTextFieldszegm_merop_c6KeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_c6FocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float (Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_c6FocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0; 
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp6KeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp6FocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float (Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp6FocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0; 
+        }
+    }
+
+    private void jTextFieldszegm_merop_c5KeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_c5FocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float (Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszegm_merop_c5FocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0; 
+        }
+    }
+
+    private void jTextFieldszegm_merop_dp5KeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+	private void jTextFieldszegm_merop_dp5FocusLost(FocusEvent evt) {
+    	if(aszk.C1flag==0){//focus lost
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		Hibas_textfield=(JTextField)evt.getSource();
+    		aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_dp5FocusGained(FocusEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		((JTextField)evt.getSource()).selectAll();
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_c4KeyTyped(java.awt.event.KeyEvent evt) {
+    	if(aszk.C1flag==0){
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_c4FocusLost(FocusEvent evt) {
+    	if(aszk.C1flag==0){//focus lost
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		Hibas_textfield=(JTextField)evt.getSource();
+    		aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_c4FocusGained(FocusEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		((JTextField)evt.getSource()).selectAll();
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_dp4KeyTyped(java.awt.event.KeyEvent evt) {
+    	if(aszk.C1flag==0){
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_dp4FocusLost(FocusEvent evt) {
+    	if(aszk.C1flag==0){//focus lost
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		Hibas_textfield=(JTextField)evt.getSource();
+    		aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_dp4FocusGained(FocusEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		((JTextField)evt.getSource()).selectAll();
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_c3KeyTyped(java.awt.event.KeyEvent evt) {
+    	if(aszk.C1flag==0){
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_c3FocusLost(FocusEvent evt) {
+    	if(aszk.C1flag==0){//focus lost
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		Hibas_textfield=(JTextField)evt.getSource();
+    		aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_c3FocusGained(FocusEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		((JTextField)evt.getSource()).selectAll();
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_dp3KeyTyped(java.awt.event.KeyEvent evt) {
+    	if(aszk.C1flag==0){
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_dp3FocusLost(FocusEvent evt) {
+    	if(aszk.C1flag==0){//focus lost
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		Hibas_textfield=(JTextField)evt.getSource();
+    		aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_dp3FocusGained(FocusEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		((JTextField)evt.getSource()).selectAll();
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_c2KeyTyped(java.awt.event.KeyEvent evt) {
+    	if(aszk.C1flag==0){
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_c2FocusLost(FocusEvent evt) {
+    	if(aszk.C1flag==0){//focus lost
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		Hibas_textfield=(JTextField)evt.getSource();
+    		aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_c2FocusGained(FocusEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		((JTextField)evt.getSource()).selectAll();
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_dp2KeyTyped(java.awt.event.KeyEvent evt) {
+    	if(aszk.C1flag==0){
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_dp2FocusLost(FocusEvent evt) {
+    	if(aszk.C1flag==0){//focus lost
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		Hibas_textfield=(JTextField)evt.getSource();
+    		aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_dp2FocusGained(FocusEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		((JTextField)evt.getSource()).selectAll();
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_c1KeyTyped(java.awt.event.KeyEvent evt) {
+    	if(aszk.C1flag==0){
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_c1FocusLost(FocusEvent evt) {
+    	if(aszk.C1flag==0){//focus lost
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		Hibas_textfield=(JTextField)evt.getSource();
+    		aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_c1FocusGained(FocusEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		((JTextField)evt.getSource()).selectAll();
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_dp1KeyTyped(java.awt.event.KeyEvent evt) {
+    	if(aszk.C1flag==0){
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_dp1FocusLost(FocusEvent evt) {
+    	if(aszk.C1flag==0){//focus lost
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		Hibas_textfield=(JTextField)evt.getSource();
+    		aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_dp1FocusGained(FocusEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		((JTextField)evt.getSource()).selectAll();
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_AKeyTyped(java.awt.event.KeyEvent evt) {
+    	if(aszk.C1flag==0){
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_AFocusLost(FocusEvent evt) {
+    	if(aszk.C1flag==0){//focus lost
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		Hibas_textfield=(JTextField)evt.getSource();
+    		aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_AFocusGained(FocusEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		((JTextField)evt.getSource()).selectAll();
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {
+    	if(aszk.C1flag==0){
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_szintkulombFocusLost(FocusEvent evt) {
+    	if(aszk.C1flag==0){//focus lost
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		Hibas_textfield=(JTextField)evt.getSource();
+    		aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_szintkulombFocusGained(FocusEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		((JTextField)evt.getSource()).selectAll();
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		new Focus_transfer(evt, (JComponent)evt.getSource());
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jComboBoxszegm_merop_hibagorbeActionPerformed(java.awt.event.ActionEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		Aramlasmero_param_kep(1);   //paraméter kép rajzolás
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_DKeyTyped(java.awt.event.KeyEvent evt) {
+    	if(aszk.C1flag==0){
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_DFocusLost(FocusEvent evt) {
+    	if(aszk.C1flag==0){//focus lost
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		Hibas_textfield=(JTextField)evt.getSource();
+    		aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+    		aszk.C1flag=0;
+    	}
+    }
+
+    private void jTextFieldszegm_merop_DFocusGained(FocusEvent evt) {
+    	if(aszk.C1flag==0){
+    		aszk.C1flag=1;
+    		((JTextField)evt.getSource()).selectAll();
+    		aszk.C1flag=0;
+    	}
+    }
+
+	private void jTextFieldmerop_szuk_elem_hotagKeyTyped(
+			java.awt.event.KeyEvent evt) {
+    	if(aszk.C1flag==0){
+    		//esemény kódolása és továbbadása a tesztelésnek
+    		aszk.C1flag=1;
+    		new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    		aszk.C1flag=0;
+    	}
+	}
+
+	private void jTextFieldmerop_szuk_elem_hotagFocusLost(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Hibas_textfield= (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+			aszk.C1flag=0;
+		}
+
+	}
+
+	private void jTextFieldmerop_szuk_elem_hotagFocusGained(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_ellenor_gyakKeyTyped(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Online_float_data_verify(12, evt,  (JTextField) evt.getSource());
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_ellenor_gyakFocusLost(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Hibas_textfield= (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_ellenor_gyakFocusGained(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_feluleti_erdessegKeyTyped(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Online_float_data_verify(12, evt,  (JTextField) evt.getSource());
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Hibas_textfield= (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_feluleti_erdessegFocusGained(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_falvastagsagKeyTyped(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Online_float_data_verify(12, evt,  (JTextField) evt.getSource());
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_falvastagsagFocusLost(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Hibas_textfield= (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_falvastagsagFocusGained(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_szintkulombsegKeyTyped(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Online_float_data_verify(12, evt,  (JTextField) evt.getSource());
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_szintkulombsegFocusLost(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Hibas_textfield= (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_szintkulombsegFocusGained(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jComboBoxmerop_homers_atszamitasKeyPressed(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Focus_transfer(evt, (JComponent) evt.getSource());//a kovetkezo focus meghivasa
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jComboBoxmerop_hom_meres_helyeKeyPressed(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Focus_transfer(evt, (JComponent) evt.getSource());//a kovetkezo focus meghivasa
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jComboBoxmerop_hom_meres_helyeActionPerformed(ActionEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Aramlasmero_param_kep(1);
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_szuk_elem_fKeyTyped(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Online_float_data_verify(12, evt,  (JTextField) evt.getSource());
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_szuk_elem_fFocusLost(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Hibas_textfield= (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_szuk_elem_fFocusGained(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_m_szakasz_bKeyTyped(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Online_float_data_verify(12, evt,  (JTextField) evt.getSource());
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_m_szakasz_bFocusLost(FocusEvent evt) {
+
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Hibas_textfield= (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+			aszk.C1flag=0;
+		}
+
+	}
+
+	private void jTextFieldmerop_m_szakasz_bFocusGained(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jComboBoxmerop_szabvanyKeyPressed(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Focus_transfer(evt, (JComponent) evt.getSource());//a kovetkezo focus meghivasa
+			aszk.C1flag=0;
+		}
+
+	}
+
+	private void jComboBoxmerop_szabvanyActionPerformed(ActionEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Aramlasmero_param_kep(1);
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_lekerekitesi_sugarKeyTyped(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Online_float_data_verify(12, evt,  (JTextField) evt.getSource());
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_lekerekitesi_sugarFocusLost(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Hibas_textfield= (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_lekerekitesi_sugarFocusGained(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_rug_modulusKeyTyped(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Online_float_data_verify(12, evt,  (JTextField) evt.getSource());
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_rug_modulusFocusLost(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Hibas_textfield= (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_rug_modulusFocusGained(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jComboBoxmerop_nyom_korrKeyPressed(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Focus_transfer(evt, (JComponent) evt.getSource());//a kovetkezo focus meghivasa
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jComboBoxmerop_nyom_korrjComboBoxr_suruseg_tip1ActionPerformed(ActionEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Aramlasmero_param_kep(1);
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jComboBoxmerop_nyom_korrActionPerformed(ActionEvent evt) {
+	}
+
+	private void jTextFieldmerop_m_szakasz_hotagKeyTyped(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Online_float_data_verify(12, evt,  (JTextField) evt.getSource());
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jTextFieldmerop_m_szakasz_hotagFocusLost(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Hibas_textfield= (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+			aszk.C1flag=0;
+		}
+
+	}
+
+	private void jTextFieldmerop_m_szakasz_hotagFocusGained(FocusEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag=0;
+		}
+
+	}
+
+	private void jComboBoxmerop_megcsapolasKeyPressed(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Focus_transfer(evt, (JComponent) evt.getSource());//a kovetkezo focus meghivasa
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jComboBoxaramlasmero2KeyPressed(KeyEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			new Focus_transfer(evt, (JComponent) evt.getSource());//a kovetkezo focus meghivasa
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jComboBoxaramlasmero2ActionPerformed(ActionEvent evt) {
+		if (aszk.C1flag==0){
+			aszk.C1flag=1;
+			Aramlasmero_param_kep(1);
+			aszk.C1flag=0;
+		}
+	}
+
+	private void jComboBoxaramlasmero1KeyPressed(java.awt.event.KeyEvent evt) {
+            if(aszk.C1flag!=0)
+                    return;
+		aszk.C1flag=1;
+		new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+		aszk.C1flag=0;
+	}
+
+	private void jComboBoxaramlasmero1ActionPerformed(java.awt.event.ActionEvent evt) {
+            if(aszk.C1flag!=0)
+                    return;
+		aszk.C1flag=1;
+                Aramlasmero2_feltolt();
+                Aramlasmero_param_kep(1);
+		aszk.C1flag=0;
+	}
+
+	private void jTextFieldmerop_kalibr_tenyFocusGained(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldmerop_kalibr_tenyFocusLost(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldmerop_kalibr_tenyKeyTyped(java.awt.event.KeyEvent evt) {
+
+	}
+
+	private void jComboBoxtorok_tipusKeyPressed(java.awt.event.KeyEvent evt) {
+
+	}
+
+	private void jTextFieldtorok_m_szakasz_bFocusGained(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldtorok_m_szakasz_bFocusLost(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldtorok_m_szakasz_bKeyTyped(java.awt.event.KeyEvent evt) {
+
+	}
+
+	private void jTextFieldtorok_szuk_elem_fFocusGained(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldtorok_szuk_elem_fFocusLost(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldtorok_szuk_elem_fKeyTyped(java.awt.event.KeyEvent evt) {
+
+	}
+
+	private void jTextFieldtorok_m_szakasz_hotagFocusGained(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldtorok_m_szakasz_hotagFocusLost(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldtorok_m_szakasz_hotagKeyTyped(java.awt.event.KeyEvent evt) {
+
+	}
+
+	private void jTextFieldtorok_szuk_elem_hotagFocusGained(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldtorok_szuk_elem_hotagFocusLost(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldtorok_szuk_elem_hotagKeyTyped(java.awt.event.KeyEvent evt) {
+
+	}
+
+	private void jComboBoxventuri_tipusKeyPressed(java.awt.event.KeyEvent evt) {
+
+	}
+
+	private void jTextFieldventuri_m_szakasz_bFocusGained(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldventuri_m_szakasz_bFocusLost(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldventuri_m_szakasz_bKeyTyped(java.awt.event.KeyEvent evt) {
+
+	}
+
+	private void jTextFieldventuri_szuk_elem_fFocusGained(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldventuri_szuk_elem_fFocusLost(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldventuri_szuk_elem_fKeyTyped(java.awt.event.KeyEvent evt) {
+
+	}
+
+	private void jTextFieldventuri_m_szakasz_hotagFocusGained(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldventuri_m_szakasz_hotagFocusLost(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldventuri_m_szakasz_hotagKeyTyped(java.awt.event.KeyEvent evt) {
+
+	}
+
+        private void jTextFieldventuri_szuk_elem_hotagFocusGained(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldventuri_szuk_elem_hotagFocusLost(java.awt.event.FocusEvent evt) {
+
+	}
+
+	private void jTextFieldventuri_szuk_elem_hotagKeyTyped(java.awt.event.KeyEvent evt) {
+
+	}
+
+	public void Aramlasmerok_inic(){
+            aszk.C1flag=1;
+            jPanelAramlasmero_valaszt.setBounds(30,20,560,50);
+            aszk.jPanelAramlasmero.add(jPanelAramlasmero_valaszt);
+            jPanelMeroperem.setBounds(30,100,550,500);
+            aszk.jPanelAramlasmero.add(jPanelMeroperem);
+            jPanelSzegm_meroperem.setBounds(30,100,430,500);
+            aszk.jPanelAramlasmero.add(jPanelSzegm_meroperem);
+            jPanelSzegm_meroperem_hibagorbe.setBounds(480,100,430,500);
+            aszk.jPanelAramlasmero.add(jPanelSzegm_meroperem_hibagorbe);
+            jPanelV_Cone.setBounds(30,100,430,500);
+            aszk.jPanelAramlasmero.add(jPanelV_Cone);
+            jPanelTorlocso.setBounds(30,100,430,500);
+            aszk.jPanelAramlasmero.add(jPanelTorlocso);
+            jPanelSebessegalapu.setBounds(30,100,440,500);
+            aszk.jPanelAramlasmero.add(jPanelSebessegalapu);
+            jPanelHatvany.setBounds(30,100,430,500);
+            aszk.jPanelAramlasmero.add(jPanelHatvany);
+            jPanelHatvany_hibagorbe.setBounds(480,100,460,500);
+            aszk.jPanelAramlasmero.add(jPanelHatvany_hibagorbe);
+            
+            jComboBoxaramlasmero1.removeAllItems();
+            for(int i=0;i<aramlasmero_tipus_model.getModel().getSize();i++)
+                jComboBoxaramlasmero1.addItem(aramlasmero_tipus_model.getModel().getElementAt(i));
+            jComboBoxaramlasmero1.setSelectedIndex(0);
+            
+            Aramlasmero2_feltolt();  
+            Meroperem_param_inic(0,21); 
+            Meroperem_param_inic(0,9);
+            Meroperem_param_inic(0,10);
+            Szegm_meroperem_param_inic(); 
+            V_Cone_param_inic(); 
+            Meroperem_param_inic(0,16); 
+            Torlocso_param_inic(); 
+            Sebessegalapu_param_inic(); 
+            Hatvanykitevo_param_inic();
+
+	}
+
+	public void Aramlasmero2_feltolt()
+	{
+            aszk.C1flag=1;
+            aszk.Aramlasmero=Integer.decode(aramlasmero_tipus_value[jComboBoxaramlasmero1.getSelectedIndex()]); 
+            switch(aszk.Aramlasmero){
+                case 1: // Szukitoelem
+                    jComboBoxaramlasmero2.removeAllItems();
+                    for(int i=0;i<szukitoelem_tipus_model.getModel().getSize();i++)
+                        jComboBoxaramlasmero2.addItem(szukitoelem_tipus_model.getModel().getElementAt(i));
+                    jComboBoxaramlasmero2.setSelectedIndex(0);
+                    aszk.Szukit_tipus=Integer.decode(szukitoelem_tipus_value[0]);
+                    jComboBoxaramlasmero2.setVisible(true);
+                    break;
+                case 3: // Sebessegalapu
+                    jComboBoxaramlasmero2.removeAllItems();
+                    for(int i=0;i<sebessegalapu_tipus_model.getModel().getSize();i++)
+                        jComboBoxaramlasmero2.addItem(sebessegalapu_tipus_model.getModel().getElementAt(i));
+                    jComboBoxaramlasmero2.setSelectedIndex(0);
+                    aszk.Sebalap_tipus=Integer.decode(sebessegalapu_tipus_value[0]);
+                    jComboBoxaramlasmero2.setVisible(true);
+                    break;
+                default: 
+                    jComboBoxaramlasmero2.removeAllItems();
+                    jComboBoxaramlasmero2.setVisible(false);
+            }        
+	}
+
+    //Aramlasmero parameterek kiolvasasa a kivalasztott csatornahoz
+    public void Aramlasmero_param_olvas()
+    {
+        //C1 jelzo beallitasa
+        aszk.C1flag = 1;
+        String aramlasmero1;
+        XMLInterface xmli = new UFXML();
+        boolean bdefault = false;
+        //Aramlasmero tipus kiolvasasa
+        try
+        {
+            aszk.Aramlasmero = new Integer(  xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "aramlasmero_tipus"));
+        }
+        catch(Exception ex)
+        {
+            //Default ertek setel
+            aszk.Aramlasmero = 0;
+            aramlasmero1 = String.valueOf(aszk.selected_csatorna) + Main.szovegek.getString("._Ászk_'Áramlásmérő'_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+            System.out.println(Main.szovegek.getString("Áramlásmérő_hiba"));
+            dlg = new AcceptDialog(Main.configure.getFrame(), true);
+            dlg.setLocationRelativeTo(aszk.getDesktopPane());
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
+            dlg.setDialogText(aramlasmero1);
+            dlg.setVisible(true);
+        }
+        
+        //kivalasztjuk a megfelelo itemet
+        int i;
+        for(i = 0;i <aramlasmero_tipus_model.getModel().getSize();i++)
+        {
+            if (aramlasmero_tipus_value[i].equalsIgnoreCase(String.valueOf(aszk.Aramlasmero)))
+            {
+                jComboBoxaramlasmero1.setSelectedIndex(i);
+            }
+        }
+        //parameter kiolvasas kezdete
+        
+        switch(aszk.Aramlasmero)
+        {
+            case 1:
+                Aramlasmero2_feltolt();
+                try
+                {
+                    aszk.Szukit_tipus = new Integer(  xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "szukit_tipus"));
+                }
+                catch(Exception ex)
+                {
+                    //Default ertek setel
+                    aszk.Szukit_tipus = 21;
+                    aramlasmero1 = String.valueOf(aszk.selected_csatorna) +Main.szovegek.getString("._Ászk_Szűkítőelem_típus_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                    System.out.println(Main.szovegek.getString("Szűkítőelem_típus_hiba"));
+                    dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                    dlg.setModal(true);
+                    dlg.setAlwaysOnTop(true);
+                    dlg.showCancel(false);
+                    dlg.setDialogText(aramlasmero1);
+                    dlg.setVisible(true);
+                    
+                    Meroperem_param_inic(0,21);
+                    bdefault = true;
+                }
+                
+                //Aramlasmero2 kivalasztasa
+                for(i = 0;i <szukitoelem_tipus_model.getModel().getSize();i++)
+                {
+                    if (szukitoelem_tipus_value[i].equalsIgnoreCase(String.valueOf(aszk.Szukit_tipus)))
+                    {
+                        jComboBoxaramlasmero2.setSelectedIndex(i);
+                    }
+                }
+                
+                //Feltoltjuk a C2 elemeket
+                if (bdefault == false)
+                {
+                    switch(aszk.Szukit_tipus)
+                    {
+                        case 9:
+                            try
+                            {
+                                Meroperem_param_olvas(xmli,9);
+                            }
+                            catch(Exception ex)
+                            {
+                                aramlasmero1 = String.valueOf(aszk.selected_csatorna) +Main.szovegek.getString("._Ászk_Mérőtorok_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                                System.out.println(Main.szovegek.getString("Mérőtorok_hiba"));
+                                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                                dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                                dlg.setModal(true);
+                                dlg.setAlwaysOnTop(true);
+                                dlg.showCancel(false);
+                                dlg.setDialogText(aramlasmero1);
+                                dlg.setVisible(true);
+                                
+                                Meroperem_param_inic(0,9);
+                            }
+                            break;
+                        case 10:
+                            try
+                            {
+                                Meroperem_param_olvas(xmli,10);
+                            }
+                            catch(Exception ex)
+                            {
+                                aramlasmero1 = String.valueOf(aszk.selected_csatorna) +Main.szovegek.getString("._Ászk_Venturi_cső_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                                System.out.println(Main.szovegek.getString("Venturi_cső_hiba"));
+                                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                                dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                                dlg.setModal(true);
+                                dlg.setAlwaysOnTop(true);
+                                dlg.showCancel(false);
+                                dlg.setDialogText(aramlasmero1);
+                                dlg.setVisible(true);
+                                
+                                Meroperem_param_inic(0,10);
+                            }
+                            break;
+                        case 11:
+                            try
+                            {
+                                Szegm_meroperem_param_olvas(xmli);
+                            }
+                            catch(Exception ex)
+                            {
+                                //Default ertekek feltoltese
+                                aramlasmero1 = String.valueOf(aszk.selected_csatorna) +Main.szovegek.getString("._Ászk_Szegm.mérőperem_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                                System.out.println(Main.szovegek.getString("Szegmens_mérőperem_hiba"));
+                                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                                dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                                dlg.setModal(true);
+                                dlg.setAlwaysOnTop(true);
+                                dlg.showCancel(false);
+                                dlg.setDialogText(aramlasmero1);
+                                dlg.setVisible(true);
+                                Szegm_meroperem_param_inic();
+                            }
+                            
+                            break;
+                        case 14:
+                            try
+                            {
+                                V_Cone_param_olvas(xmli);
+                            }
+                            catch(Exception ex)
+                            {
+                                //Default ertekek feltoltese
+                                aramlasmero1 = String.valueOf(aszk.selected_csatorna) +Main.szovegek.getString("._Ászk_V-Cone_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                                System.out.println(Main.szovegek.getString("V-Cone_hiba"));
+                                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                                dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                                dlg.setModal(true);
+                                dlg.setAlwaysOnTop(true);
+                                dlg.showCancel(false);
+                                dlg.setDialogText(aramlasmero1);
+                                dlg.setVisible(true);
+                                
+                                V_Cone_param_inic();
+                            }
+                            break;
+                        case 16:
+                            try
+                            {
+                                Meroperem_param_olvas(xmli,16);
+                            }
+                            catch(Exception ex)
+                            {
+                                aramlasmero1 = String.valueOf(aszk.selected_csatorna) +Main.szovegek.getString("._Ászk_R1595_mérőperem_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                                System.out.println(Main.szovegek.getString("R1595 Mérőperem_hiba"));
+                                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                                dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                                dlg.setModal(true);
+                                dlg.setAlwaysOnTop(true);
+                                dlg.showCancel(false);
+                                dlg.setDialogText(aramlasmero1);
+                                dlg.setVisible(true);
+                                
+                                Meroperem_param_inic(0,16);
+                            }
+                            break;
+                        case 21:
+                            try
+                            {
+                                Meroperem_param_olvas(xmli,21);
+                            }
+                            catch(Exception ex)
+                            {
+                                aramlasmero1 = String.valueOf(aszk.selected_csatorna) +Main.szovegek.getString("._Ászk_Mérőperem_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                                System.out.println(Main.szovegek.getString("Mérőperem_hiba"));
+                                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                                dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                                dlg.setModal(true);
+                                dlg.setAlwaysOnTop(true);
+                                dlg.showCancel(false);
+                                dlg.setDialogText(aramlasmero1);
+                                dlg.setVisible(true);
+                                
+                                Meroperem_param_inic(0,21);
+                            }
+                            
+                            break;
+                    }
+                }
+                
+                break;
+                
+            case 12:
+            case 15:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+                try
+                {
+                    Sebessegalapu_param_olvas(xmli);
+                    
+                }
+                catch(Exception ex)
+                {
+                    String megnevezes =  this.kikodolas.aramlasmero_kikodol(aszk.Aramlasmero);
+                    aramlasmero1 = String.valueOf(aszk.selected_csatorna) +Main.szovegek.getString("._Ászk_") + megnevezes + " " + Main.szovegek.getString("_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                    System.out.println(megnevezes +Main.szovegek.getString("_hiba"));
+                    dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                    dlg.setModal(true);
+                    dlg.setAlwaysOnTop(true);
+                    dlg.showCancel(false);
+                    dlg.setDialogText(aramlasmero1);
+                    dlg.setVisible(true);
+                    
+                    Sebessegalapu_param_inic();
+                }
+                
+                Aramlasmero2_feltolt();
+                break;
+            case 0:
+            case 120:
+                //Nincs tovabbi kiolvasando parameter
+                Aramlasmero2_feltolt();
+                break;
+            case 2:
+                //Torlocsovek
+                try
+                {
+                    Torlocso_param_olvas(xmli);
+                }
+                catch(Exception ex)
+                {
+                    aramlasmero1 = String.valueOf(aszk.selected_csatorna) +Main.szovegek.getString("._Ászk_Torlócső_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                    System.out.println(Main.szovegek.getString("Torlócső_hiba"));
+                    dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                    dlg.setModal(true);
+                    dlg.setAlwaysOnTop(true);
+                    dlg.showCancel(false);
+                    dlg.setDialogText(aramlasmero1);
+                    dlg.setVisible(true);
+                    
+                    Torlocso_param_inic();
+                }
+                Aramlasmero2_feltolt();
+                break;
+            case 8:
+                //kalibralt hatvany kitevo
+                try
+                {
+                    Hatvanykitevo_param_olvas(xmli);
+                }
+                catch(Exception ex)
+                {
+                    String megnevezes =  this.kikodolas.aramlasmero_kikodol(aszk.Aramlasmero);
+                    aramlasmero1 = String.valueOf(aszk.selected_csatorna) +Main.szovegek.getString("._Ászk_") + megnevezes + " " + Main.szovegek.getString("_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                    System.out.println(megnevezes +Main.szovegek.getString("_hiba"));
+                    dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                    dlg.setAlwaysOnTop(true);
+                    dlg.setModal(true);
+                    dlg.showCancel(false);
+                    dlg.setDialogText(aramlasmero1);
+                    dlg.setVisible(true);
+                    
+                    
+                    Hatvanykitevo_param_inic();
+                }
+                Aramlasmero2_feltolt();
+                break;
+            case 3:
+                //Mérőturbina
+                Aramlasmero2_feltolt();
+                try
+                {
+                    aszk.Sebalap_tipus = new Integer(  xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "sebalap_tipus"));
+                }
+                catch(Exception ex)
+                {
+                    //Default ertek setel
+                    aszk.Sebalap_tipus = 35;
+                    aramlasmero1 = String.valueOf(aszk.selected_csatorna) +Main.szovegek.getString("._Ászk_Mérőturbina_típus_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                    System.out.println(Main.szovegek.getString("Mérőturbina_típus_hiba"));
+                    dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                    dlg.setModal(true);
+                    dlg.setAlwaysOnTop(true);
+                    dlg.showCancel(false);
+                    dlg.setDialogText(aramlasmero1);
+                    dlg.setVisible(true);
+                    Sebessegalapu_param_inic();
+                    bdefault = true;
+                }
+                
+                
+                //Aramlasmero2 kivalasztasa
+                for(i = 0;i <sebessegalapu_tipus_model.getModel().getSize();i++)
+                {
+                    if (sebessegalapu_tipus_value[i].equalsIgnoreCase(String.valueOf(aszk.Sebalap_tipus)))
+                    {
+                        jComboBoxaramlasmero2.setSelectedIndex(i);
+                    }
+                }
+                
+                
+                
+                if (bdefault == false)
+                {
+                    switch(aszk.Sebalap_tipus)
+                    {
+                        case 35:
+                            //ALT mérőturbina;
+                        case 13:
+                            //SpeedTech ultrahangos;
+                            
+                            try
+                            {
+                                Sebessegalapu_param_olvas(xmli);
+                                
+                            }
+                            catch(Exception ex)
+                            {
+                                String megnevezes =  this.kikodolas.aramlasmero_kikodol(aszk.Sebalap_tipus);
+                                aramlasmero1 = String.valueOf(aszk.selected_csatorna) +Main.szovegek.getString("._Ászk_") + megnevezes + " " + Main.szovegek.getString("_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                                System.out.println(megnevezes +Main.szovegek.getString("_hiba"));
+                                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                                dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                                dlg.setModal(true);
+                                dlg.setAlwaysOnTop(true);
+                                dlg.showCancel(false);
+                                dlg.setDialogText(aramlasmero1);
+                                dlg.setVisible(true);
+                                Sebessegalapu_param_inic();
+                            }
+                    }
+                }
+                break;
+        }
+        
+    }
+
+    public void Aramlasmero_param_ment(XMLInterface xmli, int i) {
+        aszk.C1flag = 1;
+        xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(i), "aramlasmero_tipus", String.valueOf(aszk.Aramlasmero));
+        switch (aszk.Aramlasmero) {
+            case 1:
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(i), "szukit_tipus", String.valueOf(aszk.Szukit_tipus));
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(i), "def_aramlasjelado", String.valueOf(34));
+                switch (aszk.Szukit_tipus) {
+                    case 9:
+                        Meroperem_param_ment(xmli, i, 9);
+                        break;
+                    case 10:
+                        Meroperem_param_ment(xmli, i, 10);
+                        break;
+                    case 11:
+                        Szegm_meroperem_param_ment(xmli, i);
+                        break;
+                    case 14:
+                        V_Cone_param_ment(xmli, i);
+                        break;
+                    case 16:
+                        Meroperem_param_ment(xmli, i, 16);
+                        break;
+                    case 21:
+                        Meroperem_param_ment(xmli, i, 21);
+                        break;
+                }
+                break;
+            case 2:
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(i), "def_aramlasjelado", String.valueOf(34));
+                Torlocso_param_ment(xmli, i);
+                break;
+            case 3:
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(i), "def_aramlasjelado", String.valueOf(35));
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(i), "sebalap_tipus", String.valueOf(aszk.Sebalap_tipus));
+                switch (aszk.Sebalap_tipus) {
+                    case 13:
+                    case 35:
+                        Sebessegalapu_param_ment(xmli, i);
+                        break;
+                }
+                break;
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 12:
+            case 15:
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(i), "def_aramlasjelado", String.valueOf(35));
+                Sebessegalapu_param_ment(xmli, i);
+                break;
+            case 8:
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(i), "def_aramlasjelado", String.valueOf(35));
+                Hatvanykitevo_param_ment(xmli, i);
+                break;
+            case 120:
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(i), "def_aramlasjelado", String.valueOf(35));
+                break;
+            default:
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(i), "def_aramlasjelado", String.valueOf(0));
+                break;
+        }
+    }
+
+    public int Aramlasmero_param_kep(int i) {
+        aszk.C1flag = 1;
+        if (i == 0) { // nincs
+
+
+
+            Nincs_param_kep();
+            jPanelAramlasmero_valaszt.setVisible(false);
+            return i;
+        }
+
+        // van mérő
+
+        jPanelAramlasmero_valaszt.setVisible(true);
+        switch (Integer.decode(aramlasmero_tipus_value[jComboBoxaramlasmero1.getSelectedIndex()])) {
+            case 1:                     // szűkítőelemes mérő
+
+                aszk.Aramlasmero = 1;
+                Torlocso_param_kep(0);
+                Sebessegalapu_param_kep(0);
+                Hatvanykitevo_param_kep(0);
+                switch (Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()])) {
+                    case 9:
+                        aszk.Szukit_tipus = 9;
+                        Meroperem_param_kep(1, 9);
+                        Szegm_meroperem_param_kep(0);
+                        V_Cone_param_kep(0);
+                        break;
+                    case 10:
+                        aszk.Szukit_tipus = 10;
+                        Meroperem_param_kep(1, 10);
+                        Szegm_meroperem_param_kep(0);
+                        V_Cone_param_kep(0);
+                        break;
+                    case 11:
+                        aszk.Szukit_tipus = 11;
+                        Szegm_meroperem_param_kep(1);
+                        Meroperem_param_kep(0, 21);
+                        V_Cone_param_kep(0);
+                        break;
+                    case 14:
+                        aszk.Szukit_tipus = 14;
+                        V_Cone_param_kep(1);
+                        Szegm_meroperem_param_kep(0);
+                        Meroperem_param_kep(0, 21);
+                        break;
+                    case 16:
+                        aszk.Szukit_tipus = 16;
+                        Meroperem_param_kep(1, 16);
+                        Szegm_meroperem_param_kep(0);
+                        V_Cone_param_kep(0);
+                        break;
+                    case 21:
+                        aszk.Szukit_tipus = 21;
+                        Meroperem_param_kep(1, 21);
+                        Szegm_meroperem_param_kep(0);
+                        V_Cone_param_kep(0);
+                        break;
+                    default:
+                        Nincs_param_kep();
+                        break;
+                }
+                break;
+
+            case 2:                  // Törlocsos mérő
+                aszk.Aramlasmero = 2;
+                aszk.Szukit_tipus = 21;
+                Torlocso_param_kep(1);
+                Meroperem_param_kep(0, 21);
+                Szegm_meroperem_param_kep(0);
+                V_Cone_param_kep(0);
+                Meroperem_param_kep(0, 16);
+                Sebessegalapu_param_kep(0);
+                Hatvanykitevo_param_kep(0);
+                break;
+
+            case 3:                  // Sebesség alapú áramlásmérő
+
+
+                aszk.Aramlasmero = 3;
+                Meroperem_param_kep(0, 21);
+                Szegm_meroperem_param_kep(0);
+                V_Cone_param_kep(0);
+                Meroperem_param_kep(0, 16);
+                Torlocso_param_kep(0);
+                Hatvanykitevo_param_kep(0);
+                switch (Integer.decode(sebessegalapu_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()])) {
+                    case 13:
+                        aszk.Sebalap_tipus = 13;
+                        Sebessegalapu_param_kep(1);
+                        break;
+                    case 35:                 // Sebesség alapú
+                        aszk.Sebalap_tipus = 35;
+                        Sebessegalapu_param_kep(1);
+                        break;
+                }
+                break;
+
+            case 4:
+                aszk.Aramlasmero = 4;
+                Meroperem_param_kep(0, 21);
+                Szegm_meroperem_param_kep(0);
+                V_Cone_param_kep(0);
+                Meroperem_param_kep(0, 16);
+                Torlocso_param_kep(0);
+                Hatvanykitevo_param_kep(0);
+                aszk.Sebalap_tipus = 35;
+                Sebessegalapu_param_kep(1);
+                break;
+
+            case 5:
+                aszk.Aramlasmero = 5;
+                Meroperem_param_kep(0, 21);
+                Szegm_meroperem_param_kep(0);
+                V_Cone_param_kep(0);
+                Meroperem_param_kep(0, 16);
+                Torlocso_param_kep(0);
+                Hatvanykitevo_param_kep(0);
+                aszk.Sebalap_tipus = 35;
+                Sebessegalapu_param_kep(1);
+                break;
+
+            case 6:
+                aszk.Aramlasmero = 6;
+                Meroperem_param_kep(0, 21);
+                Szegm_meroperem_param_kep(0);
+                V_Cone_param_kep(0);
+                Meroperem_param_kep(0, 16);
+                Torlocso_param_kep(0);
+                Hatvanykitevo_param_kep(0);
+                aszk.Sebalap_tipus = 35;
+                Sebessegalapu_param_kep(1);
+                break;
+
+            case 7:
+                aszk.Aramlasmero = 7;
+                Meroperem_param_kep(0, 21);
+                Szegm_meroperem_param_kep(0);
+                V_Cone_param_kep(0);
+                Meroperem_param_kep(0, 16);
+                Torlocso_param_kep(0);
+                Hatvanykitevo_param_kep(0);
+                aszk.Sebalap_tipus = 35;
+                Sebessegalapu_param_kep(1);
+                break;
+
+            case 8:                   // hatványkitevős mérő
+
+                aszk.Aramlasmero = 8;
+                Meroperem_param_kep(0, 21);
+                Szegm_meroperem_param_kep(0);
+                V_Cone_param_kep(0);
+                Meroperem_param_kep(0, 16);
+                Torlocso_param_kep(0);
+                Sebessegalapu_param_kep(0);
+                Hatvanykitevo_param_kep(1);
+                break;
+
+            case 12:
+                aszk.Aramlasmero = 12;
+                Meroperem_param_kep(0, 21);
+                Szegm_meroperem_param_kep(0);
+                V_Cone_param_kep(0);
+                Meroperem_param_kep(0, 16);
+                Torlocso_param_kep(0);
+                Hatvanykitevo_param_kep(0);
+                aszk.Sebalap_tipus = 35;
+                Sebessegalapu_param_kep(1);
+                break;
+
+            case 15:
+                aszk.Aramlasmero = 15;
+                Meroperem_param_kep(0, 21);
+                Szegm_meroperem_param_kep(0);
+                V_Cone_param_kep(0);
+                Meroperem_param_kep(0, 16);
+                Torlocso_param_kep(0);
+                Hatvanykitevo_param_kep(0);
+                aszk.Sebalap_tipus = 35;
+                Sebessegalapu_param_kep(1);
+                break;
+
+            default:
+                Nincs_param_kep();
+                break;
+
+
+        }
+        if (aszk.arnyek_mk) {        // árnyéciklus esetén a mérőtípus váltás nem engedélyezett
+            jComboBoxaramlasmero1.setEnabled(false);
+            jComboBoxaramlasmero2.setEnabled(false);
+        }
+        Kep_frissites();
+        return i;
+    }
+
+    private void Kep_frissites() {
+        Kep_frissites_p1();
+        Kep_frissites_p2();
+        Kep_frissites_p3();
+        Kep_frissites_p4();
+        Kep_frissites_p5();
+        Kep_frissites_p6();
+    }
+
+    private void Kep_frissites_p1() {
+        int x = 10;
+        int y = 50;
+        int h;
+        Panel1_aktiv_vizsga();
+        if (jPanelP1_1.isVisible()) {
+            jPanelP1_1.setLocation(x, y);            // megcsapolás választása
+            h = jPanelP1_1.getSize().height;
+            y += h;
+        }
+        if (jPanelP1_1a.isVisible()) {
+            jPanelP1_1a.setLocation(x, y);           // aktiv szűkítőelemnél kalibráló teny bevitele
+            h = jPanelP1_1a.getSize().height;
+            y += h;
+        }
+        if (jPanelP1_1b.isVisible()) {
+            jPanelP1_1b.setLocation(x, y);           // torok típus választása
+            h = jPanelP1_1b.getSize().height;
+            y += h;
+        }
+        if (jPanelP1_1c.isVisible()) {
+            jPanelP1_1c.setLocation(x, y);           // venturi típus választása
+            h = jPanelP1_1c.getSize().height;
+            y += h;
+        }
+        if (jPanelP1_2.isVisible()) {
+            jPanelP1_2.setLocation(x, y);            // homerséklet mérés helyének kiválasztása
+            h = jPanelP1_2.getSize().height;
+            y += h;
+        }
+        if (jPanelP1_3.isVisible()) {
+            jPanelP1_3.setLocation(x, y);            // homérséklet átszámítás
+            h = jPanelP1_3.getSize().height;
+            y += h;
+        }
+        if (jPanelP1_4.isVisible()) {
+            jPanelP1_4.setLocation(x, y);
+            h = jPanelP1_4.getSize().height;
+            y += h;
+        }
+        if (jPanelP1_5.isVisible()) {
+            jPanelP1_5.setLocation(x, y);            // falvastagsag
+            h = jPanelP1_5.getSize().height;
+            y += h;
+        }
+        if (jPanelP1_6.isVisible()) {
+            jPanelP1_6.setLocation(x, y);            // feluleti erdesseg
+            h = jPanelP1_6.getSize().height;
+            y += h;
+        }
+        if (jPanelP1_7.isVisible()) {
+            jPanelP1_7.setLocation(x, y);
+            h = jPanelP1_7.getSize().height;
+            y += h;
+        }
+    }
+
+    private void Panel1_aktiv_vizsga() {
+        if (jComboBoxmerop_megcsapolas.isVisible()) {
+            jPanelP1_1.setVisible(true);
+        }
+        else {
+            jPanelP1_1.setVisible(false);
+        }
+        if (jComboBoxtorok_tipus.isVisible()) {
+            jPanelP1_1b.setVisible(true);
+        }
+        else {
+            jPanelP1_1b.setVisible(false);
+        }
+        if (jComboBoxventuri_tipus.isVisible()) {
+            jPanelP1_1c.setVisible(true);
+        }
+        else {
+            jPanelP1_1c.setVisible(false);
+        }
+        if (jTextFieldmerop_kalibr_teny.isVisible()) {
+            jPanelP1_1a.setVisible(true);
+        }
+        else {
+            jPanelP1_1a.setVisible(false);
+        }
+
+        if (jComboBoxmerop_hom_meres_helye.isVisible()) {
+            jPanelP1_2.setVisible(true);
+        }
+        else {
+            jPanelP1_2.setVisible(false);
+        }
+
+        if (jComboBoxmerop_homers_atszamitas.isVisible()) {
+            jPanelP1_3.setVisible(true);
+        }
+        else {
+            jPanelP1_3.setVisible(false);
+        }
+
+        jPanelP1_4.setVisible(true);
+
+
+        if (jTextFieldmerop_falvastagsag.isVisible()) {
+            jPanelP1_5.setVisible(true);
+        }
+        else {
+            jPanelP1_5.setVisible(false);
+        }
+
+        if (jTextFieldmerop_feluleti_erdesseg.isVisible()) {
+            jPanelP1_6.setVisible(true);
+        }
+        else {
+            jPanelP1_6.setVisible(false);
+        }
+
+        jPanelP1_7.setVisible(true);
+
+    }
+
+    private void Kep_frissites_p2() {
+        int x = 10;
+        int y = 50;
+        int h = 0;
+        Panel2_aktiv_vizsga();
+        if (jPanelP2_1.isVisible()) {
+            jPanelP2_1.setLocation(x, y);
+            h = jPanelP2_1.getSize().height;
+            y += h;
+        }
+        if (jPanelP2_2.isVisible()) {
+            jPanelP2_2.setLocation(x, y);
+            h = jPanelP2_2.getSize().height;
+            y += h;
+        }
+
+        if (jPanelP2_3.isVisible()) {
+            jPanelP2_3.setLocation(x, y);
+            h = jPanelP2_3.getSize().height;
+            y += h;
+        }
+    }
+
+    private void Panel2_aktiv_vizsga() {
+        jPanelP2_1.setVisible(true);
+        if (jTextFieldszegm_merop_A.isVisible()) {
+            jPanelP2_2.setVisible(true);
+        }
+        else {
+            jPanelP2_2.setVisible(false);
+        }
+
+        jPanelP2_3.setVisible(true);
+
+    }
+
+    private void Kep_frissites_p3() {
+        int x = 10;
+        int y = 50;
+        int h = 0;
+        Panel3_aktiv_vizsga();
+        if (jPanelP3_1.isVisible()) {
+            jPanelP3_1.setLocation(x, y);
+            h = jPanelP3_1.getSize().height;
+            y += h;
+        }
+        if (jPanelP3_2.isVisible()) {
+            jPanelP3_2.setLocation(x, y);
+            h = jPanelP3_2.getSize().height;
+            y += h;
+        }
+        if (jPanelP3_3.isVisible()) {
+            jPanelP3_3.setLocation(x, y);
+            h = jPanelP3_3.getSize().height;
+            y += h;
+        }
+        if (jPanelP3_4.isVisible()) {
+            jPanelP3_4.setLocation(x, y);
+            h = jPanelP3_4.getSize().height;
+            y += h;
+        }
+        if (jPanelP3_5.isVisible()) {
+            jPanelP3_5.setLocation(x, y);
+            h = jPanelP3_5.getSize().height;
+            y += h;
+        }
+
+    }
+
+    private void Panel3_aktiv_vizsga() {
+        jPanelP3_1.setVisible(true);
+        if (jComboBoxvcone_hom_meres_helye.isVisible()) {
+            jPanelP3_2.setVisible(true);
+        }
+        else {
+            jPanelP3_2.setVisible(false);
+        }
+        jPanelP3_3.setVisible(true);
+        if (jTextFieldvcone_falvastagsag.isVisible()) {
+            jPanelP3_4.setVisible(true);
+        }
+        else {
+            jPanelP3_4.setVisible(false);
+        }
+        jPanelP3_5.setVisible(true);
+    }
+
+     private void Kep_frissites_p4() {
+        int left=10;
+        int top=50;
+
+        Panel4_aktiv_vizsga();
+        if (jPanelP4_1.isVisible()) {
+            jPanelP4_1.setLocation(left, top);
+            top+=jPanelP4_1.getSize().height;
+        }
+        if (jPanelP4_2.isVisible()) {
+            jPanelP4_2.setLocation(left, top);
+            top+=jPanelP4_2.getSize().height;
+        }
+        if (jPanelP4_3.isVisible()) {
+            jPanelP4_3.setLocation(left, top);
+            top+=jPanelP4_3.getSize().height;
+        }
+        if (jPanelP4_4.isVisible()) {
+            jPanelP4_4.setLocation(left, top);
+            top+=jPanelP4_4.getSize().height;
+        }
+         if (jPanelP4_5.isVisible()) {
+            jPanelP4_5.setLocation(left, top);
+            top+=jPanelP4_5.getSize().height;
+        }
+    }
+
+    private void Panel4_aktiv_vizsga() {
+        jPanelP4_1.setVisible(true);
+        if (jTextFieldtorl_szonda_szelesseg.isVisible() )         {
+            jPanelP4_2.setVisible(true);
+          } else {
+            jPanelP4_2.setVisible(false);
+        }
+        jPanelP4_3.setVisible(true);
+        if (jTextFieldtorl_merocso_falvastagsag.isVisible() )         {
+            jPanelP4_4.setVisible(true);
+        } else {
+            jPanelP4_4.setVisible(false);
+        }
+        jPanelP4_5.setVisible(true);
+    }
+
+    private void Kep_frissites_p5() {
+        int left=10;
+        int top=50;
+        Panel5_aktiv_vizsga();
+        if (jPanelP5_1.isVisible()) {
+            jPanelP5_1.setLocation(left, top);
+            top+=jPanelP5_1.getSize().height;
+        }
+    }
+
+    private void Panel5_aktiv_vizsga() {
+        jPanelP5_1.setVisible(true);
+    }
+
+    private void Kep_frissites_p6() {
+        int left=10;
+        int top=50;
+        Panel6_aktiv_vizsga();
+        if (jPanelP6_1.isVisible()) {
+            jPanelP6_1.setLocation(left, top);
+            top+=jPanelP6_1.getSize().height;
+        }
+        if (jPanelP6_2.isVisible()) {
+            jPanelP6_2.setLocation(left, top);
+            top+=jPanelP6_2.getSize().height;
+        }
+         if (jPanelP6_3.isVisible()) {
+            jPanelP6_3.setLocation(left, top);
+            top+=jPanelP6_3.getSize().height;
+        }
+
+    }
+
+    private void Panel6_aktiv_vizsga() {
+        jPanelP6_1.setVisible(true);
+        if (jTextFieldhatv_A.isVisible() )         {
+            jPanelP6_2.setVisible(true);
+          } else {
+            jPanelP6_2.setVisible(false);
+        }
+        jPanelP6_3.setVisible(true);
+    }
+
+/**
+     * --- Paramterek ellenorzese ---
+     * @return a bev parameterunk relevansakent igazzal lep ki
+     */
+    public boolean Aramlasmero_param_vizsga() {
+        boolean b=false;
+        aramlasmerok18.aszk.C1flag=1;
+
+        switch(aramlasmerok18.aszk.Aramlasmero){
+            case 2:
+                b=Torlocso_param_vizsga();
+                break;
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 12:
+            case 15:
+                b=Sebessegalapu_param_vizsga();
+                break;
+             case 1:
+                // szukito tipus szerinti vizsgalat
+                switch(aramlasmerok18.aszk.Szukit_tipus){
+                case 9:
+                    b= Meroperem_param_vizsga(9);
+                    break;
+                case 16:
+                    b= Meroperem_param_vizsga(16);
+                    break;
+                case 10:
+                    b=Meroperem_param_vizsga(10);
+                    break;
+                case 11:
+                    b=Szegm_meroperem_param_vizsga();
+                    break;
+              case 14:
+                    b=V_Cone_param_vizsga();
+                    break;
+            case 21:
+                    b=Meroperem_param_vizsga(21);
+                    break;
+            }
+            break;
+        case 8:
+            b=Hatvanykitevo_param_vizsga();
+            break;
+        }
+    return b;
+   }
+
+    /* Nincs mérőcső, nincsenek paraméterei -> minden képernyőt kikapcsol
+     */
+    public void Nincs_param_kep(){
+        aramlasmerok18.aszk.C1flag=1;
+
+        Meroperem_param_kep(0, 21);
+        Meroperem_param_kep(0, 9);
+        Meroperem_param_kep(0, 10);
+        Szegm_meroperem_param_kep(0);
+        V_Cone_param_kep(0);
+        Meroperem_param_kep(0, 16);
+        Torlocso_param_kep(0);
+        Sebessegalapu_param_kep(0);
+        Hatvanykitevo_param_kep(0);
+    }
+
+     // Reads the flow-meter parameters of the selected channel into the fields; C1 is the meter type.
+     public void Meroperem_param_olvas(XMLInterface xmli,int C1){
+         aszk.C1flag=1;
+    if (C1==21 || C1==16){
+      String tmp1=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_megcsapolas"));
+      for(int dcex=0;dcex<merop_megcsapolas_model.getModel().getSize();dcex++)
+    if(tmp1.equalsIgnoreCase(merop_megcsapolas_value[dcex])){
+        jComboBoxmerop_megcsapolas.setSelectedIndex(dcex);
+              }
+
+
+      tmp1=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_szabvany"));
+      for(int dcex=0;dcex<merop_szabvany_model.getModel().getSize();dcex++)
+    if(tmp1.equalsIgnoreCase(merop_szabvany_value[dcex])){
+        jComboBoxmerop_szabvany.setSelectedIndex(dcex);
+
+    }
+
+      jTextFieldmerop_m_szakasz_b.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_m_szakasz_b")));
+      jTextFieldmerop_szuk_elem_f.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_szuk_elem_f")));
+      jTextFieldmerop_m_szakasz_hotag.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_m_szakasz_hotag")));
+      jTextFieldmerop_szuk_elem_hotag.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_szuk_elem_hotag")));
+    }
+    if (C1==9){
+      String tmp1=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_megcsapolas"));
+      for(int dcex=0;dcex<torok_tipus_model.getModel().getSize();dcex++)
+    if(tmp1.equalsIgnoreCase(torok_tipus_value[dcex])){
+        jComboBoxtorok_tipus.setSelectedIndex(dcex);
+
+    }
+
+      jTextFieldtorok_m_szakasz_b.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_m_szakasz_b")));
+      jTextFieldtorok_szuk_elem_f.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_szuk_elem_f")));
+      jTextFieldtorok_m_szakasz_hotag.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_m_szakasz_hotag")));
+      jTextFieldtorok_szuk_elem_hotag.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_szuk_elem_hotag")));
+
+    }
+    if (C1==10){
+      String tmp1=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_megcsapolas"));
+      for(int dcex=0;dcex<venturi_tipus_model.getModel().getSize();dcex++)
+    if(tmp1.equalsIgnoreCase(venturi_tipus_value[dcex])){
+        jComboBoxventuri_tipus.setSelectedIndex(dcex);
+
+    }
+
+      jTextFieldventuri_m_szakasz_b.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_m_szakasz_b")));
+      jTextFieldventuri_szuk_elem_f.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_szuk_elem_f")));
+      jTextFieldventuri_m_szakasz_hotag.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_m_szakasz_hotag")));
+      jTextFieldventuri_szuk_elem_hotag.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_szuk_elem_hotag")));
+
+    }
+    String tmp1=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_hom_meres_helye"));
+    int dcex;
+
+    for(dcex=0;dcex<merop_hom_meres_helye_model.getModel().getSize();dcex++)
+    if(tmp1.equalsIgnoreCase(merop_hom_meres_helye_value[dcex])){
+    jComboBoxmerop_hom_meres_helye.setSelectedIndex(dcex);
+
+    }
+
+    tmp1=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_homers_atszamitas"));
+    for(dcex=0;dcex<merop_homers_atszamitas_model.getModel().getSize();dcex++)
+        if(tmp1.equalsIgnoreCase(nincsvan_value[dcex])){
+        jComboBoxmerop_homers_atszamitas.setSelectedIndex(dcex);
+
+    }
+
+    jTextFieldmerop_szintkulombseg.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_szintkulombseg")));
+    tmp1=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_nyom_korr"));
+    for(dcex=0;dcex<merop_nyom_korr_model.getModel().getSize();dcex++)
+    if(tmp1.equalsIgnoreCase(nincsvan_value[dcex])){
+    jComboBoxmerop_nyom_korr.setSelectedIndex(dcex);
+
+    }
+    jTextFieldmerop_falvastagsag.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_falvastagsag")));
+    jTextFieldmerop_rug_modulus.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_rug_modulus")));
+    jTextFieldmerop_feluleti_erdesseg.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_feluleti_erdesseg")));
+    jTextFieldmerop_lekerekitesi_sugar.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_lekerekitesi_sugar")));
+    jTextFieldmerop_ellenor_gyak.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_ellenor_gyak")));
+    if(C1==16){
+    jTextFieldmerop_kalibr_teny.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"kalibr_teny")));
+    }
+  }
+
+    public void Meroperem_param_ment(XMLInterface xmli, int channel, int mode) {
+
+        aszk.C1flag = 1;
+
+        if ((mode == 21 || mode == 16) && jComboBoxmerop_megcsapolas.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_megcsapolas", merop_megcsapolas_value[jComboBoxmerop_megcsapolas.getSelectedIndex()]);
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_szabvany", merop_szabvany_value[jComboBoxmerop_szabvany.getSelectedIndex()]);
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_m_szakasz_b", jTextFieldmerop_m_szakasz_b.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_szuk_elem_f", jTextFieldmerop_szuk_elem_f.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_m_szakasz_hotag", jTextFieldmerop_m_szakasz_hotag.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_szuk_elem_hotag", jTextFieldmerop_szuk_elem_hotag.getText());
+        }
+        if (mode == 9 && jComboBoxtorok_tipus.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_megcsapolas", torok_tipus_value[jComboBoxtorok_tipus.getSelectedIndex()]);
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_m_szakasz_b", jTextFieldtorok_m_szakasz_b.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_szuk_elem_f", jTextFieldtorok_szuk_elem_f.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_m_szakasz_hotag", jTextFieldtorok_m_szakasz_hotag.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_szuk_elem_hotag", jTextFieldtorok_szuk_elem_hotag.getText());
+        }
+        if (mode == 10 && jComboBoxventuri_tipus.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_megcsapolas", venturi_tipus_value[jComboBoxventuri_tipus.getSelectedIndex()]);
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_m_szakasz_b", jTextFieldventuri_m_szakasz_b.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_szuk_elem_f", jTextFieldventuri_szuk_elem_f.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_m_szakasz_hotag", jTextFieldventuri_m_szakasz_hotag.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_szuk_elem_hotag", jTextFieldventuri_szuk_elem_hotag.getText());
+        }
+
+        if (jComboBoxmerop_hom_meres_helye.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_hom_meres_helye", merop_hom_meres_helye_value[jComboBoxmerop_hom_meres_helye.getSelectedIndex()]);
+        }
+        if (jComboBoxmerop_homers_atszamitas.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_homers_atszamitas", nincsvan_value[jComboBoxmerop_homers_atszamitas.getSelectedIndex()]);
+        }
+        if (jTextFieldmerop_szintkulombseg.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_szintkulombseg", jTextFieldmerop_szintkulombseg.getText());
+        }
+        if (jComboBoxmerop_nyom_korr.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_nyom_korr", nincsvan_value[jComboBoxmerop_nyom_korr.getSelectedIndex()]);
+        }
+        if (jTextFieldmerop_falvastagsag.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_falvastagsag", jTextFieldmerop_falvastagsag.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_rug_modulus", jTextFieldmerop_rug_modulus.getText());
+        }
+        if (jTextFieldmerop_feluleti_erdesseg.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_feluleti_erdesseg", jTextFieldmerop_feluleti_erdesseg.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_lekerekitesi_sugar", jTextFieldmerop_lekerekitesi_sugar.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_ellenor_gyak", jTextFieldmerop_ellenor_gyak.getText());
+        }
+
+        if (jComboBoxmerop_szabvany.isVisible()) {
+            if (Integer.decode(merop_szabvany_value[jComboBoxmerop_szabvany.getSelectedIndex()]) == 25) {
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_allapot_valtozas", String.valueOf(32));
+            } else {
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "merop_allapot_valtozas", String.valueOf(31));
+            }
+        }
+        if ((mode == 16) && jTextFieldmerop_kalibr_teny.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "kalibr_teny", jTextFieldmerop_kalibr_teny.getText());
+        }
+    }
+
+    public void Meroperem_param_inic(int channel, int mode) {
+        aszk.C1flag = 1;
+
+        if (channel == 0) {
+            if (mode == 21 || mode == 16) {
+                jComboBoxmerop_megcsapolas.removeAllItems();
+                for (int i = 0; i < merop_megcsapolas_model.getModel().getSize(); i++) {
+                    jComboBoxmerop_megcsapolas.addItem(merop_megcsapolas_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(merop_megcsapolas_value[i]) == 23) {
+                        jComboBoxmerop_megcsapolas.setSelectedIndex(i);
+                    }
+                }
+                jComboBoxmerop_szabvany.removeAllItems();
+                for (int i = 0; i < merop_szabvany_model.getModel().getSize(); i++) {
+                    jComboBoxmerop_szabvany.addItem(merop_szabvany_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(merop_szabvany_value[i]) == 28) {
+                        jComboBoxmerop_szabvany.setSelectedIndex(i);
+                    }
+                }
+                jTextFieldmerop_m_szakasz_b.setText("200");
+                jTextFieldmerop_szuk_elem_f.setText("100");
+                jTextFieldmerop_m_szakasz_hotag.setText("0.000011");
+                jTextFieldmerop_szuk_elem_hotag.setText("0.000016");
+            }
+            if (mode == 9) {
+                jComboBoxtorok_tipus.removeAllItems();
+                for (int i = 0; i < torok_tipus_model.getModel().getSize(); i++) {
+                    jComboBoxtorok_tipus.addItem(torok_tipus_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(torok_tipus_value[i]) == 1) {
+                        jComboBoxtorok_tipus.setSelectedIndex(i);
+                    }
+                }
+                jTextFieldtorok_m_szakasz_b.setText("200");
+                jTextFieldtorok_szuk_elem_f.setText("100");
+                jTextFieldtorok_m_szakasz_hotag.setText("0.000011");
+                jTextFieldtorok_szuk_elem_hotag.setText("0.000016");
+            }
+            if (mode == 10) {
+                jComboBoxventuri_tipus.removeAllItems();
+                for (int i = 0; i < venturi_tipus_model.getModel().getSize(); i++) {
+                    jComboBoxventuri_tipus.addItem(venturi_tipus_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(venturi_tipus_value[i]) == 1) {
+                        jComboBoxventuri_tipus.setSelectedIndex(i);
+                    }
+                }
+                jTextFieldventuri_m_szakasz_b.setText("200");
+                jTextFieldventuri_szuk_elem_f.setText("100");
+                jTextFieldventuri_m_szakasz_hotag.setText("0.000011");
+                jTextFieldventuri_szuk_elem_hotag.setText("0.000016");
+            }
+        }
+        if (channel == 0 || channel == 1) {
+            jComboBoxmerop_hom_meres_helye.removeAllItems();
+            for (int i = 0; i < merop_hom_meres_helye_model.getModel().getSize(); i++) {
+                jComboBoxmerop_hom_meres_helye.addItem(merop_hom_meres_helye_model.getModel().getElementAt(i));
+                if (Integer.parseInt(merop_hom_meres_helye_value[i]) == 29) {
+                    jComboBoxmerop_hom_meres_helye.setSelectedIndex(i);
+                }
+            }
+        }
+        if (channel == 0 || channel == 2) {
+            jComboBoxmerop_homers_atszamitas.removeAllItems();
+            for (int i = 0; i < merop_homers_atszamitas_model.getModel().getSize(); i++) {
+                jComboBoxmerop_homers_atszamitas.addItem(merop_homers_atszamitas_model.getModel().getElementAt(i));
+                if (Integer.parseInt(nincsvan_value[i]) == 0) {
+                    jComboBoxmerop_homers_atszamitas.setSelectedIndex(i);
+                }
+            }
+        }
+
+        if (channel == 0) {
+            jTextFieldmerop_szintkulombseg.setText("0");
+            jComboBoxmerop_nyom_korr.removeAllItems();
+            for (int i = 0; i < merop_nyom_korr_model.getModel().getSize(); i++) {
+                jComboBoxmerop_nyom_korr.addItem(merop_nyom_korr_model.getModel().getElementAt(i));
+                if (Integer.parseInt(nincsvan_value[i]) == 0) {
+                    jComboBoxmerop_nyom_korr.setSelectedIndex(i);
+                }
+            }
+            jTextFieldmerop_falvastagsag.setText("20");
+            jTextFieldmerop_rug_modulus.setText("2000000");
+            jTextFieldmerop_feluleti_erdesseg.setText("0.2");
+            jTextFieldmerop_lekerekitesi_sugar.setText("0.05");
+            jTextFieldmerop_ellenor_gyak.setText("1");
+        }
+
+        if ((mode == 16) && (channel == 0)) {
+
+            jTextFieldmerop_kalibr_teny.setText("0.987");
+        }
+    }
+
+    public void Meroperem_param_kep(int ugyfel_aszrend, int merotipus) {
+        aszk.C1flag = 1;
+        switch (ugyfel_aszrend) {
+            case (0):
+                jPanelMeroperem.setVisible(false);
+                break;
+            case (1):
+                switch (merotipus) {
+                    case 9:
+                        jPanelMeroperem.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("Mérőtorok"), javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+                        jLabeltorok_tipus.setVisible(true);
+                        jComboBoxtorok_tipus.setVisible(true);
+                        jLabelmerop_megcsapolas.setVisible(false);
+                        jComboBoxmerop_megcsapolas.setVisible(false);
+                        jLabelventuri_tipus.setVisible(false);
+                        jComboBoxventuri_tipus.setVisible(false);
+                        jLabelmerop_kalibr_teny.setVisible(false);
+                        jTextFieldmerop_kalibr_teny.setVisible(false);
+                        break;
+                    case 10:
+                        jPanelMeroperem.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("Venturi_cső"), javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+                        jLabelventuri_tipus.setVisible(true);
+                        jComboBoxventuri_tipus.setVisible(true);
+                        jLabeltorok_tipus.setVisible(false);
+                        jComboBoxtorok_tipus.setVisible(false);
+                        jLabelmerop_megcsapolas.setVisible(false);
+                        jComboBoxmerop_megcsapolas.setVisible(false);
+                        jLabelmerop_kalibr_teny.setVisible(false);
+                        jTextFieldmerop_kalibr_teny.setVisible(false);
+                        break;
+                    case 16:
+                        jPanelMeroperem.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("R1595_meroperem"), javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+                        jLabelmerop_megcsapolas.setVisible(true);
+                        jComboBoxmerop_megcsapolas.setVisible(true);
+                        jLabeltorok_tipus.setVisible(false);
+                        jComboBoxtorok_tipus.setVisible(false);
+                        jLabelventuri_tipus.setVisible(false);
+                        jComboBoxventuri_tipus.setVisible(false);
+                        jLabelmerop_kalibr_teny.setVisible(true);
+                        jTextFieldmerop_kalibr_teny.setVisible(true);
+                        break;
+                    case 21:
+                        jPanelMeroperem.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("Mérőperem"), javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+                        jLabelmerop_megcsapolas.setVisible(true);
+                        jComboBoxmerop_megcsapolas.setVisible(true);
+                        jLabeltorok_tipus.setVisible(false);
+                        jComboBoxtorok_tipus.setVisible(false);
+                        jLabelventuri_tipus.setVisible(false);
+                        jComboBoxventuri_tipus.setVisible(false);
+                        jLabelmerop_kalibr_teny.setVisible(false);
+                        jTextFieldmerop_kalibr_teny.setVisible(false);
+                        break;
+                    default:
+                        break;
+                }
+                jPanelMeroperem.setVisible(true);
+                if (merotipus == 21 || merotipus == 16) {
+                    if ((Integer.decode(merop_szabvany_value[jComboBoxmerop_szabvany.getSelectedIndex()])) != 27) {
+                        jLabelmerop_hom_meres_helye.setVisible(true);
+                        jComboBoxmerop_hom_meres_helye.setVisible(true);
+                    } else {
+                        jLabelmerop_hom_meres_helye.setVisible(false);
+                        jComboBoxmerop_hom_meres_helye.setVisible(false);
+                        jLabelmerop_homers_atszamitas.setVisible(false);
+                        jComboBoxmerop_homers_atszamitas.setVisible(false);
+                        Meroperem_param_inic(1, 0);
+                        Meroperem_param_inic(2, 0);
+                    }
+                } else {
+                    jLabelmerop_hom_meres_helye.setVisible(true);
+                    jComboBoxmerop_hom_meres_helye.setVisible(true);
+                }
+                if ((Integer.decode(merop_hom_meres_helye_value[jComboBoxmerop_hom_meres_helye.getSelectedIndex()])) == 30) {
+                    jLabelmerop_homers_atszamitas.setVisible(true);
+                    jComboBoxmerop_homers_atszamitas.setVisible(true);
+                } else {
+                    jLabelmerop_homers_atszamitas.setVisible(false);
+                    jComboBoxmerop_homers_atszamitas.setVisible(false);
+                    Meroperem_param_inic(2, 0);
+                }
+
+                if ((Integer.decode(nincsvan_value[jComboBoxmerop_nyom_korr.getSelectedIndex()])) == 1) {
+                    jLabelmerop_falvastagsag.setVisible(true);
+                    jTextFieldmerop_falvastagsag.setVisible(true);
+                    jLabelmerop_falvastagsag_mertek.setVisible(true);
+                    jLabelmerop_rug_modulus.setVisible(true);
+                    jTextFieldmerop_rug_modulus.setVisible(true);
+                    jLabelmerop_rug_modulus_mertek.setVisible(true);
+                } else {
+                    jLabelmerop_falvastagsag.setVisible(false);
+                    jTextFieldmerop_falvastagsag.setVisible(false);
+                    jLabelmerop_falvastagsag_mertek.setVisible(false);
+                    jLabelmerop_rug_modulus.setVisible(false);
+                    jTextFieldmerop_rug_modulus.setVisible(false);
+                    jLabelmerop_rug_modulus_mertek.setVisible(false);
+                }
+                if (merotipus == 21 || merotipus == 16) {
+                    if ((Integer.decode(merop_szabvany_value[jComboBoxmerop_szabvany.getSelectedIndex()])) == 27) {
+                        jLabelmerop_feluleti_erdesseg.setVisible(true);
+                        jTextFieldmerop_feluleti_erdesseg.setVisible(true);
+                        jLabelmerop_feluleti_erdesseg_mertek.setVisible(true);
+                        jLabelmerop_lekerekitesi_sugar.setVisible(true);
+                        jTextFieldmerop_lekerekitesi_sugar.setVisible(true);
+                        jLabelmerop_lekerekitesi_sugar_mertek.setVisible(true);
+                        jLabelmerop_ellenor_gyak.setVisible(true);
+                        jTextFieldmerop_ellenor_gyak.setVisible(true);
+                        jLabelmerop_ellenor_gyak_mertek.setVisible(true);
+                    } else {
+                        jLabelmerop_feluleti_erdesseg.setVisible(false);
+                        jTextFieldmerop_feluleti_erdesseg.setVisible(false);
+                        jLabelmerop_feluleti_erdesseg_mertek.setVisible(false);
+                        jLabelmerop_lekerekitesi_sugar.setVisible(false);
+                        jTextFieldmerop_lekerekitesi_sugar.setVisible(false);
+                        jLabelmerop_lekerekitesi_sugar_mertek.setVisible(false);
+                        jLabelmerop_ellenor_gyak.setVisible(false);
+                        jTextFieldmerop_ellenor_gyak.setVisible(false);
+                        jLabelmerop_ellenor_gyak_mertek.setVisible(false);
+                    }
+                } else {
+                    jLabelmerop_feluleti_erdesseg.setVisible(false);
+                    jTextFieldmerop_feluleti_erdesseg.setVisible(false);
+                    jLabelmerop_feluleti_erdesseg_mertek.setVisible(false);
+                    jLabelmerop_lekerekitesi_sugar.setVisible(false);
+                    jTextFieldmerop_lekerekitesi_sugar.setVisible(false);
+                    jLabelmerop_lekerekitesi_sugar_mertek.setVisible(false);
+                    jLabelmerop_ellenor_gyak.setVisible(false);
+                    jTextFieldmerop_ellenor_gyak.setVisible(false);
+                    jLabelmerop_ellenor_gyak_mertek.setVisible(false);
+
+                }
+                break;
+            default:
+                break;
+        }
+        if (aszk.arnyek_mk) {
+            jComboBoxmerop_megcsapolas.setEnabled(false);
+            jComboBoxmerop_szabvany.setEnabled(false);
+            jComboBoxmerop_hom_meres_helye.setEnabled(false);
+            jComboBoxmerop_homers_atszamitas.setEnabled(false);
+            jComboBoxmerop_nyom_korr.setEnabled(false);
+            jTextFieldmerop_m_szakasz_b.setEditable(false);
+
+            jTextFieldmerop_szuk_elem_f.setEditable(false);
+            jTextFieldmerop_m_szakasz_hotag.setEditable(false);
+            jTextFieldmerop_szuk_elem_hotag.setEditable(false);
+            jTextFieldmerop_falvastagsag.setEditable(false);
+            jTextFieldmerop_rug_modulus.setEditable(false);
+            jTextFieldmerop_feluleti_erdesseg.setEditable(false);
+            jTextFieldmerop_lekerekitesi_sugar.setEditable(false);
+            jTextFieldmerop_ellenor_gyak.setEditable(false);
+            jTextFieldmerop_szintkulombseg.setEditable(false);
+            jTextFieldmerop_kalibr_teny.setEditable(false);
+
+            jComboBoxtorok_tipus.setEnabled(false);
+            jTextFieldtorok_m_szakasz_b.setEditable(false);
+            jTextFieldtorok_szuk_elem_f.setEditable(false);
+            jTextFieldtorok_m_szakasz_hotag.setEditable(false);
+            jTextFieldtorok_szuk_elem_hotag.setEditable(false);
+
+            jComboBoxventuri_tipus.setEnabled(false);
+            jTextFieldventuri_m_szakasz_b.setEditable(false);
+            jTextFieldventuri_szuk_elem_f.setEditable(false);
+            jTextFieldventuri_m_szakasz_hotag.setEditable(false);
+            jTextFieldventuri_szuk_elem_hotag.setEditable(false);
+
+        }
+
+
+    }
+
+    public boolean Meroperem_param_vizsga(int merotipus) {
+        aszk.C1flag = 1;
+        AcceptDialog dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(aszk.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        String error_str = new String("");
+        kikodol kod;
+        kod = new kikodol();
+        error_str = kod.aramlasmero_kikodol(merotipus);
+        if (merotipus == 21 || merotipus == 16) {
+            if ((Float.parseFloat(jTextFieldmerop_m_szakasz_b.getText()) < 1) ||
+                    (Float.parseFloat(jTextFieldmerop_m_szakasz_b.getText()) > 2500)) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_1_<=_m._szakasz_b._átm._<=_2500_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+            String difdiff_text = jTextFieldmerop_m_szakasz_b.getText();
+            if ((Float.parseFloat(jTextFieldmerop_szuk_elem_f.getText()) < 0.5) ||
+                    (Float.parseFloat(jTextFieldmerop_szuk_elem_f.getText()) >= Float.parseFloat(difdiff_text))) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_0.5_<=_szük._elem_f._átm._<_") + difdiff_text + " " + Main.szovegek.getString("_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+            if ((Float.parseFloat(jTextFieldmerop_m_szakasz_hotag.getText()) < 0) ||
+                    (Float.parseFloat(jTextFieldmerop_m_szakasz_hotag.getText()) > 0.0001)) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_0_<=_m._szak._hőtág._e._h.__<=_0.0001_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+            if ((Float.parseFloat(jTextFieldmerop_szuk_elem_hotag.getText()) < 0) ||
+                    (Float.parseFloat(jTextFieldmerop_szuk_elem_hotag.getText()) > 0.0001)) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_0_<=_szük._elem_hő_e._h._<=_0.0001_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+        }
+        if (merotipus == 9) {
+            if ((Float.parseFloat(jTextFieldtorok_m_szakasz_b.getText()) < 1) ||
+                    (Float.parseFloat(jTextFieldtorok_m_szakasz_b.getText()) > 2500)) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_1_<=_m._szakasz_b._átm._<=_2500_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+            String difdiff_text = jTextFieldtorok_m_szakasz_b.getText();
+            if ((Float.parseFloat(jTextFieldtorok_szuk_elem_f.getText()) < 0.5) ||
+                    (Float.parseFloat(jTextFieldtorok_szuk_elem_f.getText()) >= Float.parseFloat(difdiff_text))) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_0.5_<=_szük._elem_f._átm._<_") + difdiff_text + " " + Main.szovegek.getString("_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+            if ((Float.parseFloat(jTextFieldtorok_m_szakasz_hotag.getText()) < 0) ||
+                    (Float.parseFloat(jTextFieldtorok_m_szakasz_hotag.getText()) > 0.0001)) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_0_<=_m._szak._hőtág._e._h.__<=_0.0001_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+            if ((Float.parseFloat(jTextFieldtorok_szuk_elem_hotag.getText()) < 0) ||
+                    (Float.parseFloat(jTextFieldtorok_szuk_elem_hotag.getText()) > 0.0001)) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_0_<=_szük._elem_hő_e._h._<=_0.0001_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+        }
+        if (merotipus == 10) {
+            if ((Float.parseFloat(jTextFieldventuri_m_szakasz_b.getText()) < 1) ||
+                    (Float.parseFloat(jTextFieldventuri_m_szakasz_b.getText()) > 2500)) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_1_<=_m._szakasz_b._átm._<=_2500_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+            String difdiff_text = jTextFieldventuri_m_szakasz_b.getText();
+            if ((Float.parseFloat(jTextFieldventuri_szuk_elem_f.getText()) < 0.5) ||
+                    (Float.parseFloat(jTextFieldventuri_szuk_elem_f.getText()) >= Float.parseFloat(difdiff_text))) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_0.5_<=_szük._elem_f._átm._<_") + difdiff_text + " " + Main.szovegek.getString("_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+            if ((Float.parseFloat(jTextFieldventuri_m_szakasz_hotag.getText()) < 0) ||
+                    (Float.parseFloat(jTextFieldventuri_m_szakasz_hotag.getText()) > 0.0001)) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_0_<=_m._szak._hőtág._e._h.__<=_0.0001_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+            if ((Float.parseFloat(jTextFieldventuri_szuk_elem_hotag.getText()) < 0) ||
+                    (Float.parseFloat(jTextFieldventuri_szuk_elem_hotag.getText()) > 0.0001)) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_0_<=_szük._elem_hő_e._h._<=_0.0001_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+        }
+        if (merotipus == 16) {
+            if ((Float.parseFloat(jTextFieldmerop_kalibr_teny.getText()) < 0.1) ||
+                    (Float.parseFloat(jTextFieldmerop_kalibr_teny.getText()) > 10)) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_0.1_<=_kalibrációs_tényező_<=_10_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+        }
+        if ((Integer.decode(nincsvan_value[jComboBoxmerop_nyom_korr.getSelectedIndex()])) == 1) {
+            if ((Float.parseFloat(jTextFieldmerop_falvastagsag.getText()) < 1) ||
+                    (Float.parseFloat(jTextFieldmerop_falvastagsag.getText()) > 100)) {
+                dlg.setDialogText(error_str + " " + Main.szovegek.getString("param._hiba:_1_<=_falvastagság_<=_100_feltétel_nem_teljesült_!"));
+                dlg.setVisible(true);
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    public static JTextField jTextFieldszegm_merop_c10;
+
+    public void Szegm_meroperem_param_inic() {
+        aszk.C1flag = 1;
+        jTextFieldszegm_merop_D.setText("200");
+        jTextFieldszegm_merop_szintkulomb.setText("0");
+        jComboBoxszegm_merop_hibagorbe.removeAllItems();
+        for(int i=0; i<szegm_merop_hibagorbe_model.getModel().getSize(); i++) {
+            jComboBoxszegm_merop_hibagorbe.addItem(szegm_merop_hibagorbe_model.getModel().getElementAt(i));
+            if(Integer.parseInt(nincsvan_value[i])==0) jComboBoxszegm_merop_hibagorbe.setSelectedIndex(i);
+        }
+        jTextFieldszegm_merop_A.setText("1");
+        jTextFieldszegm_merop_dp1.setText("0");
+        jTextFieldszegm_merop_dp2.setText("0");
+        jTextFieldszegm_merop_dp3.setText("0");
+        jTextFieldszegm_merop_dp4.setText("0");
+        jTextFieldszegm_merop_dp5.setText("0");
+        jTextFieldszegm_merop_dp6.setText("0");
+        jTextFieldszegm_merop_dp7.setText("0");
+        jTextFieldszegm_merop_dp8.setText("0");
+        jTextFieldszegm_merop_dp9.setText("0");
+        jTextFieldszegm_merop_dp10.setText("0");
+        jTextFieldszegm_merop_c1.setText("0");
+        jTextFieldszegm_merop_c2.setText("0");
+        jTextFieldszegm_merop_c3.setText("0");
+        jTextFieldszegm_merop_c4.setText("0");
+        jTextFieldszegm_merop_c5.setText("0");
+        jTextFieldszegm_merop_c6.setText("0");
+        jTextFieldszegm_merop_c7.setText("0");
+        jTextFieldszegm_merop_c8.setText("0");
+        jTextFieldszegm_merop_c9.setText("0");
+        jTextFieldszegm_merop_c10.setText("0");
+    }
+
+    public void Szegm_meroperem_param_olvas(XMLInterface xmli) {
+        aszk.C1flag = 1;
+        String[] ssz;
+        jTextFieldszegm_merop_D.setText(new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna), "hatv_D")));
+        jTextFieldszegm_merop_szintkulomb.setText(new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna), "hatv_szintkulomb")));
+
+        String hibag_char = new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna), "hatv_hibag"));
+        for(int i=0; i<szegm_merop_hibagorbe_model.getModel().getSize(); i++) {
+            if(hibag_char.equalsIgnoreCase(nincsvan_value[i])) {
+                jComboBoxszegm_merop_hibagorbe.setSelectedIndex(i);
+            }
+        }
+
+        jTextFieldszegm_merop_A.setText(new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna), "hatv_A")));
+
+        ssz = (new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna), "hatv_hgJ"))).split(",");
+        jTextFieldszegm_merop_dp1.setText(ssz[0]);
+        jTextFieldszegm_merop_dp2.setText(ssz[1]);
+        jTextFieldszegm_merop_dp3.setText(ssz[2]);
+        jTextFieldszegm_merop_dp4.setText(ssz[3]);
+        jTextFieldszegm_merop_dp5.setText(ssz[4]);
+        jTextFieldszegm_merop_dp6.setText(ssz[5]);
+        jTextFieldszegm_merop_dp7.setText(ssz[6]);
+        jTextFieldszegm_merop_dp8.setText(ssz[7]);
+        jTextFieldszegm_merop_dp9.setText(ssz[8]);
+        jTextFieldszegm_merop_dp10.setText(ssz[9]);
+
+        ssz = (new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna), "hatv_hgA"))).split(",");
+        jTextFieldszegm_merop_c1.setText(ssz[0]);
+        jTextFieldszegm_merop_c2.setText(ssz[1]);
+        jTextFieldszegm_merop_c3.setText(ssz[2]);
+        jTextFieldszegm_merop_c4.setText(ssz[3]);
+        jTextFieldszegm_merop_c5.setText(ssz[4]);
+        jTextFieldszegm_merop_c6.setText(ssz[5]);
+        jTextFieldszegm_merop_c7.setText(ssz[6]);
+        jTextFieldszegm_merop_c8.setText(ssz[7]);
+        jTextFieldszegm_merop_c9.setText(ssz[8]);
+        jTextFieldszegm_merop_c10.setText(ssz[9]);
+    }
+
+    public void Szegm_meroperem_param_ment(XMLInterface xmli, int update_channel) {
+        aszk.C1flag = 1;
+
+        String allapot = "";
+        if(jTextFieldszegm_merop_D.isVisible()) { // hatv_D
+            xmli.setAttrValueByName(aszk.tmp, "channel"+String.valueOf(update_channel), "hatv_D", jTextFieldszegm_merop_D.getText());
+        }
+
+        if(jTextFieldszegm_merop_szintkulomb.isVisible()) { // hatv_szintkulomb
+            xmli.setAttrValueByName(aszk.tmp, "channel"+String.valueOf(update_channel), "hatv_szintkulomb", jTextFieldszegm_merop_szintkulomb.getText());
+        }
+
+        if(jComboBoxszegm_merop_hibagorbe.isVisible()) { // hatv_hibag
+            xmli.setAttrValueByName(aszk.tmp, "channel"+String.valueOf(update_channel), "hatv_hibag", 
+                    nincsvan_value[jComboBoxszegm_merop_hibagorbe.getSelectedIndex()]);
+        }
+
+        if(jTextFieldszegm_merop_A.isVisible()) { // hatv_A
+            xmli.setAttrValueByName(aszk.tmp, "channel"+String.valueOf(update_channel), "hatv_A", jTextFieldszegm_merop_A.getText());
+        }
+
+        if(jTextFieldszegm_merop_dp1.isVisible()) { // hatv_hgJ
+            allapot = jTextFieldszegm_merop_dp1.getText() +","+ jTextFieldszegm_merop_dp2.getText() +","+
+                      jTextFieldszegm_merop_dp3.getText() +","+ jTextFieldszegm_merop_dp4.getText() +","+
+                      jTextFieldszegm_merop_dp5.getText() +","+ jTextFieldszegm_merop_dp6.getText() +","+
+                      jTextFieldszegm_merop_dp7.getText() +","+ jTextFieldszegm_merop_dp8.getText() +","+
+                      jTextFieldszegm_merop_dp9.getText() +","+ jTextFieldszegm_merop_dp10.getText();
+            xmli.setAttrValueByName(aszk.tmp, "channel"+String.valueOf(update_channel), "hatv_hgJ", allapot);
+        }
+
+        if(jTextFieldszegm_merop_c1.isVisible()) { // hatv_hgA
+            allapot = jTextFieldszegm_merop_c1.getText()  +","+ jTextFieldszegm_merop_c2.getText()  +","+ 
+                      jTextFieldszegm_merop_c3.getText()  +","+ jTextFieldszegm_merop_c4.getText()  +","+
+                      jTextFieldszegm_merop_c5.getText()  +","+ jTextFieldszegm_merop_c6.getText()  +","+
+                      jTextFieldszegm_merop_c7.getText()  +","+ jTextFieldszegm_merop_c8.getText()  +","+
+                      jTextFieldszegm_merop_c9.getText()  +","+ jTextFieldszegm_merop_c10.getText();
+            xmli.setAttrValueByName(aszk.tmp, "channel"+String.valueOf(update_channel), "hatv_hgA", allapot);
+        }
+    }
+
+    public void Szegm_meroperem_param_kep(int hatv_index) {
+        aszk.C1flag = 1;
+        switch(hatv_index) {
+            case 0: // nincs
+                jPanelSzegm_meroperem.setVisible(false);
+                jPanelSzegm_meroperem_hibagorbe.setVisible(false);
+                break;
+            case 1: // van
+                jPanelSzegm_meroperem.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Szegmens_Mérőperem"), javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+                jPanelSzegm_meroperem.setVisible(true);
+                if(Integer.decode(nincsvan_value[jComboBoxszegm_merop_hibagorbe.getSelectedIndex()]).intValue() == 1) {
+                    jPanelSzegm_meroperem_hibagorbe.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Szegmens_mérőperem_hibagörbe")));
+                    jPanelSzegm_meroperem_hibagorbe.setVisible(true);
+                    jLabelszegm_merop_A.setVisible(false);
+                    jTextFieldszegm_merop_A.setVisible(false);
+                }
+                else {
+                    jPanelSzegm_meroperem_hibagorbe.setVisible(false);
+                    jLabelszegm_merop_A.setVisible(true);
+                    jTextFieldszegm_merop_A.setVisible(true);
+                }
+            break;
+        }
+
+        if( aszk.arnyek_mk ) { // kell árnyék
+                jComboBoxszegm_merop_hibagorbe.setEnabled(false);
+                jTextFieldszegm_merop_D.setEditable(false);
+                jTextFieldszegm_merop_A.setEditable(false);
+                jTextFieldszegm_merop_szintkulomb.setEditable(false);
+                jTextFieldszegm_merop_dp1.setEditable(false);
+                jTextFieldszegm_merop_c1.setEditable(false);
+                jTextFieldszegm_merop_dp2.setEditable(false);
+                jTextFieldszegm_merop_c2.setEditable(false);
+                jTextFieldszegm_merop_dp3.setEditable(false);
+                jTextFieldszegm_merop_c3.setEditable(false);
+                jTextFieldszegm_merop_dp4.setEditable(false);
+                jTextFieldszegm_merop_c4.setEditable(false);
+                jTextFieldszegm_merop_dp5.setEditable(false);
+                jTextFieldszegm_merop_c5.setEditable(false);
+                jTextFieldszegm_merop_dp6.setEditable(false);
+                jTextFieldszegm_merop_c6.setEditable(false);
+                jTextFieldszegm_merop_dp7.setEditable(false);
+                jTextFieldszegm_merop_c7.setEditable(false);
+                jTextFieldszegm_merop_dp8.setEditable(false);
+                jTextFieldszegm_merop_c8.setEditable(false);
+                jTextFieldszegm_merop_dp9.setEditable(false);
+                jTextFieldszegm_merop_c9.setEditable(false);
+                jTextFieldszegm_merop_dp10.setEditable(false);
+                jTextFieldszegm_merop_c10.setEditable(false);
+        }
+    }
+
+    public boolean Szegm_meroperem_param_vizsga() {
+        boolean uzenet = false;
+        int j=0, i=0;
+        Float hv_dp;
+        Float tmp_f = new Float(0);
+        Float[] dp = new Float[10];
+        Float[] h = new Float[10];
+        aszk.C1flag = 1;
+
+        AcceptDialog acceptDialog = new AcceptDialog(Main.configure.getFrame(), true);
+        acceptDialog.setLocationRelativeTo(aszk.getDesktopPane());
+        acceptDialog.setModal(true);
+        acceptDialog.setAlwaysOnTop(true);
+        acceptDialog.showCancel(false);
+
+        if(Integer.decode(nincsvan_value[jComboBoxszegm_merop_hibagorbe.getSelectedIndex()]).intValue() == 1) {
+            dp[0] = new Float(Float.parseFloat(jTextFieldszegm_merop_dp1.getText()));
+            dp[1] = new Float(Float.parseFloat(jTextFieldszegm_merop_dp2.getText()));
+            dp[2] = new Float(Float.parseFloat(jTextFieldszegm_merop_dp3.getText()));
+            dp[3] = new Float(Float.parseFloat(jTextFieldszegm_merop_dp4.getText()));
+            dp[4] = new Float(Float.parseFloat(jTextFieldszegm_merop_dp5.getText()));
+            dp[5] = new Float(Float.parseFloat(jTextFieldszegm_merop_dp6.getText()));
+            dp[6] = new Float(Float.parseFloat(jTextFieldszegm_merop_dp7.getText()));
+            dp[7] = new Float(Float.parseFloat(jTextFieldszegm_merop_dp8.getText()));
+            dp[8] = new Float(Float.parseFloat(jTextFieldszegm_merop_dp9.getText()));
+            dp[9] = new Float(Float.parseFloat(jTextFieldszegm_merop_dp10.getText()));
+
+            h[0] = new Float(Float.parseFloat(jTextFieldszegm_merop_c1.getText()));
+            h[1] = new Float(Float.parseFloat(jTextFieldszegm_merop_c2.getText()));
+            h[2] = new Float(Float.parseFloat(jTextFieldszegm_merop_c3.getText()));
+            h[3] = new Float(Float.parseFloat(jTextFieldszegm_merop_c4.getText()));
+            h[4] = new Float(Float.parseFloat(jTextFieldszegm_merop_c5.getText()));
+            h[5] = new Float(Float.parseFloat(jTextFieldszegm_merop_c6.getText()));
+            h[6] = new Float(Float.parseFloat(jTextFieldszegm_merop_c7.getText()));
+            h[7] = new Float(Float.parseFloat(jTextFieldszegm_merop_c8.getText()));
+            h[8] = new Float(Float.parseFloat(jTextFieldszegm_merop_c9.getText()));
+            h[9] = new Float(Float.parseFloat(jTextFieldszegm_merop_c10.getText()));
+
+
+            for(j=0;j<=8;j++){
+                for(i=j+1; i<=9;i++){
+                    if( Float.compare(dp[j], 0) != 0 || Float.compare(h[j], 0) != 0 ) {
+                        if( Float.compare(dp[i], 0) != 0 || Float.compare(h[i], 0) != 0 ) {
+                            if( Float.compare(dp[j], dp[i]) == 0 ) { // azonos dp értékek: hiba
+                                   acceptDialog.setDialogText(Main.szovegek.getString("Mérőperem_param._hiba:_azonos_dp_értékek_!"));
+                                   acceptDialog.setVisible(true); // modal
+                                   uzenet = true;
+                                   return uzenet;
+                           }
+                        }
+                    }
+                }
+            }
+
+         for(j=0;j<9;j++){ // növekvő dp ->
+           for(i=0;i<9;i++){
+              if((Float.compare(dp[i],dp[i+1])> 0)||
+                  ((Float.compare(dp[i],0) == 0)&&(Float.compare(h[i],0) == 0))) {
+                  hv_dp = dp[i];
+                  dp[i]=dp[i+1];
+                  dp[i+1]=hv_dp;
+                  tmp_f = h[i];
+                  h[i] = h[i+1];
+                  h[i+1]=tmp_f;
+              }
+          }
+        }
+
+        for(j=0;j<9;j++){ // üres lista elemek a végére
+           for(i=0;i<9;i++){
+              if((Float.compare(dp[i],0) == 0)&&(Float.compare(h[i],0) == 0)) {
+                  hv_dp = dp[i];
+                  dp[i]=dp[i+1];
+                  dp[i+1]=hv_dp;
+                  tmp_f = h[i];
+                  h[i] = h[i+1];
+                  h[i+1]=tmp_f;
+              }
+          }
+        }
+
+        jTextFieldszegm_merop_dp1.setText(Float.valueOf(dp[0]).toString());
+        jTextFieldszegm_merop_dp2.setText(Float.valueOf(dp[1]).toString());
+        jTextFieldszegm_merop_dp3.setText(Float.valueOf(dp[2]).toString());
+        jTextFieldszegm_merop_dp4.setText(Float.valueOf(dp[3]).toString());
+        jTextFieldszegm_merop_dp5.setText(Float.valueOf(dp[4]).toString());
+        jTextFieldszegm_merop_dp6.setText(Float.valueOf(dp[5]).toString());
+        jTextFieldszegm_merop_dp7.setText(Float.valueOf(dp[6]).toString());
+        jTextFieldszegm_merop_dp8.setText(Float.valueOf(dp[7]).toString());
+        jTextFieldszegm_merop_dp9.setText(Float.valueOf(dp[8]).toString());
+        jTextFieldszegm_merop_dp10.setText(Float.valueOf(dp[9]).toString());
+
+        jTextFieldszegm_merop_c1.setText(Float.valueOf(h[0]).toString());
+        jTextFieldszegm_merop_c2.setText(Float.valueOf(h[1]).toString());
+        jTextFieldszegm_merop_c3.setText(Float.valueOf(h[2]).toString());
+        jTextFieldszegm_merop_c4.setText(Float.valueOf(h[3]).toString());
+        jTextFieldszegm_merop_c5.setText(Float.valueOf(h[4]).toString());
+        jTextFieldszegm_merop_c6.setText(Float.valueOf(h[5]).toString());
+        jTextFieldszegm_merop_c7.setText(Float.valueOf(h[6]).toString());
+        jTextFieldszegm_merop_c8.setText(Float.valueOf(h[7]).toString());
+        jTextFieldszegm_merop_c9.setText(Float.valueOf(h[8]).toString());
+        jTextFieldszegm_merop_c10.setText(Float.valueOf(h[9]).toString());
+        }
+        return uzenet;
+    }
+
+    public void V_Cone_param_inic() {
+           aszk.C1flag=1;
+           jTextFieldvcone_m_szakasz_b.setText(String.valueOf(200.0)); //merop_m_szakasz_b
+           jTextFieldvcone_szuk_elem_f.setText(String.valueOf(100.0)); //merop_szuk_elem_f
+           jTextFieldvcone_CO_atfoly.setText(String.valueOf(0.775));
+           jTextFieldvcone_B_atfoly.setText(String.valueOf(40.0E-6));
+           
+           jTextFieldvcone_m_szakasz_hotag.setText(String.valueOf(11.0E-6)); //merop_m_szakasz_hotag
+           jTextFieldvcone_szuk_elem_hotag.setText(String.valueOf(16.0E-6)); //merop_szuk_elem_hotag
+           jComboBoxvcone_hom_meres_helye.removeAllItems();
+           for (int i1=0; i1<merop_hom_meres_helye_model.getModel().getSize(); i1++) {
+               jComboBoxvcone_hom_meres_helye.addItem(merop_hom_meres_helye_model.getModel().getElementAt(i1));
+                   if(Integer.parseInt(merop_hom_meres_helye_value[i1]) == 29)
+                       jComboBoxvcone_hom_meres_helye.setSelectedIndex(i1);
+            }
+           jComboBoxvcone_homers_atszamitas.removeAllItems();
+           for (int i1=0; i1<merop_homers_atszamitas_model.getModel().getSize(); i1++) {
+               jComboBoxvcone_homers_atszamitas.addItem(merop_homers_atszamitas_model.getModel().getElementAt(i1));
+                   if(Integer.parseInt(nincsvan_value[i1]) == 0)
+                       jComboBoxvcone_homers_atszamitas.setSelectedIndex(i1);
+            }
+           jTextFieldvcone_szintkulombseg.setText(String.valueOf(0.0)); 
+           jComboBoxvcone_nyom_korr.removeAllItems();
+           for (int i1=0; i1<merop_nyom_korr_model.getModel().getSize(); i1++) {
+               jComboBoxvcone_nyom_korr.addItem(merop_nyom_korr_model.getModel().getElementAt(i1));
+                   if(Integer.parseInt(nincsvan_value[i1]) == 0)
+                       jComboBoxvcone_nyom_korr.setSelectedIndex(i1);
+            }
+           
+           jTextFieldvcone_falvastagsag.setText(String.valueOf(20.0));        //falvastagság       
+           jTextFieldvcone_rug_modulus.setText(String.valueOf(2.0E6));        //rugalmassági modulus
+    }
+
+    public void V_Cone_param_olvas(XMLInterface xmli) {
+           aszk.C1flag=1;
+           jTextFieldvcone_m_szakasz_b.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_m_szakasz_b")));
+           jTextFieldvcone_szuk_elem_f.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_szuk_elem_f")));
+           jTextFieldvcone_CO_atfoly.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel" + String.valueOf(aszk.selected_csatorna),"V_Cone_CO_atfoly")));
+           jTextFieldvcone_B_atfoly.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel" + String.valueOf(aszk.selected_csatorna),"V_Cone_B_atfoly")));
+           jTextFieldvcone_m_szakasz_hotag.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_m_szakasz_hotag")));
+           jTextFieldvcone_szuk_elem_hotag.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_szuk_elem_hotag")));
+           String tempString = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "merop_hom_meres_helye"));
+           for (int i1=0; i1<merop_hom_meres_helye_model.getModel().getSize(); i1++) {
+               if(tempString.equalsIgnoreCase(merop_hom_meres_helye_value[i1]))
+                     jComboBoxvcone_hom_meres_helye.setSelectedIndex(i1);
+            }
+           tempString = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "merop_homers_atszamitas"));
+           for (int i1=0; i1<merop_homers_atszamitas_model.getModel().getSize(); i1++) {
+               if(tempString.equalsIgnoreCase(nincsvan_value[i1]))
+                     jComboBoxvcone_homers_atszamitas.setSelectedIndex(i1);
+            }
+           jTextFieldvcone_szintkulombseg.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"merop_szintkulombseg")));
+           tempString = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "merop_nyom_korr"));
+           for (int i1=0; i1<merop_nyom_korr_model.getModel().getSize(); i1++) {
+               if(tempString.equalsIgnoreCase(nincsvan_value[i1]))
+                     jComboBoxvcone_nyom_korr.setSelectedIndex(i1);
+            }
+           jTextFieldvcone_falvastagsag.setText(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "merop_falvastagsag")));
+           jTextFieldvcone_rug_modulus.setText(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "merop_rug_modulus")));
+           
+    }
+
+    public void V_Cone_param_ment(XMLInterface xmli, int ix) {
+           aszk.C1flag=1;
+           if (jTextFieldvcone_m_szakasz_b.isVisible()) {          
+                       xmli.setAttrValueByName(aszk.tmp,"channel" + String.valueOf(ix),"merop_m_szakasz_b",jTextFieldvcone_m_szakasz_b.getText());
+                       xmli.setAttrValueByName(aszk.tmp,"channel" + String.valueOf(ix),"merop_szuk_elem_f",jTextFieldvcone_szuk_elem_f.getText());
+                       xmli.setAttrValueByName(aszk.tmp,"channel" + String.valueOf(ix),"V_Cone_CO_atfoly",jTextFieldvcone_CO_atfoly.getText());
+                       xmli.setAttrValueByName(aszk.tmp,"channel" + String.valueOf(ix),"V_Cone_B_atfoly",jTextFieldvcone_B_atfoly.getText());                    
+                       xmli.setAttrValueByName(aszk.tmp,"channel" + String.valueOf(ix),"merop_m_szakasz_hotag",jTextFieldvcone_m_szakasz_hotag.getText());
+                       xmli.setAttrValueByName(aszk.tmp,"channel" + String.valueOf(ix),"merop_szuk_elem_hotag",jTextFieldvcone_szuk_elem_hotag.getText());               
+           }
+           if (jComboBoxvcone_hom_meres_helye.isVisible()) {
+                xmli.setAttrValueByName(aszk.tmp,"channel" + String.valueOf(ix),"merop_hom_meres_helye",merop_hom_meres_helye_value[jComboBoxvcone_hom_meres_helye.getSelectedIndex()]);
+                xmli.setAttrValueByName(aszk.tmp,"channel" + String.valueOf(ix), "merop_homers_atszamitas", nincsvan_value[jComboBoxvcone_homers_atszamitas.getSelectedIndex()]);
+           }
+           if (jTextFieldvcone_szintkulombseg.isVisible()) {
+                xmli.setAttrValueByName(aszk.tmp,"channel" + String.valueOf(ix),"merop_szintkulombseg",jTextFieldvcone_szintkulombseg.getText());
+           }
+           if (jComboBoxvcone_nyom_korr.isVisible()) {
+                xmli.setAttrValueByName(aszk.tmp,"channel" + String.valueOf(ix), "merop_nyom_korr", nincsvan_value[jComboBoxvcone_nyom_korr.getSelectedIndex()]);
+           }
+           if (jTextFieldvcone_falvastagsag.isVisible()) {
+               xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(ix), "merop_falvastagsag", jTextFieldvcone_falvastagsag.getText());
+               xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(ix), "merop_rug_modulus", jTextFieldvcone_rug_modulus.getText());
+           }
+    }
+
+    public void V_Cone_param_kep(int cix) {
+           aszk.C1flag=1;
+           switch (cix) {
+            case 0: //nem kell
+                      jPanelV_Cone.setVisible(false);
+                    break;
+            case 1: //vcone           
+                      jPanelV_Cone.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("V-Cone"),TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION));
+                      jPanelV_Cone.setVisible(true);
+                      jLabelvcone_hom_meres_helye.setVisible(false);
+                      jComboBoxvcone_hom_meres_helye.setVisible(false);
+                      jLabelvcone_homers_atszamitas.setVisible(false);
+                      jComboBoxvcone_homers_atszamitas.setVisible(false);
+                     boolean x = Integer.decode(nincsvan_value[jComboBoxvcone_nyom_korr.getSelectedIndex()]) == 1;
+                for (boolean b : new boolean[] {x}) {
+                    jLabelvcone_falvastagsag.setVisible(b);
+                    jTextFieldvcone_falvastagsag.setVisible(b);
+                    jLabelvcone_falvastagsag_mertek.setVisible(b);
+                    jLabelvcone_rug_modulus.setVisible(b);
+                    jTextFieldvcone_rug_modulus.setVisible(b);
+                    jLabelvcone_rug_modulus_mertek.setVisible(b);
+                }
+                        
+                    break;
+            default:
+                break;   
+          }
+           if (aszk.arnyek_mk)
+           {
+               jComboBoxvcone_hom_meres_helye.setEnabled(false);
+               jComboBoxvcone_homers_atszamitas.setEnabled(false);
+               jComboBoxvcone_nyom_korr.setEnabled(false);
+               jTextFieldvcone_m_szakasz_b.setEditable(false);
+               jTextFieldvcone_szuk_elem_f.setEditable(false);
+               jTextFieldvcone_CO_atfoly.setEditable(false);
+               jTextFieldvcone_B_atfoly.setEditable(false);
+               jTextFieldvcone_m_szakasz_hotag.setEditable(false);
+               jTextFieldvcone_szuk_elem_hotag.setEditable(false);
+               jTextFieldvcone_falvastagsag.setEditable(false);
+               jTextFieldvcone_rug_modulus.setEditable(false);
+               jTextFieldvcone_szintkulombseg.setEditable(false);
+           }
+    }
+
+  public boolean V_Cone_param_vizsga()
+  {
+           aszk.C1flag=1;
+          AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
+
+  dialog.setLocationRelativeTo(aszk.getDesktopPane());
+              dialog.setModal(true);
+      dialog.setAlwaysOnTop(true);        //vcone
+      ((AcceptDialog)dialog).showCancel(false);
+      if( (Float.parseFloat(jTextFieldvcone_m_szakasz_b.getText()) < 1.0F) | (Float.parseFloat(jTextFieldvcone_m_szakasz_b.getText()) > 2500.0F)) //Merőszakasz hossz
+      {
+          ((AcceptDialog)dialog).setDialogText(Main.szovegek.getString("V-Cone_param._hiba:_1_<=_m._szakasz_b._átm._<=_2500_feltétel_nem_teljesült_!"));
+          dialog.setVisible(true);
+          return true;
+      }
+      //Ha a mérőszakasz hossza (b) kisebb mint a szűkítő elem átmérője (f), akkor hiba.
+      String szoveg = jTextFieldvcone_m_szakasz_b.getText();
+      if( (Float.parseFloat(jTextFieldvcone_szuk_elem_f.getText()) < 0.5) | (Float.parseFloat(jTextFieldvcone_szuk_elem_f.getText()) >= Float.parseFloat(szoveg)))
+      {
+          ((AcceptDialog)dialog).setDialogText(Main.szovegek.getString("V-Cone_param._hiba:_0.5_<=_szük._elem_f._átm._<_")+szoveg+" "+Main.szovegek.getString("_feltétel_nem_teljesült_!"));
+          dialog.setVisible(true);
+          return true;
+      }
+      if( (Float.parseFloat(jTextFieldvcone_m_szakasz_hotag.getText()) < 0.0F) | (Float.parseFloat(jTextFieldvcone_m_szakasz_hotag.getText()) > 1.0E-4))
+      {
+          ((AcceptDialog)dialog).setDialogText(Main.szovegek.getString("V_Cone_param._hiba:_0_<=_m._szak._hőtág._e._h.__<=_0.0001_feltétel_nem_teljesült_!"));
+          dialog.setVisible(true);
+          return true;
+      }
+      if( (Float.parseFloat(jTextFieldvcone_szuk_elem_hotag.getText()) < 0.0F) | (Float.parseFloat(jTextFieldvcone_szuk_elem_hotag.getText()) > 1.0E-4))
+      {
+          ((AcceptDialog)dialog).setDialogText(Main.szovegek.getString("V_Cone_param._hiba:_0_<=_szük._elem_hő_e._h._<=_0.0001_feltétel_nem_teljesült_!"));
+          dialog.setVisible(true);
+          return true;
+      }
+      if (Integer.decode(nincsvan_value[jComboBoxvcone_nyom_korr.getSelectedIndex()]) == 1)
+      {
+            if( (Float.parseFloat(jTextFieldvcone_falvastagsag.getText()) < 1.0F) | (Float.parseFloat(jTextFieldvcone_falvastagsag.getText()) > 100.0F))
+            {
+                ((AcceptDialog)dialog).setDialogText(Main.szovegek.getString("V-Cone_param._hiba:_1_<=_falvastagság_<=_100_feltétel_nem_teljesült_!"));
+                dialog.setVisible(true);
+                return true;
+            }        
+      }
+       return false;    
+  }
+
+    public void Torlocso_param_inic() {
+        aszk_params18.C1flag = 1;
+       
+          
+        /* torl_tipus param (alapbol: 2) */
+        jComboBoxtorl_tipus.removeAllItems();
+        for(int i = 0; i < torl_tipus_model.getModel().getSize(); i++) {
+             jComboBoxtorl_tipus.addItem(torl_tipus_model.getModel().getElementAt(i));
+             if(Integer.parseInt(torl_tipus_value[i])==2) jComboBoxtorl_tipus.setSelectedIndex(i);
+        }
+            
+        /* torl_szonda_jell param (alapbol: N) */
+        jComboBoxtorl_szonda_jell.removeAllItems();
+        for(int i = 0; i < torl_szonda_jell_model.getModel().getSize(); i++) {
+             jComboBoxtorl_szonda_jell.addItem(torl_szonda_jell_model.getModel().getElementAt(i));
+             if(Integer.parseInt(nemigen_value[i])==0) jComboBoxtorl_szonda_jell.setSelectedIndex(i);
+        }
+            
+        /* torl_szonda_szelesseg param (alapbol: 9.271) */
+        jTextFieldtorl_szonda_szelesseg.setText("9.271");
+       
+        /* torl_C1 param (alapbol: -1.3452) */
+        jTextFieldtorl_C1.setText("-1.3452"); 
+        
+        /* torl_C2 param (alapbol: 0.92) */
+        jTextFieldtorl_C2.setText("0.92"); 
+        
+        /* torl_ReD_min param (alapbol: 6500) */
+        jTextFieldtorl_ReD_min.setText("6500"); 
+        
+        /* torl_dp_max param (alapbol: 2000) */
+        jTextFieldtorl_dp_max.setText("2000");
+        
+        /* torl_hotag_eh param (alapbol: 0.000016) */
+        jTextFieldtorl_hotag_eh.setText("0.000016");
+        
+        /* torl_merocso_belso_atm param (alapbol: 200) */
+        jTextFieldtorl_merocso_belso_atm.setText("200");
+        
+        /* torl_merocso_hotag_eh param (alapbol: 0.000011) */
+        jTextFieldtorl_merocso_hotag_eh.setText("0.000011");
+            
+        /* torl_szintkulomb param (alapbol: 0) */
+        jTextFieldtorl_szintkulomb.setText(String.valueOf(0.0));
+            
+        /* torl_nyom_korr param (alapbol: V) */
+        jComboBoxtorl_nyom_korr.removeAllItems();
+        for ( int i = 0; i < torl_nyom_korr_model.getModel().getSize(); i++) {
+            jComboBoxtorl_nyom_korr.addItem(torl_nyom_korr_model.getModel().getElementAt(i));
+            if(Integer.parseInt(nincsvan_value[i]) == 1) jComboBoxtorl_nyom_korr.setSelectedIndex(i);
+        }
+       
+        /* torl_merocso_falvastagsag param (alapbol: 20*) */
+        jTextFieldtorl_merocso_falvastagsag.setText(String.valueOf(20.0));
+        
+        /* torl_merocso_rug_modul param (alapbol: 2*E6) */
+       jTextFieldtorl_merocso_rug_modul.setText(String.valueOf(2e06));
+    }
+
+    /* TÖRLÕCSÕ PARAMÉTEREK KIOLVASÁSA */
+    public void Torlocso_param_olvas(XMLInterface xmli) {
+        aszk_params18.C1flag = 1;
+      
+        /* torl_tipus param (alapbol: 2) */
+        String str = new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_tipus"));
+        for ( int i = 0; i < torl_tipus_model.getModel().getSize(); i++) {
+            if(str.equalsIgnoreCase(torl_tipus_value[i])) jComboBoxtorl_tipus.setSelectedIndex(i);
+        }
+        
+        /* torl_szonda_jell param (alapbol: N) */
+        str = new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_szonda_jell"));
+        for ( int i = 0; i < torl_szonda_jell_model.getModel().getSize(); i++) {
+            if(str.equalsIgnoreCase(nemigen_value[i])) jComboBoxtorl_szonda_jell.setSelectedIndex(i);
+        }
+
+        /* torl_szonda_szelesseg param (alapbol: 9.271) */
+        jTextFieldtorl_szonda_szelesseg.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_szonda_szelesseg")));
+
+        /* torl_C1 param (alapbol: -1.3452) */
+        jTextFieldtorl_C1.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_C1")));
+
+        /* torl_C2 param (alapbol: 0.92) */
+        jTextFieldtorl_C2.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_C2")));
+
+        /* torl_hotag_eh param (alapbol: 0.000016) */
+        jTextFieldtorl_hotag_eh.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_hotag_eh")));
+
+        /* torl_ReD_min param (alapbol: 6500) */
+        jTextFieldtorl_ReD_min.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_ReD_min")));
+
+        /* torl_dp_max param (alapbol: 2000) */
+        jTextFieldtorl_dp_max.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_dp_max")));
+
+        /* torl_merocso_belso_atm param (alapbol: 200) */
+        jTextFieldtorl_merocso_belso_atm.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_merocso_belso_atm")));
+
+        /* torl_merocso_hotag_eh param (alapbol: 0.000011) */
+        jTextFieldtorl_merocso_hotag_eh.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_merocso_hotag_eh")));
+
+        /* torl_szintkulomb param (alapbol: 0) */
+        jTextFieldtorl_szintkulomb.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_szintkulomb")));
+
+        /* torl_nyom_korr param (alapbol: V) */
+        str =  new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_nyom_korr"));
+        for ( int i = 0; i < torl_nyom_korr_model.getModel().getSize(); i++) {
+            if(str.equalsIgnoreCase(nincsvan_value[i])) jComboBoxtorl_nyom_korr.setSelectedIndex(i);
+        }
+
+        /* torl_merocso_falvastagsag param (alapbol: 20*) */
+        jTextFieldtorl_merocso_falvastagsag.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_merocso_falvastagsag")));
+
+        /* torl_merocso_rug_modul param (alapbol: 2*E6) */
+        jTextFieldtorl_merocso_rug_modul.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"torl_merocso_rug_modul")));
+    }
+
+    /* TÖRLÕCSÕ PARAMÉTEREK RÖGZÍTÉSE */
+    public void Torlocso_param_ment(XMLInterface xmli, int cs) {
+        aszk_params18.C1flag = 1;
+        /* Változó rögzítése */
+        if (jComboBoxtorl_tipus.isVisible()) {
+            /* torl_tipus param (alapbol: 2) */
+            xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_tipus",torl_tipus_value[jComboBoxtorl_tipus.getSelectedIndex()]);
+              
+            /* torl_szonda_jell param (alapbol: N) */
+            xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_szonda_jell",nemigen_value[jComboBoxtorl_szonda_jell.getSelectedIndex()]);
+        }
+        
+        /* torl_szonda_szelesseg param (alapbol: 9.271) */
+        xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_szonda_szelesseg",jTextFieldtorl_szonda_szelesseg.getText());
+        
+        /* torl_C1 param (alapbol: -1.3452) */
+        xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_C1",jTextFieldtorl_C1.getText());
+        
+        /* torl_C2 param (alapbol: 0.92) */
+        xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_C2",jTextFieldtorl_C2.getText());
+       
+        /* torl_hotag_eh param (alapbol: 0.000016) */
+        xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_hotag_eh",jTextFieldtorl_hotag_eh.getText());
+        
+        /* torl_ReD_min param (alapbol: 6500) */
+        xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_ReD_min",jTextFieldtorl_ReD_min.getText());
+         
+        if (jTextFieldtorl_dp_max.isVisible()) {
+            /* torl_dp_max param (alapbol: 2000) */
+            xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_dp_max",jTextFieldtorl_dp_max.getText());
+                          
+            /* torl_merocso_belso_atm param (alapbol: 200) */
+            xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_merocso_belso_atm",jTextFieldtorl_merocso_belso_atm.getText());
+            
+            /* torl_merocso_hotag_eh param (alapbol: 0.000011) */
+            xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_merocso_hotag_eh",jTextFieldtorl_merocso_hotag_eh.getText());
+                        
+            /* torl_nyom_korr param (alapbol: V) */
+            xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_nyom_korr",nincsvan_value[jComboBoxtorl_nyom_korr.getSelectedIndex()]);
+        }
+        if (jTextFieldtorl_szintkulomb.isVisible()) {
+            /* torl_szintkulomb param (alapbol: 0) */
+            xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_szintkulomb",jTextFieldtorl_szintkulomb.getText());
+        }
+        if (jTextFieldtorl_merocso_falvastagsag.isVisible()) {
+            /* torl_merocso_falvastagsag param (alapbol: 20*) */
+            xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_merocso_falvastagsag",jTextFieldtorl_merocso_falvastagsag.getText());
+            
+            /* torl_merocso_rug_modul param (alapbol: 2*E6) */
+            xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(cs),"torl_merocso_rug_modul",jTextFieldtorl_merocso_rug_modul.getText());
+        }
+    }
+
+    /* MEGNÉZI, HOGY MELYIK TÖRLÕCSÕ LESZ HASZNÁLVA, ENNEK MEGFELELÕEN BEÁLLÍTJA A MEGJELENÍTENDÕ ELEMEKET */
+    public void Torlocso_param_kep(int csat_mod) {
+        aszk_params18.C1flag = 1;
+        switch (csat_mod) {
+        case 0: { /* LEKAPCSOLT CSATORNA */
+            jPanelTorlocso.setVisible(false);
+            
+	}
+    	break;
+        case 1: { /* AKTÍV CSATORNA */
+            jPanelTorlocso.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(),Main.szovegek.getString("Torl\u00f3cs\u0151_(Annubar)"), javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+            jPanelTorlocso.setVisible(true);
+
+            switch ( Integer.decode(torl_tipus_value[jComboBoxtorl_tipus.getSelectedIndex()])) {
+                case 1: {
+                    /* torl_C1 param (alapbol: -1.3452) */
+                    jTextFieldtorl_C1.setEditable(false);
+                    /* torl_C2 param (alapbol: 0.92) */
+                    jTextFieldtorl_C2.setEditable(false);
+                    /* torl_ReD_min param (alapbol: 6500) */
+                    jTextFieldtorl_ReD_min.setEditable(false);
+            	}
+            	break;
+                case 2: {
+                    /* torl_C1 param (alapbol: -1.3452) */
+                    jTextFieldtorl_C1.setEditable(false);
+                    /* torl_C2 param (alapbol: 0.92) */
+                    jTextFieldtorl_C2.setEditable(false);
+                    /* torl_ReD_min param (alapbol: 6500) */
+                    jTextFieldtorl_ReD_min.setEditable(false);
+            	}
+            	break;
+                case 3: {
+                    /* torl_C1 param (alapbol: -1.3452) */
+                    jTextFieldtorl_C1.setEditable(false);
+                    /* torl_C2 param (alapbol: 0.92) */
+                    jTextFieldtorl_C2.setEditable(false);
+                    /* torl_ReD_min param (alapbol: 6500) */
+                    jTextFieldtorl_ReD_min.setEditable(false);
+            	}
+            	break;
+                case 4: {
+                    /* torl_C1 param (alapbol: -1.3452) */
+                    jTextFieldtorl_C1.setEditable(false);
+                    /* torl_C2 param (alapbol: 0.92) */
+                    jTextFieldtorl_C2.setEditable(false);
+                    /* torl_ReD_min param (alapbol: 6500) */
+                    jTextFieldtorl_ReD_min.setEditable(false);
+            	}
+            	break;
+                case 5: {
+                    /* torl_C1 param (alapbol: -1.3452) */
+                    jTextFieldtorl_C1.setEditable(false);
+                    /* torl_C2 param (alapbol: 0.92) */
+                    jTextFieldtorl_C2.setEditable(false);
+                    /* torl_ReD_min param (alapbol: 6500) */
+                    jTextFieldtorl_ReD_min.setEditable(false);
+            	}
+            	break;
+                case 6: {
+                    /* torl_C1 param (alapbol: -1.3452) */
+                    jTextFieldtorl_C1.setEditable(false);
+                    /* torl_C2 param (alapbol: 0.92) */
+                    jTextFieldtorl_C2.setEditable(false);
+                    /* torl_ReD_min param (alapbol: 6500) */
+                    jTextFieldtorl_ReD_min.setEditable(false);
+            	}
+            	break;
+                case 7: {
+                    /* torl_C1 param (alapbol: -1.3452) */
+                    jTextFieldtorl_C1.setEditable(false);
+                    /* torl_C2 param (alapbol: 0.92) */
+                    jTextFieldtorl_C2.setEditable(false);
+                    /* torl_ReD_min param (alapbol: 6500) */
+                    jTextFieldtorl_ReD_min.setEditable(false);
+            	}
+            	break;
+                case 8: {
+                    /* torl_C1 param (alapbol: -1.3452) */
+                    jTextFieldtorl_C1.setEditable(false);
+                    /* torl_C2 param (alapbol: 0.92) */
+                    jTextFieldtorl_C2.setEditable(false);
+                    /* torl_ReD_min param (alapbol: 6500) */
+                    jTextFieldtorl_ReD_min.setEditable(false);
+            	}
+            	break;
+                case 9: {
+                    /* torl_C1 param (alapbol: -1.3452) */
+                    jTextFieldtorl_C1.setEditable(true);
+                    /* torl_C2 param (alapbol: 0.92) */
+                    jTextFieldtorl_C2.setEditable(true);
+                    /* torl_ReD_min param (alapbol: 6500) */
+                    jTextFieldtorl_ReD_min.setEditable(true);
+            	}
+            	break;
+            }
+            if (Integer.decode(nemigen_value[jComboBoxtorl_szonda_jell.getSelectedIndex()]) == 1) {
+                /* torl_szonda_szelesseg param (alapbol: 9.271) */
+                jLabeltorl_szonda_szelesseg.setVisible(true);
+                jTextFieldtorl_szonda_szelesseg.setVisible(true);
+                jLabeltorl_szonda_szelesseg_mertek.setVisible(true);
+                /* torl_C1 param (alapbol: -1.3452) */
+                jLabeltorl_C1.setVisible(true);
+                jTextFieldtorl_C1.setVisible(true);
+                /* torl_C2 param (alapbol: 0.92) */
+                jLabeltorl_C2.setVisible(true);
+                jTextFieldtorl_C2.setVisible(true);
+                /* torl_hotag_eh param (alapbol: 0.000016) */
+                jLabeltorl_hotag_eh.setVisible(true);
+                jTextFieldtorl_hotag_eh.setVisible(true);
+                jLabeltorl_hotag_eh_mertek.setVisible(true);
+                /* torl_ReD_min param (alapbol: 6500) */
+                jLabeltorl_ReD_min.setVisible(true);
+                jTextFieldtorl_ReD_min.setVisible(true);
+            }
+            else {
+            	jLabeltorl_szonda_szelesseg.setVisible(false);
+                jTextFieldtorl_szonda_szelesseg.setVisible(false);
+                jLabeltorl_szonda_szelesseg_mertek.setVisible(false);
+                jLabeltorl_C1.setVisible(false);
+                jTextFieldtorl_C1.setVisible(false);
+                jLabeltorl_C2.setVisible(false);
+                jTextFieldtorl_C2.setVisible(false);
+                jLabeltorl_hotag_eh.setVisible(false);
+                jTextFieldtorl_hotag_eh.setVisible(false);
+                jLabeltorl_hotag_eh_mertek.setVisible(false);
+                jLabeltorl_ReD_min.setVisible(false);
+                jTextFieldtorl_ReD_min.setVisible(false);
+            }
+            if (Integer.decode(nincsvan_value[jComboBoxtorl_nyom_korr.getSelectedIndex()]) == 1) {
+                /* torl_merocso_falvastagsag param (alapbol: 20*) */
+                jLabeltorl_merocso_falvastagsag.setVisible(true);
+                jTextFieldtorl_merocso_falvastagsag.setVisible(true);
+                jLabeltorl_merocso_falvastagsag_mertek.setVisible(true);
+                /* torl_merocso_rug_modul param (alapbol: 2*E6) */
+                jLabeltorl_merocso_rug_modul.setVisible(true);
+                jTextFieldtorl_merocso_rug_modul.setVisible(true);
+                jLabeltorl_merocso_rug_modul_mertek.setVisible(true);
+            }
+            else {
+            	jLabeltorl_merocso_falvastagsag.setVisible(false);
+                jTextFieldtorl_merocso_falvastagsag.setVisible(false);
+                jLabeltorl_merocso_falvastagsag_mertek.setVisible(false);
+                jLabeltorl_merocso_rug_modul.setVisible(false);
+                jTextFieldtorl_merocso_rug_modul.setVisible(false);
+                jLabeltorl_merocso_rug_modul_mertek.setVisible(false);
+            }
+    	}
+    	break;
+        }
+        if (aszk.arnyek_mk) {
+            jComboBoxtorl_tipus.setEnabled(false);
+            jComboBoxtorl_szonda_jell.setEnabled(false);
+            jComboBoxtorl_nyom_korr.setEnabled(false);
+            jTextFieldtorl_szonda_szelesseg.setEditable(false);
+            jTextFieldtorl_C1.setEditable(false);
+            jTextFieldtorl_C2.setEditable(false);
+            jTextFieldtorl_hotag_eh.setEditable(false);
+            jTextFieldtorl_ReD_min.setEditable(false);
+            jTextFieldtorl_dp_max.setEditable(false);
+            jTextFieldtorl_merocso_belso_atm.setEditable(false);
+            jTextFieldtorl_merocso_hotag_eh.setEditable(false);
+            jTextFieldtorl_merocso_falvastagsag.setEditable(false);
+            jTextFieldtorl_merocso_rug_modul.setEditable(false);
+            jTextFieldtorl_szintkulomb.setEditable(false);
+        }
+    }
+
+//  Torlócső típus váltása: a típushoz tartozó szonda adatok beállítása ----------------------------------
+    public void Torlocso_tipus_valt () {
+       aszk_params18.C1flag=1;
+       
+       switch (Integer.decode(torl_tipus_value[jComboBoxtorl_tipus.getSelectedIndex()])) {
+           case 1: jTextFieldtorl_szonda_szelesseg.setText("4.3942");
+                   jTextFieldtorl_C1.setText("-0.8212");
+                   jTextFieldtorl_C2.setText("0.7269");
+                   jTextFieldtorl_ReD_min.setText("2300");
+                   jTextFieldtorl_C1.setEditable( false );
+                   jTextFieldtorl_C2.setEditable( false );
+                   jTextFieldtorl_ReD_min.setEditable( false );
+                   break;
+           case 2: jTextFieldtorl_szonda_szelesseg.setText("9.271");
+                   jTextFieldtorl_C1.setText("-1.3452");
+                   jTextFieldtorl_C2.setText("0.92");
+                   jTextFieldtorl_ReD_min.setText("6500");
+                   jTextFieldtorl_C1.setEditable( false );
+                   jTextFieldtorl_C2.setEditable( false );
+                   jTextFieldtorl_ReD_min.setEditable( false );
+                   break;
+           case 3: jTextFieldtorl_szonda_szelesseg.setText("21.7424");
+                   jTextFieldtorl_C1.setText("-1.43");
+                   jTextFieldtorl_C2.setText("1.265");
+                   jTextFieldtorl_ReD_min.setText("10000");
+                   jTextFieldtorl_C1.setEditable( false );
+                   jTextFieldtorl_C2.setEditable( false );
+                   jTextFieldtorl_ReD_min.setEditable( false );
+                   break;
+           case 4: jTextFieldtorl_szonda_szelesseg.setText("31.369");
+                   jTextFieldtorl_C1.setText("-1.3416");
+                   jTextFieldtorl_C2.setText("1.2075");
+                   jTextFieldtorl_ReD_min.setText("15000");
+                   jTextFieldtorl_C1.setEditable( false );
+                   jTextFieldtorl_C2.setEditable( false );
+                   jTextFieldtorl_ReD_min.setEditable( false );
+                   break;
+           case 5: jTextFieldtorl_szonda_szelesseg.setText("49.53");
+                   jTextFieldtorl_C1.setText("-1.2957");
+                   jTextFieldtorl_C2.setText("1.24");
+                   jTextFieldtorl_ReD_min.setText("25000");
+                   jTextFieldtorl_C1.setEditable( false );
+                   jTextFieldtorl_C2.setEditable( false );
+                   jTextFieldtorl_ReD_min.setEditable( false );
+                   break;
+           case 6: jTextFieldtorl_szonda_szelesseg.setText("14.99");
+                   jTextFieldtorl_C1.setText("-1.515");
+                   jTextFieldtorl_C2.setText("1.4229");
+                   jTextFieldtorl_ReD_min.setText("6500");
+                   jTextFieldtorl_C1.setEditable( false );
+                   jTextFieldtorl_C2.setEditable( false );
+                   jTextFieldtorl_ReD_min.setEditable( false );
+                   break;
+           case 7: jTextFieldtorl_szonda_szelesseg.setText("26.92");
+                   jTextFieldtorl_C1.setText("-1.492");
+                   jTextFieldtorl_C2.setText("1.4179");
+                   jTextFieldtorl_ReD_min.setText("12500");
+                   jTextFieldtorl_C1.setEditable( false );
+                   jTextFieldtorl_C2.setEditable( false );
+                   jTextFieldtorl_ReD_min.setEditable( false );
+                   break;
+           case 8: jTextFieldtorl_szonda_szelesseg.setText("49.15");
+                   jTextFieldtorl_C1.setText("-1.5856");
+                   jTextFieldtorl_C2.setText("1.3318");
+                   jTextFieldtorl_ReD_min.setText("25000");
+                   jTextFieldtorl_C1.setEditable( false );
+                   jTextFieldtorl_C2.setEditable( false );
+                   jTextFieldtorl_ReD_min.setEditable( false );
+                   break;
+           // egyedi szonda: az értékeket a felhasználó adja meg
+           case 9: jComboBoxtorl_szonda_jell.setSelectedIndex(1);
+                   jTextFieldtorl_szonda_szelesseg.setText("0");
+                   jTextFieldtorl_C1.setText("0");
+                   jTextFieldtorl_C2.setText("0");
+                   jTextFieldtorl_ReD_min.setText("0");
+                   jTextFieldtorl_C1.setEditable( true );
+                   jTextFieldtorl_C2.setEditable( true );
+                   jTextFieldtorl_ReD_min.setEditable( true );
+                   break;
+       }
+  }
+
+    public boolean Torlocso_param_vizsga () {
+        
+        aszk_params18.C1flag=1;
+        AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
+        dialog.setLocationRelativeTo(aszk.getDesktopPane());
+        dialog.setModal(true);
+        dialog.setAlwaysOnTop(true);
+        dialog.showCancel(false);
+         
+        if ( (Float.parseFloat(jTextFieldtorl_merocso_belso_atm.getText()) < 1.0F)||(Float.parseFloat(jTextFieldtorl_merocso_belso_atm.getText()) > 2500F)) {
+          dialog.setDialogText(Main.szovegek.getString("Torl\u00f3cs\u0151_param._hiba:_1_<=_m\u00e9r\u0151cs\u0151_bels\u0151_\u00e1tm._<=_2500_felt\u00e9tel_nem_teljes\u00fclt_!"));
+          dialog.setVisible(true);
+          return true;
+        } ;
+        
+        String mero_belso_atm = jTextFieldtorl_merocso_belso_atm.getText();
+        
+        if ( (Float.parseFloat(jTextFieldtorl_szonda_szelesseg.getText()) < 0.5)||(Float.parseFloat(jTextFieldtorl_szonda_szelesseg.getText()) >= Float.parseFloat (mero_belso_atm))) {
+          dialog.setDialogText(Main.szovegek.getString("Torl\u00f3cs\u0151_param._hiba:_0.5_<=_szonda_sz\u00e9less\u00e9g_<_") + mero_belso_atm + " " + Main.szovegek.getString("_felt\u00e9tel_nem_teljes\u00fclt_!"));
+          dialog.setVisible(true);
+          return true;
+        } ;
+
+        if ( (Float.parseFloat(jTextFieldtorl_merocso_hotag_eh.getText()) < 0.0F)||(Float.parseFloat(jTextFieldtorl_merocso_hotag_eh.getText()) > 0.0001)) {
+          dialog.setDialogText(Main.szovegek.getString("Torl\u00f3cs\u0151_param._hiba:_0_<=_m\u00e9r\u0151cs\u0151_h\u0151t\u00e1g._e._h.__<=_0.0001_felt\u00e9tel_nem_teljes\u00fclt_!"));
+          dialog.setVisible(true);
+          return true;
+        }
+         
+        if ( (Float.parseFloat(jTextFieldtorl_hotag_eh.getText()) < 0.0F)||(Float.parseFloat(jTextFieldtorl_hotag_eh.getText()) > 0.0001)) {
+          dialog.setDialogText(Main.szovegek.getString("Torl\u00f3cs\u0151_param._hiba:_0_<=_sz\u00fck._elem_h\u0151_e._h._<=_0.0001_felt\u00e9tel_nem_teljes\u00fclt_!"));
+          dialog.setVisible(true);
+          return true;
+        }        
+        
+        // a falvastagság csak nyomáskorrekció esetén számít
+        if ( (Integer.decode(nincsvan_value [jComboBoxtorl_nyom_korr.getSelectedIndex()]) == 1) &&
+             ( (Float.parseFloat(jTextFieldtorl_merocso_falvastagsag.getText()) < 1.0F)||(Float.parseFloat(jTextFieldtorl_merocso_falvastagsag.getText()) > 100.0F))) {
+          dialog.setDialogText(Main.szovegek.getString("Torl\u00f3cs\u0151_param._hiba:_1_<=_falvastags\u00e1g_<=_100_felt\u00e9tel_nem_teljes\u00fclt_!"));
+          dialog.setVisible(true);
+          return true;
+        }     
+     return false;
+    }
+
+//	 Sebességalapú param. inicializálása ----------------------------------
+   public void Sebessegalapu_param_inic () {
+        aszk_params18.C1flag=1;
+        jTextFieldaramlasm_m_szakasz_b.setText("200");
+        jTextFieldaramlasm_mero_korr_t.setText("1");
+        jTextFieldsebalap_szintkulomb.setText("0");
+    }
+
+//	Sebességalapú param. beolvasása ----------------------------------------
+    public void Sebessegalapu_param_olvas(XMLInterface xmli) {
+        aszk_params18.C1flag=1;
+        jTextFieldaramlasm_m_szakasz_b.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel" + String.valueOf(aszk.selected_csatorna),"aramlasm_m_szakasz_b")));
+        jTextFieldaramlasm_mero_korr_t.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel" + String.valueOf(aszk.selected_csatorna),"aramlasm_mero_korr_t")));
+        jTextFieldsebalap_szintkulomb.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel" + String.valueOf(aszk.selected_csatorna),"sebalap_szintkulomb")));
+        Sebessegalapu_tipus_valt ();
+   }
+
+//	 Sebességalapú mérő típus szerinti keretcím ----------------------------------
+   public void Sebessegalapu_tipus_valt () {
+        aszk_params18.C1flag=1;
+        TitledBorder title = new TitledBorder("");
+
+        switch (aszk.Aramlasmero) {
+            case 3:  switch (aszk.Sebalap_tipus) {
+                                             case 13:
+                                                    title = javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(),Main.szovegek.getString("Olajos_turbina"));
+                                                    title.setTitleJustification(TitledBorder.CENTER);
+                                                    title.setTitlePosition(TitledBorder.CENTER);
+                                                    jPanelSebessegalapu.setBorder(title);
+                                                    break;
+                                             case 35:
+                                                    title = javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(),Main.szovegek.getString("Norm\u00e1l_turbina"));
+                                                    title.setTitleJustification(TitledBorder.CENTER);
+                                                    title.setTitlePosition(TitledBorder.CENTER);
+                                                    jPanelSebessegalapu.setBorder(title);
+                                                    break;
+                                             default:    title.setTitleJustification(TitledBorder.CENTER);
+                                                         title.setTitlePosition(TitledBorder.CENTER);
+                                                         jPanelSebessegalapu.setBorder(title);
+                                                         break;
+
+                                            }
+                                                         break;
+            case 4    : title = javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(),Main.szovegek.getString("T\u00f6meg\u00e1ram_m\u00e9r\u0151"));
+                                                 title.setTitleJustification(TitledBorder.CENTER);
+                                                 title.setTitlePosition(TitledBorder.CENTER);
+                                                 break;
+            case 15    : title = javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(),Main.szovegek.getString("Norm\u00e1l_m3_m\u00e9r\u0151"));
+                                            title.setTitleJustification(TitledBorder.CENTER);
+                                            title.setTitlePosition(TitledBorder.CENTER);
+                                            break;
+            case 6 :   title = javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(),Main.szovegek.getString("Rotam\u00e9ter"));
+                                            title.setTitleJustification(TitledBorder.CENTER);
+                                            title.setTitlePosition(TitledBorder.CENTER);
+                                            break;
+            case 7 : title = javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(),Main.szovegek.getString("Elektrom\u00e1gneses"));
+                                                title.setTitleJustification(TitledBorder.CENTER);
+                                                title.setTitlePosition(TitledBorder.CENTER);
+                                                break;
+            case 5 : title = javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(),Main.szovegek.getString("Ultrahangos"));
+                                            title.setTitleJustification(TitledBorder.CENTER);
+                                            title.setTitlePosition(TitledBorder.CENTER);
+                                            break;
+            case 12 :    title = javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(),Main.szovegek.getString("\u00d6rv\u00e9ny_m\u00e9r\u0151"));
+                                          title.setTitleJustification(TitledBorder.CENTER);
+                                          title.setTitlePosition(TitledBorder.CENTER);
+                                          break;
+        }
+        title.setTitleJustification(TitledBorder.CENTER);
+        title.setTitlePosition(TitledBorder.CENTER);
+        jPanelSebessegalapu.setBorder(title);
+   }
+
+    public void Sebessegalapu_param_ment(XMLInterface xmli, int selected_csatorna) {
+        aszk_params18.C1flag=1;
+        if (jTextFieldaramlasm_m_szakasz_b.isVisible()) xmli.setAttrValueByName(aszk.tmp,"channel" +String.valueOf(selected_csatorna),"aramlasm_m_szakasz_b",jTextFieldaramlasm_m_szakasz_b.getText());
+        if (jTextFieldaramlasm_mero_korr_t.isVisible()) xmli.setAttrValueByName(aszk.tmp,"channel" +String.valueOf(selected_csatorna),"aramlasm_mero_korr_t",jTextFieldaramlasm_mero_korr_t.getText());
+        if (jTextFieldsebalap_szintkulomb.isVisible())  xmli.setAttrValueByName(aszk.tmp,"channel" +String.valueOf(selected_csatorna),"sebalap_szintkulomb",jTextFieldsebalap_szintkulomb.getText());
+   }
+
+ //	 Sebességalapú panel megjelenítése ----------------------------------          
+   public void Sebessegalapu_param_kep (final int csat_visible) {
+   aszk_params18.C1flag=1;
+   switch (csat_visible) {
+        case 0 : jPanelSebessegalapu.setVisible(false); break;
+        case 1 : jPanelSebessegalapu.setVisible(true);
+                 Sebessegalapu_tipus_valt ();
+                 break;
+      }   
+     
+   if (aszk_params18.arnyek_mk) {
+      jTextFieldaramlasm_m_szakasz_b.setEditable(false);
+      jTextFieldaramlasm_mero_korr_t.setEditable(false);
+      jTextFieldsebalap_szintkulomb.setEditable(false);
+   } 
+   }
+
+ //	 Sebességalapú param. vizsgálata; hiba esetén true ----------------------------------         
+    public boolean Sebessegalapu_param_vizsga() {
+        String mero ;
+        mero = "";
+        aszk_params18.C1flag=1;
+        AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
+        dialog.setLocationRelativeTo(aszk.getDesktopPane());
+        dialog.setModal(true);
+        dialog.setAlwaysOnTop(true);
+        dialog.showCancel(false);        
+        
+        switch (aszk.Aramlasmero) {
+            case 3:  switch (aszk.Sebalap_tipus) {
+                                             case 13:
+                                                    mero = Main.szovegek.getString("M\u00e9r\u0151turb._olaj");
+                                             break;
+                                             case 35:
+                                                    mero = Main.szovegek.getString("M\u00e9r\u0151turbina");
+                                             break;
+                                            }
+                                                          break;
+            case 4    : mero = Main.szovegek.getString("T\u00f6meg\u00e1ramm\u00e9r\u0151");  break;
+            case 15    :      mero = Main.szovegek.getString("Norm\u00e1l_m3_m\u00e9r\u0151");  break;
+            case 6 :        mero = Main.szovegek.getString("Rotam\u00e9ter");  break;
+            case 7 :  mero = Main.szovegek.getString("Elektrom\u00e1gneses");  break;
+            case 5 :      mero = Main.szovegek.getString("Ultrahangos");  break;
+            case 12 :           mero = Main.szovegek.getString("\u00d6rv\u00e9ny_m\u00e9r\u0151");  break;
+        }
+        
+        if ( (Float.parseFloat(jTextFieldaramlasm_m_szakasz_b.getText()) < 1.0F) || (Float.parseFloat(jTextFieldaramlasm_m_szakasz_b.getText()) > 2500F)) {
+          dialog.setDialogText(mero + Main.szovegek.getString("param._hiba:_1_<=_m\u00e9r\u0151cs\u0151_bels\u0151_\u00e1tm._<=_2500_felt\u00e9tel_nem_teljes\u00fclt_!"));
+          dialog.setVisible(true);
+          return true;
+        }       
+       return false;
+       }
+
+//	 Hatványkitevős mérő inicializálása ----------------------------------         
+   public void Hatvanykitevo_param_inic () {
+        aszk_params18.C1flag=1;
+        jTextFieldhatv_MF.setText("1");
+        jComboBoxhatv_hibag.removeAllItems();
+        for (int ii=0; ii<hatv_hibag_model.getModel().getSize();ii++) {
+            jComboBoxhatv_hibag.addItem(hatv_hibag_model.getModel().getElementAt(ii));
+            if(Integer.parseInt(nincsvan_value[ii]) == 0) jComboBoxhatv_hibag.setSelectedIndex(ii);
+        }
+
+        jTextFieldhatv_A.setText("1");
+        jTextFieldhatv_n.setText("0.5");
+        jTextFieldhatv_B.setText("0");
+        jTextFieldhatv_D.setText("200");
+        jTextFieldhatv_szintkulomb.setText("0");
+
+        jTextFieldhatv_bemenet1.setText("0");
+        jTextFieldhatv_bemenet2.setText("0");
+        jTextFieldhatv_bemenet3.setText("0");
+        jTextFieldhatv_bemenet4.setText("0");
+        jTextFieldhatv_bemenet5.setText("0");
+        jTextFieldhatv_bemenet6.setText("0");
+        jTextFieldhatv_bemenet7.setText("0");
+        jTextFieldhatv_bemenet8.setText("0");
+        jTextFieldhatv_bemenet9.setText("0");
+        jTextFieldhatv_bemenet10.setText("0");
+        jTextFieldhatv_szorzo1.setText("0");
+        jTextFieldhatv_szorzo2.setText("0");
+        jTextFieldhatv_szorzo3.setText("0");
+        jTextFieldhatv_szorzo4.setText("0");
+        jTextFieldhatv_szorzo5.setText("0");
+        jTextFieldhatv_szorzo6.setText("0");
+        jTextFieldhatv_szorzo7.setText("0");
+        jTextFieldhatv_szorzo8.setText("0");
+        jTextFieldhatv_szorzo9.setText("0");
+        jTextFieldhatv_szorzo10.setText("0");
+    }
+
+    public void Hatvanykitevo_param_olvas(XMLInterface xmli) {
+        aszk.C1flag = 1;
+        jTextFieldhatv_MF.setText(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "hatv_MF")));
+        String hatv_hibag_value = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "hatv_hibag"));
+        for (int i = 0; i < hatv_hibag_model.getModel().getSize(); i++) {
+            if (hatv_hibag_value.equalsIgnoreCase(nincsvan_value[i])) {
+                jComboBoxhatv_hibag.setSelectedIndex(i);
+            }
+        }
+        jTextFieldhatv_A.setText(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "hatv_A")));
+        jTextFieldhatv_n.setText(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "hatv_n")));
+        jTextFieldhatv_B.setText(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "hatv_B")));
+        jTextFieldhatv_D.setText(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "hatv_D")));
+        jTextFieldhatv_szintkulomb.setText(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "hatv_szintkulomb")));
+        String values = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "hatv_hgJ"));
+        String splitter[] = values.split(",");
+        jTextFieldhatv_bemenet1.setText(splitter[0]);
+        jTextFieldhatv_bemenet2.setText(splitter[1]);
+        jTextFieldhatv_bemenet3.setText(splitter[2]);
+        jTextFieldhatv_bemenet4.setText(splitter[3]);
+        jTextFieldhatv_bemenet5.setText(splitter[4]);
+        jTextFieldhatv_bemenet6.setText(splitter[5]);
+        jTextFieldhatv_bemenet7.setText(splitter[6]);
+        jTextFieldhatv_bemenet8.setText(splitter[7]);
+        jTextFieldhatv_bemenet9.setText(splitter[8]);
+        jTextFieldhatv_bemenet10.setText(splitter[9]);
+        values = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "hatv_hgA"));
+        splitter = values.split(",");
+        jTextFieldhatv_szorzo1.setText(splitter[0]);
+        jTextFieldhatv_szorzo2.setText(splitter[1]);
+        jTextFieldhatv_szorzo3.setText(splitter[2]);
+        jTextFieldhatv_szorzo4.setText(splitter[3]);
+        jTextFieldhatv_szorzo5.setText(splitter[4]);
+        jTextFieldhatv_szorzo6.setText(splitter[5]);
+        jTextFieldhatv_szorzo7.setText(splitter[6]);
+        jTextFieldhatv_szorzo8.setText(splitter[7]);
+        jTextFieldhatv_szorzo9.setText(splitter[8]);
+        jTextFieldhatv_szorzo10.setText(splitter[9]);
+    }
+
+    public void Hatvanykitevo_param_ment(XMLInterface xmli, int channel) {
+        aszk.C1flag = 1;
+        if (jTextFieldhatv_MF.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "hatv_MF", jTextFieldhatv_MF.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "hatv_hibag", nincsvan_value[jComboBoxhatv_hibag.getSelectedIndex()]);
+        }
+        if (jTextFieldhatv_A.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "hatv_A", jTextFieldhatv_A.getText());
+        }
+        if (jTextFieldhatv_n.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "hatv_n", jTextFieldhatv_n.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "hatv_B", jTextFieldhatv_B.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "hatv_D", jTextFieldhatv_D.getText());
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "hatv_szintkulomb", jTextFieldhatv_szintkulomb.getText());
+        }
+        if (jTextFieldhatv_bemenet1.isVisible()) {
+            String values = jTextFieldhatv_bemenet1.getText() + "," + jTextFieldhatv_bemenet2.getText() + "," + jTextFieldhatv_bemenet3.getText() + "," + jTextFieldhatv_bemenet4.getText() + "," + jTextFieldhatv_bemenet5.getText() + "," + jTextFieldhatv_bemenet6.getText() + "," + jTextFieldhatv_bemenet7.getText() + "," + jTextFieldhatv_bemenet8.getText() + "," + jTextFieldhatv_bemenet9.getText() + "," + jTextFieldhatv_bemenet10.getText();
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "hatv_hgJ", values);
+        }
+        if (jTextFieldhatv_szorzo1.isVisible()) {
+            String values = jTextFieldhatv_szorzo1.getText() + "," + jTextFieldhatv_szorzo2.getText() + "," + jTextFieldhatv_szorzo3.getText() + "," + jTextFieldhatv_szorzo4.getText() + "," + jTextFieldhatv_szorzo5.getText() + "," + jTextFieldhatv_szorzo6.getText() + "," + jTextFieldhatv_szorzo7.getText() + "," + jTextFieldhatv_szorzo8.getText() + "," + jTextFieldhatv_szorzo9.getText() + "," + jTextFieldhatv_szorzo10.getText();
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "hatv_hgA", values);
+        }
+    }
+
+    public void Hatvanykitevo_param_kep(int panelMode) {
+        aszk.C1flag = 1;
+        switch (panelMode) {
+            case 0:
+                jPanelHatvany.setVisible(false);
+                jPanelHatvany_hibagorbe.setVisible(false);
+                break;
+            case 1:
+                jPanelHatvany.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("Hatványkit._jg."), javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+                jPanelHatvany.setVisible(true);
+                if (Integer.decode(nincsvan_value[jComboBoxhatv_hibag.getSelectedIndex()]) == 1) {
+                    jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("Szorzótényező_hibagörbe")));
+                    jPanelHatvany_hibagorbe.setVisible(true);//ha hibagörb van
+                    jLabelhatv_A.setVisible(false);
+                    jTextFieldhatv_A.setVisible(false);
+                } else {
+                    jPanelHatvany_hibagorbe.setVisible(false); //ha nincs hibagörb
+                    jLabelhatv_A.setVisible(true);
+                    jTextFieldhatv_A.setVisible(true);
+                }
+                break;
+        }
+        if (aszk.arnyek_mk) {
+            jComboBoxhatv_hibag.setEnabled(false);  //csak olvasható
+            jTextFieldhatv_MF.setEditable(false);
+            jTextFieldhatv_A.setEditable(false);
+            jTextFieldhatv_n.setEditable(false);
+            jTextFieldhatv_B.setEditable(false);
+            jTextFieldhatv_D.setEditable(false);
+            jTextFieldhatv_szintkulomb.setEditable(false);
+            jTextFieldhatv_bemenet1.setEditable(false);
+            jTextFieldhatv_bemenet2.setEditable(false);
+            jTextFieldhatv_bemenet3.setEditable(false);
+            jTextFieldhatv_bemenet4.setEditable(false);
+            jTextFieldhatv_bemenet5.setEditable(false);
+            jTextFieldhatv_bemenet6.setEditable(false);
+            jTextFieldhatv_bemenet7.setEditable(false);
+            jTextFieldhatv_bemenet8.setEditable(false);
+            jTextFieldhatv_bemenet9.setEditable(false);
+            jTextFieldhatv_bemenet10.setEditable(false);
+            jTextFieldhatv_szorzo1.setEditable(false);
+            jTextFieldhatv_szorzo2.setEditable(false);
+            jTextFieldhatv_szorzo3.setEditable(false);
+            jTextFieldhatv_szorzo4.setEditable(false);
+            jTextFieldhatv_szorzo5.setEditable(false);
+            jTextFieldhatv_szorzo6.setEditable(false);
+            jTextFieldhatv_szorzo7.setEditable(false);
+            jTextFieldhatv_szorzo8.setEditable(false);
+            jTextFieldhatv_szorzo9.setEditable(false);
+            jTextFieldhatv_szorzo10.setEditable(false);
+        }
+    }
+
+    public boolean Hatvanykitevo_param_vizsga() {
+        boolean hiba;
+        Float ertek;
+        hiba = false;
+        ertek = 0F;
+        aszk.C1flag = 1;
+        AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
+        dialog.setLocationRelativeTo(aszk.getDesktopPane());
+        dialog.setAlwaysOnTop(true);    //Ez a kép az összes többi elemnél előrébb,elsőként jelenik meg!
+        dialog.setModal(true);
+        dialog.showCancel(false);       // nem kell cancel gomb
+        if (Integer.decode(nincsvan_value[jComboBoxhatv_hibag.getSelectedIndex()]) == 1) {
+            Float[] bemenet = new Float[10];
+            Float[] szorzo = new Float[10];
+            bemenet[0] = Float.parseFloat(jTextFieldhatv_bemenet1.getText());
+            bemenet[1] = Float.parseFloat(jTextFieldhatv_bemenet2.getText());
+            bemenet[2] = Float.parseFloat(jTextFieldhatv_bemenet3.getText());
+            bemenet[3] = Float.parseFloat(jTextFieldhatv_bemenet4.getText());
+            bemenet[4] = Float.parseFloat(jTextFieldhatv_bemenet5.getText());
+            bemenet[5] = Float.parseFloat(jTextFieldhatv_bemenet6.getText());
+            bemenet[6] = Float.parseFloat(jTextFieldhatv_bemenet7.getText());
+            bemenet[7] = Float.parseFloat(jTextFieldhatv_bemenet8.getText());
+            bemenet[8] = Float.parseFloat(jTextFieldhatv_bemenet9.getText());
+            bemenet[9] = Float.parseFloat(jTextFieldhatv_bemenet10.getText());
+            szorzo[0] = Float.parseFloat(jTextFieldhatv_szorzo1.getText());
+            szorzo[1] = Float.parseFloat(jTextFieldhatv_szorzo2.getText());
+            szorzo[2] = Float.parseFloat(jTextFieldhatv_szorzo3.getText());
+            szorzo[3] = Float.parseFloat(jTextFieldhatv_szorzo4.getText());
+            szorzo[4] = Float.parseFloat(jTextFieldhatv_szorzo5.getText());
+            szorzo[5] = Float.parseFloat(jTextFieldhatv_szorzo6.getText());
+            szorzo[6] = Float.parseFloat(jTextFieldhatv_szorzo7.getText());
+            szorzo[7] = Float.parseFloat(jTextFieldhatv_szorzo8.getText());
+            szorzo[8] = Float.parseFloat(jTextFieldhatv_szorzo9.getText());
+            szorzo[9] = Float.parseFloat(jTextFieldhatv_szorzo10.getText());
+            for (int i = 0; i <= 8; i++) {
+                for (int j = i + 1; j <= 9; j++) // nem 0,0 párok közt azonos bemenet esetén hibajelzés
+                {
+                    if ((Float.compare(bemenet[i], 0F) != 0 || Float.compare(szorzo[i], 0F) != 0) && (Float.compare(bemenet[j], 0F) != 0 || Float.compare(szorzo[j], 0F) != 0) && (Float.compare(bemenet[i], bemenet[j]) == 0)) {
+                        dialog.setDialogText(Main.szovegek.getString("Szorzótényező_hibag._param._hiba:_azonos_bemenet_értékek_!"));
+                        dialog.setVisible(true);
+                        return true;
+                    }
+                }
+            }
+            for (int i = 0; i < 9; i++) // rendezés bemenet szerint, a 0,0 párok hátrébb kerülnek
+            {
+                for (int j = 0; j < 9; j++)
+                {
+                    if ((Float.compare(bemenet[j], bemenet[j + 1]) > 0) || (Float.compare(szorzo[j], 0F) == 0 && Float.compare(bemenet[j], 0F) == 0)) {
+
+                        Float tmp = bemenet[j];
+                        bemenet[j] = bemenet[j + 1];
+                        bemenet[j + 1] = tmp;
+
+                        tmp = szorzo[j];
+                        szorzo[j] = szorzo[j + 1];
+                        szorzo[j + 1] = tmp;
+                    }
+                }
+            }
+            for (int i = 0; i < 9; i++) // a 0,0 párok a tömb végére kerülnek
+            {
+                for (int j = 0; j < 9; j++)
+                {
+                    if (Float.compare(szorzo[j], 0F) == 0 && Float.compare(bemenet[j], 0F) == 0) {
+                        Float tmp = bemenet[j];
+                        bemenet[j] = bemenet[j + 1];
+                        bemenet[j + 1] = tmp;
+
+                        tmp = szorzo[j];
+                        szorzo[j] = szorzo[j + 1];
+                        szorzo[j + 1] = tmp;
+                    }
+                }
+            }
+            jTextFieldhatv_bemenet1.setText(Float.toString(bemenet[0]));
+            jTextFieldhatv_bemenet2.setText(Float.toString(bemenet[1]));
+            jTextFieldhatv_bemenet3.setText(Float.toString(bemenet[2]));
+            jTextFieldhatv_bemenet4.setText(Float.toString(bemenet[3]));
+            jTextFieldhatv_bemenet5.setText(Float.toString(bemenet[4]));
+            jTextFieldhatv_bemenet6.setText(Float.toString(bemenet[5]));
+            jTextFieldhatv_bemenet7.setText(Float.toString(bemenet[6]));
+            jTextFieldhatv_bemenet8.setText(Float.toString(bemenet[7]));
+            jTextFieldhatv_bemenet9.setText(Float.toString(bemenet[8]));
+            jTextFieldhatv_bemenet10.setText(Float.toString(bemenet[9]));
+            jTextFieldhatv_szorzo1.setText(Float.toString(szorzo[0]));
+            jTextFieldhatv_szorzo2.setText(Float.toString(szorzo[1]));
+            jTextFieldhatv_szorzo3.setText(Float.toString(szorzo[2]));
+            jTextFieldhatv_szorzo4.setText(Float.toString(szorzo[3]));
+            jTextFieldhatv_szorzo5.setText(Float.toString(szorzo[4]));
+            jTextFieldhatv_szorzo6.setText(Float.toString(szorzo[5]));
+            jTextFieldhatv_szorzo7.setText(Float.toString(szorzo[6]));
+            jTextFieldhatv_szorzo8.setText(Float.toString(szorzo[7]));
+            jTextFieldhatv_szorzo9.setText(Float.toString(szorzo[8]));
+            jTextFieldhatv_szorzo10.setText(Float.toString(szorzo[9]));
+        }
+        return false;
+    }
 }
