@@ -38,6 +38,20 @@ import javax.swing.event.InternalFrameEvent;
 import javax.swing.event.InternalFrameListener;
 import javax.swing.text.MaskFormatter;
 import org.w3c.dom.Document;
+import java.awt.Color;
+import java.awt.Toolkit;
+import javax.swing.JComponent;
+import javax.swing.UIManager;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Result;
+import javax.xml.transform.Source;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerConfigurationException;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+import org.custommonkey.xmlunit.Diff;
 
 public class aszk_params24 extends javax.swing.JInternalFrame implements UFPInterface {
 
@@ -596,4 +610,1753 @@ return this;}
     private JToolBar jToolBar1;
     // End of variables declaration
 
+
+    private void jButtonSaveActionPerformed(ActionEvent e) {
+	  int i=0;
+ 
+      if (C1flag==0) {
+		  if (mertekrendszer!=mertekrendszer_r) {
+				mertekrendszer_param_konverzio_aszk(); 
+				mertekrendszer_r=mertekrendszer;
+		  }		  
+            
+		  
+            if(dlg!=null){           
+                dlg.setReturnStatus(1);
+            }
+       UFXML UFXMLInterface = new UFXML();
+       old_tmp = UFXMLInterface.getDocumentByName(getXMLDocumentFileName());
+       // The Diff compares the in-memory document tmp with a fresh copy of the file on disk. If
+       // they are identical, nothing was changed, so the checks, the question and the file write
+       // are all skipped.
+       Diff diff = new Diff(tmp,old_tmp);
+
+      if (Nincs_hibas_mezo) {
+
+save_xml_aszk();
+if(!diff.identical()){ //történt változtatás
+  Param_ok=1;
+  int hiba=0;
+        //Paraméterek vizsgálata
+       hiba=input_checker();
+       if(hiba==0){ // nincsenek hibák
+          hiba=def.Definialas_param_vizsga(); //Definiálás panel paramétereinek vizsgálata (mérőkör beépítésének hibavizsgálata)
+          if(hiba==0){ // nincsenek hibák
+            int result = 1;
+            // A null event means the call came from formInternalFrameClosing, so the user is asked
+            // before saving. A real button press saves without asking.
+            if(e==null){
+                dlg = new AcceptDialog( Main.configure.getFrame(), true );
+                dlg.setDialogIcon(2);
+                dlg.setDialogText(new String(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?")));
+                dlg.setDialogTitle(new String(Main.szovegek.getString("Kérdés")));
+                dlg.setokButtonText(new String(Main.szovegek.getString("Igen")));
+                dlg.setcancelButtonText(new String(Main.szovegek.getString("Nem")));
+                dlg.setLocationRelativeTo(this.getDesktopPane());
+                dlg.setModal(true);
+                dlg.setAlwaysOnTop(true);
+                dlg.setVisible( true );
+                result = dlg.getReturnStatus();
+            }
+            if(result==1){
+                // Param_ok was set to 1 only after the first save_xml_aszk call, which had already
+                // written the old value. This second call writes def_param_ok=1 into both channel
+                // elements before the file is written.
+                save_xml_aszk();
+            try {
+		XMLDocument=tmp;
+                // Prepare the DOM document for writing
+                Source source = new DOMSource(XMLDocument);
+                // Prepare the output file
+		File file=this.file;
+                Result result2 = new StreamResult(file);
+                // Write the DOM document to the file
+                Transformer xformer = TransformerFactory.newInstance().newTransformer();
+                xformer.setOutputProperty(OutputKeys.ENCODING,encoding);
+                xformer.transform(source, result2);
+                    }
+		catch (TransformerConfigurationException e1) {
+                }
+		catch (TransformerException e1) {
+                }
+                // The current channel is reloaded from tmp after saving, without refilling the
+                // combos.
+                aszk_form_open(0);
+            }
+          }
+        } else{ // paraméter hiba(k) észlelése
+              dlg = new AcceptDialog( Main.configure.getFrame(), true );
+              dlg.setDialogIcon(3);
+              dlg.setDialogText(new String(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!")));
+              dlg.setDialogTitle(new String(Main.szovegek.getString("Figyelmeztetés")));
+              if(e==null){
+                dlg.setokButtonText(new String(Main.szovegek.getString("Javítom")));
+                dlg.setcancelButtonText(new String(Main.szovegek.getString("Kilépek")));
+              } else{
+                dlg.setokButtonText(new String(Main.szovegek.getString("Ok")));
+                dlg.showCancel(false);
+              }
+              dlg.setLocationRelativeTo(this.getDesktopPane());
+              dlg.setModal(true);
+              dlg.setAlwaysOnTop(true);
+              dlg.setVisible( true );
+                
+                int returnStatus=dlg.getReturnStatus(); 
+                // Status 1 here means "Javítom" was chosen. It is changed to 2 so that
+                // formInternalFrameClosing sees 2 and keeps the frame open for correction. With a
+                // button event only the OK button is shown.
+                if (returnStatus==1) {
+                    dlg.setReturnStatus(2);
+                }             
+         }
+        }//end if(!diff.identical())
+      }//end if (Nincs_hibas_mezo)
+          // The guard is released even when no save took place.
+          C1flag=0;
+
+
+      }
+    }
+
+    private void jPanelDefinialasFocusGained(FocusEvent e) {
+      // C1flag acts as a reentrancy guard. Handlers set it to 1 while they change the UI, so
+      // events fired by those changes are ignored. Every handler must reset it to 0 on exit.
+      if (C1flag==0) {
+          C1flag=1;
+            keverek_kozeg_figyel=3;
+          C1flag=0;
+      }
+    }
+
+    /**
+     * C1flag is cleared before the call because jButtonTovabb1ActionPerformed only runs while
+     * C1flag is 0.
+     */
+    private void jButtonTovabb1KeyPressed(KeyEvent e) {
+        if (C1flag==0) {
+            C1flag=1;
+            C1flag=0;
+            jButtonTovabb1ActionPerformed(null);
+        }
+    }
+
+    private void jComboBoxkor_szamKeyPressed(KeyEvent e) {
+        if (C1flag==0) {
+            C1flag=1;
+            new Focus_transfer(e,(JComponent)e.getSource());
+            C1flag=0;
+        }
+    }
+
+     private void formInternalFrameClosing(InternalFrameEvent evt) {
+      // Menu_close is 1 after a close already went through the save path. The next closing event
+      // then disposes directly and resets the flag, so the save is not run twice.
+      if (Menu_close==0){
+      
+        jButtonSaveActionPerformed(null);
+        // If no dialog was ever created, dialog_close is treated as 1 and the frame closes. Only
+        // status 2 keeps it open.
+        if (dlg==null) dialog_close=1;
+        else dialog_close=dlg.getReturnStatus();
+        
+        
+        if (dialog_close==2){
+            Menu_close=0;
+        }
+        else{
+            Menu_close=1;
+            dispose(); 
+        }
+      }else{
+            Menu_close=0;
+            dispose();
+          }
+       
+    }
+
+    private void jTextFieldkor_nevKeyTyped(KeyEvent e) {
+      if (C1flag==0) {
+		C1flag=1;
+        new Online_string_data_verify(22,1,e,(JTextField)e.getSource());
+        C1flag=0;
+      }
+    }
+
+    private void jTabbedPane1FocusLost(FocusEvent e) {
+       if (C1flag==0) {
+		C1flag=1;
+           
+           if(!Nincs_hibas_mezo){
+		     // While a field is invalid, any tab switch is reverted and focus goes back to the
+		     // faulty field. Akt_tabindex is only updated when all fields are valid.
+		     jTabbedPane1.setSelectedIndex(Akt_tabindex);
+			 Hibas_textfield.requestFocusInWindow();
+           } else {
+                  Akt_tabindex=jTabbedPane1.getSelectedIndex();  
+            }
+		C1flag=0;
+      }
+    }
+
+    private void jTabbedPane1FocusGained(FocusEvent e) {
+        if (C1flag==0) {
+            C1flag=1;
+            keverek_kozeg_figyel=2;
+
+            if(!Nincs_hibas_mezo){
+            		    jTabbedPane1.setSelectedIndex(Akt_tabindex);
+
+            } else {
+              Regi_tabindex=Akt_tabindex;
+              Akt_tabindex=jTabbedPane1.getSelectedIndex();
+			}
+			
+			// Tabs are identified by component name, case-insensitively. Each tab component must
+			// have a name set.
+			if(jTabbedPane1.getSelectedComponent().getName().equalsIgnoreCase("Definialas")) {             
+                def.Definialas_default(); 
+                def.Definialas_param_kep(1,1);
+            }
+
+			if (jTabbedPane1.getSelectedComponent().getName().equalsIgnoreCase("Hatarertekek")){
+				System.out.println("Hatarertekek kep focus ");
+				hatar.Aszk_hatarertek_param_kep(1);
+			}
+			
+			if (jTabbedPane1.getSelectedComponent().getName().equalsIgnoreCase("Tulfogy")){
+				System.out.println("Tulfogyasztas kep focus");
+				tulf.Tulfogy_aszk_kep(1);
+            }
+			
+            C1flag=0;
+        }
+    }
+
+    private void jPanelKozegFocusGained(FocusEvent e) {
+       if (C1flag==0) {
+		C1flag=1;
+        kozeg.Kozeg_kivalaszt();
+        kozeg.Kozeg_param_kep();    // aktuális paraméterek megjelenítése
+		C1flag=0;
+       }
+    }
+
+    private void jButtonTovabb1ActionPerformed(ActionEvent e) {
+     if (C1flag==0) {
+		C1flag=1;    
+		Lepes=2;
+       
+		getFrame().setTitle(String.valueOf(selected_csatorna)+" "+Main.szovegek.getString("_Ászk._paraméterek_-_")+jTextFieldkor_nev.getText());
+		if (mertekrendszer!=mertekrendszer_r){
+					mertekrendszer_param_konverzio_aszk();
+					mertekrendszer_r=mertekrendszer;
+		}
+
+               
+		Panel_handler();
+        C1flag=0;
+       }
+    }
+
+    private int input_checker(){
+        beviteli_hiba=0;
+        Integer kuk=new Integer(0);
+		int kozeg_hiba=0;
+		int hatar_hiba=0;
+		int i=0;
+		boolean am_hiba=false;
+		int hiba=0;
+        
+  dlg = new AcceptDialog( Main.configure.getFrame(), true );
+  dlg.setLocationRelativeTo(this.getDesktopPane());
+  dlg.setModal(true);
+  dlg.setAlwaysOnTop(true);
+  dlg.showCancel(false);
+            if (locked==0) { //záralás beállítása 0=szabad / 1=visszük az eventet.
+                              
+                // Checks run only in step 2, after "Tovább". In step 1 this method always returns
+                // 0. locked stays 1 during the sub-checks so they are not re-entered.
+                if (Lepes==2) {
+                    locked=1;
+                   kozeg_hiba=kozeg.Kozeg_param_vizsga();  
+				   am_hiba=am.Aramlasmero_param_vizsga();
+				   hatar_hiba=hatar.Aszk_hatarertekek_param_vizsga();
+				   locked=0;
+                }
+				
+            }
+        // The flow-meter check reports an error as a boolean; the other checks report an error as
+        // the value 1.
+        if(kozeg_hiba==1 || am_hiba==true || hatar_hiba==1){
+			hiba=1;
+        }
+        return hiba;
+    }
+
+    private void save_xml_aszk() {
+        int i=0;
+        int q=0;
+        int kilep=0;
+        String possible_KH_value = new String("");
+	// loaded is 1 only after formInternalFrameOpened has finished. This keeps focus or combo
+	// events fired during opening from writing half-loaded values into tmp.
+	if (loaded==1) {
+		//példányosítás az írás- olvasás műveletekhez
+		XMLInterface UFXMLInterface = new UFXML();
+                // The combo index is zero-based and channels start at 1, so index 0 gives channel
+                // 1 and the range is 1 to 8.
+                selected_csatorna=(jComboBoxkor_szam.getSelectedIndex()+1);
+		//aktuális csatorna mentése
+		int tmp2=selected_csatorna;
+                do{ //Fő ciklus
+                    // The same header attributes are written twice, first into channelN_imp with
+                    // q=0, then into channelN with q=1.
+                    do{//Két csatorna elembe mentek (channelN_imp, channelN)
+                        if (q==0)
+                            possible_KH_value="channel"+String.valueOf(selected_csatorna)+"_imp";
+                        else
+                            possible_KH_value="channel"+String.valueOf(selected_csatorna);
+                        if (selected_csatorna>=1 && selected_csatorna <=8){
+                            UFXMLInterface.setAttrValueByName(tmp, possible_KH_value,"nev",jTextFieldkor_nev.getText());
+                            UFXMLInterface.setAttrValueByName(tmp, possible_KH_value,"kozeg",String.valueOf(Kozeg));
+                            UFXMLInterface.setAttrValueByName(tmp, possible_KH_value,"mertekrendszer",String.valueOf(mertekrendszer));
+                            UFXMLInterface.setAttrValueByName(tmp, possible_KH_value,"def_param_ok",String.valueOf(Param_ok));
+                        }
+                        q++;
+                    }while (q<=1);
+                    q=0;
+                    //Meghívás alosztály paraméter ment metódusát
+                    kozeg.Kozeg_param_ment(UFXMLInterface, selected_csatorna);
+                    am.Aramlasmero_param_ment(UFXMLInterface, selected_csatorna);
+                    def.Definialas_param_ment(selected_csatorna) ;
+                    tulf.Tulfogy_aszk_ment(selected_csatorna);
+                    hatar.Aszk_hatarertek_param_ment(UFXMLInterface, selected_csatorna);
+                    // When channel 1 is the reference and def.etalon_van_i is 1, the same form
+                    // values are saved a second time into channel 8. On that second pass the
+                    // channel is 8, not 1, so the loop ends.
+                    if((selected_csatorna==1)&&(def.etalon_van_i==1)){//Etalon esetén a 8. kör is mentésre kerül
+                        selected_csatorna=8;
+                    }
+                    else{//Kilép a ciklusból
+                        kilep=1;
+                    }
+                }while (kilep==0);
+                //selected_csatorna visszatöltése
+                selected_csatorna=tmp2;     
+	}
+    }
+
+    private void formInternalFrameOpened(InternalFrameEvent evt) {
+        // Ablak megnyílása utáni műveletek...
+       loaded=0;
+       // tmp is the shared working copy the sub-panels read and write. The file is only written
+       // from it when saving.
+       tmp=XMLDocument;
+       try {
+		   // The encoding read here is reused in the save step, so the written file keeps its
+		   // declared encoding.
+		   encoding=tmp.getXmlEncoding();
+		   } catch(Exception xml_hiba_1) {
+					String Message=Main.szovegek.getString("xml_fájl_hiba!");
+					System.out.println("Xml fájl hiba");
+					dlg = new AcceptDialog( Main.configure.getFrame(), true );
+                dlg.setLocationRelativeTo(this.getDesktopPane());
+                dlg.setModal(true);
+                dlg.setAlwaysOnTop(true);
+                dlg.showCancel(false);
+                dlg.setDialogText(Message);
+				dlg.setVisible( true );
+		   }
+
+       
+        Lepes=1;
+		Rectangle bounds = (MainFrame.jDesktopPane1.getBounds());
+		Toolkit.getDefaultToolkit().getScreenSize();
+		// The frame is centred on the desktop. For example, a 1280x1024 desktop puts the corner at
+		// (110,57). If the desktop is smaller than the frame, that dimension shrinks to fit and
+		// starts at 0.
+		int b_width=1060;
+		int b_height=910;
+		int b_cornerx, b_cornery;
+		b_cornerx = (bounds.width - b_width) / 2;
+        b_cornery = (bounds.height - b_height) / 2; 
+        if (b_cornerx < 0) {
+            b_cornerx = 0;
+            b_width = bounds.width;
+        }
+        if (b_cornery < 0) {
+            b_cornery = 0;
+            b_height = bounds.height;
+        }
+        setBounds(b_cornerx,b_cornery,b_width,b_height);
+        aszk_form_open(1);
+		loaded=1;		
+		C1flag=0;
+		
+    }
+
+    private void jPaneltulf_aszkFocusGained(FocusEvent e) {
+        if (C1flag==0) {
+            C1flag=1;
+            tulf.Tulfogy_aszk_kep(1);
+            C1flag=0;
+      }
+    }
+
+    private void jPaneltulf_aszkComponentShown(ComponentEvent e) {
+       
+    }
+
+    private void jComboBoxkor_szamActionPerformed(ActionEvent e) {
+      if (C1flag==0) {
+            C1flag=1;
+         // Channel 8 counts as a shadow channel when its def_etalon_van attribute is 1, and is
+         // then shown read-only. If the attribute is missing or not a number, channel 8 is treated
+         // as a normal channel.
+         if (Integer.parseInt(kor_szam1[jComboBoxkor_szam.getSelectedIndex()])==8){
+            int channel_def=0;
+            UFXML UFXMLInterface = new UFXML();
+            try {
+                channel_def=Integer.parseInt(new String(UFXMLInterface.getAttrValueByName(tmp,
+                                                      "channel8", "def_etalon_van")));
+                if(channel_def==1){
+                    kozeg.Message(new String(Main.szovegek.getString("8.mk._árnyék_mérőkör._Nem_szerkeszthető!")));
+					arnyek_mk=true;
+                } else
+                    arnyek_mk=false;
+            }
+            catch (Exception parameterException) {
+                    arnyek_mk=false;
+            }
+
+         } else arnyek_mk=false;
+            aszk_form_open(0);
+            C1flag=0;
+        }
+    }
+
+    private void jPanelAszk_hatarFocusGained(FocusEvent e) {
+        
+    }
+
+    private void jComboBoxmertekrendszerActionPerformed(ActionEvent e) {
+        if (C1flag==0) {
+            C1flag=1;
+                // The combo index is mapped through mertek_rendszer_value, so index 0 gives 0 and
+                // index 1 gives 1.
+                mertekrendszer=Integer.parseInt(mertek_rendszer_value[jComboBoxmertekrendszer.getSelectedIndex()]);
+                System.out.println(mertekrendszer);
+            C1flag=0;
+        }
+    }
+
+    private void jComboBoxmertekrendszerKeyPressed(KeyEvent e) {
+        
+    }
+
+	/** Opening of ASZK forms and summarize
+    *
+    */    
+    private void aszk_form_open(int flag) {
+       
+    String kor_neve = new String ();
+        C1flag=1;
+      // The combos are only filled when flag is above 0, which happens on the first open. Later
+      // reloads pass 0 so the items are not added again.
+      if (flag>0){
+        for (int i=0;i<kor_szam1_model.getModel().getSize();i++)
+            jComboBoxkor_szam.addItem(kor_szam1_model.getModel().getElementAt(i));
+        jComboBoxkor_szam.setSelectedIndex(0);
+            for (int i=0;i<mertek_rendszer_model.getModel().getSize();i++)
+            jComboBoxmertekrendszer.addItem(mertek_rendszer_model.getModel().getElementAt(i));
+        jComboBoxmertekrendszer.setSelectedIndex(0);
+      }
+        selected_csatorna=(jComboBoxkor_szam.getSelectedIndex()+1);
+
+XMLInterface UFXMLInterface = new UFXML();
+        
+        //Aszk kör név megjelenítése
+System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
+        try {
+            kor_neve=new String(UFXMLInterface.getAttrValueByName(tmp,
+                                                      "channel"+String.valueOf(selected_csatorna), "nev"));
+            jTextFieldkor_nev.setText(kor_neve);
+            // The name field is read-only only for shadow channel 8. For any other channel the
+            // shadow flag is cleared.
+            if (arnyek_mk && selected_csatorna==8){
+                        jTextFieldkor_nev.setEditable(false);
+                        UIManager.put("ComboBox.disabledForeground", Color.BLACK);
+            } else { 
+                     arnyek_mk=false;
+                     jTextFieldkor_nev.setEditable(true);
+			    }
+                            
+        }
+        catch (Exception parameterException) {
+                // If the name is missing, the field is left empty and the user is warned. Saving
+                // then writes the empty name.
+                jTextFieldkor_nev.setText("");
+                String Message=String.valueOf(selected_csatorna)+Main.szovegek.getString("._Ászk_'Körnév'_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                System.out.println("Körnév hiba");
+                dlg = new AcceptDialog( Main.configure.getFrame(), true );
+                dlg.setLocationRelativeTo(this.getDesktopPane());
+                dlg.setModal(true);
+                dlg.setAlwaysOnTop(true);
+                dlg.showCancel(false);
+                dlg.setDialogText(Message);
+                dlg.setVisible( true );
+        }
+         //Mértékrendszer paraméter beállítás
+        
+        String message = new String();
+        try {
+                mertekrendszer=Integer.parseInt(new String(UFXMLInterface.getAttrValueByName(tmp,
+                                                      "channel"+String.valueOf(selected_csatorna), "mertekrendszer")));
+                
+                if (arnyek_mk && selected_csatorna==8){
+                        UIManager.put("ComboBox.disabledForeground", Color.BLACK);
+                } else { 
+                         arnyek_mk=false;
+                }
+           
+            }
+        catch (Exception parameterException) {
+                // A missing or non-numeric unit system falls back to 0.
+                mertekrendszer=0;
+                message = String.valueOf(selected_csatorna)+Main.szovegek.getString("._Ászk_'Mértékrendszer'_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+                System.out.println("Mértékrendszer hiba");
+                dlg = new AcceptDialog( Main.configure.getFrame(), true );
+                dlg.setLocationRelativeTo(this.getDesktopPane());
+                dlg.setModal(true);
+                dlg.setAlwaysOnTop(true);
+                dlg.showCancel(false);
+                dlg.setDialogText( message);
+            
+                dlg.setVisible( true );
+        }
+      // mertekrendszer_r keeps the unit system as loaded. Saving or pressing "Tovább" runs the
+      // conversion only when the combo changed it, and then updates this value.
+      mertekrendszer_r=mertekrendszer;  
+      for (int i=0;i<mertek_rendszer_model.getModel().getSize();i++){
+          // The combo entry whose value text matches the loaded number is selected. If nothing
+          // matches, the previous selection stays.
+          if (String.valueOf(mertekrendszer).equalsIgnoreCase(mertek_rendszer_value[i])){
+            jComboBoxmertekrendszer.setSelectedIndex(i);
+          }
+      }
+            
+      Aszk_parameterek_beolvasasa();
+      Panel_handler();
+    }
+
+    private void Panel_handler(){
+       
+        // Step 1 shows only the intro panel for choosing a channel. Step 2 shows the tabs and
+        // refreshes every sub-panel from tmp.
+        switch (Lepes) {
+            case 1: // Csak ASZK kiválasztása. INTRO panel
+                jPanelAszk_intro.setVisible(true);
+                jScrollPane1.setEnabled(false);
+                jScrollPane1.setVisible(false);
+                jTabbedPane1.setVisible(false);
+                break;
+            case 2: // CSATORNA ÁSZK paraméterezése.
+                jScrollPane2.setVisible(false);
+                jScrollPane1.setEnabled(true);
+                jScrollPane1.setVisible(true);
+                jPanelAszk_intro.setVisible(false);
+                jTabbedPane1.setVisible(true);   
+        
+                    am.Aramlasmero_param_kep(1);
+                    def.Definialas_param_kep(1,0);
+                    tulf.Tulfogy_aszk_kep(1);
+					hatar.Aszk_hatarertek_param_kep(1);
+                    kozeg.Kozeg_param_kep();
+                    // Focus goes to the first medium combo, which also fires the tab focus
+                    // handlers.
+                    kozeg_param24.jComboBoxkozeg1.requestFocusInWindow();
+        }
+       
+    }
+
+	@Override
+	public void report_feltolt(PrintWriter Out, int maxchannum, int expnum, Integer[] SelectedMeasures){
+	
+	}
+
+    /**
+     * Writes one channel's gas parameters as semicolon-separated rows, each prefixed with text.
+     * Output is produced only for tipus 1, 2 or 3. Every Integer.parseInt on a missing or
+     * non-numeric attribute throws, which stops the report midway and leaves the rows already
+     * printed in the writer.
+     */
+    void Foldgaz_report(PrintWriter fajlba, Document doc, int csatorna, int tipus, String text, int impExp)
+
+    {
+
+        String Ertek = "";
+        String Mertekegyseg = "";
+        String Szoveg = "";
+        String arrayname = null;
+        XMLInterface uf200xmlWriter = new UFXML();
+        // impExp 1 reads the element with the "_imp" suffix, so the two unit systems keep separate
+        // attribute sets per channel.
+        if (impExp == 1) {
+            arrayname = "channel" + String.valueOf(csatorna) + "_imp";
+        } else {
+            arrayname = "channel" + String.valueOf(csatorna);
+        }
+        if (tipus == 1 || tipus == 3 || tipus == 2) {
+            String kozeg_nev = new kikodol().kozeg_kikodol_nagy(tipus);
+
+            // n_all is parsed even when impExp is 1, so it must still hold a valid integer there
+            // before it is overwritten from t_n_all.
+            int norm_homers_selct = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "n_all"));
+
+            if (impExp == 0) {
+                Ertek = new kikodol().norm_homers_kikodol(norm_homers_selct);
+            } else {
+                norm_homers_selct = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "t_n_all"));
+                Ertek = new kikodol().norm_homers_imp_kikodol(norm_homers_selct);
+
+            }
+            // Unit code 7 is used here and again for the combustion reference temperature row
+            // further down.
+            Mertekegyseg = new kikodol().mertekrendszer_mertek_kikodol(impExp, 7, Kozeg);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("norm._hőm.;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+
+            // a normál hőmérséklet az égetési referencia-hőmérséklethez kell később
+            String temp = Ertek;
+            // The rows from here on reuse Ertek, which is why the normal temperature was copied
+            // into temp first.
+            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "norm_nyomas");
+            Mertekegyseg = new kikodol().mertekrendszer_mertek_kikodol(impExp, 2, Kozeg);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("norm.nyomás;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+            // kromatografvan is kept for later, where it gates the sample-stream rows of the
+            // per-component sources.
+            int kromatografvan = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "kromatograf_van"));
+            Ertek = new kikodol().nincs_van_kikodol(kromatografvan);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("kromatográf_lekérdezés;") + Ertek + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+            int gazosszet_tip = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "gazosszet_tip"));
+            Ertek = new kikodol().gazosszet_kikodol(gazosszet_tip);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("gázösszetétel;") + Ertek + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+            // Composition type 15 prints one source setting shared by the whole component list.
+            // Type 16 further down gives N2, CO2 and H2 each their own source.
+            if (gazosszet_tip == 15) {
+                int fix_osszet_forras = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_ossz_forras"));
+                Ertek = new kikodol().osszetevok_forrasa_kikodol(fix_osszet_forras);
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("összetevők_forrása;") + Ertek + ";;;;\r\n";
+                fajlba.print(text + ";" + Szoveg);
+                int fix_ossz_forras_tip = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_ossz_forras_tip"));
+                Ertek = new kikodol().osszetevok_forras_tip_kikodol(fix_ossz_forras_tip);
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("forrás;") + Ertek + ";;;;\r\n";
+                fajlba.print(text + ";" + Szoveg);
+                // Only sources 3, 7, 8 and 9 print the fixed component values. Any other source
+                // prints nothing beyond the source row.
+                switch (fix_ossz_forras_tip)
+                {
+                    case 3:
+                    case 7:
+                    case 8:
+                    case 9:
+                        // tipus 1 prints the full component list. tipus 2 and 3 below print
+                        // shorter lists with their own labels, and each list has its own matching
+                        // address block.
+                        if (tipus == 1)
+                        {
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO2_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2S.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2S_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2O.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2O_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_He.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("hélium_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_C1.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("metán_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_C2.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("etán_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_C3.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("propán_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_iC4.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ibután_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_nC4.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nbután_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_iC5.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ipentán_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_nC5.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("npentán_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_nC6.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nhexán_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_nC7.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nheptán_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_nC8.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("noktán_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_nC9.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nnonán_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_nC10.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ndekán_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_O2.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("oxigén_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_Ar.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("argon_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            // Source 7 addresses come from a 100-register block per channel, taken
+                            // from selected_csatorna and not from the csatorna argument. For
+                            // example, channel 3 gives 7000 + 2 * 100 = 7200, so N2 is 7201 and
+                            // argon is 7224.
+                            if (fix_ossz_forras_tip == 7)
+                            {
+                                // csatornánként 100 Modbus cím
+                                int modb_addr = 7000 + ((selected_csatorna - 1) * 100);
+                                Ertek = String.valueOf(modb_addr + 1);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 2);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 3);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2S_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 4);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H20_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 5);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("hélium_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 6);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("metán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 7);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("etán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 8);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("propán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                // The ibután row uses offset 10 and the following nbután row uses
+                                // offset 9. The same crossed order appears for ipentán (12) and
+                                // npentán (11), so the row order does not follow the address
+                                // order.
+                                Ertek = String.valueOf(modb_addr + 10);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ibután_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 9);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nbután_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 12);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ipentán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 11);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("npentán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 13);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nhexán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 14);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nheptán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 15);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("noktán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 16);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nnonán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 17);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ndekán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 18);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("oxigén_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 19);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 20);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 21);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("Rel.sűr._mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 22);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("Fűtőérték._mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 23);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("Égéshő_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 24);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("argon_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                            }
+
+                            // Source 8 addresses are fixed and independent of the channel. They
+                            // step by 2 from 818.
+                            if (fix_ossz_forras_tip == 8)
+                            {
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + "818" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO2_mbcím;") + "820" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2S_mbcím;") + "822" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H20_mbcím;") + "824" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("hélium_mbcím;") + "826" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("metán_mbcím;") + "828" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("etán_mbcím;") + "830" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("propán_mbcím;") + "832" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                // Here too, ibután (836) is printed before nbután (834), and
+                                // ipentán (840) before npentán (838).
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ibután_mbcím;") + "836" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nbután_mbcím;") + "834" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ipentán_mbcím;") + "840" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("npentán_mbcím;") + "838" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nhexán_mbcím;") + "842" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nheptán_mbcím;") + "844" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("noktán_mbcím;") + "846" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nnonán_mbcím;") + "848" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ndekán_mbcím;") + "850" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("oxigén_mbcím;") + "852" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_mbcím;") + "854" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_mbcím;") + "856" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("Rel.sűr._mbcím;") + "858" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("Fűtőérték._mbcím;") + "860" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                            }
+
+                            // Source 9 addresses step by 2 inside a 54-register block per channel,
+                            // taken from selected_csatorna. For example, channel 2 gives 870 + 54
+                            // = 924, so N2 is at 932.
+                            if (fix_ossz_forras_tip == 9)
+                            {
+                                // csatornánként 54 cím
+                                int egis_start = 870 + ((selected_csatorna - 1) * 54);
+                                Ertek = String.valueOf(egis_start + 8);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 10);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 12);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2S_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 14);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H20_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 16);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("hélium_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 18);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("metán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 20);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("etán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 22);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("propán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 26);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ibután_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 24);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nbután_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 30);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ipentán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 28);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("npentán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 32);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nhexán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 34);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nheptán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 36);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("noktán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 38);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("nnonán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 40);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ndekán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 42);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("oxigén_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 44);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                // This row uses offset 16, the same offset as the helium row
+                                // above. The per-component H2 case for source 9 further down uses
+                                // offset 46 instead.
+                                Ertek = String.valueOf(egis_start + 16);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 48);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("Rel.sűr._mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 50);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("Fűtőérték._mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                // Égéshő and argon sit at the start of the block (offsets 0 and
+                                // 2), ahead of the component registers.
+                                Ertek = String.valueOf(egis_start + 0);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("Égéshő_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 2);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("argon_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                            }
+                        }
+                        // tipus 2 has its own component set, including ammonia and benzol, with
+                        // C2Hx/C3Hy labels on the C2 and C3 attributes.
+                        if (tipus == 2)
+                        {
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO2_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2S.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2S_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2O.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2O_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_C1.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("metán_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_C2.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("C2Hx_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_C3.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("C3Hy_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_O2.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("oxigén_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_ammonia.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ammónia_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_benzol.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("benzol_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+
+                            // Same 100-register channel block as in the tipus 1 list. Ammonia and
+                            // benzol use offsets 28 and 29, past the tipus 1 range.
+                            if (fix_ossz_forras_tip == 7)
+                            {
+                                int modb_addr = 7000 + ((selected_csatorna - 1) * 100);
+                                Ertek = String.valueOf(modb_addr + 1);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 2);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 3);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2S_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 4);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H20_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 6);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("metán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 7);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("C2Hx_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 8);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("C3Hy_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 18);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("oxigén_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 19);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 20);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 28);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ammónia_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 29);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("benzol_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                            }
+
+                            if (fix_ossz_forras_tip == 8)
+                            {
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + "818" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO2_mbcím;") + "820" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2S_mbcím;") + "822" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H20_mbcím;") + "824" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("metán_mbcím;") + "828" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("C2Hx_mbcím;") + "830" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("C3Hy_mbcím;") + "832" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("oxigén_mbcím;") + "852" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_mbcím;") + "854" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_mbcím;") + "856" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                            }
+
+                            // Same 54-register block as in the tipus 1 list. Ammonia and benzol do
+                            // not fit in it and are placed in a separate range below.
+                            if (fix_ossz_forras_tip == 9)
+                            {
+                                int egis_start = 870 + ((selected_csatorna - 1) * 54);
+
+                                Ertek = String.valueOf(egis_start + 8);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 10);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 12);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2S_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 14);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H20_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 18);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("metán_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 20);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("C2Hx_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 22);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("C3Hy_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 42);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("oxigén_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 44);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 16);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                // ammónia és benzol címe külön tartományban, csatornánként 12 cím
+                                Ertek = String.valueOf(1310 + ((selected_csatorna - 1) * 12));
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ammónia_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(1310 + ((selected_csatorna - 1) * 12) + 2);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("benzol_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                            }
+                        }
+                        // tipus 3 lists only N2, CO2, H2O, CO and H2, and its address blocks print
+                        // only those five.
+                        if (tipus == 3)
+                        {
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO2_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2O.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2O_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2.helyett");
+                            Mertekegyseg = Main.szovegek.getString("mol%");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+
+                            if (fix_ossz_forras_tip == 7)
+                            {
+                                int modb_addr = 7000 + ((selected_csatorna - 1) * 100);
+                                Ertek = String.valueOf(modb_addr + 1);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Ertek = String.valueOf(modb_addr + 2);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 4);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H20_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 19);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(modb_addr + 20);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                            }
+
+                            if (fix_ossz_forras_tip == 8)
+                            {
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + "818" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO2_mbcím;") + "820" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H20_mbcím;") + "824" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_mbcím;") + "854" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_mbcím;") + "856" + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                            }
+                            if (fix_ossz_forras_tip == 9)
+                            {
+                                int egis_start = 870 + ((selected_csatorna - 1) * 54);
+                                Ertek = String.valueOf(egis_start + 8);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 10);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 14);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H20_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 44);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+
+                                Ertek = String.valueOf(egis_start + 16);
+                                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_mbcím;") + Ertek + ";;;;\r\n";
+                                fajlba.print(text + ";" + Szoveg);
+                            }
+                        }
+                        // This is the only case group in the switch. Other source values fall out
+                        // without printing anything.
+                        break;
+                }
+            }
+            // For composition type 16, each of N2, CO2 and H2 prints its own source row followed
+            // by the rows that source needs.
+            if (gazosszet_tip == 16)
+            {
+                // Both address bases are computed up front, although each switch below uses at
+                // most one of them.
+                int modb_addr = 7000 + ((selected_csatorna - 1) * 100);
+                int egis_start = 870 + ((selected_csatorna - 1) * 54);
+                int ossz_forras = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2.forras"));
+                Szoveg = new kikodol().fgaz_osszetevok_forras_kikodol(ossz_forras);
+
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_forrás;") + Szoveg + ";;;;\r\n";
+                fajlba.print(text + ";" + Szoveg);
+                // Source 3 prints only the fixed value. Sources 7, 8 and 9 print an address, then
+                // the substitute value, then the sample-stream address and number when a
+                // chromatograph is present.
+                switch (ossz_forras) {
+                    case 3:
+                        Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2.helyett");
+                        Mertekegyseg = Main.szovegek.getString("mol%");
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+                        break;
+                    case 7:
+                        Ertek = String.valueOf(modb_addr + 1);
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_Modb.cím;") + Ertek + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+                        Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2.helyett");
+                        Mertekegyseg = Main.szovegek.getString("mol%");
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_hely.ért.;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+
+                        if (kromatografvan == 1) {
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2_minta_mbcim");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_Mintaáram_Mb.cím;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2_minta_sorszam");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_Mintaáram_sorszáma;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                        }
+                        break;
+                    case 8:
+                        // The fixed address matches the N2 entry of the source 8 table above
+                        // (818).
+                        Szoveg = "818";
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_Modb.cím;") + Szoveg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+                        Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2.helyett");
+                        Mertekegyseg = Main.szovegek.getString("mol%");
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_hely.ért.;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+
+                        if (kromatografvan == 1) {
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2_minta_mbcim");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_Mintaáram_Mb.cím;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2_minta_sorszam");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_Mintaáram_sorszáma;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                        }
+                        break;
+                    case 9:
+                        Ertek = String.valueOf(egis_start + 8);
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_Modb.cím;") + Ertek + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+                        Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2.helyett");
+                        Mertekegyseg = Main.szovegek.getString("mol%");
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_hely.ért.;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+
+                        if (kromatografvan == 1) {
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2_minta_mbcim");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_Mintaáram_Mb.cím;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2_minta_sorszam");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_Mintaáram_sorszáma;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                        }
+                        break;
+                }
+                ossz_forras = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2.forras"));
+                Szoveg = new kikodol().fgaz_osszetevok_forras_kikodol(ossz_forras);
+
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2_forrás;") + Szoveg + ";;;;\r\n";
+                fajlba.print(text + ";" + Szoveg);
+                switch (ossz_forras) {
+                    case 3:
+                        Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2.helyett");
+                        Mertekegyseg = Main.szovegek.getString("mol%");
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+                        break;
+                    case 7:
+                        Ertek = String.valueOf(modb_addr + 2);
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2_Modb.cím;") + Ertek + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+                        Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2.helyett");
+                        Mertekegyseg = Main.szovegek.getString("mol%");
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2_hely.ért.;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+
+                        if (kromatografvan == 1) {
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2_minta_mbcim");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2_Mintaáram_Mb.cím;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2_minta_sorszam");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2_Mintaáram_sorszáma;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                        }
+                        break;
+                    case 8:
+                        // The fixed address matches the CO2 entry of the source 8 table (820).
+                        Szoveg = "820";
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2_Modb.cím;") + Szoveg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+                        Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2.helyett");
+                        Mertekegyseg = Main.szovegek.getString("mol%");
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2_hely.ért.;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+
+                        if (kromatografvan == 1) {
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2_minta_mbcim");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2_Mintaáram_Mb.cím;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2_minta_sorszam");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2_Mintaáram_sorszáma;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                        }
+                        break;
+                    case 9:
+                        Ertek = String.valueOf(egis_start + 10);
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2_Modb.cím;") + Ertek + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+                        Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2.helyett");
+                        Mertekegyseg = Main.szovegek.getString("mol%");
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2_hely.ért.;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+
+                        if (kromatografvan == 1) {
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2_minta_mbcim");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2_Mintaáram_Mb.cím;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_CO2_minta_sorszam");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_CO2_Mintaáram_sorszáma;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                        }
+                        break;
+                }
+                ossz_forras = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2.forras"));
+                Szoveg = new kikodol().fgaz_osszetevok_forras_kikodol(ossz_forras);
+
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2_forrás;") + Szoveg + ";;;;\r\n";
+                fajlba.print(text + ";" + Szoveg);
+                switch (ossz_forras) {
+                    case 3:
+                        Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2.helyett");
+                        Mertekegyseg = Main.szovegek.getString("mol%");
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+                        break;
+                    case 7:
+                        // The offset 20 matches the H2 entry of the source 7 block.
+                        Ertek = String.valueOf(modb_addr + 20);
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2_Modb.cím;") + Ertek + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+                        Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2.helyett");
+                        Mertekegyseg = Main.szovegek.getString("mol%");
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2_hely.ért.;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+
+                        if (kromatografvan == 1) {
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2_minta_mbcim");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2_Mintaáram_Mb.cím;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2_minta_sorszam");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2_Mintaáram_sorszáma;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                        }
+                        break;
+                    case 8:
+                        // The fixed address matches the H2 entry of the source 8 table (856).
+                        Szoveg = "856";
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2_Modb.cím;") + Szoveg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+                        Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2.helyett");
+                        Mertekegyseg = Main.szovegek.getString("mol%");
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2_hely.ért.;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+
+                        if (kromatografvan == 1) {
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2_minta_mbcim");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2_Mintaáram_Mb.cím;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2_minta_sorszam");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2_Mintaáram_sorszáma;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                        }
+                        break;
+                    case 9:
+                        // For source 9 the per-component H2 address is offset 46. For example,
+                        // channel 1 gives 870 + 46 = 916.
+                        Ertek = String.valueOf(egis_start + 46);
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2_Modb.cím;") + Ertek + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+                        Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2.helyett");
+                        Mertekegyseg = Main.szovegek.getString("mol%");
+                        Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2_hely.ért.;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                        fajlba.print(text + ";" + Szoveg);
+
+                        if (kromatografvan == 1) {
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2_minta_mbcim");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2_Mintaáram_Mb.cím;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+
+                            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_H2_minta_sorszam");
+                            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_H2_Mintaáram_sorszáma;") + Ertek + ";;;;\r\n";
+                            fajlba.print(text + ";" + Szoveg);
+                        }
+                        break;
+                }
+            }
+
+            //-----------------------------------------------------------
+            Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "gazossz_mb_tur_ido");
+            // The unit here is a literal and is not looked up from the unit system.
+            Mertekegyseg = "sec.";
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("gázössz.let.tür.idő;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+            //-----------------------------------------------------------
+            int uz_suruseg_tip = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "uz_suruseg_tip"));
+            Ertek = new kikodol().uz_suruseg_kikodol(uz_suruseg_tip);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("üzemi_sűr._forrás;") + Ertek + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+
+            // The fixed value row is printed only for sources 3, 7, 8 and 9, the same set used for
+            // the composition values.
+            if (uz_suruseg_tip == 3 || uz_suruseg_tip == 7 || uz_suruseg_tip == 8 || uz_suruseg_tip == 9) {
+                Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "uz_suruseg_ertek");
+                Mertekegyseg = new kikodol().mertekrendszer_mertek_kikodol(impExp, 8, Kozeg);
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("üzemi.sűr.Fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                fajlba.print(text + ";" + Szoveg);
+            }
+
+            int n_suruseg_tip = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "n_suruseg_tip"));
+            Ertek = new kikodol().n_suruseg_kikodol(n_suruseg_tip);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("normál_sűr.forrás;") + Ertek + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+            if (n_suruseg_tip == 3 || n_suruseg_tip == 7 || n_suruseg_tip == 8 || n_suruseg_tip == 9)
+            {
+                Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "n_suruseg_ertek");
+                Mertekegyseg = new kikodol().mertekrendszer_mertek_kikodol(impExp, 8, Kozeg);
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("normál.sűr.Fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                fajlba.print(text + ";" + Szoveg);
+            }
+            //-----------------------------------------------------------
+
+            int r_suruseg_tip = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "r_suruseg_tip"));
+            Ertek = new kikodol().r_suruseg_kikodol(r_suruseg_tip);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("rel.sűr.forrás;") + Ertek + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+            // Relative density is printed without a unit column value.
+            if (r_suruseg_tip == 3 || r_suruseg_tip == 7 || r_suruseg_tip == 8 || r_suruseg_tip == 9)
+            {
+                Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "r_suruseg_ertek");
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("rel.sűr.Fix_érték;") + Ertek + ";;;;\r\n";
+                fajlba.print(text + ";" + Szoveg);
+            }
+            //-----------------------------------------------------------
+            int futotert_tip = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "futoert_tip"));
+            Ertek = new kikodol().futotert_kikodol(futotert_tip);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("fűtőért._forrás;") + Ertek + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+            if (futotert_tip == 3 || futotert_tip == 7 || futotert_tip == 8 || futotert_tip == 9)
+            {
+                Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "futoert_ertek");
+                Mertekegyseg = new kikodol().mertekrendszer_mertek_kikodol(impExp, 11, Kozeg);
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("fűtőért.Fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+                fajlba.print(text + ";" + Szoveg);
+            }
+            //-----------------------------------------------------------
+
+            int egesho_tip = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "egesho_tip"));
+            Ertek = new kikodol().egesho_kikodol(egesho_tip);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("égéshő_forrás;") + Ertek + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+            // The unit looked up just below is not printed. This row always carries the literal
+            // MJ/m3 whatever impExp is.
+            if (egesho_tip == 3 || egesho_tip == 7 || egesho_tip == 8 || egesho_tip == 9)
+            {
+                Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "egesho_ertek");
+                Mertekegyseg = new kikodol().mertekrendszer_mertek_kikodol(impExp, 11, Kozeg);
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("égéshő_Fix_érték;") + Ertek + ";MJ/m3;;;;\r\n";
+                fajlba.print(text + ";" + Szoveg);
+            }
+            //-----------------------------------------------------------
+            int z_tip = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "z_tip"));
+            Ertek = new kikodol().z_tip_kikodol(z_tip);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("Z_számítás;") + Ertek + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+            // The two Z values are printed only when z_tip is 3.
+            if (z_tip == 3) {
+                Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "z_norml");
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("z_normál;") + Ertek + ";;;;\r\n";
+                fajlba.print(text + ";" + Szoveg);
+
+                Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "z_uzemi");
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("z_üzemi;") + Ertek + ";;;;\r\n";
+                fajlba.print(text + ";" + Szoveg);
+            }
+            //-----------------------------------------------------------
+            if (z_tip == 8 || z_tip == 9 || futotert_tip == 23 || egesho_tip == 23) {
+                int egetesi_ref = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "egetesi_ref"));
+                // Source 23 takes precedence. The saved normal temperature text is reused, so the
+                // row repeats the first value printed by this method.
+                if (futotert_tip == 23 || egesho_tip == 23)
+                {
+                    // ilyenkor a normál hőmérséklet kerül a referencia helyére
+                    Ertek = temp;
+                } else {
+                    if (impExp == 0) {
+                        Ertek = new kikodol().egetesi_refr_kikodol(egetesi_ref);
+                    } else {
+                        // With impExp 1 the reference is printed as the literal 60 and egetesi_ref
+                        // is not decoded. It is still parsed above, so it must be numeric.
+                        Ertek = "60";
+                    }
+                }
+                Mertekegyseg = new kikodol().mertekrendszer_mertek_kikodol(impExp, 7, Kozeg);
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("égetési_refr.hőm.;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+
+                fajlba.print(text + ";" + Szoveg);
+            }
+            //-----------------------------------------------------------
+
+            int din_viszk_forras = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "din_viszk_forras"));
+            Ertek = new kikodol().fgaz_param_forras_kikodol(din_viszk_forras);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("din.viszk_forrás;") + Ertek + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+
+            // Fixed viscosity, isentropic exponent and J-T values are printed only when their
+            // source is 3, unlike the 3/7/8/9 rule used for density and heating values.
+            if (din_viszk_forras == 3) {
+                Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "din_viszk_fix");
+                Mertekegyseg = new kikodol().mertekrendszer_mertek_kikodol(impExp, 64, Kozeg);
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("din.viszk.Fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
+
+                fajlba.print(text + ";" + Szoveg);
+            }
+            //-----------------------------------------------------------
+            int izentr_kitevo_forras = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "izentr_kitevo_forras"));
+            Ertek = new kikodol().fgaz_param_forras_kikodol(izentr_kitevo_forras);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("izentr.kitevő_forrás;") + Ertek + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+
+            if (izentr_kitevo_forras == 3) {
+                Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "izentr_kitevo_fix");
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("izentr.kitevő.Fix_érték;") + Ertek + ";;;;\r\n";
+
+                fajlba.print(text + ";" + Szoveg);
+            }
+            //-----------------------------------------------------------
+            int JT_forras = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "JT_forras"));
+            Ertek = new kikodol().fgaz_param_forras_kikodol(JT_forras);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("J-T_e.h._forrás;") + Ertek + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+
+            if (JT_forras == 3) {
+                Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "JT_ehato");
+                Mertekegyseg = new kikodol().mertekrendszer_mertek_kikodol(impExp, 36, Kozeg);
+                // The unit looked up just above is not printed. This row always carries the
+                // literal °C/bar.
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + Ertek + ";°C/bar;;;;\r\n";
+
+                fajlba.print(text + ";" + Szoveg);
+            }
+            //-----------------------------------------------------------
+            int gazmin_esem_kepz = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "gazmin_esem_kepz"));
+            Ertek = new kikodol().nincs_van_kikodol(gazmin_esem_kepz);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("gázmin.esem.képz.;") + Ertek + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+
+            int energ_szamit_fgaz = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "energ_szamit_fgaz"));
+            Ertek = new kikodol().energ_szamit_fgaz_kikodol(energ_szamit_fgaz);
+            Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("energiaszámítás;") + Ertek + ";;;;\r\n";
+            fajlba.print(text + ";" + Szoveg);
+
+            //-----------------------------------------------------------
+        }
+
+    }
+
+    /**
+     * Converts every parameter group to the current mertekrendszer. All five share the same static
+     * value, so they are converted together.
+     */
+    public void mertekrendszer_param_konverzio_aszk() {
+        kozeg.Mertekrendszer_param_konverzio(mertekrendszer);
+        am.Mertekrendszer_param_konverzio(mertekrendszer);
+        tulf.Mertekrendszer_param_konverzio(mertekrendszer);
+        hatar.Mertekrendszer_param_konverzio(mertekrendszer);
+        def.Mertekrendszer_param_konverzio(mertekrendszer);
+    }
+
+    /**
+     * Every group is set to its defaults before reading, so a failed read leaves defaults in place
+     * and not stale values.
+     */
+    public void Aszk_parameterek_beolvasasa() {
+
+        kozeg.Kozeg_param_inic();
+        am.Aramlasmerok_inic();
+        def.Definialas_param_inic();
+        tulf.Tulfogy_aszk_inic();
+        hatar.Aszk_hatarertek_param_inic();
+
+        // A failed kozeg or flowmeter read is only logged. The defaults set above stay in effect
+        // and no dialog is shown.
+        try {
+            kozeg.Kozeg_param_olvas();
+        } catch (Exception e) {
+            System.out.println("Kozeg parameter beolvasas hiba!");
+
+        }
+
+        try {
+            am.Aramlasmero_param_olvas();
+        } catch (Exception e) {
+            System.out.println("Aramlasmero parameter beolvasas hiba!");
+        }
+        // The flowmeter display is refreshed even when the read failed.
+        am.Aramlasmero_param_kep(1);
+
+        // Only a failed definition read tells the user. It shows a modal dialog, then falls back
+        // to defaults.
+        try {
+            def.Definialas_param_olvas();
+        } catch (Exception e) {
+            String st_1 = String.valueOf(aszk_params24.selected_csatorna) + Main.szovegek.getString("._Ászk_Definiálás_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+            System.out.println("Definialas hiba");
+            // The dialog is modal and blocks until it is accepted. Cancel is hidden, so the only
+            // choice is to accept the defaults.
+            dlg = new AcceptDialog(Main.configure.getFrame(), true);
+            dlg.setLocationRelativeTo(this.getDesktopPane());
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
+            dlg.setDialogText(st_1);
+            dlg.setVisible(true);
+
+            // hibás definíció helyett alapértékek
+            def.Definialas_param_inic();
+        }
+
+        def.Definialas_param_kep(1, 0);
+
+        // These reads are not wrapped, so an exception here propagates to the caller, and the
+        // display refresh after it is skipped.
+        tulf.Tulfogy_aszk_olvas();
+
+        tulf.Tulfogy_aszk_kep(1);
+
+        hatar.Aszk_hatarertek_param_olvas();
+        hatar.Aszk_hatarertek_param_kep(1);
+    }
+
+    @Override
+    public String general(int i, Integer[] in, String[] str) {
+        String out = "";
+        return out;
+    }
 }
