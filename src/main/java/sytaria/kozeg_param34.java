@@ -1,6 +1,24 @@
 package sytaria;
 import javax.swing.JList;
 import javax.swing.JPanel;
+import javax.swing.JTextField;
+import java.awt.event.FocusEvent;
+import java.awt.event.ItemEvent;
+import java.awt.event.KeyEvent;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import java.awt.event.ActionEvent;
+import javax.swing.JFrame;
+import java.util.Locale;
+import javax.swing.JToggleButton;
+import javax.swing.JLabel;
+import java.awt.Color;
+import javax.swing.DefaultListModel;
+import javax.swing.UIManager;
+import org.w3c.dom.Document;
+import javax.swing.BorderFactory;
+import javax.swing.border.TitledBorder;
+import java.awt.Dimension;
 
 // Option lists for the medium settings; each *_value array holds the codes that match its display list.
 public class kozeg_param34 extends javax.swing.JPanel {
@@ -277,4 +295,13944 @@ public class kozeg_param34 extends javax.swing.JPanel {
         String.valueOf(122), String.valueOf(121)
     };
     public javax.swing.JList koolaj_tipus_value_model = new javax.swing.JList(koolaj_tipus_value);
+
+	public String [] koolaj_tipus_metrikus = {Main.szovegek.getString("nem stab.kond."), Main.szovegek.getString("stab.CH folyadék"), Main.szovegek.getString("könnyű CH folyadék")};
+
+	public String [] koolaj_tipus_metrikus_value = {String.valueOf(123), String.valueOf(124), String.valueOf(125)};
+
+	public String [] sm_meres_hely = {Main.szovegek.getString("fejcsövön_mért"), Main.szovegek.getString("ár.mérőnél_mért"), Main.szovegek.getString("nem_mért")};
+
+	public JList sm_meres_hely_model = new JList(sm_meres_hely);
+
+	public static String [] sm_meres_hely_value = {String.valueOf(34), String.valueOf(35), String.valueOf(3)};
+
+	public JList sm_meres_hely_value_model = new JList(sm_meres_hely_value);
+
+	public String [] normal_sur_ftipus1 = {Main.szovegek.getString("számított"), Main.szovegek.getString("számított/külső")};
+
+	public String [] normal_sur_ftipus2 = {Main.szovegek.getString("külső")};
+
+	public String [] normal_sur_ftipus_value1 = {String.valueOf(33), String.valueOf(40)};
+
+	public String [] normal_sur_ftipus_value2 = {String.valueOf(41)};
+
+	public JList normal_sur_ftipus_model = new JList(normal_sur_ftipus1);
+
+	public JList normal_sur_ftipus_value_model = new JList(normal_sur_ftipus_value1);
+
+	public int koolaj_norm_sur_ftipus = 0;
+
+	JList aerometer_korr_model = new JList(nemigen);
+
+	JList aerometer_korr_value_model = new JList(nemigen_value);
+
+	JList kerekites_model = new JList(nemigen);
+
+	JList kerekites_value_model = new JList(nemigen_value);
+
+	public String [] uzemi_sur_forras = {Main.szovegek.getString("számított"), Main.szovegek.getString("mért")};
+
+	public JList uzemi_sur_forras_model = new JList(uzemi_sur_forras);
+
+	public String [] uzemi_sur_value = {String.valueOf(33), String.valueOf(1)};
+
+	public JList uzemi_sur_value_model = new JList(uzemi_sur_value);
+
+	public int koolaj_uz_sur_forras = 0;
+
+	public JList energ_szamitas_model = new JList(nincsvan);
+
+	public JList energ_szamitas_value_model = new JList(nincsvan_value);
+
+	public String [] futoanyag_tipus = {Main.szovegek.getString("tüzelő_olaj"), Main.szovegek.getString("fűtőolaj"),Main.szovegek.getString("kis_ként.fűt.olaj"), Main.szovegek.getString("nehéz_fűtőolaj"), Main.szovegek.getString("benzin"), Main.szovegek.getString("diesel_olaj")};
+
+	public JList futoanyag_tipus_model = new JList(futoanyag_tipus);
+
+	public String [] futoanyag_tipus_value = {String.valueOf(115), String.valueOf(114),String.valueOf(116), String.valueOf(117), String.valueOf(111), String.valueOf(118)};
+
+	public JList futoanyag_tipus_value_model = new JList(futoanyag_tipus_value);
+
+	public String [] fajlagos_energ_forras = {Main.szovegek.getString("mért"), Main.szovegek.getString("fix")};
+
+	public JList fajlagos_energ_forras_model = new JList(fajlagos_energ_forras);
+
+	public static String [] fajlagos_energ_value = {String.valueOf(1), String.valueOf(3)};
+
+	public JList fajlagos_energ_value_model = new JList(fajlagos_energ_value);
+
+	public String [] kin_viszk_forras = {Main.szovegek.getString("mért"), Main.szovegek.getString("modbus_jel"), Main.szovegek.getString("fix")};
+
+	public JList kin_viszk_forras_model = new JList(kin_viszk_forras);
+
+	public static String [] kin_viszk_value = {String.valueOf(1), String.valueOf(7), String.valueOf(3)};
+
+	public JList kin_viszk_value_model = new JList(kin_viszk_value);
+
+	public String [] din_viszk_koolaj_forras = {Main.szovegek.getString("modbus_jel"), Main.szovegek.getString("fix")};
+
+	public JList din_viszk_koolaj_forras_model = new JList(din_viszk_koolaj_forras);
+
+	public static String [] din_viszk_koolaj_value = {String.valueOf(7), String.valueOf(3)};
+
+	public JList din_viszk_koolaj_value_model = new JList(din_viszk_koolaj_value);
+
+	public String [] viszkozitas = {Main.szovegek.getString("kinematikai"), Main.szovegek.getString("dinamikai")};
+
+	public JList viszkozitas_model = new JList(viszkozitas);
+
+	public static String [] viszkozitas_value = {String.valueOf(1), String.valueOf(2)};
+
+	public JList viszkozitas_value_model = new JList(viszkozitas_value);
+
+	public String [] fajho_kezeles = {Main.szovegek.getString("átlag_érték"), Main.szovegek.getString("számított_a*T(°C)+b")};
+
+	public JList fajho_kezeles_model = new JList(fajho_kezeles);
+
+	public String [] fajho_kezeles_value = {String.valueOf(3), String.valueOf(33)};
+
+	public JList fajho_kezeles_value_model = new JList(fajho_kezeles_value);
+
+	String TABLE_53A_54A_s = Main.szovegek.getString("Table 53A,54A(1980)");
+
+	String TABLE_53B_54B_s = Main.szovegek.getString("Table 53B,54B(1980)");
+
+	String TABLE_53C_54C_s = Main.szovegek.getString("Table 53C,54C(1980)");
+
+	String TABLE_53E_54E_s = Main.szovegek.getString("Table 53E,54E(2007)");
+
+	String TABLE_59E_60E_s = Main.szovegek.getString("Table 59E,60E(2007)");
+
+	String TABLE_23A_24A_s = Main.szovegek.getString("Table 23A,24A(1980)");
+
+	String TABLE_23B_24B_s = Main.szovegek.getString("Table 23B,24B(1980)");
+
+	String TABLE_23C_24C_s = Main.szovegek.getString("Table 23C,24C(1980)");
+
+	String TABLE_23E_24E_s = Main.szovegek.getString("Table 23E,24E(2007)");
+
+	String CHAPTER_111_s = Main.szovegek.getString("Chapter 11.1(2008)");
+
+	String CHAPTER_1121M_s = Main.szovegek.getString("Chapter 11.2.1M(1984)");
+
+	String CHAPTER_1121_s = Main.szovegek.getString("Chapter 11.2.1(1984)");
+
+	String CHAPTER_1122M_s = Main.szovegek.getString("Chapter 11.2.2M(1986)");
+
+	String CHAPTER_1122_s = Main.szovegek.getString("Chapter 11.2.2(1986)");
+
+	String STO_GAZPROM_59B1_s = Main.szovegek.getString("STO Gazprom 5.9 B.1");
+
+	String STO_GAZPROM_59B2_s = Main.szovegek.getString("STO Gazprom 5.9 B.2");
+
+	String STO_GAZPROM_59B3_s = Main.szovegek.getString("STO Gazprom 5.9 B.3");
+
+	String TABLE_53A_54A_value_s = String.valueOf(0);
+
+	String TABLE_53B_54B_value_s = String.valueOf(1);
+
+	String TABLE_53C_54C_value_s = String.valueOf(2);
+
+	String TABLE_53E_54E_value_s = String.valueOf(3);
+
+	String TABLE_59E_60E_value_s = String.valueOf(16);
+
+	String TABLE_23A_24A_value_s = String.valueOf(4);
+
+	String TABLE_23B_24B_value_s = String.valueOf(5);
+
+	String TABLE_23C_24C_value_s = String.valueOf(6);
+
+	String TABLE_23E_24E_value_s = String.valueOf(7);
+
+	String CHAPTER_111_value_s = String.valueOf(8);
+
+	String CHAPTER_1121M_value_s = String.valueOf(9);
+
+	String CHAPTER_1121_value_s = String.valueOf(10);
+
+	String CHAPTER_1122M_value_s = String.valueOf(11);
+
+	String CHAPTER_1122_value_s = String.valueOf(12);
+
+	String STO_GAZPROM_59B1_value_s = String.valueOf(13);
+
+	String STO_GAZPROM_59B2_value_s = String.valueOf(14);
+
+	String STO_GAZPROM_59B3_value_s = String.valueOf(15);
+
+	public String [] ctl = new String[0];
+
+	public JList ctl_model = new JList(ctl);
+
+	public String [] ctl_value = new String[0];
+
+	public JList ctl_value_model = new JList(ctl_value);
+
+	public int CTL_i = 0;
+
+	public int CPL_i = 0;
+
+	JList norm_hom_model = new JList();
+
+	JList norm_hom_value_model = new JList();
+
+	String norm_hom15 = "" + 15;
+
+	String norm_hom15_value = "" + 1;
+
+	String norm_hom20 = "" + 20;
+
+	String norm_hom20_value = "" + 0;
+
+	String norm_hom60 = "" + 60;
+
+	String norm_hom60_value = "" + 0;
+
+	public JList alfa60_model = new JList(nemigen);
+
+	public JList alfa60_value_model = new JList(nemigen_value);
+
+	public String [] korrekcio = {Main.szovegek.getString("nyomás-hőmérséklet"), Main.szovegek.getString("nyomás"), Main.szovegek.getString("hőmérséklet")};
+
+	public JList korrekcio_model = new JList(korrekcio);
+
+	public static String [] korrekcio_value = {String.valueOf(41), String.valueOf(3), String.valueOf(4)};
+
+	public JList korrekcio_value_model = new JList(korrekcio_value);
+
+	public String [] et_uzemi_sur_forras_tipus = {Main.szovegek.getString("számított"), Main.szovegek.getString("mért")};
+
+	public JList et_uzemi_sur_forras_tipus_model = new JList(et_uzemi_sur_forras_tipus);
+
+	public static String [] et_uzemi_sur_forras_tipus_value = {String.valueOf(33), String.valueOf(1)};
+
+	public JList et_uzemi_sur_forras_tipus_value_model = new JList(et_uzemi_sur_forras_tipus_value);
+
+	public String [] et_konc_forras_tipus = {Main.szovegek.getString("mért"), Main.szovegek.getString("fix")};
+
+	public JList et_konc_forras_tipus_model = new JList(et_konc_forras_tipus);
+
+	public String [] et_konc_forras_tipus_value = {String.valueOf(1), String.valueOf(3)};
+
+	public JList et_konc_forras_tipus_value_model = new JList(et_konc_forras_tipus_value);
+
+	public String [] et_konc_mertek = {Main.szovegek.getString("térfogat%"), Main.szovegek.getString("tömeg%")};
+
+	public JList et_konc_mertek_model = new JList(et_konc_mertek);
+
+	public String [] et_konc_mertek_value = {String.valueOf(37), String.valueOf(38)};
+
+	public JList et_konc_mertek_value_model = new JList(et_konc_mertek_value);
+
+	JList et_nyom_korr_model = new JList(nincsvan);
+
+	JList et_nyom_korr_value_model = new JList(nincsvan_value);
+
+	public static int et_uz_suruseg_def = 0;
+
+	public static int nev_uz_suruseg_def = 0;
+
+	public String [] kev_feldolg_anyag = {Main.szovegek.getString("Anyag1"), Main.szovegek.getString("Anyag2"), Main.szovegek.getString("keverék")};
+
+	public JList kev_feldolg_anyag_model = new JList(kev_feldolg_anyag);
+
+	public static String [] kev_feldolg_anyag_value = {String.valueOf(1), String.valueOf(2), String.valueOf(3)};
+
+	public String [] kev_anyag = {Main.szovegek.getString("kőolaj"), Main.szovegek.getString("kőolaj_termék"), Main.szovegek.getString("gáz_kond._és_LPG"), Main.szovegek.getString("nem_nevesített")};
+
+	public JList kev_anyag_model = new JList(kev_anyag);
+
+	public static String [] kev_anyag_value = {String.valueOf(110), String.valueOf(119), String.valueOf(121), String.valueOf(102)};
+
+	JList kev_nyom_korr_model = new JList(nincsvan);
+
+	JList kev_nyom_korr_value_model = new JList(nincsvan_value);
+
+	String [] viz_n_all = {"" + 15, "" + 20};
+
+	JList viz_n_all_model = new JList(viz_n_all);
+
+	String [] viz_n_all_value = {"" + 1, "" + 0};
+
+	JList viz_n_all_value_model = new JList(viz_n_all_value);
+
+	AcceptDialog dlg;
+
+	public JTextField Hibas_textfield = new javax.swing.JTextField();
+
+	public Verify_float_data_focus_lost verify_float = new Verify_float_data_focus_lost();
+
+	public Verify_int_data_focus_lost verify_int = new Verify_int_data_focus_lost();
+
+    private javax.swing.JLabel jLabel100;
+
+    private javax.swing.JLabel jLabel101;
+
+    private javax.swing.JLabel jLabel102;
+
+    private javax.swing.JLabel jLabel103;
+
+    private javax.swing.JLabel jLabel104;
+
+    private javax.swing.JLabel jLabel105;
+
+    private javax.swing.JLabel jLabel106;
+
+    private javax.swing.JLabel jLabel107;
+
+    private javax.swing.JLabel jLabel108;
+
+    private javax.swing.JLabel jLabel109;
+
+    public static javax.swing.JLabel jLabel11;
+
+    private javax.swing.JLabel jLabel110;
+
+    private javax.swing.JLabel jLabel111;
+
+    private javax.swing.JLabel jLabel112;
+
+    private javax.swing.JLabel jLabel113;
+
+    private javax.swing.JLabel jLabel114;
+
+    private javax.swing.JLabel jLabel115;
+
+    private javax.swing.JLabel jLabel116;
+
+    private javax.swing.JLabel jLabel117;
+
+    private javax.swing.JLabel jLabel118;
+
+    private javax.swing.JLabel jLabel119;
+
+    public static javax.swing.JLabel jLabel12;
+
+    private javax.swing.JLabel jLabel120;
+
+    private javax.swing.JLabel jLabel121;
+
+    private javax.swing.JLabel jLabel122;
+
+    private javax.swing.JLabel jLabel123;
+
+    private javax.swing.JLabel jLabel124;
+
+    private javax.swing.JLabel jLabel125;
+
+    private javax.swing.JLabel jLabel126;
+
+    private javax.swing.JLabel jLabel127;
+
+    private javax.swing.JLabel jLabel128;
+
+    private javax.swing.JLabel jLabel129;
+
+    public static javax.swing.JLabel jLabel13;
+
+    private javax.swing.JLabel jLabel130;
+
+    private javax.swing.JLabel jLabel131;
+
+    private javax.swing.JLabel jLabel132;
+
+    private javax.swing.JLabel jLabel133;
+
+    private javax.swing.JLabel jLabel134;
+
+    public static javax.swing.JLabel jLabel135;
+
+    public static javax.swing.JLabel jLabel136;
+
+    private javax.swing.JLabel jLabel137;
+
+    private javax.swing.JLabel jLabel138;
+
+    private javax.swing.JLabel jLabel139;
+
+    private javax.swing.JLabel jLabel140;
+
+    private javax.swing.JLabel jLabel141;
+
+    private javax.swing.JLabel jLabel142;
+
+    private javax.swing.JLabel jLabel143;
+
+    private javax.swing.JLabel jLabel144;
+
+    private javax.swing.JLabel jLabel145;
+
+    private javax.swing.JLabel jLabel146;
+
+    private javax.swing.JLabel jLabel147;
+
+    private javax.swing.JLabel jLabel148;
+
+    private javax.swing.JLabel jLabel149;
+
+    public static javax.swing.JLabel jLabel15;
+
+    private javax.swing.JLabel jLabel150;
+
+    private javax.swing.JLabel jLabel151;
+
+    private javax.swing.JLabel jLabel152;
+
+    private javax.swing.JLabel jLabel153;
+
+    private javax.swing.JLabel jLabel154;
+
+    private javax.swing.JLabel jLabel155;
+
+    private javax.swing.JLabel jLabel156;
+
+    private javax.swing.JLabel jLabel157;
+
+    private javax.swing.JLabel jLabel158;
+
+    private javax.swing.JLabel jLabel159;
+
+    private javax.swing.JLabel jLabel160;
+
+    private javax.swing.JLabel jLabel161;
+
+    private javax.swing.JLabel jLabel162;
+
+    private javax.swing.JLabel jLabel163;
+
+    private javax.swing.JLabel jLabel164;
+
+    private javax.swing.JLabel jLabel165;
+
+    private javax.swing.JLabel jLabel166;
+
+    private javax.swing.JLabel jLabel167;
+
+    private javax.swing.JLabel jLabel168;
+
+    private javax.swing.JLabel jLabel169;
+
+    public static javax.swing.JLabel jLabel17;
+
+    private javax.swing.JLabel jLabel170;
+
+    private javax.swing.JLabel jLabel171;
+
+    private javax.swing.JLabel jLabel172;
+
+    private javax.swing.JLabel jLabel173;
+
+    private javax.swing.JLabel jLabel174;
+
+    private javax.swing.JLabel jLabel175;
+
+    private javax.swing.JLabel jLabel176;
+
+    private javax.swing.JLabel jLabel177;
+
+    private javax.swing.JLabel jLabel178;
+
+    private javax.swing.JLabel jLabel179;
+
+    private javax.swing.JLabel jLabel180;
+
+    private javax.swing.JLabel jLabel181;
+
+    private javax.swing.JLabel jLabel182;
+
+    private javax.swing.JLabel jLabel183;
+
+    private javax.swing.JLabel jLabel184;
+
+    private javax.swing.JLabel jLabel185;
+
+    private javax.swing.JLabel jLabel186;
+
+    private javax.swing.JLabel jLabel187;
+
+    private javax.swing.JLabel jLabel188;
+
+    private javax.swing.JLabel jLabel189;
+
+    public static javax.swing.JLabel jLabel19;
+
+    public static javax.swing.JLabel jLabel21;
+
+    public static javax.swing.JLabel jLabel23;
+
+    public static javax.swing.JLabel jLabel26;
+
+    public static javax.swing.JLabel jLabel28;
+
+    public static javax.swing.JLabel jLabel35;
+
+    public static javax.swing.JLabel jLabel37;
+
+    public static javax.swing.JLabel jLabel38;
+
+    private javax.swing.JLabel jLabel39;
+
+    private javax.swing.JLabel jLabel4;
+
+    private javax.swing.JLabel jLabel40;
+
+    private javax.swing.JLabel jLabel41;
+
+    private javax.swing.JLabel jLabel42;
+
+    public static javax.swing.JLabel jLabel43;
+
+    private javax.swing.JLabel jLabel44;
+
+    private javax.swing.JLabel jLabel45;
+
+    public static javax.swing.JLabel jLabel46;
+
+    private javax.swing.JLabel jLabel47;
+
+    public static javax.swing.JLabel jLabel48;
+
+    private javax.swing.JLabel jLabel49;
+
+    public static javax.swing.JLabel jLabel50;
+
+    private javax.swing.JLabel jLabel51;
+
+    public static javax.swing.JLabel jLabel52;
+
+    private javax.swing.JLabel jLabel53;
+
+    private javax.swing.JLabel jLabel54;
+
+    private javax.swing.JLabel jLabel55;
+
+    private javax.swing.JLabel jLabel56;
+
+    private javax.swing.JLabel jLabel57;
+
+    private javax.swing.JLabel jLabel58;
+
+    private javax.swing.JLabel jLabel59;
+
+    private javax.swing.JLabel jLabel60;
+
+    private javax.swing.JLabel jLabel61;
+
+    private javax.swing.JLabel jLabel62;
+
+    private javax.swing.JLabel jLabel63;
+
+    private javax.swing.JLabel jLabel64;
+
+    private javax.swing.JLabel jLabel65;
+
+    private javax.swing.JLabel jLabel66;
+
+    private javax.swing.JLabel jLabel67;
+
+    private javax.swing.JLabel jLabel68;
+
+    private javax.swing.JLabel jLabel69;
+
+    private javax.swing.JLabel jLabel70;
+
+    private javax.swing.JLabel jLabel71;
+
+    private javax.swing.JLabel jLabel72;
+
+    private javax.swing.JLabel jLabel73;
+
+    private javax.swing.JLabel jLabel74;
+
+    private javax.swing.JLabel jLabel75;
+
+    private javax.swing.JLabel jLabel76;
+
+    private javax.swing.JLabel jLabel77;
+
+    private javax.swing.JLabel jLabel78;
+
+    private javax.swing.JLabel jLabel79;
+
+    public static javax.swing.JLabel jLabel8;
+
+    private javax.swing.JLabel jLabel80;
+
+    private javax.swing.JLabel jLabel81;
+
+    private javax.swing.JLabel jLabel82;
+
+    private javax.swing.JLabel jLabel83;
+
+    private javax.swing.JLabel jLabel84;
+
+    private javax.swing.JLabel jLabel85;
+
+    private javax.swing.JLabel jLabel86;
+
+    private javax.swing.JLabel jLabel87;
+
+    private javax.swing.JLabel jLabel88;
+
+    private javax.swing.JLabel jLabel89;
+
+    public static javax.swing.JLabel jLabel9;
+
+    private javax.swing.JLabel jLabel90;
+
+    private javax.swing.JLabel jLabel91;
+
+    private javax.swing.JLabel jLabel92;
+
+    private javax.swing.JLabel jLabel94;
+
+    private javax.swing.JLabel jLabel95;
+
+    private javax.swing.JLabel jLabel96;
+
+    private javax.swing.JLabel jLabel97;
+
+    private javax.swing.JLabel jLabel98;
+
+    private javax.swing.JLabel jLabel99;
+
+    public static javax.swing.JComboBox jComboBoxCTL;
+
+    public static javax.swing.JComboBox jComboBoxaerometer_korr;
+
+    public static javax.swing.JComboBox jComboBoxalfa60;
+
+    public static javax.swing.JComboBox jComboBoxdin_viszk_forras;
+
+    public static javax.swing.JComboBox jComboBoxdin_viszk_forras_tipus;
+
+    public static javax.swing.JComboBox jComboBoxegesho_tip;
+
+    public static javax.swing.JComboBox jComboBoxegetesi_ref;
+
+    public static javax.swing.JComboBox jComboBoxegyeb_g_n_all;
+
+    public static javax.swing.JComboBox jComboBoxenerg_szamit_fgaz;
+
+    public static javax.swing.JComboBox jComboBoxenerg_szamitas;
+
+    public static javax.swing.JComboBox jComboBoxet_konc_forras_tipus;
+
+    public static javax.swing.JComboBox jComboBoxet_konc_mertek;
+
+    public static javax.swing.JComboBox jComboBoxet_n_all;
+
+    public static javax.swing.JComboBox jComboBoxet_nyom_korr;
+
+    public static javax.swing.JComboBox jComboBoxet_uzemi_sur_forras_tipus;
+
+    public static javax.swing.JComboBox jComboBoxfajlagos_energ_forras_tipus;
+
+    public static javax.swing.JComboBox jComboBoxfgaz_ossz_forras;
+
+    public static javax.swing.JComboBox jComboBoxfgaz_ossz_forras_tip;
+
+    public static javax.swing.JComboBox jComboBoxfutoanyag_tipus;
+
+    public static javax.swing.JComboBox jComboBoxfutoert_tip;
+
+    public static javax.swing.JComboBox jComboBoxgazmin_esem_kepz;
+
+    public static javax.swing.JComboBox jComboBoxgazosszet_tip;
+
+    public static javax.swing.JComboBox jComboBoxhangsebesseg;
+
+    public static javax.swing.JComboBox jComboBoxizentr_kitevo_forras;
+
+    public static javax.swing.JComboBox jComboBoxjt_forras;
+
+    public static javax.swing.JComboBox jComboBoxkerekites;
+
+    public static javax.swing.JComboBox jComboBoxkev_anyag1;
+
+    public static javax.swing.JComboBox jComboBoxkev_anyag2;
+
+    public static javax.swing.JComboBox jComboBoxkev_feldolg_anyag;
+
+    public static javax.swing.JComboBox jComboBoxkev_n_all;
+
+    public static javax.swing.JComboBox jComboBoxkev_nyom_korr;
+
+    public static javax.swing.JComboBox jComboBoxkin_viszk_forras_tipus;
+
+    public static javax.swing.JComboBox jComboBoxkoolaj_tipus;
+
+    public static javax.swing.JComboBox jComboBoxkozeg1;
+
+    public static javax.swing.JComboBox jComboBoxkozeg2;
+
+    public static javax.swing.JComboBox jComboBoxkromatograf_van;
+
+    public static javax.swing.JComboBox jComboBoxn_all;
+
+    public static javax.swing.JComboBox jComboBoxn_suruseg_tip;
+
+    public static javax.swing.JComboBox jComboBoxnem_nevg_egesho_tip;
+
+    public static javax.swing.JComboBox jComboBoxnem_nevg_futoert_tip;
+
+    public static javax.swing.JComboBox jComboBoxnem_nevg_n_all;
+
+    public static javax.swing.JComboBox jComboBoxnem_nevg_n_suruseg_tip;
+
+    public static javax.swing.JComboBox jComboBoxnem_nevg_r_suruseg_tip;
+
+    public static javax.swing.JComboBox jComboBoxnem_nevg_uz_suruseg_tip;
+
+    public static javax.swing.JComboBox jComboBoxnev_fajho_kezeles;
+
+    public static javax.swing.JComboBox jComboBoxnev_n_all;
+
+    public static javax.swing.JComboBox jComboBoxnev_nyom_korr;
+
+    public static javax.swing.JComboBox jComboBoxnev_uzemi_sur_forras_tipus;
+
+    public static javax.swing.JComboBox jComboBoxnorm_hom;
+
+    public static javax.swing.JComboBox jComboBoxnorm_nyomas;
+
+    public static javax.swing.JComboBox jComboBoxnormal_sur_ftipus;
+
+    public static javax.swing.JComboBox jComboBoxr_suruseg_tip;
+
+    public static javax.swing.JComboBox jComboBoxsm_meres_hely;
+
+    public static javax.swing.JComboBox jComboBoxszuk_CO2_forras;
+
+    public static javax.swing.JComboBox jComboBoxszuk_H2_forras;
+
+    public static javax.swing.JComboBox jComboBoxszuk_N2_forras;
+
+    public static javax.swing.JComboBox jComboBoxuz_suruseg_tip;
+
+    public static javax.swing.JComboBox jComboBoxvg_korrekcio;
+
+    public static javax.swing.JComboBox jComboBoxviscosity;
+
+    public static javax.swing.JComboBox jComboBoxviz_n_all;
+
+    public static javax.swing.JComboBox jComboBoxvizt_tip;
+
+    public static javax.swing.JComboBox jComboBoxz_tip;
+
+	public int Real_change = 0;
+
+    public static JTextField jTextFieldkev_anyag1_normal_sur;
+
+    public static JTextField jTextFieldkev_anyag2_normal_sur;
+
+    public static JTextField jTextFieldkev_terf_valt_teny;
+
+    private void jComboBoxenerg_szamit_fgazKeyPressed(KeyEvent evt) {                                      
+    }
+
+    private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {                                     
+    }
+
+    private void jComboBoxkev_feldolg_anyagKeyPressed(KeyEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            new Focus_transfer(evt, (JComponent)evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkev_n_allKeyPressed(KeyEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            new Focus_transfer(evt, (JComponent)evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkev_anyag2ItemStateChanged(ItemEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            Kozeg_param_kep();
+
+            jComboBoxkev_anyag2.requestFocusInWindow();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag2_nyomh_ehKeyTyped(KeyEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag2_nyomh_ehFocusLost(FocusEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            ((JTextField)evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_terf_valt_tenyKeyTyped(KeyEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+        
+            new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+            
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_terf_valt_tenyFocusLost(FocusEvent evt) {
+        
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+                    
+            if (aszk.Nincs_hibas_mezo)
+            {
+                // lower bound slightly under 0.95 so that a typed 0.95 (as float) is accepted
+                if((Float.parseFloat(jTextFieldkev_terf_valt_teny.getText()) < 0.94999) || (Float.parseFloat(jTextFieldkev_terf_valt_teny.getText()) > 1.05))
+                {
+                    Hibas_textfield.requestFocusInWindow();
+
+                    Hibas_textfield.getToolkit().beep();
+
+                    dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                    dlg.setModal(true);
+                    dlg.setAlwaysOnTop(true);
+                    dlg.showCancel(false);
+                    dlg.setDialogText(" " + Main.szovegek.getString("_0.95_<=_Térf.változási_tény._<=_1.05"));
+                    dlg.setVisible(true);
+                }
+            }
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_terf_valt_tenyFocusGained(FocusEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            ((JTextField)evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag2_hotag_ehKeyTyped(KeyEvent evt) {
+        
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+        
+            new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+            
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag2_hotag_ehFocusLost(FocusEvent evt) {
+        
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+        
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag2_hotag_ehFocusGained(FocusEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            ((JTextField)evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag2_normal_surKeyTyped(KeyEvent evt) {
+        
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+        
+            new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+            
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag2_normal_surFocusLost(FocusEvent evt) {
+        
+        boolean elozo_hibas_mezo = true;
+        
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+        
+            if(aszk.Nincs_hibas_mezo == false)
+            {
+                elozo_hibas_mezo = false;
+            }
+            
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            if (aszk.Nincs_hibas_mezo && elozo_hibas_mezo)
+            {
+                if( Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) )
+                {
+                    Hibas_textfield.requestFocusInWindow();
+
+                    Hibas_textfield.getToolkit().beep();
+
+                    dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                    dlg.setModal(true);
+                    dlg.setAlwaysOnTop(true);
+                    dlg.showCancel(false);
+                    dlg.setDialogText(" " + Main.szovegek.getString("_Anyag1_és_anyag2_normál_sűr._nem_lehet_egyenlő_!_"));
+                    dlg.setVisible(true);
+                }
+            }
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag2_normal_surFocusGained(FocusEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            ((JTextField)evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag1_hotag_ehKeyTyped(KeyEvent evt) {
+        
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+        
+            new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+            
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag1_hotag_ehFocusLost(FocusEvent evt) {
+        
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+        
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag1_hotag_ehFocusGained(FocusEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            ((JTextField)evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkev_anyag1KeyPressed(KeyEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            new Focus_transfer(evt, (JComponent)evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkev_anyag1ItemStateChanged(ItemEvent evt) {
+        
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+        
+            Kozeg_param_kep();
+            
+            jComboBoxkev_anyag1.requestFocusInWindow();
+        
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_din_viszkKeyTyped(KeyEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_din_viszkFocusLost(FocusEvent evt) {
+        
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+        
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_din_viszkFocusGained(FocusEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            ((JTextField)evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag1_nyomh_ehKeyTyped(KeyEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag1_nyomh_ehFocusLost(FocusEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag1_nyomh_ehFocusGained(FocusEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            ((JTextField)evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag1_normal_surKeyTyped(KeyEvent evt) {
+        
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+        
+            new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+            
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag1_normal_surFocusLost(FocusEvent evt) {
+        
+        boolean elozo_hibas_mezo = true;
+        
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+        
+            if(aszk.Nincs_hibas_mezo == false)
+            {
+                elozo_hibas_mezo = false;
+            }
+            
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            
+            if (aszk.Nincs_hibas_mezo && elozo_hibas_mezo)
+            {
+                if( Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) )
+                {
+                    Hibas_textfield.requestFocusInWindow();
+
+                    Hibas_textfield.getToolkit().beep();
+
+                    dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+                    dlg.setModal(true);
+                    dlg.setAlwaysOnTop(true);
+                    dlg.showCancel(false);
+                    dlg.setDialogText(" " + Main.szovegek.getString("_Anyag1_és_anyag2_normál_sűr._nem_lehet_egyenlő_!_"));
+                    dlg.setVisible(true);
+                }
+            }
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_anyag1_normal_surFocusGained(FocusEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            ((JTextField)evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkev_anyag2KeyPressed(KeyEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            new Focus_transfer(evt, (JComponent)evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkev_nyom_korrKeyPressed(KeyEvent evt) {
+        
+      if (aszk.C1flag == 0)
+       {
+           aszk.C1flag = 1;
+    
+           new Focus_transfer(evt, (JComponent)evt.getSource());
+
+           aszk.C1flag = 0;
+       }
+    }
+
+    private void jComboBoxkev_nyom_korrItemStateChanged(ItemEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+            Kozeg_param_kep();
+
+            jComboBoxkev_nyom_korr.requestFocusInWindow();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkozeg2KeyPressed(KeyEvent evt) {
+
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+
+           new Focus_transfer(evt, (JComponent)evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkozeg2ItemStateChanged(ItemEvent evt) {
+
+    }
+
+/**
+     * A kijelölt közeg alapján frissíti a közegparamétereket.
+     * Imperial mértékrendszerben a nem támogatott közegnél üzenetet ad,
+     * és visszaállítja a kijelölést.
+     */
+    private void jComboBoxkozeg1ActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag==0){
+            aszk.C1flag = 1;
+
+          if(aszk.mertekrendszer==1){
+            switch(Integer.parseInt(kozeg_tipus_value[jComboBoxkozeg1.getSelectedIndex()])){
+                case 1 : Real_change = 1;
+                                      Kozeg2_feltolt();
+                                      Kozeg_param_kep();
+                    break;
+                case 100 : Real_change = 1;
+                                      Kozeg2_feltolt();
+                                      Kozeg_param_kep();
+                    break;
+                case 0 : Real_change = 1;
+                                      Kozeg2_feltolt();
+                                     Kozeg_param_kep();
+                   break;
+                default :
+                        new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Nem_tamogatott_imperial_mertekrendszerben"),0);
+                           int Aktualis_kozegHEX=0;
+                                switch (aszk.Kozeg){
+                                    case 1:case 2:case 3:
+                                     Aktualis_kozegHEX = 1;
+                                    break;
+                                default:Aktualis_kozegHEX=aszk.Kozeg;
+                                     };
+
+                           for(int i=0;i < kozeg_tipus_model.getModel().getSize();i++){
+                                  if(Aktualis_kozegHEX==Integer.parseInt(kozeg_tipus_value[i])){
+                                   jComboBoxkozeg1.setSelectedIndex(i);
+                                   System.out.println(i);
+                              };
+                        };
+
+                    break;
+            }
+          }
+          else{
+              Real_change = 1;
+              Kozeg2_feltolt();
+              Kozeg_param_kep();
+          } ;
+          aszk.C1flag = 0;
+
+
+
+
+        }
+    }
+
+    private void jComboBoxnev_nyom_korrKeyPressed(KeyEvent evt) {
+	if (aszk.C1flag==0){
+            aszk.C1flag = 1;
+
+//  kikopogtatás mezőről mezőre
+       new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+
+       aszk.C1flag = 0;
+}
+    }
+
+    private void jComboBoxnev_nyom_korrItemStateChanged(ItemEvent evt) {
+if (aszk.C1flag==0){
+            aszk.C1flag = 1;
+
+        Kozeg_param_kep();
+
+        aszk.C1flag = 0;
+         }
+        }
+
+    private void jTextFieldnev_norml_surKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            // online ellenőrzés
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_norml_surFocusLost(FocusEvent evt) {
+        if (aszk.C1flag== 0){
+            aszk.C1flag = 1;
+         
+            Hibas_textfield = (JTextField)evt.getSource();
+	    aszk.Nincs_hibas_mezo  =verify_float.Focus_lost_float(Hibas_textfield);
+  
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_norml_surFocusGained(FocusEvent evt) {
+	  if (aszk.C1flag== 0){
+              aszk.C1flag = 1;
+
+              ((JTextField)evt.getSource()).selectAll();
+
+               aszk.C1flag = 0;
+          }
+    }
+
+    private void jTextFieldnev_din_viszkKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            // online ellenőrzés
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_din_viszkFocusLost(FocusEvent evt) {
+        if (aszk.C1flag== 0){
+            aszk.C1flag = 1;
+         
+            Hibas_textfield = (JTextField)evt.getSource();
+	    aszk.Nincs_hibas_mezo  =verify_float.Focus_lost_float(Hibas_textfield);
+  
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_din_viszkFocusGained(FocusEvent evt) {
+    	  if (aszk.C1flag== 0){
+              aszk.C1flag = 1;
+
+              ((JTextField)evt.getSource()).selectAll();
+
+               aszk.C1flag = 0;
+          }
+    }
+
+    private void jTextFieldnev_ossz_egyhatoKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            // online ellenőrzés
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_ossz_egyhatoFocusLost(FocusEvent evt) {
+         if (aszk.C1flag== 0){
+            aszk.C1flag = 1;
+         
+            Hibas_textfield = (JTextField)evt.getSource();
+	    aszk.Nincs_hibas_mezo  =verify_float.Focus_lost_float(Hibas_textfield);
+  
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_ossz_egyhatoFocusGained(FocusEvent evt) {
+    	  if (aszk.C1flag== 0){
+              aszk.C1flag = 1;
+
+              ((JTextField)evt.getSource()).selectAll();
+
+               aszk.C1flag = 0;
+          }
+    }
+
+    private void jTextFieldnev_beta_helyettKeyTyped(KeyEvent evt) {
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            // online ellenőrzés
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_beta_helyettFocusLost(FocusEvent evt) {
+        if (aszk.C1flag== 0){
+            aszk.C1flag = 1;
+         
+            Hibas_textfield = (JTextField)evt.getSource();
+	    aszk.Nincs_hibas_mezo  =verify_float.Focus_lost_float(Hibas_textfield);
+  
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_beta_helyettFocusGained(FocusEvent evt) {
+    	  if (aszk.C1flag== 0){
+              aszk.C1flag = 1;
+            
+              ((JTextField)evt.getSource()).selectAll();
+
+               aszk.C1flag = 0;
+          }
+    }
+
+    private void jComboBoxnev_uzemi_sur_forras_tipusKeyPressed(KeyEvent evt) {
+	if (aszk.C1flag==0){
+            aszk.C1flag = 1;
+
+//  kikopogtatás mezőről mezőre
+       new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+
+       aszk.C1flag = 0;
+  }
+    }
+
+    private void jComboBoxnev_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
+	if (aszk.C1flag==0){
+            aszk.C1flag = 1;
+
+       if (Integer.parseInt(et_uzemi_sur_forras_tipus_value[jComboBoxnev_uzemi_sur_forras_tipus.getSelectedIndex()]) == 1 
+               ){
+           nev_uz_suruseg_def = 1;
+         for(int i=0;i<def.et_uzemi_sur_def_model.getModel().getSize();i++){
+                        if (Integer.parseInt(def.et_uzemi_sur_def_value[i])==1){
+                            aszk.def.jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+                    };
+                };
+
+       }
+       else nev_uz_suruseg_def =33;
+       jComboBoxnev_uzemi_sur_forras_tipus.requestFocusInWindow();
+       Kozeg_param_kep();
+       
+        aszk.C1flag = 0;
+
+}
+    }
+
+    private void jComboBoxnev_n_allKeyPressed(KeyEvent evt) {
+	if (aszk.C1flag==0){
+            aszk.C1flag = 1;
+
+//  kikopogtatás mezőről mezőre
+       new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+
+ aszk.C1flag = 0;
+}
+    }
+
+    private void jComboBoxet_konc_forras_tipusKeyPressed(KeyEvent evt) {
+	if (aszk.C1flag==0){
+            aszk.C1flag = 1;
+
+//  kikopogtatás mezőről mezőre
+       new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+
+       aszk.C1flag = 0;
+	}
+    }
+
+    private void jComboBoxet_konc_forras_tipusItemStateChanged(ItemEvent evt) {
+	if (aszk.C1flag==0){
+            aszk.C1flag = 1;
+
+       if (Integer.parseInt(et_konc_forras_tipus_value[jComboBoxet_konc_forras_tipus.getSelectedIndex()]) == 1
+               ){
+         for(int i=0;i<def.et_konc_forras_model.getModel().getSize();i++){
+                        if (Integer.parseInt(def.def_jel_tipus_value[i])==1){
+                            aszk.def.jComboBoxet_konc_forras.setSelectedIndex(i);
+                    };
+                };
+
+       }
+       else {
+for(int i=0;i<def.et_konc_forras_model.getModel().getSize();i++){
+                        if (Integer.parseInt(def.def_jel_tipus_value[i])==3){
+                            aszk.def.jComboBoxet_konc_forras.setSelectedIndex(i);
+                    };
+                };
+    }
+       jComboBoxet_konc_forras_tipus.requestFocusInWindow();
+       Kozeg_param_kep();
+     
+        aszk.C1flag = 0;
+
+}
+
+    
+    
+    }
+
+    private void jTextFieldet_din_viszkKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag= 1;
+
+            // online ellenőrzés
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag= 0;}
+    }
+
+    private void jTextFieldet_din_viszkFocusLost(FocusEvent evt) {
+       if (aszk.C1flag== 0){
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField)evt.getSource();
+	    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_din_viszkFocusGained(FocusEvent evt) {
+        if (aszk.C1flag== 0){
+              aszk.C1flag = 1;
+
+              ((JTextField)evt.getSource()).selectAll();
+
+               aszk.C1flag = 0;
+          }
+    }
+
+    private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            // online ellenőrzés
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+
+            aszk.C1flag = 0;
+        }}
+
+    private void jTextFieldet_ossz_egyhatoFocusLost(FocusEvent evt) {
+       if (aszk.C1flag== 0){
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField)evt.getSource();
+	    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }}
+
+    private void jTextFieldet_ossz_egyhatoFocusGained(FocusEvent evt) {
+        if (aszk.C1flag== 0){
+              aszk.C1flag = 1;
+
+              ((JTextField)evt.getSource()).selectAll();
+
+               aszk.C1flag = 0;
+          }
+    }
+
+    private void jTextFieldet_koncentracioKeyTyped(KeyEvent evt) {
+         if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            // online ellenőrzés
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_koncentracioFocusLost(FocusEvent evt) {
+      if (aszk.C1flag== 0){
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField)evt.getSource();
+	    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.def.jTextFieldet_konc_ertek.setText(Hibas_textfield.getText());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_koncentracioFocusGained(FocusEvent evt) {
+         if (aszk.C1flag== 0){
+              aszk.C1flag = 1;
+
+              ((JTextField)evt.getSource()).selectAll();
+
+               aszk.C1flag = 0;
+          }
+    }
+
+    private void jComboBoxet_konc_mertekKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            //  kikopogtatás mezőről mezőre
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(KeyEvent evt) {
+         if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            //  kikopogtatás mezőről mezőre
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    public static JTextField jTextFieldfajlagos_energ_ertek, jTextFieldco2_kibocs;
+
+//**********************************************************************************************************************************
+    private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            if (Integer.parseInt(et_uzemi_sur_forras_tipus_value[jComboBoxet_uzemi_sur_forras_tipus.getSelectedIndex()]) == 1) {
+                et_uz_suruseg_def = 1;
+                for (int i = 0; i < def.et_uzemi_sur_def_model.getModel().getSize(); i++) {
+                    if (Integer.parseInt(def.et_uzemi_sur_def_value[i]) == 1) {
+                        aszk.def.jComboBoxsma_sur_forras_et.setSelectedIndex(i);
+                       }
+                }
+                for (int i = 0; i < et_konc_forras_tipus_model.getModel().getSize(); i++) {
+                    if (Integer.parseInt(et_konc_forras_tipus_value[i] )== 3)  {
+                        jComboBoxet_konc_forras_tipus.setSelectedIndex(i);
+                       }
+                }
+                for (int i = 0; i < def.et_konc_forras_model.getModel().getSize(); i++) {
+                    if (Integer.parseInt(def.def_jel_tipus_value[i]) == 3) {
+                        aszk.def.jComboBoxet_konc_forras.setSelectedIndex(i);
+                       }
+                }
+            } else {
+                et_uz_suruseg_def = 33;
+            }
+            jComboBoxet_uzemi_sur_forras_tipus.requestFocusInWindow();
+            Kozeg_param_kep();
+            aszk.C1flag = 0;
+        }
+    }
+
+//**********************************************************************************************************************************
+    private void jComboBoxet_n_allKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new sytaria.Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+//**********************************************************************************************************************************
+    private void jComboBoxet_nyom_korrKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new sytaria.Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+//**********************************************************************************************************************************
+    private void jComboBoxet_nyom_korrItemStateChanged(ItemEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Kozeg_param_kep();
+            jComboBoxet_nyom_korr.requestFocusInWindow();
+            aszk.C1flag = 0;
+            aszk.C1flag = 0;
+        }
+    }
+
+//*****************************************************************************
+    private void jComboBoxfutoanyag_tipusKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            new sytaria.Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jComboBoxfutoanyag_tipusItemStateChanged(ItemEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            for (int i = 0; i < fajlagos_energ_forras_model.getModel().getSize(); i++) {
+                if (Integer.parseInt(fajlagos_energ_value[i]) == 3) {
+                    jComboBoxfajlagos_energ_forras_tipus.setSelectedIndex(i);
+                }
+            }
+            switch (Integer.parseInt(futoanyag_tipus_value[jComboBoxfutoanyag_tipus.getSelectedIndex()])) {
+                case 115:
+                    jTextFieldfajlagos_energ_ertek.setText("42.0");
+                    jTextFieldco2_kibocs.setText("74.07");
+                    break;
+                case 114:
+                    jTextFieldfajlagos_energ_ertek.setText("41.0");
+                    jTextFieldco2_kibocs.setText("77.37");
+                    break;
+                case 116:
+                    jTextFieldfajlagos_energ_ertek.setText("40.0");
+                    jTextFieldco2_kibocs.setText("77.37");
+                    break;
+                case 117:
+                    jTextFieldfajlagos_energ_ertek.setText("39.5");
+                    jTextFieldco2_kibocs.setText("77.37");
+                    break;
+                case 118:
+                    jTextFieldfajlagos_energ_ertek.setText("42.0");
+                    jTextFieldco2_kibocs.setText("74.07");
+                    break;
+                case 111:
+                    jTextFieldfajlagos_energ_ertek.setText("44.0");
+                    jTextFieldco2_kibocs.setText("69.3");
+                    break;
+            }
+
+            Koolaj_param_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+//*****************************************************************************
+    private void jTextFieldco2_kibocsKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jTextFieldco2_kibocsFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jTextFieldco2_kibocsFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jTextFieldkin_viszk_ertekKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jTextFieldkin_viszk_ertekFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jTextFieldkin_viszk_ertekFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jTextFieldfajlagos_energ_ertekKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jTextFieldfajlagos_energ_ertekFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.def.jTextFieldolaj_futoert_ertek.setText(Hibas_textfield.getText());
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jTextFieldfajlagos_energ_ertekFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jTextFieldnormal_sur_ertekKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jTextFieldnormal_sur_ertekFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jTextFieldnormal_sur_ertekFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jComboBoxkin_viszk_forras_tipusKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jComboBoxkin_viszk_forras_tipusActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Koolaj_param_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    //*****************************************************************************
+    private void jComboBoxfajlagos_energ_forras_tipusKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jComboBoxfajlagos_energ_forras_tipusActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Koolaj_param_kep(1);
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jComboBoxsm_meres_helyKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jComboBoxsm_meres_helyActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Koolaj_param_kep(1);
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jComboBoxenerg_szamitasKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jComboBoxenerg_szamitasActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Koolaj_param_kep(1);
+            aszk.C1flag = 0;
+}
+    }
+
+    //*****************************************************************************
+    private void jComboBoxkoolaj_tipusKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+}
+    }
+
+//*****************************************************************************
+    private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Koolaj_tipus_kivalaszt();
+            ctlcpl_default(aszk.Kozeg, aszk.mertekrendszer);
+            set_norm_hom(CTL_i, aszk.mertekrendszer);
+            set_norm_nyomas(CTL_i, aszk.mertekrendszer);
+            switch (aszk.Kozeg) {
+                case 110:
+                case 121:
+                    if (aszk.mertekrendszer==0){
+                        jTextFieldfajlagos_energ_ertek.setText("40.36");
+                        jTextFieldco2_kibocs.setText("73.3");
+                    }else{
+                        jTextFieldfajlagos_energ_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f",matek.MJpkg2BTUplb(Float.parseFloat("40.36"))),10));
+                        jTextFieldco2_kibocs.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f",matek.kgpGJ2lbpMMBTU(Float.parseFloat("73.3"))),10));
+                    }
+
+                    break;
+                case 119:
+                    for (int i = 0; i < futoanyag_tipus_model.getModel().getSize(); i++) {
+                        if (Integer.parseInt(futoanyag_tipus_value[i]) == 115) {
+                            jComboBoxfutoanyag_tipus.setSelectedIndex(i);
+                        }
+                    }
+                    if (aszk.mertekrendszer==0){
+                        jTextFieldfajlagos_energ_ertek.setText("42.0");
+                        jTextFieldco2_kibocs.setText("74.07");
+                    }else{
+                        jTextFieldfajlagos_energ_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f",matek.MJpkg2BTUplb(Float.parseFloat("42.0"))),10));
+                        jTextFieldco2_kibocs.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f",matek.kgpGJ2lbpMMBTU(Float.parseFloat("74.07"))),10));
+                    }
+                    break;
+            }
+            Koolaj_param_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_H2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify 
+                                   (12,                                   // maxkarakterszám 
+                                    evt ,                                 // Fogott event (ide az event-et)
+                                    (JTextField) evt.getSource()          // Adatbeviteli mező (ide az objektumot)
+                                    
+                                    );
+
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldszuk_H2_minta_sorszamFocusLost(java.awt.event.FocusEvent evt) {
+        
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldszuk_H2_minta_sorszamFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Select-tel megcsillantuk a szöveget
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_H2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify 
+                                   (12,                                   // maxkarakterszám 
+                                    evt ,                                 // Fogott event (ide az event-et)
+                                    (JTextField) evt.getSource()          // Adatbeviteli mező (ide az objektumot)
+                                    
+                                    );
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_H2_minta_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldszuk_H2_minta_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Select-tel megcsillantuk a szöveget
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_H2_helyettFocusLost(java.awt.event.FocusEvent evt) {
+        
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldszuk_H2_helyettFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Select-tel megcsillantuk a szöveget
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxszuk_H2_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(         evt,
+                                        (JComponent)evt.getSource()
+                               );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxszuk_H2_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Szukitett_gaz_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_N2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify 
+                                   (12,                                   // maxkarakterszám 
+                                    evt ,                                 // Fogott event (ide az event-et)
+                                    (JTextField) evt.getSource()          // Adatbeviteli mező (ide az objektumot)
+                                    
+                                    );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_N2_minta_sorszamFocusLost(java.awt.event.FocusEvent evt) {
+        
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldszuk_N2_minta_sorszamFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Select-tel megcsillantuk a szöveget
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_N2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify 
+                                   (12,                                   // maxkarakterszám 
+                                    evt ,                                 // Fogott event (ide az event-et)
+                                    (JTextField) evt.getSource()          // Adatbeviteli mező (ide az objektumot)
+                                    
+                                    );
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_N2_minta_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldszuk_N2_minta_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Select-tel megcsillantuk a szöveget
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_N2_helyettFocusLost(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldszuk_N2_helyettFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Select-tel megcsillantuk a szöveget
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxszuk_N2_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(         evt,
+                                        (JComponent)evt.getSource()
+                               );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxszuk_N2_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Szukitett_gaz_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_CO2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify 
+                                   (12,                                   // maxkarakterszám 
+                                    evt ,                                 // Fogott event (ide az event-et)
+                                    (JTextField) evt.getSource()          // Adatbeviteli mező (ide az objektumot)
+                                    
+                                    );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_CO2_minta_sorszamFocusLost(java.awt.event.FocusEvent evt) {
+        
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldszuk_CO2_minta_sorszamFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Select-tel megcsillantuk a szöveget
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_CO2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify 
+                                   (12,                                   // maxkarakterszám 
+                                    evt ,                                 // Fogott event (ide az event-et)
+                                    (JTextField) evt.getSource()          // Adatbeviteli mező (ide az objektumot)
+                                    
+                                    );
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_CO2_minta_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldszuk_CO2_minta_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Select-tel megcsillantuk a szöveget
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify 
+                                   (12,                                   // maxkarakterszám 
+                                    evt ,                                 // Fogott event (ide az event-et)
+                                    (JTextField) evt.getSource()          // Adatbeviteli mező (ide az objektumot)
+                                    
+                                    );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_CO2_helyettFocusLost(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldszuk_CO2_helyettFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Select-tel megcsillantuk a szöveget
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxszuk_CO2_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(         evt,
+                                        (JComponent)evt.getSource()
+                               );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxszuk_CO2_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Szukitett_gaz_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jPanelT_gaz_h_ertekHierarchyChanged(java.awt.event.HierarchyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jPanelT_gaz_h_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jPanelT_gaz_h_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_Ar_helyettKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify
+                    (12,                                   // maxkarakterszám 
+                     evt,                                 // Fogott event (ide az event-et)
+                     (JTextField) evt.getSource()          // Adatbeviteli mező (ide az objektumot)
+                     
+                    );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_Ar_helyettFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
+                aszk.Nincs_hibas_mezo = true;
+                T_gaz_osszegzes();
+            } else {
+                aszk.Nincs_hibas_mezo = false;
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_Ar_helyettFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // A szöveget kijelöli
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify
+                    (12,                                   // maxkarakterszám 
+                     evt,                                 // Fogott event (ide az event-et)
+                     (JTextField) evt.getSource()          // Adatbeviteli mező (ide az objektumot)
+                     
+                    );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_H2_helyettFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
+                aszk.Nincs_hibas_mezo = true;
+                T_gaz_osszegzes();
+            } else {
+                aszk.Nincs_hibas_mezo = false;
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+  private void jTextFieldfgaz_H2_helyettFocusGained(FocusEvent e) {
+      if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+          JTextField field = (JTextField)e.getSource();    
+            field.selectAll();  // Belépéskor kijelöli a mező teljes tartalmát.                     
+          aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_CO_helyettKeyTyped(KeyEvent e_gaz5) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+          new  Online_float_data_verify(12,e_gaz5,(JTextField)e_gaz5.getSource());
+          aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_CO_helyettFocusLost(FocusEvent e_gaz6) {
+        if (aszk.C1flag== 0) {
+            aszk.C1flag=1;
+            Hibas_textfield=(JTextField)e_gaz6.getSource();
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
+                aszk.Nincs_hibas_mezo = true;
+                T_gaz_osszegzes();
+            }   else{
+                    aszk.Nincs_hibas_mezo = false;
+            }
+            aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_CO_helyettFocusGained(FocusEvent e_gaz7) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+            JTextField field = (JTextField)e_gaz7.getSource();    
+           field.selectAll();  // Belépéskor kijelöli a mező teljes tartalmát.
+          aszk.C1flag=0;         
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_O2_helyettKeyTyped(KeyEvent e_gaz10) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+          new  Online_float_data_verify(12,e_gaz10,(JTextField)e_gaz10.getSource());
+          aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_O2_helyettFocusLost(FocusEvent e_gaz11) {
+        if (aszk.C1flag== 0) {
+            aszk.C1flag=1;
+            Hibas_textfield=(JTextField)e_gaz11.getSource();
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
+                aszk.Nincs_hibas_mezo = true;
+                T_gaz_osszegzes();
+            }   else{
+                    aszk.Nincs_hibas_mezo = false;
+            }
+            aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_O2_helyettFocusGained(FocusEvent e_gaz12) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+            JTextField field = (JTextField)e_gaz12.getSource();    
+           field.selectAll();  // Belépéskor kijelöli a mező teljes tartalmát.
+          aszk.C1flag=0;         
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC10_helyettKeyTyped(KeyEvent e_gaz14) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+          new  Online_float_data_verify(12,e_gaz14,(JTextField)e_gaz14.getSource());
+          aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC10_helyettFocusLost(FocusEvent e_gaz15) {
+        if (aszk.C1flag== 0) {
+            aszk.C1flag=1;
+            Hibas_textfield=(JTextField)e_gaz15.getSource();
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
+                aszk.Nincs_hibas_mezo = true;
+                T_gaz_osszegzes();
+            }   else{
+                    aszk.Nincs_hibas_mezo = false;
+            }
+            aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC10_helyettFocusGained(FocusEvent e_gaz16) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+            JTextField field = (JTextField)e_gaz16.getSource();    
+           field.selectAll();  // Belépéskor kijelöli a mező teljes tartalmát.
+          aszk.C1flag=0;         
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC9_helyettKeyTyped(KeyEvent e_gaz18) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+          new  Online_float_data_verify(12,e_gaz18,(JTextField)e_gaz18.getSource());
+          aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC9_helyettFocusLost(FocusEvent e_gaz19) {
+        if (aszk.C1flag== 0) {
+            aszk.C1flag=1;
+            Hibas_textfield=(JTextField)e_gaz19.getSource();
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
+                aszk.Nincs_hibas_mezo = true;
+                T_gaz_osszegzes();
+            }   else{
+                    aszk.Nincs_hibas_mezo = false;
+            }
+            aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC9_helyettFocusGained(FocusEvent e_gaz20) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+            JTextField field = (JTextField)e_gaz20.getSource();    
+           field.selectAll();  // Belépéskor kijelöli a mező teljes tartalmát.
+          aszk.C1flag=0;         
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC8_helyettKeyTyped(KeyEvent e_gaz22) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+          new  Online_float_data_verify(12,e_gaz22,(JTextField)e_gaz22.getSource());
+          aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC8_helyettFocusLost(FocusEvent e_gaz23) {
+        if (aszk.C1flag== 0) {
+            aszk.C1flag=1;
+            Hibas_textfield=(JTextField)e_gaz23.getSource();
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
+                aszk.Nincs_hibas_mezo = true;
+                T_gaz_osszegzes();
+            }   else{
+                    aszk.Nincs_hibas_mezo = false;
+            }
+            aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC8_helyettFocusGained(FocusEvent e_gaz24) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+            JTextField field = (JTextField)e_gaz24.getSource();    
+           field.selectAll();  // Belépéskor kijelöli a mező teljes tartalmát.
+          aszk.C1flag=0;         
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC7_helyettKeyTyped(KeyEvent e_gaz26) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+          new  Online_float_data_verify(12,e_gaz26,(JTextField)e_gaz26.getSource());
+          aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC7_helyettFocusLost(FocusEvent e_gaz27) {
+        if (aszk.C1flag== 0) {
+            aszk.C1flag=1;
+            Hibas_textfield=(JTextField)e_gaz27.getSource();
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
+                aszk.Nincs_hibas_mezo = true;
+                T_gaz_osszegzes();
+            }   else{
+                    aszk.Nincs_hibas_mezo = false;
+            }
+            aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC7_helyettFocusGained(FocusEvent e_gaz28) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+            JTextField field = (JTextField)e_gaz28.getSource();    
+           field.selectAll();  // Belépéskor kijelöli a mező teljes tartalmát.
+          aszk.C1flag=0;         
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC6_helyettKeyTyped(KeyEvent e_gaz30) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+          new  Online_float_data_verify(12,e_gaz30,(JTextField)e_gaz30.getSource());
+          aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC6_helyettFocusLost(FocusEvent e_gaz31) {
+        if (aszk.C1flag== 0) {
+            aszk.C1flag=1;
+            Hibas_textfield=(JTextField)e_gaz31.getSource();
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
+                aszk.Nincs_hibas_mezo = true;
+                T_gaz_osszegzes();
+            }   else{
+                    aszk.Nincs_hibas_mezo = false;
+            }
+            aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC6_helyettFocusGained(FocusEvent e_gaz32) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+            JTextField field = (JTextField)e_gaz32.getSource();    
+           field.selectAll();  // Belépéskor kijelöli a mező teljes tartalmát.
+          aszk.C1flag=0;         
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_iC5_helyettKeyTyped(KeyEvent e_gaz34) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+          new  Online_float_data_verify(12,e_gaz34,(JTextField)e_gaz34.getSource());
+          aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_iC5_helyettFocusLost(FocusEvent e_gaz35) {
+        if (aszk.C1flag== 0) {
+            aszk.C1flag=1;
+            Hibas_textfield=(JTextField)e_gaz35.getSource();
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
+                aszk.Nincs_hibas_mezo = true;
+                T_gaz_osszegzes();
+            }   else{
+                    aszk.Nincs_hibas_mezo = false;
+            }
+            aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_iC5_helyettFocusGained(FocusEvent e_gaz36) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+            JTextField field = (JTextField)e_gaz36.getSource();    
+           field.selectAll();  // Belépéskor kijelöli a mező teljes tartalmát.
+          aszk.C1flag=0;         
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC5_helyettKeyTyped(KeyEvent e_gaz38) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+          new  Online_float_data_verify(12,e_gaz38,(JTextField)e_gaz38.getSource());
+          aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC5_helyettFocusLost(FocusEvent e_gaz39) {
+        if (aszk.C1flag== 0) {
+            aszk.C1flag=1;
+            Hibas_textfield=(JTextField)e_gaz39.getSource();
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
+                aszk.Nincs_hibas_mezo = true;
+                T_gaz_osszegzes();
+            }   else{
+                    aszk.Nincs_hibas_mezo = false;
+            }
+            aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC5_helyettFocusGained(FocusEvent e_gaz40) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+            JTextField field = (JTextField)e_gaz40.getSource();    
+           field.selectAll();  // Belépéskor kijelöli a mező teljes tartalmát.
+          aszk.C1flag=0;         
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_iC4_helyettKeyTyped(KeyEvent e_gaz42) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+          new  Online_float_data_verify(12,e_gaz42,(JTextField)e_gaz42.getSource());
+          aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_iC4_helyettFocusLost(FocusEvent e_gaz43) {
+        if (aszk.C1flag== 0) {
+            aszk.C1flag=1;
+            Hibas_textfield=(JTextField)e_gaz43.getSource();
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
+                aszk.Nincs_hibas_mezo = true;
+                T_gaz_osszegzes();
+            }   else{
+                    aszk.Nincs_hibas_mezo = false;
+            }
+            aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_iC4_helyettFocusGained(FocusEvent e_gaz44) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+            JTextField field = (JTextField)e_gaz44.getSource();    
+           field.selectAll();  // Belépéskor kijelöli a mező teljes tartalmát.
+          aszk.C1flag=0;         
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC4_helyettKeyTyped(KeyEvent e_gaz46) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+          new  Online_float_data_verify(12,e_gaz46,(JTextField)e_gaz46.getSource());
+          aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC4_helyettFocusLost(FocusEvent e_gaz47) {
+        if (aszk.C1flag== 0) {
+            aszk.C1flag=1;
+            Hibas_textfield=(JTextField)e_gaz47.getSource();
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
+                aszk.Nincs_hibas_mezo = true;
+                T_gaz_osszegzes();
+            }   else{
+                    aszk.Nincs_hibas_mezo = false;
+            }
+            aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_nC4_helyettFocusGained(FocusEvent e_gaz48) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+            JTextField field = (JTextField)e_gaz48.getSource();    
+           field.selectAll();  // Belépéskor kijelöli a mező teljes tartalmát.
+          aszk.C1flag=0;         
+        }
+        else{
+            return;
+        }
+    }
+
+    private void jTextFieldfgaz_C3_helyettKeyTyped(KeyEvent e_gaz50) {
+        if (aszk.C1flag== 0) {
+          aszk.C1flag=1;
+          new  Online_float_data_verify(12,e_gaz50,(JTextField)e_gaz50.getSource());
+          aszk.C1flag=0;
+        }
+        else{
+            return;
+        }
+    }
+
+    public static JToggleButton jToggleButton_forras_valaszt;
+
+    public static JToggleButton jToggleButton_h_ertek;
+
+    public static JToggleButton jToggleButton_mb_index;
+
+    private void jTextFieldfgaz_C3_helyettFocusLost(FocusEvent evt) {
+	if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  Hibas_textfield = (JTextField) evt.getSource();
+	  if (verify_float.Focus_lost_float(Hibas_textfield))
+	  {
+	    aszk.Nincs_hibas_mezo=true;
+	    T_gaz_osszegzes();
+	  }
+	  else
+	  {
+	    aszk.Nincs_hibas_mezo=false;
+	  }
+	 aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_C3_helyettFocusGained(FocusEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  ((JTextField) evt.getSource()).selectAll();
+		aszk.C1flag=0;
+	}
+  }
+
+ private void jTextFieldfgaz_C2_helyettKeyTyped(KeyEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+	  aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_C2_helyettFocusLost(FocusEvent evt) {
+	if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  Hibas_textfield = (JTextField) evt.getSource();
+	  if (verify_float.Focus_lost_float(Hibas_textfield))
+	  {
+	    aszk.Nincs_hibas_mezo=true;
+	    T_gaz_osszegzes();
+	  }
+	  else
+	  {
+	    aszk.Nincs_hibas_mezo=false;
+	  }
+	 aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_C2_helyettFocusGained(FocusEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  ((JTextField) evt.getSource()).selectAll();
+		aszk.C1flag=0;
+	}
+  }
+
+ private void jTextFieldfgaz_C1_helyettKeyTyped(KeyEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+	  aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_C1_helyettFocusLost(FocusEvent evt) {
+	if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  Hibas_textfield = (JTextField) evt.getSource();
+	  if (verify_float.Focus_lost_float(Hibas_textfield))
+	  {
+	    aszk.Nincs_hibas_mezo=true;
+	    T_gaz_osszegzes();
+	  }
+	  else
+	  {
+	    aszk.Nincs_hibas_mezo=false;
+	  }
+	 aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_C1_helyettFocusGained(FocusEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  ((JTextField) evt.getSource()).selectAll();
+		aszk.C1flag=0;
+	}
+  }
+
+ private void jTextFieldfgaz_He_helyettKeyTyped(KeyEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+	  aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_He_helyettFocusLost(FocusEvent evt) {
+	if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  Hibas_textfield = (JTextField) evt.getSource();
+	  if (verify_float.Focus_lost_float(Hibas_textfield))
+	  {
+	    aszk.Nincs_hibas_mezo=true;
+	    T_gaz_osszegzes();
+	  }
+	  else
+	  {
+	    aszk.Nincs_hibas_mezo=false;
+	  }
+	 aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_He_helyettFocusGained(FocusEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  ((JTextField) evt.getSource()).selectAll();
+		aszk.C1flag=0;
+	}
+  }
+
+ private void jTextFieldfgaz_H2O_helyettKeyTyped(KeyEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+	  aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_H2O_helyettFocusLost(FocusEvent evt) {
+	if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  Hibas_textfield = (JTextField) evt.getSource();
+	  if (verify_float.Focus_lost_float(Hibas_textfield))
+	  {
+	    aszk.Nincs_hibas_mezo=true;
+	    T_gaz_osszegzes();
+	  }
+	  else
+	  {
+	    aszk.Nincs_hibas_mezo=false;
+	  }
+	 aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_H2O_helyettFocusGained(FocusEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  ((JTextField) evt.getSource()).selectAll();
+		aszk.C1flag=0;
+	}
+  }
+
+ private void jTextFieldfgaz_H2S_helyettKeyTyped(KeyEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+	  aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_H2S_helyettFocusLost(FocusEvent evt) {
+	if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  Hibas_textfield = (JTextField) evt.getSource();
+	  if (verify_float.Focus_lost_float(Hibas_textfield))
+	  {
+	    aszk.Nincs_hibas_mezo=true;
+	    T_gaz_osszegzes();
+	  }
+	  else
+	  {
+	    aszk.Nincs_hibas_mezo=false;
+	  }
+	 aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_H2S_helyettFocusGained(FocusEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  ((JTextField) evt.getSource()).selectAll();
+		aszk.C1flag=0;
+	}
+  }
+
+ private void jTextFieldfgaz_CO2_helyettKeyTyped(KeyEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+	  aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_CO2_helyettFocusLost(FocusEvent evt) {
+	if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  Hibas_textfield = (JTextField) evt.getSource();
+	  if (verify_float.Focus_lost_float(Hibas_textfield))
+	  {
+	    aszk.Nincs_hibas_mezo=true;
+	    T_gaz_osszegzes();
+	  }
+	  else
+	  {
+	    aszk.Nincs_hibas_mezo=false;
+	  }
+	 aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_CO2_helyettFocusGained(FocusEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  ((JTextField) evt.getSource()).selectAll();
+		aszk.C1flag=0;
+	}
+  }
+
+ private void jTextFieldfgaz_N2_helyettKeyTyped(KeyEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+	  aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_N2_helyettFocusLost(FocusEvent evt) {
+	if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  Hibas_textfield = (JTextField) evt.getSource();
+	  if (verify_float.Focus_lost_float(Hibas_textfield))
+	  {
+	    aszk.Nincs_hibas_mezo=true;
+	    T_gaz_osszegzes();
+	  }
+	  else
+	  {
+	    aszk.Nincs_hibas_mezo=false;
+	  }
+	 aszk.C1flag=0;
+	}
+  }
+
+    private void jTextFieldfgaz_N2_helyettFocusGained(FocusEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  ((JTextField) evt.getSource()).selectAll();
+		aszk.C1flag=0;
+	}
+  }
+
+  private void jComboBoxfgaz_ossz_forras_tipKeyPressed(KeyEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  new Focus_transfer(evt, (JComponent) evt.getSource());
+	  aszk.C1flag=0;
+	}
+  }
+
+  private void jComboBoxfgaz_ossz_forras_tipActionPerformed(ActionEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  Teljes_gaz_kep(1);
+	  aszk.C1flag=0;
+	}
+  }
+
+  private void jComboBoxfgaz_ossz_forrasKeyPressed(KeyEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+    aszk.C1flag=1;
+    new Focus_transfer(evt, (JComponent) evt.getSource());
+    aszk.C1flag=0;
+	}
+  }
+
+    private void jToggleButton_mb_indexActionPerformed(ActionEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  if (jToggleButton_mb_index.isSelected()) 
+    {
+      jToggleButton_forras_valaszt.setSelected(false);
+      jToggleButton_h_ertek.setSelected(false);
+      Teljes_gaz_kep(1);
+    }      
+    jToggleButton_mb_index.setSelected(true);
+    aszk.C1flag=0;
+	}
+    }
+
+    private void jToggleButton_h_ertekActionPerformed(ActionEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  if (jToggleButton_h_ertek.isSelected()) 
+    {
+      jToggleButton_forras_valaszt.setSelected(false);
+      jToggleButton_mb_index.setSelected(false);
+      Teljes_gaz_kep(1);
+    }      
+    jToggleButton_h_ertek.setSelected(true);
+    aszk.C1flag=0;
+	}  }
+
+    private void jToggleButton_forras_valasztActionPerformed(ActionEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  if (jToggleButton_forras_valaszt.isSelected()) 
+    {
+  		 jToggleButton_forras_valaszt.setSelected(true);
+       jToggleButton_h_ertek.setSelected(false);
+       jToggleButton_mb_index.setSelected(false);
+       Teljes_gaz_kep(1);
+    }
+    else 
+    {
+ 		 jToggleButton_forras_valaszt.setSelected(true);
+    }
+    aszk.C1flag=0;
+	}
+    }
+
+  private void jComboBoxegetesi_refKeyPressed(KeyEvent evt) {
+    if (aszk.C1flag == 0)
+	  {
+      aszk.C1flag=1;
+      new Focus_transfer(evt, (JComponent) evt.getSource());
+      aszk.C1flag=0;
+	  }
+  }
+
+    private void jComboBoxegetesi_refActionPerformed(ActionEvent evt) {
+  }
+
+    private void jTextFieldjt_fixKeyTyped(KeyEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+	  aszk.C1flag=0;
+	}
+    }
+
+    private void jTextFieldjt_fixFocusLost(FocusEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  Hibas_textfield = (JTextField) evt.getSource();
+	  aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+	 aszk.C1flag=0;
+	}
+    }
+
+    private void jTextFieldjt_fixFocusGained(FocusEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  ((JTextField) evt.getSource()).selectAll();
+	 aszk.C1flag=0;
+	}
+    }
+
+ private void jTextFieldizentr_kitevo_fixKeyTyped(KeyEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+	  aszk.C1flag=0;
+	}
+    }
+
+    private void jTextFieldizentr_kitevo_fixFocusLost(FocusEvent evt) {
+  if (aszk.C1flag == 0)
+	{
+	  aszk.C1flag=1;
+	  Hibas_textfield = (JTextField) evt.getSource();
+	  aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+	 aszk.C1flag=0;
+	}
+    }
+
+//-------------------------------------------------------------------------------
+private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            ((JTextField) event.getSource()).selectAll();
+                aszk.C1flag=0;
+     }    
+    }
+
+private void jComboBoxizentr_kitevo_forrasKeyPressed(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Focus_transfer(event,((JComponent) event.getSource()));
+                aszk.C1flag=0;
+     }
+    }
+
+private void jComboBoxizentr_kitevo_forrasActionPerformed(java.awt.event.ActionEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Foldgaz_param_kep(1);
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFielddin_viszk_fixKeyTyped(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Online_float_data_verify(12,event,((JTextField)event.getSource()));   // gépelés közbeni float ellenőrzés
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFielddin_viszk_fixFocusLost(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Hibas_textfield=((JTextField) event.getSource());                          // paraméterkel átadja a hibaellenörző textmezőt
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);   // float számmezők ellenröző függvénye
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFielddin_viszk_fixFocusGained(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            ((JTextField) event.getSource()).selectAll();
+                aszk.C1flag=0;
+     }    
+    }
+
+private void jComboBoxdin_viszk_forrasKeyPressed(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Focus_transfer(event,((JComponent) event.getSource()));
+                aszk.C1flag=0;
+     }
+    }
+
+private void jComboBoxdin_viszk_forrasActionPerformed(java.awt.event.ActionEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Foldgaz_param_kep(1);
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldz_uzemiKeyTyped(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Online_float_data_verify(12,event,((JTextField)event.getSource()));   // gépelés közbeni float ellenőrzés
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldz_uzemiFocusLost(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Hibas_textfield=((JTextField) event.getSource());                          // paraméterkel átadja a hibaellenörző textmezőt
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);   // float számmezők ellenröző függvénye
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldz_uzemiFocusGained(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            ((JTextField) event.getSource()).selectAll();
+                aszk.C1flag=0;
+     }    
+    }
+
+private void jTextFieldz_normlKeyTyped(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Online_float_data_verify(12,event,((JTextField)event.getSource()));   // gépelés közbeni float ellenőrzés
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldz_normlFocusLost(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Hibas_textfield=((JTextField) event.getSource());                          // paraméterkel átadja a hibaellenörző textmezőt
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);   // float számmezők ellenröző függvénye
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldz_normlFocusGained(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            ((JTextField) event.getSource()).selectAll();
+                aszk.C1flag=0;
+     }    
+    }
+
+private void jComboBoxz_tipKeyPressed(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Focus_transfer(event,((JComponent) event.getSource()));
+                aszk.C1flag=0;
+     }
+    }
+
+private void jComboBoxz_tipActionPerformed(java.awt.event.ActionEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Foldgaz_param_kep(1);
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldegesho_ertekKeyTyped(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Online_float_data_verify(12,event,((JTextField)event.getSource()));   // gépelés közbeni float ellenőrzés
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldegesho_ertekFocusLost(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Hibas_textfield=((JTextField) event.getSource());                          // paraméterkel átadja a hibaellenörző textmezőt
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);   // float számmezők ellenröző függvénye
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldegesho_ertekFocusGained(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            ((JTextField) event.getSource()).selectAll();
+                aszk.C1flag=0;
+     }    
+    }
+
+private void jComboBoxegesho_tipKeyPressed(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Focus_transfer(event,((JComponent) event.getSource()));
+                aszk.C1flag=0;
+     }
+    }
+
+private void jComboBoxegesho_tipActionPerformed(java.awt.event.ActionEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Foldgaz_param_kep(1);
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldfutoert_ertekKeyTyped(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Online_float_data_verify(12,event,((JTextField)event.getSource()));   // gépelés közbeni float ellenőrzés
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldfutoert_ertekFocusLost(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Hibas_textfield=((JTextField) event.getSource());                          // paraméterkel átadja a hibaellenörző textmezőt
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);   // float számmezők ellenröző függvénye
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldfutoert_ertekFocusGained(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            ((JTextField) event.getSource()).selectAll();
+                aszk.C1flag=0;
+     }    
+    }
+
+private void jComboBoxfutoert_tipKeyPressed(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Focus_transfer(event,((JComponent) event.getSource()));
+                aszk.C1flag=0;
+     }
+    }
+
+private void jComboBoxfutoert_tipActionPerformed(java.awt.event.ActionEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Foldgaz_param_kep(1);
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldr_suruseg_ertekKeyTyped(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Online_float_data_verify(12,event,((JTextField)event.getSource()));   // gépelés közbeni float ellenőrzés
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldr_suruseg_ertekFocusLost(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Hibas_textfield=((JTextField) event.getSource());                          // paraméterkel átadja a hibaellenörző textmezőt
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);   // float számmezők ellenröző függvénye
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldr_suruseg_ertekFocusGained(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            ((JTextField) event.getSource()).selectAll();
+                aszk.C1flag=0;
+     }    
+    }
+
+private void jComboBoxr_suruseg_tipKeyPressed(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Focus_transfer(event,((JComponent) event.getSource()));
+                aszk.C1flag=0;
+     }
+    }
+
+private void jComboBoxr_suruseg_tipActionPerformed(java.awt.event.ActionEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Foldgaz_param_kep(1);
+                aszk.C1flag=0;
+     }
+    }
+
+private void jComboBoxgazosszet_tipKeyPressed(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Focus_transfer(event,((JComponent) event.getSource()));
+                aszk.C1flag=0;
+     }
+    }
+
+private void jComboBoxgazosszet_tipItemStateChanged(java.awt.event.ItemEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            
+               int indx=jComboBoxgazosszet_tip.getSelectedIndex();
+              int value=Integer.parseInt(gazosszet_tip_value[indx]);
+
+              if(value==15){
+              }
+
+            Foldgaz_param_kep(1);
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldn_suruseg_ertekKeyTyped(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Online_float_data_verify(12,event,((JTextField)event.getSource()));   // gépelés közbeni float ellenőrzés
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldn_suruseg_ertekFocusLost(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Hibas_textfield=((JTextField) event.getSource());                          // paraméterkel átadja a hibaellenörző textmezőt
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);   // float számmezők ellenröző függvénye
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFieldn_suruseg_ertekFocusGained(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            ((JTextField) event.getSource()).selectAll();
+                aszk.C1flag=0;
+     }    
+    }
+
+private void jComboBoxn_suruseg_tipKeyPressed(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Focus_transfer(event,((JComponent) event.getSource()));
+                aszk.C1flag=0;
+     }
+    }
+
+private void jComboBoxn_suruseg_tipActionPerformed(java.awt.event.ActionEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Foldgaz_param_kep(1);
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFielduz_suruseg_ertekKeyTyped(java.awt.event.KeyEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            new Online_float_data_verify(12,event,((JTextField)event.getSource()));   // gépelés közbeni float ellenőrzés
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFielduz_suruseg_ertekFocusLost(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            Hibas_textfield=((JTextField) event.getSource());                          // paraméterkel átadja a hibaellenörző textmezőt
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);   // float számmezők ellenröző függvénye
+                aszk.C1flag=0;
+     }
+    }
+
+private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent event) {
+        if(aszk.C1flag==0){                       // nincs benn másik flag állítgatásban
+                aszk.C1flag=1;                     // flag rá állítja elején    
+            ((JTextField) event.getSource()).selectAll();
+                aszk.C1flag=0;
+     }    
+    }
+
+    /*** Used to check if one numeric 'int' data is entered */
+    private void jTextFieldgazossz_mb_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(12, evt, (JTextField) (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldgazossz_mb_tur_idoFocusLost(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldgazossz_mb_tur_idoFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField x = (JTextField) evt.getSource();
+            x.selectAll();
+            aszk.C1flag = 0;
+        }
+
+
+    }
+
+    private void jComboBoxuz_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JComponent jComponent1 = (JComponent)evt.getSource();
+            new Focus_transfer(evt, jComponent1);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxuz_suruseg_tipActionPerformed(java.awt.event.ActionEvent evt) {
+         if (aszk.C1flag == 0) { //It is for this event - when object's state is refreshed
+            aszk.C1flag = 1;
+
+                Foldgaz_param_kep(1);
+            aszk.C1flag = 0;
+        }
+
+
+    }
+
+    private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JComponent jComponent1 = (JComponent)evt.getSource();
+            new Focus_transfer(evt, jComponent1);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldCpFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField x = (JTextField) evt.getSource();
+            x.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldCpFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldCpKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxvg_korrekcioKeyPressed(java.awt.event.KeyEvent evt) {
+
+
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            //Conversion of combos into JComponent objects for Focus transfer
+            JComponent jComponent = (JComponent)evt.getSource();
+            new Focus_transfer(evt, jComponent);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvg_telit_nyomasFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField x = (JTextField) evt.getSource();
+            x.selectAll();
+            aszk.C1flag = 0;
+    }
+    }
+
+    private void jTextFieldvg_telit_nyomasFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvg_telit_nyomasKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(4, evt, (JTextField) (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxvg_korrekcioActionPerformed(java.awt.event.ActionEvent evt) {
+         if (aszk.C1flag == 0) { //It is for this event - when object's state is refreshed
+            aszk.C1flag = 1;
+
+                Vizgoz_param_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev_nyom_korrActionPerformed(java.awt.event.ActionEvent evt) {
+            if (aszk.C1flag == 0) { //It is for this event - when object's state is refreshed
+            aszk.C1flag = 1;
+            jComboBoxnev_nyom_korr.requestFocusInWindow();
+            aszk.C1flag = 0;
+            }
+    }
+
+    private void jComboBoxegyeb_g_n_allKeyPressed(java.awt.event.KeyEvent evt) {
+
+    }
+
+    private void jComboBoxnem_nevg_n_allKeyPressed(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JComponent jComponent1 = (JComponent)evt.getSource();
+            new Focus_transfer(evt, jComponent1);
+
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jComboBoxnem_nevg_uz_suruseg_tipActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Nem_nevesitett_gaz_param_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JComponent jComponent1 = (JComponent) evt.getSource();
+            new Focus_transfer(evt, jComponent1);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldnem_nevg_uz_suruseg_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField x = (JTextField) evt.getSource();
+            x.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_uz_suruseg_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_uz_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnem_nevg_n_suruseg_tipActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Nem_nevesitett_gaz_param_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnem_nevg_n_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JComponent jComponent1 = (JComponent) evt.getSource();
+            new Focus_transfer(evt, jComponent1);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldnem_nevg_n_suruseg_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField x = (JTextField) evt.getSource();
+            x.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_n_suruseg_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_n_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnem_nevg_r_suruseg_tipActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Nem_nevesitett_gaz_param_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JComponent jComponent1 = (JComponent) evt.getSource();
+            new Focus_transfer(evt, jComponent1);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField x = (JTextField) evt.getSource();
+            x.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnem_nevg_futoert_tipActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Nem_nevesitett_gaz_param_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnem_nevg_futoert_tipKeyPressed(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;JComponent jComponent1 = (JComponent) evt.getSource();
+            new Focus_transfer(evt, jComponent1);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldnem_nevg_futoert_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField x = (JTextField) evt.getSource();
+            x.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_futoert_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnem_nevg_egesho_tipActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Nem_nevesitett_gaz_param_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnem_nevg_egesho_tipKeyPressed(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;JComponent jComponent1 = (JComponent) evt.getSource();
+            new Focus_transfer(evt, jComponent1);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldnem_nevg_egesho_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField x = (JTextField) evt.getSource();
+            x.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_egesho_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_egesho_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if ( aszk.C1flag==0) {
+            aszk.C1flag=1;
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_uzemi_kompr_tenyFocusGained(java.awt.event.FocusEvent evt) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldnem_nevg_uzemi_kompr_tenyFocusLost(java.awt.event.FocusEvent evt) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldnem_nevg_uzemi_kompr_tenyKeyTyped(java.awt.event.KeyEvent evt) {
+        if ( aszk.C1flag==0) {
+            aszk.C1flag=1;
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_normal_kompr_tenyFocusGained(java.awt.event.FocusEvent evt) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldnem_nevg_normal_kompr_tenyFocusLost(java.awt.event.FocusEvent evt) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldnem_nevg_normal_kompr_tenyKeyTyped(java.awt.event.KeyEvent evt) {
+        if ( aszk.C1flag==0) {
+            aszk.C1flag=1;
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_din_viszk_fixFocusGained(java.awt.event.FocusEvent evt) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldnem_nevg_din_viszk_fixFocusLost(java.awt.event.FocusEvent evt) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldnem_nevg_din_viszk_fixKeyTyped(java.awt.event.KeyEvent evt) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldnem_nevg_izentr_kitevo_fixFocusGained(java.awt.event.FocusEvent evt) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldnem_nevg_izentr_kitevo_fixFocusLost(java.awt.event.FocusEvent evt) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldnem_nevg_izentr_kitevo_fixKeyTyped(java.awt.event.KeyEvent evt) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            new Online_float_data_verify( 12, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0; }
+    }
+
+    private void jComboBoxviz_n_allKeyPressed(java.awt.event.KeyEvent evt) {
+        
+    }
+
+    // Közeg2 kiválasztása a listából:
+    private void jComboBoxkozeg2ActionPerformed(java.awt.event.ActionEvent evt) {
+        if ( aszk.C1flag==0)  {     aszk.C1flag=1;
+            Kozeg2_tipus_kivalaszt();
+            Kozeg2_param_kep();
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_N2_helyettFocusGained(java.awt.event.FocusEvent evt ) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;        
+            ((JTextField)evt.getSource()).selectAll();   // belépéskor kijelöli a mező tartalmát
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_N2_helyettFocusLost(java.awt.event.FocusEvent evt) {
+    if ( aszk.C1flag==0) { aszk.C1flag=1;
+       Hibas_textfield = (JTextField)evt.getSource();
+       if (verify_float.Focus_lost_float(Hibas_textfield)) {
+            aszk.Nincs_hibas_mezo = true ;
+            /*  a gázösszetétel összegzése */   
+            T_gaz_osszegzes();
+        }
+        else
+        aszk.Nincs_hibas_mezo = false;
+     
+    aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_N2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_CO2_helyettFocusGained(java.awt.event.FocusEvent evt ) {
+        if ( aszk.C1flag==0)  { aszk.C1flag=1;
+            ((JTextField)evt.getSource()).selectAll();   // belépéskor kijelöli a mező tartalmát
+        aszk.C1flag=0;   }
+    }
+
+    private void jTextFieldkamragaz_CO2_helyettFocusLost(java.awt.event.FocusEvent evt) {
+    if ( aszk.C1flag==0) { aszk.C1flag=1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    if (verify_float.Focus_lost_float(Hibas_textfield))
+            {  aszk.Nincs_hibas_mezo = true;
+                /*  a gázösszetétel összegzése */   
+                T_gaz_osszegzes();
+            }
+        else
+                aszk.Nincs_hibas_mezo = false;
+
+    aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_H2S_helyettFocusGained(java.awt.event.FocusEvent evt ) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            ((JTextField)evt.getSource()).selectAll();   // belépéskor kijelöli a mező tartalmát
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_H2S_helyettFocusLost(java.awt.event.FocusEvent evt ) {
+    if ( aszk.C1flag==0) { aszk.C1flag=1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    if (verify_float.Focus_lost_float(Hibas_textfield))
+            {  aszk.Nincs_hibas_mezo = true;
+                /*  a gázösszetétel összegzése */   
+                T_gaz_osszegzes();
+            }
+        else
+                aszk.Nincs_hibas_mezo = false;
+       aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_H2S_helyettKeyTyped(java.awt.event.KeyEvent evt ) {
+        if ( aszk.C1flag==0) {    aszk.C1flag=1;
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_H2O_helyettFocusGained(java.awt.event.FocusEvent evt ) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            ((JTextField)evt.getSource()).selectAll();   // belépéskor kijelöli a mező tartalmát
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_H2O_helyettFocusLost(java.awt.event.FocusEvent evt ) {
+    if ( aszk.C1flag==0) { aszk.C1flag=1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    if (verify_float.Focus_lost_float(Hibas_textfield))
+            {  aszk.Nincs_hibas_mezo = true;
+                /*  a gázösszetétel összegzése */   
+                T_gaz_osszegzes();
+            }
+        else
+                aszk.Nincs_hibas_mezo = false;
+    aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_H2O_helyettKeyTyped(java.awt.event.KeyEvent evt ) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_C1_helyettFocusGained(java.awt.event.FocusEvent evt ) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;          
+            ((JTextField)evt.getSource()).selectAll();   // belépéskor kijelöli a mező tartalmát
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_C1_helyettFocusLost(java.awt.event.FocusEvent evt ) {
+    if ( aszk.C1flag==0) { aszk.C1flag=1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    if (verify_float.Focus_lost_float(Hibas_textfield))
+            {  aszk.Nincs_hibas_mezo = true;
+                /*  a gázösszetétel összegzése */   
+                T_gaz_osszegzes();
+            }
+        else
+                aszk.Nincs_hibas_mezo = false;       
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_C1_helyettKeyTyped(java.awt.event.KeyEvent evt ) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent evt ) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;         
+            ((JTextField)evt.getSource()).selectAll();   // belépéskor kijelöli a mező tartalmát
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_C2_helyettFocusLost(java.awt.event.FocusEvent evt ) {
+    if ( aszk.C1flag==0) { aszk.C1flag=1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    if (verify_float.Focus_lost_float(Hibas_textfield))
+            {  aszk.Nincs_hibas_mezo = true;
+                /*  a gázösszetétel összegzése */   
+                T_gaz_osszegzes();
+            }
+        else
+                aszk.Nincs_hibas_mezo = false;
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_C2_helyettKeyTyped(java.awt.event.KeyEvent evt ) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_C3_helyettFocusGained(java.awt.event.FocusEvent evt ) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;          
+            ((JTextField)evt.getSource()).selectAll();   // belépéskor kijelöli a mező tartalmát
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_C3_helyettFocusLost(java.awt.event.FocusEvent evt ) {
+    if ( aszk.C1flag==0) { aszk.C1flag=1;
+    Hibas_textfield = (JTextField)evt.getSource();
+    if (verify_float.Focus_lost_float(Hibas_textfield))
+            {  aszk.Nincs_hibas_mezo = true;
+                /*  a gázösszetétel összegzése */   
+                T_gaz_osszegzes();
+            }
+        else
+                aszk.Nincs_hibas_mezo = false;       
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_C3_helyettKeyTyped(java.awt.event.KeyEvent evt ) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_C6H6_helyettFocusGained(java.awt.event.FocusEvent evt ) {
+        if ( aszk.C1flag==0) { aszk.C1flag=1;  
+            ((JTextField)evt.getSource()).selectAll();   // belépéskor kijelöli a mező tartalmát
+        aszk.C1flag=0; }
+    }
+
+    private void jTextFieldkamragaz_C6H6_helyettFocusLost(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                Hibas_textfield = ((JTextField)(evt.getSource()));
+                if (verify_float.Focus_lost_float(Hibas_textfield)) //ha igaz azaz a float az szam
+                {
+                    aszk.Nincs_hibas_mezo = true;
+                    //A T_gaz osszegzese algoritmusnak a helye:
+                    T_gaz_osszegzes();                        
+                }
+                else
+                {
+                    aszk.Nincs_hibas_mezo = false;
+                }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkamragaz_C6H6_helyettKeyTyped(java.awt.event.KeyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            aszk.C1flag = 0;
+            }
+   }
+
+    private void jTextFieldkamragaz_O2_helyettFocusGained(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                ((JTextField)(evt.getSource())).selectAll();//A szöveg bente van jelölve 
+            aszk.C1flag = 0;
+            }
+    }
+
+    private void jTextFieldkamragaz_O2_helyettFocusLost(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                Hibas_textfield = ((JTextField)(evt.getSource()));
+                if (verify_float.Focus_lost_float(Hibas_textfield)) //ha igaz azaz a float az szam
+                {
+                    aszk.Nincs_hibas_mezo = true;
+                    //A T_gaz osszegzese algoritmusnak a helye:
+                    T_gaz_osszegzes();                        
+                }
+                else
+                {
+                    aszk.Nincs_hibas_mezo = false;
+                }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkamragaz_O2_helyettKeyTyped(java.awt.event.KeyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            aszk.C1flag = 0;
+            }
+   }
+
+    private void jTextFieldkamragaz_CO_helyettFocusGained(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                ((JTextField)(evt.getSource())).selectAll();//A szöveg bente van jelölve 
+            aszk.C1flag = 0;
+            }
+    }
+
+    private void jTextFieldkamragaz_CO_helyettFocusLost(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                Hibas_textfield = ((JTextField)(evt.getSource()));
+                if (verify_float.Focus_lost_float(Hibas_textfield)) //ha igaz azaz a float az szam
+                {
+                    aszk.Nincs_hibas_mezo = true;
+                    //A T_gaz osszegzese algoritmusnak a helye:
+                    T_gaz_osszegzes();                        
+                }
+                else
+                {
+                    aszk.Nincs_hibas_mezo = false;
+                }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkamragaz_CO_helyettKeyTyped(java.awt.event.KeyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            aszk.C1flag = 0;
+            }
+   }
+
+    private void jTextFieldkamragaz_H2_helyettFocusGained(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                ((JTextField)(evt.getSource())).selectAll();//A szöveg bente van jelölve 
+            aszk.C1flag = 0;
+            }
+    }
+
+    private void jTextFieldkamragaz_H2_helyettFocusLost(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                Hibas_textfield = ((JTextField)(evt.getSource()));
+                if (verify_float.Focus_lost_float(Hibas_textfield)) //ha igaz azaz a float az szam
+                {
+                    aszk.Nincs_hibas_mezo = true;
+                    //A T_gaz osszegzese algoritmusnak a helye:
+                    T_gaz_osszegzes();                        
+                }
+                else
+                {
+                    aszk.Nincs_hibas_mezo = false;
+                }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkamragaz_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            aszk.C1flag = 0;
+            }
+   }
+
+    private void jTextFieldkamragaz_NH3_helyettFocusGained(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                ((JTextField)(evt.getSource())).selectAll();//A szöveg bente van jelölve 
+            aszk.C1flag = 0;
+            }
+    }
+
+    private void jTextFieldkamragaz_NH3_helyettFocusLost(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                Hibas_textfield = ((JTextField)(evt.getSource()));
+                if (verify_float.Focus_lost_float(Hibas_textfield)) //ha igaz azaz a float az szam
+                {
+                    aszk.Nincs_hibas_mezo = true;
+                    //A T_gaz osszegzese algoritmusnak a helye:
+                    T_gaz_osszegzes();                        
+                }
+                else
+                {
+                    aszk.Nincs_hibas_mezo = false;
+                }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkamragaz_NH3_helyettKeyTyped(java.awt.event.KeyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            aszk.C1flag = 0;
+            }
+   }
+
+    private void jPanelT_gaz_h_ertek_kamragazFocusGained(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jPanelT_gaz_h_ertek_kamragazFocusLost(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jPanelT_gaz_h_ertek_kamragazHierarchyChanged(java.awt.event.HierarchyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkamragaz_CO_helyettActionPerformed(java.awt.event.ActionEvent evt) {
+    }
+
+    private void jTextFieldkohogaz_N2_helyettFocusGained(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                ((JTextField)(evt.getSource())).selectAll();//A szöveg bente van jelölve 
+            aszk.C1flag = 0;
+            }
+    }
+
+    private void jTextFieldkohogaz_N2_helyettFocusLost(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                Hibas_textfield = ((JTextField)(evt.getSource()));
+                if (verify_float.Focus_lost_float(Hibas_textfield)) //ha igaz azaz a float az szam
+                {
+                    aszk.Nincs_hibas_mezo = true;
+                    //A T_gaz osszegzese algoritmusnak a helye:
+                    T_gaz_osszegzes();                        
+                }
+                else
+                {
+                    aszk.Nincs_hibas_mezo = false;
+                }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkohogaz_N2_helyettKeyTyped(java.awt.event.KeyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            aszk.C1flag = 0;
+            }
+   }
+
+    private void jTextFieldkohogaz_CO2_helyettFocusGained(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                ((JTextField)(evt.getSource())).selectAll();//A szöveg bente van jelölve 
+            aszk.C1flag = 0;
+            }
+    }
+
+    private void jTextFieldkohogaz_CO2_helyettFocusLost(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                Hibas_textfield = ((JTextField)(evt.getSource()));
+                if (verify_float.Focus_lost_float(Hibas_textfield)) //ha igaz azaz a float az szam
+                {
+                    aszk.Nincs_hibas_mezo = true;
+                    //A T_gaz osszegzese algoritmusnak a helye:
+                    T_gaz_osszegzes();                        
+                }
+                else
+                {
+                    aszk.Nincs_hibas_mezo = false;
+                }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkohogaz_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            aszk.C1flag = 0;
+            }
+   }
+
+    private void jTextFieldkohogaz_H2O_helyettFocusGained(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                ((JTextField)(evt.getSource())).selectAll();//A szöveg bente van jelölve 
+            aszk.C1flag = 0;
+            }
+    }
+
+    private void jTextFieldkohogaz_H2O_helyettFocusLost(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                Hibas_textfield = ((JTextField)(evt.getSource()));
+                if (verify_float.Focus_lost_float(Hibas_textfield)) //ha igaz azaz a float az szam
+                {
+                    aszk.Nincs_hibas_mezo = true;
+                    //A T_gaz osszegzese algoritmusnak a helye:
+                    T_gaz_osszegzes();                        
+                }
+                else
+                {
+                    aszk.Nincs_hibas_mezo = false;
+                }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkohogaz_H2O_helyettKeyTyped(java.awt.event.KeyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkohogaz_CO_helyettActionPerformed(java.awt.event.ActionEvent evt) {
+    }
+
+    private void jTextFieldkohogaz_CO_helyettFocusGained(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                ((JTextField)(evt.getSource())).selectAll();//A szöveg bente van jelölve 
+            aszk.C1flag = 0;
+            }
+    }
+
+    private void jTextFieldkohogaz_CO_helyettFocusLost(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                Hibas_textfield = ((JTextField)(evt.getSource()));
+                if (verify_float.Focus_lost_float(Hibas_textfield)) //ha igaz azaz a float az szam
+                {
+                    aszk.Nincs_hibas_mezo = true;
+                    //A T_gaz osszegzese algoritmusnak a helye:
+                    T_gaz_osszegzes();                        
+                }
+                else
+                {
+                    aszk.Nincs_hibas_mezo = false;
+                }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkohogaz_CO_helyettKeyTyped(java.awt.event.KeyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            aszk.C1flag = 0;
+            }
+   }
+
+    private void jTextFieldkohogaz_H2_helyettFocusGained(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                ((JTextField)(evt.getSource())).selectAll();//A szöveg bente van jelölve 
+            aszk.C1flag = 0;
+            }
+    }
+
+    private void jTextFieldkohogaz_H2_helyettFocusLost(java.awt.event.FocusEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                Hibas_textfield = ((JTextField)(evt.getSource()));
+                if (verify_float.Focus_lost_float(Hibas_textfield)) //ha igaz azaz a float az szam
+                {
+                    aszk.Nincs_hibas_mezo = true;
+                    //A T_gaz osszegzese algoritmusnak a helye:
+                    T_gaz_osszegzes();                        
+                }
+                else
+                {
+                    aszk.Nincs_hibas_mezo = false;
+                }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkohogaz_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            aszk.C1flag = 0;
+            }
+   }
+
+    private void jComboBoxkromatograf_vanItemStateChanged(java.awt.event.ItemEvent evt) 
+    {   }
+
+    private void jComboBoxkromatograf_vanKeyPressed(java.awt.event.KeyEvent evt) 
+    {
+    }
+
+    private void jComboBoxjt_forrasActionPerformed(java.awt.event.ActionEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                Foldgaz_param_kep(1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxjt_forrasKeyPressed(java.awt.event.KeyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldszuk_N2_helyettKeyTyped(java.awt.event.KeyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            aszk.C1flag = 0;
+            }
+   }
+
+    private void jTextFieldszuk_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) 
+    {
+        //szűrés hogy ale lekezelésénél biztosan egy eseménykezelő képnyaljen
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+                new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            aszk.C1flag = 0;
+            }
+   }
+
+    private void jComboBoxaerometer_korrItemStateChanged(java.awt.event.ItemEvent evt) 
+    {
+    }
+
+    private void jComboBoxaerometer_korrKeyPressed(java.awt.event.KeyEvent evt) {
+    }
+
+    private void jComboBoxviscosityActionPerformed(java.awt.event.ActionEvent evt) {
+        // C1flag blocks nested handling while an event is being processed
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Koolaj_param_kep(1);
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxviscosityKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Focus_transfer(evt, (JComponent) evt.getSource());
+        aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jComboBoxdin_viszk_forras_tipusActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Koolaj_param_kep(1);
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdin_viszk_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {
+       if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Focus_transfer(evt, (JComponent) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddin_viszk_ertekFocusGained(java.awt.event.FocusEvent evt) {
+       if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField text = (JTextField) evt.getSource();
+        text.selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddin_viszk_ertekFocusLost(FocusEvent evt) {
+
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFielddin_viszk_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkerekitesItemStateChanged(java.awt.event.ItemEvent evt) {
+    }
+
+    private void jComboBoxkerekitesKeyPressed(java.awt.event.KeyEvent evt) {
+    }
+
+    private void jComboBoxn_allActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Foldgaz_param_kep(1);
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnorm_nyomasActionPerformed(java.awt.event.ActionEvent evt) {
+
+    }
+
+    private void jComboBoxnorm_nyomasKeyPressed(java.awt.event.KeyEvent evt) {
+    }
+
+    private void jComboBoxnev_fajho_kezelesItemStateChanged(java.awt.event.ItemEvent evt) {
+
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;       
+        Kozeg_param_kep();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev_fajho_kezelesActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;        
+        jComboBoxnev_fajho_kezeles.requestFocusInWindow();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev_fajho_kezelesKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Focus_transfer(evt, (JComponent) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldCp_aFocusGained(java.awt.event.FocusEvent evt) {
+    if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField text = (JTextField) evt.getSource();
+        text.selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldCp_aFocusLost(java.awt.event.FocusEvent evt) {
+
+         if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldCp_aKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+
+        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldCp_bFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField text = (JTextField) evt.getSource();
+        text.selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldCp_bFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldCp_bKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxvizt_tipActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Foldgaz_param_kep(1);
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxvizt_tipKeyPressed(java.awt.event.KeyEvent evt) {
+       if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Focus_transfer(evt, (JComponent) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvizt_ertekFocusGained(java.awt.event.FocusEvent evt) {
+       if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField text = (JTextField) evt.getSource();
+        text.selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldvizt_ertekFocusLost(java.awt.event.FocusEvent evt) {
+
+
+      if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag = 0;
+       }
+    }
+
+    private void jTextFieldvizt_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+
+
+   if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+   }
+    }
+
+    private void jTextFieldtelitesi_nyomasFocusGained(java.awt.event.FocusEvent evt) {
+       if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField text = (JTextField) evt.getSource();
+        text.selectAll();
+        aszk.C1flag = 0;
+       }
+    }
+
+    private void jTextFieldtelitesi_nyomasFocusLost(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldtelitesi_nyomasKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldtelitesi_homFocusGained(java.awt.event.FocusEvent evt) {
+       if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField text = (JTextField) evt.getSource();
+        text.selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldtelitesi_homFocusLost(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldtelitesi_homKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_diproFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField text = (JTextField) evt.getSource();
+        text.selectAll();
+        aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldfgaz_diproFocusLost(java.awt.event.FocusEvent evt) {
+
+      if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        if (verify_float.Focus_lost_float(Hibas_textfield)) {
+            aszk.Nincs_hibas_mezo = true;
+            T_gaz_osszegzes();
+        } else aszk.Nincs_hibas_mezo = false;
+        aszk.C1flag = 0;
+      }
+    }
+
+    private void jTextFieldfgaz_diproKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_mepen2FocusGained(java.awt.event.FocusEvent evt) {
+       if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField text = (JTextField) evt.getSource();
+        text.selectAll();
+        aszk.C1flag = 0;
+       }
+
+    }
+
+    private void jTextFieldfgaz_mepen2FocusLost(java.awt.event.FocusEvent evt) {
+
+    if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        if (verify_float.Focus_lost_float(Hibas_textfield)) {
+            aszk.Nincs_hibas_mezo = true;
+            T_gaz_osszegzes();
+        } else aszk.Nincs_hibas_mezo = false;
+        aszk.C1flag = 0;
+      }
+    }
+
+    private void jTextFieldfgaz_mepen2KeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_metpen3FocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField text = (JTextField) evt.getSource();
+        text.selectAll();
+        aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldfgaz_metpen3FocusLost(java.awt.event.FocusEvent evt) {
+    if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        if (verify_float.Focus_lost_float(Hibas_textfield)) {
+            aszk.Nincs_hibas_mezo = true;
+            T_gaz_osszegzes();
+        } else aszk.Nincs_hibas_mezo = false;
+        aszk.C1flag = 0;
+      }
+    }
+
+    private void jTextFieldfgaz_metpen3KeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_dibut22FocusGained(java.awt.event.FocusEvent evt) {
+
+    if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField text = (JTextField) evt.getSource();
+        text.selectAll();
+        aszk.C1flag = 0;
+      }
+
+    }
+
+    private void jTextFieldfgaz_dibut22FocusLost(java.awt.event.FocusEvent evt) {
+      if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        if (verify_float.Focus_lost_float(Hibas_textfield)) {
+            aszk.Nincs_hibas_mezo = true;
+            T_gaz_osszegzes();
+        } else aszk.Nincs_hibas_mezo = false;
+        aszk.C1flag = 0;
+      }
+    }
+
+    // C1flag keeps the handlers from running while another handler is still busy
+    private void jTextFieldfgaz_dibut22KeyTyped(KeyEvent evt) {
+                                                
+        if(aszk.C1flag == 0)
+        {
+         aszk.C1flag = 1;
+        new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_dibut23FocusGained(FocusEvent evt) {
+                                                  
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_dibut23FocusLost(FocusEvent evt) {
+                                                 
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;   
+        Hibas_textfield = (JTextField)evt.getSource();
+        if(verify_float.Focus_lost_float(Hibas_textfield))
+        {
+            aszk.Nincs_hibas_mezo = true;
+            
+        T_gaz_osszegzes();
+        } else
+        {
+            aszk.Nincs_hibas_mezo = false;
+        }      
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_dibut23KeyTyped(KeyEvent evt) {
+                                                
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_etilenFocusGained(FocusEvent evt) {
+                                                  
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_etilenFocusLost(FocusEvent evt) {
+                                                 
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;     
+        Hibas_textfield = (JTextField)evt.getSource();
+        if(verify_float.Focus_lost_float(Hibas_textfield))
+        {
+            aszk.Nincs_hibas_mezo = true;
+            
+        T_gaz_osszegzes();
+        } else
+        {
+            aszk.Nincs_hibas_mezo = false;
+        }       
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_etilenKeyTyped(KeyEvent evt) {
+                                                
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_propilenFocusGained(FocusEvent evt) {
+                                                    
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_propilenFocusLost(FocusEvent evt) {
+                                                   
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;     
+        Hibas_textfield = (JTextField)evt.getSource();
+        if(verify_float.Focus_lost_float(Hibas_textfield))
+        {
+            aszk.Nincs_hibas_mezo = true;
+            
+        T_gaz_osszegzes();
+        } else
+        {
+           aszk.Nincs_hibas_mezo = false;
+        }       
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_propilenKeyTyped(KeyEvent evt) {
+                                                  
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_metalcoholFocusGained(FocusEvent evt) {
+                                                      
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag = 0; 
+        }
+    }
+
+    private void jTextFieldfgaz_metalcoholFocusLost(FocusEvent evt) {
+                                                     
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;        
+        Hibas_textfield = (JTextField)evt.getSource();
+        if(verify_float.Focus_lost_float(Hibas_textfield))
+        {
+            aszk.Nincs_hibas_mezo = true;
+            
+        T_gaz_osszegzes();
+        } else
+        {
+            aszk.Nincs_hibas_mezo = false;
+          
+        }      
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_metalcoholKeyTyped(KeyEvent evt) {
+                                                    
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_sulfdioxidFocusGained(FocusEvent evt) {
+                                                      
+        if(aszk.C1flag ==0 )
+        {
+        aszk.C1flag = 1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_sulfdioxidFocusLost(FocusEvent evt) {
+                                                     
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;        
+        Hibas_textfield = (JTextField)evt.getSource();
+        if(verify_float.Focus_lost_float(Hibas_textfield))
+        {
+            aszk.Nincs_hibas_mezo = true;
+            
+        T_gaz_osszegzes();
+        } else
+        {
+           aszk.Nincs_hibas_mezo = false;
+        }     
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_sulfdioxidKeyTyped(KeyEvent evt) {
+                                                    
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_airFocusGained(FocusEvent evt) {
+                                             
+        if(aszk.C1flag == 0)
+        {
+         aszk.C1flag = 1;
+        ((JTextField)evt.getSource()).selectAll();
+         aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_airFocusLost(FocusEvent evt) {
+                                             
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;        
+        Hibas_textfield = (JTextField)evt.getSource();
+        if(verify_float.Focus_lost_float(Hibas_textfield))
+        {
+            aszk.Nincs_hibas_mezo = true;
+       
+        T_gaz_osszegzes();
+        } else
+        {
+            aszk.Nincs_hibas_mezo = false;
+       
+        }       
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_airKeyTyped(KeyEvent evt) {
+                                            
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxhangsebessegActionPerformed(ActionEvent evt) {
+                                                   
+    }
+
+    private void jComboBoxhangsebessegKeyPressed(KeyEvent evt) {
+                                                 
+       
+    }
+
+    private void jTextFieldvizt_ertekActionPerformed(ActionEvent evt) {
+                                                  
+      
+    }
+
+    private void jTextFieldfgaz_NH3_helyettFocusGained(FocusEvent evt) {
+                                                       
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_NH3_helyettFocusLost(FocusEvent evt) {
+                                                      
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField)evt.getSource();
+        if(verify_float.Focus_lost_float(Hibas_textfield))
+        {
+            aszk.Nincs_hibas_mezo = true;
+            
+        T_gaz_osszegzes();
+        } else
+        {
+            aszk.Nincs_hibas_mezo = false;
+          
+        }       
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_NH3_helyettKeyTyped(KeyEvent evt) {
+                                                     
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_C6H6_helyettFocusGained(FocusEvent evt) {
+                                                        
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_C6H6_helyettFocusLost(FocusEvent evt) {
+                                                       
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField)evt.getSource();
+        if(verify_float.Focus_lost_float(Hibas_textfield))
+        {
+            aszk.Nincs_hibas_mezo = true;
+            
+        T_gaz_osszegzes();
+        } else
+        {
+            aszk.Nincs_hibas_mezo = false;
+        }      
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_C6H6_helyettKeyTyped(KeyEvent evt) { 
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldfgaz_NH3_helyettActionPerformed(ActionEvent evt) {
+                                                    
+    }
+
+    private void jComboBoxCTLKeyPressed(KeyEvent evt) { 
+         if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        new Focus_transfer(evt,(JComponent) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnorm_homKeyPressed(KeyEvent evt) {
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        new Focus_transfer(evt,(JComponent) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnorm_homActionPerformed(ActionEvent evt) {
+                                                  
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        ctl_check();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxCTLActionPerformed(ActionEvent evt) {
+                                             
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        if (CTL_i != Integer.parseInt(ctl_value_model.getModel().getElementAt(jComboBoxCTL.getSelectedIndex()).toString())) {
+                Koolaj_param_kep(1);
+        }
+        aszk.C1flag =0;
+        }
+    }
+
+    private void jComboBoxalfa60KeyPressed(KeyEvent evt) {
+                                           
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        new Focus_transfer(evt,(JComponent) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldalfa60_fixFocusGained(FocusEvent evt) {
+                                                 
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldalfa60_fixFocusLost(FocusEvent evt) {
+                                                
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldalfa60_fixKeyTyped(KeyEvent evt) {
+                                              
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldalfa15_fixFocusGained(FocusEvent evt) {
+                                                 
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldalfa15_fixFocusLost(FocusEvent evt) {
+                                                
+        if(aszk.C1flag == 0)
+        {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldalfa15_fixKeyTyped(KeyEvent evt) {
+                                              
+        if(aszk.C1flag == 0)
+        {
+         aszk.C1flag = 1;
+        new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+         aszk.C1flag = 0;
+        }
+    }
+
+ public static JPanel jPanelKozeg_valaszt;
+
+ public static JPanel jPanelFoldgaz;
+
+ public static JPanel jPanelEgyeb_gazok;
+
+ public static JPanel jPanelNem_nevesitett_gaz;
+
+ public static JPanel jPanelVizgoz;
+
+ private JPanel jPanelViz;
+
+ public static JPanel jPanelEtanol;
+
+ public static JPanel jPanelNem_nevesitett;
+
+ private JPanel jPanelKeverek;
+
+ public static JPanel jPanelKoolaj;
+
+ public static JPanel jPanelSzukitett_gaz;
+
+ public static JPanel jPanelTeljes_gaz_menu;
+
+ public static JPanel jPanelT_gaz_forras_valaszt;
+
+ public static JPanel jPanelT_gaz_h_ertek;
+
+ public static JPanel jPanelT_gaz_mb_index;
+
+ public static JPanel jPanelT_gaz_h_ertek_kohogaz;
+
+ public static JPanel jPanelT_gaz_h_ertek_kamragaz;
+
+ public static JPanel jPanelT_gaz_mb_index_kohogaz;
+
+ public static JPanel jPanelT_gaz_mb_index_kamragaz;
+
+    private void jComboBoxalfa60ActionPerformed(ActionEvent evt) {
+
+       if(aszk.C1flag==0)
+       {
+           aszk.C1flag = 1;
+           Koolaj_param_kep(1);
+           aszk.C1flag = 0;
+       }
+    }
+
+    private void jComboBoxnormal_sur_ftipusActionPerformed(ActionEvent evt) {
+        
+    }
+
+    private void jComboBoxnormal_sur_ftipusKeyPressed(KeyEvent evt) {
+        
+    }
+
+    public void Kozeg_param_inic()
+      {
+        try
+        {        
+           jPanelKozeg_valaszt.setBounds(30, 20, 560, 50);
+           aszk.jPanelKozeg.add(jPanelKozeg_valaszt);   
+            
+           jPanelFoldgaz.setBounds(30,100, 470, 850);
+           aszk.jPanelKozeg.add(jPanelFoldgaz); 
+        
+           jPanelEgyeb_gazok.setBounds(30, 100, 560, 700);
+           aszk.jPanelKozeg.add(jPanelEgyeb_gazok);
+           
+           jPanelNem_nevesitett_gaz.setBounds(30, 100, 560, 700);
+           aszk.jPanelKozeg.add(jPanelNem_nevesitett_gaz);
+           
+           jPanelVizgoz.setBounds(30, 100, 560, 270);
+           aszk.jPanelKozeg.add(jPanelVizgoz);
+           
+           jPanelViz.setBounds(30, 100, 560, 270);
+           aszk.jPanelKozeg.add(jPanelViz);
+            
+           jPanelEtanol.setBounds(30, 100, 560, 540);
+           aszk.jPanelKozeg.add(jPanelEtanol);
+            
+           jPanelKeverek.setBounds(30, 100, 560, 540);
+           aszk.jPanelKozeg.add(jPanelKeverek);
+           
+           jPanelKoolaj.setBounds(30, 100, 560, 540);
+           aszk.jPanelKozeg.add(jPanelKoolaj);
+           
+           jPanelNem_nevesitett.setBounds(30, 100, 560, 540);
+           aszk.jPanelKozeg.add(jPanelNem_nevesitett);
+           
+           jPanelSzukitett_gaz.setBounds(520, 100, 570, 500);      
+           aszk.jPanelKozeg.add(jPanelSzukitett_gaz);  
+           
+           jPanelT_gaz_forras_valaszt.setBounds(520, 300, 570, 500);      
+           aszk.jPanelKozeg.add(jPanelT_gaz_forras_valaszt);  
+           
+           jPanelT_gaz_h_ertek.setBounds(520, 300, 570, 650);      
+           aszk.jPanelKozeg.add(jPanelT_gaz_h_ertek);  
+           
+           jPanelT_gaz_h_ertek_kamragaz.setBounds(520, 300, 570, 650);      
+           aszk.jPanelKozeg.add(jPanelT_gaz_h_ertek_kamragaz); 
+           
+           jPanelT_gaz_h_ertek_kohogaz.setBounds(520, 300, 570, 650);      
+           aszk.jPanelKozeg.add(jPanelT_gaz_h_ertek_kohogaz); 
+           
+           jPanelT_gaz_mb_index.setBounds(520, 300, 570, 650);      
+           aszk.jPanelKozeg.add(jPanelT_gaz_mb_index); 
+           
+           jPanelT_gaz_mb_index_kamragaz.setBounds(520, 300, 570, 650);      
+           aszk.jPanelKozeg.add(jPanelT_gaz_mb_index_kamragaz);
+           
+           jPanelT_gaz_mb_index_kohogaz.setBounds(520, 300, 570, 650);      
+           aszk.jPanelKozeg.add(jPanelT_gaz_mb_index_kohogaz); 
+           
+           jPanelTeljes_gaz_menu.setBounds(520, 100, 570, 500);      
+           aszk.jPanelKozeg.add(jPanelTeljes_gaz_menu);
+        }
+        catch(Exception E){System.out.println("Hiba");}
+        
+        try{
+            
+           jComboBoxkozeg1.removeAllItems();
+            
+        for(int i=0; i<kozeg_tipus_model.getModel().getSize(); i++)
+        {
+         jComboBoxkozeg1.addItem(kozeg_tipus_model.getModel().getElementAt(i));  
+        }        
+        jComboBoxkozeg1.setSelectedIndex(0);
+        
+        }
+        catch(Exception E){System.out.println("Hiba0");}        
+        
+        try{
+        Kozeg2_feltolt();
+        }
+        catch(Exception E){System.out.println("Hiba1");}        
+       
+        try{
+        Foldgaz_param_inic();
+        Egyeb_gaz_param_inic();
+        Nem_nevesitett_gaz_param_inic();
+        Vizgoz_param_inic();
+        Viz_param_inic();
+        Koolaj_param_inic();
+        Etanol_param_inic();
+        Nem_nevesitett_param_inic();
+        Keverek_param_inic();
+                
+        jPanelKozeg_valaszt.setVisible(true);
+        }
+        catch(Exception E){System.out.println("Hiba2");}        
+        
+        
+    }
+
+    public void Kozeg_param_olvas()
+    {
+   aszk.C1flag = 1;    
+   XMLInterface xmli = new UFXML();
+     String s;
+        try
+     {
+   s= new String(xmli.getAttrValueByName(aszk.tmp, "channel" + 
+           String.valueOf(aszk.selected_csatorna), "kozeg"));   
+   aszk.Kozeg = new Integer(s);
+     }
+        catch(Exception e) 
+       {
+           aszk.Kozeg = 0;
+           s=String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._\u00c1szk_'K\u00f6zeg'_param\u00e9ter_s\u00e9r\u00fclt_vagy_hi\u00e1nyzik._Default_param\u00e9ter_felt\u00f6ltve_!");
+        System.out.println("K\u00f6zeg hiba");
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);                                        // parent frame
+    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+    dlg.setModal(true);
+    dlg.setAlwaysOnTop(true);
+    dlg.showCancel(false);
+    dlg.setDialogText(s);
+    dlg.setVisible(true);  
+       }
+        Kozeg_kivalaszt();
+    switch(aszk.Kozeg)
+    {
+    
+        case 1: case 2: case 3:      // foldgaz
+        
+        try
+        {
+        Foldgaz_param_olvas(xmli);
+        Hihetoseg_foldgaz_param();
+        }
+        catch(Exception e)
+        {
+    s= new String("");
+        if(aszk.Kozeg==1) s=String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._\u00c1szk_F\u00f6ldg\u00e1z_param\u00e9ter_s\u00e9r\u00fclt_vagy_hi\u00e1nyzik._Default_param\u00e9ter_felt\u00f6ltve_!");
+        if(aszk.Kozeg==3) s=String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._\u00c1szk_Koh\u00f3g\u00e1z_param\u00e9ter_s\u00e9r\u00fclt_vagy_hi\u00e1nyzik._Default_param\u00e9ter_felt\u00f6ltve_!");
+        if(aszk.Kozeg==2) s=String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._\u00c1szk_Kamrag\u00e1z_param\u00e9ter_s\u00e9r\u00fclt_vagy_hi\u00e1nyzik._Default_param\u00e9ter_felt\u00f6ltve_!");
+        System.out.println("F\u00f6ldg\u00e1z hiba");
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);                                        // parent frame
+    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+    dlg.setModal(true);
+    dlg.setAlwaysOnTop(true);
+    dlg.showCancel(false);
+    dlg.setDialogText(s); 
+    dlg.setVisible(true);
+        Foldgaz_param_inic();
+        }   
+        break;
+            
+        case 79: case 80: case 81: case 82: case 83: case 84: case 85: case 86: case 87: case 88:                                                  // egyeb gaz
+        
+        try
+        {            
+        Egyeb_gaz_param_olvas(xmli);
+        }
+        catch(Exception e)
+        {
+        s= new String(String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._\u00c1szk_")+new kikodol().kozeg_kikodol(aszk.Kozeg) + " " + Main.szovegek.getString("param\u00e9ter_s\u00e9r\u00fclt_vagy_hi\u00e1nyzik._Default_param\u00e9ter_felt\u00f6ltve_!"));
+        System.out.println("Egyeb hiba");
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);                                        // parent frame
+    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+    dlg.setModal(true);
+    dlg.setAlwaysOnTop(true);
+    dlg.showCancel(false);
+    dlg.setDialogText(s);
+    dlg.setVisible(true);
+    Egyeb_gaz_param_inic();
+        }
+        break;
+            
+        case 89:        // nem nevesitett gaz        
+        
+        try
+        {            
+        Nem_nevesitett_gaz_param_olvas(xmli);
+        }
+        catch(Exception e)
+        {
+        s= new String(String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._\u00c1szk_")+new kikodol().kozeg_kikodol(aszk.Kozeg) + " " + Main.szovegek.getString("param\u00e9ter_s\u00e9r\u00fclt_vagy_hi\u00e1nyzik._Default_param\u00e9ter_felt\u00f6ltve_!"));
+        System.out.println("Nem nev. gaz hiba");
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);                                        // parent frame
+    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+    dlg.setModal(true);
+    dlg.setAlwaysOnTop(true);
+    dlg.showCancel(false);
+    dlg.setDialogText(s);
+    dlg.setVisible(true);
+    Nem_nevesitett_gaz_param_inic();   
+        }      
+        break;
+        
+        case 99:                // vizgoz
+         
+        try
+        {            
+        Vizgoz_param_olvas(xmli);
+        }
+        catch(Exception e)
+        {
+        s= new String(String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._\u00c1szk_V\u00edzg\u0151z_param\u00e9ter_s\u00e9r\u00fclt_vagy_hi\u00e1nyzik._Default_param\u00e9ter_felt\u00f6ltve_!"));
+        System.out.println("Vizgoz hiba");
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);                                        // parent frame
+    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+    dlg.setModal(true);
+    dlg.setAlwaysOnTop(true);
+    dlg.showCancel(false);
+    dlg.setDialogText(s);
+    dlg.setVisible(true);
+    Vizgoz_param_inic();       
+        }
+        break;
+             
+        case 101:               // viz                 
+
+        try
+        {            
+        Viz_param_olvas(xmli);
+        }
+        catch(Exception e)
+        {
+        s= new String(String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._\u00c1szk_V\u00edz_param\u00e9ter_s\u00e9r\u00fclt_vagy_hi\u00e1nyzik._Default_param\u00e9ter_felt\u00f6ltve_!"));
+        System.out.println("Viz hiba");
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);                                        // parent frame
+    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+    dlg.setModal(true);
+    dlg.setAlwaysOnTop(true);
+    dlg.showCancel(false);
+    dlg.setDialogText(s);
+    dlg.setVisible(true);
+    Viz_param_inic();   
+        }
+        break;
+ 
+        case 102:                       // nem nev vizsg kozeg
+         
+        try
+        {            
+        Nem_nevesitett_param_olvas(xmli);
+        }
+        catch(Exception E)
+        {
+        s= new String(String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._\u00c1szk_Nem_neves\u00edtett_k\u00f6zeg_param\u00e9ter_s\u00e9r\u00fclt_vagy_hi\u00e1nyzik._Default_param\u00e9ter_felt\u00f6ltve_!"));
+        System.out.println("Nem nevesitett hiba");
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);                                        // parent frame
+    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+    dlg.setModal(true);
+    dlg.setAlwaysOnTop(true);
+    dlg.showCancel(false);
+    dlg.setDialogText(s);
+    dlg.setVisible(true);
+    Nem_nevesitett_param_inic();   
+        }
+        break;
+        
+        case 103:
+         
+        try              // etanol 
+        { 
+        Etanol_param_olvas(xmli);
+        }
+        catch(Exception E)
+        {
+        s= new String(String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._\u00c1szk_Etanol_param\u00e9ter_s\u00e9r\u00fclt_vagy_hi\u00e1nyzik._Default_param\u00e9ter_felt\u00f6ltve_!"));
+        System.out.println("Etanol hiba");
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);                                        // parent frame
+    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+    dlg.setModal(true);
+    dlg.setAlwaysOnTop(true);
+    dlg.showCancel(false);
+    dlg.setDialogText(s);
+    dlg.setVisible(true);
+    Etanol_param_inic();
+        }
+        break;
+        
+        case 104:
+        
+        try
+        {
+        Keverek_param_olvas(xmli);
+        }
+        catch(Exception E)
+        {
+        s= new String(String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._\u00c1szk_Foly.Kever\u00e9k_param\u00e9ter_s\u00e9r\u00fclt_vagy_hi\u00e1nyzik._Default_param\u00e9ter_felt\u00f6ltve_!"));
+        System.out.println("Kever\u00e9k hiba");
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);                                        // parent frame
+    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+    dlg.setModal(true);
+    dlg.setAlwaysOnTop(true);
+    dlg.showCancel(false);
+    dlg.setDialogText(s);
+    dlg.setVisible(true);
+    Keverek_param_inic();
+        }
+        break;
+        
+         
+        case 110: case 119: case 121: case 122: case 123: case 124: case 125: //koolaj
+            
+        try 
+        {
+        Koolaj_param_olvas(xmli);        
+        }
+        catch(Exception E)
+        { 
+        s= new String(String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._\u00c1szk_K\u0151olaj_param\u00e9ter_s\u00e9r\u00fclt_vagy_hi\u00e1nyzik._Default_param\u00e9ter_felt\u00f6ltve_!"));
+        System.out.println("K\u0151olaj hiba");
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);                                        // parent frame
+    dlg.setLocationRelativeTo(aszk.getDesktopPane());
+    dlg.setModal(true);
+    dlg.setAlwaysOnTop(true);
+    dlg.showCancel(false);
+    dlg.setDialogText(s);
+    dlg.setVisible(true);
+    Koolaj_param_inic();        
+        }
+        break;
+ 
+    }   
+    }
+
+    public void Kozeg2_feltolt ()
+    {
+        aszk.C1flag =1;
+        switch (Integer.parseInt(kozeg_tipus_value[jComboBoxkozeg1.getSelectedIndex()]))
+        {
+            case 1: //Földgáz
+                jComboBoxkozeg2.removeAllItems();
+                for(int i=0;i<szenh_tipus_model.getModel().getSize();i++)
+                {
+                    jComboBoxkozeg2.addItem(szenh_tipus_model.getModel().getElementAt(i));
+                }
+                    jComboBoxkozeg2.setSelectedIndex(0);
+                    if (aszk.Kozeg!=1&&Real_change==1)def.Kozeg_change =1;
+                    aszk.Kozeg =1;
+                    //inicializálás aszó kozeg függõ állítható értékek
+                    Foldgaz_param_inic();
+                   if(def.Kozeg_change==1){
+                       if(aszk.mertekrendszer==1){}
+                   }
+                    jComboBoxkozeg2.setVisible(true);
+                    break;
+            case 90: //Gázok
+                jComboBoxkozeg2.removeAllItems();
+                    for(int i=0;i<gaz_tipus_model.getModel().getSize();i++)
+                    {
+                        jComboBoxkozeg2.addItem(gaz_tipus_model.getModel().getElementAt(i));
+                    }
+                    jComboBoxkozeg2.setSelectedIndex(0);
+                    if (aszk.Kozeg!=79&&Real_change==1)def.Kozeg_change =1;
+                    aszk.Kozeg =79;
+                    jComboBoxkozeg2.setVisible(true);
+                    break;
+            case 99: //vizgõz
+                jComboBoxkozeg2.removeAllItems();
+                jComboBoxkozeg2.setVisible(false);
+                if (aszk.Kozeg!=99&&Real_change==1)def.Kozeg_change =1;
+                aszk.Kozeg =99;
+                break;
+            case 101: //víz
+                if (aszk.Kozeg!=101)
+                {
+                    aszk.Kozeg =101;
+                    if (aszk.Kozeg==101)
+                    {
+                        //energia számítás lista feltöltése, 42-es elem kiválasztva
+                        aszk.def.jComboBoxnev2_energ_szamitas.removeAllItems();
+                        for(int i=0;i<aszk.def.meres_rendezes_model.getModel().getSize();i++)
+                        {
+                            aszk.def.jComboBoxnev2_energ_szamitas.addItem(aszk.def.meres_rendezes_model.getModel().getElementAt(i));
+                            if(Integer.parseInt(aszk.def.meres_rendezes_value[i])==42)
+                            aszk.def.jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+                        }
+                    }
+                    if (Real_change==1)def.Kozeg_change =1;
+                }
+                aszk.Kozeg =101;
+                jComboBoxkozeg2.removeAllItems();
+                jComboBoxkozeg2.setVisible(false);
+                break;
+            case 100: //Folyadékok
+                    jComboBoxkozeg2.removeAllItems();
+                    for(int i=0;i<folyadek_tipus_model.getModel().getSize();i++)
+                    {
+                        jComboBoxkozeg2.addItem(folyadek_tipus_model.getModel().getElementAt(i));
+                    }
+                    jComboBoxkozeg2.setSelectedIndex(0);
+                     if (aszk.Kozeg!=110&&Real_change==1)def.Kozeg_change =1;
+                                    aszk.Kozeg =110;
+                   if(def.Kozeg_change==1){
+                       if(aszk.mertekrendszer==1){}
+                   }
+                jComboBoxkozeg2.setVisible(true);
+                break;
+            case 120:
+                jComboBoxkozeg2.removeAllItems();
+                jComboBoxkozeg2.setVisible(false);
+                aszk.Kozeg =120;
+                break;
+
+            case 0:
+                jComboBoxkozeg2.removeAllItems();
+                jComboBoxkozeg2.setVisible(false);
+                aszk.Kozeg =0;
+                break;
+            default:
+                jComboBoxkozeg2.removeAllItems();
+                jComboBoxkozeg2.setVisible(false);
+                aszk.Kozeg =0;
+                break;
+        }
+    }
+
+     public void Kozeg2_tipus_kivalaszt ()
+    {
+              switch (aszk.Kozeg)
+        {
+            case 1: //szénhidrátok
+            case 2: //szénhidrátok
+            case 3: //szénhidrátok
+                switch (jComboBoxkozeg2.getSelectedIndex())
+                {
+                     case  0: //Földgáz
+                        if (aszk.Kozeg!=1)
+                        {
+                                    aszk.Kozeg =1;
+                                    Foldgaz_param_inic();
+                        }
+                            break;
+                         case  1:
+                        if (aszk.Kozeg!=2)
+                        {
+                                    aszk.Kozeg =2;
+                                    Foldgaz_param_inic();
+                        }
+                        break;
+                         case  2:
+                         if (aszk.Kozeg!=3)
+                        {
+                                    aszk.Kozeg =3;
+                                    Foldgaz_param_inic();
+                        }
+                    break;
+                }
+                break;
+
+             case 79: //gázok
+             case 80:
+             case 81:
+             case 82:
+             case 83:
+             case 84:
+             case 85:
+             case 86:
+             case 87:
+             case 88:
+             case 89:
+                switch (jComboBoxkozeg2.getSelectedIndex())
+                {
+                    case  0:
+                        aszk.Kozeg =79;
+                            break;
+                         case  1:
+                        aszk.Kozeg =80;
+                        break;
+                         case  2:
+                        aszk.Kozeg =81;
+                            break;
+                    case  3:
+                        aszk.Kozeg =82;
+                        break;
+                         case  4:
+                        aszk.Kozeg=83;
+                            break;
+                         case  5:
+                                    aszk.Kozeg =84;
+                        break;
+                         case  6:
+                                    aszk.Kozeg =85;
+                        break;
+                     case  7:
+                        aszk.Kozeg =86;
+                        break;
+                         case  8:
+                                aszk.Kozeg =87;
+                        break;
+                         case  9:
+                                    aszk.Kozeg =88;
+                        break;
+                         case  10:
+                                    aszk.Kozeg =89;
+                        break;
+
+                    default:
+                        aszk.Kozeg =0;
+
+                }
+                break;
+            case 103: //Etanol
+            case 102: //Nem nevesített folyadék
+            case 104: //Keverék
+             case 110: //Kõolaj
+            case 119:
+            case 121:
+            case 122:
+            case 123:
+            case 124:
+            case 125:
+
+                if (aszk.mertekrendszer==1){
+                     switch (Integer.parseInt(folyadek_tipus_value[jComboBoxkozeg2.getSelectedIndex()]))
+                {
+                     case  110:
+                         case  119:
+                         case  121:
+                if(aszk.Kozeg!=110)
+                    {
+                         aszk.Kozeg =110;
+                    }
+                break;
+                default:
+                  //üzenet Imperial esetén ez nem is választható
+                    new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Nem_tamogatott_imperial_mertekrendszerben") , 0);
+jComboBoxkozeg2.setSelectedIndex(0);
+                }
+                }
+                else{
+                switch (jComboBoxkozeg2.getSelectedIndex())
+                {
+                     case  0: //Kõolaj
+                         if (aszk.Kozeg!=110){
+                             aszk.Kozeg =110;
+
+                    }
+                            break;
+                         case  1: //Etanol
+                                if (aszk.Kozeg!=103){
+                                    aszk.Kozeg =103;
+                    }
+                            break;
+                         case  2: //Nem nevesített folyadék
+                             if (aszk.Kozeg!=102){
+                             aszk.Kozeg =102;
+                                //energia számítás lista újratöltése
+                            if (aszk.Kozeg==102)
+                            {     int kiv_neve2_energ_szamitas =0;
+                                                aszk.def.jComboBoxnev2_energ_szamitas.removeAllItems();
+                                                for(int i=0;i<aszk.def.nev2_energ_szamitas_model.getModel().getSize();i++)
+                                                {
+                                                    aszk.def.jComboBoxnev2_energ_szamitas.addItem(aszk.def.nev2_energ_szamitas_model.getModel().getElementAt(i));
+                                                    if (Integer.parseInt(aszk.def.nev2_energ_szamitas_value[i])==kiv_neve2_energ_szamitas)aszk.def.jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+                                     }
+
+            }
+                     }
+                            break;
+                         case  3: //Keverék
+                                if (aszk.Kozeg!=104){
+                                    aszk.Kozeg =104;
+                    }
+                            break;
+                    default:
+                       break;
+                }
+                }
+                break;
+            default:
+                break;
+        }
+              System.err.println("aszk.kozeg =" +aszk.Kozeg);
+    }
+
+    public void Kozeg_kivalaszt()
+    {
+        int tipus =0;
+        aszk.C1flag =1;
+        jComboBoxkozeg1.requestFocusInWindow();
+        //a kiválasztott közeg, a lista feltöltése után visszaállítva
+        int kozeg_elozo =aszk.Kozeg;
+        switch (aszk.Kozeg)
+        {
+            case 1: //szénhidrátok
+            case 2: //szénhidrátok
+            case 3: //szénhidrátok
+                tipus =1; //szénhidrátok
+                break;
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+                tipus =90; //GÁZOK
+                break;
+
+            case 99:
+                tipus= 99; //vizgõz
+            break;
+            case 103: //Etanol
+            case 102: //Nem nevesített folyadék
+            case 104: //Keverék
+             case 110: //Kõolaj
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 119:
+            case 121:
+            case 122:
+            case 123:
+            case 124:
+            case 125:
+                tipus =100; //Folyadékok
+                break;
+            default:
+                tipus =aszk.Kozeg;
+                break;
+        }
+
+        for(int i=0;i<kozeg_tipus_model.getModel().getSize();i++)
+        {
+            if (tipus== Integer.parseInt(kozeg_tipus_value[i]))
+            {
+                jComboBoxkozeg1.setSelectedIndex(i);
+            }
+
+        }
+       switch (aszk.Kozeg)
+        {
+            case 1: //szénhidrátok
+            case 2: //szénhidrátok
+            case 3: //szénhidrátok
+                Kozeg2_feltolt();
+                jComboBoxkozeg2.setSelectedIndex(0);
+                aszk.Kozeg=kozeg_elozo;
+                for(int i=0;i<szenh_tipus_model.getModel().getSize();i++)
+                {
+                    if (Integer.parseInt(szenh_tipus_value[i])== aszk.Kozeg)
+                    {
+                       jComboBoxkozeg2.setSelectedIndex(i);
+                    }
+
+                }
+                
+                break;
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+                Kozeg2_feltolt();
+                jComboBoxkozeg2.setSelectedIndex(0);
+                aszk.Kozeg=kozeg_elozo;
+                for(int i=0;i<gaz_tipus_model.getModel().getSize();i++)
+                {
+                    if (Integer.parseInt(gaz_tipus_value[i])== aszk.Kozeg)
+                    {
+                       jComboBoxkozeg2.setSelectedIndex(i);
+                    }
+
+                }
+                break;
+            case 99: //vizgõz
+               Kozeg2_feltolt();
+                break;
+            case 101: //víz
+                Kozeg2_feltolt();
+                break;
+             case 102: //Nem nevesített folyadék
+             case 103: //Etanol
+             case 104: //Keverék
+
+             case 110: //Kõolaj
+             case 111:
+             case 112:
+             case 113:
+             case 114:
+             case 119:
+             case 121:
+             case 122:
+             case 123:
+             case 124:
+             case 125:
+                Kozeg2_feltolt();
+                aszk.Kozeg=kozeg_elozo;
+                for(int i=0;i<folyadek_tipus_model.getModel().getSize();i++)
+                {
+                    if (aszk.Kozeg==119)
+                                                {
+                                                    jComboBoxkozeg2.setSelectedIndex(0);
+                                                }else{
+                        if (Integer.parseInt(folyadek_tipus_value[i])==aszk.Kozeg)
+                        {
+                           jComboBoxkozeg2.setSelectedIndex(i);
+                        }
+                        }
+                }
+                break;
+            case 120:
+                Kozeg2_feltolt();
+                break;
+
+            case 0:
+            default:
+                for(int i=0;i<kozeg_tipus_model.getModel().getSize();i++)
+                {
+                    if (Integer.parseInt(kozeg_tipus_value[i])== 0)
+                    {
+                        jComboBoxkozeg1.setSelectedIndex(i);
+                    }
+
+                }
+                break;
+        }
+    }
+
+    public void Kozeg_param_kep()
+    {
+        aszk.C1flag =1;
+        //minden param el
+        Nem_nevesitett_param_kep(0);
+        Etanol_param_kep(0);
+        Vizgoz_param_kep(0);
+        Viz_param_kep(0);
+        Koolaj_param_kep(0);
+        Foldgaz_param_kep(0);
+        Keverek_param_kep(0);
+        Egyeb_gaz_param_kep(0);
+        Nem_nevesitett_gaz_param_kep(0);
+        
+        switch (aszk.Kozeg)
+        {
+            case 1: //Földgáz
+            case 2:
+            case 3:
+                Foldgaz_param_kep(1);
+                break;
+            case 79: //egyéb gázok
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+                Egyeb_gaz_param_kep(1);
+                break;
+           case 89: //Nem nevesített gáz
+                Nem_nevesitett_gaz_param_kep(1);
+                break;
+
+            case 99: //vizgõz
+                    Vizgoz_param_kep(1);
+                break;
+            case 101: //víz
+                Viz_param_kep(1);
+                Nem_nevesitett_param_kep(0);
+                Etanol_param_kep(0);
+                Koolaj_param_kep(0);
+                Foldgaz_param_kep(0);
+                Keverek_param_kep(0);
+                Egyeb_gaz_param_kep(0);
+                Nem_nevesitett_gaz_param_kep(0);
+jComboBoxkozeg2.removeAllItems();
+        jComboBoxkozeg2.setVisible(false);
+
+                break;
+            case 102: //Nem nevesített folyadék
+                Nem_nevesitett_param_kep(1);
+                break;
+            case 103: //Etanol
+                Etanol_param_kep(1);
+                break;
+            case 104: //Keverék
+                Keverek_param_kep(1);
+                break;
+            case 110: //Kõolaj
+             case 111:
+            case 112:
+            case 113:
+            case 114:
+           case 119:
+            case 121:
+            case 122:
+            case 123:
+            case 124:
+            case 125:
+                Koolaj_param_kep(1);
+                break;
+            case 120:
+                //minden param el
+                Nem_nevesitett_param_kep(0);
+                Etanol_param_kep(0);
+                Koolaj_param_kep(0);
+                Foldgaz_param_kep(0);
+                this.Vizgoz_param_kep(0);
+                this.Viz_param_kep(0);
+                Keverek_param_kep(0);
+                Egyeb_gaz_param_kep(0);
+                Nem_nevesitett_gaz_param_kep(0);
+                jComboBoxkozeg2.removeAllItems();
+        jComboBoxkozeg2.setVisible(false);
+
+                break;
+            case 0:
+            default:
+                //minden param el
+                Vizgoz_param_kep(0);
+                Viz_param_kep(0);
+                Nem_nevesitett_param_kep(0);
+                Etanol_param_kep(0);
+                Koolaj_param_kep(0);
+                Foldgaz_param_kep(0);
+                Keverek_param_kep(0);
+                Egyeb_gaz_param_kep(0);
+                Nem_nevesitett_gaz_param_kep(0);
+                jComboBoxkozeg2.removeAllItems();
+                jComboBoxkozeg2.setVisible(false);
+                aszk.Kozeg =0;
+            break;
+        }
+        if (aszk.arnyek_mk)
+                                    {
+                                        kozeg_param34.jComboBoxkozeg1.setEnabled(false);
+                                        kozeg_param34.jComboBoxkozeg2.setEnabled(false);
+                                        }
+        Kep_frissites();
+                }
+
+    private javax.swing.JPanel jPanelP1_1;
+
+    private javax.swing.JPanel jPanelP1_2;
+
+    private javax.swing.JPanel jPanelP1_3;
+
+    private javax.swing.JPanel jPanelP1_4;
+
+    private javax.swing.JPanel jPanelP1_5;
+
+    private javax.swing.JPanel jPanelP1_6;
+
+    private javax.swing.JPanel jPanelP1_7;
+
+    private javax.swing.JPanel jPanelP1_8;
+
+    private javax.swing.JPanel jPanelP1_9;
+
+    private javax.swing.JPanel jPanelP1_10;
+
+    private javax.swing.JPanel jPanelP1_111;
+
+    private javax.swing.JPanel jPanelP1_112;
+
+    private javax.swing.JPanel jPanelP1_113;
+
+    private javax.swing.JPanel jPanelP1_114;
+
+    private javax.swing.JPanel jPanelP1_115;
+
+    private javax.swing.JPanel jPanelP1_11;
+
+    private javax.swing.JPanel jPanelP1_12;
+
+    private javax.swing.JPanel jPanelP1_13;
+
+    private javax.swing.JPanel jPanelP1_14;
+
+    private javax.swing.JPanel jPanelP1_15;
+
+    private javax.swing.JPanel jPanelP1_16;
+
+    private javax.swing.JPanel jPanelP1_17;
+
+    private javax.swing.JPanel jPanelP1_171;
+
+    private javax.swing.JPanel jPanelP1_172;
+
+    private javax.swing.JPanel jPanelP1_18;
+
+    private javax.swing.JPanel jPanelP2_1;
+
+    private javax.swing.JPanel jPanelP2_2;
+
+    private javax.swing.JPanel jPanelP2_3;
+
+    private javax.swing.JPanel jPanelP2_4;
+
+    private javax.swing.JPanel jPanelP2_5;
+
+    private javax.swing.JPanel jPanelP2_6;
+
+    private javax.swing.JPanel jPanelP2_7;
+
+    private javax.swing.JPanel jPanelP2_8;
+
+    private javax.swing.JPanel jPanelP2_9;
+
+    private javax.swing.JPanel jPanelP2_10;
+
+    private javax.swing.JPanel jPanelP2_11;
+
+    private javax.swing.JPanel jPanelP2_12;
+
+    private javax.swing.JPanel jPanelP2_13;
+
+    private javax.swing.JPanel jPanelP2_14;
+
+    private javax.swing.JPanel jPanelP2_15;
+
+    public static javax.swing.JTextField jTextFieldszuk_N2_helyett;
+
+    public static javax.swing.JTextField jTextFieldszuk_CO2_helyett;
+
+    public static javax.swing.JTextField jTextFieldszuk_H2_helyett;
+
+    public static javax.swing.JTextField jTextFielddin_viszk_fix;
+
+    public static javax.swing.JTextField jTextFieldegesho_ertek;
+
+    public static javax.swing.JTextField jTextFieldfutoert_ertek;
+
+    public static javax.swing.JTextField jTextFielduz_suruseg_ertek;
+
+    public static javax.swing.JTextField jTextFieldn_suruseg_ertek;
+
+    public static javax.swing.JTextField jTextFieldr_suruseg_ertek;
+
+    public static javax.swing.JTextField jTextFieldvizt_ertek;
+
+    public static javax.swing.JTextField jTextFieldtelitesi_nyomas;
+
+    public static javax.swing.JTextField jTextFieldszuk_CO2_minta_mbcim;
+
+    public static javax.swing.JTextField jTextFieldszuk_CO2_minta_sorszam;
+
+    public static javax.swing.JTextField jTextFieldszuk_N2_minta_mbcim;
+
+    public static javax.swing.JTextField jTextFieldszuk_N2_minta_sorszam;
+
+    public static javax.swing.JTextField jTextFieldszuk_H2_minta_mbcim;
+
+    public static javax.swing.JTextField jTextFieldszuk_H2_minta_sorszam;
+
+    public static javax.swing.JTextField jTextFieldjt_fix;
+
+    public static javax.swing.JTextField jTextFieldizentr_kitevo_fix;
+
+    public static javax.swing.JTextField jTextFieldz_norml;
+
+    public static javax.swing.JLabel jLabelszuk_CO2_mbcim;
+
+    public static javax.swing.JLabel jLabelszuk_N2_mbcim;
+
+    public static javax.swing.JLabel jLabelszuk_H2_mbcim;
+
+    public static javax.swing.JLabel jLabelfolyadek_egyenertek;
+
+public void Kozeg2_param_kep() {
+aszk.C1flag = 1;
+   switch (aszk.Kozeg) {
+
+            case 1:
+            case 2:
+            case 3:
+
+                Vizgoz_param_kep(0);
+                Viz_param_kep(0);
+                Nem_nevesitett_param_kep(0);
+                Etanol_param_kep(0);
+                Koolaj_param_kep(0);
+                Foldgaz_param_kep(1);
+                Keverek_param_kep(0);
+                Egyeb_gaz_param_kep(0);
+                Nem_nevesitett_gaz_param_kep(0);
+
+                break;
+
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+
+                Egyeb_gaz_param_kep(1);
+                Nem_nevesitett_gaz_param_kep(0);
+                Nem_nevesitett_param_kep(0);
+                Etanol_param_kep(0);
+                Koolaj_param_kep(0);
+                Foldgaz_param_kep(0);
+                Keverek_param_kep(0);
+                Vizgoz_param_kep(0);
+                Viz_param_kep(0);
+
+                break;
+
+            case 89:
+
+                Nem_nevesitett_gaz_param_kep(1);
+                Egyeb_gaz_param_kep(0);
+                Nem_nevesitett_param_kep(0);
+                Etanol_param_kep(0);
+                Koolaj_param_kep(0);
+                Foldgaz_param_kep(0);
+                Keverek_param_kep(0);
+                Vizgoz_param_kep(0);
+                Viz_param_kep(0);
+
+                break;
+
+            case 102:
+
+                Nem_nevesitett_param_kep(1);
+                Etanol_param_kep(0);
+                Koolaj_param_kep(0);
+                Foldgaz_param_kep(0);
+                Keverek_param_kep(0);
+                Egyeb_gaz_param_kep(0);
+                Nem_nevesitett_gaz_param_kep(0);
+                Vizgoz_param_kep(0);
+                Viz_param_kep(0);
+
+                break;
+
+            case 103:
+
+                Nem_nevesitett_param_kep(0);
+                Etanol_param_kep(1);
+                Koolaj_param_kep(0);
+                Foldgaz_param_kep(0);
+                Keverek_param_kep(0);
+                Egyeb_gaz_param_kep(0);
+                Nem_nevesitett_gaz_param_kep(0);
+                Vizgoz_param_kep(0);
+                Viz_param_kep(0);
+
+                break;
+
+            case 104:
+
+                Nem_nevesitett_param_kep(0);
+                Etanol_param_kep(0);
+                Koolaj_param_kep(0);
+                Foldgaz_param_kep(0);
+                Keverek_param_kep(1);
+                Egyeb_gaz_param_kep(0);
+                Nem_nevesitett_gaz_param_kep(0);
+                Vizgoz_param_kep(0);
+                Viz_param_kep(0);
+
+                break;
+
+            case 110:
+
+            case 111:
+
+            case 112:
+
+            case 113:
+
+            case 114:
+
+            case 119:
+
+            case 121:
+
+                Nem_nevesitett_param_kep(0);
+                Etanol_param_kep(0);
+                Koolaj_param_kep(1);
+                Foldgaz_param_kep(0);
+                Keverek_param_kep(0);
+                Egyeb_gaz_param_kep(0);
+                Nem_nevesitett_gaz_param_kep(0);
+                Vizgoz_param_kep(0);
+                Viz_param_kep(0);
+
+                break;
+
+            case 120:
+
+                Nem_nevesitett_param_kep(0);
+                Etanol_param_kep(0);
+                Koolaj_param_kep(0);
+                Foldgaz_param_kep(0);
+                Keverek_param_kep(0);
+                Egyeb_gaz_param_kep(0);
+                Nem_nevesitett_gaz_param_kep(0);
+                Vizgoz_param_kep(0);
+                Viz_param_kep(0);
+
+                break;
+
+            default:
+
+                Nem_nevesitett_param_kep(0);
+                Etanol_param_kep(0);
+                Koolaj_param_kep(0);
+                Foldgaz_param_kep(0);
+                Keverek_param_kep(0);
+                Egyeb_gaz_param_kep(0);
+                Nem_nevesitett_gaz_param_kep(0);
+                Vizgoz_param_kep(0);
+                Viz_param_kep(0);
+
+                aszk.Kozeg = 0;
+
+                break;
+        }
+
+        Kep_frissites();
+    }
+
+    private void Kep_frissites() {
+        Kep_frissites_p1();
+        Kep_frissites_p2();
+        Kep_frissites_p3();
+        Kep_frissites_p4();
+        Kep_frissites_p5();
+        Kep_frissites_p6();
+        Kep_frissites_p7();
+        Kep_frissites_egyeb_gaz();
+    }
+
+    // Stacks the visible panels of page 1 vertically, one below the other.
+    private void Kep_frissites_p1() {
+
+        int x = 20;
+        int y = 50;
+
+        Panel1_aktiv_vizsga();
+
+        if (jPanelP1_1.isVisible()) {
+            jPanelP1_1.setLocation(x, y);
+            y = y + jPanelP1_1.getSize().height;
+        }
+
+        if (jPanelP1_2.isVisible()) {
+            jPanelP1_2.setLocation(x, y);
+            y = y + jPanelP1_2.getSize().height;
+        }
+
+        if (jPanelP1_3.isVisible()) {
+            jPanelP1_3.setLocation(x, y);
+            y = y + jPanelP1_3.getSize().height;
+        }
+
+        if (jPanelP1_4.isVisible()) {
+            jPanelP1_4.setLocation(x, y);
+            y = y + jPanelP1_4.getSize().height;
+        }
+
+        if (jPanelP1_5.isVisible()) {
+            jPanelP1_5.setLocation(x, y);
+            y = y + jPanelP1_5.getSize().height;
+        }
+
+        if (jPanelP1_6.isVisible()) {
+            jPanelP1_6.setLocation(x, y);
+            y = y + jPanelP1_6.getSize().height;
+        }
+
+        if (jPanelP1_7.isVisible()) {
+            jPanelP1_7.setLocation(x, y);
+            y = y + jPanelP1_7.getSize().height;
+        }
+
+        if (jPanelP1_8.isVisible()) {
+            jPanelP1_8.setLocation(x, y);
+            y = y + jPanelP1_8.getSize().height;
+        }
+        
+        if (jPanelP1_9.isVisible()) {
+            jPanelP1_9.setLocation(x, y);
+            y = y + jPanelP1_9.getSize().height;
+        }
+
+        if (jPanelP1_10.isVisible()) {
+            jPanelP1_10.setLocation(x, y);
+            y = y + jPanelP1_10.getSize().height;
+        }
+        
+        if (jPanelP1_115.isVisible()) {
+            jPanelP1_115.setLocation(x, y);
+            y = y + jPanelP1_115.getSize().height;
+        }
+                   
+        if (jPanelP1_111.isVisible()) {
+            jPanelP1_111.setLocation(x, y);
+            y = y + jPanelP1_111.getSize().height;
+        }
+
+        if (jPanelP1_112.isVisible()) {
+            jPanelP1_112.setLocation(x, y);
+            y = y + jPanelP1_112.getSize().height;
+        }
+
+        if (jPanelP1_113.isVisible()) {
+            jPanelP1_113.setLocation(x, y);
+            y = y + jPanelP1_113.getSize().height;
+        }
+
+        if (jPanelP1_114.isVisible()) {
+            jPanelP1_114.setLocation(x, y);
+            y = y + jPanelP1_114.getSize().height;
+        }
+
+        if (jPanelP1_11.isVisible()) {
+            jPanelP1_11.setLocation(x, y);
+            y = y + jPanelP1_11.getSize().height;
+        }
+
+        if (jPanelP1_12.isVisible()) {
+            jPanelP1_12.setLocation(x, y);
+            y = y + jPanelP1_12.getSize().height;
+        }
+
+        if (jPanelP1_13.isVisible()) {
+            jPanelP1_13.setLocation(x, y);
+            y = y + jPanelP1_13.getSize().height;
+        }
+
+        if (jPanelP1_14.isVisible()) {
+            jPanelP1_14.setLocation(x, y);
+            y = y + jPanelP1_14.getSize().height;
+        }
+
+        if (jPanelP1_15.isVisible()) {
+            jPanelP1_15.setLocation(x, y);
+            y = y + jPanelP1_15.getSize().height;
+        }
+
+        if (jPanelP1_16.isVisible()) {
+            jPanelP1_16.setLocation(x, y);
+            y = y + jPanelP1_16.getSize().height;
+        }
+
+        if (jPanelP1_17.isVisible()) {
+            jPanelP1_17.setLocation(x, y);
+            y = y + jPanelP1_17.getSize().height;
+        }
+
+        if (jPanelP1_171.isVisible()) {
+            jPanelP1_171.setLocation(x, y);
+            y = y + jPanelP1_171.getSize().height;
+        }
+
+        if (jPanelP1_172.isVisible()) {
+            jPanelP1_172.setLocation(x, y);
+            y = y + jPanelP1_172.getSize().height;
+        }
+                
+        if (jPanelP1_18.isVisible()) {
+            jPanelP1_18.setLocation(x, y);
+            y = y + jPanelP1_18.getSize().height;
+        }
+
+
+    }
+
+    private void Panel1_aktiv_vizsga() {
+
+        jPanelP1_1.setVisible(true);
+
+        if (jTextFielduz_suruseg_ertek.isVisible()) {
+            jPanelP1_2.setVisible(true);
+        } else {
+            jPanelP1_2.setVisible(false);
+        }
+
+        jPanelP1_3.setVisible(true);
+
+        if (jTextFieldn_suruseg_ertek.isVisible()) {
+            jPanelP1_4.setVisible(true);
+        } else {
+            jPanelP1_4.setVisible(false);
+        }
+
+        jPanelP1_5.setVisible(true);
+
+        if (jTextFieldr_suruseg_ertek.isVisible()) {
+            jPanelP1_6.setVisible(true);
+        } else {
+            jPanelP1_6.setVisible(false);
+        }
+
+        jPanelP1_7.setVisible(true);
+
+        if (jTextFieldfutoert_ertek.isVisible()) {
+            jPanelP1_8.setVisible(true);
+        } else {
+            jPanelP1_8.setVisible(false);
+        }
+        
+        jPanelP1_9.setVisible(true);
+
+        if (jTextFieldegesho_ertek.isVisible()) {
+            jPanelP1_10.setVisible(true);
+        } else {
+            jPanelP1_10.setVisible(false);
+        }
+
+        if (jComboBoxhangsebesseg.isVisible()) {
+            jPanelP1_115.setVisible(true);
+        } else {
+            jPanelP1_115.setVisible(false);
+        }
+        
+        
+        if (jComboBoxvizt_tip.isVisible()) {
+            jPanelP1_111.setVisible(true);
+        } else {
+            jPanelP1_111.setVisible(false);
+        }
+
+        if (jTextFieldvizt_ertek.isVisible()) {
+            jPanelP1_112.setVisible(true);
+        } else {
+            jPanelP1_112.setVisible(false);
+        }
+
+        if (jTextFieldtelitesi_nyomas.isVisible()) {
+            jPanelP1_113.setVisible(true);
+        } else {
+            jPanelP1_113.setVisible(false);
+        }
+
+        if (jLabelfolyadek_egyenertek.isVisible()) {
+            jPanelP1_114.setVisible(true);
+        } else {
+            jPanelP1_114.setVisible(false);
+        }
+
+
+
+        if (jComboBoxz_tip.isVisible()) {
+            jPanelP1_11.setVisible(true);
+        } else {
+            jPanelP1_11.setVisible(false);
+        }
+
+        if (jComboBoxegetesi_ref.isVisible()) {
+            jPanelP1_12.setVisible(true);
+        } else {
+            jPanelP1_12.setVisible(false);
+        }
+
+        if (jTextFieldz_norml.isVisible()) {
+            jPanelP1_13.setVisible(true);
+        } else {
+            jPanelP1_13.setVisible(false);
+        }
+        
+        jPanelP1_14.setVisible(true);
+
+        if (jTextFielddin_viszk_fix.isVisible()) {
+            jPanelP1_15.setVisible(true);
+        } else {
+            jPanelP1_15.setVisible(false);
+        }
+
+        jPanelP1_16.setVisible(true);
+
+        if (jTextFieldizentr_kitevo_fix.isVisible()) {
+            jPanelP1_17.setVisible(true);
+        } else {
+            jPanelP1_17.setVisible(false);
+        }
+        
+        jPanelP1_171.setVisible(true);
+
+        if (jTextFieldjt_fix.isVisible()) {
+            jPanelP1_172.setVisible(true);
+        } else {
+            jPanelP1_172.setVisible(false);
+        }
+                
+        jPanelP1_18.setVisible(true);
+
+
+
+    }
+
+    // Stacks the visible panels of page 2 vertically, one below the other.
+    private void Kep_frissites_p2() {
+
+        int x = 5;
+        int y = 50;
+
+        Panel2_aktiv_vizsga();
+
+        if (jPanelP2_1.isVisible()) {
+            jPanelP2_1.setLocation(x, y);
+            y = y + jPanelP2_1.getSize().height;
+        }
+
+        if (jPanelP2_2.isVisible()) {
+            jPanelP2_2.setLocation(x, y);
+            y = y + jPanelP2_2.getSize().height;
+        }
+
+        if (jPanelP2_3.isVisible()) {
+            jPanelP2_3.setLocation(x, y);
+            y = y + jPanelP2_3.getSize().height;
+        }
+
+        if (jPanelP2_4.isVisible()) {
+            jPanelP2_4.setLocation(x, y);
+            y = y + jPanelP2_4.getSize().height;
+        }
+
+        if (jPanelP2_5.isVisible()) {
+            jPanelP2_5.setLocation(x, y);
+            y = y + jPanelP2_5.getSize().height;
+        }
+
+        if (jPanelP2_6.isVisible()) {
+            jPanelP2_6.setLocation(x, y);
+            y = y + jPanelP2_6.getSize().height;
+        }
+
+        if (jPanelP2_7.isVisible()) {
+            jPanelP2_7.setLocation(x, y);
+            y = y + jPanelP2_7.getSize().height;
+        }
+
+        if (jPanelP2_8.isVisible()) {
+            jPanelP2_8.setLocation(x, y);
+            y = y + jPanelP2_8.getSize().height;
+        }
+
+        if (jPanelP2_9.isVisible()) {
+            jPanelP2_9.setLocation(x, y);
+            y = y + jPanelP2_9.getSize().height;
+        }
+
+        if (jPanelP2_10.isVisible()) {
+            jPanelP2_10.setLocation(x, y);
+            y = y + jPanelP2_10.getSize().height;
+        }
+
+        if (jPanelP2_11.isVisible()) {
+            jPanelP2_11.setLocation(x, y);
+            y = y + jPanelP2_11.getSize().height;
+        }
+
+        if (jPanelP2_12.isVisible()) {
+            jPanelP2_12.setLocation(x, y);
+            y = y + jPanelP2_12.getSize().height;
+        }
+
+        if (jPanelP2_13.isVisible()) {
+            jPanelP2_13.setLocation(x, y);
+            y = y + jPanelP2_13.getSize().height;
+        }
+
+        if (jPanelP2_14.isVisible()) {
+            jPanelP2_14.setLocation(x, y);
+            y = y + jPanelP2_14.getSize().height;
+        }
+
+        if (jPanelP2_15.isVisible()) {
+            jPanelP2_15.setLocation(x, y);
+            y = y + jPanelP2_15.getSize().height;
+        }
+
+    }
+
+    private void Panel2_aktiv_vizsga() {
+
+
+        jPanelP2_1.setVisible(true);
+
+        if (jTextFieldszuk_N2_helyett.isVisible()) {
+            jPanelP2_3.setVisible(true);
+        } else {
+            jPanelP2_3.setVisible(false);
+        }
+
+        if (jLabelszuk_N2_mbcim.isVisible()) {
+            jPanelP2_2.setVisible(true);
+        } else {
+            jPanelP2_2.setVisible(false);
+        }
+
+        if (jTextFieldszuk_N2_minta_mbcim.isVisible()) {
+            jPanelP2_4.setVisible(true);
+        } else {
+            jPanelP2_4.setVisible(false);
+        }
+
+        if (jTextFieldszuk_N2_minta_sorszam.isVisible()) {
+            jPanelP2_5.setVisible(true);
+        } else {
+            jPanelP2_5.setVisible(false);
+        }
+
+        jPanelP2_6.setVisible(true);
+
+
+        if (jTextFieldszuk_CO2_helyett.isVisible()) {
+            jPanelP2_8.setVisible(true);
+        } else {
+            jPanelP2_8.setVisible(false);
+        }
+
+        if (jLabelszuk_CO2_mbcim.isVisible()) {
+            jPanelP2_7.setVisible(true);
+        } else {
+            jPanelP2_7.setVisible(false);
+        }
+
+        if (jTextFieldszuk_CO2_minta_mbcim.isVisible()) {
+            jPanelP2_9.setVisible(true);
+        } else {
+            jPanelP2_9.setVisible(false);
+        }
+
+        if (jTextFieldszuk_CO2_minta_sorszam.isVisible()) {
+            jPanelP2_10.setVisible(true);
+        } else {
+            jPanelP2_10.setVisible(false);
+        }
+
+
+
+        jPanelP2_11.setVisible(true);
+
+        if (jTextFieldszuk_H2_helyett.isVisible()) {
+            jPanelP2_13.setVisible(true);
+        } else {
+            jPanelP2_13.setVisible(false);
+        }
+
+        if (jLabelszuk_H2_mbcim.isVisible()) {
+            jPanelP2_12.setVisible(true);
+        } else {
+            jPanelP2_12.setVisible(false);
+        }
+
+        if (jTextFieldszuk_H2_minta_mbcim.isVisible()) {
+            jPanelP2_14.setVisible(true);
+        } else {
+            jPanelP2_14.setVisible(false);
+        }
+
+        if (jTextFieldszuk_H2_minta_sorszam.isVisible()) {
+            jPanelP2_15.setVisible(true);
+        } else {
+            jPanelP2_15.setVisible(false);
+        }
+
+    }
+
+    public static JTextField jTextFieldet_koncentracio;
+
+    private JPanel jPanelP3_10a;
+
+    private JPanel jPanelP3_1;
+
+    private JPanel jPanelP3_2;
+
+    private JPanel jPanelP3_3;
+
+    private JPanel jPanelP3_4;
+
+    private JPanel jPanelP3_5;
+
+    private JPanel jPanelP3_6;
+
+    private JPanel jPanelP3_7;
+
+    private JPanel jPanelP3_8;
+
+    private JPanel jPanelP3_9;
+
+    private JPanel jPanelP3_70;
+
+    private JPanel jPanelP3_91;
+
+    private JPanel jPanelP3_10;
+
+    private JPanel jPanelP3_11;
+
+    private JPanel jPanelP3_12;
+
+    private JPanel jPanelP3_21;
+
+    private JPanel jPanelP3_41;
+
+    private JPanel jPanelP4_1;
+
+    private JPanel jPanelP4_2;
+
+    private JPanel jPanelP4_3;
+
+    private JPanel jPanelP4_4;
+
+    private JPanel jPanelP4_5;
+
+    private JPanel jPanelP4_6;
+
+    private JPanel jPanelP5_8;
+
+    private JPanel jPanelP5_4;
+
+    private JPanel jPanelP5_6;
+
+    private JPanel jPanelP5_7;
+
+    private JPanel jPanelP6_2;
+
+    private JPanel jPanelP6_3;
+
+    private JPanel jPanelP6_6;
+
+    public static JTextField jTextFieldet_ossz_egyhato;
+
+    public static JTextField jTextFieldalfa60_fix;
+
+    public static JTextField jTextFieldalfa15_fix;
+
+    public static JTextField jTextFieldCp;
+
+    public static JTextField jTextFieldCp_a;
+
+    private JPanel jPanelegyeb1;
+
+    private JPanel jPanelP5_1;
+
+    private JPanel jPanelP5_2;
+
+    private JPanel jPanelP5_5;
+
+    private JPanel jPanelP5_3;
+
+    private JPanel jPanelP6_1;
+
+    private JPanel jPanelP6_1a;
+
+    private JPanel jPanelP6_CTL1;
+
+    private JPanel jPanelP6_1b;
+
+    private JPanel jPanelP6_4;
+
+    private JPanel jPanelP6_5;
+
+    private JPanel jPanelP6_7;
+
+    private JPanel jPanelP6_8;
+
+    private JPanel jPanelP6_1c;
+
+    private JPanel jPanelP6_CTL2;
+
+    private JPanel jPanelP7_1;
+
+    private JPanel jPanelP7_2;
+
+    private JPanel jPanelP7_3;
+
+    private JPanel jPanelP7_4;
+
+    private JPanel jPanelP7_5;
+
+    private JPanel jPanelP7_6;
+
+    private JPanel jPanelP7_7;
+
+    private JPanel jPanelP7_10;
+
+    private JPanel jPanelP7_11;
+
+    private JPanel jPanelP7_8;
+
+    private JPanel jPanelP7_9;
+
+    public static JTextField jTextFieldnem_nevg_r_suruseg_ertek;
+
+    public static JTextField jTextFieldnem_nevg_futoert_ertek;
+
+    public static JTextField jTextFieldnem_nevg_n_suruseg_ertek;
+
+    public static JTextField jTextFieldnem_nevg_egesho_ertek;
+
+    public static JTextField jTextFieldnem_nevg_uz_suruseg_ertek;
+
+    public static JTextField jTextFieldnev_ossz_egyhato;
+
+    public static JTextField jTextFieldnev_norml_sur;
+
+    public static JTextField jTextFieldkin_viszk_ertek;
+
+    public static JTextField jTextFielddin_viszk_ertek;
+
+public static JTextField jTextFieldkev_anyag1_hotag_eh;
+
+public static JTextField jTextFieldkev_anyag1_nyomh_eh;
+
+public static JTextField jTextFieldkev_anyag2_hotag_eh;
+
+public static JTextField jTextFieldkev_anyag2_nyomh_eh;
+
+public static JLabel jLabelkev_anyag1CTL;
+
+public static JLabel jLabelkev_anyag2CTL;
+
+    private void Kep_frissites_p3() {
+//******************************************************************************
+// Panel3 Kép frissítése
+//******************************************************************************
+        int x,y;           // panel pozícionálási változó
+        x=5; y=50;
+        //
+        Panel3_aktiv_vizsga();
+        if(jPanelP3_1.isVisible()==true)
+            {jPanelP3_1.setLocation(x, y);
+             y = y + (jPanelP3_1.getSize().height);
+            }
+        if(jPanelP3_10.isVisible()==true)
+              {jPanelP3_10.setLocation(x, y);
+               y = y + (jPanelP3_10.getSize().height);
+              }
+        if(jPanelP3_11.isVisible()==true)
+              {jPanelP3_11.setLocation(x, y);
+               y = y + (jPanelP3_11.getSize().height);
+              }
+        if(jPanelP3_12.isVisible()==true)
+              {jPanelP3_12.setLocation(x, y);
+               y = y + (jPanelP3_12.getSize().height);
+              }
+        if(jPanelP3_10a.isVisible()==true)
+            {jPanelP3_10a.setLocation(x, y);
+             y = y + (jPanelP3_10a.getSize().height);
+            }  
+        if(jPanelP3_21.isVisible()==true)
+                {jPanelP3_21.setLocation(x, y);
+                 y = y + (jPanelP3_21.getSize().height);
+                }
+        if(jPanelP3_3.isVisible()==true)
+              {jPanelP3_3.setLocation(x, y);
+               y = y + (jPanelP3_3.getSize().height);
+              }
+        if(jPanelP3_4.isVisible()==true)
+              {jPanelP3_4.setLocation(x, y);
+               y = y + (jPanelP3_4.getSize().height);
+              }
+        if(jPanelP3_41.isVisible()==true)
+              {jPanelP3_41.setLocation(x, y);
+               y = y + (jPanelP3_41.getSize().height);
+              }
+        if(jPanelP3_5.isVisible()==true)
+              {jPanelP3_5.setLocation(x, y);
+               y = y + (jPanelP3_5.getSize().height);
+              }
+        if(jPanelP3_6.isVisible()==true)
+              {jPanelP3_6.setLocation(x, y);
+               y = y + (jPanelP3_6.getSize().height);
+              }
+        if(jPanelP3_70.isVisible()==true)
+              {jPanelP3_70.setLocation(x, y);
+               y = y + (jPanelP3_70.getSize().height);
+              }        
+        if(jPanelP3_7.isVisible()==true)
+              {jPanelP3_7.setLocation(x, y);
+               y = y + (jPanelP3_7.getSize().height);
+              }
+        if(jPanelP3_8.isVisible()==true)
+              {jPanelP3_8.setLocation(x, y);
+               y = y + (jPanelP3_8.getSize().height);
+              }
+         if(jPanelP3_9.isVisible()==true)
+              {jPanelP3_9.setLocation(x, y);
+               y = y + (jPanelP3_9.getSize().height);
+              }
+
+         if(jPanelP3_91.isVisible()==true)
+              {jPanelP3_91.setLocation(x, y);
+               y = y + (jPanelP3_91.getSize().height);
+              }
+    }
+
+    private void Panel3_aktiv_vizsga() {
+//******************************************************************************
+// Panel 3 aktivitás vizsgálata
+//******************************************************************************
+        jPanelP3_1.setVisible(true);
+        if(jComboBoxalfa60.isVisible()==true) {jPanelP3_10.setVisible(true);} else {jPanelP3_10.setVisible(false);}
+        if(jTextFieldalfa60_fix.isVisible()==true) {jPanelP3_11.setVisible(true);} else {jPanelP3_11.setVisible(false);}
+        if(jTextFieldalfa15_fix.isVisible()==true) {jPanelP3_12.setVisible(true);} else {jPanelP3_12.setVisible(false);}
+        
+        jPanelP3_10a.setVisible(true);
+        
+        jPanelP3_2.setVisible(false);
+        
+        if(jComboBoxaerometer_korr.isVisible()==true) {jPanelP3_21.setVisible(true);} else {jPanelP3_21.setVisible(false);}
+        
+        jPanelP3_3.setVisible(true);                        // mindig - nincs kikapcsolhatóság
+        
+        if(jComboBoxfutoanyag_tipus.isVisible()==true) {jPanelP3_4.setVisible(true);} else {jPanelP3_4.setVisible(false);}
+        if(jComboBoxfajlagos_energ_forras_tipus.isVisible()==true) {jPanelP3_41.setVisible(true);} else {jPanelP3_41.setVisible(false);}
+        if(jTextFieldfajlagos_energ_ertek.isVisible()==true) {jPanelP3_5.setVisible(true);} else {jPanelP3_5.setVisible(false);}
+        if(jTextFieldco2_kibocs.isVisible()==true) {jPanelP3_6.setVisible(true);} else {jPanelP3_6.setVisible(false);}
+        if(jComboBoxviscosity.isVisible()==true) {jPanelP3_70.setVisible(true);} else {jPanelP3_70.setVisible(false);}
+        
+        if(jComboBoxkin_viszk_forras_tipus.isVisible()==true) {jPanelP3_7.setVisible(true);} else {jPanelP3_7.setVisible(false);}
+        if(jTextFieldkin_viszk_ertek.isVisible()==true) {jPanelP3_8.setVisible(true);} else {jPanelP3_8.setVisible(false);}
+        if(jComboBoxdin_viszk_forras_tipus.isVisible()==true) {jPanelP3_9.setVisible(true);} else {jPanelP3_9.setVisible(false);}
+        if(jTextFielddin_viszk_ertek.isVisible()==true) {jPanelP3_91.setVisible(true);} else {jPanelP3_91.setVisible(false);}
+
+
+
+    }
+
+    private void Kep_frissites_p4() {
+//******************************************************************************
+// Panel 4 Kép frissítése
+//******************************************************************************
+         int x,y;           // panel pozícionálási változó
+        x=5; y=50;
+        Panel4_aktiv_vizsga();
+        if(jPanelP4_1.isVisible()==true)
+            {jPanelP4_1.setLocation(x, y);
+             y = y + (jPanelP4_1.getSize().height);
+            }
+        if(jPanelP4_2.isVisible()==true)
+              {jPanelP4_2.setLocation(x, y);
+               y = y + (jPanelP4_2.getSize().height);
+              }
+        if(jPanelP4_3.isVisible()==true)
+              {jPanelP4_3.setLocation(x, y);
+               y = y + (jPanelP4_3.getSize().height);
+              }
+        if(jPanelP4_4.isVisible()==true)
+              {jPanelP4_4.setLocation(x, y);
+               y = y + (jPanelP4_4.getSize().height);
+              }
+        if(jPanelP4_5.isVisible()==true)
+              {jPanelP4_5.setLocation(x, y);
+               y = y + (jPanelP4_5.getSize().height);
+              }
+        if(jPanelP4_6.isVisible()==true)
+              {jPanelP4_6.setLocation(x, y);
+               y = y + (jPanelP4_6.getSize().height);
+              }
+
+    }
+
+    private void Panel4_aktiv_vizsga() {
+//******************************************************************************
+// Panel 4 aktivitás vizsgálata
+//******************************************************************************
+        jPanelP4_1.setVisible(true);
+        if(jComboBoxet_konc_forras_tipus.isVisible()==true) {jPanelP4_2.setVisible(true);} else {jPanelP4_2.setVisible(false);}
+        if(jTextFieldet_koncentracio.isVisible()==true) {jPanelP4_3.setVisible(true);} else {jPanelP4_3.setVisible(false);}
+        jPanelP4_4.setVisible(true);
+        if(jTextFieldet_ossz_egyhato.isVisible()==true) {jPanelP4_5.setVisible(true);} else {jPanelP4_5.setVisible(false);}
+        jPanelP4_6.setVisible(true);
+    }
+
+        private void Kep_frissites_p5() {
+//******************************************************************************
+// Panel 5 Kép frissítése
+//******************************************************************************
+         int x,y;           // panel pozícionálási változó
+        x=5; y=50;
+        Panel5_aktiv_vizsga();
+        if(jPanelP5_1.isVisible()==true)
+            {jPanelP5_1.setLocation(x, y);
+             y = y + (jPanelP5_1.getSize().height);
+            }
+        if(jPanelP5_2.isVisible()==true)
+              {jPanelP5_2.setLocation(x, y);
+              y = y + (jPanelP5_2.getSize().height);
+              }
+        if(jPanelP5_3.isVisible()==true)
+              {jPanelP5_3.setLocation(x, y);
+               y = y + (jPanelP5_3.getSize().height);
+              }
+        if(jPanelP5_4.isVisible()==true)
+              {jPanelP5_4.setLocation(x, y);
+               y = y + (jPanelP5_4.getSize().height);
+              }
+        if(jPanelP5_5.isVisible()==true)
+              {jPanelP5_5.setLocation(x, y);
+               y = y + (jPanelP5_5.getSize().height);
+              }
+        if(jPanelP5_7.isVisible()==true)
+                {jPanelP5_7.setLocation(x, y);
+               y = y + (jPanelP5_7.getSize().height);
+              }
+        if(jPanelP5_6.isVisible()==true)
+                {jPanelP5_6.setLocation(x, y);
+               y = y + (jPanelP5_6.getSize().height);
+              }
+        if(jPanelP5_8.isVisible()==true)
+                {jPanelP5_8.setLocation(x, y);
+               y = y + (jPanelP5_8.getSize().height);
+              }
+
+    }
+
+    private void Panel5_aktiv_vizsga() {
+//******************************************************************************
+// Panel5 vizsgálata
+//******************************************************************************
+        jPanelP5_1.setVisible(true);
+            
+        if(jTextFieldnev_norml_sur.isVisible()==true) {jPanelP5_2.setVisible(true);} else {jPanelP5_2.setVisible(false);}
+        jPanelP5_3.setVisible(true);
+        if(jTextFieldnev_ossz_egyhato.isVisible()==true) {jPanelP5_4.setVisible(true);} else {jPanelP5_4.setVisible(false);}
+        jPanelP5_5.setVisible(true);
+        
+        jPanelP5_7.setVisible(true);
+        if(jTextFieldCp.isVisible()==true) {jPanelP5_6.setVisible(true);} else {jPanelP5_6.setVisible(false);}
+        if(jTextFieldCp_a.isVisible()==true) {jPanelP5_8.setVisible(true);} else {jPanelP5_8.setVisible(false);}
+        
+    }
+
+    private void Kep_frissites_p6() {
+//******************************************************************************
+// Panel6 Kép frissítése
+//******************************************************************************
+         int x,y;           // panel pozícionálási változó
+        x=5; y=50;
+        Panel6_aktiv_vizsga();
+        if(jPanelP6_1.isVisible()==true)
+            {jPanelP6_1.setLocation(x, y);
+             y = y + (jPanelP6_1.getSize().height);
+            } 
+
+        if(jPanelP6_1a.isVisible()==true)
+            {jPanelP6_1a.setLocation(x, y);
+             y = y + (jPanelP6_1a.getSize().height);
+            } 
+        
+        if(jPanelP6_CTL1.isVisible()==true)
+            {jPanelP6_CTL1.setLocation(x, y);
+             y = y + (jPanelP6_CTL1.getSize().height);
+            }
+        if(jPanelP6_1b.isVisible()==true)
+            {jPanelP6_1b.setLocation(x, y);
+             y = y + (jPanelP6_1b.getSize().height);
+            } 
+        if(jPanelP6_CTL2.isVisible()==true)
+            {jPanelP6_CTL2.setLocation(x, y);
+             y = y + (jPanelP6_CTL2.getSize().height);
+            }
+        if(jPanelP6_1c.isVisible()==true)
+            {jPanelP6_1c.setLocation(x, y);
+             y = y + (jPanelP6_1c.getSize().height);
+            }
+        
+        if(jPanelP6_2.isVisible()==true)
+              {jPanelP6_2.setLocation(x, y);
+              y = y + (jPanelP6_2.getSize().height);
+              }
+        if(jPanelP6_3.isVisible()==true)
+              {jPanelP6_3.setLocation(x, y);
+               y = y + (jPanelP6_3.getSize().height);
+              }
+        if(jPanelP6_4.isVisible()==true)
+              {jPanelP6_4.setLocation(x, y);
+              y = y + (jPanelP6_4.getSize().height);
+              }
+        if(jPanelP6_5.isVisible()==true)
+              {jPanelP6_5.setLocation(x, y);
+               y = y + (jPanelP6_5.getSize().height);
+              }
+        if(jPanelP6_6.isVisible()==true)
+              {jPanelP6_6.setLocation(x, y);
+              y = y + (jPanelP6_6.getSize().height);
+              }
+        if(jPanelP6_7.isVisible()==true)
+              {jPanelP6_7.setLocation(x, y);
+               y = y + (jPanelP6_7.getSize().height);
+              }
+        if(jPanelP6_8.isVisible()==true)
+              {jPanelP6_8.setLocation(x, y);
+               y = y + (jPanelP6_8.getSize().height);
+              }
+    }
+
+        private void Panel6_aktiv_vizsga() {
+//******************************************************************************
+// Panel6 aktivitás vizsgálata
+//******************************************************************************
+        jPanelP6_1.setVisible(true);
+        jPanelP6_1a.setVisible(true);
+        if(jLabelkev_anyag1CTL.isVisible()==true) {jPanelP6_CTL1.setVisible(true);} else {jPanelP6_CTL1.setVisible(false);}
+                
+        jPanelP6_1b.setVisible(true);
+        if(jLabelkev_anyag2CTL.isVisible()==true) {jPanelP6_CTL2.setVisible(true);} else {jPanelP6_CTL2.setVisible(false);}
+        jPanelP6_1c.setVisible(true);   
+        if(jTextFieldkev_anyag1_hotag_eh.isVisible()==true) {jPanelP6_2.setVisible(true);} else {jPanelP6_2.setVisible(false);}
+        jPanelP6_3.setVisible(true);
+        if(jTextFieldkev_anyag2_hotag_eh.isVisible()==true) {jPanelP6_4.setVisible(true);} else {jPanelP6_4.setVisible(false);}
+        jPanelP6_5.setVisible(true);   
+        if(jTextFieldkev_anyag1_nyomh_eh.isVisible()==true) {jPanelP6_6.setVisible(true);} else {jPanelP6_6.setVisible(false);}
+        if(jTextFieldkev_anyag2_nyomh_eh.isVisible()==true) {jPanelP6_7.setVisible(true);} else {jPanelP6_7.setVisible(false);}
+        jPanelP6_8.setVisible(true);
+    }
+
+        private void Kep_frissites_p7() {
+//******************************************************************************
+// Panel 7 Kép frissítése
+//******************************************************************************
+         int x,y;           // panel pozícionálási változó
+        x=5; y=50;
+        Panel7_aktiv_vizsga();
+        if(jPanelP7_1.isVisible()==true)
+            {jPanelP7_1.setLocation(x, y);
+             y = y + (jPanelP7_1.getSize().height);
+            }
+        if(jPanelP7_2.isVisible()==true)
+              {jPanelP7_2.setLocation(x, y);
+              y = y + (jPanelP7_2.getSize().height);
+              }
+        if(jPanelP7_3.isVisible()==true)
+              {jPanelP7_3.setLocation(x, y);
+               y = y + (jPanelP7_3.getSize().height);
+              }
+        if(jPanelP7_4.isVisible()==true)
+              {jPanelP7_4.setLocation(x, y);
+               y = y + (jPanelP7_4.getSize().height);
+              }
+        if(jPanelP7_5.isVisible()==true)
+                {jPanelP7_5.setLocation(x, y);
+              y = y + (jPanelP7_5.getSize().height);
+              }
+        if(jPanelP7_6.isVisible()==true)
+                {jPanelP7_6.setLocation(x, y);
+              y = y + (jPanelP7_6.getSize().height);
+              }
+        if(jPanelP7_7.isVisible()==true)
+              {jPanelP7_7.setLocation(x, y);
+               y = y + (jPanelP7_7.getSize().height);
+              }
+        if(jPanelP7_8.isVisible()==true)
+              {jPanelP7_8.setLocation(x, y);
+               y = y + (jPanelP7_8.getSize().height);
+              }
+        if(jPanelP7_9.isVisible()==true)
+              {jPanelP7_9.setLocation(x, y);
+               y = y + (jPanelP7_9.getSize().height);
+              }
+        if(jPanelP7_10.isVisible()==true)
+              {jPanelP7_10.setLocation(x, y);
+               y = y + (jPanelP7_10.getSize().height);
+              }
+        if(jPanelP7_11.isVisible()==true)
+              {jPanelP7_11.setLocation(x, y);
+               y = y + (jPanelP7_11.getSize().height);
+              }
+
+    }
+
+    private void Panel7_aktiv_vizsga() {
+//******************************************************************************
+// Panel7 vizsgálata
+//******************************************************************************
+        jPanelP7_1.setVisible(true);   
+        if(jTextFieldnem_nevg_uz_suruseg_ertek.isVisible()==true) {jPanelP7_2.setVisible(true);} else {jPanelP7_2.setVisible(false);} 
+        jPanelP7_3.setVisible(true); 
+        if(jTextFieldnem_nevg_n_suruseg_ertek.isVisible()==true) {jPanelP7_4.setVisible(true);} else {jPanelP7_4.setVisible(false);} 
+        jPanelP7_5.setVisible(true);
+        if(jTextFieldnem_nevg_r_suruseg_ertek.isVisible()==true) {jPanelP7_6.setVisible(true);} else {jPanelP7_6.setVisible(false);} 
+        jPanelP7_7.setVisible(true); 
+        if(jTextFieldnem_nevg_futoert_ertek.isVisible()==true) {jPanelP7_8.setVisible(true);} else {jPanelP7_8.setVisible(false);} 
+        jPanelP7_9.setVisible(true); 
+        if(jTextFieldnem_nevg_egesho_ertek.isVisible()==true) {jPanelP7_10.setVisible(true);} else {jPanelP7_10.setVisible(false);} 
+        jPanelP7_11.setVisible(true);        
+    }
+
+    private void Kep_frissites_egyeb_gaz() {       // csak jPanelegyeb1
+    //*************************************************************************
+    // Egyéb gáz panel kép frissítése
+    //*************************************************************************
+        int x,y;           // panel pozícionálási változó
+        x=5; y=50;     
+
+        Panelegyeb_gaz_aktiv_vizsga();
+        if(jPanelegyeb1.isVisible()==true)
+            {jPanelegyeb1.setLocation(x, y);
+             y = y + (jPanelegyeb1.getSize().height);
+            }
+    }
+
+    private void Panelegyeb_gaz_aktiv_vizsga() {
+
+        jPanelegyeb1.setVisible(true);
+
+    }
+
+    public void Foldgaz_param_inic()
+    {
+        UIManager.put("ComboBox.disabledForeground", Color.BLACK);
+        //C1flag= 0, =1 első indítás, = 2 új összetétel alapján számított kalkulált üzemviteli paraméterek szerint
+        aszk.C1flag=1;
+        if(aszk.mertekrendszer==1) { //Mértékrendszer imperiális
+            n_all_model = new JList(n_all_imp);// referencia
+            n_all_value_model = new JList(n_all_value_imp);
+            norm_nyomas_model = new JList(norm_nyomas_imp);
+            norm_nyomas_value_model = new JList(norm_nyomas_imp_value);
+            egetesi_ref_model = new JList(egetesi_ref_imp);
+            egetesi_ref_value_model = new JList(egetesi_ref_value_imp);
+        }
+        else
+        {
+            n_all_model = new JList(n_all);// referencia
+            n_all_value_model = new JList(n_all_value);
+            norm_nyomas_model = new JList(norm_nyomas);
+            norm_nyomas_value_model = new JList(norm_nyomas_value);
+            egetesi_ref_model = new JList(egetesi_ref);
+            egetesi_ref_value_model = new JList(egetesi_ref_value);
+        }
+        jComboBoxn_all.removeAllItems();
+        for(int i=0;i<n_all_model.getModel().getSize();i++)
+         {
+             jComboBoxn_all.addItem(n_all_model.getModel().getElementAt(i));
+             if(n_all_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(1)))
+             {
+                 jComboBoxn_all.setSelectedIndex(i);
+             }
+         }
+
+        jComboBoxnorm_nyomas.removeAllItems();
+        for(int i=0;i<norm_nyomas_model.getModel().getSize();i++)
+        {
+            jComboBoxnorm_nyomas.addItem(norm_nyomas_model.getModel().getElementAt(i));
+            if(aszk.mertekrendszer==1) {//Mértékrendszer Imperiális
+                if (norm_nyomas_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(0)))
+                {
+                    jComboBoxnorm_nyomas.setSelectedIndex(i);//alap
+                }
+            }
+            else//metrikus szerint az 1.01325
+            {
+                jComboBoxnorm_nyomas.setSelectedIndex(0);
+            }
+        }
+
+        jComboBoxegetesi_ref.removeAllItems();
+        for(int i=0;i<egetesi_ref_model.getModel().getSize();i++)
+        {
+            jComboBoxegetesi_ref.addItem(egetesi_ref_model.getModel().getElementAt(i));
+            if(egetesi_ref_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(2)))
+            {
+                jComboBoxegetesi_ref.setSelectedIndex(i);//alapértelmezett 59=15C fokos
+            }
+        }
+
+        jComboBoxkromatograf_van.removeAllItems();
+        for(int i=0;i<kromatograf_van_model.getModel().getSize();i++)
+        {
+            jComboBoxkromatograf_van.addItem(kromatograf_van_model.getModel().getElementAt(i));
+        }
+        jComboBoxkromatograf_van.setSelectedIndex(0);//alapból nincs kromatograf
+
+        jComboBoxgazosszet_tip.removeAllItems();
+        for(int i=0;i<gazosszet_tip_model.getModel().getSize();i++)
+        {
+            jComboBoxgazosszet_tip.addItem(gazosszet_tip_model.getModel().getElementAt(i));
+            if(Integer.parseInt(gazosszet_tip_value[i])==15)
+            {
+                jComboBoxgazosszet_tip.setSelectedIndex(i);//alap összetétel forrás
+            }
+        }
+        jTextFieldgazossz_mb_tur_ido.setText("1800");
+
+
+        jComboBoxuz_suruseg_tip.removeAllItems(); //Üzemi sűrűség forrás
+        if((aszk.Kozeg.intValue()==2)||(aszk.Kozeg.intValue()==3))
+        {
+            for(int i=0;i<uz_suruseg_tip_kamragaz_model.getModel().getSize();i++)
+            {
+                jComboBoxuz_suruseg_tip.addItem(uz_suruseg_tip_kamragaz_model.getModel().getElementAt(i));
+                if(Integer.parseInt(uz_suruseg_tip_kamragaz_value[i])==2)
+                {
+                    jComboBoxuz_suruseg_tip.setSelectedIndex(i);
+                }
+            }
+        }
+        else
+        {
+            for(int i=0;i<uz_suruseg_tip_model.getModel().getSize();i++)
+            {
+                jComboBoxuz_suruseg_tip.addItem(uz_suruseg_tip_model.getModel().getElementAt(i));
+                if(Integer.parseInt(uz_suruseg_tip_value[i])==2)
+                {
+                    jComboBoxuz_suruseg_tip.setSelectedIndex(i);
+                }
+            }
+        }
+        //gázmin: = 0,6701 kg/m3 20°C 101,325 kPa-on	0,6676 kg/m3 15°C 101,325 kPa-on
+        //gázmax: = 1,0388 kg/m3 20°C 101,325 kPa-on	1,0350 kg/m3 15°C 101,325 kPa-on
+        jTextFielduz_suruseg_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",
+                matek.kgpm32lbpCF_(aszk.mertekrendszer,(float)0.67)),10));
+
+
+        DefaultListModel deflistmod;
+        DefaultListModel deflistmodvalue;
+
+
+        try {
+            deflistmod=new DefaultListModel();// array list
+            deflistmodvalue=new DefaultListModel();
+            for (int i=0;i<n_suruseg_tip.length;i++){
+                deflistmod.addElement(n_suruseg_tip[i]);
+                deflistmodvalue.addElement(n_suruseg_tip_value[i]);
+            }
+            if(aszk.mertekrendszer==1) {//imperiális
+                deflistmod.addElement(GPA_s);
+                deflistmodvalue.addElement(GPA_s_value);
+            }
+            else
+            {
+                deflistmod.addElement(GOST30319_s);
+                deflistmodvalue.addElement(GOST30319_s_value);
+            }
+            n_suruseg_tip_model.setModel(deflistmod);
+            n_suruseg_tip_value_model.setModel(deflistmodvalue);
+
+            jComboBoxn_suruseg_tip.removeAllItems();
+            for (int i = 0; i < n_suruseg_tip_model.getModel().getSize(); i++) {
+                jComboBoxn_suruseg_tip.addItem(n_suruseg_tip_model.getModel().getElementAt(i));
+                if(Integer.parseInt(n_suruseg_tip_value_model.getModel().getElementAt(i).toString())==4)
+                {
+                    jComboBoxn_suruseg_tip.setSelectedIndex(i);
+                }
+            }
+        }
+        catch (Exception e){System.err.println("Error inic n.sur");}
+        jTextFieldn_suruseg_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",
+                matek.kgpm32lbpCF_(aszk.mertekrendszer,(float)0.68)),10));
+
+        try {
+        if(aszk.Kozeg.intValue()==1) { //Normál+földgáz
+            deflistmod=new DefaultListModel();// array list
+            deflistmodvalue=new DefaultListModel();
+            for (int i = 0; i < r_suruseg_tip_fgaz.length; i++) {
+                deflistmod.addElement(r_suruseg_tip_fgaz[i]);
+                deflistmodvalue.addElement(r_suruseg_tip_fgaz_value[i]);
+            }
+        }
+        else
+            {
+            deflistmod=new DefaultListModel();// array list
+            deflistmodvalue=new DefaultListModel();
+            for (int i = 0; i < r_suruseg_tip.length; i++) {
+                deflistmod.addElement(r_suruseg_tip[i]);
+                deflistmodvalue.addElement(r_suruseg_tip_value[i]);
+            }
+        }
+        if(aszk.mertekrendszer==1) {
+            deflistmod.addElement(GPA_s);
+            deflistmodvalue.addElement(GPA_s_value);
+        }
+            r_suruseg_tip_model.setModel(deflistmod);
+            r_suruseg_tip_value_model.setModel(deflistmodvalue);
+
+            jComboBoxr_suruseg_tip.removeAllItems();
+            for (int i = 0; i < r_suruseg_tip_model.getModel().getSize(); i++) {
+                jComboBoxr_suruseg_tip.addItem(r_suruseg_tip_model.getModel().getElementAt(i));
+                if(Integer.parseInt(r_suruseg_tip_value_model.getModel().getElementAt(i).toString())==22)
+                {
+                    jComboBoxr_suruseg_tip.setSelectedIndex(i);
+                }
+            }
+        }
+        catch (Exception e){System.err.println("Error inic rel.sur");}
+        jTextFieldr_suruseg_ertek.setText("0.555");
+
+        try {
+            if (aszk.Kozeg.intValue() == 1) { //Normál+földgáz
+                deflistmod = new DefaultListModel();// array list
+                deflistmodvalue = new DefaultListModel();
+                for (int i = 0; i < futoert_tip_fgaz.length; i++) {
+                    deflistmod.addElement(futoert_tip_fgaz[i]);
+                    deflistmodvalue.addElement(futoert_tip_fgaz_value[i]);
+                }
+            } else {
+                deflistmod = new DefaultListModel();// array list
+                deflistmodvalue = new DefaultListModel();
+                for (int i = 0; i < futoert_tip.length; i++) {
+                    deflistmod.addElement(futoert_tip[i]);
+                    deflistmodvalue.addElement(futoert_tip_value[i]);
+                }
+            }
+            if(aszk.mertekrendszer==1) {
+                deflistmod.addElement(GPA_s);
+                deflistmodvalue.addElement(GPA_s_value);
+            }
+            else
+            {   deflistmod.addElement(GOST30319_s);
+                deflistmodvalue.addElement(GOST30319_s_value);
+            }
+            futoert_tip_model.setModel(deflistmod);
+            futoert_tip_value_model.setModel(deflistmodvalue);
+
+            jComboBoxfutoert_tip.removeAllItems();
+            for (int i = 0; i < futoert_tip_model.getModel().getSize(); i++) {
+                jComboBoxfutoert_tip.addItem(futoert_tip_model.getModel().getElementAt(i));
+                if(Integer.parseInt(futoert_tip_value_model.getModel().getElementAt(i).toString())==22)
+                {
+                    jComboBoxfutoert_tip.setSelectedIndex(i);
+                }
+            }
+        }
+        catch (Exception e){System.err.println("Error inic futoertek");}
+        jTextFieldfutoert_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",
+                matek.MJpm32BTUpSCF_(aszk.mertekrendszer,(float)34.02)),10));
+
+        try {
+            if (aszk.Kozeg.intValue() == 1) { //Normál+földgáz
+                deflistmod = new DefaultListModel();// array list
+                deflistmodvalue = new DefaultListModel();
+                for (int i = 0; i < egesho_tip_fgaz.length; i++) {
+                    deflistmod.addElement(egesho_tip_fgaz[i]);
+                    deflistmodvalue.addElement(egesho_tip_fgaz_value[i]);
+                }
+            } else {
+                deflistmod = new DefaultListModel();// array list
+                deflistmodvalue = new DefaultListModel();
+                for (int i = 0; i < egesho_tip.length; i++) {
+                    deflistmod.addElement(egesho_tip[i]);
+                    deflistmodvalue.addElement(egesho_tip_value[i]);
+                }
+            }
+            if(aszk.mertekrendszer==1)
+            {
+                deflistmod.addElement(GPA_s);
+                deflistmodvalue.addElement(GPA_s_value);
+            }
+            else
+            {   deflistmod.addElement(GOST30319_s);
+                deflistmodvalue.addElement(GOST30319_s_value);
+            }
+            egesho_tip_model.setModel(deflistmod);
+            egesho_tip_value_model.setModel(deflistmodvalue);
+
+            jComboBoxegesho_tip.removeAllItems();
+            for (int i = 0; i < egesho_tip_model.getModel().getSize(); i++) {
+                jComboBoxegesho_tip.addItem(egesho_tip_model.getModel().getElementAt(i));
+                if(Integer.parseInt(egesho_tip_value_model.getModel().getElementAt(i).toString())==22)
+                {
+                    jComboBoxegesho_tip.setSelectedIndex(i);
+                }
+            }
+        }
+        catch (Exception e){System.err.println("Error inic egesho");}
+        jTextFieldegesho_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",
+                matek.MJpm32BTUpSCF_(aszk.mertekrendszer,(float)37.78)),10));
+
+
+        try {
+            deflistmod = new DefaultListModel();// array list
+            deflistmodvalue = new DefaultListModel();
+            for (int i = 0; i < hangsebesseg_forras.length; i++) {
+                deflistmod.addElement(hangsebesseg_forras[i]);
+                deflistmodvalue.addElement(hangsebesseg_forras_value[i]);
+            }
+            deflistmod.addElement(GOST30319_s);
+            deflistmodvalue.addElement(GOST30319_s_value);
+            hangsebesseg_forras_model.setModel(deflistmod);
+            hangsebesseg_forras_value_model.setModel(deflistmodvalue);
+
+            jComboBoxhangsebesseg.removeAllItems();
+            for (int i = 0; i < hangsebesseg_forras_model.getModel().getSize(); i++) {
+                jComboBoxhangsebesseg.addItem(hangsebesseg_forras_model.getModel().getElementAt(i));
+                if(Integer.parseInt(hangsebesseg_forras_value_model.getModel().getElementAt(i).toString())==36)
+                {
+                    jComboBoxhangsebesseg.setSelectedIndex(i);
+                }
+            }
+        }
+        catch (Exception e){System.err.println("Error inic hangsebesseg");}
+
+// nedvességtartalom
+        try {
+
+                vizt_tip_model = new JList(vizt_tip);
+                vizt_tip_value_model = new JList(vizt_tip_value);
+            jComboBoxvizt_tip.removeAllItems();
+            for (int i = 0; i < vizt_tip_model.getModel().getSize(); i++) {
+                jComboBoxvizt_tip.addItem(vizt_tip_model.getModel().getElementAt(i));
+                if(Integer.parseInt(vizt_tip_value_model.getModel().getElementAt(i).toString())==28)
+                {
+                    jComboBoxvizt_tip.setSelectedIndex(i);
+                }
+            }
+            jTextFieldvizt_ertek.setText("0");
+            jTextFieldtelitesi_nyomas.setText("150");//[psi]
+            jTextFieldtelitesi_hom.setText("50");//[Farenheit]
+        }
+        catch (Exception e){System.err.println("Error inic water content");}
+
+        if((aszk.mertekrendszer==1)&&!((aszk.Kozeg.intValue()==3)||(aszk.Kozeg.intValue()==2))) { //Imperiális
+            z_tip_model=new JList(z_tip_imp);
+            z_tip_value_model=new JList(z_tip_imp_value);
+            z_tip_value = z_tip_imp_value;
+        }
+         else {
+            if((aszk.Kozeg.intValue()==3)||(aszk.Kozeg.intValue()==2)) {
+                z_tip_model=new JList(z_tip_kk);
+                z_tip_value_model=new JList(z_tip_kk_value);
+                z_tip_value = z_tip_kk_value;
+            }
+            else
+            {
+                z_tip_model=new JList(z_tip);
+                z_tip_value_model=new JList(z_tip_fg_value);
+                z_tip_value = z_tip_fg_value;
+            }
+        }
+
+        jComboBoxz_tip.removeAllItems();
+        for (int i = 0; i < z_tip_model.getModel().getSize(); i++) {
+            jComboBoxz_tip.addItem(z_tip_model.getModel().getElementAt(i));
+            if (Integer.parseInt(z_tip_value[i])==8)//alapból fix
+                {
+                jComboBoxz_tip.setSelectedIndex(i);
+                }
+            }
+        jTextFieldz_norml.setText("1");
+        jTextFieldz_uzemi.setText("1");
+
+        jComboBoxdin_viszk_forras.removeAllItems();
+        for (int i = 0; i < din_viszk_forras_model.getModel().getSize(); i++) {
+            jComboBoxdin_viszk_forras.addItem(din_viszk_forras_model.getModel().getElementAt(i));
+            if(Integer.parseInt(din_viszk_forras_value[i])==33)//számolt alapból
+            {
+                jComboBoxdin_viszk_forras.setSelectedIndex(i);
+            }
+        }
+        jTextFielddin_viszk_fix.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",
+                matek.Pas2lppfts_(aszk.mertekrendszer,(float)0.00001)),10));
+
+        jComboBoxizentr_kitevo_forras.removeAllItems();
+        for (int i = 0; i < izentr_kitevo_forras_model.getModel().getSize(); i++) {
+            jComboBoxizentr_kitevo_forras.addItem(izentr_kitevo_forras_model.getModel().getElementAt(i));
+            if(Integer.parseInt(izentr_kitevo_forras_value[i])==36)//számolt alapból
+            {
+                jComboBoxizentr_kitevo_forras.setSelectedIndex(i);
+            }
+        }
+        jTextFieldizentr_kitevo_fix.setText("1.3");
+
+        jComboBoxjt_forras.removeAllItems();
+        for (int i = 0; i < jt_forras_model.getModel().getSize(); i++) {
+            jComboBoxjt_forras.addItem(jt_forras_model.getModel().getElementAt(i));
+            if(Integer.parseInt(jt_forras_value[i])==36)//számolt alapból
+            {
+                jComboBoxjt_forras.setSelectedIndex(i);
+            }
+        }
+        jTextFieldjt_fix.setText(String.valueOf((matek.Kpbar2ofpPSIA_(aszk.mertekrendszer,(float)0.4))).substring(0,9));
+
+        jComboBoxgazmin_esem_kepz.removeAllItems();
+        for (int i = 0; i < gazmin_esem_kepz_model.getModel().getSize(); i++) {
+            jComboBoxgazmin_esem_kepz.addItem(gazmin_esem_kepz_model.getModel().getElementAt(i));
+            if(Integer.parseInt(nincsvan_value[i])==0)//alapból nincs
+            {
+                jComboBoxgazmin_esem_kepz.setSelectedIndex(i);
+            }
+        }
+
+        jComboBoxenerg_szamit_fgaz.removeAllItems();
+        for (int i = 0; i < energ_szamit_fgaz_model.getModel().getSize(); i++) {
+            jComboBoxenerg_szamit_fgaz.addItem(energ_szamit_fgaz_model.getModel().getElementAt(i));
+            if(Integer.parseInt(energ_szamit_fgaz_value[i])==0)//alapból nincs
+            {
+                jComboBoxenerg_szamit_fgaz.setSelectedIndex(i);
+            }
+        }
+
+
+
+        Teljes_fgaz_param_inic();
+
+        Szukitett_fgaz_param_inic();
+    }
+
+    public void Teljes_fgaz_param_inic()
+    {
+        int i;
+        sytaria.aszk_params34.C1flag=1;
+        jComboBoxfgaz_ossz_forras.removeAllItems();
+        jComboBoxfgaz_ossz_forras.addItem(fgaz_ossz_forras_model.getModel().getElementAt(0));
+        jComboBoxfgaz_ossz_forras.setSelectedIndex(0);
+        if (aszk.Kozeg==1) {fgaz_ossz_forras_tip_model= new javax.swing.JList(fgaz_ossz_forras_tip);
+                fgaz_ossz_forras_tip_value_model= new javax.swing.JList(fgaz_ossz_forras_tip_value);}
+        else {fgaz_ossz_forras_tip_model= new javax.swing.JList(fgaz_ossz_forras_tip2);
+                fgaz_ossz_forras_tip_value_model= new javax.swing.JList(fgaz_ossz_forras_tip_value2);}
+        jComboBoxfgaz_ossz_forras_tip.removeAllItems(); 
+            for (i=0;i<fgaz_ossz_forras_tip_model.getModel().getSize();i++)
+            {   jComboBoxfgaz_ossz_forras_tip.addItem(fgaz_ossz_forras_tip_model.getModel().getElementAt(i));
+                if (Integer.parseInt(fgaz_ossz_forras_tip_value[i])==3){
+                   jComboBoxfgaz_ossz_forras_tip.setSelectedIndex(i); }                            
+            }
+         switch (aszk.Kozeg){
+         case 1:{
+                 jTextFieldfgaz_N2_helyett.setText("0");
+                jTextFieldfgaz_CO2_helyett.setText("0");
+                jTextFieldfgaz_H2S_helyett.setText("0");
+                jTextFieldfgaz_H2O_helyett.setText("0");
+                jTextFieldfgaz_He_helyett.setText("0");
+                jTextFieldfgaz_C1_helyett.setText("100");
+                jTextFieldfgaz_C2_helyett.setText("0");
+                jTextFieldfgaz_C3_helyett.setText("0");
+                jTextFieldfgaz_nC4_helyett.setText("0");
+                jTextFieldfgaz_iC4_helyett.setText("0");
+                jTextFieldfgaz_nC5_helyett.setText("0");
+                jTextFieldfgaz_iC5_helyett.setText("0");
+                jTextFieldfgaz_nC6_helyett.setText("0");
+                jTextFieldfgaz_nC7_helyett.setText("0");
+                jTextFieldfgaz_nC8_helyett.setText("0");
+                jTextFieldfgaz_nC9_helyett.setText("0");
+                jTextFieldfgaz_nC10_helyett.setText("0");
+                jTextFieldfgaz_O2_helyett.setText("0");
+                jTextFieldfgaz_CO_helyett.setText("0");
+                jTextFieldfgaz_H2_helyett.setText("0");
+                jTextFieldfgaz_Ar_helyett.setText("0");
+                jTextFieldfgaz_dipro.setText("0");
+                jTextFieldfgaz_mepen2.setText("0");
+                jTextFieldfgaz_metpen3.setText("0");
+                jTextFieldfgaz_dibut22.setText("0");
+                jTextFieldfgaz_dibut23.setText("0");
+                jTextFieldfgaz_etilen.setText("0");
+                jTextFieldfgaz_propilen.setText("0");
+                jTextFieldfgaz_metalcohol.setText("0");
+                jTextFieldfgaz_sulfdioxid.setText("0");
+                jTextFieldfgaz_air.setText("0");
+                jTextFieldfgaz_NH3_helyett.setText("0");
+                jTextFieldfgaz_C6H6_helyett.setText("0");
+                jLabeletan.setText(Main.szovegek.getString("etán_:"));
+                jLabelnpentan.setText(Main.szovegek.getString("npentán_:"));
+                jLabeletan_mb.setText(Main.szovegek.getString("etán_:"));
+                jLabelnpentan_mb.setText(Main.szovegek.getString("npentán_:")); 
+                
+             break;  }
+         case 2:{
+               jTextFieldkamragaz_N2_helyett.setText("2");
+                jTextFieldkamragaz_CO2_helyett.setText("3");
+                jTextFieldkamragaz_H2S_helyett.setText("0");
+                jTextFieldkamragaz_H2O_helyett.setText("1");
+                jTextFieldkamragaz_C1_helyett.setText("23");
+                jTextFieldkamragaz_C2_helyett.setText("2");
+                jTextFieldkamragaz_C3_helyett.setText("0");                
+                jTextFieldkamragaz_O2_helyett.setText("1");
+                jTextFieldkamragaz_CO_helyett.setText("9");
+                jTextFieldkamragaz_H2_helyett.setText("58"); 
+                jTextFieldkamragaz_NH3_helyett.setText("0");
+                jTextFieldkamragaz_C6H6_helyett.setText("1"); 
+         break; }
+         case 3:{jTextFieldkohogaz_N2_helyett.setText("57");
+                jTextFieldkohogaz_CO2_helyett.setText("18");
+                jTextFieldkohogaz_H2O_helyett.setText("1");
+                jTextFieldkohogaz_CO_helyett.setText("21");
+                jTextFieldkohogaz_H2_helyett.setText("3"); 
+        }
+            break;
+
+         case 4:
+          break;
+         case 5:
+         break;
+        }
+    T_gaz_osszegzes();         
+    }
+
+    public void Szukitett_fgaz_param_inic()
+    {
+        int i;
+        sytaria.aszk_params34.C1flag=1;
+        jComboBoxszuk_CO2_forras.removeAllItems();
+        
+        for (i=0;i<fgaz_szukitett_forras_model.getModel().getSize();i++)
+        {   jComboBoxszuk_CO2_forras.addItem(fgaz_szukitett_forras_model.getModel().getElementAt(i));
+            if (Integer.parseInt(fgaz_szukitett_forras_value[i])==3){
+               jComboBoxszuk_CO2_forras.setSelectedIndex(i); }                            
+        }
+        jTextFieldszuk_CO2_helyett.setText("0.05");
+        jTextFieldszuk_CO2_minta_mbcim.setText("0");
+        jTextFieldszuk_CO2_minta_sorszam.setText("0");
+        
+        jComboBoxszuk_N2_forras.removeAllItems();
+        
+        for (i=0;i<fgaz_szukitett_forras_model.getModel().getSize();i++)
+        {   jComboBoxszuk_N2_forras.addItem(fgaz_szukitett_forras_model.getModel().getElementAt(i));
+            if (Integer.parseInt(fgaz_szukitett_forras_value[i])==3){
+               jComboBoxszuk_N2_forras.setSelectedIndex(i); }                            
+        }
+        jTextFieldszuk_N2_helyett.setText("0.78");
+        jTextFieldszuk_N2_minta_mbcim.setText("0");
+        jTextFieldszuk_N2_minta_sorszam.setText("0");
+        
+        jComboBoxszuk_H2_forras.removeAllItems();
+        
+        for (i=0;i<fgaz_szukitett_forras_model.getModel().getSize();i++)
+        {   jComboBoxszuk_H2_forras.addItem(fgaz_szukitett_forras_model.getModel().getElementAt(i));
+            if (Integer.parseInt(fgaz_szukitett_forras_value[i])==3){
+               jComboBoxszuk_H2_forras.setSelectedIndex(i); }                            
+        }
+        jTextFieldszuk_H2_helyett.setText("0");
+        jTextFieldszuk_H2_minta_mbcim.setText("0");
+        jTextFieldszuk_H2_minta_sorszam.setText("0");
+        
+    }
+
+    private JLabel jLabeletan;
+
+    private JLabel jLabeletan_mb;
+
+    private JLabel jLabelnpentan;
+
+    private JLabel jLabelnpentan_mb;
+
+    public static JTextField jTextFieldfgaz_Ar_helyett;
+
+    public static JTextField jTextFieldfgaz_C1_helyett;
+
+    public static JTextField jTextFieldfgaz_C2_helyett;
+
+    public static JTextField jTextFieldfgaz_C3_helyett;
+
+    public static JTextField jTextFieldfgaz_C6H6_helyett;
+
+    public static JTextField jTextFieldfgaz_CO2_helyett;
+
+    public static JTextField jTextFieldfgaz_CO_helyett;
+
+    public static JTextField jTextFieldfgaz_H2O_helyett;
+
+    public static JTextField jTextFieldfgaz_H2S_helyett;
+
+    public static JTextField jTextFieldfgaz_H2_helyett;
+
+    public static JTextField jTextFieldfgaz_He_helyett;
+
+    public static JTextField jTextFieldfgaz_N2_helyett;
+
+    public static JTextField jTextFieldfgaz_NH3_helyett;
+
+    public static JTextField jTextFieldfgaz_O2_helyett;
+
+    public static JTextField jTextFieldfgaz_air;
+
+    public static JTextField jTextFieldfgaz_dibut22;
+
+    public static JTextField jTextFieldfgaz_dibut23;
+
+    public static JTextField jTextFieldfgaz_dipro;
+
+    public static JTextField jTextFieldfgaz_etilen;
+
+    public static JTextField jTextFieldfgaz_iC4_helyett;
+
+    public static JTextField jTextFieldfgaz_iC5_helyett;
+
+    public static JTextField jTextFieldfgaz_mepen2;
+
+    public static JTextField jTextFieldfgaz_metalcohol;
+
+    public static JTextField jTextFieldfgaz_metpen3;
+
+    public static JTextField jTextFieldfgaz_nC10_helyett;
+
+    public static JTextField jTextFieldfgaz_nC4_helyett;
+
+    public static JTextField jTextFieldfgaz_nC5_helyett;
+
+    public static JTextField jTextFieldfgaz_nC6_helyett;
+
+    public static JTextField jTextFieldfgaz_nC7_helyett;
+
+    public static JTextField jTextFieldfgaz_nC8_helyett;
+
+    public static JTextField jTextFieldfgaz_nC9_helyett;
+
+    public static JTextField jTextFieldfgaz_propilen;
+
+    public static JTextField jTextFieldfgaz_sulfdioxid;
+
+    public static JTextField jTextFieldkamragaz_C1_helyett;
+
+    public static JTextField jTextFieldkamragaz_C2_helyett;
+
+    public static JTextField jTextFieldkamragaz_C3_helyett;
+
+    public static JTextField jTextFieldkamragaz_C6H6_helyett;
+
+    public static JTextField jTextFieldkamragaz_CO2_helyett;
+
+    public static JTextField jTextFieldkamragaz_CO_helyett;
+
+    public static JTextField jTextFieldkamragaz_H2O_helyett;
+
+    public static JTextField jTextFieldkamragaz_H2S_helyett;
+
+    public static JTextField jTextFieldkamragaz_H2_helyett;
+
+    public static JTextField jTextFieldkamragaz_N2_helyett;
+
+    public static JTextField jTextFieldkamragaz_NH3_helyett;
+
+    public static JTextField jTextFieldkamragaz_O2_helyett;
+
+    public static JTextField jTextFieldkohogaz_CO2_helyett;
+
+    public static JTextField jTextFieldkohogaz_CO_helyett;
+
+    public static JTextField jTextFieldkohogaz_H2O_helyett;
+
+    public static JTextField jTextFieldkohogaz_H2_helyett;
+
+    public static JTextField jTextFieldkohogaz_N2_helyett;
+
+    public static JTextField jTextFieldtelitesi_hom;
+
+    public void Foldgaz_param_olvas(XMLInterface xmli) {
+        DefaultListModel dlmodel = new DefaultListModel();
+        DefaultListModel dlmodel_value = new DefaultListModel();
+        DefaultListModel dlmodel2 = new DefaultListModel();
+        DefaultListModel dlmodel2_value = new DefaultListModel();
+        DefaultListModel dlmodel3 = new DefaultListModel();
+        DefaultListModel dlmodel3_value = new DefaultListModel();
+        DefaultListModel dlmodel4 = new DefaultListModel();
+        DefaultListModel dlmodel4_value = new DefaultListModel();
+        DefaultListModel dlmodel5 = new DefaultListModel();
+        DefaultListModel dlmodel5_value = new DefaultListModel();
+        aszk.C1flag = 1;
+        String tmp = new String("");
+
+        UIManager.put("ComboBox.disabledForeground", Color.BLACK);
+
+        String tmp_channel;
+        if (aszk.mertekrendszer == 1) {
+            tmp_channel = "channel" + String.valueOf(aszk.selected_csatorna) + "_imp";
+        } else {
+            tmp_channel = "channel" + String.valueOf(aszk.selected_csatorna);
+        }
+        
+        try {   // Normal suruseg
+            for (int i = 0; i < n_suruseg_tip.length; i++) {
+                dlmodel.addElement(n_suruseg_tip[i]);
+                dlmodel_value.addElement(kozeg_param34.n_suruseg_tip_value[i]);
+            }
+            if (aszk.mertekrendszer == 1) {
+                dlmodel.addElement(GPA_s);
+                dlmodel_value.addElement(GPA_s_value);
+            } else {
+                dlmodel.addElement(GOST30319_s);
+                dlmodel_value.addElement(GOST30319_s_value);
+            }
+            n_suruseg_tip_model.setModel(dlmodel);
+            n_suruseg_tip_value_model.setModel(dlmodel_value);
+            jComboBoxn_suruseg_tip.removeAllItems();
+                for (int i = 0; i < n_suruseg_tip_model.getModel().getSize(); i++) {
+                    jComboBoxn_suruseg_tip.addItem(n_suruseg_tip_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(n_suruseg_tip_value_model.getModel().getElementAt(i).toString()) == 4) {
+                        jComboBoxn_suruseg_tip.setSelectedIndex(i); //default
+                    }
+                }  
+        } catch(Exception e) {
+            System.err.println("Param read inic n suruseg");        
+        }
+
+        try {
+            if (aszk.Kozeg == 1) { // fgaz
+                for (int i = 0; i < r_suruseg_tip_fgaz.length; i++) {
+                    dlmodel2.addElement(r_suruseg_tip_fgaz[i]);
+                    dlmodel2_value.addElement(kozeg_param34.r_suruseg_tip_fgaz_value[i]);
+                }
+            } else { // kamragaz, kohogaz
+                for (int i = 0; i < r_suruseg_tip.length; i++) {
+                    dlmodel2.addElement(r_suruseg_tip[i]);
+                    dlmodel2_value.addElement(kozeg_param34.r_suruseg_tip_value[i]);
+                }
+            }
+
+            if (aszk.mertekrendszer == 1) {
+                dlmodel2.addElement(GPA_s);
+                dlmodel2_value.addElement(GPA_s_value);
+            }
+            r_suruseg_tip_model.setModel(dlmodel2);
+            r_suruseg_tip_value_model.setModel(dlmodel2_value);
+            jComboBoxr_suruseg_tip.removeAllItems();
+            for (int i = 0; i < r_suruseg_tip_model.getModel().getSize(); i++) {
+                jComboBoxr_suruseg_tip.addItem(r_suruseg_tip_model.getModel().getElementAt(i));
+                if (Integer.parseInt(r_suruseg_tip_value_model.getModel().getElementAt(i).toString()) == 22) {
+                    jComboBoxr_suruseg_tip.setSelectedIndex(i); //default
+                }
+            }    
+        } catch(Exception e) {
+            System.err.println("Param read inic rel suruseg");        
+        }
+
+        try {
+            if (aszk.Kozeg == 1) { // fgaz
+                for (int i = 0; i < futoert_tip_fgaz.length; i++) {
+                    dlmodel3.addElement(futoert_tip_fgaz[i]);
+                    dlmodel3_value.addElement(kozeg_param34.futoert_tip_fgaz_value[i]);
+                }
+            } else { // kamragaz, kohogaz
+                    for (int i = 0; i < futoert_tip.length; i++) {
+                        dlmodel3.addElement(futoert_tip[i]);
+                        dlmodel3_value.addElement(kozeg_param34.futoert_tip_value[i]);
+                    }
+            }
+            
+            if (aszk.mertekrendszer == 1) {
+                dlmodel3.addElement(GPA_s);
+                dlmodel3_value.addElement(GPA_s_value);
+
+            } else {
+                dlmodel3.addElement(GOST30319_s);
+                dlmodel3_value.addElement(GOST30319_s_value);
+            }
+            futoert_tip_model.setModel(dlmodel3);
+            futoert_tip_value_model.setModel(dlmodel3_value);
+            jComboBoxfutoert_tip.removeAllItems();
+            for (int i = 0; i < futoert_tip_model.getModel().getSize(); i++) {
+                jComboBoxfutoert_tip.addItem(futoert_tip_model.getModel().getElementAt(i));
+                if (Integer.parseInt(futoert_tip_value_model.getModel().getElementAt(i).toString()) == 22) {
+                    jComboBoxfutoert_tip.setSelectedIndex(i); //default
+                }
+            }  
+        } catch(Exception e) {
+            System.err.println("Param read inic futoertek");        
+        }
+
+        try {
+            if (aszk.Kozeg == 1) { // fgaz
+                for (int i = 0; i < egesho_tip_fgaz.length; i++) {
+                    dlmodel4.addElement(egesho_tip_fgaz[i]);
+                    dlmodel4_value.addElement(kozeg_param34.egesho_tip_fgaz_value[i]);
+                }
+            } else { // kamragaz, kohogaz
+                for (int i = 0; i < egesho_tip.length; i++) {
+                    dlmodel4.addElement(egesho_tip[i]);
+                    dlmodel4_value.addElement(kozeg_param34.egesho_tip_value[i]);
+                }
+            }
+            if (aszk.mertekrendszer == 1) {
+                dlmodel4.addElement(GPA_s);
+                dlmodel4_value.addElement(GPA_s_value);
+            } else {
+                dlmodel4.addElement(GOST30319_s);
+                dlmodel4_value.addElement(GOST30319_s_value);
+            }
+            egesho_tip_model.setModel(dlmodel4);
+            egesho_tip_value_model.setModel(dlmodel4_value);
+            jComboBoxegesho_tip.removeAllItems();
+            for (int i = 0; i < egesho_tip_model.getModel().getSize(); i++) {
+                jComboBoxegesho_tip.addItem(egesho_tip_model.getModel().getElementAt(i));
+                if (Integer.parseInt(egesho_tip_value_model.getModel().getElementAt(i).toString()) == 22) {
+                    jComboBoxegesho_tip.setSelectedIndex(i); //default
+                }
+            }
+        }    catch(Exception e) {
+            System.err.println("Param read inic error");        
+        }
+
+        try { // Hangsebesség
+                for (int i = 0; i < hangsebesseg_forras.length; i++) {
+                    dlmodel5.addElement(hangsebesseg_forras[i]);
+                    dlmodel5_value.addElement(hangsebesseg_forras_value[i]);
+                }
+                dlmodel5.addElement(GOST30319_s);
+                dlmodel5_value.addElement(GOST30319_s_value);
+
+            hangsebesseg_forras_model.setModel(dlmodel5);
+            hangsebesseg_forras_value_model.setModel(dlmodel5_value);
+            jComboBoxhangsebesseg.removeAllItems();
+            for (int i = 0; i < hangsebesseg_forras_model.getModel().getSize(); i++) {
+                jComboBoxhangsebesseg.addItem(hangsebesseg_forras_model.getModel().getElementAt(i));
+                if (Integer.parseInt(hangsebesseg_forras_value_model.getModel().getElementAt(i).toString()) == 36) { //default ISO 20765-1 (36)
+                    jComboBoxhangsebesseg.setSelectedIndex(i); //default ISO 20765-1
+                }
+            }
+        }    catch(Exception e) {
+            System.err.println("Param read inic hangsebesseg");        
+        }
+
+            tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "n_all"));
+            String tmp_gost = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "t_n_all"));
+            for (int i = 0; i < n_all_model.getModel().getSize(); i++) {
+                if (aszk.mertekrendszer == 1) {
+                   if (tmp_gost.equalsIgnoreCase(n_all_value_model.getModel().getElementAt(i).toString())) {
+                        jComboBoxn_all.setSelectedIndex(i);
+                    }                
+                } else {
+                     if (tmp.equalsIgnoreCase(n_all_value_model.getModel().getElementAt(i).toString())) {
+                        jComboBoxn_all.setSelectedIndex(i);
+                    }               
+                }
+            }
+
+            String p_norm = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "p_n_all"));
+            jComboBoxnorm_nyomas.setSelectedIndex(0);
+            for (int i = 0; i < norm_nyomas_model.getModel().getSize(); i++) {
+                if (p_norm.equalsIgnoreCase(norm_nyomas_value_model.getModel().getElementAt(i).toString())) {
+                    jComboBoxnorm_nyomas.setSelectedIndex(i);
+                }
+            }
+
+            tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "kromatograf_van"));
+            for (int i = 0; i < kromatograf_van_model.getModel().getSize(); i++) {
+                if (tmp.equalsIgnoreCase(kozeg_param34.nincsvan_value[i])) {
+                    jComboBoxkromatograf_van.setSelectedIndex(i);
+                }
+            }
+
+            tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "gazosszet_tip"));
+            for (int i = 0; i < gazosszet_tip_model.getModel().getSize(); i++) {
+                if (tmp.equalsIgnoreCase(kozeg_param34.gazosszet_tip_value[i])) {
+                    jComboBoxgazosszet_tip.setSelectedIndex(i);
+                }
+            }
+
+            jTextFieldgazossz_mb_tur_ido.setText(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "gazossz_mb_tur_ido")));
+
+            tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "uz_suruseg_tip"));
+            if ((aszk.Kozeg != 2) && (aszk.Kozeg != 3)) {   // !kamragaz és !kohogaz
+                for (int i = 0; i < uz_suruseg_tip_model.getModel().getSize(); i++) {
+                    if (tmp.equalsIgnoreCase(kozeg_param34.uz_suruseg_tip_value[i])) {
+                        jComboBoxuz_suruseg_tip.setSelectedIndex(i);
+                    }
+                }
+            } else { // kamragaz, kohogaz
+                jComboBoxuz_suruseg_tip.removeAllItems();
+                for (int i = 0; i < uz_suruseg_tip_kamragaz_model.getModel().getSize(); i++) {
+                    jComboBoxuz_suruseg_tip.addItem(uz_suruseg_tip_kamragaz_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(kozeg_param34.uz_suruseg_tip_kamragaz_value[i]) == 2) {
+                        jComboBoxuz_suruseg_tip.setSelectedIndex(i); //default
+                    }
+                }
+                for (int i = 0; i < uz_suruseg_tip_kamragaz_model.getModel().getSize(); i++) {
+                    if (tmp.equalsIgnoreCase(kozeg_param34.uz_suruseg_tip_kamragaz_value[i])) {
+                        jComboBoxuz_suruseg_tip.setSelectedIndex(i);
+                    }
+                }
+            }
+            jTextFielduz_suruseg_ertek.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "uz_suruseg_ertek"))));
+
+            tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "n_suruseg_tip"));
+            for (int i = 0; i < n_suruseg_tip_model.getModel().getSize(); i++) {
+                if (tmp.equalsIgnoreCase(n_suruseg_tip_value_model.getModel().getElementAt(i).toString())) {
+                    jComboBoxn_suruseg_tip.setSelectedIndex(i);
+                }
+            }
+            try {
+                n_sur_int = Integer.parseInt(tmp);
+            } catch (Exception ex) {
+                n_sur_int = 0;
+            }
+
+        try {
+            jTextFieldn_suruseg_ertek.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "n_suruseg_ertek"))));
+
+            tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "r_suruseg_tip"));
+            for (int i = 0; i < r_suruseg_tip_model.getModel().getSize(); i++) {
+                if (tmp.equalsIgnoreCase(r_suruseg_tip_value_model.getModel().getElementAt(i).toString())) {
+                    jComboBoxr_suruseg_tip.setSelectedIndex(i);
+                }
+            }
+            jTextFieldr_suruseg_ertek.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "r_suruseg_ertek"))));
+
+            tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "futoert_tip"));
+            for (int i = 0; i < futoert_tip_model.getModel().getSize(); i++) {
+                if (tmp.equalsIgnoreCase(futoert_tip_value_model.getModel().getElementAt(i).toString())) {
+                    jComboBoxfutoert_tip.setSelectedIndex(i);
+                }
+            }
+            try {
+                futoert_forras = Integer.parseInt(tmp);
+            } catch (Exception ex) {
+                futoert_forras = 0;
+            }
+            futoert_int = futoert_forras;
+            jTextFieldfutoert_ertek.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "futoert_ertek"))));
+
+            tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "egesho_tip"));
+            for (int i = 0; i < egesho_tip_model.getModel().getSize(); i++) {
+                if (tmp.equalsIgnoreCase(egesho_tip_value_model.getModel().getElementAt(i).toString())) {
+                    jComboBoxegesho_tip.setSelectedIndex(i);
+                }
+            }
+            try {
+                egesho_forras = Integer.parseInt(tmp);
+            } catch (Exception ex) {
+                egesho_forras = 0;
+            }
+
+            egesho_int = egesho_forras;
+            jTextFieldegesho_ertek.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "egesho_ertek"))));
+            try {
+                tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "hangs_tip"));
+                for (int i = 0; i < hangsebesseg_forras_model.getModel().getSize(); i++) {
+                    if (tmp.equalsIgnoreCase(hangsebesseg_forras_value_model.getModel().getElementAt(i).toString())) {
+                        jComboBoxhangsebesseg.setSelectedIndex(i);
+                    }
+                }
+            } catch (Exception ex) {
+                jComboBoxhangsebesseg.setSelectedIndex(0); // ISO 20765-1
+                System.err.println("Hangsebsseg olvasas hiba");
+            }
+            tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "vizt_tip"));
+            for (int i = 0; i < vizt_tip_model.getModel().getSize(); i++) {
+                if (tmp.equalsIgnoreCase(vizt_tip_value_model.getModel().getElementAt(i).toString())) {
+                    jComboBoxvizt_tip.setSelectedIndex(i);
+                }
+            }
+            jTextFieldvizt_ertek.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "vizt_ertek"))));
+            jTextFieldtelitesi_nyomas.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "telitesi_nyomas"))));
+            jTextFieldtelitesi_hom.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "telitesi_hom"))));
+        } catch (Exception ex) {
+                System.err.println("Param read error");        
+        }
+
+        tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "z_tip"));
+        for (int i = 0; i < z_tip_model.getModel().getSize(); i++) {
+            if (tmp.equalsIgnoreCase(z_tip_value[i])) {
+                    jComboBoxz_tip.setSelectedIndex(i);
+            }
+        }
+
+        if (aszk.mertekrendszer != 1) {
+            if ((z_tip_value_model.getModel().getElementAt(jComboBoxz_tip.getSelectedIndex()).toString().equalsIgnoreCase(String.valueOf(12)) || (z_tip_value_model.getModel().getElementAt(jComboBoxz_tip.getSelectedIndex()).toString().equalsIgnoreCase(String.valueOf(11)))) && (!n_all_value_model.getModel().getElementAt(jComboBoxn_all.getSelectedIndex()).toString().equalsIgnoreCase(String.valueOf(0)))) {
+                for (int i = 0; i < n_all_model.getModel().getSize(); i++) {
+                    if (n_all_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(0))) {
+                        jComboBoxn_all.setSelectedIndex(i); // n all a 0 értékre rögzítve
+                        jComboBoxn_all.setEnabled(false);
+                    }
+                }
+            }
+        }
+        z_tip_int = Integer.parseInt(z_tip_value_model.getModel().getElementAt(jComboBoxz_tip.getSelectedIndex()).toString());
+
+        if ((futoert_forras == 23) || (egesho_forras == 23)) { // AGA5
+            egetesi_ref_model = n_all_model;
+            egetesi_ref_value_model = n_all_value_model;
+
+            jComboBoxegetesi_ref.removeAllItems();
+            for (int i = 0; i < egetesi_ref_model.getModel().getSize(); i++) {
+                jComboBoxegetesi_ref.addItem(egetesi_ref_model.getModel().getElementAt(i));
+            }
+            jComboBoxegetesi_ref.setSelectedIndex(jComboBoxn_all.getSelectedIndex()); // azonos N_all értékkel
+            jComboBoxegetesi_ref.setEnabled(false);
+        } else {
+            tmp =  new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "egetesi_ref"));
+            for (int i = 0; i < egetesi_ref_model.getModel().getSize(); i++) {
+                if (tmp.equalsIgnoreCase(egetesi_ref_value_model.getModel().getElementAt(i).toString())) {
+                        jComboBoxegetesi_ref.setSelectedIndex(i);
+                }
+            }
+        }
+
+        jTextFieldz_norml.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "z_norml"))));
+        jTextFieldz_uzemi.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "z_uzemi"))));
+
+        tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "din_viszk_forras"));
+        for (int i = 0; i < din_viszk_forras_model.getModel().getSize(); i++) {
+            if (tmp.equalsIgnoreCase(din_viszk_forras_value[i])) {
+                    jComboBoxdin_viszk_forras.setSelectedIndex(i);
+            }
+        }
+        jTextFielddin_viszk_fix.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "din_viszk_fix"))));
+
+        tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "izentr_kitevo_forras"));
+        for (int i = 0; i < izentr_kitevo_forras_model.getModel().getSize(); i++) {
+            if (tmp.equalsIgnoreCase(izentr_kitevo_forras_value[i])) {
+                    jComboBoxizentr_kitevo_forras.setSelectedIndex(i);
+            }
+        }
+        jTextFieldizentr_kitevo_fix.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "izentr_kitevo_fix"))));
+
+        tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "JT_forras"));
+        for (int i = 0; i < jt_forras_model.getModel().getSize(); i++) {
+            if (tmp.equalsIgnoreCase(jt_forras_value[i])) {
+                    jComboBoxjt_forras.setSelectedIndex(i);
+            }
+        }
+        jTextFieldjt_fix.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "JT_ehato"))));
+
+        tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "gazmin_esem_kepz"));
+        for (int i = 0; i < gazmin_esem_kepz_model.getModel().getSize(); i++) {
+            if (tmp.equalsIgnoreCase(kozeg_param34.nincsvan_value[i])) {
+                    jComboBoxgazmin_esem_kepz.setSelectedIndex(i);
+            }
+        }
+        
+        tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "energ_szamit_fgaz"));
+        for (int i = 0; i < energ_szamit_fgaz_model.getModel().getSize(); i++) {
+            if (tmp.equalsIgnoreCase(energ_szamit_fgaz_value[i])) {
+                    jComboBoxenerg_szamit_fgaz.setSelectedIndex(i);
+            }
+        }
+
+        if (aszk.Kozeg == 1) { //fgaz
+            fgaz_ossz_forras_tip_model = new JList(fgaz_ossz_forras_tip);
+            fgaz_ossz_forras_tip_value_model = new JList(fgaz_ossz_forras_tip_value);
+        } else {    // kohogaz, kamragaz
+            fgaz_ossz_forras_tip_model = new JList(fgaz_ossz_forras_tip2);
+            fgaz_ossz_forras_tip_value_model = new JList(fgaz_ossz_forras_tip_value2);
+        }
+        jComboBoxfgaz_ossz_forras_tip.removeAllItems();
+        for (int i = 0; i < fgaz_ossz_forras_tip_model.getModel().getSize(); i++) {
+            jComboBoxfgaz_ossz_forras_tip.addItem(fgaz_ossz_forras_tip_model.getModel().getElementAt(i));
+            if (Integer.parseInt(fgaz_ossz_forras_tip_value[i]) == 3) {
+                jComboBoxfgaz_ossz_forras_tip.setSelectedIndex(i); //default fix érték
+            }
+        }
+
+        tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_ossz_forras"));  // FGAZ altalanos osszetetelforras
+        for (int i = 0; i < fgaz_ossz_forras_model.getModel().getSize(); i++) {
+            if (tmp.equalsIgnoreCase(fgaz_ossz_forras_value[i])) {
+                    jComboBoxfgaz_ossz_forras.setSelectedIndex(i);
+            }
+        }
+        tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_ossz_forras_tip")); // FGAZ altalanos osszetetelforras tipus
+        for (int i = 0; i < fgaz_ossz_forras_tip_model.getModel().getSize(); i++) {
+            if (tmp.equalsIgnoreCase(fgaz_ossz_forras_tip_value_model.getModel().getElementAt(i).toString())) {
+                    jComboBoxfgaz_ossz_forras_tip.setSelectedIndex(i);
+            }
+        }
+
+        jTextFieldfgaz_N2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_N2.helyett"))));
+        jTextFieldfgaz_CO2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_CO2.helyett"))));
+        jTextFieldfgaz_H2S_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_H2S.helyett"))));
+        jTextFieldfgaz_H2O_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_H2O.helyett"))));
+        jTextFieldfgaz_He_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_He.helyett"))));
+        jTextFieldfgaz_C1_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_C1.helyett"))));
+        jTextFieldfgaz_C2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_C2.helyett"))));
+        jTextFieldfgaz_C3_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_C3.helyett"))));
+        jTextFieldfgaz_nC4_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_nC4.helyett"))));
+        jTextFieldfgaz_iC4_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_iC4.helyett"))));
+        jTextFieldfgaz_nC5_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_nC5.helyett"))));
+        jTextFieldfgaz_iC5_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_iC5.helyett"))));
+        jTextFieldfgaz_nC6_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_nC6.helyett"))));
+        jTextFieldfgaz_nC7_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_nC7.helyett"))));
+        jTextFieldfgaz_nC8_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_nC8.helyett"))));
+        jTextFieldfgaz_nC9_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_nC9.helyett"))));
+        jTextFieldfgaz_nC10_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_nC10.helyett"))));
+        jTextFieldfgaz_O2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_O2.helyett"))));
+        jTextFieldfgaz_CO_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_CO.helyett"))));
+        jTextFieldfgaz_H2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_H2.helyett"))));
+        jTextFieldfgaz_Ar_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_Ar.helyett"))));
+        jTextFieldfgaz_dipro.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_dipro.helyett"))));
+        jTextFieldfgaz_mepen2.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_mepen2.helyett"))));
+        jTextFieldfgaz_metpen3.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_metpen3.helyett"))));
+        jTextFieldfgaz_dibut22.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_dibut22.helyett"))));
+        jTextFieldfgaz_dibut23.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_dibut23.helyett"))));
+        jTextFieldfgaz_etilen.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_ethylene.helyett"))));
+        jTextFieldfgaz_propilen.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_propylene.helyett"))));
+        jTextFieldfgaz_metalcohol.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_methylalcohol.helyett"))));
+        jTextFieldfgaz_sulfdioxid.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_sulfurdioxide.helyett"))));
+        jTextFieldfgaz_air.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_air.helyett"))));
+        jTextFieldfgaz_NH3_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_ammonia.helyett"))));
+        jTextFieldfgaz_C6H6_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_benzol.helyett"))));
+        jTextFieldkamragaz_N2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_N2.helyett"))));
+        jTextFieldkamragaz_CO2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_CO2.helyett"))));
+        jTextFieldkamragaz_H2S_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_H2S.helyett"))));
+        jTextFieldkamragaz_H2O_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_H2O.helyett"))));
+        jTextFieldkamragaz_C1_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_C1.helyett"))));
+        jTextFieldkamragaz_C2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_C2.helyett"))));
+        jTextFieldkamragaz_C3_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_C3.helyett"))));
+        jTextFieldkamragaz_O2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_O2.helyett"))));
+        jTextFieldkamragaz_CO_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_CO.helyett"))));
+        jTextFieldkamragaz_H2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_H2.helyett"))));
+        jTextFieldkamragaz_NH3_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_ammonia.helyett"))));
+        jTextFieldkamragaz_C6H6_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_benzol.helyett"))));
+        jTextFieldkohogaz_N2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_N2.helyett"))));
+        jTextFieldkohogaz_CO2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_CO2.helyett"))));
+        jTextFieldkohogaz_H2O_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_H2O.helyett"))));
+        jTextFieldkohogaz_CO_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_CO.helyett"))));
+        jTextFieldkohogaz_H2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_H2.helyett"))));
+        
+        T_gaz_osszegzes();
+
+        tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_CO2.forras")); // szuk CO2 forras
+        for (int i = 0; i < fgaz_szukitett_forras_model.getModel().getSize(); i++) {
+            if (tmp.equalsIgnoreCase(fgaz_szukitett_forras_value[i])) {
+                    jComboBoxszuk_CO2_forras.setSelectedIndex(i);
+            }
+        }
+        jTextFieldszuk_CO2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_CO2.helyett"))));
+        jTextFieldszuk_CO2_minta_mbcim.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_CO2_minta_mbcim"))));
+        jTextFieldszuk_CO2_minta_sorszam.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_CO2_minta_sorszam"))));
+
+        tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_N2.forras")); // szuk N2 forras
+        for (int i = 0; i < fgaz_szukitett_forras_model.getModel().getSize(); i++) {
+            if (tmp.equalsIgnoreCase(fgaz_szukitett_forras_value[i])) {
+                    jComboBoxszuk_N2_forras.setSelectedIndex(i);
+            }
+        }
+        jTextFieldszuk_N2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_N2.helyett"))));
+        jTextFieldszuk_N2_minta_mbcim.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_N2_minta_mbcim"))));
+        jTextFieldszuk_N2_minta_sorszam.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_N2_minta_sorszam"))));
+
+        tmp = new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_H2.forras")); // szuk H2 forras
+        for (int i = 0; i < fgaz_szukitett_forras_model.getModel().getSize(); i++) {
+            if (tmp.equalsIgnoreCase(fgaz_szukitett_forras_value[i])) {
+                    jComboBoxszuk_H2_forras.setSelectedIndex(i);
+            }
+        }
+        jTextFieldszuk_H2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_H2.helyett"))));
+        jTextFieldszuk_H2_minta_mbcim.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_H2_minta_mbcim"))));
+        jTextFieldszuk_H2_minta_sorszam.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, tmp_channel, "fgaz_H2_minta_sorszam"))));
+    }
+
+    public void Hihetoseg_foldgaz_param() { // telitesi nyomas es homerseklet hatarellenorzese
+        double rv1 = 0;
+        double rv2 = 0;
+        float max;
+        float min;
+
+        rv1 = Float.parseFloat(jTextFieldtelitesi_nyomas.getText());
+        rv2 = Float.parseFloat(jTextFieldtelitesi_hom.getText());
+        if ((rv1 == 0) && (rv2 == 0)) {
+            jTextFieldtelitesi_nyomas.setText(String.valueOf(150));
+            jTextFieldtelitesi_hom.setText(String.valueOf(50));
+        }
+            min = 100;
+            max = 2900;
+        rv1 = Float.parseFloat(jTextFieldtelitesi_nyomas.getText());
+            if ((rv1 < min) || (rv1 > max)) {
+                jTextFieldtelitesi_nyomas.setText(String.valueOf(150));
+            }
+
+        min = -40;
+            max = +140;
+        rv2 = Float.parseFloat(jTextFieldtelitesi_hom.getText());
+            if ((rv2 < min) || (rv2 > max)) {
+                jTextFieldtelitesi_hom.setText(String.valueOf(50));
+            }
+    }
+
+    // Mértékrendszer váltás: 0 = Imp->Metrikus, 1 = Metrikus->Imp
+    public void Mertekrendszer_param_konverzio(int ValtasMertekrendaz2){
+        
+            int i; 
+            DefaultListModel m_model = new DefaultListModel();
+            DefaultListModel m_value_model = new DefaultListModel();
+            
+            DefaultListModel im_model = new DefaultListModel();
+            DefaultListModel im_value_model = new DefaultListModel();
+            
+            DefaultListModel z_im_model = new DefaultListModel();
+            DefaultListModel z_im_value_model = new DefaultListModel();
+            
+            DefaultListModel t_im_model = new DefaultListModel();
+            DefaultListModel t_im_value_model = new DefaultListModel();
+            
+            DefaultListModel kj_im_model = new DefaultListModel();
+            DefaultListModel kj_im_value_model = new DefaultListModel();
+            
+        switch(ValtasMertekrendaz2){
+            
+            case 0 :
+            {
+                System.out.println("Imp->Metrikus\n");
+                n_all_model=new JList(n_all);
+                n_all_value_model=new JList(n_all_value);
+                
+                norm_nyomas_model=new JList(norm_nyomas);
+                norm_nyomas_value_model=new JList(norm_nyomas_value);
+                
+                egetesi_ref_model=new JList(egetesi_ref);
+                egetesi_ref_value_model=new JList(egetesi_ref_value);
+                
+                try {
+            
+                for(i = 0; i < koolaj_tipus.length; i++) {
+                    kj_im_model.addElement(koolaj_tipus[i]);    
+                    kj_im_value_model.addElement(koolaj_tipus_value[i]);    
+                }
+                for(i = 0; i < koolaj_tipus_metrikus.length; i++) {
+                    kj_im_model.addElement(koolaj_tipus_metrikus[i]);    
+                    kj_im_value_model.addElement(koolaj_tipus_metrikus_value[i]);    
+                }
+                
+                koolaj_tipus_model.setModel(kj_im_model);
+                koolaj_tipus_value_model.setModel(kj_im_value_model);
+                
+                jComboBoxkoolaj_tipus.removeAllItems();
+                for (i = 0; i < koolaj_tipus_model.getModel().getSize(); i++) {
+                    jComboBoxkoolaj_tipus.addItem(koolaj_tipus_model.getModel().getElementAt(i));
+            
+                    if (Integer.parseInt(koolaj_tipus_value_model.getModel().getElementAt(i).toString()) == 110) {
+                
+                    jComboBoxkoolaj_tipus.setSelectedIndex(i);
+                    }
+                }
+                
+            }
+            catch (Exception E) {System.err.println("Error inic koolaj_tipus");}
+                    
+            // Kőolaj típusú közeg esetén a közeg 110-re áll
+            switch(kozeg_param34.aszk.Kozeg){
+                    case 110:
+                    case 119:
+                    case 121:
+                    case 122:
+                    case 123:
+                    case 124:
+                    case 125:
+                    {
+                        kozeg_param34.aszk.Kozeg=110;
+                    }
+                    break;
+                    
+            default:
+                break;
+            }
+                    
+                ctlcpl_default(110,0);
+                set_norm_hom(CTL_i,0);
+                set_norm_nyomas(CTL_i,0);
+
+                // Átváltás
+                
+                jTextFieldfajlagos_energ_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+                        matek._MJpkg2BTUplb(Float.parseFloat(jTextFieldfajlagos_energ_ertek.getText()))),10));
+                
+                jTextFieldco2_kibocs.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+                        matek._kgpGJ2lbpMMBTU(Float.parseFloat(jTextFieldco2_kibocs.getText()))),10));
+                
+                ///////////////////////////////////////////////////////////////////////////////////
+                // jComboBoxok újrainicializálása
+                ///////////////////////////////////////////////////////////////////////////////////
+
+                    jComboBoxn_all.removeAllItems();        
+                    for (i = 0; i < n_all_model.getModel().getSize(); i++) {
+                        jComboBoxn_all.addItem(n_all_model.getModel().getElementAt(i));
+                        if (n_all_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase("1")) {
+                            jComboBoxn_all.setSelectedIndex(i);
+                            }
+                            }
+                
+                
+                    jComboBoxnorm_nyomas.removeAllItems();        
+                    for (i = 0; i < norm_nyomas_model.getModel().getSize(); i++) {
+                        jComboBoxnorm_nyomas.addItem(norm_nyomas_model.getModel().getElementAt(i));
+                            jComboBoxnorm_nyomas.setSelectedIndex(0);
+                    }
+
+                ///////////////////////////////////////////////////////////////////////////////////
+
+                for(i = 0; i < n_suruseg_tip.length; i++) {
+                        m_model.addElement(n_suruseg_tip[i]);    
+                        m_value_model.addElement(n_suruseg_tip_value[i]);    
+                    }
+                        m_model.addElement(GOST30319_s);
+                        m_value_model.addElement(GOST30319_s_value);
+
+                n_suruseg_tip_model.setModel(m_model);
+                n_suruseg_tip_value_model.setModel(m_value_model);
+
+                jComboBoxn_suruseg_tip.removeAllItems();
+                    for (i = 0; i < n_suruseg_tip_model.getModel().getSize(); i++) {
+                        jComboBoxn_suruseg_tip.addItem(n_suruseg_tip_model.getModel().getElementAt(i));
+
+                        if (Integer.parseInt(n_suruseg_tip_value_model.getModel().getElementAt(i).toString()) == 4) {
+                            jComboBoxn_suruseg_tip.setSelectedIndex(i);
+                        }
+                    }
+                
+                ///////////////////////////////////////////////////////////////////////////////////
+                switch(kozeg_param34.aszk.Kozeg) {
+                case 1:
+                    for(i = 0; i < r_suruseg_tip_fgaz.length; i++) {
+                        im_model.addElement(r_suruseg_tip_fgaz[i]);    
+                        im_value_model.addElement(r_suruseg_tip_fgaz_value[i]);    
+                    }
+            
+                    break;
+                default: 
+                    for(i = 0; i < r_suruseg_tip.length; i++) { 
+                        im_model.addElement(r_suruseg_tip[i]);    
+                        im_value_model.addElement(r_suruseg_tip_value[i]);    
+                    }
+                        
+                }
+        
+
+                r_suruseg_tip_model.setModel(im_model);
+                r_suruseg_tip_value_model.setModel(im_value_model);
+
+                jComboBoxr_suruseg_tip.removeAllItems();
+                    for (i = 0; i < r_suruseg_tip_model.getModel().getSize(); i++) {
+                        jComboBoxr_suruseg_tip.addItem(r_suruseg_tip_model.getModel().getElementAt(i));
+
+                        if (Integer.parseInt(r_suruseg_tip_value_model.getModel().getElementAt(i).toString()) == 22) {
+                            jComboBoxr_suruseg_tip.setSelectedIndex(i);
+                        }
+                    }
+                    
+                ///////////////////////////////////////////////////////////////////////////////////
+                
+                switch(kozeg_param34.aszk.Kozeg) {
+                case 1:
+                    for(i = 0; i < futoert_tip_fgaz.length; i++) {
+                        z_im_model.addElement(futoert_tip_fgaz[i]);    
+                        z_im_value_model.addElement(futoert_tip_fgaz_value[i]);    
+                        }
+            
+                    break;
+                default: 
+                    for(i = 0; i < futoert_tip.length; i++) {
+                        z_im_model.addElement(futoert_tip[i]);    
+                        z_im_value_model.addElement(futoert_tip_value[i]);    
+                        }
+                }
+        
+                
+                z_im_model.addElement(GOST30319_s);
+                z_im_value_model.addElement(GOST30319_s_value);
+            
+                futoert_tip_model.setModel(z_im_model);
+                futoert_tip_value_model.setModel(z_im_value_model);
+
+                jComboBoxfutoert_tip.removeAllItems();
+                    for (i = 0; i < futoert_tip_model.getModel().getSize(); i++) {
+                        jComboBoxfutoert_tip.addItem(futoert_tip_model.getModel().getElementAt(i));
+
+                        if (Integer.parseInt(futoert_tip_value_model.getModel().getElementAt(i).toString()) == 22) {
+                            jComboBoxfutoert_tip.setSelectedIndex(i);
+                            }
+                        }
+                    
+                ///////////////////////////////////////////////////////////////////////////////////
+                    
+                switch(kozeg_param34.aszk.Kozeg) {
+                case 1:
+                    for(i = 0; i < egesho_tip_fgaz.length; i++) {
+                        t_im_model.addElement(egesho_tip_fgaz[i]);    
+                        t_im_value_model.addElement(egesho_tip_fgaz_value[i]);    
+                    }
+            
+                    break;
+                default: 
+                    for(i = 0; i < egesho_tip.length; i++) { 
+                        t_im_model.addElement(egesho_tip[i]);    
+                        t_im_value_model.addElement(egesho_tip_value[i]);    
+                    }
+                }
+            
+                t_im_model.addElement(GOST30319_s);
+                t_im_value_model.addElement(GOST30319_s_value);
+                
+                egesho_tip_model.setModel(t_im_model);
+                egesho_tip_value_model.setModel(t_im_value_model);
+
+                jComboBoxegesho_tip.removeAllItems();
+                    for (i = 0; i < egesho_tip_model.getModel().getSize(); i++) {
+                        jComboBoxegesho_tip.addItem(egesho_tip_model.getModel().getElementAt(i));
+
+                        if (Integer.parseInt(egesho_tip_value_model.getModel().getElementAt(i).toString()) == 22) {
+                            jComboBoxegesho_tip.setSelectedIndex(i);
+                        }
+                    }
+                ///////////////////////////////////////////////////////////////////////////////////
+
+                //egetesi_ref_model JUST STORED ABOVE...
+
+                jComboBoxegetesi_ref.removeAllItems();
+                for (i = 0; i < egetesi_ref_model.getModel().getSize(); i++) {
+                    jComboBoxegetesi_ref.addItem(egetesi_ref_model.getModel().getElementAt(i));
+
+                    if (egetesi_ref_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase("2")) {
+                      jComboBoxegetesi_ref.setSelectedIndex(i);
+                      }
+                    }
+            
+
+                // 2-es és 3-as közegnél csak a z_tip_kk lista választható
+                if (kozeg_param34.aszk.Kozeg == 3 || kozeg_param34.aszk.Kozeg == 2) {
+                    z_tip_model = new JList<>(z_tip_kk);
+                    z_tip_value_model = new JList<>(z_tip_kk_value);
+                    z_tip_value = z_tip_kk_value;
+                }else{
+                    z_tip_model = new JList<>(z_tip);
+                    z_tip_value_model = new JList<>(z_tip_fg_value);
+                    z_tip_value = z_tip_fg_value;
+                }
+                
+                jComboBoxz_tip.removeAllItems();
+                for (i = 0; i < z_tip_model.getModel().getSize(); i++) {
+                    jComboBoxz_tip.addItem(z_tip_model.getModel().getElementAt(i));
+
+                    if (Integer.parseInt(z_tip_value[i]) == 8) {
+                        jComboBoxz_tip.setSelectedIndex(i);
+                    }
+                }
+                ///////////////////////////////////////////////////////////////////////////////////
+                
+                int Ts = 0,Kozeg = 0; 
+                jTextFielduz_suruseg_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+                        matek._kgpm32lbpCF(Float.parseFloat(jTextFielduz_suruseg_ertek.getText()))),10));
+                jTextFieldn_suruseg_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+                        matek._kgpm32lbpCF(Float.parseFloat(jTextFieldn_suruseg_ertek.getText()))),10));
+                
+                jTextFieldfutoert_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+                        matek._MJpm32BTUpSCF_IPR_INT(Float.parseFloat(jTextFieldfutoert_ertek.getText()),Ts,Kozeg)),10));
+                
+                jTextFieldegesho_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+                        matek._MJpm32BTUpSCF_IPR_INT(Float.parseFloat(jTextFieldegesho_ertek.getText()),Ts,Kozeg)),10));
+                
+                jTextFielddin_viszk_fix.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+                        matek._Pas2lppfts(Float.parseFloat(jTextFielddin_viszk_fix.getText()))),10));
+                
+                jTextFieldjt_fix.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+                        matek._Kpbar2ofpPSIA(Float.parseFloat(jTextFieldjt_fix.getText()))),10));
+            
+
+            break;
+            }
+            
+            case 1 :
+            {
+            System.out.println("Metrikus->Imp\n");
+
+                
+                n_all_model=new JList(n_all_imp);
+                n_all_value_model=new JList(n_all_value_imp);
+                
+                norm_nyomas_model=new JList(norm_nyomas_imp);
+                norm_nyomas_value_model=new JList(norm_nyomas_imp_value);
+                
+                egetesi_ref_model=new JList(egetesi_ref_imp);
+                egetesi_ref_value_model=new JList(egetesi_ref_value_imp);
+                
+                try {
+            
+                for(i = 0; i < koolaj_tipus.length; i++) {
+                    kj_im_model.addElement(koolaj_tipus[i]);    
+                    kj_im_value_model.addElement(koolaj_tipus_value[i]);    
+                }
+                
+                koolaj_tipus_model.setModel(kj_im_model);
+                koolaj_tipus_value_model.setModel(kj_im_value_model);
+                
+                jComboBoxkoolaj_tipus.removeAllItems();
+                for (i = 0; i < koolaj_tipus_model.getModel().getSize(); i++) {
+                    jComboBoxkoolaj_tipus.addItem(koolaj_tipus_model.getModel().getElementAt(i));
+            
+                    if (Integer.parseInt(koolaj_tipus_value_model.getModel().getElementAt(i).toString()) == 110) {
+                
+                    jComboBoxkoolaj_tipus.setSelectedIndex(i);
+                    }
+                }
+                
+            }
+            catch (Exception E) {System.err.println("Error inic koolaj_tipus");}
+                    
+            // Kőolaj típusú közeg esetén a közeg 110-re áll
+            switch(kozeg_param34.aszk.Kozeg){
+                    case 110:
+                    case 119:
+                    case 121:
+                    case 122:
+                    case 123:
+                    case 124:
+                    case 125:
+                    {
+                        kozeg_param34.aszk.Kozeg=110;
+                    }
+                    break;
+        
+            default:
+                break;
+            }
+    
+    ctlcpl_default(110,1);
+    set_norm_hom(CTL_i,1);
+    set_norm_nyomas(CTL_i,aszk.mertekrendszer);
+    
+    // Átváltás
+    
+    jTextFieldfajlagos_energ_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+            matek.MJpkg2BTUplb(Float.parseFloat(jTextFieldfajlagos_energ_ertek.getText()))),10));
+    
+    jTextFieldco2_kibocs.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+            matek.kgpGJ2lbpMMBTU(Float.parseFloat(jTextFieldco2_kibocs.getText()))),10));
+    
+    ///////////////////////////////////////////////////////////////////////////////////
+    // jComboBoxok újrainicializálása
+    ///////////////////////////////////////////////////////////////////////////////////
+
+        jComboBoxn_all.removeAllItems();
+        for (i = 0; i < n_all_model.getModel().getSize(); i++) {
+            jComboBoxn_all.addItem(n_all_model.getModel().getElementAt(i));
+            if (n_all_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase("0")) {
+                jComboBoxn_all.setSelectedIndex(i);
+                }
+                }
+    
+        jComboBoxnorm_nyomas.removeAllItems();        
+        for (i = 0; i < norm_nyomas_model.getModel().getSize(); i++) {
+                jComboBoxnorm_nyomas.addItem(norm_nyomas_model.getModel().getElementAt(i));
+                
+                if(norm_nyomas_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase("0")){    
+                    jComboBoxnorm_nyomas.setSelectedIndex(i);
+                }    
+                }
+             
+    ///////////////////////////////////////////////////////////////////////////////////
+    
+    for(i = 0; i < n_suruseg_tip.length; i++) { 
+        m_model.addElement(n_suruseg_tip[i]);    
+        m_value_model.addElement(n_suruseg_tip_value[i]);    
+    }
+        m_model.addElement(GPA_s);
+        m_value_model.addElement(GPA_s_value);
+
+    n_suruseg_tip_model.setModel(m_model);
+    n_suruseg_tip_value_model.setModel(m_value_model);
+
+    jComboBoxn_suruseg_tip.removeAllItems();
+        for (i = 0; i < n_suruseg_tip_model.getModel().getSize(); i++) {
+            jComboBoxn_suruseg_tip.addItem(n_suruseg_tip_model.getModel().getElementAt(i));
+
+            if (Integer.parseInt(n_suruseg_tip_value_model.getModel().getElementAt(i).toString()) == 4) {
+                jComboBoxn_suruseg_tip.setSelectedIndex(i);
+            }
+        }
+    ///////////////////////////////////////////////////////////////////////////////////
+    if (kozeg_param34.aszk.Kozeg == 1) 
+        {
+        for(i = 0; i < r_suruseg_tip_fgaz.length; i++) {
+            im_model.addElement(r_suruseg_tip_fgaz[i]);    
+            im_value_model.addElement(r_suruseg_tip_fgaz_value[i]);    
+        }
+    } else 
+        {
+        for(i = 0; i < r_suruseg_tip.length; i++) { 
+            im_model.addElement(r_suruseg_tip[i]);    
+            im_value_model.addElement(r_suruseg_tip_value[i]);    
+        }
+    }
+    im_model.addElement(GPA_s);
+    im_value_model.addElement(GPA_s_value);
+
+    r_suruseg_tip_model.setModel(im_model);
+    r_suruseg_tip_value_model.setModel(im_value_model);
+
+    jComboBoxr_suruseg_tip.removeAllItems();
+        for (i = 0; i < r_suruseg_tip_model.getModel().getSize(); i++) {
+            jComboBoxr_suruseg_tip.addItem(r_suruseg_tip_model.getModel().getElementAt(i));
+
+            if (Integer.parseInt(r_suruseg_tip_value_model.getModel().getElementAt(i).toString()) == 22) {
+                jComboBoxr_suruseg_tip.setSelectedIndex(i);
+            }
+        }
+    ///////////////////////////////////////////////////////////////////////////////////
+    if (kozeg_param34.aszk.Kozeg == 1) 
+        {
+        for(i = 0; i < futoert_tip_fgaz.length; i++) { 
+            z_im_model.addElement(futoert_tip_fgaz[i]);    
+            z_im_value_model.addElement(futoert_tip_fgaz_value[i]);    
+            }
+    } else 
+        {
+        for(i = 0; i < futoert_tip.length; i++) {
+            z_im_model.addElement(futoert_tip[i]);    
+            z_im_value_model.addElement(futoert_tip_value[i]);    
+            }
+        }
+    
+    z_im_model.addElement(GPA_s);
+    z_im_value_model.addElement(GPA_s_value);
+
+    futoert_tip_model.setModel(z_im_model);
+    futoert_tip_value_model.setModel(z_im_value_model);
+
+    jComboBoxfutoert_tip.removeAllItems();
+        for (i = 0; i < futoert_tip_model.getModel().getSize(); i++) {
+            jComboBoxfutoert_tip.addItem(futoert_tip_model.getModel().getElementAt(i));
+
+            if (Integer.parseInt(futoert_tip_value_model.getModel().getElementAt(i).toString()) == 22) {
+                jComboBoxfutoert_tip.setSelectedIndex(i);
+            }
+        }
+    ///////////////////////////////////////////////////////////////////////////////////
+    if (kozeg_param34.aszk.Kozeg == 1) {
+        for(i = 0; i < egesho_tip_fgaz.length; i++) { 
+            t_im_model.addElement(egesho_tip_fgaz[i]);    
+            t_im_value_model.addElement(egesho_tip_fgaz_value[i]);    
+        }
+    } else 
+        {
+        for(i = 0; i < egesho_tip.length; i++) { 
+            t_im_model.addElement(egesho_tip[i]);    
+            t_im_value_model.addElement(egesho_tip_value[i]);    
+        }
+    }
+
+    t_im_model.addElement(GPA_s);
+    t_im_value_model.addElement(GPA_s_value);
+
+    egesho_tip_model.setModel(t_im_model);
+    egesho_tip_value_model.setModel(t_im_value_model);
+
+    jComboBoxegesho_tip.removeAllItems();
+        for (i = 0; i < egesho_tip_model.getModel().getSize(); i++) {
+            jComboBoxegesho_tip.addItem(egesho_tip_model.getModel().getElementAt(i));
+
+            if (Integer.parseInt(egesho_tip_value_model.getModel().getElementAt(i).toString()) == 22) {
+                jComboBoxegesho_tip.setSelectedIndex(i);
+            }
+        }
+    ///////////////////////////////////////////////////////////////////////////////////
+
+        jComboBoxegetesi_ref.removeAllItems();
+        for (i = 0; i < egetesi_ref_model.getModel().getSize(); i++) {
+            jComboBoxegetesi_ref.addItem(egetesi_ref_model.getModel().getElementAt(i));
+
+            if (egetesi_ref_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase("2")) {
+              jComboBoxegetesi_ref.setSelectedIndex(i);
+              }
+            }
+    
+
+    // 2-es és 3-as közegnél csak a z_tip_kk lista választható
+    if (kozeg_param34.aszk.Kozeg == 3 || kozeg_param34.aszk.Kozeg == 2) {
+        z_tip_model = new JList<>(z_tip_kk);
+        z_tip_value_model = new JList<>(z_tip_kk_value);
+        z_tip_value = z_tip_kk_value;
+    }else{
+        z_tip_model = new JList<>(z_tip_imp);
+        z_tip_value_model = new JList<>(z_tip_imp_value);
+        z_tip_value = z_tip_imp_value;
+    }
+     
+    jComboBoxz_tip.removeAllItems();
+    for (i = 0; i < z_tip_model.getModel().getSize(); i++) {
+        jComboBoxz_tip.addItem(z_tip_model.getModel().getElementAt(i));
+
+        if (Integer.parseInt(z_tip_value[i]) == 8) {
+            jComboBoxz_tip.setSelectedIndex(i);
+        }
+    }
+    ///////////////////////////////////////////////////////////////////////////////////
+    
+    int Ts = 0,Kozeg = 0; 
+    jTextFielduz_suruseg_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+            matek.kgpm32lbpCF(Float.parseFloat(jTextFielduz_suruseg_ertek.getText()))),10));
+    jTextFieldn_suruseg_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+            matek.kgpm32lbpCF(Float.parseFloat(jTextFieldn_suruseg_ertek.getText()))),10));
+
+    jTextFieldfutoert_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+            matek.MJpm32BTUpSCF_IPR_INT(Float.parseFloat(jTextFieldfutoert_ertek.getText()),Ts,Kozeg)),10));
+    jTextFieldegesho_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+            matek.MJpm32BTUpSCF_IPR_INT(Float.parseFloat(jTextFieldegesho_ertek.getText()),Ts,Kozeg)),10));
+
+    jTextFielddin_viszk_fix.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+            matek.Pas2lppfts(Float.parseFloat(jTextFielddin_viszk_fix.getText()))),10));
+    jTextFieldjt_fix.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", 
+            matek.Kpbar2ofpPSIA(Float.parseFloat(jTextFieldjt_fix.getText()))),10));
+
+            break;
+            }
+            default: break;
+            }
+
+ }
+
+	public void Foldgaz_param_ment(int csatorna_sorszam)
+	{
+
+		XMLInterface xmli = new UFXML();
+
+		String x ="";
+
+		aszk.C1flag=1;
+		int t_n_all=0;
+		x= new String("");
+		// first pass writes the "_imp" channel, second pass the plain channel with unit conversion
+		for(int impulzusos=0;impulzusos<=1;impulzusos++)
+		{
+
+			String XmlSor;
+			if(impulzusos==0) XmlSor="channel"+String.valueOf(csatorna_sorszam)+"_imp";
+			else XmlSor="channel"+String.valueOf(csatorna_sorszam);
+
+			if(jComboBoxn_all.isVisible())
+			{
+				if(impulzusos==0) 
+					{
+					if(aszk.mertekrendszer==1) xmli.setAttrValueByName(aszk.tmp,XmlSor,"n_all",n_all_value_imp[jComboBoxn_all.getSelectedIndex()]);
+					else xmli.setAttrValueByName(aszk.tmp,XmlSor,"n_all",n_all_value[jComboBoxn_all.getSelectedIndex()]);
+					}
+				else
+				{
+				 xmli.setAttrValueByName(aszk.tmp,XmlSor,"n_all",n_all_value[jComboBoxn_all.getSelectedIndex()]);
+				}
+				if(aszk.mertekrendszer==1)
+					{
+					t_n_all=Integer.parseInt(n_all_value_imp[jComboBoxn_all.getSelectedIndex()]);
+				}
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"t_n_all",String.valueOf(t_n_all));
+
+
+				x=new String(norm_nyomas_value_model.getModel().getElementAt(jComboBoxnorm_nyomas.getSelectedIndex()).toString());
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"p_n_all",x);
+				if(impulzusos==0)
+				{
+					if(aszk.mertekrendszer==1)
+					{
+						xmli.setAttrValueByName(aszk.tmp,XmlSor,"norm_nyomas",norm_nyomas_model.getModel().getElementAt(jComboBoxnorm_nyomas .getSelectedIndex()).toString());
+					}
+					else xmli.setAttrValueByName(aszk.tmp,XmlSor,"norm_nyomas","1.01325");
+				}
+				else xmli.setAttrValueByName(aszk.tmp,XmlSor,"norm_nyomas","1.01325");
+
+			x= nincsvan_value[jComboBoxkromatograf_van.getSelectedIndex()];
+			xmli.setAttrValueByName(aszk.tmp,XmlSor,"kromatograf_van",x);
+
+			x= gazosszet_tip_value[jComboBoxgazosszet_tip.getSelectedIndex()];
+			xmli.setAttrValueByName(aszk.tmp,XmlSor,"gazosszet_tip",x);
+
+			xmli.setAttrValueByName(aszk.tmp,XmlSor,"gazossz_mb_tur_ido",jTextFieldgazossz_mb_tur_ido.getText());
+			switch(aszk.Kozeg)
+			{
+			default :
+				x =uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()];
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"uz_suruseg_tip",x);
+				break;
+			case 2:
+				x =uz_suruseg_tip_kamragaz_value[jComboBoxuz_suruseg_tip.getSelectedIndex()];
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"uz_suruseg_tip",x);
+				break;
+			case 3:
+				x =uz_suruseg_tip_kamragaz_value[jComboBoxuz_suruseg_tip.getSelectedIndex()];
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"uz_suruseg_tip",x);
+				break;
+
+			}
+			}
+
+			if(impulzusos==1)
+			{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"uz_suruseg_ertek",
+						Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",matek._kgpm32lbpCF_ (aszk.mertekrendszer,Float.parseFloat(Fl2Str.FloatStr (jTextFielduz_suruseg_ertek.getText())))),
+								10));
+			}
+			else xmli.setAttrValueByName(aszk.tmp,XmlSor,"uz_suruseg_ertek",Fl2Str.FloatStr (jTextFielduz_suruseg_ertek.getText ()));
+
+			if(jComboBoxn_suruseg_tip.isVisible())
+			{
+				x =n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString();
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"n_suruseg_tip",x);
+
+			}
+
+			if(impulzusos==1)
+			{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"n_suruseg_ertek",
+						Fl2Str.Hossz(String.format(Locale.CANADA,"%.9f",matek._kgpm32lbpCF_ (aszk.mertekrendszer,Float.parseFloat(Fl2Str.FloatStr (jTextFieldn_suruseg_ertek.getText())))),
+								10));
+			}
+			else 
+				{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"n_suruseg_ertek",Fl2Str.FloatStr (jTextFieldn_suruseg_ertek.getText ()));
+				}
+
+
+
+			if(jComboBoxr_suruseg_tip.isVisible())
+			{
+				x =r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString();
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"r_suruseg_tip",x);
+
+			}
+
+			if(jTextFieldr_suruseg_ertek.isVisible())
+			{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"r_suruseg_ertek",Fl2Str.FloatStr (jTextFieldr_suruseg_ertek.getText ()));
+			}
+
+			if(jComboBoxfutoert_tip.isVisible())
+			{
+				x =futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString();
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"futoert_tip",x);
+
+			}
+
+			if(impulzusos==1)
+			{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"futoert_ertek",
+						Fl2Str.Hossz(String.format(Locale.CANADA,"%.9f",matek._MJpm32BTUpSCF_ (aszk.mertekrendszer,Float.parseFloat(Fl2Str.FloatStr (jTextFieldfutoert_ertek.getText())))),
+								10));
+			}
+			else
+				{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"futoert_ertek",Fl2Str.FloatStr (jTextFieldfutoert_ertek.getText ()));
+				}
+
+			if(jComboBoxegesho_tip.isVisible())
+			{
+				x =egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString();
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"egesho_tip",x);
+
+			}
+
+
+			if(impulzusos==1)
+			{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"egesho_ertek",
+						Fl2Str.Hossz(String.format(Locale.CANADA,"%.9f",matek._MJpm32BTUpSCF_ (aszk.mertekrendszer,Float.parseFloat(Fl2Str.FloatStr (jTextFieldegesho_ertek.getText())))),
+								10));
+			}
+			else
+				{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"egesho_ertek",Fl2Str.FloatStr (jTextFieldegesho_ertek.getText ()));
+				}
+
+			if(jComboBoxhangsebesseg.isVisible())
+			{
+				x =hangsebesseg_forras_value_model.getModel().getElementAt(jComboBoxhangsebesseg.getSelectedIndex()).toString();
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"hangs_tip",x);
+			}
+
+			if(jComboBoxvizt_tip.isVisible())
+			{
+				x =vizt_tip_value_model.getModel().getElementAt(jComboBoxvizt_tip.getSelectedIndex()).toString();
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"vizt_tip",x);
+
+			}
+
+			if(jTextFieldvizt_ertek.isVisible())
+			{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"vizt_ertek",jTextFieldvizt_ertek.getText());
+
+			}
+
+			if(jTextFieldtelitesi_nyomas.isVisible())
+			{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"telitesi_nyomas",jTextFieldtelitesi_nyomas.getText());
+
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"telitesi_hom",jTextFieldtelitesi_hom.getText());
+			}
+
+
+			if(jComboBoxz_tip.isVisible())
+			{
+				x= z_tip_value[jComboBoxz_tip.getSelectedIndex()];
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"z_tip",x);
+			}
+
+			if(jComboBoxegetesi_ref.isVisible() && (futoert_forras!=23 ) && (egesho_forras!=23 ))
+			{
+				if(impulzusos==0) 
+					{
+					if(aszk.mertekrendszer==1) xmli.setAttrValueByName(aszk.tmp,XmlSor,"egetesi_ref",egetesi_ref_value_imp[jComboBoxegetesi_ref.getSelectedIndex()]);
+					else xmli.setAttrValueByName(aszk.tmp,XmlSor,"egetesi_ref",egetesi_ref_value[jComboBoxegetesi_ref.getSelectedIndex()]);
+					}
+				else  xmli.setAttrValueByName(aszk.tmp,XmlSor,"egetesi_ref",egetesi_ref_value[jComboBoxegetesi_ref.getSelectedIndex()]);
+			}
+
+			if(jTextFieldz_norml.isVisible())
+			{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"z_norml",Fl2Str.FloatStr (jTextFieldz_norml.getText ()));
+
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"z_uzemi",Fl2Str.FloatStr (jTextFieldz_uzemi.getText ()));
+			}
+
+
+			if(jComboBoxdin_viszk_forras.isVisible())
+			{
+				x= din_viszk_forras_value[jComboBoxdin_viszk_forras.getSelectedIndex()];
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"din_viszk_forras",x);
+
+			}
+
+			if(impulzusos==1)
+			{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"din_viszk_fix",
+						Fl2Str.Hossz(String.format(Locale.CANADA,"%e",matek._Pas2lppfts_ (aszk.mertekrendszer,Float.parseFloat(Fl2Str.FloatStr (jTextFielddin_viszk_fix.getText())))),
+								10));
+			}
+			else  xmli.setAttrValueByName(aszk.tmp,XmlSor,"din_viszk_fix",Fl2Str.FloatStr (jTextFielddin_viszk_fix.getText ()));
+
+			if(jComboBoxizentr_kitevo_forras.isVisible())
+			{
+
+				x= izentr_kitevo_forras_value[jComboBoxizentr_kitevo_forras.getSelectedIndex()];
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"izentr_kitevo_forras",x);
+			}
+
+			if(jTextFieldizentr_kitevo_fix.isVisible())
+			{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"izentr_kitevo_fix",Fl2Str.FloatStr (jTextFieldizentr_kitevo_fix.getText ()));
+			}
+
+			if(jComboBoxjt_forras.isVisible())
+			{
+				x= jt_forras_value[jComboBoxjt_forras.getSelectedIndex()];
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"JT_forras",x);
+			}
+
+			if(impulzusos==1)
+			{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"JT_ehato",Fl2Str.Hossz(String.format(Locale.CANADA,"%.9f",matek._Kpbar2ofpPSIA_(aszk.mertekrendszer,Float.parseFloat(Fl2Str.FloatStr (jTextFieldjt_fix.getText ()))))
+						,10));
+
+			}
+			else
+				{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"JT_ehato",Fl2Str.FloatStr (jTextFieldjt_fix.getText ()));
+
+				}
+			
+			if(jComboBoxgazmin_esem_kepz.isVisible())
+			{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"gazmin_esem_kepz",nincsvan_value[jComboBoxgazmin_esem_kepz.getSelectedIndex()]);
+
+			}
+			
+			if(jComboBoxenerg_szamit_fgaz.isVisible())
+			{
+				xmli.setAttrValueByName(aszk.tmp,XmlSor,"energ_szamit_fgaz",energ_szamit_fgaz_value[jComboBoxenerg_szamit_fgaz.getSelectedIndex()]);
+
+			}
+
+			if(Integer.decode(gazosszet_tip_value[jComboBoxgazosszet_tip.getSelectedIndex()])==16)
+			{
+				if(jComboBoxszuk_CO2_forras.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_CO2.forras",fgaz_szukitett_forras_value[jComboBoxszuk_CO2_forras.getSelectedIndex()]);
+				}
+
+				if(jTextFieldszuk_CO2_helyett.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_CO2.helyett",Fl2Str.FloatStr (jTextFieldszuk_CO2_helyett.getText ()));
+
+				}
+
+				if(jTextFieldszuk_CO2_minta_mbcim.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_CO2_minta_mbcim",Fl2Str.FloatStr (jTextFieldszuk_CO2_minta_mbcim.getText ()));
+				}
+
+				if(jTextFieldszuk_CO2_minta_sorszam.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_CO2_minta_sorszam",Fl2Str.FloatStr (jTextFieldszuk_CO2_minta_sorszam.getText ()));
+				}
+
+				if(jComboBoxszuk_N2_forras.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_N2.forras",fgaz_szukitett_forras_value[jComboBoxszuk_N2_forras.getSelectedIndex()]);
+				}
+
+				if(jTextFieldszuk_N2_helyett.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_N2.helyett",Fl2Str.FloatStr (jTextFieldszuk_N2_helyett.getText ()));
+				}
+
+				if(jTextFieldszuk_N2_minta_mbcim.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_N2_minta_mbcim",Fl2Str.FloatStr (jTextFieldszuk_N2_minta_mbcim.getText ()));
+				}
+
+				if(jTextFieldszuk_N2_minta_sorszam.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_N2_minta_sorszam",Fl2Str.FloatStr (jTextFieldszuk_N2_minta_sorszam.getText ()));
+				}
+
+				if(jComboBoxszuk_H2_forras.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_H2.forras",fgaz_szukitett_forras_value[jComboBoxszuk_H2_forras.getSelectedIndex()]);
+				}
+
+				if(jTextFieldszuk_H2_helyett.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_H2.helyett",Fl2Str.FloatStr (jTextFieldszuk_H2_helyett.getText ()));
+				}
+
+				if(jTextFieldszuk_H2_minta_mbcim.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_H2_minta_mbcim",Fl2Str.FloatStr (jTextFieldszuk_H2_minta_mbcim.getText ()));
+				}
+
+				if(jTextFieldszuk_H2_minta_sorszam.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_H2_minta_sorszam",Fl2Str.FloatStr (jTextFieldszuk_H2_minta_sorszam.getText ()));
+				}
+			}
+			else
+			{
+				if(jComboBoxfgaz_ossz_forras.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_ossz_forras",fgaz_ossz_forras_value[jComboBoxfgaz_ossz_forras.getSelectedIndex()]);
+				}
+
+				if(jComboBoxfgaz_ossz_forras_tip.isVisible())
+				{
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_ossz_forras_tip",fgaz_ossz_forras_tip_value_model.getModel().getElementAt(jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()).toString());
+				}
+
+
+				switch (aszk.Kozeg)
+				{
+				case 1:
+					if(jTextFieldfgaz_N2_helyett.isVisible())
+					{
+						xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_N2.helyett",Fl2Str.FloatStr (jTextFieldfgaz_N2_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_CO2.helyett",Fl2Str.FloatStr (jTextFieldfgaz_CO2_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_H2S.helyett",Fl2Str.FloatStr (jTextFieldfgaz_H2S_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_H2O.helyett",Fl2Str.FloatStr (jTextFieldfgaz_H2O_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_He.helyett",Fl2Str.FloatStr (jTextFieldfgaz_He_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_C1.helyett",Fl2Str.FloatStr (jTextFieldfgaz_C1_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_C2.helyett",Fl2Str.FloatStr (jTextFieldfgaz_C2_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_C3.helyett",Fl2Str.FloatStr (jTextFieldfgaz_C3_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_nC4.helyett",Fl2Str.FloatStr (jTextFieldfgaz_nC4_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_iC4.helyett",Fl2Str.FloatStr (jTextFieldfgaz_iC4_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_nC5.helyett",Fl2Str.FloatStr (jTextFieldfgaz_nC5_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_iC5.helyett",Fl2Str.FloatStr (jTextFieldfgaz_iC5_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_nC6.helyett",Fl2Str.FloatStr (jTextFieldfgaz_nC6_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_nC7.helyett",Fl2Str.FloatStr (jTextFieldfgaz_nC7_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_nC8.helyett",Fl2Str.FloatStr (jTextFieldfgaz_nC8_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_nC9.helyett",Fl2Str.FloatStr (jTextFieldfgaz_nC9_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_nC10.helyett",Fl2Str.FloatStr (jTextFieldfgaz_nC10_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_O2.helyett",Fl2Str.FloatStr (jTextFieldfgaz_O2_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_CO.helyett",Fl2Str.FloatStr (jTextFieldfgaz_CO_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_H2.helyett",Fl2Str.FloatStr (jTextFieldfgaz_H2_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_Ar.helyett",Fl2Str.FloatStr (jTextFieldfgaz_Ar_helyett.getText ()));
+
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_dipro.helyett",Fl2Str.FloatStr (jTextFieldfgaz_dipro.getText ()));
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_mepen2.helyett",Fl2Str.FloatStr (jTextFieldfgaz_mepen2.getText ()));
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_metpen3.helyett",Fl2Str.FloatStr (jTextFieldfgaz_metpen3.getText ()));
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_dibut22.helyett",Fl2Str.FloatStr (jTextFieldfgaz_dibut22.getText ()));
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_dibut23.helyett",Fl2Str.FloatStr (jTextFieldfgaz_dibut23.getText ()));
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_ethylene.helyett",Fl2Str.FloatStr (jTextFieldfgaz_etilen.getText ()));
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_propylene.helyett",Fl2Str.FloatStr (jTextFieldfgaz_propilen.getText ()));
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_methylalcohol.helyett",Fl2Str.FloatStr (jTextFieldfgaz_metalcohol.getText ()));
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_sulfurdioxide.helyett",Fl2Str.FloatStr (jTextFieldfgaz_sulfdioxid.getText ()));
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_air.helyett",Fl2Str.FloatStr (jTextFieldfgaz_air.getText ()));
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_ammonia.helyett",Fl2Str.FloatStr (jTextFieldfgaz_NH3_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_benzol.helyett",Fl2Str.FloatStr (jTextFieldfgaz_C6H6_helyett.getText ()));
+					}
+
+					break;
+				case 2:
+					if(jTextFieldkamragaz_N2_helyett.isVisible())
+					{
+						xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_N2.helyett",Fl2Str.FloatStr (jTextFieldkamragaz_N2_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_CO2.helyett",Fl2Str.FloatStr (jTextFieldkamragaz_CO2_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_H2S.helyett",Fl2Str.FloatStr (jTextFieldkamragaz_H2S_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_H2O.helyett",Fl2Str.FloatStr (jTextFieldkamragaz_H2O_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_C1.helyett",Fl2Str.FloatStr (jTextFieldkamragaz_C1_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_C2.helyett",Fl2Str.FloatStr (jTextFieldkamragaz_C2_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_C3.helyett",Fl2Str.FloatStr (jTextFieldkamragaz_C3_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_O2.helyett",Fl2Str.FloatStr (jTextFieldkamragaz_O2_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_CO.helyett",Fl2Str.FloatStr (jTextFieldkamragaz_CO_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_H2.helyett",Fl2Str.FloatStr (jTextFieldkamragaz_H2_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_ammonia.helyett",Fl2Str.FloatStr (jTextFieldkamragaz_NH3_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_benzol.helyett",Fl2Str.FloatStr (jTextFieldkamragaz_C6H6_helyett.getText ()));
+					}
+
+					break;
+
+				case 3:
+					if(jTextFieldkohogaz_N2_helyett.isVisible())
+					{
+						xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_N2.helyett",Fl2Str.FloatStr (jTextFieldkohogaz_N2_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_CO2.helyett",Fl2Str.FloatStr (jTextFieldkohogaz_CO2_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_H2O.helyett",Fl2Str.FloatStr (jTextFieldkohogaz_H2O_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_CO.helyett",Fl2Str.FloatStr (jTextFieldkohogaz_CO_helyett.getText ()));
+
+					xmli.setAttrValueByName(aszk.tmp,XmlSor,"fgaz_H2.helyett",Fl2Str.FloatStr (jTextFieldkohogaz_H2_helyett.getText ()));
+					}
+
+					break;
+
+				default:
+					break;
+				}
+
+			}
+		}
+
+	}
+
+    public static JLabel jLabelegyeb_g_norm_nyomas_ertek;
+
+    public static JLabel jLabelnem_nevg_norm_nyomas_ertek;
+
+    public static JTextField jTextFieldnem_nevg_din_viszk_fix;
+
+    public static JTextField jTextFieldnem_nevg_izentr_kitevo_fix;
+
+    public static JTextField jTextFieldnem_nevg_normal_kompr_teny;
+
+    public static JTextField jTextFieldnem_nevg_uzemi_kompr_teny;
+
+//------------------Egyéb gáz Paraméterek
+    public void Egyeb_gaz_param_olvas(XMLInterface xml_param){
+                aszk.C1flag=1;
+                String n_all_param= new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"n_all"));
+                for (int i=0;i<n_all_model.getModel().getSize();i++){
+                    if (n_all_param.equalsIgnoreCase(n_all_value[i])){jComboBoxegyeb_g_n_all.setSelectedIndex(i);}
+                }
+                jLabelegyeb_g_norm_nyomas_ertek.setText(Fl2Str.FloatStr(new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"norm_nyomas"))));
+    }
+
+    //Init
+    public void Egyeb_gaz_param_inic(){
+    int i;
+     aszk.C1flag=1;
+       //egyeb_gaz param
+       jComboBoxegyeb_g_n_all.removeAllItems();
+       for(i=0;i<n_all_model.getModel().getSize();i++){
+             jComboBoxegyeb_g_n_all.addItem(n_all_model.getModel().getElementAt(i));
+             if (Integer.parseInt(n_all_value[i])==1){jComboBoxegyeb_g_n_all.setSelectedIndex(i);}
+        }
+    }
+
+    //------------------Nem nevesitett gaz Paraméterek--------------------
+    public void Nem_nevesitett_gaz_param_olvas(XMLInterface xml_param){
+                aszk.C1flag=1;
+                String n_all_param=new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"n_all"));
+                for (int i=0;i<n_all_model.getModel().getSize();i++){
+                        if (n_all_param.equalsIgnoreCase(n_all_value[i])){ jComboBoxnem_nevg_n_all.setSelectedIndex(i);}
+                }
+                jLabelnem_nevg_norm_nyomas_ertek.setText(new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"norm_nyomas")));
+                //uz suruseg paraméterek
+                String uz_suruseg_tip=new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"uz_suruseg_tip"));
+                for (int i=0;i<nem_nevg_uz_suruseg_tip_model.getModel().getSize();i++){
+                        if (uz_suruseg_tip.equalsIgnoreCase(nem_nevg_uz_suruseg_tip_value[i])){jComboBoxnem_nevg_uz_suruseg_tip.setSelectedIndex(i);}
+                }
+                jTextFieldnem_nevg_uz_suruseg_ertek.setText(Fl2Str.FloatStr(new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"uz_suruseg_ertek"))));
+                //n suruseg paraméterek
+                String n_suruseg_tip=new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"n_suruseg_tip"));
+                for (int i=0;i<nem_nevg_n_suruseg_tip_model.getModel().getSize();i++){
+                        if (n_suruseg_tip.equalsIgnoreCase(nem_nevg_n_suruseg_tip_value[i])){jComboBoxnem_nevg_n_suruseg_tip.setSelectedIndex(i);}
+                }
+                jTextFieldnem_nevg_n_suruseg_ertek.setText(Fl2Str.FloatStr(new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"n_suruseg_ertek"))));
+                //r suruseg paraméterek
+                String r_suruseg_tip=new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"r_suruseg_tip"));
+                for (int i=0;i<nem_nevg_r_suruseg_tip_model.getModel().getSize();i++){
+                        if (r_suruseg_tip.equalsIgnoreCase(nem_nevg_r_suruseg_tip_value[i])){jComboBoxnem_nevg_r_suruseg_tip.setSelectedIndex(i);}
+                }
+                jTextFieldnem_nevg_r_suruseg_ertek.setText(Fl2Str.FloatStr(new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"r_suruseg_ertek"))));
+                //fuoert paraméterek
+                String futoert_tip=new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"futoert_tip"));
+                for (int i=0;i<nem_nevg_futoert_tip_model.getModel().getSize();i++){
+                    if (futoert_tip.equalsIgnoreCase(nem_nevg_futoert_tip_value[i])){jComboBoxnem_nevg_futoert_tip.setSelectedIndex(i);}
+                }
+                jTextFieldnem_nevg_futoert_ertek.setText(Fl2Str.FloatStr(new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"futoert_ertek"))));
+                //egesho paraméterek
+                String egesho_tip=new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"egesho_tip"));
+                for (int i=0;i<nem_nevg_egesho_tip_model.getModel().getSize();i++){
+                    if (egesho_tip.equalsIgnoreCase(nem_nevg_egesho_tip_value[i])){jComboBoxnem_nevg_egesho_tip.setSelectedIndex(i);}
+                }
+                jTextFieldnem_nevg_egesho_ertek.setText(Fl2Str.FloatStr(new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"egesho_ertek"))));
+                jTextFieldnem_nevg_normal_kompr_teny.setText(Fl2Str.FloatStr(new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"z_norml"))));
+                jTextFieldnem_nevg_uzemi_kompr_teny.setText(Fl2Str.FloatStr(new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"z_uzemi"))));
+                jTextFieldnem_nevg_din_viszk_fix.setText(Fl2Str.FloatStr(new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"din_viszk_fix"))));
+                jTextFieldnem_nevg_izentr_kitevo_fix.setText(Fl2Str.FloatStr(new String(xml_param.getAttrValueByName(aszk.tmp,"channel"+ aszk.selected_csatorna,"izentr_kitevo_fix"))));
+   }
+
+    //Init
+   public void Nem_nevesitett_gaz_param_inic(){
+   int i;
+    aszk.C1flag=1;
+         
+       //(1) Nem nevesitett GAZ param
+       jComboBoxnem_nevg_n_all.removeAllItems();
+       for(i=0;i<n_all_model.getModel().getSize();i++)
+       {
+             jComboBoxnem_nevg_n_all.addItem(n_all_model.getModel().getElementAt(i));
+             if (Integer.parseInt(n_all_value[i])==1)
+                 jComboBoxnem_nevg_n_all.setSelectedIndex(i);             
+       }
+       //(2) uz suruseg param
+       jComboBoxnem_nevg_uz_suruseg_tip.removeAllItems();
+       for(i=0;i<nem_nevg_uz_suruseg_tip_model.getModel().getSize();i++){
+             jComboBoxnem_nevg_uz_suruseg_tip.addItem(nem_nevg_uz_suruseg_tip_model.getModel().getElementAt(i));
+             if (Integer.parseInt(nem_nevg_uz_suruseg_tip_value[i])==2)
+                     jComboBoxnem_nevg_uz_suruseg_tip.setSelectedIndex(i);
+       }
+       //ertek
+       jTextFieldnem_nevg_uz_suruseg_ertek.setText("0.67");
+       //(3) n suruseg param
+       jComboBoxnem_nevg_n_suruseg_tip.removeAllItems();
+       for(i=0;i<nem_nevg_n_suruseg_tip_model.getModel().getSize();i++){
+             jComboBoxnem_nevg_n_suruseg_tip.addItem(nem_nevg_n_suruseg_tip_model.getModel().getElementAt(i));
+             if (Integer.parseInt(nem_nevg_n_suruseg_tip_value[i])==3)
+                jComboBoxnem_nevg_n_suruseg_tip.setSelectedIndex(i);
+       }
+       //ertek
+       jTextFieldnem_nevg_n_suruseg_ertek.setText("0.68");
+       //(4) r suruseg param
+       jComboBoxnem_nevg_r_suruseg_tip.removeAllItems();
+       for(i=0;i<nem_nevg_r_suruseg_tip_model.getModel().getSize();i++){
+             jComboBoxnem_nevg_r_suruseg_tip.addItem(nem_nevg_r_suruseg_tip_model.getModel().getElementAt(i));
+             if (Integer.parseInt(nem_nevg_r_suruseg_tip_value[i])==5)
+                jComboBoxnem_nevg_r_suruseg_tip.setSelectedIndex(i);
+       }
+       //ertek
+       jTextFieldnem_nevg_r_suruseg_ertek.setText("0.555");
+       //(5) futoert param
+       jComboBoxnem_nevg_futoert_tip.removeAllItems();
+       for(i=0;i<nem_nevg_futoert_tip_model.getModel().getSize();i++){
+           jComboBoxnem_nevg_futoert_tip.addItem(nem_nevg_futoert_tip_model.getModel().getElementAt(i));
+           if (Integer.parseInt(nem_nevg_futoert_tip_value[i])==3)
+               jComboBoxnem_nevg_futoert_tip.setSelectedIndex(i);
+       }
+       //ertek
+       jTextFieldnem_nevg_futoert_ertek.setText("34.02");
+       //(6) egesho param
+       jComboBoxnem_nevg_egesho_tip.removeAllItems();
+       for(i=0;i<nem_nevg_egesho_tip_model.getModel().getSize();i++){
+           jComboBoxnem_nevg_egesho_tip.addItem(nem_nevg_egesho_tip_model.getModel().getElementAt(i));
+           if (Integer.parseInt(nem_nevg_egesho_tip_value[i])==3)
+               jComboBoxnem_nevg_egesho_tip.setSelectedIndex(i);
+       }
+       //ertek
+       jTextFieldnem_nevg_egesho_ertek.setText("37.78");
+       jTextFieldnem_nevg_uzemi_kompr_teny.setText("1");
+       jTextFieldnem_nevg_normal_kompr_teny.setText("1");
+       jTextFieldnem_nevg_din_viszk_fix.setText("0.00001");
+       jTextFieldnem_nevg_izentr_kitevo_fix.setText("1.3");
+  }
+
+  public static JLabel jLabelviz_norm_nyomas_ertek;
+
+  public static JTextField jTextFieldvg_telit_nyomas;
+
+   // Egyéb gáz ASZK paramétereinek visszaírása xml-be
+public void Egyeb_gaz_param_ment( XMLInterface xmli, int ch )
+{
+  aszk.C1flag = 1;
+        // Egyéb gázok
+        if ( Integer.valueOf(aszk.Kozeg.intValue()).intValue() != 89 ) {
+        	if ( jComboBoxegyeb_g_n_all.isVisible() ){
+              xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "n_all",n_all_value[jComboBoxegyeb_g_n_all.getSelectedIndex()] );
+            }
+         } else {
+        	 // Nem névleges gáz
+        	 if ( jComboBoxnem_nevg_n_all.isVisible() ){
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "n_all",n_all_value[jComboBoxnem_nevg_n_all.getSelectedIndex()] );
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "uz_suruseg_tip",nem_nevg_uz_suruseg_tip_value[jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()] );
+        	 }
+        	 if ( jTextFieldnem_nevg_uz_suruseg_ertek.isVisible() )
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "uz_suruseg_ertek",Fl2Str.FloatStr(jTextFieldnem_nevg_uz_suruseg_ertek.getText()) );
+        	 if ( jComboBoxnem_nevg_n_suruseg_tip.isVisible()) {
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "n_suruseg_tip",nem_nevg_n_suruseg_tip_value[jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()] );
+             }
+        	 if ( jTextFieldnem_nevg_n_suruseg_ertek.isVisible()) {
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "n_suruseg_ertek",Fl2Str.FloatStr(jTextFieldnem_nevg_n_suruseg_ertek.getText()));
+        	 }
+        	 if ( jComboBoxnem_nevg_r_suruseg_tip.isVisible()) {
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "r_suruseg_tip",nem_nevg_r_suruseg_tip_value[jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]);
+        	 }
+        	 if ( jTextFieldnem_nevg_r_suruseg_ertek.isVisible() ){
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "r_suruseg_ertek",Fl2Str.FloatStr(jTextFieldnem_nevg_r_suruseg_ertek.getText()) );
+        	 }
+        	 if ( jComboBoxnem_nevg_futoert_tip.isVisible()) {
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "futoert_tip",nem_nevg_futoert_tip_value[jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]);
+        	 }
+        	 if ( jTextFieldnem_nevg_futoert_ertek.isVisible() ){
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "futoert_ertek",Fl2Str.FloatStr(jTextFieldnem_nevg_futoert_ertek.getText()) );
+            }
+        	 if ( jComboBoxnem_nevg_egesho_tip.isVisible()) {
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "egesho_tip",nem_nevg_egesho_tip_value[jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]);
+             }
+        	 if ( jTextFieldnem_nevg_egesho_ertek.isVisible() ){
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "egesho_ertek",Fl2Str.FloatStr(jTextFieldnem_nevg_egesho_ertek.getText()) );
+        	 }
+        	 if ( jTextFieldnem_nevg_normal_kompr_teny.isVisible()) {
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "z_norml",Fl2Str.FloatStr(jTextFieldnem_nevg_normal_kompr_teny.getText()));
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "z_uzemi",Fl2Str.FloatStr(jTextFieldnem_nevg_uzemi_kompr_teny.getText()));
+             }
+        	 if ( jTextFieldnem_nevg_din_viszk_fix.isVisible())
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "din_viszk_fix",Fl2Str.FloatStr(jTextFieldnem_nevg_din_viszk_fix.getText()));
+        	 if ( jTextFieldnem_nevg_izentr_kitevo_fix.isVisible() )
+                 xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "izentr_kitevo_fix",Fl2Str.FloatStr(jTextFieldnem_nevg_izentr_kitevo_fix.getText()));
+        }
+
+}
+
+   public void Vizgoz_param_inic(){
+  	aszk.C1flag = 1;
+   	 jComboBoxvg_korrekcio.removeAllItems();
+  	 for (int i=0;i<korrekcio_model.getModel().getSize();i++){
+  		 jComboBoxvg_korrekcio.addItem(korrekcio_model.getModel().getElementAt( i ));
+  		 if ( Integer.parseInt( korrekcio_value[i] )==41  ){  // 41; túlhevített, 3; tel. hőm., 4; tel.nyomás
+  			 jComboBoxvg_korrekcio.setSelectedIndex(i) ;
+  		 }
+  	 }
+  	// Víz/gőz specifikus paraméterek felvitele
+  	 jTextFieldvg_telit_nyomas.setText("1");
+    }
+
+  // Víz/gőz paraméterek beolvasása xml-ből
+  public void Vizgoz_param_olvas( XMLInterface xmli ){
+    	 aszk.C1flag = 1;
+    	    String S_tmp = new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf( aszk.selected_csatorna ) ,"korrekcio"));
+	 	    for (int i=0;i<korrekcio_model.getModel().getSize();i++){
+	 		      if( S_tmp.equalsIgnoreCase(korrekcio_value[i]) ){
+	  		         jComboBoxvg_korrekcio.setSelectedIndex(i) ;
+	  		      }
+	 	     }
+	    	   jTextFieldvg_telit_nyomas.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf( aszk.selected_csatorna ) ,"nyomas_max"))));
+    }
+
+    // Új beállítások visszaírása xml-be
+  public void Vizgoz_param_ment( XMLInterface xmli, int ch ){
+    	 aszk.C1flag = 1;
+    	 if ( jComboBoxvg_korrekcio.isVisible()){
+    	    xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "korrekcio",korrekcio_value[jComboBoxvg_korrekcio.getSelectedIndex()]);
+    	 }
+    	 if (jTextFieldvg_telit_nyomas.isVisible()){
+       	    xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "nyomas_max",Fl2Str.FloatStr(jTextFieldvg_telit_nyomas.getText()));
+    	 }
+   }
+
+  private String vg_fazisallapot_kikodol(int kod) {
+		// Fázisállapot
+	    String out = new String();
+		switch( kod ) {
+		case 3:
+		case 4:
+			out =     Main.szovegek.getString("telített");
+			break;
+		case 41:
+			out =     Main.szovegek.getString("túlhevített");
+			break;
+		}
+		return( out );
+	}
+
+  private String vg_szam_korr_jel_kikodol(int kod) {
+		// Szám. korr. jellemző
+	    String szam_korr_jel = new String();
+	    switch( kod ) {
+			case 3:
+				szam_korr_jel     =   Main.szovegek.getString("telítési_hőmérséklet");
+				break;
+			case 4:
+				szam_korr_jel   =    Main.szovegek.getString("telítési_nyomás");
+				break;
+			case 41:
+				szam_korr_jel     =   Main.szovegek.getString("nincsen");
+				break;
+		}
+		return( szam_korr_jel );
+	}
+
+ // n_all 1, 0
+    public void Viz_param_inic(){
+  	aszk.C1flag = 1;
+   	jComboBoxviz_n_all.removeAllItems();
+  	 for (int i=0;i<viz_n_all_model.getModel().getSize();i++){
+  		jComboBoxviz_n_all.addItem(viz_n_all_model.getModel().getElementAt( i ));
+  		 if ( Integer.parseInt( viz_n_all_value[i] )==1  ){
+  			jComboBoxviz_n_all.setSelectedIndex(i) ;
+  		 }
+  	 }
+  	 jLabelviz_norm_nyomas_ertek.setText("1");
+    }
+
+  // Víz paraméterek beolvasása xml-ből
+  public void Viz_param_olvas(XMLInterface xmli){
+    	 aszk.C1flag = 1;
+    	    String S_tmp = new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf( aszk.selected_csatorna ) ,"n_all"));
+	 	    for (int i=0;i<viz_n_all_model.getModel().getSize();i++){
+	 		      if( S_tmp.equalsIgnoreCase(viz_n_all_value[i]) ){
+	  		    	  jComboBoxviz_n_all.setSelectedIndex(i) ;
+	  		      }
+	 	     }
+	    	 jLabelviz_norm_nyomas_ertek.setText("1");
+    }
+
+    // Új beállítások visszaírása xml-be
+  public void Viz_param_ment( XMLInterface xmli, int ch ){
+    	 aszk.C1flag = 1;
+    	 if ( jComboBoxviz_n_all.isVisible()){
+    	    xmli.setAttrValueByName( aszk.tmp, "channel"+String.valueOf( ch ) , "n_all",viz_n_all_value[jComboBoxviz_n_all.getSelectedIndex()]);
+    	 }
+
+   }
+
+    public void Koolaj_param_inic() {
+        DefaultListModel model_tmp = new DefaultListModel();
+        DefaultListModel model_tmp1 = new DefaultListModel();
+
+        aszk.C1flag = 1;
+
+        jLabelalfa60_forras.setText(Main.szovegek.getString("Alfa60 fix érték") + " :");
+        jLabelalfa60_fix.setText(Main.szovegek.getString("Alfa60_fix") + " :");
+        jLabelalfa60_fix_mertek.setText(Main.szovegek.getString("1/°F"));
+        jLabelalfa15_fix.setText(Main.szovegek.getString("Alfa15_fix") + " :");
+        jLabelalfa15_fix_mertek.setText(Main.szovegek.getString("1/°C"));
+        jLabelviszkozitas.setText(Main.szovegek.getString("Viszkozitás típus") + " :");
+
+        jLabelkin_viszk_forras_tipus.setText(Main.szovegek.getString("Viszkozitás forrás") + " :");
+
+        jLabeldin_viszk_forras_tipus.setText(Main.szovegek.getString("Viszkozitás forrás") + " :");
+
+        try {
+
+            for (int i = 0; i < koolaj_tipus.length; i++) {
+                model_tmp.addElement(koolaj_tipus[i]);
+                model_tmp1.addElement(koolaj_tipus_value[i]);
+            }
+
+            // metric unit system offers the extra liquid types
+            if (aszk.mertekrendszer == 0) {
+                for (int i = 0; i < koolaj_tipus_metrikus.length; i++) {
+                    model_tmp.addElement(koolaj_tipus_metrikus[i]);
+                    model_tmp1.addElement(koolaj_tipus_metrikus_value[i]);
+                }
+            }
+
+            koolaj_tipus_model.setModel(model_tmp);
+            koolaj_tipus_value_model.setModel(model_tmp1);
+            jComboBoxkoolaj_tipus.removeAllItems();
+            for (int i = 0; i < koolaj_tipus_model.getModel().getSize(); i++) {
+                jComboBoxkoolaj_tipus.addItem(koolaj_tipus_model.getModel().getElementAt(i));
+                if ((Integer.parseInt(koolaj_tipus_value_model.getModel().getElementAt(i).toString())) == 110) {
+                    jComboBoxkoolaj_tipus.setSelectedIndex(i);
+                }
+            }
+        } catch (Exception e) {
+            System.err.println("Error inic koolaj_tipus");
+        }
+        ctlcpl_default(110, aszk.mertekrendszer);//Alapertelmezesbe
+        set_norm_hom(CTL_i, aszk.mertekrendszer);
+        set_norm_nyomas(CTL_i, aszk.mertekrendszer);
+
+        jComboBoxalfa60.removeAllItems();
+        for (int i = 0; i < alfa60_model.getModel().getSize(); i++) {
+            jComboBoxalfa60.addItem(alfa60_model.getModel().getElementAt(i));
+            if ((Integer.parseInt(nemigen_value[i])) == 0) {
+                jComboBoxalfa60.setSelectedIndex(i);
+            }
+        }
+
+        jTextFieldalfa60_fix.setText("0");
+        jTextFieldalfa15_fix.setText("0");
+
+        jComboBoxsm_meres_hely.removeAllItems();
+        for (int i = 0; i < sm_meres_hely_model.getModel().getSize(); i++) {
+            jComboBoxsm_meres_hely.addItem(sm_meres_hely_model.getModel().getElementAt(i));
+            if ((Integer.parseInt(sm_meres_hely_value[i])) == 35) {
+                jComboBoxsm_meres_hely.setSelectedIndex(i);
+            }
+        }
+
+        jComboBoxnormal_sur_ftipus.removeAllItems();
+        normal_sur_ftipus_model = new JList(normal_sur_ftipus1);
+        normal_sur_ftipus_value_model = new JList(normal_sur_ftipus_value1);
+        for (int i = 0; i < normal_sur_ftipus_model.getModel().getSize(); i++) {
+            jComboBoxnormal_sur_ftipus.addItem(normal_sur_ftipus_model.getModel().getElementAt(i));
+            if ((Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt(i).toString())) == 33) {
+                jComboBoxnormal_sur_ftipus.setSelectedIndex(i);
+                koolaj_norm_sur_ftipus = Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt(i).toString());
+            }
+        }
+
+        jComboBoxaerometer_korr.removeAllItems();
+        for (int i = 0; i < aerometer_korr_model.getModel().getSize(); i++) {
+            jComboBoxaerometer_korr.addItem(aerometer_korr_model.getModel().getElementAt(i));
+            if ((Integer.parseInt(nemigen_value[i])) == 0) {
+                jComboBoxaerometer_korr.setSelectedIndex(i);
+            }
+        }
+
+        jComboBoxkerekites.removeAllItems();
+        for (int i = 0; i < kerekites_model.getModel().getSize(); i++) {
+            jComboBoxkerekites.addItem(kerekites_model.getModel().getElementAt(i));
+            if ((Integer.parseInt(nemigen_value[i])) == 0) {
+                jComboBoxkerekites.setSelectedIndex(i);
+            }
+        }
+
+        for (int i = 0; i < uzemi_sur_forras_model.getModel().getSize(); i++) {
+            if ((Integer.parseInt(uzemi_sur_value[i])) == 1) {
+                jLabeluzemi_sur_forras_ertek.setText(uzemi_sur_forras[i]);
+                koolaj_uz_sur_forras = Integer.parseInt(uzemi_sur_value[i]);
+            }
+        }
+
+        jComboBoxenerg_szamitas.removeAllItems();
+        for (int i = 0; i < energ_szamitas_model.getModel().getSize(); i++) {
+            jComboBoxenerg_szamitas.addItem(energ_szamitas_model.getModel().getElementAt(i));
+            if ((Integer.parseInt(nincsvan_value[i])) == 0) {
+                jComboBoxenerg_szamitas.setSelectedIndex(i);
+            }
+        }
+
+        jComboBoxfutoanyag_tipus.removeAllItems();
+        for (int i = 0; i < futoanyag_tipus_model.getModel().getSize(); i++) {
+            jComboBoxfutoanyag_tipus.addItem(futoanyag_tipus_model.getModel().getElementAt(i));
+            if ((Integer.parseInt(futoanyag_tipus_value[i])) == 115) {
+                jComboBoxfutoanyag_tipus.setSelectedIndex(i);
+            }
+        }
+
+        jComboBoxfajlagos_energ_forras_tipus.removeAllItems();
+        for (int i = 0; i < fajlagos_energ_forras_model.getModel().getSize(); i++) {
+            jComboBoxfajlagos_energ_forras_tipus.addItem(fajlagos_energ_forras_model.getModel().getElementAt(i));
+            if ((Integer.parseInt(fajlagos_energ_value[i])) == 3) {
+                jComboBoxfajlagos_energ_forras_tipus.setSelectedIndex(i);
+            }
+        }
+
+        jTextFieldfajlagos_energ_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.MJpkg2BTUplb_(aszk.mertekrendszer, 40.36f)), 10));
+        jTextFieldco2_kibocs.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.kgpGJ2lbpMMBTU_(aszk.mertekrendszer, 73.3f)), 10));
+
+        jComboBoxkin_viszk_forras_tipus.removeAllItems();
+        for (int i = 0; i < kin_viszk_forras_model.getModel().getSize(); i++) {
+            jComboBoxkin_viszk_forras_tipus.addItem(kin_viszk_forras_model.getModel().getElementAt(i));
+            if ((Integer.parseInt(kin_viszk_value[i])) == 3) {
+                jComboBoxkin_viszk_forras_tipus.setSelectedIndex(i);
+            }
+        }
+
+        jTextFieldkin_viszk_ertek.setText("30");
+
+        jComboBoxviscosity.removeAllItems();
+        for (int i = 0; i < viszkozitas_model.getModel().getSize(); i++) {
+            jComboBoxviscosity.addItem(viszkozitas_model.getModel().getElementAt(i));
+            if ((Integer.parseInt(viszkozitas_value[i])) == 1) {
+                jComboBoxviscosity.setSelectedIndex(i);
+            }
+        }
+        jComboBoxdin_viszk_forras_tipus.removeAllItems();
+        for (int i = 0; i < din_viszk_koolaj_forras_model.getModel().getSize(); i++) {
+            jComboBoxdin_viszk_forras_tipus.addItem(din_viszk_koolaj_forras_model.getModel().getElementAt(i));
+            if ((Integer.parseInt(din_viszk_koolaj_value[i])) == 3) {
+                jComboBoxdin_viszk_forras_tipus.setSelectedIndex(i);
+            }
+        }
+        jTextFielddin_viszk_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.Pas2lppfts_(aszk.mertekrendszer, 0.03f)), 10));
+    
+    }
+
+    public static JLabel jLabelalfa15_fix;
+
+    public static JLabel jLabelalfa15_fix_mertek;
+
+    public static JLabel jLabelalfa60_fix;
+
+    public static JLabel jLabelalfa60_fix_mertek;
+
+    public static JLabel jLabelalfa60_forras;
+
+    public static JLabel jLabeldin_viszk_forras_tipus;
+
+    public static JLabel jLabelkin_viszk_forras_tipus;
+
+    public static JLabel jLabeluzemi_sur_forras_ertek;
+
+	public static JLabel jLabelCPL_tabla;
+
+	/*
+	 * Param beolvasás, paraméter megjelenítése
+	 */
+	public void Koolaj_param_olvas(XMLInterface xmli){
+		
+		String csatorna_param = null;
+		
+		kozeg_param34.aszk.C1flag = 1;
+		
+		String kozeg = new String("");
+		int ctl = 0;
+		
+		if(kozeg_param34.aszk.mertekrendszer == 1){
+			csatorna_param = "channel" +String.valueOf(kozeg_param34.aszk.selected_csatorna) + "_imp";
+		}
+		else{
+			csatorna_param = "channel" +String.valueOf(kozeg_param34.aszk.selected_csatorna);
+		}
+		
+		String Kozegin = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "kozeg"));
+		kozeg_param34.aszk.Kozeg = new Integer(Kozegin).intValue();
+		for(int i = 0; i < koolaj_tipus_model.getModel().getSize(); i++){
+			if(String.valueOf(kozeg_param34.aszk.Kozeg).equalsIgnoreCase(koolaj_tipus_value_model.getModel().getElementAt(i).toString())){
+				jComboBoxkoolaj_tipus.setSelectedIndex(i);
+			}
+		}
+		
+		ctlcpl_default(kozeg_param34.aszk.Kozeg, kozeg_param34.aszk.mertekrendszer);
+		
+		//CTL
+		try{
+		String CTLin = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "ctl"));
+		ctl = Integer.parseInt(CTLin.toString());
+		for(int i = 0; i < ctl_model.getModel().getSize(); i++){
+				if(CTLin.toString( ).equalsIgnoreCase(ctl_value_model.getModel().getElementAt(i).toString())){
+					jComboBoxCTL.setSelectedIndex(i);
+				}
+			}
+		}catch(Exception e){ ctl = 0; }
+		
+		CTL_i = ctl;
+		jLabelCPL_tabla.setText(cpl_get(CTL_i));
+		
+		set_norm_hom(CTL_i, kozeg_param34.aszk.mertekrendszer);
+		
+//Norm homerseklet
+		String Nall_hom_in = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "n_all"));
+		for(int i = 0; i < norm_hom_model.getModel().getSize(); i++){
+			if(Nall_hom_in.equalsIgnoreCase(norm_hom_value_model.getModel().getElementAt(i).toString())){
+				jComboBoxnorm_hom.setSelectedIndex(i);
+			}
+		}
+		
+		set_norm_nyomas(CTL_i, kozeg_param34.aszk.mertekrendszer);
+		
+//ALFA (60C, 15C)
+		
+		//ALFA60 Opció
+		String ALFA60_tip_in = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "alfa60_tip"));
+		for(int i = 0; i < alfa60_model.getModel().getSize(); i++){
+			if(ALFA60_tip_in.equalsIgnoreCase(nemigen_value[i])){
+				jComboBoxalfa60.setSelectedIndex(i);
+			}
+		}
+		
+		//ALFA60 érték
+		jTextFieldalfa60_fix.setText(new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "alfa60_ertek")));
+		
+		//ALFA15 érték
+		jTextFieldalfa15_fix.setText(new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "alfa15_ertek")));
+		
+		//Sűrűségmérés helye
+		String sm_pos_str = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "sm_meres_hely"));
+		for(int i = 0; i < sm_meres_hely_model.getModel().getSize(); i++){
+			if(sm_pos_str.equalsIgnoreCase(sm_meres_hely_value[i])){
+				jComboBoxsm_meres_hely.setSelectedIndex(i);
+			}
+		}
+		
+		switch(Integer.parseInt(sm_meres_hely_value[jComboBoxsm_meres_hely.getSelectedIndex()])){
+		case 3:
+			normal_sur_ftipus_model = new JList(normal_sur_ftipus2);
+			normal_sur_ftipus_value_model = new JList(normal_sur_ftipus_value2);
+			break;
+			
+		case 34: case 35:
+			normal_sur_ftipus_model = new JList(normal_sur_ftipus1);
+			normal_sur_ftipus_value_model = new JList(normal_sur_ftipus_value1);
+			break;
+		}
+		
+		jComboBoxnormal_sur_ftipus.removeAllItems();
+		
+		for(int i = 0; i < normal_sur_ftipus_model.getModel().getSize(); i++){
+        	jComboBoxnormal_sur_ftipus.addItem(normal_sur_ftipus_model.getModel().getElementAt(i));
+        	jComboBoxnormal_sur_ftipus.setSelectedIndex(0);
+        	koolaj_norm_sur_ftipus = Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt(0).toString());
+        }
+		
+		try{
+		String NGip = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "n_suruseg_ftip"));
+        	for(int i = 0; i < normal_sur_ftipus_model.getModel().getSize(); i++){
+		        if(NGip.toString( ).equalsIgnoreCase(normal_sur_ftipus_value_model.getModel().getElementAt(i).toString())){
+		        	jComboBoxnormal_sur_ftipus.setSelectedIndex(i);
+		        	koolaj_norm_sur_ftipus = Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt(i).toString());
+		        }
+		    }
+		}catch(Exception e){
+			System.err.println("Koolaj n.sur.ftipus param error!");
+		}
+		
+		//Aerométer korrekció
+		String U_korr_in = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "aerometer_korr"));
+        for(int i = 0; i < aerometer_korr_model.getModel().getSize(); i++){
+            if(U_korr_in.equalsIgnoreCase(nemigen_value[i])){
+                jComboBoxaerometer_korr.setSelectedIndex(i);
+            }
+        }
+		
+		//Kerekítés
+        String Kerekites_in = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "kerekites"));
+        for(int i = 0; i < kerekites_model.getModel().getSize(); i++){
+            if(Kerekites_in.equalsIgnoreCase(nemigen_value[i])){
+                jComboBoxkerekites.setSelectedIndex(i);
+            }
+        }
+        
+      //Üzemi sűrűség forrása
+        String uz_sur_forras_str = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "uz_suruseg_tip"));
+        for(int i = 0; i < uzemi_sur_forras_model.getModel().getSize(); i++){
+			if(uz_sur_forras_str.equalsIgnoreCase(uzemi_sur_value[i])){
+				jLabeluzemi_sur_forras_ertek.setText(uzemi_sur_forras[i]);
+				koolaj_uz_sur_forras = Integer.parseInt(uzemi_sur_value[i]);
+			}
+		}
+        
+      //Energia számitási opció
+        String Energ_szamit_in = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "energ_szamit"));
+        for(int i = 0; i < energ_szamitas_model.getModel().getSize(); i++){
+            if(Energ_szamit_in.equalsIgnoreCase(nincsvan_value[i])){
+                jComboBoxenerg_szamitas.setSelectedIndex(i);
+            }
+        }
+        
+//Fűtőanyag paraméter típus
+        String Futoapar_in = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "futoanyag_tipus"));
+        for(int i = 0; i < futoanyag_tipus_model.getModel().getSize(); i++){
+            if(Futoapar_in.equalsIgnoreCase(futoanyag_tipus_value[i])){
+                jComboBoxfutoanyag_tipus.setSelectedIndex(i);
+            }
+        }
+        
+//Fajlagos energia, forrastipus
+      	String Futoert_fti_in = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "futoert_ftipus"));
+      	for(int i = 0; i < fajlagos_energ_forras_model.getModel().getSize(); i++){
+      		if(Futoert_fti_in.equalsIgnoreCase(fajlagos_energ_value[i])){
+      			jComboBoxfajlagos_energ_forras_tipus.setSelectedIndex(i);
+      		}
+      	}
+        
+//Fajlagos energia, érték
+        String Futoert_ert_in = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "futoert_ertek"));
+        jTextFieldfajlagos_energ_ertek.setText(Fl2Str.FloatStr(Futoert_ert_in));
+        
+//CO2 kibocsátási tényező
+        String CO2_in = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "CO2_kibocs"));
+        jTextFieldco2_kibocs.setText(Fl2Str.FloatStr(CO2_in));
+        
+//Default kin_viszkozitás forrástípusa
+        String Viszk_forr_in = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "def_kin_viszk_forras"));
+        for(int i = 0; i < kin_viszk_forras_model.getModel().getSize(); i++){
+            if(Viszk_forr_in.equalsIgnoreCase(kin_viszk_value[i])){
+                jComboBoxkin_viszk_forras_tipus.setSelectedIndex(i);
+            }
+        }
+        
+//Kinematik viszkozitás
+        Float viszkinnaresure = new Float("0.0");
+        try{
+        	viszkinnaresure = Float.valueOf(new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "def_kin_viszk_ertek"))).floatValue();
+        }catch(Exception e){}
+        jTextFieldkin_viszk_ertek.setText(String.valueOf(viszkinnaresure));
+        
+      //Viszkozitás
+		String visk_in = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "viscosity"));
+		for(int i = 0; i < viszkozitas_model.getModel().getSize(); i++){
+	        if(visk_in.equalsIgnoreCase(viszkozitas_value[i])){
+	            jComboBoxviscosity.setSelectedIndex(i);
+	        }
+		}
+	        
+//Dinamikai viszkozitás forrástípusa
+		String dinviszk_fti_in = new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "din_viszk_forras"));
+		for(int i = 0; i < din_viszk_koolaj_forras_model.getModel().getSize(); i++){
+			if(dinviszk_fti_in.equalsIgnoreCase(din_viszk_koolaj_value[i])){
+				jComboBoxdin_viszk_forras_tipus.setSelectedIndex(i);
+			}
+		}
+		
+//Default dinamikai viszkozitás
+        Float Dviszk_def = new Float("0.0");
+        try{
+        	Dviszk_def = Float.valueOf(new String(xmli.getAttrValueByName(kozeg_param34.aszk.tmp, csatorna_param, "din_viszk_fix"))).floatValue();
+        }catch(Exception e){}
+        jTextFielddin_viszk_ertek.setText(String.valueOf(Dviszk_def));
+	}
+
+    public  void Koolaj_param_ment(XMLInterface xmli, int channel){
+      aszk.C1flag=1;
+      String sz_csat,sz_csat2;
+      sz_csat="";
+      
+      for(int im=0;im<=1;im++){
+          if (im==0) 
+              sz_csat2="channel"+String.valueOf(channel)+"_imp";
+          else
+              sz_csat2="channel"+String.valueOf(channel);
+          koolaj_norm_sur_ftipus = new Integer(normal_sur_ftipus_value_model.getModel().getElementAt(jComboBoxnormal_sur_ftipus.getSelectedIndex()).toString()).intValue();
+          if (jComboBoxsm_meres_hely.isVisible()){
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "n_all",(norm_hom_value_model.getModel().getElementAt(this.jComboBoxnorm_hom.getSelectedIndex())).toString());
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "norm_nyomas", this.jLabelnorm_nyomas_koolaj_ertek.getText());
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "sm_meres_hely",sm_meres_hely_value[this.jComboBoxsm_meres_hely.getSelectedIndex()]);
+              
+              try{
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "n_suruseg_ftip",(normal_sur_ftipus_value_model.getModel().getElementAt(this.jComboBoxnormal_sur_ftipus.getSelectedIndex())).toString());
+              }catch(Exception ex){
+                  System.err.println("getSelectedIndex="+String.valueOf(this.jComboBoxnormal_sur_ftipus.getSelectedIndex()));
+              }
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "ctl", String.valueOf(CTL_i));
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "cpl", String.valueOf(CPL_i));
+          }
+          if (jComboBoxalfa60.isVisible())
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "alfa60_tip", nemigen_value[jComboBoxalfa60.getSelectedIndex()]);
+          if (jTextFieldalfa60_fix.isVisible())
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "alfa60_ertek", jTextFieldalfa60_fix.getText());
+          if (jTextFieldalfa15_fix.isVisible())
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "alfa15_ertek", jTextFieldalfa15_fix.getText());
+          if (jComboBoxenerg_szamitas.isVisible()){
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "uz_suruseg_tip", String.valueOf(koolaj_uz_sur_forras));
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "energ_szamit", nincsvan_value[jComboBoxenerg_szamitas.getSelectedIndex()]);
+          }
+          if (jComboBoxfutoanyag_tipus.isVisible())  
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "futoanyag_tipus", futoanyag_tipus_value[jComboBoxfutoanyag_tipus.getSelectedIndex()]);
+          if (jComboBoxaerometer_korr.isVisible())
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "aerometer_korr", nemigen_value[jComboBoxaerometer_korr.getSelectedIndex()]);
+          if (jComboBoxkerekites.isVisible())      
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "kerekites", nemigen_value[jComboBoxkerekites.getSelectedIndex()]);
+         if (jComboBoxfajlagos_energ_forras_tipus.isVisible())              
+              xmli.setAttrValueByName(aszk.tmp, sz_csat2, "futoert_ftipus", fajlagos_energ_value[jComboBoxfajlagos_energ_forras_tipus.getSelectedIndex()]);
+         if (jTextFieldco2_kibocs.isVisible()){
+             if (im==1){
+                 // the stored channel value is converted to the selected unit system
+                 xmli.setAttrValueByName(aszk.tmp, sz_csat2, "CO2_kibocs",Fl2Str.Hossz(String.format(Locale.CANADA,"%.9f",matek._kgpGJ2lbpMMBTU_(aszk.mertekrendszer,Float.parseFloat(Fl2Str.FloatStr(jTextFieldco2_kibocs.getText())))),10));
+             }
+             else
+                 xmli.setAttrValueByName(aszk.tmp, sz_csat2, "CO2_kibocs",Fl2Str.FloatStr(jTextFieldco2_kibocs.getText()));
+         }
+          if (jTextFieldfajlagos_energ_ertek.isVisible()){
+               
+              if (im==1){
+                  xmli.setAttrValueByName(aszk.tmp, sz_csat2, "futoert_ertek",Fl2Str.Hossz(String.format(Locale.CANADA,"%.9f",matek._MJpkg2BTUplb_(aszk.mertekrendszer,Float.parseFloat(Fl2Str.FloatStr(jTextFieldfajlagos_energ_ertek.getText())))),10));
+              }
+              else
+                  xmli.setAttrValueByName(aszk.tmp, sz_csat2, "futoert_ertek",Fl2Str.FloatStr(jTextFieldfajlagos_energ_ertek.getText()));
+         }
+         if (jComboBoxviscosity.isVisible())      
+             xmli.setAttrValueByName(aszk.tmp, sz_csat2, "viscosity", viszkozitas_value[jComboBoxviscosity.getSelectedIndex()]);
+
+         if (jComboBoxkin_viszk_forras_tipus.isVisible())      
+            xmli.setAttrValueByName(aszk.tmp, sz_csat2, "def_kin_viszk_forras", kin_viszk_value[jComboBoxkin_viszk_forras_tipus.getSelectedIndex()]);
+         if (jTextFieldkin_viszk_ertek.isVisible())      
+            xmli.setAttrValueByName(aszk.tmp, sz_csat2, "def_kin_viszk_ertek", Fl2Str.FloatStr(jTextFieldkin_viszk_ertek.getText()));
+         if (jComboBoxdin_viszk_forras_tipus.isVisible())      
+            xmli.setAttrValueByName(aszk.tmp, sz_csat2, "din_viszk_forras", din_viszk_koolaj_value[jComboBoxdin_viszk_forras_tipus.getSelectedIndex()]);
+         if (jTextFielddin_viszk_ertek.isVisible())      
+            xmli.setAttrValueByName(aszk.tmp, sz_csat2, "din_viszk_fix", Fl2Str.FloatStr(jTextFielddin_viszk_ertek.getText()));
+      }
+   }
+
+    public void Koolaj_tipus_kivalaszt(){
+        aszk.Kozeg=Integer.parseInt(koolaj_tipus_value_model.getModel().getElementAt(jComboBoxkoolaj_tipus.getSelectedIndex()).toString());
+         
+    }
+
+    public void Etanol_param_inic(){
+         int i;
+         aszk.C1flag=1;
+         jComboBoxet_n_all.removeAllItems();
+          for (i=0;i<n_all_model.getModel().getSize();i++){
+             jComboBoxet_n_all.addItem(n_all_model.getModel().getElementAt(i));
+             if (Integer.parseInt(n_all_value[i])==0) jComboBoxet_n_all.setSelectedIndex(i);
+          }
+          jLabelet_norm_nyomas_ertek.setText("1");
+          jComboBoxet_uzemi_sur_forras_tipus.removeAllItems();
+          for (i=0;i<et_uzemi_sur_forras_tipus_model.getModel().getSize();i++){
+             jComboBoxet_uzemi_sur_forras_tipus.addItem(et_uzemi_sur_forras_tipus_model.getModel().getElementAt(i));
+             if (Integer.parseInt(et_uzemi_sur_forras_tipus_value[i])==33) {
+                 jComboBoxet_uzemi_sur_forras_tipus.setSelectedIndex(i);
+                 et_uz_suruseg_def = 33;
+             }
+          }
+         jComboBoxet_konc_forras_tipus.removeAllItems();
+          for (i=0;i<et_konc_forras_tipus_model.getModel().getSize();i++){
+             jComboBoxet_konc_forras_tipus.addItem(et_konc_forras_tipus_model.getModel().getElementAt(i));
+             if (Integer.parseInt(et_konc_forras_tipus_value[i])==1) jComboBoxet_konc_forras_tipus.setSelectedIndex(i);
+         }
+         jComboBoxet_konc_mertek.removeAllItems();
+          for (i=0;i<et_konc_mertek_model.getModel().getSize();i++){
+             jComboBoxet_konc_mertek.addItem(et_konc_mertek_model.getModel().getElementAt(i));
+             if (Integer.parseInt(et_konc_mertek_value[i])==37) jComboBoxet_konc_mertek.setSelectedIndex(i);
+         }
+        jTextFieldet_koncentracio.setText("100");
+         jComboBoxet_nyom_korr.removeAllItems();
+         for (i=0;i<et_nyom_korr_model.getModel().getSize();i++){
+             jComboBoxet_nyom_korr.addItem(et_nyom_korr_model.getModel().getElementAt(i));
+             if (Integer.parseInt(nincsvan_value[i])==0) jComboBoxet_nyom_korr.setSelectedIndex(i);
+         }
+        jTextFieldet_ossz_egyhato.setText("0.0001");
+        jTextFieldet_din_viszk.setText("0.001");
+     
+    }
+
+    public void Etanol_param_olvas(XMLInterface xmli){
+        int i;
+        
+        aszk.C1flag=1;
+        String szEtanol;
+        szEtanol= new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna),"n_all"));
+        for (i=0;i<n_all_model.getModel().getSize();i++){
+            if (szEtanol.equalsIgnoreCase(n_all_value[i])) {
+                jComboBoxet_n_all.setSelectedIndex(i);
+             }
+        }
+        jLabelet_norm_nyomas_ertek.setText("1");
+        szEtanol= new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna),"uzemi_sur_ftipus"));
+        for (i=0;i<et_uzemi_sur_forras_tipus_model.getModel().getSize();i++){
+            if (szEtanol.equalsIgnoreCase(et_uzemi_sur_forras_tipus_value[i])) {
+                jComboBoxet_uzemi_sur_forras_tipus.setSelectedIndex(i);
+                et_uz_suruseg_def=Integer.parseInt(et_uzemi_sur_forras_tipus_value[i]);
+             }
+         }
+         szEtanol= new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna),"konc_ftipus"));
+         for (i=0;i<et_konc_forras_tipus_model.getModel().getSize();i++){
+              if (szEtanol.equalsIgnoreCase(et_konc_forras_tipus_value[i])) {
+                  jComboBoxet_konc_forras_tipus.setSelectedIndex(i);
+              }
+         }
+         szEtanol= new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna),"konc_mertek"));
+         for (i=0;i<et_konc_mertek_model.getModel().getSize();i++){
+             if (szEtanol.equalsIgnoreCase(et_konc_mertek_value[i])) {
+                 jComboBoxet_konc_mertek.setSelectedIndex(i);
+             }
+         }
+         jTextFieldet_koncentracio.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna),"konc_ertek"))));
+         szEtanol= new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna),"nyomas_korr"));
+         for (i=0;i<et_nyom_korr_model.getModel().getSize();i++){
+             if (szEtanol.equalsIgnoreCase(nincsvan_value[i])) {
+                 jComboBoxet_nyom_korr.setSelectedIndex(i);
+             }
+         }
+         jTextFieldet_ossz_egyhato.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna),"beta_ertek"))));
+         jTextFieldet_din_viszk.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, "channel"+String.valueOf(aszk.selected_csatorna),"din_viszk_fix"))));
+     }
+
+    public static JLabel jLabelet_norm_nyomas_ertek;
+
+    public static JLabel jLabelnorm_nyomas_koolaj_ertek;
+
+    public static JTextField jTextFieldet_din_viszk;
+
+    public static JLabel jLabelnev_norm_nyomas_ertek;
+
+    public static JTextField jTextFieldCp_b;
+
+    public static JTextField jTextFieldnev_beta_helyett;
+
+    public static JTextField jTextFieldnev_din_viszk;
+
+    public void Etanol_param_ment(XMLInterface xmli,int csatorna_sz)
+    {
+        aszk.C1flag=1;
+
+        if (jComboBoxet_n_all.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "n_all", n_all_value[jComboBoxet_n_all.getSelectedIndex()]);
+        }
+        if (jComboBoxet_uzemi_sur_forras_tipus.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "uzemi_sur_ftipus", et_uzemi_sur_forras_tipus_value[jComboBoxet_uzemi_sur_forras_tipus.getSelectedIndex()]);
+        }
+        xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "konc_ftipus", et_konc_forras_tipus_value[jComboBoxet_konc_forras_tipus.getSelectedIndex()]);
+        if (jComboBoxet_konc_mertek.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "konc_mertek", et_konc_mertek_value[jComboBoxet_konc_mertek.getSelectedIndex()]);
+        }
+        if (jTextFieldet_koncentracio.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "konc_ertek", Fl2Str.FloatStr(jTextFieldet_koncentracio.getText()));
+        }
+        if (jComboBoxet_nyom_korr.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "nyomas_korr", nincsvan_value[jComboBoxet_nyom_korr.getSelectedIndex()]);
+        }
+        if (jTextFieldet_ossz_egyhato.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "beta_ertek", Fl2Str.FloatStr(jTextFieldet_ossz_egyhato.getText()));
+        }
+        if (jTextFieldet_din_viszk.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "din_viszk_fix", Fl2Str.FloatStr(jTextFieldet_din_viszk.getText()));
+        }
+    }
+
+    public void Nem_nevesitett_param_inic()
+    {
+
+        aszk.C1flag = 1;
+
+        jComboBoxnev_n_all.removeAllItems();
+        for (int sz = 0; sz < n_all_model.getModel().getSize(); sz++) {
+            jComboBoxnev_n_all.addItem(n_all_model.getModel().getElementAt(sz));
+            if (Integer.parseInt(n_all_value[sz]) == 1) jComboBoxnev_n_all.setSelectedIndex(sz);
+        }
+
+        jLabelnev_norm_nyomas_ertek.setText(String.valueOf(1));
+
+        jComboBoxnev_uzemi_sur_forras_tipus.removeAllItems();
+        for (int sz = 0; sz < et_uzemi_sur_forras_tipus_model.getModel().getSize(); sz++) {
+            jComboBoxnev_uzemi_sur_forras_tipus.addItem(et_uzemi_sur_forras_tipus_model.getModel().getElementAt(sz));
+            if (Integer.parseInt(et_uzemi_sur_forras_tipus_value[sz]) == 33) {
+                jComboBoxnev_uzemi_sur_forras_tipus.setSelectedIndex(sz);
+                nev_uz_suruseg_def = 33;
+            }
+        }
+
+        jTextFieldnev_norml_sur.setText(String.valueOf(800));
+        jTextFieldnev_beta_helyett.setText(String.valueOf(0.001));
+
+        jComboBoxnev_nyom_korr.removeAllItems();
+        for (int sz = 0; sz < et_nyom_korr_model.getModel().getSize(); sz++) {
+            jComboBoxnev_nyom_korr.addItem(et_nyom_korr_model.getModel().getElementAt(sz));
+            if (Integer.parseInt(nincsvan_value[sz]) == 0) jComboBoxnev_nyom_korr.setSelectedIndex(sz);
+        }
+
+        jTextFieldnev_ossz_egyhato.setText("0.0001");
+        jTextFieldnev_din_viszk.setText("0.00001");
+
+        jComboBoxnev_fajho_kezeles.removeAllItems();
+        for (int sz = 0; sz < fajho_kezeles_model.getModel().getSize(); sz++) {
+            jComboBoxnev_fajho_kezeles.addItem(fajho_kezeles_model.getModel().getElementAt(sz));
+            if (Integer.parseInt(fajho_kezeles_value[sz]) == 3) jComboBoxnev_fajho_kezeles.setSelectedIndex(sz);
+        }
+
+        jTextFieldCp.setText(String.valueOf(3.534));
+        jTextFieldCp_a.setText("0.00364077");
+        jTextFieldCp_b.setText("1.80987769");
+
+    }
+
+    public void Nem_nevesitett_param_olvas(XMLInterface xmli)
+    {
+
+        aszk.C1flag = 1;
+
+        String tmp_chr;
+
+        tmp_chr = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "n_all"));
+        for (int sz = 0; sz < n_all_model.getModel().getSize(); sz++) {
+            if (tmp_chr.equalsIgnoreCase(n_all_value[sz])) jComboBoxnev_n_all.setSelectedIndex(sz);
+        }
+
+        jLabelnev_norm_nyomas_ertek.setText(String.valueOf(1));
+
+        tmp_chr = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "uzemi_sur_ftipus"));
+        for (int sz = 0; sz < et_uzemi_sur_forras_tipus_model.getModel().getSize(); sz++) {
+            if (tmp_chr.equalsIgnoreCase(et_uzemi_sur_forras_tipus_value[sz])) {
+                jComboBoxnev_uzemi_sur_forras_tipus.setSelectedIndex(sz);
+                nev_uz_suruseg_def = Integer.parseInt(et_uzemi_sur_forras_tipus_value[sz]);
+            }
+        }
+
+        jTextFieldnev_norml_sur.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "n_suruseg_ertek"))));
+        jTextFieldnev_beta_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "alfa_ertek"))));
+
+
+        tmp_chr = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "nyomas_korr"));
+        for (int sz = 0; sz < et_nyom_korr_model.getModel().getSize(); sz++) {
+            if (tmp_chr.equalsIgnoreCase(nincsvan_value[sz])) jComboBoxnev_nyom_korr.setSelectedIndex(sz);
+        }
+
+        jTextFieldnev_ossz_egyhato.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "beta_ertek"))));
+        jTextFieldnev_din_viszk.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "din_viszk_fix"))));
+
+        tmp_chr = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "Cp_kezeles"));
+        for (int sz = 0; sz < fajho_kezeles_model.getModel().getSize(); sz++) {
+            if (tmp_chr.equalsIgnoreCase(fajho_kezeles_value[sz])) jComboBoxnev_fajho_kezeles.setSelectedIndex(sz);
+        }
+
+        jTextFieldCp.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "Cp"))));
+        jTextFieldCp_a.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "Cp_a"))));
+        jTextFieldCp_b.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "Cp_b"))));
+
+    }
+
+    public void Nem_nevesitett_param_ment(XMLInterface xmli,int csatorna_sz)
+    {
+
+        aszk.C1flag = 1;
+
+        if (jComboBoxnev_n_all.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "n_all", n_all_value[jComboBoxnev_n_all.getSelectedIndex()]);
+        }
+        if (jComboBoxnev_uzemi_sur_forras_tipus.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "uzemi_sur_ftipus", et_uzemi_sur_forras_tipus_value[jComboBoxnev_uzemi_sur_forras_tipus.getSelectedIndex()]);
+        }
+        if (jTextFieldnev_norml_sur.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "n_suruseg_ertek", Fl2Str.FloatStr(jTextFieldnev_norml_sur.getText()));
+        }
+        if (jTextFieldnev_beta_helyett.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "alfa_ertek", Fl2Str.FloatStr(jTextFieldnev_beta_helyett.getText()));
+        }
+        if (jComboBoxnev_nyom_korr.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "nyomas_korr", nincsvan_value[jComboBoxnev_nyom_korr.getSelectedIndex()]);
+        }
+        if (jTextFieldnev_ossz_egyhato.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "beta_ertek", Fl2Str.FloatStr(jTextFieldnev_ossz_egyhato.getText()));
+        }
+        if (jTextFieldnev_din_viszk.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "din_viszk_fix", Fl2Str.FloatStr(jTextFieldnev_din_viszk.getText()));
+        }
+        if (jComboBoxnev_fajho_kezeles.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "Cp_kezeles", fajho_kezeles_value[jComboBoxnev_fajho_kezeles.getSelectedIndex()]);
+        }
+        if (jTextFieldCp.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "Cp", Fl2Str.FloatStr(jTextFieldCp.getText()));
+        }
+        if (jTextFieldCp_a.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "Cp_a", Fl2Str.FloatStr(jTextFieldCp_a.getText()));
+        }
+        if (jTextFieldCp_b.isVisible()) {
+            xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatorna_sz), "Cp_b", Fl2Str.FloatStr(jTextFieldCp_b.getText()));
+        }
+
+    }
+
+         public void Keverek_param_inic(){
+           aszk.C1flag=1;
+           //keverék paraméterek init start
+             jComboBoxkev_n_all.removeAllItems();
+             for (int i = 0; i < n_all_model.getModel().getSize(); i++) {
+             jComboBoxkev_n_all.addItem(n_all_model.getModel().getElementAt(i));
+             if (Integer.parseInt(n_all_value[i]) == 1) {
+               jComboBoxkev_n_all.setSelectedIndex(i);
+             }
+         }
+
+         jLabelkev_norm_nyomas_ertek.setText("1");
+
+             jComboBoxkev_feldolg_anyag.removeAllItems();
+             for (int i = 0; i < kev_feldolg_anyag_model.getModel().getSize(); i++) {
+             jComboBoxkev_feldolg_anyag.addItem(kev_feldolg_anyag_model.getModel().getElementAt(i));
+             if (Integer.parseInt(kev_feldolg_anyag_value[i]) == 1) {
+               jComboBoxkev_feldolg_anyag.setSelectedIndex(i);
+             }
+         }
+
+             jComboBoxkev_anyag1.removeAllItems();
+             for (int i = 0; i < kev_anyag_model.getModel().getSize(); i++) {
+             jComboBoxkev_anyag1.addItem(kev_anyag_model.getModel().getElementAt(i));
+             if (Integer.parseInt(kev_anyag_value[i]) == 110) {
+               jComboBoxkev_anyag1.setSelectedIndex(i);
+             }
+         }
+
+             jComboBoxkev_anyag2.removeAllItems();
+             for (int i = 0; i < kev_anyag_model.getModel().getSize(); i++) {
+             jComboBoxkev_anyag2.addItem(kev_anyag_model.getModel().getElementAt(i));
+             if (Integer.parseInt(kev_anyag_value[i]) == 119) {
+               jComboBoxkev_anyag2.setSelectedIndex(i);
+             }
+         }
+
+
+             jTextFieldkev_anyag1_normal_sur.setText("850");
+             jTextFieldkev_anyag1_hotag_eh.setText("0.001");
+             jTextFieldkev_anyag2_normal_sur.setText("730");
+             jTextFieldkev_anyag2_hotag_eh.setText("0.001");
+             jTextFieldkev_terf_valt_teny.setText("1");
+
+             jComboBoxkev_nyom_korr.removeAllItems();
+             for (int i = 0; i < kev_nyom_korr_model.getModel().getSize(); i++) {
+             jComboBoxkev_nyom_korr.addItem(kev_nyom_korr_model.getModel().getElementAt(i));
+             if (Integer.parseInt(nincsvan_value[i]) == 0) {
+               jComboBoxkev_nyom_korr.setSelectedIndex(i);
+             }
+         }
+
+             jTextFieldkev_anyag1_nyomh_eh.setText("0.0001");
+             jTextFieldkev_anyag2_nyomh_eh.setText("0.0001");
+             jTextFieldkev_din_viszk.setText("0.001");
+         //keverék paraméterek init end
+
+
+         }
+
+         public void Keverek_param_olvas(XMLInterface dataPD){
+         	//keverék paraméterek olvasás start
+
+
+         	//comboBox inicializálás
+           	aszk.C1flag=1;
+                 String str;
+                   str = new String(dataPD.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "n_all"));
+                   for(int cm=0; cm < n_all_model.getModel().getSize(); cm++){
+                    if(str.equalsIgnoreCase(n_all_value[cm])) jComboBoxkev_n_all.setSelectedIndex(cm);
+                   }
+
+                   jLabelkev_norm_nyomas_ertek.setText("1");
+
+                   str = new String(dataPD.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "feldolg_anyag"));
+                   for(int cm=0; cm < kev_feldolg_anyag_model.getModel().getSize(); cm++){
+                   	if(str.equalsIgnoreCase(kev_feldolg_anyag_value[cm])) jComboBoxkev_feldolg_anyag.setSelectedIndex(cm);
+				   }
+                   str = new String(dataPD.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "anyag1"));
+                   for(int cm=0; cm < kev_anyag_model.getModel().getSize(); cm++){
+                    if(str.equalsIgnoreCase(kev_anyag_value[cm])) jComboBoxkev_anyag1.setSelectedIndex(cm);
+                   }
+                   str = new String(dataPD.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "anyag2"));
+                   for(int cm=0; cm < kev_anyag_model.getModel().getSize(); cm++){
+                    if(str.equalsIgnoreCase(kev_anyag_value[cm])) jComboBoxkev_anyag2.setSelectedIndex(cm);
+                   }
+
+                   // textfield inicializálás
+
+               jTextFieldkev_anyag1_normal_sur.setText(Fl2Str.FloatStr(new String(dataPD.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "anyag1_normal_sur"))));
+               jTextFieldkev_anyag1_hotag_eh.setText(Fl2Str.FloatStr(new String(dataPD.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "anyag1_hotag_eh"))));
+               jTextFieldkev_anyag2_normal_sur.setText(Fl2Str.FloatStr(new String(dataPD.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "anyag2_normal_sur"))));
+               jTextFieldkev_anyag2_hotag_eh.setText(Fl2Str.FloatStr(new String(dataPD.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "anyag2_hotag_eh"))));
+               jTextFieldkev_terf_valt_teny.setText(Fl2Str.FloatStr(new String(dataPD.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "terf_valt_teny"))));
+
+
+
+                     str = new String(dataPD.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "nyomas_korr"));
+                     for(int cm=0; cm < kev_nyom_korr_model.getModel().getSize(); cm++){
+                     if(str.equalsIgnoreCase(nincsvan_value[cm])) jComboBoxkev_nyom_korr.setSelectedIndex(cm);
+                     }
+
+
+        // textfield inicializálás
+
+               jTextFieldkev_anyag1_nyomh_eh.setText(Fl2Str.FloatStr(new String(dataPD.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "anyag1_nyomh_eh"))));
+               jTextFieldkev_anyag2_nyomh_eh.setText(Fl2Str.FloatStr(new String(dataPD.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "anyag2_nyomh_eh"))));
+               jTextFieldkev_din_viszk.setText(Fl2Str.FloatStr(new String(dataPD.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "din_viszk_fix"))));
+
+
+
+          //keverék paraméterek olvasás end
+
+
+         }
+
+         public void Keverek_param_ment(XMLInterface dataPD, int csatornaIdx){
+
+         	// start keverék adatment
+
+         	aszk.C1flag=1;
+
+
+
+           	if (jComboBoxkev_n_all.isVisible())
+           		dataPD.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatornaIdx), "n_all",
+           				n_all_value[jComboBoxkev_n_all.getSelectedIndex()]);
+
+           	if (jComboBoxkev_feldolg_anyag.isVisible())
+           		dataPD.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatornaIdx), "feldolg_anyag",
+           				kev_feldolg_anyag_value[jComboBoxkev_feldolg_anyag.getSelectedIndex()]);
+
+           	if (jComboBoxkev_anyag1.isVisible())
+           		dataPD.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatornaIdx), "anyag1",
+           				kev_anyag_value[jComboBoxkev_anyag1.getSelectedIndex()]);
+
+           	if (jComboBoxkev_anyag2.isVisible())
+           		dataPD.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatornaIdx), "anyag2",
+           				kev_anyag_value[jComboBoxkev_anyag2.getSelectedIndex()]);
+
+           	if (jTextFieldkev_anyag1_normal_sur.isVisible())
+           		dataPD.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatornaIdx), "anyag1_normal_sur",
+           				Fl2Str.FloatStr(jTextFieldkev_anyag1_normal_sur.getText()));
+
+           	if (jTextFieldkev_anyag1_hotag_eh.isVisible())
+           		dataPD.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatornaIdx), "anyag1_hotag_eh",
+           				Fl2Str.FloatStr(jTextFieldkev_anyag1_hotag_eh.getText()));
+
+
+           	if (jTextFieldkev_anyag2_normal_sur.isVisible())
+           		dataPD.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatornaIdx), "anyag2_normal_sur",
+           				Fl2Str.FloatStr(jTextFieldkev_anyag2_normal_sur.getText()));
+
+           	if (jTextFieldkev_anyag2_hotag_eh.isVisible())
+           		dataPD.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatornaIdx), "anyag2_hotag_eh",
+           				Fl2Str.FloatStr(jTextFieldkev_anyag2_hotag_eh.getText()));
+
+
+           	if (jTextFieldkev_terf_valt_teny.isVisible())
+           		dataPD.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatornaIdx), "terf_valt_teny",
+           				Fl2Str.FloatStr(jTextFieldkev_terf_valt_teny.getText()));
+
+
+         	if (jComboBoxkev_nyom_korr.isVisible())
+         		dataPD.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatornaIdx), "nyomas_korr",
+         				nincsvan_value[jComboBoxkev_nyom_korr.getSelectedIndex()]);
+
+         	if (jTextFieldkev_anyag1_nyomh_eh.isVisible())
+         		dataPD.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatornaIdx), "anyag1_nyomh_eh",
+         				Fl2Str.FloatStr(jTextFieldkev_anyag1_nyomh_eh.getText()));
+
+         	if (jTextFieldkev_anyag2_nyomh_eh.isVisible())
+         		dataPD.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatornaIdx), "anyag2_nyomh_eh",
+         				Fl2Str.FloatStr(jTextFieldkev_anyag2_nyomh_eh.getText()));
+
+         	if (jTextFieldkev_din_viszk.isVisible())
+         		dataPD.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(csatornaIdx), "din_viszk_fix",
+         				Fl2Str.FloatStr(jTextFieldkev_din_viszk.getText()));
+
+
+           	// end keverék adatment
+
+         }
+
+    public static javax.swing.JLabel jLabelkev_norm_nyomas_ertek;
+
+    public static javax.swing.JTextField jTextFieldkev_din_viszk;
+
+    public static JLabel jLabeldin_viszk_fix;
+
+    public static JLabel jLabeldin_viszk_mertek;
+
+    public static JLabel jLabelegesho_ertek;
+
+    public static JLabel jLabelegesho_mertek;
+
+    public static JLabel jLabelegetesi_ref;
+
+    public static JLabel jLabelegetesi_ref_mertek;
+
+    public static JLabel jLabelfutoert_ertek;
+
+    public static JLabel jLabelfutoert_mertek;
+
+    public static JLabel jLabelizentr_kitevo_fix;
+
+    public static JLabel jLabeljt_fix;
+
+    public static JLabel jLabeljt_mertek;
+
+    public static JLabel jLabeln_all_mertek;
+
+    public static JLabel jLabeln_suruseg_ertek;
+
+    public static JLabel jLabeln_suruseg_mertek;
+
+    public static JLabel jLabelnorm_nyomas_mertek;
+
+    public static JLabel jLabelr_suruseg_ertek;
+
+    public static JLabel jLabeluz_suruseg_ertek;
+
+    public static JLabel jLabeluz_suruseg_mertek;
+
+    public static JLabel jLabelz_norml;
+
+    public static JLabel jLabelz_uzemi;
+
+    public void Foldgaz_param_kep(int ur_new)
+    {
+        int n_all_lock_enable=1;
+        int komm_ablak=0;
+        boolean presure_set=false;
+        String komm_ablak_uzenet=new String("");
+
+        aszk.C1flag=1;
+        if (ur_new==0) {
+            jPanelFoldgaz.setVisible(false);
+            jPanelTeljes_gaz_menu.setVisible(false);
+            jPanelT_gaz_forras_valaszt.setVisible(false);
+            jPanelT_gaz_h_ertek.setVisible(false);
+            jPanelT_gaz_h_ertek_kamragaz.setVisible(false);
+            jPanelT_gaz_h_ertek_kohogaz.setVisible(false);
+            Mb_index_kep_feltolt(0);
+            jPanelSzukitett_gaz.setVisible(false);
+        } else {
+            jPanelFoldgaz.setBorder(BorderFactory.createTitledBorder(
+            BorderFactory.createEtchedBorder(), new kikodol().kozeg_kikodol_nagy(aszk.Kozeg.intValue()),TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION));
+
+            jPanelFoldgaz.setVisible(true);
+            if (aszk.Kozeg.intValue() !=1) {
+                for (int i=0;i<gazosszet_tip_model.getModel().getSize();i++) {
+                    if (gazosszet_tip_value[i].equalsIgnoreCase(String.valueOf(15))) {
+                        jComboBoxgazosszet_tip.setSelectedIndex(i);
+                    }
+                }
+                UIManager.put("ComboBox.disabledForeground",Color.BLACK);
+                jComboBoxgazosszet_tip.setEnabled(false);
+            }
+            else {
+                jComboBoxgazosszet_tip.setEnabled(true);
+            }
+
+            if (Integer.decode(gazosszet_tip_value[jComboBoxgazosszet_tip.getSelectedIndex()]).intValue() == 15) {
+                Szukitett_gaz_kep(0);
+                Teljes_gaz_kep(1);
+            }
+            else {
+                Teljes_gaz_kep(0);
+                Szukitett_gaz_kep(1);
+            }
+            jLabeln_all_mertek.setText(kozeg_param34.kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer,7,aszk.Kozeg));
+            jLabelnorm_nyomas_mertek.setText(kozeg_param34.kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer,2,aszk.Kozeg));
+            int n_all_akt = Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]);
+            if ( (n_all_akt==3) || (n_all_akt==7) || (n_all_akt==9) ) {
+                jLabeluz_suruseg_ertek.setVisible(true);
+                jTextFielduz_suruseg_ertek.setVisible(true);
+                jLabeluz_suruseg_mertek.setVisible(true);
+                jLabeluz_suruseg_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer,8,aszk.Kozeg));
+            }
+            else {
+                jLabeluz_suruseg_ertek.setVisible(false);
+                jTextFielduz_suruseg_ertek.setVisible(false);
+                jLabeluz_suruseg_mertek.setVisible(false);
+            }
+            n_all_akt=Integer.parseInt(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString());
+            if ( (n_all_akt==3) || (n_all_akt==7) || (n_all_akt==9) ) {
+                jLabeln_suruseg_ertek.setVisible(true);
+                jTextFieldn_suruseg_ertek.setVisible(true);
+                jLabeln_suruseg_mertek.setVisible(true);
+                jLabeln_suruseg_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer,8,aszk.Kozeg));
+            }
+            else {
+                jLabeln_suruseg_ertek.setVisible(false);
+                jTextFieldn_suruseg_ertek.setVisible(false);
+                jLabeln_suruseg_mertek.setVisible(false);
+            }
+            System.out.println("N-sur_akt="+String.valueOf(n_all_akt));
+            if ( (aszk.mertekrendszer==0) && (n_all_akt==30)) {
+                n_all_lock_enable=0;
+                if (n_sur_int!=n_all_akt) {
+                    komm_ablak=1;
+                    komm_ablak_uzenet=Main.szovegek.getString("GOST_30319_1_esetén");
+                }
+           }
+            if (n_all_akt==25) presure_set=true;
+            n_sur_int=n_all_akt;
+
+            n_all_akt=Integer.parseInt(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString());
+            if ( (n_all_akt==3) || (n_all_akt==7)|| (n_all_akt==8) || (n_all_akt==9) ) {
+                jLabelr_suruseg_ertek.setVisible(true);
+                jTextFieldr_suruseg_ertek.setVisible(true);
+            }
+            else {
+                jLabelr_suruseg_ertek.setVisible(false);
+                jTextFieldr_suruseg_ertek.setVisible(false);
+            }
+            if (n_all_akt==25) presure_set=true;
+
+            n_all_akt=Integer.parseInt(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString());
+            if ((n_all_akt==3) || (n_all_akt==7)  || (n_all_akt==8) || (n_all_akt==9)  ) {
+                jLabelfutoert_ertek.setVisible(true);
+                jTextFieldfutoert_ertek.setVisible(true);
+                jLabelfutoert_mertek.setVisible(true);
+                jLabelfutoert_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer,11,aszk.Kozeg));
+            }
+            else {
+                jLabelfutoert_ertek.setVisible(false);
+                jTextFieldfutoert_ertek.setVisible(false);
+                jLabelfutoert_mertek.setVisible(false);
+            }
+            if ( (aszk.mertekrendszer==0) && (n_all_akt==30)) {
+                n_all_lock_enable=0;
+                if (futoert_int!=n_all_akt) {
+                    komm_ablak=1;
+                    komm_ablak_uzenet=Main.szovegek.getString("GOST_30319_1_esetén");
+                }
+            }
+            if (n_all_akt==25) presure_set=true;
+            futoert_int=n_all_akt;
+
+            n_all_akt=Integer.parseInt(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString());
+            if ( (n_all_akt==3) || (n_all_akt==7) || (n_all_akt==9)) {
+                jLabelegesho_ertek.setVisible(true);
+                jTextFieldegesho_ertek.setVisible(true);
+                jLabelegesho_mertek.setVisible(true);
+                jLabelegesho_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer,11,aszk.Kozeg));
+            }
+            else {
+                jLabelegesho_ertek.setVisible(false);
+                jTextFieldegesho_ertek.setVisible(false);
+                jLabelegesho_mertek.setVisible(false);
+            }
+            if ( (aszk.mertekrendszer==0) && (n_all_akt==30)) {
+                n_all_lock_enable=0;
+                if (egesho_int!=n_all_akt) {
+                    komm_ablak=1;
+                    komm_ablak_uzenet=Main.szovegek.getString("GOST_30319_1_esetén");
+                }
+            }
+            if (n_all_akt==25) presure_set=true;
+            egesho_int=n_all_akt;
+
+            if (presure_set) {
+                jComboBoxn_all.setSelectedIndex(0);
+                jComboBoxn_all.setEnabled(false);
+                jComboBoxvizt_tip.setVisible(true);
+                n_all_akt=Integer.parseInt(vizt_tip_value[jComboBoxvizt_tip.getSelectedIndex()]);
+                switch (n_all_akt) {
+                    case 3: jTextFieldvizt_ertek.setVisible(true);
+                            jTextFieldtelitesi_nyomas.setVisible(false);
+                            break;
+                    case 26: jTextFieldtelitesi_nyomas.setVisible(true);
+                            jTextFieldvizt_ertek.setVisible(false);
+                            break;
+                    case 1:
+                    case 7:
+                    case 27:
+                    case 28:
+                        jTextFieldvizt_ertek.setVisible(false);
+                        jTextFieldtelitesi_nyomas.setVisible(false);
+                        break;
+                }
+                jLabelfolyadek_egyenertek.setVisible(true);
+            }
+            else {
+                jComboBoxn_all.setEnabled(true);
+                jComboBoxvizt_tip.setVisible(false);
+                jTextFieldvizt_ertek.setVisible(false);
+                jTextFieldtelitesi_nyomas.setVisible(false);
+                jLabelfolyadek_egyenertek.setVisible(false);
+            }
+
+            n_all_akt=Integer.parseInt(z_tip_value[jComboBoxz_tip.getSelectedIndex()]);
+            if (Integer.parseInt(z_tip_value[jComboBoxz_tip.getSelectedIndex()]) == 3) {
+                jLabelz_norml.setVisible(true);
+                jTextFieldz_norml.setVisible(true);
+                jLabelz_uzemi.setVisible(true);
+                jTextFieldz_uzemi.setVisible(true);
+            } else {
+                jLabelz_norml.setVisible(false);
+                jTextFieldz_norml.setVisible(false);
+                jLabelz_uzemi.setVisible(false);
+                jTextFieldz_uzemi.setVisible(false);
+            }
+            if (  (new Integer(z_tip_value[jComboBoxz_tip.getSelectedIndex()]).intValue() == 8)
+                ||(new Integer(z_tip_value[jComboBoxz_tip.getSelectedIndex()]).intValue() == 9)
+                || (Integer.parseInt(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString())==23 )
+                || (Integer.parseInt(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString())==23 )
+                ) {
+                jLabelegetesi_ref.setVisible(true);
+                jComboBoxegetesi_ref.setVisible(true);
+                jLabelegetesi_ref_mertek.setVisible(true);
+                jLabelegetesi_ref_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer,7,aszk.Kozeg));
+            }
+            else {
+                jLabelegetesi_ref.setVisible(false);
+                jComboBoxegetesi_ref.setVisible(false);
+                jLabelegetesi_ref_mertek.setVisible(false);
+            }
+            if ( (aszk.mertekrendszer==0) && ((n_all_akt==12) || (n_all_akt==11)) ) {
+                n_all_lock_enable=0;
+                if (z_tip_int!=n_all_akt) {
+                    komm_ablak=1;
+                    if (n_all_akt==12) komm_ablak_uzenet=Main.szovegek.getString("NX19mod_esetén");else komm_ablak_uzenet=Main.szovegek.getString("GERG91mod_esetén");
+                }
+
+            }
+            z_tip_int=n_all_akt;
+
+            if (((Integer.parseInt(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString())==23 ) && (futoert_forras!=23))
+                    ||  ((Integer.parseInt(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString())==23 ) && (egesho_forras!=23)) ) {
+                egetesi_ref_model=n_all_model;
+                egetesi_ref_value_model=n_all_value_model;
+                jComboBoxegetesi_ref.removeAllItems();
+                for (int i=0;i<egetesi_ref_model.getModel().getSize();i++) {
+                    jComboBoxegetesi_ref.addItem(egetesi_ref_model.getModel().getElementAt(i));
+                }
+                jComboBoxegetesi_ref.setSelectedIndex(jComboBoxn_all.getSelectedIndex());
+                jComboBoxegetesi_ref.setEnabled(false);
+                futoert_forras=Integer.parseInt(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString());
+                egesho_forras=Integer.parseInt(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString());
+            }
+            if (((Integer.parseInt(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString())!=23 ) && (futoert_forras==23))
+                    ||  ((Integer.parseInt(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString())!=23 ) && (egesho_forras==23)) ) {
+                if (aszk.mertekrendszer==1) {
+                    egetesi_ref_model=new JList(egetesi_ref_imp);
+                    egetesi_ref_value_model=new JList(egetesi_ref_value_imp);
+                } else {
+                    egetesi_ref_model=new JList(egetesi_ref);
+                    egetesi_ref_value_model=new JList(egetesi_ref_value);
+                }
+                jComboBoxegetesi_ref.removeAllItems();
+                for (int i=0;i<egetesi_ref_model.getModel().getSize();i++) {
+                    jComboBoxegetesi_ref.addItem(egetesi_ref_model.getModel().getElementAt(i));
+                    if (egetesi_ref_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(2))) jComboBoxegetesi_ref.setSelectedIndex(i);
+                }
+                jComboBoxegetesi_ref.setEnabled(true);
+                futoert_forras=Integer.parseInt(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString());
+                egesho_forras=Integer.parseInt(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString());
+            }
+
+            if ((futoert_forras==23) || (egesho_forras==23))  jComboBoxegetesi_ref.setSelectedIndex(jComboBoxn_all.getSelectedIndex());
+
+            if (new Integer(din_viszk_forras_value[jComboBoxdin_viszk_forras.getSelectedIndex()]).intValue() == 3) {
+                jLabeldin_viszk_fix.setVisible(true);
+                jTextFielddin_viszk_fix.setVisible(true);
+                jLabeldin_viszk_mertek.setVisible(true);
+                jLabeldin_viszk_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 64,aszk.Kozeg));
+            } else {
+                jLabeldin_viszk_fix.setVisible(false);
+                jTextFielddin_viszk_fix.setVisible(false);
+                jLabeldin_viszk_mertek.setVisible(false);
+            }
+            if (new Integer(izentr_kitevo_forras_value[jComboBoxizentr_kitevo_forras.getSelectedIndex()]).intValue() == 3) {
+                jLabelizentr_kitevo_fix.setVisible(true);
+                jTextFieldizentr_kitevo_fix.setVisible(true);
+           } else {
+                jLabelizentr_kitevo_fix.setVisible(false);
+                jTextFieldizentr_kitevo_fix.setVisible(false);
+            }
+        }
+        if (new Integer(jt_forras_value[jComboBoxjt_forras.getSelectedIndex()]).intValue() == 3) {
+            jLabeljt_fix.setVisible(true);
+            jTextFieldjt_fix.setVisible(true);
+            jLabeljt_mertek.setVisible(true);
+            jLabeljt_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer,36,aszk.Kozeg));
+        } else {
+            jLabeljt_fix.setVisible(false);
+            jTextFieldjt_fix.setVisible(false);
+            jLabeljt_mertek.setVisible(false);
+        }
+        // a newly chosen standard method needs the normal-state entry with value 0; select it and tell the user
+        if (komm_ablak==1) {
+            if (!n_all_value_model.getModel().getElementAt(jComboBoxn_all.getSelectedIndex()).toString().equalsIgnoreCase(String.valueOf(0))) {
+                for (int i=0;i<n_all_model.getModel().getSize();i++) if (n_all_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(0))) jComboBoxn_all.setSelectedIndex(i);
+                UzenetAblak UresAblak =new UzenetAblak(new JFrame(),true);
+                UresAblak.Uzenet(komm_ablak_uzenet+"\n"+Main.szovegek.getString("Normál_hőmérséklet_=_20°C"),0);
+            }
+        }
+        if (n_all_lock_enable==1) jComboBoxn_all.setEnabled(true);
+        else jComboBoxn_all.setEnabled(false);
+        if (aszk.arnyek_mk) {
+            jComboBoxn_all.setEnabled(false);
+            jComboBoxkromatograf_van.setEnabled(false);
+            jComboBoxgazosszet_tip.setEnabled(false);
+            jComboBoxuz_suruseg_tip.setEnabled(false);
+            jComboBoxn_suruseg_tip.setEnabled(false);
+            jComboBoxr_suruseg_tip.setEnabled(false);
+            jComboBoxfutoert_tip.setEnabled(false);
+            jComboBoxegesho_tip.setEnabled(false);
+            jComboBoxhangsebesseg.setEnabled(false);
+            jComboBoxvizt_tip.setEnabled(false);
+            jComboBoxz_tip.setEnabled(false);
+            jComboBoxegetesi_ref.setEnabled(false);
+            jComboBoxdin_viszk_forras.setEnabled(false);
+            jComboBoxizentr_kitevo_forras.setEnabled(false);
+            jComboBoxjt_forras.setEnabled(false);
+            jComboBoxgazmin_esem_kepz.setEnabled(false);
+            jComboBoxenerg_szamit_fgaz.setEnabled(false);
+            jTextFieldgazossz_mb_tur_ido.setEditable(false);
+            jTextFielduz_suruseg_ertek.setEditable(false);
+            jTextFieldn_suruseg_ertek.setEditable(false);
+            jTextFieldr_suruseg_ertek.setEditable(false);
+            jTextFieldfutoert_ertek.setEditable(false);
+            jTextFieldegesho_ertek.setEditable(false);
+            jTextFieldvizt_ertek.setEditable(false);
+            jTextFieldtelitesi_nyomas.setEditable(false);
+            jTextFieldtelitesi_hom.setEditable(false);
+            jTextFieldz_norml.setEditable(false);
+            jTextFieldz_uzemi.setEditable(false);
+            jTextFielddin_viszk_fix.setEditable(false);
+            jTextFieldizentr_kitevo_fix.setEditable(false);
+            jTextFieldjt_fix.setEditable(false);
+            jComboBoxfgaz_ossz_forras.setEnabled(false);
+            jComboBoxfgaz_ossz_forras_tip.setEnabled(false);
+            jTextFieldfgaz_N2_helyett.setEditable(false);
+            jTextFieldfgaz_CO2_helyett.setEditable(false);
+            jTextFieldfgaz_H2S_helyett.setEditable(false);
+            jTextFieldfgaz_H2O_helyett.setEditable(false);
+            jTextFieldfgaz_He_helyett.setEditable(false);
+            jTextFieldfgaz_C1_helyett.setEditable(false);
+            jTextFieldfgaz_C2_helyett.setEditable(false);
+            jTextFieldfgaz_C3_helyett.setEditable(false);
+            jTextFieldfgaz_nC4_helyett.setEditable(false);
+            jTextFieldfgaz_iC4_helyett.setEditable(false);
+            jTextFieldfgaz_nC5_helyett.setEditable(false);
+            jTextFieldfgaz_iC5_helyett.setEditable(false);
+            jTextFieldfgaz_nC6_helyett.setEditable(false);
+            jTextFieldfgaz_nC7_helyett.setEditable(false);
+            jTextFieldfgaz_nC8_helyett.setEditable(false);
+            jTextFieldfgaz_nC9_helyett.setEditable(false);
+            jTextFieldfgaz_nC10_helyett.setEditable(false);
+            jTextFieldfgaz_O2_helyett.setEditable(false);
+            jTextFieldfgaz_CO_helyett.setEditable(false);
+            jTextFieldfgaz_H2_helyett.setEditable(false);
+            jTextFieldfgaz_Ar_helyett.setEditable(false);
+            jTextFieldfgaz_dipro.setEditable(false);
+            jTextFieldfgaz_mepen2.setEditable(false);
+            jTextFieldfgaz_metpen3.setEditable(false);
+            jTextFieldfgaz_dibut22.setEditable(false);
+            jTextFieldfgaz_dibut23.setEditable(false);
+            jTextFieldfgaz_etilen.setEditable(false);
+            jTextFieldfgaz_propilen.setEditable(false);
+            jTextFieldfgaz_metalcohol.setEditable(false);
+            jTextFieldfgaz_sulfdioxid.setEditable(false);
+            jTextFieldfgaz_air.setEditable(false);
+            jTextFieldfgaz_NH3_helyett.setEditable(false);
+            jTextFieldfgaz_C6H6_helyett.setEditable(false);
+            jComboBoxszuk_N2_forras.setEnabled(false);
+            jComboBoxszuk_CO2_forras.setEnabled(false);
+            jComboBoxszuk_H2_forras.setEnabled(false);
+            jTextFieldszuk_N2_helyett.setEditable(false);
+            jTextFieldszuk_N2_minta_mbcim.setEditable(false);
+            jTextFieldszuk_N2_minta_sorszam.setEditable(false);
+            jTextFieldszuk_CO2_helyett.setEditable(false);
+            jTextFieldszuk_CO2_minta_mbcim.setEditable(false);
+            jTextFieldszuk_CO2_minta_sorszam.setEditable(false);
+            jTextFieldszuk_H2_helyett.setEditable(false);
+            jTextFieldszuk_H2_minta_mbcim.setEditable(false);
+            jTextFieldszuk_H2_minta_sorszam.setEditable(false);
+        }
+        Kep_frissites_p1();
+    }
+
+    public void Teljes_gaz_kep (int x) {
+
+        int kepsorszam = 0; // Sorszám
+
+
+        aszk.C1flag = 1;
+        T_gaz_osszegzes(); // Képernyőn beállított gáz összetételek összegzése
+
+        if (jToggleButton_forras_valaszt.isSelected()) { kepsorszam=1; }; // Forrás választás legyen selected
+        if (jToggleButton_h_ertek.isSelected()) { kepsorszam=2; };
+        // A 3-as forrás típusnál nincs MB index választás
+        if (Integer.decode(fgaz_ossz_forras_tip_value[jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()]) == 3 ) {
+           jToggleButton_mb_index.setVisible(false);
+        }else
+        {
+            jToggleButton_mb_index.setVisible(true);
+            if (jToggleButton_mb_index.isSelected()) { kepsorszam=3; };
+        }
+
+        if (kepsorszam == 0) {
+           jToggleButton_forras_valaszt.setSelected(true); // Default forrás választás az editor betöltésekor
+           kepsorszam=1;
+        }
+
+        if (x == 0 ) { // Nem állítja be a %-os képet
+            kepsorszam = 0;
+            jToggleButton_forras_valaszt.setSelected(true); // Csak forrás választás maradjon a képernyőn.
+            jToggleButton_h_ertek.setSelected(false);
+            jToggleButton_mb_index.setSelected(false);
+        } else {
+            jPanelTeljes_gaz_menu.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),
+                    Main.szovegek.getString("Teljes_gázösszetétel")));
+            jPanelTeljes_gaz_menu.setVisible(true);
+        }
+
+
+
+            switch (kepsorszam) {
+               case 0 :
+                   jPanelTeljes_gaz_menu.setVisible(false);
+                   jPanelT_gaz_forras_valaszt.setVisible(false);
+                   jPanelT_gaz_h_ertek.setVisible(false);
+                   jPanelT_gaz_h_ertek_kamragaz.setVisible(false);
+                   jPanelT_gaz_h_ertek_kohogaz.setVisible(false);
+                   Mb_index_kep_feltolt (0);
+                   break;
+
+               case 1: // Összetétel fix érték forrásának beállítása
+                   switch (aszk.Kozeg) {
+
+                        case 1 : // földgáz
+                            jPanelT_gaz_forras_valaszt.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),
+                                    Main.szovegek.getString("Földgáz_összetétel_forrása")));
+                            jPanelT_gaz_h_ertek.setVisible(false);
+                            break;
+                        case 2 : // kamragáz
+                           jPanelT_gaz_forras_valaszt.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),
+                                   Main.szovegek.getString("Kamragáz_összetétel_forrása")));
+                           jPanelT_gaz_h_ertek_kamragaz.setVisible(false);
+                           break;
+                        case 3 : // kohógáz
+                           jPanelT_gaz_forras_valaszt.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),
+                                   Main.szovegek.getString("Kohógáz_összetétel_forrása")));
+                           jPanelT_gaz_h_ertek_kohogaz.setVisible(false);
+                           break;
+
+                      }
+                   Mb_index_kep_feltolt (0);
+                   jPanelT_gaz_forras_valaszt.setVisible(true);
+                   break;
+
+               case 2: // Teljes gáz összetétel fix értékei
+                   jPanelT_gaz_forras_valaszt.setVisible(false);
+                   Mb_index_kep_feltolt (0);
+
+
+                   switch (aszk.Kozeg) {
+                        case 1 : // földgáz
+                            jPanelT_gaz_h_ertek_kamragaz.setVisible(false);
+                            jPanelT_gaz_h_ertek_kohogaz.setVisible(false);
+                            jPanelT_gaz_h_ertek.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),
+                                    Main.szovegek.getString("Teljes_gázösszetétel_fix_értékek")));
+                            jPanelT_gaz_h_ertek.setVisible(true);
+                            break;
+                        case 2 : // kamragáz
+                            jPanelT_gaz_h_ertek.setVisible(false);
+                            jPanelT_gaz_h_ertek_kohogaz.setVisible(false);
+                            jPanelT_gaz_h_ertek_kamragaz.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),
+                                    Main.szovegek.getString("Teljes_gázösszetétel_fix_értékek")));
+                            jPanelT_gaz_h_ertek_kamragaz.setVisible(true);
+                            break;
+                        case 3 : // kohógáz
+                            jPanelT_gaz_h_ertek_kamragaz.setVisible(false);
+                            jPanelT_gaz_h_ertek.setVisible(false);
+                            jPanelT_gaz_h_ertek_kohogaz.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),
+                                    Main.szovegek.getString("Teljes_gázösszetétel_fix_értékek")));
+                            jPanelT_gaz_h_ertek_kohogaz.setVisible(true);
+                            break;
+
+                    }
+
+                    break;
+
+               case 3: // Összetétel mérés MB indexei
+
+                   switch (aszk.Kozeg) {
+
+                        case 1 : // földgáz
+                            jPanelT_gaz_mb_index.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),
+                                    Main.szovegek.getString("Földgáz_slave_modbus_címek")));
+                            jPanelT_gaz_h_ertek.setVisible(false);
+                            break;
+                        case 2 : // kamragáz
+                           jPanelT_gaz_mb_index_kamragaz.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),
+                                   Main.szovegek.getString("Kamragáz_slave_modbus_címek")));
+                           jPanelT_gaz_h_ertek_kamragaz.setVisible(false);
+                           break;
+                        case 3 : // kohógáz
+                           jPanelT_gaz_mb_index_kohogaz.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),
+                                   Main.szovegek.getString("Kohógáz_slave_modbus_címek")));
+                           jPanelT_gaz_h_ertek_kohogaz.setVisible(false);
+                           break;
+
+                      }
+
+
+                    jPanelT_gaz_forras_valaszt.setVisible(false);
+                    Mb_index_kep_feltolt (1);
+
+                    break;
+             }
+    }
+
+    private JLabel jLabelAr_cim;
+
+    private JLabel jLabelC1_cim;
+
+    private JLabel jLabelC1_cim_kamra;
+
+    private JLabel jLabelC2_cim;
+
+    private JLabel jLabelC2_cim_kamra;
+
+    private JLabel jLabelC3_cim;
+
+    private JLabel jLabelC3_cim_kamra;
+
+    private JLabel jLabelC6H6_cim;
+
+    private JLabel jLabelC6H6_cim_kamra;
+
+    private JLabel jLabelCO2_cim;
+
+    private JLabel jLabelCO2_cim_kamra;
+
+    private JLabel jLabelCO2_cim_koho;
+
+    private JLabel jLabelCO_cim;
+
+    private JLabel jLabelCO_cim_kamra;
+
+    private JLabel jLabelCO_cim_koho;
+
+    private JLabel jLabelEgesho_cim;
+
+    private JLabel jLabelFutoertek_cim;
+
+    private JLabel jLabelH2O_cim;
+
+    private JLabel jLabelH2O_cim_kamra;
+
+    private JLabel jLabelH2O_cim_koho;
+
+    private JLabel jLabelH2S_cim;
+
+    private JLabel jLabelH2S_cim_kamra;
+
+    private JLabel jLabelH2_cim;
+
+    private JLabel jLabelH2_cim_kamra;
+
+    private JLabel jLabelH2_cim_koho;
+
+    private JLabel jLabelHe_cim;
+
+    private JLabel jLabelN2_cim;
+
+    private JLabel jLabelN2_cim_kamra;
+
+    private JLabel jLabelN2_cim_koho;
+
+    private JLabel jLabelNH3_cim;
+
+    private JLabel jLabelNH3_cim_kamra;
+
+    private JLabel jLabelO2_cim;
+
+    private JLabel jLabelO2_cim_kamra;
+
+    private JLabel jLabelRel_sur_cim;
+
+    private JLabel jLabelair_cim;
+
+    private JLabel jLabeldibut22_cim;
+
+    private JLabel jLabeldibut23_cim;
+
+    private JLabel jLabeldipro_cim;
+
+    private JLabel jLabeletilen_cim;
+
+    private JLabel jLabeliC4_cim;
+
+    private JLabel jLabeliC5_cim;
+
+    private JLabel jLabelmepen2_cim;
+
+    private JLabel jLabelmethalcohol_cim;
+
+    private JLabel jLabelmetpen3_cim;
+
+    private JLabel jLabelnC10_cim;
+
+    private JLabel jLabelnC4_cim;
+
+    private JLabel jLabelnC5_cim;
+
+    private JLabel jLabelnC6_cim;
+
+    private JLabel jLabelnC7_cim;
+
+    private JLabel jLabelnC8_cim;
+
+    private JLabel jLabelnC9_cim;
+
+    private JLabel jLabelpropilen_cim;
+
+    private JLabel jLabelsulfdioxid_cim;
+
+    public void Mb_index_kep_feltolt(int gaz_index) {
+            switch (gaz_index) {
+                case 0: {
+                    jPanelT_gaz_mb_index.setVisible(false);
+                    jPanelT_gaz_mb_index_kamragaz.setVisible(false);
+                    jPanelT_gaz_mb_index_kohogaz.setVisible(false);
+                    break;
+                }
+                case 1: {
+                    int aktiv_modbus_param = Integer.parseInt(fgaz_ossz_forras_tip_value_model.getModel().getElementAt(jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()).toString());
+                    switch (aszk.Kozeg) {
+                        case 1: {
+                            jPanelT_gaz_mb_index.setVisible(true);
+                            if (aktiv_modbus_param == 7) {
+                                //Csatornánként 100-as címtartomány 7001-től
+                                int gaz_index_7 = 7000 + ((aszk.selected_csatorna-1) * 100);
+                                
+                                jLabelN2_cim.setText(String.valueOf(gaz_index_7 + 1));
+                                jLabelCO2_cim.setText(String.valueOf(gaz_index_7 + 2));
+                                jLabelH2S_cim.setText(String.valueOf(gaz_index_7 + 3));
+                                jLabelH2O_cim.setText(String.valueOf(gaz_index_7 + 4));
+                                jLabelHe_cim.setText(String.valueOf(gaz_index_7 + 5));
+                                jLabelC1_cim.setText(String.valueOf(gaz_index_7 + 6));
+                                jLabelC2_cim.setText(String.valueOf(gaz_index_7 + 7));
+                                jLabelC3_cim.setText(String.valueOf(gaz_index_7 + 8));
+                                jLabelnC4_cim.setText(String.valueOf(gaz_index_7 + 9));
+                                jLabeliC4_cim.setText(String.valueOf(gaz_index_7 + 10));
+                                jLabelnC5_cim.setText(String.valueOf(gaz_index_7 + 11));
+                                jLabeliC5_cim.setText(String.valueOf(gaz_index_7 + 12));
+                                jLabelnC6_cim.setText(String.valueOf(gaz_index_7 + 13));
+                                jLabelnC7_cim.setText(String.valueOf(gaz_index_7 + 14));
+                                jLabelnC8_cim.setText(String.valueOf(gaz_index_7 + 15));
+                                jLabelnC9_cim.setText(String.valueOf(gaz_index_7 + 16));
+                                jLabelnC10_cim.setText(String.valueOf(gaz_index_7 + 17));
+                                jLabelO2_cim.setText(String.valueOf(gaz_index_7 + 18));
+                                jLabelCO_cim.setText(String.valueOf(gaz_index_7 + 19));
+                                jLabelH2_cim.setText(String.valueOf(gaz_index_7 + 20));
+                                jLabelRel_sur_cim.setText(String.valueOf(gaz_index_7 + 21));
+                                jLabelFutoertek_cim.setText(String.valueOf(gaz_index_7 + 22));
+                                jLabelEgesho_cim.setText(String.valueOf(gaz_index_7 + 23));
+                                jLabelAr_cim.setText(String.valueOf(gaz_index_7 + 24));
+                                
+                                jLabelNH3_cim.setText(String.valueOf(gaz_index_7 + 28));
+                                jLabelC6H6_cim.setText(String.valueOf(gaz_index_7 + 29));
+
+                                //Ezek üresek
+                                jLabeldipro_cim.setText("-");
+                                jLabelmepen2_cim.setText("-");
+                                jLabelmetpen3_cim.setText("-");
+                                jLabeldibut22_cim.setText("-");
+                                jLabeldibut23_cim.setText("-");
+                                jLabeletilen_cim.setText("-");
+                                jLabelpropilen_cim.setText("-");
+                                jLabelmethalcohol_cim.setText("-");
+                                jLabelsulfdioxid_cim.setText("-");
+                                jLabelair_cim.setText("-");
+                                
+                            }
+                            
+                            if (aktiv_modbus_param == 8) {
+                                //Rögzített címek
+                                jLabelN2_cim.setText("818");
+                                jLabelCO2_cim.setText("820");
+                                jLabelH2S_cim.setText("822");
+                                jLabelH2O_cim.setText("824");
+                                jLabelHe_cim.setText("826");
+                                jLabelC1_cim.setText("828");
+                                jLabelC2_cim.setText("830");
+                                jLabelC3_cim.setText("832");
+                                jLabelnC4_cim.setText("834");
+                                jLabeliC4_cim.setText("836");
+                                jLabelnC5_cim.setText("838");
+                                jLabeliC5_cim.setText("840");
+                                jLabelnC6_cim.setText("842");
+                                jLabelnC7_cim.setText("844");
+                                jLabelnC8_cim.setText("846");
+                                jLabelnC9_cim.setText("848");
+                                jLabelnC10_cim.setText("850");
+                                jLabelO2_cim.setText("852");
+                                jLabelCO_cim.setText("854");
+                                jLabelH2_cim.setText("856");
+                                jLabelRel_sur_cim.setText("858");
+                                jLabelFutoertek_cim.setText("860");
+                                jLabelEgesho_cim.setText("-");
+                                jLabelAr_cim.setText("-");
+                                
+                                //Ezek üresek
+                                jLabelNH3_cim.setText("-");
+                                jLabelC6H6_cim.setText("-");
+                                jLabeldipro_cim.setText("-");
+                                jLabelmepen2_cim.setText("-");
+                                jLabelmetpen3_cim.setText("-");
+                                jLabeldibut22_cim.setText("-");
+                                jLabeldibut23_cim.setText("-");
+                                jLabeletilen_cim.setText("-");
+                                jLabelpropilen_cim.setText("-");
+                                jLabelmethalcohol_cim.setText("-");
+                                jLabelsulfdioxid_cim.setText("-");
+                                jLabelair_cim.setText("-");
+                                
+
+                            }
+                            if (aktiv_modbus_param == 9) {
+                                //Csatornánként 54-es címtartomány 870-től
+                                int gaz_index_regi_rta = 870 + ((aszk.selected_csatorna-1) * 54);
+
+                                jLabelN2_cim.setText(String.valueOf(gaz_index_regi_rta + 8));
+                                jLabelCO2_cim.setText(String.valueOf(gaz_index_regi_rta + 10));
+                                jLabelH2S_cim.setText(String.valueOf(gaz_index_regi_rta + 12));
+                                jLabelH2O_cim.setText(String.valueOf(gaz_index_regi_rta + 14));
+                                jLabelHe_cim.setText(String.valueOf(gaz_index_regi_rta + 16));
+                                jLabelC1_cim.setText(String.valueOf(gaz_index_regi_rta + 18));
+                                jLabelC2_cim.setText(String.valueOf(gaz_index_regi_rta + 20));
+                                jLabelC3_cim.setText(String.valueOf(gaz_index_regi_rta + 22));
+                                jLabelnC4_cim.setText(String.valueOf(gaz_index_regi_rta + 24));
+                                jLabeliC4_cim.setText(String.valueOf(gaz_index_regi_rta + 26));
+                                jLabelnC5_cim.setText(String.valueOf(gaz_index_regi_rta + 28));
+                                jLabeliC5_cim.setText(String.valueOf(gaz_index_regi_rta + 30));
+                                jLabelnC6_cim.setText(String.valueOf(gaz_index_regi_rta + 32));
+                                jLabelnC7_cim.setText(String.valueOf(gaz_index_regi_rta + 34));
+                                jLabelnC8_cim.setText(String.valueOf(gaz_index_regi_rta + 36));
+                                jLabelnC9_cim.setText(String.valueOf(gaz_index_regi_rta + 38));
+                                jLabelnC10_cim.setText(String.valueOf(gaz_index_regi_rta + 40));
+                                jLabelO2_cim.setText(String.valueOf(gaz_index_regi_rta + 42));
+                                jLabelCO_cim.setText(String.valueOf(gaz_index_regi_rta + 44));
+                                jLabelH2_cim.setText(String.valueOf(gaz_index_regi_rta + 46));
+                                jLabelRel_sur_cim.setText(String.valueOf(gaz_index_regi_rta + 48));
+                                jLabelFutoertek_cim.setText(String.valueOf(gaz_index_regi_rta + 50));
+                                jLabelEgesho_cim.setText(String.valueOf(gaz_index_regi_rta + 0));
+                                jLabelAr_cim.setText(String.valueOf(gaz_index_regi_rta + 2));
+                                //Csatornánként 38-as címtartomány 1310-től
+                                jLabelNH3_cim.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38)));
+                                jLabelC6H6_cim.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38) + 2));
+                                jLabeldipro_cim.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38) + 4));
+                                jLabelmepen2_cim.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38) + 6));
+                                jLabelmetpen3_cim.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38) + 8));
+                                jLabeldibut22_cim.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38) + 10));
+                                jLabeldibut23_cim.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38) + 12));
+                                jLabeletilen_cim.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38) + 14));
+                                jLabelpropilen_cim.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38) + 16));
+                                jLabelmethalcohol_cim.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38) + 18));
+                                jLabelsulfdioxid_cim.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38) + 20));
+                                jLabelair_cim.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38) + 22));
+                                
+                            }
+                            
+                            break;
+                        }
+                        case 2: {
+                            jPanelT_gaz_mb_index_kamragaz.setVisible(true);
+                            if (aktiv_modbus_param == 7) {
+                                //Csatornánként 100-as címtartomány 7001-től
+                                int gaz_index_7 = 7000 + ((aszk.selected_csatorna-1) * 100);
+                                
+                                jLabelN2_cim_kamra.setText(String.valueOf(gaz_index_7 + 1));
+                                jLabelCO2_cim_kamra.setText(String.valueOf(gaz_index_7 + 2));
+                                jLabelH2S_cim_kamra.setText(String.valueOf(gaz_index_7 + 3));
+                                jLabelH2O_cim_kamra.setText(String.valueOf(gaz_index_7 + 4));
+                                jLabelC1_cim_kamra.setText(String.valueOf(gaz_index_7 + 6));
+                                jLabelC2_cim_kamra.setText(String.valueOf(gaz_index_7 + 7));
+                                jLabelC3_cim_kamra.setText(String.valueOf(gaz_index_7 + 8));
+                                jLabelO2_cim_kamra.setText(String.valueOf(gaz_index_7 + 18));
+                                jLabelCO_cim_kamra.setText(String.valueOf(gaz_index_7 + 19));
+                                jLabelH2_cim_kamra.setText(String.valueOf(gaz_index_7 + 20));
+                                
+                                jLabelNH3_cim_kamra.setText(String.valueOf(gaz_index_7 + 28));
+                                jLabelC6H6_cim_kamra.setText(String.valueOf(gaz_index_7 + 29));
+                            }
+                            if (aktiv_modbus_param == 8) {
+                                //Rögzített címek
+                                jLabelN2_cim_kamra.setText("818");
+                                jLabelCO2_cim_kamra.setText("820");
+                                jLabelH2S_cim_kamra.setText("822");
+                                jLabelH2O_cim_kamra.setText("824");
+                                jLabelC1_cim_kamra.setText("828");
+                                jLabelC2_cim_kamra.setText("830");
+                                jLabelC3_cim_kamra.setText("832");
+                                jLabelO2_cim_kamra.setText("852");
+                                jLabelCO_cim_kamra.setText("854");
+                                jLabelH2_cim_kamra.setText("856");
+                                
+                                //Ezek üresek
+                                jLabelNH3_cim_kamra.setText("-");
+                                jLabelC6H6_cim_kamra.setText("-");
+                            }
+                            if (aktiv_modbus_param == 9) {
+                                //Csatornánként 54-es címtartomány 870-től
+                                int gaz_index_regi_rta = 870 + ((aszk.selected_csatorna-1) * 54);
+
+                                jLabelN2_cim_kamra.setText(String.valueOf(gaz_index_regi_rta + 8));
+                                jLabelCO2_cim_kamra.setText(String.valueOf(gaz_index_regi_rta + 10));
+                                jLabelH2S_cim_kamra.setText(String.valueOf(gaz_index_regi_rta + 12));
+                                jLabelH2O_cim_kamra.setText(String.valueOf(gaz_index_regi_rta + 14));
+                                jLabelC1_cim_kamra.setText(String.valueOf(gaz_index_regi_rta + 18));
+                                jLabelC2_cim_kamra.setText(String.valueOf(gaz_index_regi_rta + 20));
+                                jLabelC3_cim_kamra.setText(String.valueOf(gaz_index_regi_rta + 22));
+                                jLabelO2_cim_kamra.setText(String.valueOf(gaz_index_regi_rta + 42));
+                                jLabelCO_cim_kamra.setText(String.valueOf(gaz_index_regi_rta + 44));
+                                jLabelH2_cim_kamra.setText(String.valueOf(gaz_index_regi_rta + 46));
+                                //Csatornánként 38-as címtartomány 1310-től
+                                jLabelNH3_cim_kamra.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38)));
+                                jLabelC6H6_cim_kamra.setText(String.valueOf(1310 + ((aszk.selected_csatorna-1) * 38) + 2));
+                            }
+                            
+                            break;
+                        }
+                        case 3: {
+                            jPanelT_gaz_mb_index_kohogaz.setVisible(true);
+                            if (aktiv_modbus_param == 7) {
+                                //Csatornánként 100-as címtartomány 7001-től
+                                int gaz_index_7 = 7000 + ((aszk.selected_csatorna-1) * 100);
+                                
+                                jLabelN2_cim_koho.setText(String.valueOf(gaz_index_7 + 1));
+                                jLabelCO2_cim_koho.setText(String.valueOf(gaz_index_7 + 2));
+                                jLabelH2O_cim_koho.setText(String.valueOf(gaz_index_7 + 4));
+                                jLabelCO_cim_koho.setText(String.valueOf(gaz_index_7 + 19));
+                                jLabelH2_cim_koho.setText(String.valueOf(gaz_index_7 + 20));
+                            }
+                            if (aktiv_modbus_param == 8) {
+                                //Rögzített címek
+                                jLabelN2_cim_koho.setText("818");
+                                jLabelCO2_cim_koho.setText("820");
+                                jLabelH2O_cim_koho.setText("824");
+                                jLabelCO_cim_koho.setText("854");
+                                jLabelH2_cim_koho.setText("856");
+                            }
+                            if (aktiv_modbus_param == 9) {
+                                //Csatornánként 54-es címtartomány 870-től
+                                int gaz_index_regi_rta = 870 + ((aszk.selected_csatorna-1) * 54);
+
+                                jLabelN2_cim_koho.setText(String.valueOf(gaz_index_regi_rta + 8));
+                                jLabelCO2_cim_koho.setText(String.valueOf(gaz_index_regi_rta + 10));
+                                jLabelH2O_cim_koho.setText(String.valueOf(gaz_index_regi_rta + 14));
+                                jLabelCO_cim_koho.setText(String.valueOf(gaz_index_regi_rta + 44));
+                                jLabelH2_cim_koho.setText(String.valueOf(gaz_index_regi_rta + 46));
+                            }
+                            
+                            break;
+                        }
+                        default: {
+                        break;
+                        }
+                    }
+                    
+
+                    break;
+                }
+                default: {
+                break;
+                }
+            }
+    }
+
+    private JLabel jLabelCO2_szuk_mbcim;
+
+    private JLabel jLabelH2_szuk_mbcim;
+
+    private JLabel jLabelN2_szuk_mbcim;
+
+    public static JLabel jLabelfgaz_osszegzes;
+
+    public static JLabel jLabelkamragaz_osszegzes;
+
+    public static JLabel jLabelkohogaz_osszegzes;
+
+    public static JLabel jLabelszuk_CO2_helyett;
+
+    public static JLabel jLabelszuk_CO2_mertek;
+
+    public static JLabel jLabelszuk_CO2_minta_mbcim;
+
+    public static JLabel jLabelszuk_CO2_minta_sorszam;
+
+    public static JLabel jLabelszuk_H2_helyett;
+
+    public static JLabel jLabelszuk_H2_mertek;
+
+    public static JLabel jLabelszuk_H2_minta_mbcim;
+
+    public static JLabel jLabelszuk_H2_minta_sorszam;
+
+    public static JLabel jLabelszuk_N2_helyett;
+
+    public static JLabel jLabelszuk_N2_mertek;
+
+    public static JLabel jLabelszuk_N2_minta_mbcim;
+
+    public static JLabel jLabelszuk_N2_minta_sorszam;
+
+    public void T_gaz_osszegzes() {
+        aszk.C1flag = 1;
+        Float flo = new Float(0.);
+        switch (aszk.Kozeg) {
+            case 1:
+                try {
+                    flo = Float.parseFloat(jTextFieldfgaz_N2_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_CO2_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_H2S_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_H2O_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_He_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_C1_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_C2_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_C3_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_nC4_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_iC4_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_nC5_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_iC5_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_nC6_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_nC7_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_nC8_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_nC9_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_nC10_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_O2_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_CO_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_H2_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_Ar_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_dipro.getText())
+                    + Float.parseFloat(jTextFieldfgaz_mepen2.getText())
+                    + Float.parseFloat(jTextFieldfgaz_metpen3.getText())
+                    + Float.parseFloat(jTextFieldfgaz_dibut22.getText())
+                    + Float.parseFloat(jTextFieldfgaz_dibut23.getText())
+                    + Float.parseFloat(jTextFieldfgaz_etilen.getText())
+                    + Float.parseFloat(jTextFieldfgaz_propilen.getText())
+                    + Float.parseFloat(jTextFieldfgaz_metalcohol.getText())
+                    + Float.parseFloat(jTextFieldfgaz_sulfdioxid.getText())
+                    + Float.parseFloat(jTextFieldfgaz_air.getText())
+                    + Float.parseFloat(jTextFieldfgaz_NH3_helyett.getText())
+                    + Float.parseFloat(jTextFieldfgaz_C6H6_helyett.getText());
+                    if (flo > 99.999 && flo < 100.0001) {flo = new Float(100.);}
+                    jLabelfgaz_osszegzes.setText(String.valueOf(flo));
+                } catch (Exception ex) {
+                }
+                break;
+            case 2:
+                try {
+                    flo = Float.parseFloat(jTextFieldkamragaz_N2_helyett.getText())
+                    + Float.parseFloat(jTextFieldkamragaz_CO2_helyett.getText())
+                    + Float.parseFloat(jTextFieldkamragaz_H2S_helyett.getText())
+                    + Float.parseFloat(jTextFieldkamragaz_H2O_helyett.getText())
+                    + Float.parseFloat(jTextFieldkamragaz_C1_helyett.getText())
+                    + Float.parseFloat(jTextFieldkamragaz_C2_helyett.getText())
+                    + Float.parseFloat(jTextFieldkamragaz_C3_helyett.getText())
+                    + Float.parseFloat(jTextFieldkamragaz_O2_helyett.getText())
+                    + Float.parseFloat(jTextFieldkamragaz_CO_helyett.getText())
+                    + Float.parseFloat(jTextFieldkamragaz_H2_helyett.getText())
+                    + Float.parseFloat(jTextFieldkamragaz_NH3_helyett.getText())
+                    + Float.parseFloat(jTextFieldkamragaz_C6H6_helyett.getText());
+                    if (flo > 99.999 && flo < 100.0001) {flo = new Float(100.);}
+                    jLabelkamragaz_osszegzes.setText(String.valueOf(flo));
+                } catch (Exception ex) {
+                }
+                break;
+            case 3:
+                try {
+                    flo = Float.parseFloat(jTextFieldkohogaz_N2_helyett.getText())
+                    + Float.parseFloat(jTextFieldkohogaz_CO2_helyett.getText())
+                    + Float.parseFloat(jTextFieldkohogaz_H2O_helyett.getText())
+                    + Float.parseFloat(jTextFieldkohogaz_CO_helyett.getText())
+                    + Float.parseFloat(jTextFieldkohogaz_H2_helyett.getText());
+                    if (flo > 99.999 && flo < 100.0001) {flo = new Float(100.);}                    
+                    jLabelkohogaz_osszegzes.setText(String.valueOf(flo));
+                } catch (Exception ex) {
+                }
+                break;
+        }
+    }
+
+    public void Szukitett_gaz_kep(int fgazkeptipus) {
+        aszk.C1flag = 1;
+        int szuk_szurt_gaz_offset = 870 + (aszk.selected_csatorna - 1) * 54;
+        int szuk_valos_gaz_offset = 7000 + (aszk.selected_csatorna - 1) * 100;
+        switch (fgazkeptipus) {
+            case 0:
+                jPanelSzukitett_gaz.setVisible(false);
+                break;
+            case 1:
+                jPanelSzukitett_gaz.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Szűkített_gázösszetétel")));
+                jPanelSzukitett_gaz.setVisible(true);
+                switch (Integer.decode((fgaz_szukitett_forras_value[jComboBoxszuk_CO2_forras.getSelectedIndex()]))) {
+                    case 1:
+                        jTextFieldszuk_CO2_helyett.setVisible(false);
+                        jLabelszuk_CO2_helyett.setVisible(false);
+                        jLabelszuk_CO2_mertek.setVisible(false);
+                        jLabelCO2_szuk_mbcim.setVisible(false);
+                        jLabelszuk_CO2_mbcim.setVisible(false);
+                        jTextFieldszuk_CO2_minta_mbcim.setVisible(false);
+                        jLabelszuk_CO2_minta_mbcim.setVisible(false);
+                        jTextFieldszuk_CO2_minta_sorszam.setVisible(false);
+                        jLabelszuk_CO2_minta_sorszam.setVisible(false);
+                        break;
+                    case 3:
+                        jTextFieldszuk_CO2_helyett.setVisible(true);
+                        jLabelszuk_CO2_helyett.setText(Main.szovegek.getString("széndioxid_mol%_:"));
+                        jLabelszuk_CO2_helyett.setVisible(true);
+                        jLabelszuk_CO2_mertek.setVisible(true);
+                        jLabelCO2_szuk_mbcim.setVisible(false);
+                        jLabelszuk_CO2_mbcim.setVisible(false);
+                        jTextFieldszuk_CO2_minta_mbcim.setVisible(false);
+                        jLabelszuk_CO2_minta_mbcim.setVisible(false);
+                        jTextFieldszuk_CO2_minta_sorszam.setVisible(false);
+                        jLabelszuk_CO2_minta_sorszam.setVisible(false);
+                        break;
+                    case 7:
+                    case 8:
+                    case 9:
+                        jTextFieldszuk_CO2_helyett.setVisible(true);
+                        jLabelszuk_CO2_helyett.setText(Main.szovegek.getString("széndioxid_mol%_hely.ért.:"));
+                        jLabelszuk_CO2_helyett.setVisible(true);
+                        jLabelszuk_CO2_mertek.setVisible(true);
+                        jLabelszuk_CO2_mbcim.setVisible(true);
+                        jLabelCO2_szuk_mbcim.setVisible(true);
+                        switch (Integer.decode((fgaz_szukitett_forras_value[jComboBoxszuk_CO2_forras.getSelectedIndex()]))) {
+                            case 7:
+                                jLabelCO2_szuk_mbcim.setText(String.valueOf(szuk_valos_gaz_offset + 2));
+                                break;
+                            case 8:
+                                jLabelCO2_szuk_mbcim.setText("820");
+                                break;
+                            case 9:
+                                jLabelCO2_szuk_mbcim.setText(String.valueOf(szuk_szurt_gaz_offset + 10));
+                                break;
+                        }
+                        jTextFieldszuk_CO2_minta_mbcim.setVisible(false);
+                        jLabelszuk_CO2_minta_mbcim.setVisible(false);
+                        jTextFieldszuk_CO2_minta_sorszam.setVisible(false);
+                        jLabelszuk_CO2_minta_sorszam.setVisible(false);
+                        break;
+                }
+                switch (Integer.decode((fgaz_szukitett_forras_value[jComboBoxszuk_N2_forras.getSelectedIndex()]))) {
+                    case 1:
+                        jTextFieldszuk_N2_helyett.setVisible(false);
+                        jLabelszuk_N2_helyett.setVisible(false);
+                        jLabelszuk_N2_mertek.setVisible(false);
+                        jLabelN2_szuk_mbcim.setVisible(false);
+                        jLabelszuk_N2_mbcim.setVisible(false);
+                        jTextFieldszuk_N2_minta_mbcim.setVisible(false);
+                        jLabelszuk_N2_minta_mbcim.setVisible(false);
+                        jTextFieldszuk_N2_minta_sorszam.setVisible(false);
+                        jLabelszuk_N2_minta_sorszam.setVisible(false);
+                        break;
+                    case 3:
+                        jTextFieldszuk_N2_helyett.setVisible(true);
+                        jLabelszuk_N2_helyett.setText(Main.szovegek.getString("nitrogén_mol%_:"));
+                        jLabelszuk_N2_helyett.setVisible(true);
+                        jLabelszuk_N2_mertek.setVisible(true);
+                        jLabelszuk_N2_mbcim.setVisible(false);
+                        jLabelN2_szuk_mbcim.setVisible(false);
+                        jTextFieldszuk_N2_minta_mbcim.setVisible(false);
+                        jLabelszuk_N2_minta_mbcim.setVisible(false);
+                        jTextFieldszuk_N2_minta_sorszam.setVisible(false);
+                        jLabelszuk_N2_minta_sorszam.setVisible(false);
+                        break;
+                    case 7:
+                    case 8:
+                    case 9:
+                        jTextFieldszuk_N2_helyett.setVisible(true);
+                        jLabelszuk_N2_helyett.setText(Main.szovegek.getString("nitrogén_mol%_hely.ért.:"));
+                        jLabelszuk_N2_helyett.setVisible(true);
+                        jLabelszuk_N2_mertek.setVisible(true);
+                        jLabelszuk_N2_mbcim.setVisible(true);
+                        jLabelN2_szuk_mbcim.setVisible(true);
+                        switch (Integer.decode((fgaz_szukitett_forras_value[jComboBoxszuk_N2_forras.getSelectedIndex()]))) {
+                            case 7:
+                                jLabelN2_szuk_mbcim.setText(String.valueOf(szuk_valos_gaz_offset + 1));
+                                break;
+                            case 8:
+                                jLabelN2_szuk_mbcim.setText("818");
+                                break;
+                            case 9:
+                                jLabelN2_szuk_mbcim.setText(String.valueOf(szuk_szurt_gaz_offset + 8));
+                                break;
+                        }
+                        jTextFieldszuk_N2_minta_mbcim.setVisible(false);
+                        jLabelszuk_N2_minta_mbcim.setVisible(false);
+                        jTextFieldszuk_N2_minta_sorszam.setVisible(false);
+                        jLabelszuk_N2_minta_sorszam.setVisible(false);
+                        break;
+                }
+                switch (Integer.decode((fgaz_szukitett_forras_value[jComboBoxszuk_H2_forras.getSelectedIndex()]))) {
+                    case 1:
+                        jTextFieldszuk_H2_helyett.setVisible(false);
+                        jLabelszuk_H2_helyett.setVisible(false);
+                        jLabelszuk_H2_mertek.setVisible(false);
+                        jLabelH2_szuk_mbcim.setVisible(false);
+                        jLabelszuk_H2_mbcim.setVisible(false);
+                        jTextFieldszuk_H2_minta_mbcim.setVisible(false);
+                        jLabelszuk_H2_minta_mbcim.setVisible(false);
+                        jTextFieldszuk_H2_minta_sorszam.setVisible(false);
+                        jLabelszuk_H2_minta_sorszam.setVisible(false);
+                        Kep_frissites_p2();
+                        return;
+                    case 3:
+                        jTextFieldszuk_H2_helyett.setVisible(true);
+                        jLabelszuk_H2_helyett.setText(Main.szovegek.getString("hidrogén_mol%_:"));
+                        jLabelszuk_H2_helyett.setVisible(true);
+                        jLabelszuk_H2_mertek.setVisible(true);
+                        jLabelH2_szuk_mbcim.setVisible(false);
+                        jLabelszuk_H2_mbcim.setVisible(false);
+                        jTextFieldszuk_H2_minta_mbcim.setVisible(false);
+                        jLabelszuk_H2_minta_mbcim.setVisible(false);
+                        jTextFieldszuk_H2_minta_sorszam.setVisible(false);
+                        jLabelszuk_H2_minta_sorszam.setVisible(false);
+                        Kep_frissites_p2();
+                        return;
+                    case 7:
+                    case 8:
+                    case 9:
+                        jTextFieldszuk_H2_helyett.setVisible(true);
+                        jLabelszuk_H2_helyett.setText(Main.szovegek.getString("hidrogén_mol%_hely.ért.:"));
+                        jLabelszuk_H2_helyett.setVisible(true);
+                        jLabelszuk_H2_mertek.setVisible(true);
+                        jLabelszuk_H2_mbcim.setVisible(true);
+                        jLabelH2_szuk_mbcim.setVisible(true);
+                        switch (Integer.decode((fgaz_szukitett_forras_value[jComboBoxszuk_H2_forras.getSelectedIndex()]))) {
+                            case 7:
+                                jLabelH2_szuk_mbcim.setText(String.valueOf(szuk_valos_gaz_offset + 20));
+                                break;
+                            case 8:
+                                jLabelH2_szuk_mbcim.setText("856");
+                                break;
+                            case 9:
+                                jLabelH2_szuk_mbcim.setText(String.valueOf(szuk_szurt_gaz_offset + 46));
+                                break;
+                        }
+                        jTextFieldszuk_H2_minta_mbcim.setVisible(false);
+                        jLabelszuk_H2_minta_mbcim.setVisible(false);
+                        jTextFieldszuk_H2_minta_sorszam.setVisible(false);
+                        jLabelszuk_H2_minta_sorszam.setVisible(false);
+                        Kep_frissites_p2();
+                        return;
+                }
+        }
+        Kep_frissites_p2();
+    }
+
+    public void Egyeb_gaz_param_kep(int fgazkeptipus) {
+        aszk.C1flag = 1;
+        if (fgazkeptipus == 0) {
+            jPanelEgyeb_gazok.setVisible(false);
+        } else {
+            jPanelEgyeb_gazok.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), new kikodol().kozeg_kikodol_nagy(aszk.Kozeg), 2, 0));
+            jPanelEgyeb_gazok.setVisible(true);
+        }
+        if (aszk.arnyek_mk) {
+            jComboBoxegyeb_g_n_all.setEnabled(false);
+        }
+        Kep_frissites_egyeb_gaz();
+    }
+
+    public static javax.swing.JLabel jLabelnem_nevg_din_viszk_fix;
+
+    public static javax.swing.JLabel jLabelnem_nevg_din_viszk_mertek;
+
+    public static javax.swing.JLabel jLabelnem_nevg_egesho_ertek;
+
+    public static javax.swing.JLabel jLabelnem_nevg_egesho_mertek;
+
+    public static javax.swing.JLabel jLabelnem_nevg_futoert_ertek;
+
+    public static javax.swing.JLabel jLabelnem_nevg_futoert_mertek;
+
+    public static javax.swing.JLabel jLabelnem_nevg_izentr_kitevo_fix;
+
+    public static javax.swing.JLabel jLabelnem_nevg_n_suruseg_ertek;
+
+    public static javax.swing.JLabel jLabelnem_nevg_n_suruseg_mertek;
+
+    public static javax.swing.JLabel jLabelnem_nevg_normal_kompr_teny;
+
+    public static javax.swing.JLabel jLabelnem_nevg_r_suruseg_ertek;
+
+    public static javax.swing.JLabel jLabelnem_nevg_uz_suruseg_ertek;
+
+    public static javax.swing.JLabel jLabelnem_nevg_uz_suruseg_mertek;
+
+    public static javax.swing.JLabel jLabelnem_nevg_uzemi_kompr_teny;
+
+    public static javax.swing.JLabel jLabelvg_fazisallapot_ertek;
+
+    public static javax.swing.JLabel jLabelvg_szam_korr_jel_ertek;
+
+    private javax.swing.JPanel jPanelvg_fazis;
+
+    private javax.swing.JPanel jPanelvg_korrekcio;
+
+    private javax.swing.JPanel jPanelvg_telit_nyomas;
+
+    public void Nem_nevesitett_gaz_param_kep(int jelek) {
+        aszk.C1flag = 1;
+        if (jelek == 0) {
+          jPanelNem_nevesitett_gaz.setVisible(false);
+        } else {
+          jPanelNem_nevesitett_gaz.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.
+              createEtchedBorder(), Main.szovegek.getString("Nem_nevesitett_gaz"),
+              javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+          jPanelNem_nevesitett_gaz.setVisible(true);
+
+          if (Integer.
+              parseInt(nem_nevg_uz_suruseg_tip_value[jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])
+              == 3) {
+            jLabelnem_nevg_uz_suruseg_ertek.setVisible(true);
+            jTextFieldnem_nevg_uz_suruseg_ertek.setVisible(true);
+            jLabelnem_nevg_uz_suruseg_mertek.setVisible(true);
+          }
+          else {
+            jLabelnem_nevg_uz_suruseg_ertek.setVisible(false);
+            jTextFieldnem_nevg_uz_suruseg_ertek.setVisible(false);
+            jLabelnem_nevg_uz_suruseg_mertek.setVisible(false);
+          }
+
+          if (Integer.
+              parseInt(nem_nevg_n_suruseg_tip_value[jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])
+              == 3) {
+            jLabelnem_nevg_n_suruseg_ertek.setVisible(true);
+            jTextFieldnem_nevg_n_suruseg_ertek.setVisible(true);
+            jLabelnem_nevg_n_suruseg_mertek.setVisible(true);
+          }
+          else {
+            jLabelnem_nevg_n_suruseg_ertek.setVisible(false);
+            jTextFieldnem_nevg_n_suruseg_ertek.setVisible(false);
+            jLabelnem_nevg_n_suruseg_mertek.setVisible(false);
+          }
+
+          if (Integer.
+              parseInt(nem_nevg_r_suruseg_tip_value[jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])
+              == 3) {
+            jLabelnem_nevg_r_suruseg_ertek.setVisible(true);
+            jTextFieldnem_nevg_r_suruseg_ertek.setVisible(true);
+          }
+          else {
+            jLabelnem_nevg_r_suruseg_ertek.setVisible(false);
+            jTextFieldnem_nevg_r_suruseg_ertek.setVisible(false);
+          }
+
+          if (Integer.
+              parseInt(nem_nevg_futoert_tip_value[jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])
+              == 3) {
+            jLabelnem_nevg_futoert_ertek.setVisible(true);
+            jTextFieldnem_nevg_futoert_ertek.setVisible(true);
+            jLabelnem_nevg_futoert_mertek.setVisible(true);
+          }
+          else {
+            jLabelnem_nevg_futoert_ertek.setVisible(false);
+            jTextFieldnem_nevg_futoert_ertek.setVisible(false);
+            jLabelnem_nevg_futoert_mertek.setVisible(false);
+          }
+
+          if (Integer.
+              parseInt(nem_nevg_egesho_tip_value[jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])
+              == 3) {
+            jLabelnem_nevg_egesho_ertek.setVisible(true);
+            jTextFieldnem_nevg_egesho_ertek.setVisible(true);
+            jLabelnem_nevg_egesho_mertek.setVisible(true);
+          }
+          else {
+            jLabelnem_nevg_egesho_ertek.setVisible(false);
+            jTextFieldnem_nevg_egesho_ertek.setVisible(false);
+            jLabelnem_nevg_egesho_mertek.setVisible(false);
+          }
+
+          jLabelnem_nevg_uzemi_kompr_teny.setVisible(true);
+          jTextFieldnem_nevg_uzemi_kompr_teny.setVisible(true);
+          jLabelnem_nevg_normal_kompr_teny.setVisible(true);
+          jTextFieldnem_nevg_normal_kompr_teny.setVisible(true);
+          jLabelnem_nevg_din_viszk_fix.setVisible(true);
+          jTextFieldnem_nevg_din_viszk_fix.setVisible(true);
+          jLabelnem_nevg_din_viszk_mertek.setVisible(true);
+          jLabelnem_nevg_izentr_kitevo_fix.setVisible(true);
+          jTextFieldnem_nevg_izentr_kitevo_fix.setVisible(true);
+        }
+
+        // Ha aramkormenzo modban van,  tiltsuk le a szerkesztesi lehetoseget a programnak
+        if (aszk.arnyek_mk) {
+          jComboBoxnem_nevg_n_all.setEnabled(false);
+          jComboBoxnem_nevg_uz_suruseg_tip.setEnabled(false);
+          jComboBoxnem_nevg_n_suruseg_tip.setEnabled(false);
+          jComboBoxnem_nevg_r_suruseg_tip.setEnabled(false);
+          jComboBoxnem_nevg_futoert_tip.setEnabled(false);
+          jComboBoxnem_nevg_egesho_tip.setEnabled(false);
+          jTextFieldnem_nevg_uz_suruseg_ertek.setEditable(false);
+          jTextFieldnem_nevg_n_suruseg_ertek.setEditable(false);
+          jTextFieldnem_nevg_r_suruseg_ertek.setEditable(false);
+          jTextFieldnem_nevg_futoert_ertek.setEditable(false);
+          jTextFieldnem_nevg_egesho_ertek.setEditable(false);
+          jTextFieldnem_nevg_uzemi_kompr_teny.setEditable(false);
+          jTextFieldnem_nevg_normal_kompr_teny.setEditable(false);
+          jTextFieldnem_nevg_din_viszk_fix.setEditable(false);
+          jTextFieldnem_nevg_izentr_kitevo_fix.setEditable(false);
+        }
+
+        Kep_frissites_p7();
+    }
+
+    public void Viz_param_kep(int jelek) {
+        Dimension kep_meret = new Dimension();
+        int uzemi_poz_y = 0;
+        int kom_poz_y = 0;
+        int Ht = 0;
+        aszk.C1flag = 1;
+        if (jelek == 0) {
+          jPanelViz.setVisible(false);
+        } else {
+          jPanelViz.setVisible(true);
+        }
+
+        // Ha aramkormenzo modban van,  tiltsuk le a szerkesztesi lehetoseget a programnak
+        if (aszk.arnyek_mk) {
+          jComboBoxviz_n_all.setEnabled(false);
+        }
+
+    }
+
+    public void Vizgoz_param_kep(int jelek) {
+        Dimension kep_meret = new Dimension();
+        int uzemi_poz_y = 0;
+        int kom_poz_y = 0;
+        int Ht = 0;
+        int x_base = 15;
+        int y_base = 70;
+        aszk.C1flag = 1;
+        if (jelek == 0) {
+          jPanelVizgoz.setVisible(false);
+        } else {
+          jPanelVizgoz.setVisible(true);
+
+            jPanelvg_korrekcio.setLocation(x_base, y_base);
+            y_base = y_base + jPanelvg_korrekcio.getSize().height;
+
+            if (Integer.parseInt(korrekcio_value[jComboBoxvg_korrekcio.getSelectedIndex()]) == 41) {
+                jPanelvg_telit_nyomas.setVisible(true);
+                jPanelvg_telit_nyomas.setLocation(x_base, y_base);
+                y_base = y_base + jPanelvg_telit_nyomas.getSize().height;
+            }
+            else {
+              jPanelvg_telit_nyomas.setVisible(false);
+            }
+
+            jPanelvg_fazis.setVisible(true);
+            jPanelvg_fazis.setLocation(x_base, y_base);
+            jLabelvg_fazisallapot_ertek.setText(vg_fazisallapot_kikodol(Integer.parseInt(korrekcio_value[jComboBoxvg_korrekcio.getSelectedIndex()])));
+            jLabelvg_szam_korr_jel_ertek.setText(vg_szam_korr_jel_kikodol(Integer.parseInt(korrekcio_value[jComboBoxvg_korrekcio.getSelectedIndex()])));
+        }
+
+        // Ha aramkormenzo modban van,  tiltsuk le a szerkesztesi lehetoseget a programnak
+        if (aszk.arnyek_mk) {
+          jComboBoxvg_korrekcio.setEnabled(false);
+          jTextFieldvg_telit_nyomas.setEditable(false);
+        }
+
+    }
+
+    public static JLabel jLabelaerometer_korr;
+
+    public static JLabel jLabelco2_kibocs;
+
+    public static JLabel jLabelco2_kibocs_mertek;
+
+    public static JLabel jLabeldin_viszk_ertek;
+
+    public static JLabel jLabeldin_viszk_mertek_koolaj;
+
+    public static JLabel jLabelfajlagos_energ_ertek;
+
+    public static JLabel jLabelfajlagos_energ_forras_tipus;
+
+    public static JLabel jLabelfajlagos_energ_mertek;
+
+    public static JLabel jLabelfutoanyag_tipus;
+
+    public static JLabel jLabelkin_viszk_ertek;
+
+    public static JLabel jLabelkin_viszk_mertek;
+
+    public static JLabel jLabeln_all_koolaj_mertek;
+
+    public static JLabel jLabelnormal_sur_ertek;
+
+    public static JLabel jLabelnormal_sur_mertek;
+
+    public static JTextField jTextFieldnormal_sur_ertek;
+
+public void Koolaj_param_kep(int megjelenit){
+        aszk.C1flag=1;
+        if(megjelenit == 0) {
+          jPanelKoolaj.setVisible(false);    
+        } else {
+        jPanelKoolaj.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Kőolaj_és_termékek"),TitledBorder.CENTER,TitledBorder.DEFAULT_POSITION));
+        jPanelKoolaj.setVisible(true);
+        
+        if (CTL_i!=Integer.parseInt(ctl_value_model.getModel().getElementAt((Integer)jComboBoxCTL.getSelectedIndex()).toString()))
+                    {
+                        CTL_i=Integer.parseInt(ctl_value_model.getModel().getElementAt((Integer)jComboBoxCTL.getSelectedIndex()).toString());
+                        jLabelCPL_tabla.setText(cpl_get(CTL_i));
+                        set_norm_hom(CTL_i,kozeg_param34.aszk.mertekrendszer);
+                        set_norm_nyomas(CTL_i,kozeg_param34.aszk.mertekrendszer);
+                    }
+                    
+                jLabeln_all_koolaj_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(kozeg_param34.aszk.mertekrendszer,7,kozeg_param34.aszk.Kozeg));
+                
+                jComboBoxalfa60.setVisible(false);
+                jTextFieldalfa60_fix.setVisible(false);
+                jTextFieldalfa15_fix.setVisible(false);
+                if (CTL_i==8) {
+                    jComboBoxalfa60.setVisible(true);
+                    if (Integer.parseInt(nemigen_value[jComboBoxalfa60.getSelectedIndex()])==1)
+                        jTextFieldalfa60_fix.setVisible(true); 
+                    }
+                    
+                if (CTL_i==2) {
+                    jTextFieldalfa15_fix.setVisible(true);
+                    }
+                    
+                if (CTL_i==6) {
+                    jTextFieldalfa60_fix.setVisible(true);
+                    }
+                switch(Integer.parseInt(sm_meres_hely_value[(Integer)jComboBoxsm_meres_hely.getSelectedIndex()])){
+                    case 3:
+                    if (Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt((Integer)jComboBoxnormal_sur_ftipus.getSelectedIndex()).toString()) != 41) {      
+                        normal_sur_ftipus_model= new JList(normal_sur_ftipus2);
+                        normal_sur_ftipus_value_model= new JList(normal_sur_ftipus_value2);
+                        jComboBoxnormal_sur_ftipus.removeAllItems();
+                        for(int i=0;i<normal_sur_ftipus_model.getModel().getSize();i++){
+                            jComboBoxnormal_sur_ftipus.addItem(normal_sur_ftipus_model.getModel().getElementAt(i));
+                            jComboBoxnormal_sur_ftipus.setSelectedIndex(0);
+                            koolaj_norm_sur_ftipus = Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt(0).toString());
+                        }
+                    }
+                    
+                    koolaj_uz_sur_forras =33;
+                    for(int i=0;i<uzemi_sur_forras_model.getModel().getSize();i++){
+                            if (uzemi_sur_value[i].equalsIgnoreCase(String.valueOf(33))){
+                                jLabeluzemi_sur_forras_ertek.setText(uzemi_sur_forras[i]);
+                            }                         
+                        }
+                    break;
+                    
+                    case 34:
+                    if ((Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt((Integer)jComboBoxnormal_sur_ftipus.getSelectedIndex()).toString()) != 33)
+                                &&(Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt((Integer)jComboBoxnormal_sur_ftipus.getSelectedIndex()).toString()) != 40))         
+                    {      
+                        normal_sur_ftipus_model= new JList(normal_sur_ftipus1);
+                        normal_sur_ftipus_value_model= new JList(normal_sur_ftipus_value1);
+                        jComboBoxnormal_sur_ftipus.removeAllItems();
+                        for(int i=0;i<normal_sur_ftipus_model.getModel().getSize();i++){
+                            jComboBoxnormal_sur_ftipus.addItem(normal_sur_ftipus_model.getModel().getElementAt(i));
+                            jComboBoxnormal_sur_ftipus.setSelectedIndex(0);
+                            koolaj_norm_sur_ftipus = Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt(0).toString());
+                        }
+                    }
+                    jLabelnormal_sur_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(kozeg_param34.aszk.mertekrendszer,8,kozeg_param34.aszk.Kozeg));
+                    jLabelnormal_sur_ertek.setVisible(false);
+                    jTextFieldnormal_sur_ertek.setVisible(false);
+                    jLabelnormal_sur_mertek.setVisible(false);
+                    
+                    jLabelaerometer_korr.setVisible(true);
+                    jComboBoxaerometer_korr.setVisible(true);
+                    
+                    koolaj_uz_sur_forras =33;
+                    for(int i=0;i<uzemi_sur_forras_model.getModel().getSize();i++){
+                            if (uzemi_sur_value[i].equalsIgnoreCase(String.valueOf(33))){
+                                jLabeluzemi_sur_forras_ertek.setText(uzemi_sur_forras[i]);
+                            }                           
+                        }
+                    break;
+                    
+                    case 35:
+                    if ((Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt((Integer)jComboBoxnormal_sur_ftipus.getSelectedIndex()).toString()) != 33)
+                                &&(Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt((Integer)jComboBoxnormal_sur_ftipus.getSelectedIndex()).toString()) != 40))         
+                    {      
+                        normal_sur_ftipus_model= new JList(normal_sur_ftipus1);
+                        normal_sur_ftipus_value_model= new JList(normal_sur_ftipus_value1);
+                        jComboBoxnormal_sur_ftipus.removeAllItems();
+                        for(int i=0;i<normal_sur_ftipus_model.getModel().getSize();i++){
+                            jComboBoxnormal_sur_ftipus.addItem(normal_sur_ftipus_model.getModel().getElementAt(i));
+                            jComboBoxnormal_sur_ftipus.setSelectedIndex(0);
+                            koolaj_norm_sur_ftipus = Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt(0).toString());
+                        }
+                    }
+                    jLabelnormal_sur_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(kozeg_param34.aszk.mertekrendszer,8,kozeg_param34.aszk.Kozeg));
+                    jLabelnormal_sur_ertek.setVisible(false);
+                    jTextFieldnormal_sur_ertek.setVisible(false);
+                    jLabelnormal_sur_mertek.setVisible(false);
+                    
+                    jLabelaerometer_korr.setVisible(true);
+                    jComboBoxaerometer_korr.setVisible(true);
+                    
+                    koolaj_uz_sur_forras =1;
+                    for(int i=0;i<uzemi_sur_forras_model.getModel().getSize();i++){
+                            if (uzemi_sur_value[i].equalsIgnoreCase(String.valueOf(1))){
+                                jLabeluzemi_sur_forras_ertek.setText(uzemi_sur_forras[i]);
+                            }                           
+                            
+                        }
+                    break;
+                }
+                
+                
+                if (Integer.decode(nincsvan_value[(Integer)jComboBoxenerg_szamitas.getSelectedIndex()]).intValue()!=1)
+                {  
+                    jLabelfutoanyag_tipus.setVisible(false);
+                    jComboBoxfutoanyag_tipus.setVisible(false);
+                    
+                    jLabelfajlagos_energ_forras_tipus.setVisible(false);
+                    jComboBoxfajlagos_energ_forras_tipus.setVisible(false);
+                    jLabelfajlagos_energ_ertek.setVisible(false);
+                    jTextFieldfajlagos_energ_ertek.setVisible(false);
+                    jLabelfajlagos_energ_mertek.setVisible(false);
+                    jLabelfajlagos_energ_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(kozeg_param34.aszk.mertekrendszer,39,kozeg_param34.aszk.Kozeg));
+                    
+                    jLabelco2_kibocs.setVisible(false);
+                    jTextFieldco2_kibocs.setVisible(false);
+                    jLabelco2_kibocs_mertek.setVisible(false);
+                    jLabelco2_kibocs_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(kozeg_param34.aszk.mertekrendszer,78,kozeg_param34.aszk.Kozeg));
+                }
+                else
+                {
+                    if (kozeg_param34.aszk.Kozeg == 119) {
+                        jLabelfutoanyag_tipus.setVisible(true);
+                        jComboBoxfutoanyag_tipus.setVisible(true);
+                    } else {
+                        jLabelfutoanyag_tipus.setVisible(false);
+                        jComboBoxfutoanyag_tipus.setVisible(false);
+                    }
+                    
+                    jLabelfajlagos_energ_forras_tipus.setVisible(true);
+                    jComboBoxfajlagos_energ_forras_tipus.setVisible(true);
+                    jLabelfajlagos_energ_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(kozeg_param34.aszk.mertekrendszer,39,kozeg_param34.aszk.Kozeg));
+                    
+                    if(Integer.parseInt(fajlagos_energ_value[(Integer)jComboBoxfajlagos_energ_forras_tipus.getSelectedIndex()])==3)
+                    {    
+                        jLabelfajlagos_energ_ertek.setVisible(true);
+                        jTextFieldfajlagos_energ_ertek.setVisible(true);
+                        jLabelfajlagos_energ_mertek.setVisible(true);
+                    }
+                    else
+                    {
+                        jLabelfajlagos_energ_ertek.setVisible(false);
+                        jTextFieldfajlagos_energ_ertek.setVisible(false);
+                        jLabelfajlagos_energ_mertek.setVisible(false);
+                    }
+                    
+                    jLabelco2_kibocs.setVisible(true);
+                    jTextFieldco2_kibocs.setVisible(true);
+                    jLabelco2_kibocs_mertek.setVisible(true);
+                    jLabelco2_kibocs_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(kozeg_param34.aszk.mertekrendszer, 78, kozeg_param34.aszk.Kozeg));
+                }
+                
+                if(Integer.parseInt(viszkozitas_value[(Integer)jComboBoxviscosity.getSelectedIndex()])==1)
+                { //kinematikai visz.
+                    jLabeldin_viszk_forras_tipus.setVisible(false);
+                    jComboBoxdin_viszk_forras_tipus.setVisible(false);
+                    jLabeldin_viszk_ertek.setVisible(false);
+                    jTextFielddin_viszk_ertek.setVisible(false);
+                    jLabeldin_viszk_mertek_koolaj.setVisible(false);
+                    
+                    jLabelkin_viszk_forras_tipus.setVisible(true);
+                    jComboBoxkin_viszk_forras_tipus.setVisible(true);
+                    jLabelkin_viszk_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(kozeg_param34.aszk.mertekrendszer,13,kozeg_param34.aszk.Kozeg));
+                    
+                    jLabelkin_viszk_ertek.setVisible(true);
+                    jTextFieldkin_viszk_ertek.setVisible(true);
+                    jLabelkin_viszk_mertek.setVisible(true);
+                }
+                
+                if(Integer.parseInt(viszkozitas_value[(Integer)jComboBoxviscosity.getSelectedIndex()])==2)
+                {//dinamikai visz.
+                    jLabelkin_viszk_forras_tipus.setVisible(false);
+                    jComboBoxkin_viszk_forras_tipus.setVisible(false);
+                    jLabelkin_viszk_ertek.setVisible(false);
+                    jTextFieldkin_viszk_ertek.setVisible(false);
+                    jLabelkin_viszk_mertek.setVisible(false);
+                    
+                    jLabeldin_viszk_forras_tipus.setVisible(true);
+                    jComboBoxdin_viszk_forras_tipus.setVisible(true);
+                    jLabeldin_viszk_mertek_koolaj.setText(kikodol.mertekrendszer_mertek_kikodol(kozeg_param34.aszk.mertekrendszer,64,kozeg_param34.aszk.Kozeg));
+                    jLabeldin_viszk_ertek.setVisible(true);
+                    jTextFielddin_viszk_ertek.setVisible(true);
+                    jLabeldin_viszk_mertek_koolaj.setVisible(true);
+                }
+        }
+        
+        if (kozeg_param34.aszk.arnyek_mk) {
+                
+                jComboBoxkoolaj_tipus.setEnabled(false);
+                jComboBoxnorm_hom.setEnabled(false);
+                jComboBoxCTL.setEnabled(false);
+                jComboBoxalfa60.setEnabled(false);
+                jComboBoxsm_meres_hely.setEnabled(false);
+                jComboBoxaerometer_korr.setEnabled(false);
+                jComboBoxkerekites.setEnabled(false);
+                jComboBoxenerg_szamitas.setEnabled(false);
+                jComboBoxfutoanyag_tipus.setEnabled(false);
+                jComboBoxfajlagos_energ_forras_tipus.setEnabled(false);
+                jComboBoxviscosity.setEnabled(false);
+                jComboBoxkin_viszk_forras_tipus.setEnabled(false);
+                jComboBoxdin_viszk_forras_tipus.setEnabled(false);
+                
+                jTextFieldalfa60_fix.setEditable(false);
+                jTextFieldalfa15_fix.setEditable(false);
+                jTextFieldnormal_sur_ertek.setEditable(false);
+                jTextFieldfajlagos_energ_ertek.setEditable(false);
+                jTextFieldco2_kibocs.setEditable(false);
+                jTextFieldkin_viszk_ertek.setEditable(false);
+                jTextFielddin_viszk_ertek.setEditable(false);
+                
+            }
+            
+        Kep_frissites_p3();    
+    }
+
+     public static javax.swing.JLabel jLabelet_konc_forras_tipus;
+
+     public static javax.swing.JLabel jLabelet_konc_mertek;
+
+     public static javax.swing.JLabel jLabelet_koncentracio;
+
+     public static javax.swing.JLabel jLabelet_ossz_egyhato;
+
+     public static javax.swing.JLabel jLabelet_koncentracio_mertekegyseg;
+
+     public static javax.swing.JLabel jLabelet_ossz_egyhato_mertek;
+
+    /**
+      * Etanol panel megjelenítése
+      */
+     public void Etanol_param_kep(int index){
+         aszk.C1flag = 1;
+         if (index==0){    // panel elrejtése
+           jPanelEtanol.setVisible(false);
+
+        } else {  // panel megjelenítése
+           jPanelEtanol.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(),
+                    " "+Main.szovegek.getString("Etanol__"), javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+           jPanelEtanol.setVisible(true);
+         
+         
+            if (Integer.parseInt(et_uzemi_sur_forras_tipus_value[jComboBoxet_uzemi_sur_forras_tipus.getSelectedIndex()]) == 33) { // normál sűrűség, koncentráció
+                  jLabelet_konc_forras_tipus.setVisible(true);
+                  jComboBoxet_konc_forras_tipus.setVisible(true);
+                  jLabelet_konc_mertek.setVisible(true);
+                  jComboBoxet_konc_mertek.setVisible(true);
+                  if (Integer.parseInt(et_konc_forras_tipus_value[jComboBoxet_konc_forras_tipus.getSelectedIndex()]) == 3) {  // koncentráció megadva
+                          jLabelet_koncentracio.setVisible(true);
+                          jTextFieldet_koncentracio.setVisible(true);
+                          jLabelet_koncentracio_mertekegyseg.setVisible(true);
+                  } else {
+                          jLabelet_koncentracio.setVisible(false);
+                          jTextFieldet_koncentracio.setVisible(false);
+                          jLabelet_koncentracio_mertekegyseg.setVisible(false);
+                  }                    
+            } else {
+                  jLabelet_konc_forras_tipus.setVisible(false);
+                  jComboBoxet_konc_forras_tipus.setVisible(false);
+                  jLabelet_konc_mertek.setVisible(false);
+                  jComboBoxet_konc_mertek.setVisible(false);
+                  jLabelet_koncentracio.setVisible(false);
+                  jTextFieldet_koncentracio.setVisible(false);
+                  jLabelet_koncentracio_mertekegyseg.setVisible(false);
+            }
+          
+            if (Integer.parseInt(nincsvan_value[jComboBoxet_nyom_korr.getSelectedIndex()]) == 1) { // ha jelölve van
+                  jLabelet_ossz_egyhato.setVisible(true);
+                  jTextFieldet_ossz_egyhato.setVisible(true);
+                  jLabelet_ossz_egyhato_mertek.setVisible(true);
+            } else {    // ha nincs
+                  jLabelet_ossz_egyhato.setVisible(false);
+                  jTextFieldet_ossz_egyhato.setVisible(false);
+                  jLabelet_ossz_egyhato_mertek.setVisible(false);
+            }
+        }
+         if (aszk.arnyek_mk) {    // ha a mért.rendszer állandók szürkék kell legyenek -> nem változtathatóak
+            jComboBoxet_n_all.setEnabled(false);
+            jComboBoxet_uzemi_sur_forras_tipus.setEnabled(false);
+            jComboBoxet_konc_forras_tipus.setEnabled(false);
+            jComboBoxet_konc_mertek.setEnabled(false);
+            jComboBoxet_nyom_korr.setEnabled(false);
+
+            jTextFieldet_koncentracio.setEditable(false);
+            jTextFieldet_ossz_egyhato.setEditable(false);
+            jTextFieldet_din_viszk.setEditable(false);
+         }
+     }
+
+     public static javax.swing.JLabel jLabelnev_norml_sur;
+
+     public static javax.swing.JLabel jLabelnev_ossz_egyhato;
+
+     public static javax.swing.JLabel jLabelnev_norml_sur_mertek;
+
+     public static javax.swing.JLabel jLabelnev_ossz_egyhato_mertek;
+
+     public static javax.swing.JLabel jLabelCp;
+
+     public static javax.swing.JLabel jLabelCp_mertek;
+
+     public static javax.swing.JLabel jLabelCp_a;
+
+     public static javax.swing.JLabel jLabelCp_b;
+
+    /**
+     * Nem_nevesitett jPanel beviteli mezőinek megjelenítése.
+     */
+     public void Nem_nevesitett_param_kep (int index){
+        aszk.C1flag = 1;
+         if (index==0){    // panel elrejtése
+           jPanelNem_nevesitett.setVisible(false);
+
+        } else {
+                jPanelNem_nevesitett.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder()," "+Main.szovegek.getString("Nem_nevesített_"),
+                    javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+                 jPanelNem_nevesitett.setVisible(true);
+         
+         
+            if (Integer.parseInt(et_uzemi_sur_forras_tipus_value[jComboBoxnev_uzemi_sur_forras_tipus.getSelectedIndex()]) == 33) { // normál sűrűség
+                  jLabelnev_norml_sur.setVisible(true);
+                  jTextFieldnev_norml_sur.setVisible(true);
+                  jLabelnev_norml_sur_mertek.setVisible(true);
+            } else {
+                  jLabelnev_norml_sur.setVisible(false);
+                  jTextFieldnev_norml_sur.setVisible(false);
+                  jLabelnev_norml_sur_mertek.setVisible(false);
+            }
+          
+            if (Integer.parseInt(nincsvan_value[jComboBoxnev_nyom_korr.getSelectedIndex()]) == 1) { // ha igen
+                  jLabelnev_ossz_egyhato.setVisible(true);
+                  jTextFieldnev_ossz_egyhato.setVisible(true);
+                  jLabelnev_ossz_egyhato_mertek.setVisible(true);
+            } else {    // ha nincs
+                  jLabelnev_ossz_egyhato.setVisible(false);
+                  jTextFieldnev_ossz_egyhato.setVisible(false);
+                  jLabelnev_ossz_egyhato_mertek.setVisible(false);
+            }          
+            if (Integer.parseInt(fajho_kezeles_value[jComboBoxnev_fajho_kezeles.getSelectedIndex()]) == 3) {
+                  jLabelCp.setVisible(true);
+                  jTextFieldCp.setVisible(true);
+                  jLabelCp_mertek.setVisible(true);
+                  
+                  jLabelCp_a.setVisible(false);
+                  jTextFieldCp_a.setVisible(false);
+                  jLabelCp_b.setVisible(false);
+                  jTextFieldCp_b.setVisible(false);
+                  
+            } else {    // ha nem
+                  jLabelCp.setVisible(false);
+                  jTextFieldCp.setVisible(false);
+                  jLabelCp_mertek.setVisible(false);
+                  
+                  jLabelCp_a.setVisible(true);
+                  jTextFieldCp_a.setVisible(true);
+                  jLabelCp_b.setVisible(true);
+                  jTextFieldCp_b.setVisible(true);
+            }
+        }
+         if (aszk.arnyek_mk) {    // ha a mért.rendszer állandók szürkék kell legyenek -> nem változtathatóak
+            jComboBoxnev_n_all.setEnabled(false);
+            jComboBoxnev_uzemi_sur_forras_tipus.setEnabled(false);
+            jComboBoxnev_nyom_korr.setEnabled(false);
+            jComboBoxnev_fajho_kezeles.setEnabled(false);
+
+            jTextFieldnev_norml_sur.setEditable(false);
+            jTextFieldnev_beta_helyett.setEditable(false);
+            jTextFieldnev_ossz_egyhato.setEditable(false);
+            jTextFieldCp.setEditable(false);
+            jTextFieldCp_a.setEditable(false);
+            jTextFieldCp_b.setEditable(false);
+            jTextFieldnev_din_viszk.setEditable(false);
+         }
+     }
+
+     public static javax.swing.JLabel jLabelkev_anyag1_hotag_eh;
+
+     public static javax.swing.JLabel jLabelkev_anyag1_nyomh_eh;
+
+     public static javax.swing.JLabel jLabelkev_anyag1_hotag_eh_mertek;
+
+     public static javax.swing.JLabel jLabelkev_anyag1_nyomh_eh_mertek;
+
+     public static javax.swing.JLabel jLabelkev_anyag1CTL_tipus;
+
+     public static javax.swing.JLabel jLabelkev_anyag1CPL;
+
+     public static javax.swing.JLabel jLabelkev_anyag1CPL_tipus;
+
+     public static javax.swing.JLabel jLabelkev_anyag2_hotag_eh;
+
+     public static javax.swing.JLabel jLabelkev_anyag2_nyomh_eh;
+
+     public static javax.swing.JLabel jLabelkev_anyag2_hotag_eh_mertek;
+
+     public static javax.swing.JLabel jLabelkev_anyag2_nyomh_eh_mertek;
+
+     public static javax.swing.JLabel jLabelkev_anyag2CTL_tipus;
+
+     public static javax.swing.JLabel jLabelkev_anyag2CPL;
+
+     public static javax.swing.JLabel jLabelkev_anyag2CPL_tipus;
+
+     /**
+      * Keverek paraméterbeviteli mezőinek kialakítása, változtatása
+      */
+     public void Keverek_param_kep(int index){
+         aszk.C1flag = 1;
+         if (index==0){    // panel elrejtése
+           jPanelKeverek.setVisible(false);
+
+        } else {
+        
+           jPanelKeverek.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory
+                    .createEtchedBorder(), Main.szovegek.getString("Folyadék_keverék"),
+              javax.swing.border.TitledBorder.CENTER, javax.swing.border.TitledBorder.DEFAULT_POSITION));
+      jPanelKeverek.setVisible(true);
+
+//       keverési anyagok kiválasztott típusa szerinti mezők
+         int index_anyag;
+
+         index_anyag = Integer.parseInt(kev_anyag_value[jComboBoxkev_anyag1.getSelectedIndex()]);
+              switch (index_anyag) {
+                case 102: {  // hőtágulási együttható megadva
+                    jLabelkev_anyag1_hotag_eh.setVisible(true);
+                    jTextFieldkev_anyag1_hotag_eh.setVisible(true);
+                    jLabelkev_anyag1_hotag_eh_mertek.setVisible(true);
+                    jLabelkev_anyag1CTL.setVisible(false);
+                    jLabelkev_anyag1CTL_tipus.setVisible(false);
+                    jLabelkev_anyag1CPL.setVisible(false);
+                    jLabelkev_anyag1CPL_tipus.setVisible(false);
+                        break;
+                  }
+
+                  case 110:
+                  case 119:
+                  case 121:    // CTL/CPL módszer kiírása
+                      {
+                    jLabelkev_anyag1_hotag_eh.setVisible(false);
+                    jTextFieldkev_anyag1_hotag_eh.setVisible(false);
+                    jLabelkev_anyag1_hotag_eh_mertek.setVisible(false);
+                    jLabelkev_anyag1CTL.setVisible(true);
+                    jLabelkev_anyag1CTL_tipus.setVisible(true);
+                    jLabelkev_anyag1CPL.setVisible(true);
+                    jLabelkev_anyag1CPL_tipus.setVisible(true);
+
+                    jLabelkev_anyag1CTL_tipus.setText(kikodol.ctl_modszer_kikodol(index_anyag, aszk.mertekrendszer));
+                    jLabelkev_anyag1CPL_tipus.setText(kikodol.cpl_modszer_kikodol(index_anyag, aszk.mertekrendszer));
+                        break;
+                      }
+                  } //end_case
+
+              index_anyag = Integer.parseInt(kev_anyag_value[jComboBoxkev_anyag2.getSelectedIndex()]);
+              switch (index_anyag) {
+                case 102: {  // hőtágulási együttható megadva
+                    jLabelkev_anyag2_hotag_eh.setVisible(true);
+                    jTextFieldkev_anyag2_hotag_eh.setVisible(true);
+                    jLabelkev_anyag2_hotag_eh_mertek.setVisible(true);
+                    jLabelkev_anyag2CTL.setVisible(false);
+                    jLabelkev_anyag2CTL_tipus.setVisible(false);
+                    jLabelkev_anyag2CPL.setVisible(false);
+                    jLabelkev_anyag2CPL_tipus.setVisible(false);
+                        break;
+                  }
+                  case 110:
+                  case 119:
+                  case 121:    // CTL/CPL módszer kiírása
+                      {
+                    jLabelkev_anyag2_hotag_eh.setVisible(false);
+                    jTextFieldkev_anyag2_hotag_eh.setVisible(false);
+                    jLabelkev_anyag2_hotag_eh_mertek.setVisible(false);
+                    jLabelkev_anyag2CTL.setVisible(true);
+                    jLabelkev_anyag2CTL_tipus.setVisible(true);
+                    jLabelkev_anyag2CPL.setVisible(true);
+                    jLabelkev_anyag2CPL_tipus.setVisible(true);
+                    jLabelkev_anyag2CTL_tipus.setText(kikodol.ctl_modszer_kikodol(index_anyag, aszk.mertekrendszer));
+                    jLabelkev_anyag2CPL_tipus.setText(kikodol.cpl_modszer_kikodol(index_anyag, aszk.mertekrendszer));
+                        break;
+                      }
+                   } //end_case
+
+                     if (Integer.parseInt(nincsvan_value[jComboBoxkev_nyom_korr.getSelectedIndex()])== 1) {  // ha igen
+                       // anyag1
+                       if (Integer.parseInt(kev_anyag_value[jComboBoxkev_anyag1.getSelectedIndex()]) == 102) {
+                         jLabelkev_anyag1_nyomh_eh.setVisible(true);
+                         jTextFieldkev_anyag1_nyomh_eh.setVisible(true);
+                         jLabelkev_anyag1_nyomh_eh_mertek.setVisible(true);
+                       } else {
+                         jLabelkev_anyag1_nyomh_eh.setVisible(false);
+                         jTextFieldkev_anyag1_nyomh_eh.setVisible(false);
+                         jLabelkev_anyag1_nyomh_eh_mertek.setVisible(false);
+                       }
+                       // anyag2
+                        if (Integer.parseInt(kev_anyag_value[jComboBoxkev_anyag2.getSelectedIndex()]) == 102) {
+                          jLabelkev_anyag2_nyomh_eh.setVisible(true);
+                          jTextFieldkev_anyag2_nyomh_eh.setVisible(true);
+                          jLabelkev_anyag2_nyomh_eh_mertek.setVisible(true);
+                        } else {
+                          jLabelkev_anyag2_nyomh_eh.setVisible(false);
+                          jTextFieldkev_anyag2_nyomh_eh.setVisible(false);
+                          jLabelkev_anyag2_nyomh_eh_mertek.setVisible(false);
+                        }
+                   } else {            // ha nincs
+                        jLabelkev_anyag1_nyomh_eh.setVisible(false);
+                        jTextFieldkev_anyag1_nyomh_eh.setVisible(false);
+                        jLabelkev_anyag1_nyomh_eh_mertek.setVisible(false);
+                        jLabelkev_anyag2_nyomh_eh.setVisible(false);
+                        jTextFieldkev_anyag2_nyomh_eh.setVisible(false);
+                        jLabelkev_anyag2_nyomh_eh_mertek.setVisible(false);
+                   }
+          }
+
+         if (aszk.arnyek_mk) {    // ha a mért.rendszer állandók szürkék kell legyenek -> nem változtathatóak
+
+            jComboBoxkev_n_all.setEnabled(false);
+            jComboBoxkev_feldolg_anyag.setEnabled(false);
+            jComboBoxkev_anyag1.setEnabled(false);
+            jComboBoxkev_anyag2.setEnabled(false);
+            jComboBoxkev_nyom_korr.setEnabled(false);
+
+            jTextFieldkev_anyag1_normal_sur.setEditable(false);
+            jTextFieldkev_anyag1_hotag_eh.setEditable(false);
+            jTextFieldkev_anyag2_normal_sur.setEditable(false);
+            jTextFieldkev_anyag2_hotag_eh.setEditable(false);
+            jTextFieldkev_terf_valt_teny.setEditable(false);
+            jTextFieldkev_anyag1_nyomh_eh.setEditable(false);
+            jTextFieldkev_anyag2_nyomh_eh.setEditable(false);
+            jTextFieldkev_din_viszk.setEditable(false);
+         }
+     }
+
+    public static JTextField jTextFieldgazossz_mb_tur_ido;
+
+      public int Kozeg_param_vizsga(){
+            
+            int mintanum,compatibilitas,mi_ietetlen_egytag=0;
+            String msg, str = new String("");
+            XMLInterface xmli = new UFXML();
+            int  ser_protokoll[]= new int[3],egyutt_mu_csat[] = new int[3],ser_minta_aram[]= new int[3];
+            int  ser_streams[][]= new int[3][5];
+            int mi_minta1=0,mi_minta2=0,mi_minta3=0;
+            int gaz_minta[] = new int[50];
+            
+            int  hiba_mikor = 0;
+            int hiba_mit_nem_volt = 0;
+            double Hki=0,Hbe=0;
+            String kromato="";
+            String gazoptip= "",gazmod ="";
+            
+            dlg = new AcceptDialog(Main.configure.getFrame(),true);
+            dlg.setLocationRelativeTo(aszk.getDesktopPane());
+	    dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
+
+            
+            
+            switch ( aszk_params34.Kozeg ) {
+              
+                 case 2:
+                       
+                       
+                 case 3: 
+                 case 1:
+
+                  
+                   if( Integer.parseInt(nincsvan_value[jComboBoxkromatograf_van.getSelectedIndex()]) == 1){
+                            try{
+                             Document globalDoc = xmli.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + "aszk_alt.xml");
+                             
+                             str = new String(xmli.getAttrValueByName(globalDoc,"channel1","ser_protokoll"));
+                             String[] spstr = str.split(",");
+                             
+                            
+                             ser_protokoll[0] =  new Integer(spstr[0]);  
+                             ser_protokoll[1] =  new Integer(spstr[1]);  
+                             ser_protokoll[2] =  new Integer(spstr[2]);  
+ 
+                             str = new String(xmli.getAttrValueByName(globalDoc,"channel1","ser_minta_aram"));
+                             spstr = str.split(",");
+                            
+                             ser_minta_aram[0] =  new Integer(spstr[0]);  
+                             ser_minta_aram[1] =  new Integer(spstr[1]);  
+                             ser_minta_aram[2] =  new Integer(spstr[2]);
+                             
+                             str = new String(xmli.getAttrValueByName(globalDoc,"channel1","ser_stream1"));
+                             spstr = str.split(",");
+                             
+                             ser_streams[0][0] =  new Integer(spstr[0]);  
+                             ser_streams[0][1] =  new Integer(spstr[1]);  
+                             ser_streams[0][2] =  new Integer(spstr[2]);  
+                             ser_streams[0][3] =  new Integer(spstr[3]);  
+                             ser_streams[0][4] =  new Integer(spstr[4]);  
+                             
+                             
+                             str = new String(xmli.getAttrValueByName(globalDoc,"channel1","ser_stream2"));
+                             spstr = str.split(",");
+                             
+                             ser_streams[1][0] =  new Integer(spstr[0]);  
+                             ser_streams[1][1] =  new Integer(spstr[1]);  
+                             ser_streams[1][2] =  new Integer(spstr[2]);  
+                             ser_streams[1][3] =  new Integer(spstr[3]);  
+                             ser_streams[1][4] =  new Integer(spstr[4]);  
+
+                             str = new String(xmli.getAttrValueByName(globalDoc,"channel1","ser_stream3"));
+                             spstr = str.split(",");
+                             
+                             ser_streams[2][0] =  new Integer(spstr[0]);  
+                             ser_streams[2][1] =  new Integer(spstr[1]);  
+                             ser_streams[2][2] =  new Integer(spstr[2]);  
+                             ser_streams[2][3] =  new Integer(spstr[3]);  
+                             ser_streams[2][4] =  new Integer(spstr[4]);
+                            
+                          mintanum=-1;
+                          for (int i = 0; i <=2; i ++ ){
+                              switch (ser_protokoll[i]){
+                                case 11: 
+                                case 15:
+                                case 16: 
+                                case 17:
+                                case 19:
+                                       for (int z = 0;z<ser_minta_aram[i];z++){
+                                           mintanum++;
+                                           gaz_minta[mintanum] = ser_streams[i][z];
+                                       }       
+                                     
+                                   break;
+                                default: ;
+                               }
+                             }
+                           
+                            compatibilitas=1;
+                            int bitset;
+                                                
+                            if (mintanum !=-1){                            
+                              bitset = 0x00000001<<(aszk.selected_csatorna-1);
+                              for (int i=0;i<=mintanum;i++) if ((gaz_minta[i] & bitset) !=0) compatibilitas=0;
+                              
+                            }
+                              
+                            if (compatibilitas == 1) {
+                               UzenetAblak uz = new UzenetAblak(new JFrame(),true);
+                               uz.Uzenet(String.valueOf(aszk.selected_csatorna)+"."+Main.szovegek.getString("mk_kromatogr\u00e1fhoz,_master")+"\n"+Main.szovegek.getString("protokoll_nem_ker\u00fclt_kiv\u00e1laszt\u00e1sra."),0);
+                            } 
+                           }catch( Exception ex){
+                                System.err.println(ex);
+                                System.out.println( "Hiba kromatograf vizsg\u00e1latn\u00e1l!" );
+                           }
+                      }  
+                    
+                     kikodol kikod = new kikodol();
+                     String valtsag = kikod.kozeg_kikodol_nagy(aszk.Kozeg);
+                    //Gaz osszeg masodperc szamitas
+                    if (Float.parseFloat(jTextFieldgazossz_mb_tur_ido.getText()) <= 0 ){
+                     dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_0_<_g\u00e1z\u00f6ssz.let.t\u00fcr.id\u0151_felt\u00e9tel_nem_teljes\u00fclt_!"));
+                     dlg.setVisible(true);
+		     dlg.getReturnStatus(); 
+                     aszk.locked = 0;
+                     return 1;
+                       
+                    } 
+                    if (Integer.decode(gazosszet_tip_value[jComboBoxgazosszet_tip.getSelectedIndex()]).intValue() == 16) {
+                        // AGA8--
+                        if (Integer.decode(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]).intValue() == 13){
+                          dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_\u00dczemi_s\u0171r\u0171s\u00e9g_nem_lehet_AGA8_!"));
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        }   
+                        if (Integer.decode((String)(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString())).intValue() == 22){
+                          dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_nem_lehet_ISO6976_!"));
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        }
+                        if (Integer.decode((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString())).intValue() == 22){
+                          dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_Rel._s\u0171r\u0171s\u00e9g_nem_lehet_ISO6976_!"));
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        }
+                        if (Integer.decode((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString())).intValue() == 23){
+                          dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_Rel._s\u0171r\u0171s\u00e9g_nem_lehet_AGA5!"));
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        }   
+                        if (Integer.decode((String)(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString())).intValue() == 22){
+                          dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_nem_lehet_ISO6976_!"));
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        }
+                        if (Integer.decode((String)(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString())).intValue() == 23){
+                          dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_nem_lehet_AGA5!"));
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        }   
+                        if (Integer.decode((String)(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString())).intValue() == 22){
+                          dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_nem_lehet_ISO6976_!"));
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        }
+                        if (Integer.decode((String)(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString())).intValue() == 23){
+                          dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_nem_lehet_AGA5!"));
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        }   
+                        if (Integer.decode(z_tip_value[jComboBoxz_tip.getSelectedIndex()]).intValue() == 21){
+                          dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_Z_sz\u00e1m\u00edt\u00e1s_nem_lehet_AGA8/85_!"));
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        } 
+                        if (Integer.decode(z_tip_value[jComboBoxz_tip.getSelectedIndex()]).intValue() == 8){
+                          dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_Z_sz\u00e1m\u00edt\u00e1s_nem_lehet_AGA8/92_!"));
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        }
+                        // -AGA8
+                    }
+                    //Uzemi suruseg szamitas
+                    if ((Integer.decode(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]).intValue() == 3) || (Integer.decode(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]).intValue() == 7) ){
+                        double val1, val2;
+                        String str1, str2;
+                        if(aszk.mertekrendszer == 1) {
+                          val1 = 0.00006242800000;
+                          val2 =  6242.8000000000000000;
+                          str1 = "6.2428e-05";
+                          str2 = "6242.8";
+                        } else {
+                          val1 = 0.001;
+                          val2 =  100000;
+                          str1 = "0.001";
+                          str2 = "100000";
+                        }
+                        
+                        if ((Float.parseFloat(jTextFielduz_suruseg_ertek.getText()) < val1) || (Float.parseFloat(jTextFielduz_suruseg_ertek.getText()) > val2)){
+                          msg = String.format(Main.szovegek.getString("param._hiba:_%s_<=_\u00fczemi_s\u0171r.<=_%s_felt\u00e9tel_nem_teljes\u00fclt_!"), str1,str2);
+                          dlg.setDialogText(valtsag+" "+msg);
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        }   
+                    }
+                    //Norml suruseg szamitas
+                    if ((Integer.decode((String)(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString())).intValue() == 3)|| (Integer.decode((String)(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString())).intValue() == 7)){
+                        double val1, val2;
+                        String str1, str2;
+                        if(aszk.mertekrendszer == 1) {
+                          val1 = 0.00006242800000;
+                          val2 =  6242.8000000000000000;
+                          str1 = "6.2428e-05";
+                          str2 = "6242.8";
+                        } else {
+                          val1 = 0.001;
+                          val2 =  100000;
+                          str1 = "0.001";
+                          str2 = "100000";
+                        }
+                        
+                        if ((Float.parseFloat(jTextFieldn_suruseg_ertek.getText()) < val1) || (Float.parseFloat(jTextFieldn_suruseg_ertek.getText()) > val2)){
+                          msg = String.format(Main.szovegek.getString("param._hiba:_%s_<=_norm\u00e1l_s\u0171r.<=_%s_felt\u00e9tel_nem_teljes\u00fclt_!"), str1,str2);
+                          dlg.setDialogText(valtsag+" "+msg);
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        }   
+                    }
+                    if (Integer.decode((String)(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString()))== 4 ) {
+                       if((Integer.decode((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()))== 5 ) ) {
+                        dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_Relativ_s\u0171r._forr\u00e1sa_nem_lehet_Norm-b\u00f3l_sz\u00e1m.!"));
+                        dlg.setVisible(true);
+		        dlg.getReturnStatus(); 
+                        aszk.locked = 0;
+                        return 1;
+                       }  
+                    } 
+                    if( (((Integer.decode((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()))== 3 )) ||((Integer.decode((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()))== 7 )) || ((Integer.decode((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()))== 8 )) )&&((Float.parseFloat(jTextFieldr_suruseg_ertek.getText()) < 0.001) || (Float.parseFloat(jTextFieldr_suruseg_ertek.getText()) > 100))){
+                        dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_0.001_<=_relativ_s\u0171r._<=_100_felt\u00e9tel_nem_teljes\u00fclt_!"));
+                        dlg.setVisible(true);
+		        dlg.getReturnStatus(); 
+                        aszk.locked = 0;
+                        return 1;
+                    }
+                    if ((Integer.decode((String)(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString())).intValue()== 3) || (Integer.decode((String)(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString())).intValue() ==  7)|| (Integer.decode((String)(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString())).intValue() ==  8)){
+                        double val1, val2;
+                        String str1, str2;
+                        if(aszk.mertekrendszer == 1) {
+                          val1 = 0;
+                          val2 =  26849;
+                          str1 = "0";
+                          str2 = "26849";
+                        } else {
+                          val1 = 0;
+                          val2 =  1000;
+                          str1 = "0";
+                          str2 = "1000";
+                        }
+
+                        if ((Float.parseFloat(jTextFieldfutoert_ertek.getText()) < val1) || (Float.parseFloat(jTextFieldfutoert_ertek.getText()) > val2)){
+                          msg = String.format(Main.szovegek.getString("param._hiba:_%s_<=_f\u0171t\u0151\u00e9rt\u00e9k_<=_%s_felt\u00e9tel_nem_teljes\u00fclt_!"),str1,str2);
+                          dlg.setDialogText(valtsag+" "+msg);
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        }    
+                    }
+                    if ((Integer.decode((String)(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString())).intValue() == 3 )|| (Integer.decode((String)(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString())).intValue() == 7 )){
+                        double val1, val2;
+                        String str1, str2;
+                        if(aszk.mertekrendszer == 1) {
+                          val1 = 0;
+                          val2 =  26849;
+                          str1 = "0";
+                          str2 = "26849";
+                        } else {
+                          val1 = 0;
+                          val2 =  1000;
+                          str1 = "0";
+                          str2 = "1000";
+                        }
+
+                        if ((Float.parseFloat(jTextFieldegesho_ertek.getText()) < val1) || (Float.parseFloat(jTextFieldegesho_ertek.getText()) > val2)){
+                          msg = String.format(Main.szovegek.getString("param._hiba:_%s_<=_\u00e9g\u00e9sh\u0151_<=_%s_felt\u00e9tel_nem_teljes\u00fclt_!"), str1,str2);
+                          dlg.setDialogText(valtsag+" "+msg);
+                          dlg.setVisible(true);
+		          dlg.getReturnStatus(); 
+                          aszk.locked = 0;
+                          return 1;
+                        }  
+                    }
+                    if (aszk.mertekrendszer == 1) {
+                      int I0, I1, I2, I3, I4;
+                      String s0, s1;
+                      double dval0, dval1;
+
+                      I0 = Integer.parseInt((String)(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString()));
+                      I1 = Integer.parseInt((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()));
+                      I2 = Integer.parseInt((String)(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()));
+                      I3 = Integer.parseInt((String)(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()));
+                      I4 = Integer.parseInt(vizt_tip_value[jComboBoxvizt_tip.getSelectedIndex()]);
+                      if ((I0 == 25 || I1 == 25 || I2 == 25 || I3 == 25) && I4 == 26) {
+                         dval0 = 100;
+                         dval1 = 2900;
+                         s0 = "100";
+                         s1 = "2900";
+         
+                         if( Float.parseFloat(jTextFieldtelitesi_nyomas.getText()) < dval0 ||
+                             Float.parseFloat(jTextFieldtelitesi_nyomas.getText()) > dval1) {
+                             msg =  Main.szovegek.getString("param._hiba")+": "+String.format("%s", s0)+" <= "+Main.szovegek.getString("tel\u00edt\u00e9si_nyom\u00e1s")+" <= "+String.format("%s", s1)+" "+Main.szovegek.getString("felt\u00e9tel_nem_teljes\u00fclt_!");
+                             dlg.setDialogText(valtsag+" "+msg);
+                             dlg.setVisible(true);
+                             dlg.getReturnStatus(); 
+                             aszk.locked = 0;
+                             return 1;
+                         }
+
+                         dval0 = -40;
+                         dval1 = 140;
+                         s0 = "-40";
+                         s1 = "140";
+
+                         if( Float.parseFloat(jTextFieldtelitesi_hom.getText()) < dval0 ||
+                             Float.parseFloat(jTextFieldtelitesi_hom.getText()) > dval1) {
+                             msg =  Main.szovegek.getString("param._hiba")+": "+String.format("%s", s0)+" <= "+Main.szovegek.getString("tel\u00edt\u00e9si_h\u0151m\u00e9rs\u00e9klet")+" <= "+String.format("%s", s1)+" "+Main.szovegek.getString("felt\u00e9tel_nem_teljes\u00fclt_!");
+                             dlg.setDialogText(valtsag+" "+msg);
+                             dlg.setVisible(true);
+                             dlg.getReturnStatus(); 
+                             aszk.locked = 0;
+                             return 1;
+                         }
+
+                      } 
+                    }  
+                    //Din viszk szamitas
+                    if ((Integer.decode(din_viszk_forras_value[jComboBoxdin_viszk_forras.getSelectedIndex()]).intValue() == 3)&&(Float.parseFloat(jTextFielddin_viszk_fix.getText()) <= 0)){
+                        dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_0_<_din.viszk._felt\u00e9tel_nem_teljes\u00fclt_!"));
+                        dlg.setVisible(true);
+		        dlg.getReturnStatus(); 
+                        aszk.locked = 0;
+                        return 1;
+                    }
+                    //Izantr kitevo szamitas
+                    if ((Integer.decode(izentr_kitevo_forras_value[jComboBoxizentr_kitevo_forras.getSelectedIndex()]).intValue() == 3)&&(Float.parseFloat(jTextFieldizentr_kitevo_fix.getText()) <= 0)){
+                        dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_0_<_izenztr._kitev\u0151_felt\u00e9tel_nem_teljes\u00fclt_!"));
+                        dlg.setVisible(true);
+		        dlg.getReturnStatus(); 
+                        aszk.locked = 0;
+                        return 1;
+                    }
+                    //gazosszetetel vizsgalat
+                    if (Integer.decode(gazosszet_tip_value[jComboBoxgazosszet_tip.getSelectedIndex()]).intValue() == 15) {
+                            float sum=0f;
+
+
+                            switch ( aszk.Kozeg ) {
+                                case 1:
+                                    sum = Float.parseFloat(jLabelfgaz_osszegzes.getText());
+                                    break;
+                                case 2:
+                                    sum = Float.parseFloat(jLabelkamragaz_osszegzes.getText()); 
+                                    break;
+                                case 3:
+                                    sum = Float.parseFloat(jLabelkohogaz_osszegzes.getText());  
+                                    break;
+                            }
+                            
+                            if (sum < 95){
+                              dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_G\u00e1z\u00f6sszet\u00e9tel_t\u00fal_kicsi_!_"));
+                              dlg.setVisible(true);
+		              dlg.getReturnStatus(); 
+                              aszk.locked = 0;
+                              return 1;
+                            }
+                            else if (sum > 105){
+                                    dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_G\u00e1z\u00f6sszet\u00e9tel_t\u00fal_nagy_!_"));
+                                    dlg.setVisible(true);
+		                    dlg.getReturnStatus(); 
+                                    aszk.locked = 0;
+                                    return 1;
+                            }
+                            else if (((sum >= 95)&&(sum <= 105))&&((sum != 100)&&((sum < 99.9999)||(sum > 100.0001)))){
+                                
+                                dlg.setDialogText(Main.szovegek.getString("G\u00e1z\u00f6sszet\u00e9tel_normaliz\u00e1l\u00e1s_!_"));
+                                dlg.setVisible(true);
+		                if (dlg.getReturnStatus() ==  1){
+                                    Float fel_val = new Float ((float)100/sum); 
+                                  
+                                    switch ( aszk.Kozeg ) {
+                                        case 1:
+                                                jTextFieldfgaz_N2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_N2_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_CO2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_CO2_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_H2S_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_H2S_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_H2O_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_H2O_helyett.getText())*fel_val));
+
+                                                jTextFieldfgaz_He_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_He_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_C1_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_C1_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_C2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_C2_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_C3_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_C3_helyett.getText())*fel_val));
+
+                                                jTextFieldfgaz_nC4_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_nC4_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_iC4_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_iC4_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_nC5_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_nC5_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_iC5_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_iC5_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_nC6_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_nC6_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_nC7_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_nC7_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_nC8_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_nC8_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_nC9_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_nC9_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_nC10_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_nC10_helyett.getText())*fel_val));
+
+                                                jTextFieldfgaz_O2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_O2_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_CO_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_CO_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_H2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_H2_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_Ar_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_Ar_helyett.getText())*fel_val));
+
+                                                jTextFieldfgaz_dipro.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_dipro.getText())*fel_val));
+                                                jTextFieldfgaz_mepen2.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_mepen2.getText())*fel_val));
+                                                jTextFieldfgaz_metpen3.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_metpen3.getText())*fel_val));
+                                                jTextFieldfgaz_dibut22.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_dibut22.getText())*fel_val));
+                                                jTextFieldfgaz_dibut23.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_dibut23.getText())*fel_val));
+                                                jTextFieldfgaz_etilen.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_etilen.getText())*fel_val));
+                                                jTextFieldfgaz_propilen.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_propilen.getText())*fel_val));
+                                                jTextFieldfgaz_metalcohol.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_metalcohol.getText())*fel_val));
+                                                jTextFieldfgaz_sulfdioxid.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_sulfdioxid.getText())*fel_val));
+                                                jTextFieldfgaz_air.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_air.getText())*fel_val));
+                                                jTextFieldfgaz_NH3_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_NH3_helyett.getText())*fel_val));
+                                                jTextFieldfgaz_C6H6_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_C6H6_helyett.getText())*fel_val));
+
+                                                break;
+                                        case 2:
+                                                jTextFieldkamragaz_N2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkamragaz_N2_helyett.getText())*fel_val));
+                                                jTextFieldkamragaz_CO2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkamragaz_CO2_helyett.getText())*fel_val));
+                                                jTextFieldkamragaz_H2S_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkamragaz_H2S_helyett.getText())*fel_val));
+                                                jTextFieldkamragaz_H2O_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkamragaz_H2O_helyett.getText())*fel_val));
+
+                                                jTextFieldkamragaz_C1_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkamragaz_C1_helyett.getText())*fel_val));
+                                                jTextFieldkamragaz_C2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkamragaz_C2_helyett.getText())*fel_val));
+                                                jTextFieldkamragaz_C3_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkamragaz_C3_helyett.getText())*fel_val));
+
+                                                jTextFieldkamragaz_O2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkamragaz_O2_helyett.getText())*fel_val));
+                                                jTextFieldkamragaz_CO_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkamragaz_CO_helyett.getText())*fel_val));
+                                                jTextFieldkamragaz_H2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkamragaz_H2_helyett.getText())*fel_val));
+                                                jTextFieldkamragaz_NH3_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkamragaz_NH3_helyett.getText())*fel_val));
+                                                jTextFieldkamragaz_C6H6_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkamragaz_C6H6_helyett.getText())*fel_val));
+
+                                                break;
+                                        case 3:
+                                                jTextFieldkohogaz_N2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkohogaz_N2_helyett.getText())*fel_val));
+                                                jTextFieldkohogaz_CO2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkohogaz_CO2_helyett.getText())*fel_val));
+                                                jTextFieldkohogaz_H2O_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkohogaz_H2O_helyett.getText())*fel_val));
+                                                jTextFieldkohogaz_CO_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkohogaz_CO_helyett.getText())*fel_val));
+                                                jTextFieldkohogaz_H2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldkohogaz_H2_helyett.getText())*fel_val));
+                                                break;
+                                  }
+                                  
+                                  T_gaz_osszegzes();
+                                  Foldgaz_param_ment(aszk.selected_csatorna);
+                                  
+                                  aszk.locked = 0;
+                                  return 0;
+                                }else{
+                                    aszk.locked = 0;
+                                    return 1;
+                                }
+                            }
+                    }
+                break;
+                case 99:
+                    if(Float.parseFloat(jTextFieldvg_telit_nyomas.getText()) < 0) {
+                        getToolkit().beep();
+                        Message(Main.szovegek.getString("Tel\u00edt.nyom\u00e1s_t\u00fall\u00e9p\u00e9s_max._>_0"));
+                        aszk.locked = 0;
+                        return 1;
+                    }
+                break;
+            }
+            return 0;    
+	}
+
+    public static JLabel jLabelnorm_nyomas_koolaj_mertek;
+
+    /*------------------------------------------------------
+     * Mentés
+     *----------------------------------------------------*/
+    public void Kozeg_param_ment(XMLInterface xmli, int r){
+        switch(aszk.Kozeg){
+            case 101:
+                Viz_param_ment(xmli, r);
+                break;
+            case 103:
+                Etanol_param_ment(xmli, r);
+                break;
+            case 110:
+            case 119:
+            case 121:
+            case 122:
+            case 123:
+            case 124:
+            case 125:
+                Koolaj_param_ment(xmli, r);
+                break;
+            case 1:
+            case 2:
+            case 3:
+                Foldgaz_param_ment(r);
+                break;
+            case 104:
+                Keverek_param_ment(xmli, r);
+                break;
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+                Egyeb_gaz_param_ment(xmli, r);
+            case 99:
+                Vizgoz_param_ment(xmli, r);
+                break;
+            case 102:
+                Nem_nevesitett_param_ment(xmli, r);
+                break;
+        }
+        
+    }
+
+    /*------------------------------------------------------
+     * Hibák
+     *----------------------------------------------------*/
+    public int Message(String s){
+        Object buttonLabels[] = new Object[1];
+        buttonLabels[0] = "Ok";
+        int dialogResult = javax.swing.JOptionPane.showOptionDialog(this,s,Main.szovegek.getString("Figyelmeztetés"),
+                javax.swing.JOptionPane.DEFAULT_OPTION,javax.swing.JOptionPane.INFORMATION_MESSAGE,null,buttonLabels,null);
+        return dialogResult;
+    }
+
+    /*------------------------------------------------------
+     * Compensation table paraéterek init
+     *----------------------------------------------------*/
+   public void ctlcpl_default(int kozeg,int csoport){
+        javax.swing.DefaultListModel model = new javax.swing.DefaultListModel();
+        javax.swing.DefaultListModel model_value = new javax.swing.DefaultListModel();
+        
+        jComboBoxCTL.removeAllItems();
+        if(csoport == 0){
+            switch(kozeg){
+                case 110:
+                    //CTL
+                    model.addElement(TABLE_53A_54A_s);
+                    model_value.addElement(TABLE_53A_54A_value_s);
+                    model.addElement(CHAPTER_111_s);
+                    model_value.addElement(CHAPTER_111_value_s);
+                    jLabelCPL_tabla.setText(CHAPTER_1121M_s);
+                    CPL_i = 9;
+                    CTL_i = 0;
+                    break;
+                case 119:
+                    //CTL
+                    model.addElement(TABLE_53B_54B_s);
+                    model_value.addElement(TABLE_53B_54B_value_s);
+                    model.addElement(TABLE_53C_54C_s);
+                    model_value.addElement(TABLE_53C_54C_value_s);
+                    model.addElement(CHAPTER_111_s);
+                    model_value.addElement(CHAPTER_111_value_s);
+                    jLabelCPL_tabla.setText(CHAPTER_1121M_s);
+                    CPL_i = 9;
+                    CTL_i = 1;
+                    break;
+                case 121:
+                    //CTL
+                    model.addElement(TABLE_53E_54E_s);
+                    model_value.addElement(TABLE_53E_54E_value_s);
+                    model.addElement(TABLE_59E_60E_s);
+                    model_value.addElement(TABLE_59E_60E_value_s);
+                    jLabelCPL_tabla.setText(CHAPTER_1122M_s);
+                    CPL_i = 12;
+                    CTL_i = 3;
+                    break;
+                case 122:
+                    //CTL
+                    model.addElement(CHAPTER_111_s);
+                    model_value.addElement(CHAPTER_111_value_s);
+                    jLabelCPL_tabla.setText(CHAPTER_111_s);
+                    CPL_i = 8;
+                    CTL_i = 8;
+                    break;
+                case 123:
+                    //CTL
+                    model.addElement(STO_GAZPROM_59B1_s);
+                    model_value.addElement(STO_GAZPROM_59B1_value_s);
+                    jLabelCPL_tabla.setText(STO_GAZPROM_59B1_s);
+                    CPL_i = 13;
+                    CTL_i = 13;
+                    break;
+                case 124:
+                    //CTL
+                    model.addElement(STO_GAZPROM_59B2_s);
+                    model_value.addElement(STO_GAZPROM_59B2_value_s);
+                    jLabelCPL_tabla.setText(STO_GAZPROM_59B2_s);
+                    CPL_i = 14;
+                    CTL_i = 14;
+                    break;
+                case 125:
+                    //CTL
+                    model.addElement(STO_GAZPROM_59B3_s);
+                    model_value.addElement(STO_GAZPROM_59B3_value_s);
+                    jLabelCPL_tabla.setText(STO_GAZPROM_59B3_s);
+                    CPL_i = 15;
+                    CTL_i = 15;
+                    break;
+            }
+        }else{
+            switch(kozeg){
+            case 110:
+                //CTL
+                model.addElement(TABLE_23A_24A_s);
+                model_value.addElement(TABLE_23A_24A_value_s);
+                model.addElement(CHAPTER_111_s);
+                model_value.addElement(CHAPTER_111_value_s);
+                jLabelCPL_tabla.setText(CHAPTER_1121_s);
+                CPL_i = 10;
+                CTL_i = 4;
+                break;
+            case 119:
+                //CTL
+                model.addElement(TABLE_23B_24B_s);
+                model_value.addElement(TABLE_23B_24B_value_s);
+                model.addElement(TABLE_23C_24C_s);
+                model_value.addElement(TABLE_23C_24C_value_s);
+                model.addElement(CHAPTER_111_s);
+                model_value.addElement(CHAPTER_111_value_s);
+                jLabelCPL_tabla.setText(CHAPTER_1121_s);
+                CPL_i = 10;
+                CTL_i = 5;
+                break;
+            case 121:
+                //CTL
+                model.addElement(TABLE_23E_24E_s);
+                model_value.addElement(TABLE_23E_24E_value_s);
+                jLabelCPL_tabla.setText(CHAPTER_1122_s);
+                CPL_i = 12;
+                CTL_i = 7;
+                break;
+            case 122:
+                //CTL
+                model.addElement(CHAPTER_111_s);
+                model_value.addElement(CHAPTER_111_value_s);
+                jLabelCPL_tabla.setText(CHAPTER_111_s);
+                CPL_i = 8;
+                CTL_i = 8;
+                break;
+            }
+        }
+        //display
+        try{
+            ctl_model.setModel(model);
+            ctl_value_model.setModel(model_value);
+            //ctl combobox
+            for(int i = 0; i < ctl_model.getModel().getSize() ; i++){
+                jComboBoxCTL.addItem(ctl_model.getModel().getElementAt(i));
+                if(Integer.parseInt(ctl_value_model.getModel().getElementAt(i).toString()) == CTL_i)jComboBoxCTL.setSelectedIndex(i);
+            }
+        }catch (Exception e) { System.err.println("CTL inic error");}
+    }
+
+    /*------------------------------------------------------
+     * Compensation table paraméterek értéke
+     *----------------------------------------------------*/
+    public String cpl_get(int ctl){
+        String cpl = new String();
+        cpl = "";
+        switch(ctl)
+        {
+            case 0:
+            case 1:
+            case 2:
+                cpl = CHAPTER_1121M_s;
+                this.CPL_i = 9;
+                break;
+            case 3:
+            case 16:
+                cpl = CHAPTER_1122M_s;
+                this.CPL_i = 11;
+                break;
+            case 4:
+            case 5:
+            case 6:
+                cpl = CHAPTER_1121_s;
+                this.CPL_i = 10;
+                break;
+            case 7:
+                cpl = CHAPTER_1122_s;
+                this.CPL_i = 12;
+                break;
+            case 8:
+                cpl = CHAPTER_111_s;
+                this.CPL_i = 8;
+                break;
+            case 13:
+                cpl = STO_GAZPROM_59B1_s;
+                this.CPL_i = 13;
+                break;
+            case 14:
+                cpl = STO_GAZPROM_59B2_s;
+                this.CPL_i = 14;
+                break;
+            case 15:
+                cpl = STO_GAZPROM_59B3_s;
+                this.CPL_i = 15;
+                break;
+        }
+        return (cpl);
+    }
+
+    /*------------------------------------------------------
+     * Hőm. vonatk. init
+     *----------------------------------------------------*/
+    public void set_norm_hom(int ctl, int kozeg){
+        javax.swing.DefaultListModel norm_hom_list = new javax.swing.DefaultListModel();
+        javax.swing.DefaultListModel norm_hom_value_list = new javax.swing.DefaultListModel();
+        int default_value = 0;
+        
+        jComboBoxnorm_hom.removeAllItems();
+       
+        if(kozeg == 0){
+            switch(ctl){
+                case 0://No.53A 15
+                case 1://No.53B 15
+                case 2://No.53C 15
+                case 14://STO 5.9 part B.2 15
+                    norm_hom_list.addElement(norm_hom15);
+                    norm_hom_value_list.addElement(norm_hom15_value);
+                    default_value = 1;
+                    break;
+                case 3://No.53E 15,20
+                case 8://Chapter 11.1 15,20
+                case 15://STO 5.9 part B.3 15,20
+                    norm_hom_list.addElement(norm_hom15);
+                    norm_hom_value_list.addElement(norm_hom15_value);
+                    norm_hom_list.addElement(norm_hom20);
+                    norm_hom_value_list.addElement(norm_hom20_value);
+                    default_value = 1;
+                    break;
+                case 13://STO 5.9 part B.1 20
+                    norm_hom_list.addElement(norm_hom20);
+                    norm_hom_value_list.addElement(norm_hom20_value);
+                    default_value = 0;
+                    break;
+                case 16://Table 59E,60E 15,20
+                    norm_hom_list.addElement(norm_hom15);
+                    norm_hom_value_list.addElement(norm_hom15_value);
+                    norm_hom_list.addElement(norm_hom20);
+                    norm_hom_value_list.addElement(norm_hom20_value);
+                    default_value = 0;
+                    break;
+            }
+        }else{//fahrenheit
+            switch(ctl){
+                case 4:
+                case 5:
+                case 6:
+                case 7:
+                case 8:
+                    norm_hom_list.addElement(norm_hom60);
+                    norm_hom_value_list.addElement(norm_hom60_value);
+                    default_value = 0;
+                    break;
+            }
+        }
+        //select list
+        try{
+            norm_hom_model.setModel(norm_hom_list);
+            norm_hom_value_model.setModel(norm_hom_value_list);
+            //combobox
+            for(int i = 0;i < norm_hom_model.getModel().getSize() ;i++){
+                 jComboBoxnorm_hom.addItem(norm_hom_model.getModel().getElementAt(i));
+                 if(Integer.parseInt(norm_hom_value_model.getModel().getElementAt(i).toString()) == default_value)jComboBoxnorm_hom.setSelectedIndex(i);
+            }
+        }catch (Exception e) { System.err.println("Norm hom inic error");}
+    }
+
+    /*------------------------------------------------------
+     * Compensation table paraméterek állítása
+     *----------------------------------------------------*/
+    public void ctl_set(int ctl)
+    {
+        try{
+            for(int i = 0;i < ctl_model.getModel().getSize() ;i++){
+                if(Integer.parseInt(ctl_value_model.getModel().getElementAt(i).toString()) == ctl){
+                    jComboBoxCTL.setSelectedIndex(i);
+                    this.CTL_i = ctl;
+                }
+            }
+        }catch (Exception e) { System.err.println("CTL set error");}
+    }
+
+    /*------------------------------------------------------
+     * CTL accept
+     *----------------------------------------------------*/
+    public void ctl_check(){
+        int norm_hom;
+        if(aszk.mertekrendszer == 0){
+            norm_hom = Integer.parseInt(norm_hom_value_model.getModel().getElementAt(jComboBoxnorm_hom.getSelectedIndex()).toString());
+            //20 Hom: 53E/54E-->59E/60E
+            if(norm_hom == 0){
+                if(this.CTL_i == 3){
+                    ctl_set(16);
+                }
+            }
+            //15 Hom: 59E/60E-->53E/54E
+            if(norm_hom == 1){
+                if(this.CTL_i == 16){
+                    ctl_set(3);
+                }
+            }
+        }
+    }
+
+    /*------------------------------------------------------
+     * Normál nyomás értékek
+     *----------------------------------------------------*/
+    public void set_norm_nyomas(int masuk,int kozeg){
+        jLabelnorm_nyomas_koolaj_ertek.setText(kikodol.norm_nyomas_get(masuk, 0, kozeg));
+        jLabelnorm_nyomas_koolaj_mertek.setText(kikodol.norm_nyomas_get(masuk, 1, kozeg));
+    }
 }
