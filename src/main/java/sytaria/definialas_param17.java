@@ -4,6 +4,14 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import java.awt.event.ActionEvent;
+import java.awt.event.FocusEvent;
+import java.awt.event.KeyEvent;
+import javax.swing.JComponent;
+import java.awt.event.ItemEvent;
+import java.awt.Rectangle;
+import javax.swing.JOptionPane;
+import java.awt.Toolkit;
 
 /**
  * Panel of definition settings. Most choices are built as a pair of parallel lists: one holds the
@@ -468,4 +476,15032 @@ public class definialas_param17 extends javax.swing.JPanel {
     public static JLabel jLabeldef_nem_nevg_futoert_csat;
     public static JLabel jLabeldef_nem_nevg_futoert_kartya;
     public static JLabel jLabeldef_nem_nevg_futoertek;
+
+    /**
+     * Creates new form definialas_param17
+     */
+    public definialas_param17() {
+        // This must stay the first statement. Any code added after it may touch the component
+        // fields, but code placed before it would find them still null.
+        initComponents();
+    }
+
+    // Variables declaration - do not modify//GEN-BEGIN:variables
+    private javax.swing.JLabel jLabelfix_mertek;
+
+    /**
+     * Static fields like this one belong to the class, not to a single panel. Every instance
+     * shares one reference, and whichever assignment runs last decides what the others see. If
+     * more than one of these panels is created, an earlier panel's component can silently drop out
+     * of reach through this name.
+     */
+    public static javax.swing.JLabel jLabelvalasztott_kozeg2;
+
+    private javax.swing.JSeparator jSeparator2;
+
+    /**
+     * Public static panels like this one can be reached from any class as
+     * definialas_param17.jPanelAdagmeres without holding an instance. Reading one before any
+     * instance has assigned it yields null.
+     */
+    public static javax.swing.JPanel jPanelAdagmeres;
+
+    public static javax.swing.JPanel jPanelEtanol_kozeg_def;
+
+    public static javax.swing.JPanel jPanelFoldgaz_kozeg_def;
+
+    public static javax.swing.JPanel jPanelKeverek_kozeg_def;
+
+    public static javax.swing.JPanel jPanelKoolaj_kozeg_def;
+
+    public static javax.swing.JPanel jPanelMeroellenorzes;
+
+    public static javax.swing.JPanel jPanelMertekegyseg;
+
+    private javax.swing.JPanel jPanelNem_nevesitett2;
+
+    public static javax.swing.JPanel jPanelNem_nevesitett_gaz_kozeg_def;
+
+    public static javax.swing.JPanel jPanelNem_nevesitett_kozeg_def;
+
+    private javax.swing.JPanel jPaneladagmeres1;
+
+    private javax.swing.JPanel jPaneladagmeres2;
+
+    private javax.swing.JPanel jPaneladagmeres3;
+
+    private javax.swing.JPanel jPaneladagmeres4;
+
+    private javax.swing.JPanel jPanelaramlasmero;
+
+    private javax.swing.JPanel jPanelaramlasmero1;
+
+    private javax.swing.JPanel jPanelaramlasmero2;
+
+    private javax.swing.JPanel jPanelaramlasmero3;
+
+    public static javax.swing.JPanel jPaneldp_levag_kuszob;
+
+    public static javax.swing.JPanel jPaneldp_tavados;
+
+    private javax.swing.JPanel jPaneldp_tavados1;
+
+    private javax.swing.JPanel jPaneldp_tavados2;
+
+    private javax.swing.JPanel jPaneldp_tavados3;
+
+    private javax.swing.JPanel jPaneldp_tavados4;
+
+    private javax.swing.JPanel jPaneldp_tavados5;
+
+    private javax.swing.JPanel jPaneldp_tavados6;
+
+    private javax.swing.JPanel jPaneldp_tavados7;
+
+    private javax.swing.JPanel jPaneletalon1;
+
+    private javax.swing.JPanel jPaneletalon2;
+
+    private javax.swing.JPanel jPaneletalon3;
+
+    private javax.swing.JPanel jPaneletanol1;
+
+    private javax.swing.JPanel jPaneletanol2;
+
+    private javax.swing.JPanel jPaneletanol3;
+
+    private javax.swing.JPanel jPaneletanol4;
+
+    private javax.swing.JPanel jPaneletanol5;
+
+    private javax.swing.JPanel jPaneletanol6;
+
+    private javax.swing.JPanel jPaneletanol7;
+
+    private javax.swing.JPanel jPaneletanol8;
+
+    /**
+     * This panel is public static, while the jPanelfoldgaz1_n panels around it are private.
+     * Outside code can reach this container, but not the panels named with that suffix.
+     */
+    public static javax.swing.JPanel jPanelfoldgaz1;
+
+    private javax.swing.JPanel jPanelfoldgaz1_1;
+
+    private javax.swing.JPanel jPanelfoldgaz1_2;
+
+    private javax.swing.JPanel jPanelfoldgaz1_3;
+
+    private javax.swing.JPanel jPanelfoldgaz1_4;
+
+    private javax.swing.JPanel jPanelfoldgaz_kozeg1;
+
+    private javax.swing.JPanel jPanelfoldgaz_kozeg2;
+
+    private javax.swing.JPanel jPanelfoldgaz_kozeg3;
+
+    private javax.swing.JPanel jPanelfoldgaz_kozeg4;
+
+    private javax.swing.JPanel jPanelfoldgaz_kozeg5;
+
+    private javax.swing.JPanel jPanelfoldgaz_kozeg6;
+
+    private javax.swing.JPanel jPanelfoldgaz_kozeg7;
+
+    private javax.swing.JPanel jPanelfoldgaz_kozeg8;
+
+    private javax.swing.JPanel jPanelkeverek1;
+
+    private javax.swing.JPanel jPanelkeverek2;
+
+    private javax.swing.JPanel jPanelkeverek3;
+
+    private javax.swing.JPanel jPanelkeverek4;
+
+    private javax.swing.JPanel jPanelkoolaj1;
+
+    private javax.swing.JPanel jPanelkoolaj10;
+
+    private javax.swing.JPanel jPanelkoolaj11;
+
+    private javax.swing.JPanel jPanelkoolaj12;
+
+    private javax.swing.JPanel jPanelkoolaj13;
+
+    private javax.swing.JPanel jPanelkoolaj14;
+
+    private javax.swing.JPanel jPanelkoolaj15;
+
+    private javax.swing.JPanel jPanelkoolaj16;
+
+    private javax.swing.JPanel jPanelkoolaj17;
+
+    private javax.swing.JPanel jPanelkoolaj18;
+
+    private javax.swing.JPanel jPanelkoolaj19;
+
+    private javax.swing.JPanel jPanelkoolaj2;
+
+    private javax.swing.JPanel jPanelkoolaj20;
+
+    private javax.swing.JPanel jPanelkoolaj21;
+
+    private javax.swing.JPanel jPanelkoolaj22;
+
+    private javax.swing.JPanel jPanelkoolaj23;
+
+    private javax.swing.JPanel jPanelkoolaj24;
+
+    private javax.swing.JPanel jPanelkoolaj25;
+
+    private javax.swing.JPanel jPanelkoolaj26;
+
+    private javax.swing.JPanel jPanelkoolaj27;
+
+    private javax.swing.JPanel jPanelkoolaj28;
+
+    private javax.swing.JPanel jPanelkoolaj29;
+
+    private javax.swing.JPanel jPanelkoolaj3;
+
+    private javax.swing.JPanel jPanelkoolaj30;
+
+    private javax.swing.JPanel jPanelkoolaj31;
+
+    private javax.swing.JPanel jPanelkoolaj32;
+
+    private javax.swing.JPanel jPanelkoolaj33;
+
+    private javax.swing.JPanel jPanelkoolaj34;
+
+    private javax.swing.JPanel jPanelkoolaj35;
+
+    private javax.swing.JPanel jPanelkoolaj36;
+
+    private javax.swing.JPanel jPanelkoolaj37;
+
+    private javax.swing.JPanel jPanelkoolaj4;
+
+    private javax.swing.JPanel jPanelkoolaj5;
+
+    private javax.swing.JPanel jPanelkoolaj6;
+
+    private javax.swing.JPanel jPanelkoolaj7;
+
+    private javax.swing.JPanel jPanelkoolaj8;
+
+    private javax.swing.JPanel jPanelkoolaj9;
+
+    private javax.swing.JPanel jPanelkozeg;
+
+    /**
+     * Of the jPanelkozos panels, only the four top-level ones are public static. Their numbered
+     * sub-panels are private to this class.
+     */
+    public static javax.swing.JPanel jPanelkozos1;
+
+    public static javax.swing.JPanel jPanelkozos2;
+
+    public static javax.swing.JPanel jPanelkozos3;
+
+    private javax.swing.JPanel jPanelkozos3_1;
+
+    private javax.swing.JPanel jPanelkozos3_2;
+
+    private javax.swing.JPanel jPanelkozos3_3;
+
+    private javax.swing.JPanel jPanelkozos3_4;
+
+    private javax.swing.JPanel jPanelkozos3_5;
+
+    private javax.swing.JPanel jPanelkozos3_6;
+
+    private javax.swing.JPanel jPanelkozos3_7;
+
+    private javax.swing.JPanel jPanelkozos3_8;
+
+    public static javax.swing.JPanel jPanelkozos4;
+
+    private javax.swing.JPanel jPanelkozos4_1;
+
+    private javax.swing.JPanel jPanelkozos4_2;
+
+    private javax.swing.JPanel jPanelkozos4_3;
+
+    private javax.swing.JPanel jPanelkozos4_4;
+
+    private javax.swing.JPanel jPanelkozos4_5;
+
+    private javax.swing.JPanel jPanelkozos4_6;
+
+    private javax.swing.JPanel jPanelmeroturb1;
+
+    private javax.swing.JPanel jPanelmeroturb2;
+
+    private javax.swing.JPanel jPanelmeroturb3;
+
+    private javax.swing.JPanel jPanelmeroturb4;
+
+    public static javax.swing.JPanel jPanelmeroturb_levag_kuszob;
+
+    public static javax.swing.JPanel jPanelmeroturbinas;
+
+    private javax.swing.JPanel jPanelmertekegyseg;
+
+    private javax.swing.JPanel jPanelnem_nevesitett2_1;
+
+    private javax.swing.JPanel jPanelnem_nevesitett2_2;
+
+    private javax.swing.JPanel jPanelnem_nevesitett2_3;
+
+    private javax.swing.JPanel jPanelnem_nevesitett2_4;
+
+    private javax.swing.JPanel jPanelnem_nevesitett2_5;
+
+    private javax.swing.JPanel jPanelnem_nevesitett2_6;
+
+    private javax.swing.JPanel jPanelnem_nevg_kozeg1;
+
+    private javax.swing.JPanel jPanelnem_nevg_kozeg10;
+
+    private javax.swing.JPanel jPanelnem_nevg_kozeg2;
+
+    private javax.swing.JPanel jPanelnem_nevg_kozeg3;
+
+    private javax.swing.JPanel jPanelnem_nevg_kozeg4;
+
+    private javax.swing.JPanel jPanelnem_nevg_kozeg5;
+
+    private javax.swing.JPanel jPanelnem_nevg_kozeg6;
+
+    private javax.swing.JPanel jPanelnem_nevg_kozeg7;
+
+    private javax.swing.JPanel jPanelnem_nevg_kozeg8;
+
+    private javax.swing.JPanel jPanelnem_nevg_kozeg9;
+
+    private javax.swing.JPanel jPanelnevesitett1;
+
+    private javax.swing.JPanel jPanelnevesitett2;
+
+    private javax.swing.JPanel jPanelnevesitett3;
+
+    private javax.swing.JPanel jPanelnevesitett4;
+
+    public static javax.swing.JPanel jPanelolaj_turbina;
+
+    /**
+     * From here on, the labels are public static and share the rules above. Each one is a single
+     * class-wide reference and stays null until it is assigned.
+     */
+    public static javax.swing.JLabel jLabeldef_nem_nevg_futoertek_mbcim;
+
+    public static javax.swing.JLabel jLabeldef_nem_nevg_n_sur;
+
+    public static javax.swing.JLabel jLabeldef_nem_nevg_n_sur_mbcim;
+
+    public static javax.swing.JLabel jLabeldef_nem_nevg_r_sur;
+
+    public static javax.swing.JLabel jLabeldef_nem_nevg_r_sur_mbcim;
+
+    public static javax.swing.JLabel jLabeldef_nem_nevg_uzemi_sur;
+
+    public static javax.swing.JLabel jLabeldef_nem_nevg_uzemi_sur_mbcim;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_cs_szam;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_ertek;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_ertek_mert;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_k_szam;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_mbcim;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_tipus;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_tipus1;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_tipus2;
+
+    public static javax.swing.JLabel jLabeldef_r_sur;
+
+    public static javax.swing.JLabel jLabeldef_tavado_konf;
+
+    public static javax.swing.JLabel jLabeldef_tavado_szam;
+
+    public static javax.swing.JLabel jLabeldef_tur_ido;
+
+    public static javax.swing.JLabel jLabeldef_tur_ido_mert;
+
+    public static javax.swing.JLabel jLabeldef_uzemi_sur;
+
+    public static javax.swing.JLabel jLabelegesho_csat;
+
+    public static javax.swing.JLabel jLabelegesho_kartya;
+
+    public static javax.swing.JLabel jLabelelso_olaj_sm;
+
+    public static javax.swing.JLabel jLabelet_konc_csat;
+
+    public static javax.swing.JLabel jLabelet_konc_ertek;
+
+    public static javax.swing.JLabel jLabelet_konc_forras;
+
+    public static javax.swing.JLabel jLabelet_konc_kartya;
+
+    public static javax.swing.JLabel jLabelet_konc_mbcim;
+
+    public static javax.swing.JLabel jLabelet_konc_mertek;
+
+    public static javax.swing.JLabel jLabelet_uzemi_sur_csat_def;
+
+    public static javax.swing.JLabel jLabelet_uzemi_sur_def;
+
+    public static javax.swing.JLabel jLabelet_uzemi_sur_ertek_def;
+
+    public static javax.swing.JLabel jLabelet_uzemi_sur_kartya_def;
+
+    public static javax.swing.JLabel jLabelet_uzemi_sur_mertek_def;
+
+    public static javax.swing.JLabel jLabelet_uzemi_sur_reg_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_csat_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_ertek_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_kartya_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_mertek_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_reg_def;
+
+    public static javax.swing.JLabel jLabellevagasi_kuszob;
+
+    public static javax.swing.JLabel jLabeln_suruseg_csat;
+
+    public static javax.swing.JLabel jLabeln_suruseg_kartya;
+
+    public static javax.swing.JLabel jLabelnem_nevg_egesho_csat;
+
+    public static javax.swing.JLabel jLabelnem_nevg_egesho_kartya;
+
+    public static javax.swing.JLabel jLabelnem_nevg_n_suruseg_csat;
+
+    public static javax.swing.JLabel jLabelnem_nevg_n_suruseg_kartya;
+
+    public static javax.swing.JLabel jLabelnem_nevg_r_suruseg_csat;
+
+    public static javax.swing.JLabel jLabelnem_nevg_r_suruseg_kartya;
+
+    public static javax.swing.JLabel jLabelnem_nevg_uz_suruseg_csat;
+
+    public static javax.swing.JLabel jLabelnem_nevg_uz_suruseg_kartya;
+
+    public static javax.swing.JLabel jLabelnev2_aramlasmero;
+
+    public static javax.swing.JLabel jLabelnev2_energ_szamitas;
+
+    public static javax.swing.JLabel jLabelnev2_min_hofok;
+
+    public static javax.swing.JLabel jLabelnev2_min_hofok_mertek;
+
+    public static javax.swing.JLabel jLabelnev2_ve_agi_homers;
+
+    public static javax.swing.JLabel jLabelnev2_ve_agi_homers_csat;
+
+    public static javax.swing.JLabel jLabelnev2_ve_agi_homers_ertek;
+
+    public static javax.swing.JLabel jLabelnev2_ve_agi_homers_kartya;
+
+    public static javax.swing.JLabel jLabelnev2_ve_agi_homers_mbcim;
+
+    public static javax.swing.JLabel jLabelnev2_ve_agi_homers_mertek;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_csat_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_ertek_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_kartya_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_mertek_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_reg_def;
+
+    public static javax.swing.JLabel jLabelolaj_futoert_csat;
+
+    public static javax.swing.JLabel jLabelolaj_futoert_ertek;
+
+    public static javax.swing.JLabel jLabelolaj_futoert_forras;
+
+    public static javax.swing.JLabel jLabelolaj_futoert_kartya;
+
+    public static javax.swing.JLabel jLabelolaj_futoert_mbcim;
+
+    public static javax.swing.JLabel jLabelolaj_futoert_mertek;
+
+    public static javax.swing.JLabel jLabelolaj_kin_viszk_csat;
+
+    public static javax.swing.JLabel jLabelolaj_kin_viszk_ertek;
+
+    public static javax.swing.JLabel jLabelolaj_kin_viszk_forras;
+
+    public static javax.swing.JLabel jLabelolaj_kin_viszk_kartya;
+
+    public static javax.swing.JLabel jLabelolaj_kin_viszk_mbcim;
+
+    public static javax.swing.JLabel jLabelolaj_kin_viszk_mertek;
+
+    public static javax.swing.JLabel jLabelolaj_sm_elter;
+
+    public static javax.swing.JLabel jLabelolaj_sm_elter_mert;
+
+    public static javax.swing.JLabel jLabelolaj_sm_szama;
+
+    public static javax.swing.JLabel jLabelr_suruseg_csat;
+
+    public static javax.swing.JLabel jLabelr_suruseg_kartya;
+
+    public static javax.swing.JLabel jLabelsm_homers_csat;
+
+    public static javax.swing.JLabel jLabelsm_homers_ertek;
+
+    public static javax.swing.JLabel jLabelsm_homers_ertek_mert;
+
+    public static javax.swing.JLabel jLabelsm_homers_forras;
+
+    public static javax.swing.JLabel jLabelsm_homers_kartya;
+
+    public static javax.swing.JLabel jLabelsm_homers_mbcim;
+
+    public static javax.swing.JLabel jLabelsm_nyomas_csat;
+
+    public static javax.swing.JLabel jLabelsm_nyomas_ertek;
+
+    public static javax.swing.JLabel jLabelsm_nyomas_ertek_mert;
+
+    public static javax.swing.JLabel jLabelsm_nyomas_forras;
+
+    public static javax.swing.JLabel jLabelsm_nyomas_kartya;
+
+    public static javax.swing.JLabel jLabelsm_nyomas_mbcim;
+
+    public static javax.swing.JLabel jLabelsma_hom_csat;
+
+    public static javax.swing.JLabel jLabelsma_hom_ertek;
+
+    public static javax.swing.JLabel jLabelsma_hom_ertek_mert;
+
+    public static javax.swing.JLabel jLabelsma_hom_forras;
+
+    public static javax.swing.JLabel jLabelsma_hom_kartya;
+
+    public static javax.swing.JLabel jLabelsma_hom_korr;
+
+    public static javax.swing.JLabel jLabelsma_hom_mbcim;
+
+    public static javax.swing.JLabel jLabelsma_sur_csat;
+
+    public static javax.swing.JLabel jLabelsma_sur_ertek;
+
+    public static javax.swing.JLabel jLabelsma_sur_forras;
+
+    public static javax.swing.JLabel jLabelsma_sur_kartya;
+
+    public static javax.swing.JLabel jLabelsma_sur_mbcim;
+
+    public static javax.swing.JLabel jLabelsma_sur_mertek;
+
+    public static javax.swing.JLabel jLabelsmb_hom_csat;
+
+    public static javax.swing.JLabel jLabelsmb_hom_ertek;
+
+    public static javax.swing.JLabel jLabelsmb_hom_ertek_mert;
+
+    public static javax.swing.JLabel jLabelsmb_hom_forras;
+
+    public static javax.swing.JLabel jLabelsmb_hom_kartya;
+
+    public static javax.swing.JLabel jLabelsmb_hom_korr;
+
+    public static javax.swing.JLabel jLabelsmb_hom_mbcim;
+
+    public static javax.swing.JLabel jLabelsmb_sur_csat;
+
+    public static javax.swing.JLabel jLabelsmb_sur_ertek;
+
+    public static javax.swing.JLabel jLabelsmb_sur_forras;
+
+    public static javax.swing.JLabel jLabelsmb_sur_kartya;
+
+    public static javax.swing.JLabel jLabelsmb_sur_mbcim;
+
+    public static javax.swing.JLabel jLabelsmb_sur_mertek;
+
+    /**
+     * This label and the next one marked private differ from their public neighbours. Renaming one
+     * of them to match the public pattern would not make it reachable from outside unless its
+     * modifier changes too.
+     */
+    private javax.swing.JLabel jLabelterfogat_mert;
+
+    public static javax.swing.JLabel jLabeluz_suruseg_csat;
+
+    public static javax.swing.JLabel jLabeluz_suruseg_kartya;
+
+    private javax.swing.JLabel jLabelvalasztott_kozeg;
+
+    /**
+     * The text fields are all public static. Code in other classes can read or change their
+     * contents directly through the class name, so changing a field's name or type here affects
+     * those callers as well.
+     */
+    public static javax.swing.JTextField jTextFielddef_CO2_cs_szam;
+
+    public static javax.swing.JTextField jTextFielddef_CO2_k_szam;
+
+    public static javax.swing.JTextField jTextFielddef_H2_cs_szam;
+
+    public static javax.swing.JTextField jTextFielddef_H2_k_szam;
+
+    public static javax.swing.JTextField jTextFielddef_N2_cs_szam;
+
+    public static javax.swing.JTextField jTextFielddef_N2_k_szam;
+
+    public static javax.swing.JTextField jTextFielddef_aramlas_jel_cs_szam;
+
+    public static javax.swing.JTextField jTextFielddef_aramlas_jel_ertek;
+
+    public static javax.swing.JTextField jTextFielddef_aramlas_jel_k_szam;
+
+    public static javax.swing.JTextField jTextFielddef_aramlas_jel_mbcim;
+
+    public static javax.swing.JTextField jTextFielddef_atkapcs_fel;
+
+    public static javax.swing.JTextField jTextFielddef_atkapcs_le;
+
+    public static javax.swing.JTextField jTextFielddef_dp1_csat;
+
+    public static javax.swing.JTextField jTextFielddef_dp1_kartya;
+
+    public static javax.swing.JTextField jTextFielddef_dp2_csat;
+
+    public static javax.swing.JTextField jTextFielddef_dp2_kartya;
+
+    public static javax.swing.JTextField jTextFielddef_dp3_csat;
+
+    public static javax.swing.JTextField jTextFielddef_dp3_kartya;
+
+    public static javax.swing.JTextField jTextFielddef_dp_kuszob;
+
+    public static javax.swing.JTextField jTextFielddef_ell_jel_cs_szam;
+
+    public static javax.swing.JTextField jTextFielddef_ell_jel_k_szam;
+
+    public static javax.swing.JTextField jTextFielddef_fo_ell_jel;
+
+    public static javax.swing.JTextField jTextFielddef_futoert_csat;
+
+    public static javax.swing.JTextField jTextFielddef_futoert_kartya;
+
+    public static javax.swing.JTextField jTextFielddef_homer1_jel_cs_szam;
+
+    public static javax.swing.JTextField jTextFielddef_homer1_jel_ertek;
+
+    public static javax.swing.JTextField jTextFielddef_homer1_jel_k_szam;
+
+    public static javax.swing.JTextField jTextFielddef_homer1_jel_mbcim;
+
+    public static javax.swing.JTextField jTextFielddef_homer2_jel_cs_szam;
+
+    public static javax.swing.JTextField jTextFielddef_homer2_jel_ertek;
+
+    public static javax.swing.JTextField jTextFielddef_homer2_jel_k_szam;
+
+    public static javax.swing.JTextField jTextFielddef_homer2_jel_mbcim;
+
+    public static javax.swing.JTextField jTextFielddef_inditojel_cs_szam;
+
+    public static javax.swing.JTextField jTextFielddef_inditojel_k_szam;
+
+    public static javax.swing.JTextField jTextFielddef_jo_imp_hat;
+
+    public static javax.swing.JTextField jTextFielddef_leallitojel_cs_szam;
+
+    public static javax.swing.JTextField jTextFielddef_leallitojel_k_szam;
+
+    public static javax.swing.JTextField jTextFielddef_megeng_elteres;
+
+    public static javax.swing.JTextField jTextFielddef_mer_tilt_cs_szam;
+
+    public static javax.swing.JTextField jTextFielddef_mer_tilt_k_szam;
+
+    public static javax.swing.JTextField jTextFielddef_mer_tilt_mbcim;
+
+    public static javax.swing.JTextField jTextFielddef_nem_nevg_futoert_csat;
+
+    public static javax.swing.JTextField jTextFielddef_nem_nevg_futoert_kartya;
+
+    public static javax.swing.JTextField jTextFielddef_nem_nevg_futoert_mbcim;
+
+    public static javax.swing.JTextField jTextFielddef_nyomas_jel_cs_szam;
+
+    public static javax.swing.JTextField jTextFielddef_nyomas_jel_ertek;
+
+    public static javax.swing.JTextField jTextFielddef_nyomas_jel_k_szam;
+
+    public static javax.swing.JTextField jTextFielddef_nyomas_jel_mbcim;
+
+    public static javax.swing.JTextField jTextFielddef_qmin_kuszob;
+
+    public static javax.swing.JTextField jTextFielddef_rossz_imp_hat;
+
+    public static javax.swing.JTextField jTextFielddef_tur_ido;
+
+    public static javax.swing.JTextField jTextFieldegesho_csat;
+
+    public static javax.swing.JTextField jTextFieldegesho_kartya;
+
+    public static javax.swing.JTextField jTextFieldet_konc_csat;
+
+    public static javax.swing.JTextField jTextFieldet_konc_ertek;
+
+    public static javax.swing.JTextField jTextFieldet_konc_kartya;
+
+    public static javax.swing.JTextField jTextFieldet_konc_mbcim;
+
+    public static javax.swing.JTextField jTextFieldet_uzemi_sur_csat_def;
+
+    public static javax.swing.JTextField jTextFieldet_uzemi_sur_ertek_def;
+
+    public static javax.swing.JTextField jTextFieldet_uzemi_sur_kartya_def;
+
+    public static javax.swing.JTextField jTextFieldet_uzemi_sur_reg_def;
+
+    public static javax.swing.JTextField jTextFieldkev_uzemi_sur_csat_def;
+
+    public static javax.swing.JTextField jTextFieldkev_uzemi_sur_ertek_def;
+
+    public static javax.swing.JTextField jTextFieldkev_uzemi_sur_kartya_def;
+
+    public static javax.swing.JTextField jTextFieldkev_uzemi_sur_reg_def;
+
+    public static javax.swing.JTextField jTextFieldn_suruseg_csat;
+
+    public static javax.swing.JTextField jTextFieldn_suruseg_kartya;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_egesho_csat;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_egesho_kartya;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_egesho_mbcim;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_n_suruseg_csat;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_n_suruseg_kartya;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_n_suruseg_mbcim;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_r_suruseg_csat;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_r_suruseg_kartya;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_r_suruseg_mbcim;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_uz_suruseg_csat;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_uz_suruseg_kartya;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_uz_suruseg_mbcim;
+
+    public static javax.swing.JTextField jTextFieldnev2_min_hofok;
+
+    public static javax.swing.JTextField jTextFieldnev2_ve_agi_homers_csat;
+
+    public static javax.swing.JTextField jTextFieldnev2_ve_agi_homers_ertek;
+
+    public static javax.swing.JTextField jTextFieldnev2_ve_agi_homers_kartya;
+
+    public static javax.swing.JTextField jTextFieldnev2_ve_agi_homers_mbcim;
+
+    public static javax.swing.JTextField jTextFieldnev_uzemi_sur_csat_def;
+
+    public static javax.swing.JTextField jTextFieldnev_uzemi_sur_ertek_def;
+
+    public static javax.swing.JTextField jTextFieldnev_uzemi_sur_kartya_def;
+
+    public static javax.swing.JTextField jTextFieldnev_uzemi_sur_reg_def;
+
+    public static javax.swing.JTextField jTextFieldolaj_futoert_csat;
+
+    public static javax.swing.JTextField jTextFieldolaj_futoert_ertek;
+
+    public static javax.swing.JTextField jTextFieldolaj_futoert_kartya;
+
+    public static javax.swing.JTextField jTextFieldolaj_futoert_mbcim;
+
+    public static javax.swing.JTextField jTextFieldolaj_kin_viszk_csat;
+
+    public static javax.swing.JTextField jTextFieldolaj_kin_viszk_ertek;
+
+    public static javax.swing.JTextField jTextFieldolaj_kin_viszk_kartya;
+
+    public static javax.swing.JTextField jTextFieldolaj_kin_viszk_mbcim;
+
+    public static javax.swing.JTextField jTextFieldolaj_sm_elter;
+
+    public static javax.swing.JTextField jTextFieldr_suruseg_csat;
+
+    public static javax.swing.JTextField jTextFieldr_suruseg_kartya;
+
+    public static javax.swing.JTextField jTextFieldsm_homers_csat;
+
+    public static javax.swing.JTextField jTextFieldsm_homers_ertek;
+
+    public static javax.swing.JTextField jTextFieldsm_homers_kartya;
+
+    public static javax.swing.JTextField jTextFieldsm_homers_mbcim;
+
+    public static javax.swing.JTextField jTextFieldsm_nyomas_csat;
+
+    public static javax.swing.JTextField jTextFieldsm_nyomas_ertek;
+
+    public static javax.swing.JTextField jTextFieldsm_nyomas_kartya;
+
+    public static javax.swing.JTextField jTextFieldsm_nyomas_mbcim;
+
+    public static javax.swing.JTextField jTextFieldsma_hom_csat;
+
+    public static javax.swing.JTextField jTextFieldsma_hom_ertek;
+
+    public static javax.swing.JTextField jTextFieldsma_hom_kartya;
+
+    public static javax.swing.JTextField jTextFieldsma_hom_mbcim;
+
+    public static javax.swing.JTextField jTextFieldsma_sur_csat;
+
+    public static javax.swing.JTextField jTextFieldsma_sur_ertek;
+
+    public static javax.swing.JTextField jTextFieldsma_sur_kartya;
+
+    public static javax.swing.JTextField jTextFieldsma_sur_mbcim;
+
+    public static javax.swing.JTextField jTextFieldsmb_hom_csat;
+
+    public static javax.swing.JTextField jTextFieldsmb_hom_ertek;
+
+    public static javax.swing.JTextField jTextFieldsmb_hom_kartya;
+
+    public static javax.swing.JTextField jTextFieldsmb_hom_mbcim;
+
+    public static javax.swing.JTextField jTextFieldsmb_sur_csat;
+
+    public static javax.swing.JTextField jTextFieldsmb_sur_ertek;
+
+    public static javax.swing.JTextField jTextFieldsmb_sur_kartya;
+
+    public static javax.swing.JTextField jTextFieldsmb_sur_mbcim;
+
+    public static javax.swing.JTextField jTextFielduz_suruseg_csat;
+
+    public static javax.swing.JTextField jTextFielduz_suruseg_kartya;
+
+    /**
+     * This combo box rebuilds the panel with Definialas_param_kep(0x01, 0x00). Any component
+     * events fired during that rebuild find C1flag at 1 and are ignored instead of re-entering.
+     */
+    private void jComboBoxdef_meres_inditasActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // The flag is still 1 here, so changes made by the rebuild cannot trigger another
+            // rebuild from these handlers.
+            Definialas_param_kep(0x01, 0x00);
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * The verifier does its work in its constructor, so the object is not kept. The first argument
+     * differs by field: 1, 2 or 12 in this file.
+     */
+    private void jTextFielddef_leallitojel_cs_szamKeyTyped(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify key_ell = new Online_int_data_verify(2, event, (JTextField) event.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * The focus-lost check stores its result in the shared aszk.Nincs_hibas_mezo. After several
+     * fields are checked, that value reflects only the last one.
+     */
+    private void jTextFielddef_leallitojel_cs_szamFocusLost(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) event.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            // The result is tested here, but nothing else depends on it in this handler.
+            if (aszk.Nincs_hibas_mezo == true) {
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Selecting all the text on focus means the next keystroke replaces the old value instead of
+     * appending to it.
+     */
+    private void jTextFielddef_leallitojel_cs_szamFocusGained(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) event.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_leallitojel_k_szamKeyTyped(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Online_int_data_verify key_ell = new Online_int_data_verify(1, event, (JTextField) event.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_leallitojel_k_szamFocusLost(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField) event.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_leallitojel_k_szamFocusGained(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) event.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Focus_transfer works from the key event and its source component in its constructor. Its
+     * instance is not kept.
+     */
+    private void jComboBoxdef_meres_inditasKeyPressed(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Focus_transfer tr_ell = new Focus_transfer((KeyEvent) event, (JComponent) event.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_inditojel_cs_szamKeyTyped(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Online_int_data_verify key_ell = new Online_int_data_verify(2, event, (JTextField) event.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_inditojel_cs_szamFocusLost(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) event.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo == true) {
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_inditojel_cs_szamFocusGained(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) event.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_inditojel_k_szamKeyTyped(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Online_int_data_verify key_ell = new Online_int_data_verify(1, event, (JTextField) event.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_inditojel_k_szamFocusLost(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField) event.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_inditojel_k_szamFocusGained(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) event.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_adagmeres_vanKeyPressed(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Focus_transfer tr_ell = new Focus_transfer((KeyEvent) event, (JComponent) event.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * This rebuilds the panel the same way as the measurement-start combo box on line 20.
+     */
+    private void jComboBoxdef_adagmeres_vanActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Definialas_param_kep(0x01, 0x00);
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Float fields use Online_float_data_verify while typing and Focus_lost_float on focus loss.
+     * Integer fields use the Int counterparts, so a field's two checks must stay the same type.
+     */
+    private void jTextFielddef_dp_kuszobKeyTyped(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Online_float_data_verify key_ell = new Online_float_data_verify(12, event, (JTextField) event.getSource());
+            aszk.C1flag = 0;
+
+        }
+
+    }
+
+    private void jTextFielddef_dp_kuszobFocusLost(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) event.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_dp_kuszobFocusGained(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) event.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_reg_defKeyTyped(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify key_ell = new Online_int_data_verify(12, event, (JTextField) event.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldkev_uzemi_sur_reg_defFocusLost(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) event.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_reg_defFocusGained(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) event.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_csat_defKeyTyped(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify key_ell = new Online_int_data_verify(2, event, (JTextField) event.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldkev_uzemi_sur_csat_defFocusLost(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) event.getSource();
+
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_csat_defFocusGained(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) event.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_def1KeyTyped(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify key_ell = new Online_int_data_verify(1, event, (JTextField) event.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * This handler has an empty body, so it skips the C1flag guard. The handlers ending in ...def1
+     * serve this field instead.
+     */
+    private void jTextFieldkev_uzemi_sur_kartya_defKeyTyped(KeyEvent event) {
+    }
+
+    private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_def1FocusLost(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) event.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_kartya_defFocusLost(FocusEvent event) {
+
+    }
+
+    private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_def1FocusGained(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) event.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_kartya_defFocusGained(FocusEvent event) {
+    }
+
+    private void jTextFieldkev_uzemi_sur_ertek_defKeyTyped(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Online_float_data_verify key_ell = new Online_float_data_verify(12, event, (JTextField) event.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_ertek_defFocusLost(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) event.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_ertek_defFocusGained(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) event.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkev_uzemi_sur_defKeyPressed(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Focus_transfer tr_ell = new Focus_transfer((KeyEvent) event, (JComponent) event.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkev_uzemi_sur_defActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Definialas_param_kep(0x01, 0x00);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify key_ell = new Online_int_data_verify(12, event, (JTextField) event.getSource());
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    /**
+     * The signal source is updated only after the integer check passes. Until then, the text may
+     * not parse as an integer.
+     */
+    private void jTextFieldnev_uzemi_sur_reg_defFocusLost(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) event.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo == true)
+                k_jel.Jel_forras_v(17, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldnev_uzemi_sur_reg_def.getText()), 1);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_reg_defFocusGained(FocusEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) event.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Like the other channel fields, this uses verifier argument 2. It has no focus-lost or
+     * focus-gained handler in this file.
+     */
+    private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(KeyEvent event) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify key_ell = new Online_int_data_verify(2, event, (JTextField) event.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_csat_defFocusLost(final FocusEvent evt) {
+        // Runs only when no other guarded handler is active. C1flag is set to 1 for the whole body
+        // so that events fired as a side effect (focus moves, setText, redraws) are ignored.
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            //a bevitt adat verifikálása
+            Hibas_textfield = (JTextField) evt.getSource();
+            // The result is kept in the shared aszk state, so the last field checked decides
+            // Nincs_hibas_mezo for all fields.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            // The message goes out only after this field passes the check. The card field's text
+            // is parsed as well, so it must already hold a valid integer, or parseInt throws.
+            if (aszk.Nincs_hibas_mezo == true) { //nincs hibás mező
+
+                //generál egy kapuérték üzenetet
+                k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
+                        Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),
+                        Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()),
+                        1);
+            }
+
+            // Cleared only when the body completes normally. If an exception leaves the body,
+            // C1flag stays at 1 and every guarded handler is skipped from then on.
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Selects the whole text on focus so typing replaces the old value. The guard keeps the
+     * selection change from triggering other handlers.
+     */
+    private void jTextFieldnev_uzemi_sur_csat_defFocusGained(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            ((JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * The first argument (1) differs from the channel and address fields (2). It is passed through
+     * unchanged to Online_int_data_verify.
+     */
+    private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(final KeyEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Only checks the card number and sends nothing. The message that uses the card number goes
+     * out when the matching channel field loses focus.
+     */
+    private void jTextFieldnev_uzemi_sur_kartya_defFocusLost(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            //a bevitt adat verifikálása
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_kartya_defFocusGained(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            ((JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Checks each typed key as a float entry with argument 12, the same value as the other float
+     * fields.
+     */
+    private void jTextFieldnev_uzemi_sur_ertek_defKeyTyped(final KeyEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Left empty, so this field does not send a message on focus loss.
+     */
+    private void jTextFieldnev_uzemi_sur_ertek_defFocusLost(final FocusEvent evt) {
+    }
+
+    private void jTextFieldnev_uzemi_sur_ertek_defFocusGained(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            ((JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Passes the key event on so that Focus_transfer can move focus from the combo box.
+     */
+    private void jComboBoxnev_uzemi_sur_defKeyPressed(final KeyEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Redraws the parameter view when the selection changes. The guard keeps events fired during
+     * the redraw from running this again.
+     */
+    private void jComboBoxnev_uzemi_sur_defjComboBoxet_uzemi_sur_def1ActionPerformed(final ActionEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Left empty; the guarded handler above does the redraw.
+     */
+    private void jComboBoxnev_uzemi_sur_defActionPerformed(final ActionEvent evt) {
+    }
+
+    private void jTextFieldet_konc_mbcimKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_mbcimFocusLost(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            //a bevitt adat verifikálása
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo == true) { //nincs hibás mező
+
+                //generál egy kapuérték üzenetet
+                k_jel.Jel_forras_v(47, aszk.Kozeg, aszk.Aramlasmero,
+                        6,
+                        Integer.parseInt(jTextFieldet_konc_mbcim.getText()),
+                        1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_mbcimFocusGained(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            ((JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+
+
+    }
+
+    private void jTextFieldet_konc_ertekKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_ertekFocusLost(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            //a bevitt adat verifikálása
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            // Copies the text even when the float check failed, because this line does not look at
+            // Nincs_hibas_mezo.
+            kozeg_param17.jTextFieldet_koncentracio.setText(Hibas_textfield.getText());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_ertekFocusGained(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            ((JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFieldet_konc_csatKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_csatFocusLost(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            //a bevitt adat verifikálása
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo == true) { //nincs hibás mező
+
+                //generál egy kapuérték üzenetet
+                k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero,
+                        Integer.parseInt(jTextFieldet_konc_kartya.getText()),
+                        Integer.parseInt(jTextFieldet_konc_csat.getText()),
+                        1);
+            }
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_csatFocusGained(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            ((JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+
+
+    }
+
+    private void jTextFieldet_konc_kartyaKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Only checks the number, like the other card fields. The concentration message goes out from
+     * the channel field's focus-lost handler.
+     */
+    private void jTextFieldet_konc_kartyaFocusLost(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            //a bevitt adat verifikálása
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_kartyaFocusGained(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            ((JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+
+
+    }
+
+    private void jComboBoxet_konc_forrasKeyPressed(final KeyEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same redraw as the operating-mode combo, so changing either combo rebuilds the view the same
+     * way.
+     */
+    private void jComboBoxet_konc_forrasActionPerformed1(final ActionEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_uzemi_sur_reg_defKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_uzemi_sur_reg_defFocusLost(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            //a bevitt adat verifikálása
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo == true) { //nincs hibás mező
+
+                //generál egy kapuérték üzenetet
+                k_jel.Jel_forras_v(17, aszk.Kozeg, aszk.Aramlasmero,
+                        6,
+                        Integer.parseInt(jTextFieldet_uzemi_sur_reg_def.getText()),
+                        1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_uzemi_sur_reg_defFocusGained(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            ((JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+
+
+    }
+
+    private void jTextFieldet_uzemi_sur_csat_defKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_uzemi_sur_csat_defFocusLost(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            //a bevitt adat verifikálása
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo == true) { //nincs hibás mező
+
+                //generál egy kapuérték üzenetet
+                k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
+                        Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()),
+                        Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()),
+                        1);
+            }
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_uzemi_sur_csat_defFocusGained(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            ((JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+
+
+    }
+
+    private void jTextFieldet_uzemi_sur_kartya_defKeyTyped(final KeyEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Only checks the card field, as on line 66.
+     */
+    private void jTextFieldet_uzemi_sur_kartya_defFocusLost(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            //a bevitt adat verifikálása
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_uzemi_sur_kartya_defFocusGained(final FocusEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            ((JTextField) evt.getSource()).selectAll();
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_uzemi_sur_ertek_defKeyTyped(final KeyEvent evt) {
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_uzemi_sur_ertek_defFocusLost(java.awt.event.FocusEvent evt) {
+        // C1flag is static state on aszk, shared by every handler here, so the guard also blocks
+        // handlers that another handler's own setText or focus change would trigger.
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField) evt.getSource();
+            // The result is stored globally in Nincs_hibas_mezo, so the last field to lose focus
+            // decides its value for whatever code reads it later.
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            // The flag is only reset on normal exit; an exception thrown between setting and
+            // clearing leaves it at 1, and every guarded handler then stays silent.
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+    }
+
+    private void jTextFieldet_uzemi_sur_ertek_defFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField1 = (JTextField) evt.getSource();
+            // Selecting all the text on focus lets new typing replace the old value instead of
+            // being added to it.
+            jTextField1.selectAll();
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+    }
+
+    private void jComboBoxet_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JComponent jComboBox_tem = (JComponent) evt.getSource();
+            // Focus_transfer works from the key event itself; the combo box is passed so it can
+            // move focus away from this component.
+            new Focus_transfer(evt, jComboBox_tem);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+    }
+
+    private void jComboBoxet_uzemi_sur_defActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            // All combo boxes on this page redraw the layout with the same arguments, 1 and 0,
+            // whichever one changed.
+            Definialas_param_kep(1, 0);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+    }
+
+    private void jTextFieldolaj_kin_viszk_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField_tem = (JTextField) evt.getSource();
+            // The same width limit, 12, is used for every float field on this page; the mbcim
+            // fields use an integer limit of 2 instead.
+            new Online_float_data_verify(12, evt, jTextField_tem);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldolaj_kin_viszk_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            // The text is copied to the kozeg panel even when verification failed, so an invalid
+            // value still reaches the other field.
+            aszk.kozeg.jTextFieldkin_viszk_ertek.setText(Hibas_textfield.getText());
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldolaj_kin_viszk_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField1 = (JTextField) evt.getSource();
+            jTextField1.selectAll();
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldolaj_kin_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField_tem = (JTextField) evt.getSource();
+            // Address fields take integers only, with the limit 2 passed to the checker.
+            new Online_int_data_verify(2, evt, jTextField_tem);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldolaj_kin_viszk_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            // Only a value that passed integer verification is parsed, which keeps
+            // Integer.parseInt from throwing on text that failed the check.
+            if (aszk.Nincs_hibas_mezo) {
+                // The first argument picks the signal slot: 41 for this field, 39, 37 and 35 for
+                // the other mbcim fields; the address is read from the static field, not from the
+                // event source.
+                k_jel.Jel_forras_v(41, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldolaj_kin_viszk_mbcim.getText()), 1);
+            }//if (Nincs_hibas_mezo)
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldolaj_kin_viszk_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField1 = (JTextField) evt.getSource();
+            jTextField1.selectAll();
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jComboBoxolaj_kin_viszk_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JComponent jComboBox_tem = (JComponent) evt.getSource();
+            new Focus_transfer(evt, jComboBox_tem);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jComboBoxolaj_kin_viszk_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Definialas_param_kep(1, 0);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldolaj_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField_tem = (JTextField) evt.getSource();
+            new Online_float_data_verify(12, evt, jTextField_tem);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldolaj_futoert_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            // The value is mirrored into the kozeg panel's fajlagos_energ field, whatever name
+            // this field has here.
+            aszk.kozeg.jTextFieldfajlagos_energ_ertek.setText(Hibas_textfield.getText());
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldolaj_futoert_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField1 = (JTextField) evt.getSource();
+            jTextField1.selectAll();
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField_tem = (JTextField) evt.getSource();
+            new Online_int_data_verify(2, evt, jTextField_tem);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldolaj_futoert_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo) {
+                // Slot 39 sends the futoert address; it is sent only when the integer check
+                // passed.
+                k_jel.Jel_forras_v(39, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldolaj_futoert_mbcim.getText()), 1);
+            }//if (Nincs_hibas_mezo)
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldolaj_futoert_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField1 = (JTextField) evt.getSource();
+            jTextField1.selectAll();
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jComboBoxolaj_futoertek_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JComponent jComboBox_tem = (JComponent) evt.getSource();
+            new Focus_transfer(evt, jComboBox_tem);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jComboBoxolaj_futoertek_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Definialas_param_kep(1, 0);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldsmb_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField_tem = (JTextField) evt.getSource();
+            new Online_int_data_verify(2, evt, jTextField_tem);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldsmb_hom_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo) {
+                // Slot 37 sends the smb_hom address, read from the static field.
+                k_jel.Jel_forras_v(37, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldsmb_hom_mbcim.getText()), 1);
+            }//if (Nincs_hibas_mezo)
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldsmb_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField1 = (JTextField) evt.getSource();
+            jTextField1.selectAll();
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jComboBoxsmb_hom_korrKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JComponent jComboBox_tem = (JComponent) evt.getSource();
+            new Focus_transfer(evt, jComboBox_tem);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jComboBoxsmb_hom_korrActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Definialas_param_kep(1, 0);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldsmb_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField_tem = (JTextField) evt.getSource();
+            new Online_float_data_verify(12, evt, jTextField_tem);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldsmb_sur_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField) evt.getSource();
+            // Unlike the kin_viszk and futoert handlers, this float field is only verified;
+            // nothing is copied to another panel.
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldsmb_sur_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField1 = (JTextField) evt.getSource();
+            jTextField1.selectAll();
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldsmb_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField_tem = (JTextField) evt.getSource();
+            new Online_int_data_verify(2, evt, jTextField_tem);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldsmb_sur_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo) {
+                // Slot 35 sends the smb_sur address.
+                k_jel.Jel_forras_v(35, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldsmb_sur_mbcim.getText()), 1);
+            }//if (Nincs_hibas_mezo)
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldsmb_sur_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField1 = (JTextField) evt.getSource();
+            jTextField1.selectAll();
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JComponent jComboBox_tem = (JComponent) evt.getSource();
+            new Focus_transfer(evt, jComboBox_tem);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jComboBoxsmb_sur_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Definialas_param_kep(1, 0);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldsma_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            JTextField jTextField_tem = (JTextField) evt.getSource();
+            // Only key input is checked for sma_hom here; this class has no focus-lost handler for
+            // it, so no signal is sent from this class for that field.
+            new Online_int_data_verify(2, evt, jTextField_tem);
+
+            aszk.C1flag = 0;
+        }//if (C1flag==0)
+
+    }
+
+    private void jTextFieldsma_hom_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        // C1flag acts as a shared reentrancy guard: while one handler runs, events it causes
+        // (focus moves, selection changes) fall through without effect. Every handler must set it
+        // to 1 first and back to 0 last, or all handlers stay blocked.
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            // The result goes into a shared flag that other panels may read, so the last checked
+            // field decides its value.
+            aszk_params17.Nincs_hibas_mezo =
+                    verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk_params17.Nincs_hibas_mezo) {
+                // Runs only when the field passed the integer check, so parseInt sees a valid
+                // number; the fixed 6 is the card argument used by all Modbus address fields here.
+                k_jel.Jel_forras_v(33, aszk_params17.Kozeg, aszk_params17.Aramlasmero, 6, Integer.parseInt(jTextFieldsma_hom_mbcim.getText()), 1);
+            }
+            // Not in a finally block: if Jel_forras_v or parseInt throws, C1flag stays 1 and every
+            // handler in this panel is skipped from then on.
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            javax.swing.JTextField field = (javax.swing.JTextField) evt.getSource();
+            // Selecting all lets a new value overwrite the old one instead of being appended to
+            // it.
+            field.selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxsma_hom_korrKeyPressed(java.awt.event.KeyEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            // Focus_transfer decides from the key event whether to move focus to another
+            // component.
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxsma_hom_korrActionPerformed(java.awt.event.ActionEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            int Sor_jel = 0;
+            // Any change of the correction choice redraws the parameter view with row signal 0.
+            Definialas_param_kep(1, Sor_jel);
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            // The value 12 selects the min/max range the float check applies while typing;
+            // sur_ertek and smb_hom_ertek share it.
+            int Float_min_max_flag = 12;
+            // Checks each typed key against the float format as it arrives, so bad characters can
+            // be rejected before focus is lost.
+            new Online_float_data_verify(Float_min_max_flag, evt, (JTextField) evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params17.Nincs_hibas_mezo =
+                    verify_float.Focus_lost_float(Hibas_textfield);
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            javax.swing.JTextField field = (javax.swing.JTextField) evt.getSource();
+            field.selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            // The first argument 2 is the limit passed to the typing check for address and channel
+            // fields; kartya fields pass 1.
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params17.Nincs_hibas_mezo =
+                    verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk_params17.Nincs_hibas_mezo) {
+                // The case value is the selected measuring place's entry in sm_meres_hely_value;
+                // any other value sends no signal source update. A non-numeric entry throws
+                // NumberFormatException here.
+                switch (Integer.parseInt(aszk_params17.kozeg.sm_meres_hely_value[aszk_params17.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])) {
+                    case 34: {
+                        k_jel.Jel_forras_v(30, aszk_params17.Kozeg, aszk_params17.Aramlasmero, 6, Integer.parseInt(jTextFieldsma_sur_mbcim.getText()), 1);
+                    }
+                    break;
+                    // Place 35 registers the same Modbus address field under signal 42 instead of
+                    // 30; the two cases differ only in that first argument.
+                    case 35: {
+                        k_jel.Jel_forras_v(42, aszk_params17.Kozeg, aszk_params17.Aramlasmero, 6, Integer.parseInt(jTextFieldsma_sur_mbcim.getText()), 1);
+                    }
+                }
+            }
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            javax.swing.JTextField field = (javax.swing.JTextField) evt.getSource();
+            field.selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_homers_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params17.Nincs_hibas_mezo =
+                    verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk_params17.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(29, aszk_params17.Kozeg, aszk_params17.Aramlasmero, 6, Integer.parseInt(jTextFieldsm_homers_mbcim.getText()), 1);
+            }
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_homers_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            javax.swing.JTextField field = (javax.swing.JTextField) evt.getSource();
+            field.selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_nyomas_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params17.Nincs_hibas_mezo =
+                    verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk_params17.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(27, aszk_params17.Kozeg, aszk_params17.Aramlasmero, 6, Integer.parseInt(jTextFieldsm_nyomas_mbcim.getText()), 1);
+            }
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_nyomas_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            javax.swing.JTextField field = (javax.swing.JTextField) evt.getSource();
+            field.selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxsma_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxsma_sur_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            int Sor_jel = 0;
+            // A change of source is handled just like a change of correction: the view is redrawn.
+            Definialas_param_kep(1, Sor_jel);
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_csatKeyTyped(java.awt.event.KeyEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_csatFocusLost(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params17.Nincs_hibas_mezo =
+                    verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk_params17.Nincs_hibas_mezo) {
+                // Unlike the Modbus address fields, this signal takes its card number from the
+                // kartya field next to it rather than the fixed 6, so both fields are parsed here
+                // and the kartya field must also hold an integer.
+                k_jel.Jel_forras_v(40, aszk_params17.Kozeg, aszk_params17.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
+            }
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            javax.swing.JTextField field = (javax.swing.JTextField) evt.getSource();
+            field.selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            // Card fields use 1 instead of the 2 that channel and address fields use.
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params17.Nincs_hibas_mezo =
+                    verify_int.Focus_lost_int(Hibas_textfield);
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            javax.swing.JTextField field = (javax.swing.JTextField) evt.getSource();
+            field.selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params17.Nincs_hibas_mezo =
+                    verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk_params17.Nincs_hibas_mezo) {
+                // The card number again comes from the kartya field; if it has not been filled
+                // with an integer, parseInt throws even though this field passed its own check.
+                k_jel.Jel_forras_v(38, aszk_params17.Kozeg, aszk_params17.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
+            }
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            javax.swing.JTextField field = (javax.swing.JTextField) evt.getSource();
+            field.selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params17.Nincs_hibas_mezo =
+                    verify_int.Focus_lost_int(Hibas_textfield);
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            javax.swing.JTextField field = (javax.swing.JTextField) evt.getSource();
+            field.selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_hom_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (0 == aszk_params17.C1flag) {
+            aszk_params17.C1flag = 1;
+            int Float_min_max_flag = 12;
+            new Online_float_data_verify(Float_min_max_flag, evt, (JTextField) evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+/***************************************************************************************
+ *   Fókusztvesztés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsmb_hom_ertekFocusLost(java.awt.event.FocusEvent evt) {
+   // C1flag is a shared re-entrancy guard: while one handler runs, any event it triggers (focus
+   // moves, selection changes) is ignored. Every handler sets it to 1 first and must reset it to 0
+   // on every path, otherwise all handlers on this panel stop responding.
+   if(aszk.C1flag==0){
+     aszk.C1flag=1; 
+     // Validation result overwrites the shared flag, so only the most recently left field decides
+     // whether the panel counts as error-free.
+     Hibas_textfield=(JTextField)evt.getSource();
+     aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+     aszk.C1flag=0;
+   }   
+  }
+
+/***************************************************************************************
+ *    Fókuszbavétel figyelõ  
+ **************************************************************************************/  
+  private void jTextFieldsmb_hom_ertekFocusGained (java.awt.event.FocusEvent evt) {
+     // Selecting all text on entry lets a typed value replace the old one instead of appending to
+     // it.
+     if(aszk.C1flag==0) {   
+       aszk.C1flag=1;        
+       JTextField currentTextField = (JTextField)evt.getSource();
+       currentTextField.selectAll();
+       aszk.C1flag=0;         
+     }    
+  }
+
+/***************************************************************************************
+ *   Billentyủleütés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsmb_hom_csatKeyTyped(java.awt.event.KeyEvent evt) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      // Keystrokes are filtered as they are typed; channel fields pass 2 and card fields pass 1 as
+      // the first argument.
+      new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+      aszk.C1flag=0;         
+    }
+  }
+
+/***************************************************************************************
+ *   Fókusztvesztés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsmb_hom_csatFocusLost(java.awt.event.FocusEvent evt) {
+   if(aszk.C1flag==0){
+     aszk.C1flag=1;          
+     Hibas_textfield=(JTextField)evt.getSource(); 
+     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+     // The channel is only sent when this field passed validation; the card field is parsed
+     // without its own check here, so a blank or non-numeric card value throws
+     // NumberFormatException out of the handler, leaving C1flag at 1.
+     if(aszk.Nincs_hibas_mezo)//ha nincs hibás adat 
+       k_jel.Jel_forras_v(36,aszk.Kozeg, aszk.Aramlasmero,
+                    Integer.parseInt(this.jTextFieldsmb_hom_kartya.getText()),
+                    Integer.parseInt(jTextFieldsmb_hom_csat.getText()),1);          
+     aszk.C1flag=0;
+   }   
+  }
+
+/***************************************************************************************
+ *    Fókuszbavétel figyelõ  
+ **************************************************************************************/  
+  private void jTextFieldsmb_hom_csatFocusGained (java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag==0) {   
+       aszk.C1flag=1;        
+       JTextField currentTextField = (JTextField)evt.getSource();
+       currentTextField.selectAll();
+       aszk.C1flag=0;         
+     }    
+  }
+
+/***************************************************************************************
+ *   Billentyủleütés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsmb_hom_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+      aszk.C1flag=0;         
+    }  
+  }
+
+/***************************************************************************************
+ *   Fókusztvesztés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsmb_hom_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+   // Leaving a card field only validates it; the signal is sent when the matching channel field
+   // loses focus, so the card must be filled in first.
+   if(aszk.C1flag==0){
+     aszk.C1flag=1;        
+     Hibas_textfield=(JTextField)evt.getSource();
+     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+     aszk.C1flag=0;
+   }   
+  }
+
+/***************************************************************************************
+ *    Fókuszbavétel figyelõ  
+ **************************************************************************************/  
+  private void jTextFieldsmb_hom_kartyaFocusGained (java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag==0) {   
+       aszk.C1flag=1;        
+       JTextField currentTextField = (JTextField)evt.getSource();
+       currentTextField.selectAll();
+       aszk.C1flag=0;         
+     }    
+  }
+
+/***************************************************************************************
+ *  Enter nent gombnyomásra a fókusz átváltása   
+ **************************************************************************************/     
+  private void jComboBoxsmb_hom_forrasKeyPressed(java.awt.event.KeyEvent evt) {    
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;        
+      // Enter in the combo box moves focus to the next component instead of only closing the list.
+      new Focus_transfer(evt, (JComponent)evt.getSource());
+      aszk.C1flag=0;      
+    }  
+  }
+
+/***************************************************************************************
+ *    Kiválasztási esemény kezelõ   
+ **************************************************************************************/  
+  private void jComboBoxsmb_hom_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;       
+      // A new source selection redraws the parameter picture with the arguments 1 and 0, as the
+      // other redraws in this panel do.
+      Definialas_param_kep(1,0);
+      aszk.C1flag=0;      
+    }      
+  }
+
+/***************************************************************************************
+ *   Billentyủleütés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsmb_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+      aszk.C1flag=0;         
+    }
+  }
+
+/***************************************************************************************
+ *   Fókusztvesztés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsmb_sur_csatFocusLost(java.awt.event.FocusEvent evt) {
+   if(aszk.C1flag==0){
+     aszk.C1flag=1;          
+     Hibas_textfield=(JTextField)evt.getSource(); 
+     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+     if(aszk.Nincs_hibas_mezo)//ha nincs hibás adat 
+       k_jel.Jel_forras_v(34,aszk.Kozeg, aszk.Aramlasmero,
+                    Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),
+                    Integer.parseInt(jTextFieldsmb_sur_csat.getText()),1);  
+     // The picture is redrawn even when validation failed, so the display reflects the field state
+     // either way.
+     Definialas_param_kep(1,0);
+     aszk.C1flag=0;
+   }   
+  }
+
+/***************************************************************************************
+ *    Fókuszbavétel figyelõ  
+ **************************************************************************************/  
+  private void jTextFieldsmb_sur_csatFocusGained (java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag==0) {   
+       aszk.C1flag=1;        
+       JTextField currentTextField = (JTextField)evt.getSource();
+       currentTextField.selectAll();
+       aszk.C1flag=0;         
+     }    
+  }
+
+/***************************************************************************************
+ *   Billentyủleütés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsmb_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+      aszk.C1flag=0;         
+    }  
+  }
+
+/***************************************************************************************
+ *   Fókusztvesztés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsmb_sur_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+   if(aszk.C1flag==0){
+     aszk.C1flag=1;        
+     Hibas_textfield=(JTextField)evt.getSource();
+     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+     aszk.C1flag=0;
+   }   
+  }
+
+/***************************************************************************************
+ *    Fókuszbavétel figyelõ  
+ **************************************************************************************/  
+  private void jTextFieldsmb_sur_kartyaFocusGained (java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag==0) {   
+       aszk.C1flag=1;        
+       JTextField currentTextField = (JTextField)evt.getSource();
+       currentTextField.selectAll();
+       aszk.C1flag=0;         
+     }    
+  }
+
+/***************************************************************************************
+ *   Billentyủleütés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsma_hom_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      // Float fields use the float filter with 12 as the first argument, unlike the integer
+      // fields.
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      aszk.C1flag=0;      
+    }  
+  }
+
+/***************************************************************************************
+ *   Fókusztvesztés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsma_hom_ertekFocusLost(java.awt.event.FocusEvent evt) {
+   if(aszk.C1flag==0){
+     aszk.C1flag=1; 
+     Hibas_textfield=(JTextField)evt.getSource();
+     // Float fields are validated but never trigger a signal send.
+     aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+     aszk.C1flag=0;
+   }   
+  }
+
+/***************************************************************************************
+ *    Fókuszbavétel figyelõ  
+ **************************************************************************************/  
+  private void jTextFieldsma_hom_ertekFocusGained (java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag==0) {   
+       aszk.C1flag=1;        
+       JTextField currentTextField = (JTextField)evt.getSource();
+       currentTextField.selectAll();
+       aszk.C1flag=0;         
+     }    
+  }
+
+/***************************************************************************************
+ *   Billentyủleütés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsma_hom_csatKeyTyped(java.awt.event.KeyEvent evt) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+      aszk.C1flag=0;         
+    }
+  }
+
+/***************************************************************************************
+ *   Fókusztvesztés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsma_hom_csatFocusLost(java.awt.event.FocusEvent evt) {
+   if(aszk.C1flag==0){
+     aszk.C1flag=1;          
+     Hibas_textfield=(JTextField)evt.getSource(); 
+     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+     if(aszk.Nincs_hibas_mezo)//ha nincs hibás adat 
+       k_jel.Jel_forras_v(32,aszk.Kozeg, aszk.Aramlasmero,
+                    Integer.parseInt(this.jTextFieldsma_hom_kartya.getText()),
+                    Integer.parseInt(jTextFieldsma_hom_csat.getText()),1);            
+     aszk.C1flag=0;
+   }   
+  }
+
+/***************************************************************************************
+ *    Fókuszbavétel figyelõ  
+ **************************************************************************************/  
+  private void jTextFieldsma_hom_csatFocusGained (java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag==0) {   
+       aszk.C1flag=1;        
+       JTextField currentTextField = (JTextField)evt.getSource();
+       currentTextField.selectAll();
+       aszk.C1flag=0;         
+     }    
+  }
+
+/***************************************************************************************
+ *   Billentyủleütés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsma_hom_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+      aszk.C1flag=0;         
+    }  
+  }
+
+/***************************************************************************************
+ *   Fókusztvesztés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsma_hom_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+   if(aszk.C1flag==0){
+     aszk.C1flag=1;        
+     Hibas_textfield=(JTextField)evt.getSource();
+     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+     aszk.C1flag=0;
+   }   
+  }
+
+/***************************************************************************************
+ *    Fókuszbavétel figyelõ  
+ **************************************************************************************/  
+  private void jTextFieldsma_hom_kartyaFocusGained (java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag==0) {   
+       aszk.C1flag=1;        
+       JTextField currentTextField = (JTextField)evt.getSource();
+       currentTextField.selectAll();
+       aszk.C1flag=0;         
+     }    
+  }
+
+/***************************************************************************************
+ *  Enter nent gombnyomásra a fókusz átváltása   
+ **************************************************************************************/     
+  private void jComboBoxsma_hom_forrasKeyPressed(java.awt.event.KeyEvent evt) {    
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;        
+      new Focus_transfer(evt, (JComponent)evt.getSource());
+      aszk.C1flag=0;      
+    }  
+  }
+
+/***************************************************************************************
+ *    Kiválasztási esemény kezelõ   
+ **************************************************************************************/  
+  private void jComboBoxsma_hom_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;       
+      Definialas_param_kep(1,0);
+      aszk.C1flag=0;      
+    }      
+  }
+
+/***************************************************************************************
+ *   Billentyủleütés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsma_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+      aszk.C1flag=0;         
+    }
+  }
+
+/***************************************************************************************
+ *   Fókusztvesztés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsma_sur_csatFocusLost(java.awt.event.FocusEvent evt) {
+   if(aszk.C1flag==0){
+     aszk.C1flag=1;          
+     Hibas_textfield=(JTextField)evt.getSource(); 
+     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+     if(aszk.Nincs_hibas_mezo) //ha nincs hibás adat 
+       switch(Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])){
+          case 34:{ k_jel.Jel_forras_v(30,aszk.Kozeg, aszk.Aramlasmero,
+                            Integer.parseInt(jTextFieldsma_sur_kartya.getText()),
+                            Integer.parseInt(jTextFieldsma_sur_csat.getText()),1);                
+              break;
+          }
+          case 35:{  k_jel.Jel_forras_v(30,aszk.Kozeg, aszk.Aramlasmero,
+                            Integer.parseInt(jTextFieldsma_sur_kartya.getText()),
+                            Integer.parseInt(jTextFieldsma_sur_csat.getText()),1);                
+              break;
+          }
+       }
+     Definialas_param_kep(1,0);
+     aszk.C1flag=0;
+   }   
+  }
+
+/***************************************************************************************
+ *    Fókuszbavétel figyelõ  
+ **************************************************************************************/  
+  private void jTextFieldsma_sur_csatFocusGained (java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag==0) {   
+       aszk.C1flag=1;        
+       JTextField currentTextField = (JTextField)evt.getSource();
+       currentTextField.selectAll();
+       aszk.C1flag=0;         
+     }    
+  }
+
+/***************************************************************************************
+ *   Billentyủleütés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsma_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+      aszk.C1flag=0;         
+    }  
+  }
+
+/***************************************************************************************
+ *   Fókusztvesztés figyelõ 
+ **************************************************************************************/    
+  private void jTextFieldsma_sur_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+   if(aszk.C1flag==0){
+     aszk.C1flag=1;        
+     Hibas_textfield=(JTextField)evt.getSource();
+     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+     aszk.C1flag=0;
+   }   
+  }
+
+/***************************************************************************************
+ *    Fókuszbavétel figyelõ  
+ **************************************************************************************/  
+  private void jTextFieldsma_sur_kartyaFocusGained (java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag==0) {   
+       aszk.C1flag=1;        
+       JTextField currentTextField = (JTextField)evt.getSource();
+       currentTextField.selectAll();
+       aszk.C1flag=0;         
+     }    
+  }
+
+    // C1flag keeps the handlers from running while another one is still in progress
+    private void jTextFieldolaj_sm_elterKeyTyped(KeyEvent e) {
+      // While C1flag is 1, any event raised during another handler's work is dropped, not queued.
+      // This can happen during selectAll, focus transfer or Definialas_param_kep. If a step throws
+      // before the reset, the flag stays at 1 and every handler here is skipped afterwards.
+      if(aszk.C1flag==0){
+        aszk.C1flag=1;
+        // The object is created only for the checks its constructor runs on the typed key; the
+        // local variable is never read. The float fields pass 12 as the first argument.
+        Online_float_data_verify olfdv=new Online_float_data_verify(12,e,(JTextField)(e.getSource()));
+        aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFieldolaj_sm_elterFocusLost(FocusEvent evt) {
+       if(aszk.C1flag==0){
+         aszk.C1flag=1;
+         Hibas_textfield=(JTextField)evt.getSource();
+         // Nincs_hibas_mezo is overwritten on every focus loss, so it reflects only the field left
+         // last, not all fields on the panel.
+         aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+         aszk.C1flag=0;
+       }
+    }
+
+    private void jTextFieldolaj_sm_elterFocusGained(FocusEvent evt) {
+       if(aszk.C1flag==0){
+          aszk.C1flag=1;
+          ((JTextField)(evt.getSource())).selectAll();
+          aszk.C1flag=0;
+       }
+    }
+
+    private void jComboBoxelso_olaj_smKeyPressed(KeyEvent e) {
+      if(aszk.C1flag==0){
+        aszk.C1flag=1;
+        // Created only for its constructor's effect on the key event and source component.
+        Focus_transfer ft=new Focus_transfer(e,(JComponent)e.getSource());
+        aszk.C1flag=0;
+      }
+    }
+
+    private void jComboBoxolaj_sm_szamaKeyPressed(KeyEvent e) {
+      if(aszk.C1flag==0){
+        aszk.C1flag=1;
+        Focus_transfer ft=new Focus_transfer(e,(JComponent)e.getSource());
+        aszk.C1flag=0;
+      }
+    }
+
+    private void jComboBoxolaj_sm_szamaActionPerformed(ActionEvent evt) {
+       if(aszk.C1flag==0){
+         aszk.C1flag=1;
+         // Combo box changes redraw the parameter view with the same arguments (1,0) from every
+         // source selector.
+         Definialas_param_kep(1,0);
+         aszk.C1flag=0;
+       }
+    }
+
+  private void jTextFieldsm_homers_ertekKeyTyped(KeyEvent e) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      Online_float_data_verify olfdv=new Online_float_data_verify(12,e,(JTextField)(e.getSource()));
+      aszk.C1flag=0;
+    }
+  }
+
+    private void jTextFieldsm_homers_ertekFocusLost(FocusEvent evt) {
+       if(aszk.C1flag==0){
+         aszk.C1flag=1;
+         Hibas_textfield=(JTextField)evt.getSource();
+         aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+         aszk.C1flag=0;
+       }
+    }
+
+    private void jTextFieldsm_homers_ertekFocusGained(FocusEvent evt) {
+       if(aszk.C1flag==0){
+          aszk.C1flag=1;
+          ((JTextField)(evt.getSource())).selectAll();
+          aszk.C1flag=0;
+       }
+    }
+
+    private void jTextFieldsm_homers_csatKeyTyped(KeyEvent e) {
+       if(aszk.C1flag==0){
+         aszk.C1flag=1;
+         // Channel fields pass 2 as the first argument to the int check, while card fields pass 1.
+         Online_int_data_verify offv=new Online_int_data_verify(2,e,(JTextField)(e.getSource()));
+         aszk.C1flag=0;
+       }
+    }
+
+    private void jTextFieldsm_homers_csatFocusLost(FocusEvent evt) {
+       if(aszk.C1flag==0){
+         aszk.C1flag=1;
+         Hibas_textfield=(JTextField)evt.getSource();
+         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+         // The signal source is set only when the channel text passed the int check. The card
+         // field text is parsed here as well. Its own FocusLost check does not gate this call, and
+         // parseInt throws NumberFormatException on empty or non-integer text.
+         if(aszk.Nincs_hibas_mezo)
+           k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya.getText()),
+                      Integer.parseInt(jTextFieldsm_homers_csat.getText()),1);
+         aszk.C1flag=0;
+       }
+    }
+
+    private void jTextFieldsm_homers_csatFocusGained(FocusEvent evt) {
+      if(aszk.C1flag==0){
+        aszk.C1flag=1;
+        ((JTextField)(evt.getSource())).selectAll();
+        aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFieldsm_homers_kartyaKeyTyped(KeyEvent e) {
+      if(aszk.C1flag==0){
+        aszk.C1flag=1;
+        Online_int_data_verify offv=new Online_int_data_verify(1,e,(JTextField)(e.getSource()));
+        aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFieldsm_homers_kartyaFocusLost(FocusEvent evt) {
+       if(aszk.C1flag==0){
+         aszk.C1flag=1;
+         Hibas_textfield=(JTextField)evt.getSource();
+         // Card fields only store the check result. Only the channel field's focus loss sends the
+         // card and channel pair.
+         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+         aszk.C1flag=0;
+       }
+    }
+
+    private void jTextFieldsm_homers_kartyaFocusGained(FocusEvent evt) {
+      if(aszk.C1flag==0){
+        aszk.C1flag=1;
+        ((JTextField)(evt.getSource())).selectAll();
+        aszk.C1flag=0;
+      }
+    }
+
+  private void jComboBoxsm_homers_forrasKeyPressed(KeyEvent e) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+       Focus_transfer ft=new Focus_transfer(e,(JComponent)e.getSource());
+       aszk.C1flag=0;
+    }
+  }
+
+    private void jComboBoxsm_homers_forrasActionPerformed(ActionEvent evt) {
+      if(aszk.C1flag==0){
+        aszk.C1flag=1;
+        Definialas_param_kep(1,0);
+        aszk.C1flag=0;
+      }
+    }
+
+  private void jTextFieldsm_nyomas_csatKeyTyped(KeyEvent e) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      Online_int_data_verify offv=new Online_int_data_verify(2,e,(JTextField)(e.getSource()));
+      aszk.C1flag=0;
+    }
+ }
+
+    private void jTextFieldsm_nyomas_csatFocusLost(FocusEvent evt) {
+       if(aszk.C1flag==0){
+          aszk.C1flag=1;
+          Hibas_textfield=(JTextField)evt.getSource();
+          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+          if(aszk.Nincs_hibas_mezo)
+             k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),
+                      Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1);
+          aszk.C1flag=0;
+       }
+    }
+
+    private void jTextFieldsm_nyomas_csatFocusGained(FocusEvent evt) {
+      if(aszk.C1flag==0){
+         aszk.C1flag=1;
+         ((JTextField)(evt.getSource())).selectAll();
+         aszk.C1flag=0;
+      }
+    }
+
+  private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent e) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      Online_int_data_verify offv=new Online_int_data_verify(1,e,(JTextField)(e.getSource()));
+      aszk.C1flag=0;
+    }
+  }
+
+    private void jTextFieldsm_nyomas_kartyaFocusLost(FocusEvent evt) {
+       if(aszk.C1flag==0){
+         aszk.C1flag=1;
+         Hibas_textfield=(JTextField)evt.getSource();
+         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+         aszk.C1flag=0;
+       }
+    }
+
+    private void jTextFieldsm_nyomas_kartyaFocusGained(FocusEvent evt) {
+      if(aszk.C1flag==0){
+        aszk.C1flag=1;
+        ((JTextField)(evt.getSource())).selectAll();
+        aszk.C1flag=0;
+      }
+    }
+
+  private void jTextFieldsm_nyomas_ertekKeyTyped(KeyEvent e) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      Online_float_data_verify olfdv=new Online_float_data_verify(12,e,(JTextField)(e.getSource()));
+      aszk.C1flag=0;
+    }
+  }
+
+    private void jTextFieldsm_nyomas_ertekFocusLost(FocusEvent evt) {
+       if(aszk.C1flag==0){
+         aszk.C1flag=1;
+         Hibas_textfield=(JTextField)evt.getSource();
+         aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+         aszk.C1flag=0;
+       }
+    }
+
+    private void jTextFieldsm_nyomas_ertekFocusGained(FocusEvent evt) {
+       if(aszk.C1flag==0){
+         aszk.C1flag=1;
+         ((JTextField)(evt.getSource())).selectAll();
+         aszk.C1flag=0;
+       }
+    }
+
+  private void jComboBoxsm_nyomas_forrasKeyPressed(KeyEvent e) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      Focus_transfer ft=new Focus_transfer(e,(JComponent)e.getSource());
+      aszk.C1flag=0;
+    }
+  }
+
+    private void jComboBoxsm_nyomas_forrasActionPerformed(ActionEvent evt) {
+      if(aszk.C1flag==0){
+        aszk.C1flag=1;
+        Definialas_param_kep(1,0);
+        aszk.C1flag=0;
+       }
+    }
+
+    private void jTextFieldegesho_csatKeyTyped(KeyEvent e) {
+      if(aszk.C1flag==0){
+        aszk.C1flag=1;
+        Online_int_data_verify offv=new Online_int_data_verify(2,e,(JTextField)(e.getSource()));
+        aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFieldegesho_csatFocusLost(FocusEvent evt) {
+       if(aszk.C1flag==0){
+         aszk.C1flag=1;
+         Hibas_textfield=(JTextField)evt.getSource();
+         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+         if(aszk.Nincs_hibas_mezo)
+           k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),
+                      Integer.parseInt(jTextFieldegesho_csat.getText()),1);
+         aszk.C1flag=0;
+       }
+    }
+
+    private void jTextFieldegesho_csatFocusGained(FocusEvent evt) {
+      if(aszk.C1flag==0){
+        aszk.C1flag=1;
+        ((JTextField)(evt.getSource())).selectAll();
+        aszk.C1flag=0;
+      }
+    }
+
+  private void jTextFieldegesho_kartyaKeyTyped(KeyEvent e) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      Online_int_data_verify offv=new Online_int_data_verify(1,e,(JTextField)(e.getSource()));
+      aszk.C1flag=0;
+    }
+  }
+
+    private void jTextFieldegesho_kartyaFocusLost(FocusEvent evt) {
+       if(aszk.C1flag==0){
+         aszk.C1flag=1;
+         Hibas_textfield=(JTextField)evt.getSource();
+         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+         aszk.C1flag=0;
+       }
+    }
+
+    private void jTextFieldegesho_kartyaFocusGained(FocusEvent evt) {
+      if(aszk.C1flag==0){
+         aszk.C1flag=1;
+         ((JTextField)(evt.getSource())).selectAll();
+         aszk.C1flag=0;
+      }
+    }
+
+  private void jTextFielddef_futoert_csatKeyTyped(KeyEvent e) {
+    if(aszk.C1flag==0){
+      aszk.C1flag=1;
+      Online_int_data_verify offv=new Online_int_data_verify(2,e,(JTextField)(e.getSource()));
+      aszk.C1flag=0;
+    }
+  }
+
+    private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
+       if(aszk.C1flag==0){
+           aszk.C1flag=1;
+           Hibas_textfield=(JTextField)evt.getSource();
+           aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+           if(aszk.Nincs_hibas_mezo)
+              k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),
+                         Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
+           aszk.C1flag=0;
+       }
+    }
+
+    /**
+     * The flag stays 1 while the check runs, so any event this handler itself causes is ignored
+     * instead of running a second handler inside it. Channel fields pass 2 to
+     * Online_int_data_verify and card fields pass 1.
+     */
+    private void jTextFielduz_suruseg_csatKeyTyped(KeyEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+        aszk.C1flag = 1;
+        new  Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+        aszk_params17.C1flag = 0;
+        }
+    }
+
+    /**
+     * Only the channel field's focus loss sends a value to k_jel. It reads both fields of the
+     * pair, so the card field must already hold text that Integer.parseInt accepts. If parsing
+     * throws, the reset of C1flag below is skipped and the flag stays 1.
+     */
+    private void jTextFielduz_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            // Kept in a field so the last checked text field stays available after this handler
+            // returns.
+            Hibas_textfield = ((JTextField) evt.getSource());
+            // Nincs_hibas_mezo is shared by every field, so the result of the most recent focus
+            // loss overwrites any earlier one.
+            aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            // Jel_forras_v is reached only when the channel text passed the integer check.
+            if (aszk_params17.Nincs_hibas_mezo) {
+            // Argument order is code, Kozeg, Aramlasmero, card value, channel value, then 1. Each
+            // block passes its own code (16 here), so a copied block needs its code changed as
+            // well.
+            k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()), Integer.parseInt(jTextFielduz_suruseg_csat.getText()), 1);
+            }
+            // Must run on every path out of the guarded block, otherwise all handlers in the panel
+            // stop responding.
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielduz_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielduz_suruseg_kartyaKeyTyped(KeyEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            new  Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    /**
+     * The card field is only checked here. A changed card value is sent on when its channel field
+     * next loses focus.
+     */
+    private void jTextFielduz_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = ((JTextField) evt.getSource());
+            aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielduz_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_N2_cs_szamKeyTyped(KeyEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            new  Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same pattern as the density channel, with code 13. The k_szam field acts as the card value
+     * and cs_szam as the channel value.
+     */
+    private void jTextFielddef_N2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+             Hibas_textfield = ((JTextField) evt.getSource());
+             aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+             if (aszk_params17.Nincs_hibas_mezo) {
+            // The k_szam text must parse as an integer, because only cs_szam was checked just
+            // above.
+            k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
+             }
+             aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_N2_cs_szamFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_N2_k_szamKeyTyped(KeyEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            new  Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    /**
+     * Only checks the value. Nothing is sent until cs_szam loses focus.
+     */
+    private void jTextFielddef_N2_k_szamFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = ((JTextField) evt.getSource());
+            aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_N2_k_szamFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            new  Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same pattern with code 15, using the H2 field pair.
+     */
+    private void jTextFielddef_H2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = ((JTextField) evt.getSource());
+            aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk_params17.Nincs_hibas_mezo) {
+            // jTextFielddef_H2_k_szam must hold a valid integer, or parseInt throws here.
+            k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);
+            }
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_H2_cs_szamFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_H2_k_szamKeyTyped(KeyEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            new  Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_H2_k_szamFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = ((JTextField) evt.getSource());
+            aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_H2_k_szamFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_futoert_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_futoert_kartyaKeyTyped(KeyEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            new  Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    /**
+     * Only updates the shared Nincs_hibas_mezo flag. This handler sends nothing.
+     */
+    private void jTextFielddef_futoert_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = ((JTextField) evt.getSource());
+            aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_futoert_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldr_suruseg_csatKeyTyped(KeyEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            new  Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same pattern with code 20, using the r density fields.
+     */
+    private void jTextFieldr_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = ((JTextField) evt.getSource());
+            aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk_params17.Nincs_hibas_mezo) {
+            // The card field is read fresh from jTextFieldr_suruseg_kartya each time, not taken
+            // from its last check result.
+            k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);
+            }
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldr_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldr_suruseg_kartyaKeyTyped(KeyEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            new  Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldr_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = ((JTextField) evt.getSource());
+            aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldr_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldn_suruseg_csatKeyTyped(KeyEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            new  Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same pattern with code 18, using the n density fields.
+     */
+    private void jTextFieldn_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = ((JTextField) evt.getSource());
+            aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk_params17.Nincs_hibas_mezo) {
+            // A value of 0 in either field still parses and is sent. Only text that fails the
+            // integer check stops the call.
+            k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
+            }
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldn_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldn_suruseg_kartyaKeyTyped(KeyEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            new  Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldn_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            Hibas_textfield = ((JTextField) evt.getSource());
+            aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldn_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk_params17.C1flag == 0) {
+            aszk_params17.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+  private void jTextFielddef_CO2_cs_szamKeyTyped(KeyEvent e) {
+    // If the flag is already 1, the keystroke is not passed to Online_int_data_verify at all.
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      new Online_int_data_verify(2, e, (JTextField) e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_CO2_cs_szamFocusLost(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      // Remembers the field that lost focus so the last checked field stays reachable after the
+      // handler returns.
+      Hibas_textfield = (JTextField) e.getSource();
+      // Nincs_hibas_mezo is static, so each focus-lost check overwrites the result of the previous
+      // field's check.
+      aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+      if(aszk_params17.Nincs_hibas_mezo){
+        // Runs only when the channel field passed the check; the card field is parsed as well but
+        // not checked here, so a non-numeric card field makes parseInt throw before the flag is
+        // reset, leaving C1flag at 1 and every guarded handler blocked.
+        k_jel.Jel_forras_v(14, aszk_params17.Kozeg, aszk_params17.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
+      }
+      // Must run on every exit path; any exception between setting and resetting the flag leaves
+      // all handlers on this panel disabled.
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_CO2_cs_szamFocusGained(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      ((JTextField)e.getSource()).selectAll();
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_CO2_k_szamKeyTyped(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      new Online_int_data_verify(1, e, (JTextField) e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_CO2_k_szamFocusLost(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      Hibas_textfield = (JTextField) e.getSource();
+      // The card field only records its own check result; the signal source is refreshed from the
+      // channel field's focus-lost handler, which reads this field's text.
+      aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_CO2_k_szamFocusGained(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      ((JTextField)e.getSource()).selectAll();
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jComboBoxdef_hatar_v_fmhKeyPressed(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      // Key presses on combo boxes go to Focus_transfer, which receives the source component to
+      // move focus from.
+      new Focus_transfer(e, (JComponent)e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jComboBoxdef_mennyiseg_vKeyPressed(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      new Focus_transfer(e, (JComponent)e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jComboBoxdef_aszk_valasztKeyPressed(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      new Focus_transfer(e, (JComponent)e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_mer_tilt_cs_szamKeyTyped(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      new Online_int_data_verify(2, e, (JTextField) e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_mer_tilt_cs_szamFocusLost(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      Hibas_textfield = (JTextField) e.getSource();
+      aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+      if(aszk_params17.Nincs_hibas_mezo){
+        // A result of 1 from kartya_csatorna_figyel for this card/channel pair shows the localized
+        // "Nem_megfelelő_jel" message.
+        if(k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1){
+          Uzenet(Main.szovegek.getString("Nem_megfelel\u0151_jel"),1);
+        }
+      }
+      // The panel is redrawn with Definialas_param_kep(1,0) whether or not the check passed.
+      Definialas_param_kep(1,0);
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_mer_tilt_cs_szamFocusGained(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      ((JTextField)e.getSource()).selectAll();
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      new Online_int_data_verify(1, e, (JTextField) e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_mer_tilt_k_szamFocusLost(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      Hibas_textfield = (JTextField) e.getSource();
+      aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+      Definialas_param_kep(1,0);
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_mer_tilt_k_szamFocusGained(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      ((JTextField)e.getSource()).selectAll();
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_mer_tilt_mbcimKeyTyped(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      new Online_int_data_verify(12, e, (JTextField) e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_mer_tilt_mbcimFocusLost(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      Hibas_textfield = (JTextField) e.getSource();
+      aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+      if(aszk_params17.Nincs_hibas_mezo){
+        // The Modbus-address variant passes the fixed card number 6 together with the address
+        // typed here.
+        if(k_jel.kartya_csatorna_figyel(6, Integer.parseInt(jTextFielddef_mer_tilt_mbcim.getText()))==1){
+          Uzenet(Main.szovegek.getString("Nem_megfelel\u0151_jel"),1);
+        }
+      }
+      Definialas_param_kep(1,0);
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_mer_tilt_mbcimFocusGained(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      ((JTextField)e.getSource()).selectAll();
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jComboBoxdef_mer_tilt_tipusKeyPressed(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      new Focus_transfer(e, (JComponent)e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  /**
+   * A selection change only redraws the panel; the redraw happens while C1flag is 1, so events it
+   * fires are ignored.
+   */
+  private void jComboBoxdef_mer_tilt_tipusActionPerformed(ActionEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      Definialas_param_kep(1,0);
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_homer2_jel_cs_szamKeyTyped(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      new Online_int_data_verify(12, e, (JTextField) e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_homer2_jel_cs_szamFocusLost(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      Hibas_textfield = (JTextField) e.getSource();
+      aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+      if(aszk_params17.Nincs_hibas_mezo){
+        // Same pattern as the CO2 channel handler but with signal code 11; the card field is again
+        // parsed without its own check.
+        k_jel.Jel_forras_v(11, aszk_params17.Kozeg, aszk_params17.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
+      }
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_homer2_jel_cs_szamFocusGained(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      ((JTextField)e.getSource()).selectAll();
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_homer2_jel_k_szamKeyTyped(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      new Online_int_data_verify(1, e, (JTextField) e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_homer2_jel_k_szamFocusLost(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      Hibas_textfield = (JTextField) e.getSource();
+      aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_homer2_jel_k_szamFocusGained(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      ((JTextField)e.getSource()).selectAll();
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_homer2_jel_ertekKeyTyped(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      // Value fields use the float verifier with mode 12, and their focus-lost check only updates
+      // Nincs_hibas_mezo without touching signal sources.
+      new Online_float_data_verify(12, e, (JTextField) e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_homer2_jel_ertekFocusLost(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      Hibas_textfield = (JTextField) e.getSource();
+      aszk_params17.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_homer2_jel_ertekFocusGained(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      ((JTextField)e.getSource()).selectAll();
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_homer2_jel_mbcimKeyTyped(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      new Online_int_data_verify(12, e, (JTextField) e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_homer2_jel_mbcimFocusLost(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      Hibas_textfield = (JTextField) e.getSource();
+      aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+      if(aszk_params17.Nincs_hibas_mezo){
+        // Signal code 12 with fixed card 6 and the typed Modbus address; the last argument is 1 in
+        // every Jel_forras_v call here.
+        k_jel.Jel_forras_v(12, aszk_params17.Kozeg, aszk_params17.Aramlasmero, 6, Integer.parseInt(jTextFielddef_homer2_jel_mbcim.getText()), 1);
+      }
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_homer2_jel_mbcimFocusGained(FocusEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      ((JTextField)e.getSource()).selectAll();
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jComboBoxdef_homer2_jel_tipusKeyPressed(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      new Focus_transfer(e, (JComponent)e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jComboBoxdef_homer2_jel_tipusActionPerformed(ActionEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      Definialas_param_kep(1,0);
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_homer1_jel_ertekKeyTyped(KeyEvent e) {
+    if (aszk_params17.C1flag == 0) {
+      aszk_params17.C1flag = 1;
+      new Online_float_data_verify(12, e, (JTextField) e.getSource());
+      aszk_params17.C1flag = 0;
+    }
+  }
+
+    /**
+     * Checks the field as a float on focus loss. The result goes to aszk.Nincs_hibas_mezo, but
+     * unlike the integer fields nothing is passed on to Jel_forras_v.
+     */
+    private void jTextFielddef_homer1_jel_ertekFocusLost(java.awt.event.FocusEvent evt) {                                                  
+      // The guard keeps a handler from doing its work while another guarded handler is running,
+      // including events fired by the checks themselves. The flag must be reset on every path, or
+      // all later handlers are skipped.
+      if (aszk.C1flag==0)  
+        {
+          aszk.C1flag=1;   
+          Hibas_textfield=(JTextField) evt.getSource();
+          aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield); 
+          aszk.C1flag=0;  
+        }
+    }
+
+    private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent evt) {                                                   
+       if (aszk.C1flag==0)  
+       {
+          aszk.C1flag=1;
+          ((JTextField) evt.getSource()).selectAll();
+          aszk.C1flag=0;
+        }  
+    }
+
+    private void jTextFielddef_homer1_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                 
+      if (aszk.C1flag==0)  
+      {
+       aszk.C1flag=1;  
+       // Per-keystroke integer check with 12 as its first argument. The cs_szam fields pass 2 and
+       // the k_szam fields pass 1 instead.
+       new Online_int_data_verify(12,(KeyEvent) evt,((javax.swing.JTextField) evt.getSource()));  
+       aszk.C1flag=0;  
+      }  
+    }
+
+    /**
+     * Once this field passes the integer check, its value is sent with source code 10 and the
+     * fixed value 6 in the fourth argument.
+     */
+    private void jTextFielddef_homer1_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) {                                                 
+      if (aszk.C1flag==0)  
+      {
+          aszk.C1flag=1; 
+          Hibas_textfield=(JTextField) evt.getSource();
+          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+          // Integer.parseInt runs only when the check passed. If the text were not a valid
+          // integer, it would throw NumberFormatException before C1flag is reset, leaving the
+          // guard stuck at 1.
+          if (aszk.Nincs_hibas_mezo) 
+          {
+           // Reads the static field rather than the event source. This works only while that
+           // static field refers to the same component that fired the event.
+           k_jel.Jel_forras_v(10,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFielddef_homer1_jel_mbcim.getText()),1);
+          } 
+          aszk.C1flag=0; 
+      }    
+    }
+
+    private void jTextFielddef_homer1_jel_mbcimFocusGained(java.awt.event.FocusEvent evt) {                                                   
+        if (aszk.C1flag==0)  
+        {
+         aszk.C1flag=1;  
+         ((JTextField) evt.getSource()).selectAll();   
+         aszk.C1flag=0;  
+        }   
+    }
+
+    private void jTextFielddef_homer1_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                 
+      if (aszk.C1flag==0)  
+      {
+           aszk.C1flag=1;  
+           new Online_int_data_verify(2,(KeyEvent) evt,((JTextField) evt.getSource()));
+           aszk.C1flag=0;  
+      }   
+    }
+
+    /**
+     * Code 9 takes both k_szam and cs_szam. Both fields must hold parseable integers, but only
+     * cs_szam was checked here. An empty or invalid k_szam throws at this point and leaves C1flag
+     * at 1.
+     */
+    private void jTextFielddef_homer1_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {                                                 
+        if (aszk.C1flag==0)  
+        {
+         aszk.C1flag=1;   
+         Hibas_textfield=(JTextField) evt.getSource();
+         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+         if (aszk.Nincs_hibas_mezo) 
+         {
+          k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1);
+         } 
+         aszk.C1flag=0; 
+        }   
+    }
+
+    private void jTextFielddef_homer1_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {                                                  
+       if (aszk.C1flag==0)  
+       {
+          aszk.C1flag=1;  
+          ((JTextField) evt.getSource()).selectAll();  
+          aszk.C1flag=0;  
+       }  
+    }
+
+    private void jTextFielddef_homer1_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                 
+       if (aszk.C1flag==0)  
+       {
+        aszk.C1flag=1;  
+        new Online_int_data_verify(1,(KeyEvent) evt,((JTextField) evt.getSource()));   
+        aszk.C1flag=0;  
+       }
+    }
+
+    /**
+     * The k_szam field is only checked here. Its value reaches Jel_forras_v only when the matching
+     * cs_szam field loses focus, so editing k_szam alone sends nothing.
+     */
+    private void jTextFielddef_homer1_jel_k_szamFocusLost(java.awt.event.FocusEvent evt) {                                                 
+        if (aszk.C1flag==0)  
+        {
+         aszk.C1flag=1;  
+         Hibas_textfield=(JTextField) evt.getSource();
+         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+         aszk.C1flag=0;  
+        }  
+    }
+
+    private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEvent evt) {                                                  
+         if (aszk.C1flag==0)  
+         {
+          aszk.C1flag=1;
+          ((JTextField) evt.getSource()).selectAll();
+          aszk.C1flag=0;  
+         }  
+    }
+
+    /**
+     * A key press in the combo box is handed to Focus_transfer, which receives both the event and
+     * its source component.
+     */
+    private void jComboBoxdef_homer1_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {                                                  
+       if (aszk.C1flag==0)  
+       {
+        aszk.C1flag=1;   
+        new Focus_transfer((KeyEvent) evt,(JComponent)evt.getSource());  
+        aszk.C1flag=0;  
+       }  
+    }
+
+    /**
+     * Any change of the type selection redraws the parameter view with the arguments (1,0). The
+     * nyomas combo box does the same.
+     */
+    private void jComboBoxdef_homer1_jel_tipusActionPerformed(java.awt.event.ActionEvent evt) {                                                      
+        if (aszk.C1flag==0)  
+        {
+          aszk.C1flag=1;   
+          Definialas_param_kep(1,0);
+          aszk.C1flag=0;    
+        }    
+    }
+
+    private void jTextFielddef_nyomas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                
+      if (aszk.C1flag==0)  
+      {
+        aszk.C1flag=1;  
+        new Online_int_data_verify(2,(KeyEvent) evt,((JTextField) evt.getSource()));
+        aszk.C1flag=0;  
+      } 
+    }
+
+    /**
+     * Same as the homer1 pair but with source code 7. It reads nyomas_jel_k_szam, which must also
+     * hold an integer, or the parse throws with the guard still set.
+     */
+    private void jTextFielddef_nyomas_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {                                                
+      if (aszk.C1flag==0)  
+      {
+        aszk.C1flag=1;   
+        Hibas_textfield=(JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo) 
+        {
+         k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()),1);
+        } 
+        aszk.C1flag=0; 
+      }  
+    }
+
+    private void jTextFielddef_nyomas_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {                                                 
+        if (aszk.C1flag==0)  
+        {
+         aszk.C1flag=1;  
+         ((JTextField) evt.getSource()).selectAll();
+         aszk.C1flag=0;  
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                
+       if (aszk.C1flag==0)  
+       {
+        aszk.C1flag=1;  
+        new Online_int_data_verify(1,(KeyEvent) evt,((JTextField) evt.getSource()));   
+        aszk.C1flag=0;  
+       }
+    }
+
+    /**
+     * Only checked. Its value is sent when nyomas_jel_cs_szam loses focus.
+     */
+    private void jTextFielddef_nyomas_jel_k_szamFocusLost(java.awt.event.FocusEvent evt) {                                                
+       if (aszk.C1flag==0)  
+       {
+        aszk.C1flag=1;  
+        Hibas_textfield=(JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag=0;  
+       } 
+    }
+
+    private void jTextFielddef_nyomas_jel_k_szamFocusGained(java.awt.event.FocusEvent evt) {                                                
+       if (aszk.C1flag==0)  
+       {
+        aszk.C1flag=1;  
+        ((JTextField) evt.getSource()).selectAll();
+        aszk.C1flag=0;  
+       } 
+    }
+
+    /**
+     * The nyomas value field is checked as a float per keystroke with 12 as the first argument.
+     * The homer1 value field has no key handler in this listing.
+     */
+    private void jTextFielddef_nyomas_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {                                                 
+      if (aszk.C1flag==0)  
+      {
+       aszk.C1flag=1;   
+       new Online_float_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));  
+       aszk.C1flag=0;  
+      }
+    }
+
+    private void jTextFielddef_nyomas_jel_ertekFocusLost(java.awt.event.FocusEvent evt) {                                                 
+       if (aszk.C1flag==0)  
+       {
+        aszk.C1flag=1;  
+        Hibas_textfield=(JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag=0;  
+       }  
+    }
+
+    private void jTextFielddef_nyomas_jel_ertekFocusGained(java.awt.event.FocusEvent evt) {                                                  
+       if (aszk.C1flag==0)  
+       {
+        aszk.C1flag=1;  
+        ((JTextField) evt.getSource()).selectAll(); 
+        aszk.C1flag=0;  
+       }  
+    }
+
+    private void jTextFielddef_nyomas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                
+         if (aszk.C1flag==0)  
+         {
+          aszk.C1flag=1;  
+          new Online_int_data_verify(12,(KeyEvent) evt,((javax.swing.JTextField) evt.getSource())); 
+          aszk.C1flag=0;  
+         }  
+    }
+
+    /**
+     * Source code 8 with the fixed 6, mirroring the homer1 mbcim handler, which uses code 10.
+     */
+    private void jTextFielddef_nyomas_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) {                                                
+      if (aszk.C1flag==0)  
+      {
+          aszk.C1flag=1; 
+          Hibas_textfield=(JTextField) evt.getSource();
+          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+          if (aszk.Nincs_hibas_mezo)
+          {
+           k_jel.Jel_forras_v(8,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFielddef_nyomas_jel_mbcim.getText()),1);
+          } 
+          aszk.C1flag=0; 
+      }   
+    }
+
+    private void jTextFielddef_nyomas_jel_mbcimFocusGained(java.awt.event.FocusEvent evt) {                                                 
+      if (aszk.C1flag==0)  
+      {
+        aszk.C1flag=1;  
+        ((JTextField) evt.getSource()).selectAll(); 
+        aszk.C1flag=0;  
+      } 
+    }
+
+    private void jComboBoxdef_nyomas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {                                                 
+         if (aszk.C1flag==0)  
+         {
+          aszk.C1flag=1;  
+          new Focus_transfer((KeyEvent) evt,(JComponent)evt.getSource());
+          aszk.C1flag=0;  
+         } 
+    }
+
+    private void jComboBoxdef_nyomas_jel_tipusActionPerformed(java.awt.event.ActionEvent evt) {                                                      
+       if (aszk.C1flag==0)  
+       {
+        aszk.C1flag=1;   
+        Definialas_param_kep(1,0);
+        aszk.C1flag=0;  
+       }  
+    }
+
+    private void jComboBoxdef_levag_esemKeyPressed(java.awt.event.KeyEvent evt) {                                                   
+       if (aszk.C1flag==0)  
+       {
+        aszk.C1flag=1;  
+        new Focus_transfer((KeyEvent) evt,(JComponent)evt.getSource());  
+        aszk.C1flag=0;  
+       }  
+    }
+
+    /**
+     * The jo_imp_hat and rossz_imp_hat fields use the same integer checks, with 12 per keystroke,
+     * and only update aszk.Nincs_hibas_mezo. Nothing is forwarded from them.
+     */
+    private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {                                                  
+       if (aszk.C1flag==0)  
+       {
+        aszk.C1flag=1;   
+        new Online_int_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));    
+        aszk.C1flag=0;  
+       }  
+    }
+
+    private void jTextFielddef_jo_imp_hatFocusLost(java.awt.event.FocusEvent evt) {                                                  
+       if (aszk.C1flag==0)  
+       {
+        aszk.C1flag=1;   
+        Hibas_textfield=(JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag=0;  
+       }  
+    }
+
+    private void jTextFielddef_jo_imp_hatFocusGained(java.awt.event.FocusEvent evt) {                                                   
+       if (aszk.C1flag==0)  
+       {
+        aszk.C1flag=1;   
+        ((JTextField) evt.getSource()).selectAll();
+        aszk.C1flag=0;    
+       }    
+    }
+
+    private void jTextFielddef_rossz_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {                                                   
+        if (aszk.C1flag==0)  
+        {
+         aszk.C1flag=1;  
+         new Online_int_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));   
+         aszk.C1flag=0;  
+        } 
+    }
+
+    private void jTextFielddef_rossz_imp_hatFocusLost(java.awt.event.FocusEvent evt) {                                                  
+       if (aszk.C1flag==0)  
+       {
+        aszk.C1flag=1;   
+        Hibas_textfield=(JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag=0; 
+       }   
+    }
+
+    private void jTextFielddef_rossz_imp_hatFocusGained(java.awt.event.FocusEvent evt) {                                                   
+         if (aszk.C1flag==0)  
+         {
+          aszk.C1flag=1;  
+          ((JTextField) evt.getSource()).selectAll();
+          aszk.C1flag=0;  
+         }  
+    }
+
+    /**
+     * Only a per-keystroke integer check is attached here. No focus handler for this field appears
+     * in this class.
+     */
+    private void jTextFielddef_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {                                               
+      if (aszk.C1flag==0)  
+      {
+       aszk.C1flag=1;  
+       new Online_int_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));  
+       aszk.C1flag=0;  
+      } 
+    }
+
+private void jTextFielddef_tur_idoFocusLost(FocusEvent e){
+  // If C1flag is left at 1 by an exception below, every later handler in this panel is skipped.
+  if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+   Hibas_textfield = (JTextField) e.getSource();
+   // The result is stored in aszk for code elsewhere to read; each focus-lost handler replaces it,
+   // so it reflects only the last field checked.
+   aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+   aszk.C1flag = 0;
+  }
+}
+
+private void jTextFielddef_tur_idoFocusGained(FocusEvent e){
+ if (aszk.C1flag == 0) {
+  aszk.C1flag = 1;
+  ((JTextField) e.getSource()).selectAll();
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_megeng_elteresKeyTyped(KeyEvent e){
+ if (aszk.C1flag == 0) {
+  aszk.C1flag = 1;
+  // The float check runs on every key typed; the 12 is passed the same way to every float field
+  // here.
+  new Online_float_data_verify(12, e, (JTextField) e.getSource());
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_megeng_elteresFocusLost(FocusEvent e){
+  if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+   Hibas_textfield = (JTextField) e.getSource();
+   aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+   aszk.C1flag = 0;
+  }
+}
+
+private void jTextFielddef_megeng_elteresFocusGained(FocusEvent e){
+ if (aszk.C1flag == 0) {
+  aszk.C1flag = 1;
+  ((JTextField) e.getSource()).selectAll();
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_atkapcs_felKeyTyped(KeyEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+   new Online_float_data_verify(12, e, (JTextField) e.getSource());
+   aszk.C1flag = 0;
+  }
+}
+
+private void jTextFielddef_atkapcs_felFocusLost(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+   Hibas_textfield = (JTextField) e.getSource();
+   aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+   aszk.C1flag = 0;
+  }
+}
+
+private void jTextFielddef_atkapcs_felFocusGained(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  ((JTextField) e.getSource()).selectAll();
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_dp3_csatKeyTyped(KeyEvent e){
+ if (aszk.C1flag == 0) {
+  aszk.C1flag = 1;
+  // The channel fields pass 2 and the card fields pass 1 to the integer check.
+  new Online_int_data_verify(2, e, (JTextField) e.getSource());
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_dp3_csatFocusLost(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+   Hibas_textfield = (JTextField) e.getSource();
+   aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+   aszk.C1flag = 0;
+  }
+}
+
+private void jTextFielddef_dp3_csatFocusGained(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  ((JTextField) e.getSource()).selectAll();
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_dp3_kartyaKeyTyped(KeyEvent e){
+ if (aszk.C1flag == 0) {
+  aszk.C1flag = 1;
+  new Online_int_data_verify(1, e, (JTextField) e.getSource());
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_dp3_kartyaFocusLost(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  Hibas_textfield = (JTextField) e.getSource();
+  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_dp3_kartyaFocusGained(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  ((JTextField) e.getSource()).selectAll();
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_dp2_csatKeyTyped(KeyEvent e){
+ if (aszk.C1flag == 0) {
+  aszk.C1flag = 1;
+  new Online_int_data_verify(2, e, (JTextField) e.getSource());
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_dp2_csatFocusLost(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+   Hibas_textfield = (JTextField) e.getSource();
+   aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+   aszk.C1flag = 0;
+  }
+}
+
+private void jTextFielddef_dp2_csatFocusGained(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  ((JTextField) e.getSource()).selectAll();
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_dp2_kartyaKeyTyped(KeyEvent e){
+ if (aszk.C1flag == 0) {
+  aszk.C1flag = 1;
+  new Online_int_data_verify(1, e, (JTextField) e.getSource());
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_dp2_kartyaFocusLost(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  Hibas_textfield = (JTextField) e.getSource();
+  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_dp2_kartyaFocusGained(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  ((JTextField) e.getSource()).selectAll();
+  aszk.C1flag = 0;
+ }
+}
+
+// jComboBoxdef_tavado_konf
+private void jComboBoxdef_tavado_konfKeyPressed(KeyEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  // Focus_transfer receives the key event, so the combo box's key handling goes through it.
+  new Focus_transfer(e, (JComponent) e.getSource());
+  aszk.C1flag = 0;
+ }
+}
+
+private void jComboBoxdef_tavado_konfItemStateChanged(ItemEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  // The configuration value is changed first and the screen is rebuilt after it; the guard keeps
+  // item events raised by the rebuild from running this handler again.
+  Tavado_konf_valt();
+  Definialas_param_kep(1, 0);
+  aszk.C1flag = 0;
+ }
+}
+
+// dp1_csat
+private void jTextFielddef_dp1_csatKeyTyped(KeyEvent e){
+ if (aszk.C1flag == 0) {
+  aszk.C1flag = 1;
+  new Online_int_data_verify(2, e, (JTextField) e.getSource());
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_dp1_csatFocusLost(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+   Hibas_textfield = (JTextField) e.getSource();
+   aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+   // The signal source is set only when the channel value passed the check, so parseInt sees
+   // validated text in this field.
+   if(aszk.Nincs_hibas_mezo){
+       // The card field is not checked here; if its text is not an integer, parseInt throws
+       // NumberFormatException and C1flag stays 1. The card value goes before the channel value in
+       // the call.
+       k_jel.Jel_forras_v(4, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_dp1_kartya.getText()), Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);
+   }
+   aszk.C1flag = 0;
+  }
+}
+
+private void jTextFielddef_dp1_csatFocusGained(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  ((JTextField) e.getSource()).selectAll();
+  aszk.C1flag = 0;
+ }
+}
+
+// dp1_kartya
+private void jTextFielddef_dp1_kartyaKeyTyped(KeyEvent e){
+ if (aszk.C1flag == 0) {
+  aszk.C1flag = 1;
+  new Online_int_data_verify(1, e, (JTextField) e.getSource());
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_dp1_kartyaFocusLost(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  Hibas_textfield = (JTextField) e.getSource();
+  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+  // Unlike the channel field, this handler does not update the signal source, so a new card number
+  // takes effect only on the next valid channel focus loss.
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_dp1_kartyaFocusGained(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  ((JTextField) e.getSource()).selectAll();
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_atkapcs_leKeyTyped(KeyEvent e){
+ if (aszk.C1flag == 0) {
+  aszk.C1flag = 1;
+  new Online_float_data_verify(12, e, (JTextField) e.getSource());
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_atkapcs_leFocusLost(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+   Hibas_textfield = (JTextField) e.getSource();
+   aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+   aszk.C1flag = 0;
+  }
+}
+
+private void jTextFielddef_atkapcs_leFocusGained(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  ((JTextField) e.getSource()).selectAll();
+  aszk.C1flag = 0;
+ }
+}
+
+// jComboBoxdef_tavado_szam
+private void jComboBoxdef_tavado_szamKeyPressed(KeyEvent e) {
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  new Focus_transfer(e, (JComponent) e.getSource());
+  aszk.C1flag = 0;
+ }
+}
+
+private void jComboBoxdef_tavado_szamItemStateChanged(ItemEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  // Same order as the configuration combo: change the value, then rebuild the screen.
+  Tavado_szam_valt();
+  Definialas_param_kep(1, 0);
+  aszk.C1flag = 0;
+ }
+}
+
+// jTextFielddef_qmin_kuszob
+private void jTextFielddef_qmin_kuszobKeyTyped(KeyEvent e){
+ if (aszk.C1flag == 0) {
+  aszk.C1flag = 1;
+  new Online_float_data_verify(12, e, (JTextField) e.getSource());
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_qmin_kuszobFocusLost(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+   Hibas_textfield = (JTextField) e.getSource();
+   aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+   aszk.C1flag = 0;
+  }
+}
+
+private void jTextFielddef_qmin_kuszobFocusGained(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  ((JTextField) e.getSource()).selectAll();
+  aszk.C1flag = 0;
+ }
+}
+
+// jTextFielddef_fo_ell_jel
+private void jTextFielddef_fo_ell_jelKeyTyped(KeyEvent e){
+ if (aszk.C1flag == 0) {
+  aszk.C1flag = 1;
+  new Online_float_data_verify(12, e, (JTextField) e.getSource());
+  aszk.C1flag = 0;
+ }
+}
+
+private void jTextFielddef_fo_ell_jelFocusLost(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+   Hibas_textfield = (JTextField) e.getSource();
+   aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+   aszk.C1flag = 0;
+  }
+}
+
+private void jTextFielddef_fo_ell_jelFocusGained(FocusEvent e){
+ if (aszk.C1flag == 0) {
+   aszk.C1flag = 1;
+  ((JTextField) e.getSource()).selectAll();
+  aszk.C1flag = 0;
+ }
+}
+
+  private void jTextFielddef_ell_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt){  // erre a mezőre adott érték ellenőrzés
+   // Every handler tests C1flag, sets it to 1, does its work and sets it back to 0. Events raised
+   // while another handler is still running are therefore ignored, for example those set off by
+   // selectAll, by a focus change or by the screen refresh.
+   if(aszk.C1flag==0)
+     {
+        aszk.C1flag=1;
+            // The first argument selects the kind of per-key check. The channel fields (cs_szam,
+            // csat) pass 2, the card fields (k_szam, kartya) pass 1, and the mbcim field passes
+            // 12.
+            Online_int_data_verify online_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        aszk.C1flag=0;
+     }
+  }
+
+private void jTextFielddef_ell_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+      // Hibas_textfield is overwritten by every focus-lost handler, so it always holds the last
+      // field that was checked.
+      Hibas_textfield=(JTextField)evt.getSource();
+      // Nincs_hibas_mezo is a single shared flag. It reflects only the most recently checked
+      // field, not the whole panel.
+      aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
+      if(aszk.Nincs_hibas_mezo)
+          {
+              // Both fields are parsed here, but only the channel field was just verified. The
+              // card field must already hold integer text, or parseInt throws. The first argument,
+              // 3, is used only for this field pair.
+              k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);
+            }
+
+    aszk.C1flag=0;
+   }
+}
+
+/**
+ * Selecting all text on focus means the next keystroke replaces the old value instead of appending
+ * to it.
+ */
+private void jTextFielddef_ell_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_cs_szamFocusGained
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     ((JTextField)evt.getSource()).selectAll(); // sorcsere az aktuális szövegmezőben
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFielddef_ell_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_k_szamKeyTyped
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     Online_int_data_verify online_int=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFielddef_ell_jel_k_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_k_szamFocusLost
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+      // The card field is only verified here. Jel_forras_v runs when the paired channel field
+      // loses focus.
+      Hibas_textfield=(JTextField)evt.getSource();
+      aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFielddef_ell_jel_k_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_k_szamFocusGained
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     ((JTextField)evt.getSource()).selectAll(); // sorcsere az aktuális szövegmezőben
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFielddef_aramlas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_cs_szamKeyTyped
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+            Online_int_data_verify online_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+    aszk.C1flag=0;
+   }  
+}
+
+private void jTextFielddef_aramlas_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_cs_szamFocusLost
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+      Hibas_textfield=(JTextField)evt.getSource();
+      // The result is stored explicitly in both branches, so ell_jel_kep runs only after a
+      // successful check.
+      if(verify_int.Focus_lost_int(Hibas_textfield)){  // Ha nincs gond a mezőben
+
+              aszk.Nincs_hibas_mezo= true;
+               ell_jel_kep();
+      }
+      else{
+           aszk.Nincs_hibas_mezo= false;
+      }
+             // This runs after ell_jel_kep. Both aramlas fields are parsed, so the card field must
+             // already hold integer text. The first argument here is 2.
+             if(aszk.Nincs_hibas_mezo)
+              {
+                 k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);
+              }
+    // The refresh runs whether or not the check passed, so the screen is redrawn even for a
+    // rejected value.
+    Definialas_param_kep (1,0); // Jelenik meg az aktuális csatorna számnak megfelelően
+    aszk.C1flag=0;
+   }
+
+}
+
+private void jTextFielddef_aramlas_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_cs_szamFocusGained
+   if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     ((JTextField)evt.getSource()).selectAll(); // sorcsere az aktuális szövegmezőben
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFielddef_aramlas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_k_szamKeyTyped
+ if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+           Online_int_data_verify online_int=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFielddef_aramlas_jel_k_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_k_szamFocusLost
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+      // Unlike the channel field, this field never calls Jel_forras_v. A new card number takes
+      // effect only after the channel field loses focus or the screen is refreshed.
+      Hibas_textfield=(JTextField)evt.getSource();
+      if(verify_int.Focus_lost_int(Hibas_textfield))
+          {
+            aszk.Nincs_hibas_mezo= true;
+             ell_jel_kep();
+          }
+        else
+          {
+            aszk.Nincs_hibas_mezo= false;
+          }
+     Definialas_param_kep (1,0); // Jelenik meg az aktuális csatorna számnak megfelelően
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFielddef_aramlas_jel_k_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_k_szamFocusGained
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     ((JTextField)evt.getSource()).selectAll(); // sorcsere az aktuális szövegmezőben
+    aszk.C1flag=0;
+   }
+}
+
+private void jComboBoxdef_ell_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_ell_jel_tipusKeyPressed
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+      // The key handling for combo boxes is delegated to Focus_transfer. Nothing is checked here.
+      Focus_transfer fokusz= new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
+    aszk.C1flag=0;
+   }
+}
+
+private void jComboBoxdef_ell_jel_tipusActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jComboBoxdef_ell_jel_tipusActionPerformed
+ if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     // Changing the selection only redraws the panel. No value is verified.
+     Definialas_param_kep (1,0); // Jelenik meg az aktuális csatorna számnak megfelelően
+    aszk.C1flag=0;
+   }
+}
+
+private void jComboBoxdef_tomeg_mertKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_tomeg_mertKeyPressed
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+      Focus_transfer fokusz= new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFielddef_aramlas_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_ertekKeyTyped
+ if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+           // This is the only float field on the panel. It uses Online_float_data_verify and, on
+           // focus loss, Focus_lost_float instead of the int verifiers.
+           Online_float_data_verify online_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFielddef_aramlas_jel_ertekFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_ertekFocusLost
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+      Hibas_textfield=(JTextField)evt.getSource();
+      // Only the flag is updated here. No Jel_forras_v call follows a valid value.
+      aszk.Nincs_hibas_mezo= verify_float.Focus_lost_float(Hibas_textfield);
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFielddef_aramlas_jel_ertekFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_ertekFocusGained
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     ((JTextField)evt.getSource()).selectAll(); // sorcsere az aktuális szövegmezőben
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_mbcimKeyTyped
+ if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+           // 12 is passed as the check kind, the same number the float field uses with its own
+           // verifier.
+           Online_int_data_verify online_int=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFielddef_aramlas_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_mbcimFocusLost
+  int p=0;
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+      Hibas_textfield=(JTextField)evt.getSource();
+      // The address is verified as an integer before it is parsed.
+      aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
+      if(aszk.Nincs_hibas_mezo) { // Ha nincs gond a mezőben
+          // The first argument is 1, and the fourth is the constant 6 rather than a card field.
+          // Only the mbcim text is parsed.
+          k_jel.Jel_forras_v(1,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()),1);
+          }
+   // This refresh also runs for an invalid value.
+   Definialas_param_kep (1,0); // Jelenik meg az aktuális csatorna számnak megfelelően
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFielddef_aramlas_jel_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_mbcimFocusGained
+if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     ((JTextField)evt.getSource()).selectAll(); // sorcsere az aktuális szövegmezőben
+    aszk.C1flag=0;
+   }
+}
+
+private void jComboBoxdef_aramlas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_aramlas_jel_tipusKeyPressed
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+      Focus_transfer fokusz= new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
+    aszk.C1flag=0;
+   }
+}
+
+private void jComboBoxdef_aramlas_jel_tipusActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jComboBoxdef_aramlas_jel_tipusActionPerformed
+if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     Definialas_param_kep (1,0); // Jelenik meg az aktuális csatorna számnak megfelelően
+    aszk.C1flag=0;
+   }
+}
+
+private void jComboBoxnev2_energ_szamitasActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jComboBoxnev2_energ_szamitasActionPerformed
+if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     // Paraméter kép frissítése
+     Definialas_param_kep (1,0);
+    aszk.C1flag=0;
+   }
+}
+
+private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxnev2_energ_szamitasKeyPressed
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     Focus_transfer fokusz= new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
+    aszk.C1flag=0;
+   }
+}
+
+private void jComboBoxnev2_aramlasmeroActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jComboBoxnev2_aramlasmeroActionPerformed
+if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+    Definialas_param_kep (1,0);  // a jel frissitése miatt
+    aszk.C1flag=0;
+   }
+}
+
+private void jComboBoxnev2_aramlasmeroKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxnev2_aramlasmeroKeyPressed
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     Focus_transfer fokusz= new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
+    aszk.C1flag=0;
+   }
+}
+
+private void jComboBoxnev2_ve_agi_homersActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jComboBoxnev2_ve_agi_homersActionPerformed
+if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+       Definialas_param_kep (1,0);  // a jel frissitése miatt
+    aszk.C1flag=0;
+   }
+}
+
+private void jComboBoxnev2_ve_agi_homersKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxnev2_ve_agi_homersKeyPressed
+ if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+      Focus_transfer fokusz= new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFieldnev2_ve_agi_homers_kartyaFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnev2_ve_agi_homers_kartyaFocusGained
+ if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     ((JTextField)evt.getSource()).selectAll(); // sorcsere az aktuális szövegmezőben
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFieldnev2_ve_agi_homers_kartyaFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnev2_ve_agi_homers_kartyaFocusLost
+ if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+      Hibas_textfield=(JTextField)evt.getSource();
+      // This is the card field of the ve_agi_homers pair. As with the other card fields,
+      // Jel_forras_v is called only from the channel field.
+      aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFieldnev2_ve_agi_homers_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev2_ve_agi_homers_kartyaKeyTyped
+ if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+           Online_int_data_verify online_int=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFieldnev2_ve_agi_homers_csatFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnev2_ve_agi_homers_csatFocusGained
+ if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+     ((JTextField)evt.getSource()).selectAll(); // sorcsere az aktuális szövegmezőben
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFieldnev2_ve_agi_homers_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnev2_ve_agi_homers_csatFocusLost
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+      Hibas_textfield=(JTextField)evt.getSource();
+      // The new flag value is used immediately to decide whether the pair is sent.
+      aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
+      if(aszk.Nincs_hibas_mezo) { // Ha nincs gond a mezőben
+              // The first argument is 11. The kartya field is parsed without being checked again,
+              // so it must already hold integer text.
+              k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1);
+              }
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFieldnev2_ve_agi_homers_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev2_ve_agi_homers_csatKeyTyped
+  if(aszk.C1flag==0)
+   {
+    aszk.C1flag=1;
+           Online_int_data_verify online_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFieldnev2_ve_agi_homers_ertekFocusGained(FocusEvent e) {
+// aszk.C1flag works as a re-entrancy guard: while one handler runs it is 1, so any event fired by
+// its own side effects returns without doing anything. Every handler must put it back to 0 before
+// leaving, or all later events on every panel sharing aszk are ignored. An exception thrown before
+// the reset leaves it stuck at 1.
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+((JTextField) e.getSource()).selectAll();
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnev2_ve_agi_homers_ertekFocusLost(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+// The field being checked is remembered in Hibas_textfield so other code can reach the last field
+// that was validated.
+Hibas_textfield = (javax.swing.JTextField) e.getSource();
+aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnev2_ve_agi_homers_ertekKeyTyped(KeyEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+Online_float_data_verify od_v;
+    od_v = new Online_float_data_verify(12, e, (javax.swing.JTextField) e.getSource());
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnev2_ve_agi_homers_mbcimFocusGained(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+((JTextField) e.getSource()).selectAll();
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnev2_ve_agi_homers_mbcimFocusLost(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+Hibas_textfield = (javax.swing.JTextField) e.getSource();
+aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+// The value is sent on only after validation passes. Until then parseInt would throw on text that
+// is empty or not numeric.
+if (aszk.Nincs_hibas_mezo) {
+// Integer.parseInt throws on an empty field or a number beyond int range. The guard above must
+// make sure the text is a valid integer.
+k_jel.Jel_forras_v(12,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldnev2_ve_agi_homers_mbcim.getText()),(int)1);
+                    }
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnev2_ve_agi_homers_mbcimKeyTyped(KeyEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+Online_int_data_verify od_v;
+    od_v = new Online_int_data_verify(2, e, (javax.swing.JTextField) e.getSource());
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnev2_min_hofokFocusGained(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+((JTextField) e.getSource()).selectAll();
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnev2_min_hofokFocusLost(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+Hibas_textfield = (javax.swing.JTextField) e.getSource();
+aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+// A successful check here changes nothing except aszk.Nincs_hibas_mezo.
+if (aszk.Nincs_hibas_mezo) {
+                    }
+                    aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnev2_min_hofokKeyTyped(KeyEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+Online_float_data_verify od_v;
+                od_v = new Online_float_data_verify(4, e, (javax.swing.JTextField) e.getSource());
+aszk.C1flag = 0;
+    }
+    }
+
+private void jComboBoxdef_energia_mertKeyPressed(KeyEvent e)
+    {
+    if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Focus_transfer fot;
+        fot = new Focus_transfer(e, (JComponent) e.getSource());
+        aszk.C1flag = 0;
+    }
+    }
+
+private void jComboBoxdef_terfogat_mertKeyPressed(KeyEvent e)
+{
+}
+
+private void jComboBoxdef_energia_mert_pillActionPerformed(java.awt.event.ActionEvent evt)
+{
+}
+
+private void jComboBoxdef_energia_mert_pillKeyPressed(KeyEvent e)
+    {
+    if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Focus_transfer fot;
+        fot = new Focus_transfer(e, (JComponent) e.getSource());
+        aszk.C1flag = 0;
+    }
+    }
+
+private void jComboBoxdef_terfogat_mert2ActionPerformed(java.awt.event.ActionEvent evt)
+{
+}
+
+private void jComboBoxdef_terfogat_mert2KeyPressed(KeyEvent e)
+    {
+    if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Focus_transfer fot;
+        fot = new Focus_transfer(e, (JComponent) e.getSource());
+        aszk.C1flag = 0;
+    }
+    }
+
+private void jComboBoxdef_tomeg_mert_pillActionPerformed(java.awt.event.ActionEvent evt)
+{
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+// Any change in the selection redraws the panel through Definialas_param_kep(1,0).
+Definialas_param_kep(1,0);
+aszk.C1flag = 0;
+}
+}
+
+private void jComboBoxdef_tomeg_mert_pillKeyPressed(KeyEvent e)
+    {
+    if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Focus_transfer fot;
+        fot = new Focus_transfer(e, (JComponent) e.getSource());
+        aszk.C1flag = 0;
+    }
+    }
+
+private void jComboBoxdef_terfogat_mert_pillKeyPressed(KeyEvent e)
+    {
+    if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Focus_transfer fot;
+        fot = new Focus_transfer(e, (JComponent) e.getSource());
+        aszk.C1flag = 0;
+    }
+    }
+
+private void jComboBoxegyeb_mertekegysegActionPerformed(java.awt.event.ActionEvent evt)
+{
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+// The switch reads the current code in egyeb_mertekegyseg, before the new value is written. The
+// code chosen earlier therefore picks the value table, and the combo index selects an entry in it.
+// Example: if kikodol gives 1 and index 1 is selected, the field becomes 32 from
+// def_terfogat_mert_value.
+switch (new kikodol().egyeb_jeltipus_kikodol(egyeb_mertekegyseg)) {
+               case 1: //térfogatáram
+                    // The selected index must fall within the chosen table: 2 entries for volume,
+                    // mass and M energy, 4 for energy. An index of -1 or one past the end throws
+                    // ArrayIndexOutOfBoundsException.
+                    egyeb_mertekegyseg=Integer.parseInt(def_terfogat_mert_value[jComboBoxegyeb_mertekegyseg.getSelectedIndex() ]);
+                    break;
+                case 2:
+                    egyeb_mertekegyseg=Integer.parseInt(def_tomeg_mert_value[jComboBoxegyeb_mertekegyseg.getSelectedIndex() ]);
+                break;
+              case 3:
+                    egyeb_mertekegyseg=Integer.parseInt(def_energia_mert_value[jComboBoxegyeb_mertekegyseg.getSelectedIndex() ]);
+                    break;
+                case 4:
+                    egyeb_mertekegyseg=Integer.parseInt(def_M_energia_mert_value[jComboBoxegyeb_mertekegyseg.getSelectedIndex() ]);
+                break;
+                default:
+              // If kikodol returns anything other than 1 to 4, the unit falls back to 0.
+              egyeb_mertekegyseg=0;
+              break;
+              }
+
+
+
+
+
+aszk.C1flag = 0;
+}
+}
+
+private void jComboBoxegyeb_mertekegyseg_pillActionPerformed(java.awt.event.ActionEvent evt)
+{
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+// Same mapping as the non-pill combo, but it uses the *_pill tables and its own previously stored
+// code, so the two selections stay independent.
+switch (new kikodol().egyeb_jeltipus_kikodol(egyeb_mertekegyseg_pill)) {
+               case 1: //térfogatáram
+                    egyeb_mertekegyseg_pill=Integer.parseInt(def_terfogat_mert_pill_value[jComboBoxegyeb_mertekegyseg_pill.getSelectedIndex() ]);
+                    break;
+                case 2:
+                    egyeb_mertekegyseg_pill=Integer.parseInt(def_tomeg_mert_pill_value[jComboBoxegyeb_mertekegyseg_pill.getSelectedIndex() ]);
+                break;
+              case 3:
+                    egyeb_mertekegyseg_pill=Integer.parseInt(def_energia_mert_pill_value[jComboBoxegyeb_mertekegyseg_pill.getSelectedIndex() ]);
+                    break;
+                case 4:
+                    egyeb_mertekegyseg_pill=Integer.parseInt(def_M_energia_mert_pill_value[jComboBoxegyeb_mertekegyseg_pill.getSelectedIndex() ]);
+                break;
+                default:
+              egyeb_mertekegyseg_pill=0;
+              break;
+              }
+
+
+
+
+
+aszk.C1flag = 0;
+}
+}
+
+private void jTextFieldnem_nevg_uz_suruseg_kartyaFocusGained(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+((JTextField) e.getSource()).selectAll();
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnem_nevg_uz_suruseg_kartyaFocusLost(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+Hibas_textfield = (javax.swing.JTextField) e.getSource();
+// Only the number is checked here. The card value is sent to k_jel when the matching csat field
+// loses focus, so both fields must hold integers at that point.
+aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnem_nevg_uz_suruseg_kartyaKeyTyped(KeyEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+Online_int_data_verify od_v;
+    od_v = new Online_int_data_verify(1, e, (javax.swing.JTextField) e.getSource());
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnem_nevg_uz_suruseg_csatFocusGained(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+((JTextField) e.getSource()).selectAll();
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnem_nevg_uz_suruseg_csatFocusLost(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+Hibas_textfield = (javax.swing.JTextField) e.getSource();
+aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+if (aszk.Nincs_hibas_mezo) {
+// The card number is read again from the kartya field without being checked here. If that field is
+// empty or not numeric, parseInt throws even though the csat field passed.
+k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),(int)1);
+}
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnem_nevg_uz_suruseg_csatKeyTyped(KeyEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+Online_int_data_verify od_v;
+    od_v = new Online_int_data_verify(2, e, (javax.swing.JTextField) e.getSource());
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnem_nevg_n_suruseg_kartyaFocusGained(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+((JTextField) e.getSource()).selectAll();
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnem_nevg_n_suruseg_kartyaFocusLost(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+Hibas_textfield = (javax.swing.JTextField) e.getSource();
+aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnem_nevg_n_suruseg_kartyaKeyTyped(KeyEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+Online_int_data_verify od_v;
+    od_v = new Online_int_data_verify(1, e, (javax.swing.JTextField) e.getSource());
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnem_nevg_n_suruseg_csatFocusGained(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+((JTextField) e.getSource()).selectAll();
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnem_nevg_n_suruseg_csatFocusLost(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+Hibas_textfield = (javax.swing.JTextField) e.getSource();
+aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+if (aszk.Nincs_hibas_mezo) {
+// This works like the uz density pair but uses signal code 18, with the kartya field read
+// unchecked as before.
+k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),(int)1);
+                }
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnem_nevg_n_suruseg_csatKeyTyped(KeyEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+Online_int_data_verify od_v;
+    od_v = new Online_int_data_verify(2, e, (javax.swing.JTextField) e.getSource());
+aszk.C1flag = 0;
+    }
+    }
+
+private void jTextFieldnem_nevg_r_suruseg_kartyaFocusGained(FocusEvent e) {
+if (aszk.C1flag == 0) {
+aszk.C1flag = 1;
+((JTextField) e.getSource()).selectAll();
+aszk.C1flag = 0;
+    }
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt)
+    {
+        // C1flag keeps the field handlers from running inside one another
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        // Remembering the field that lost focus lets later code know which field failed the check.
+        Hibas_textfield = (JTextField) evt.getSource();
+
+        // Only the check result is stored here; unlike the matching "csat" handler, leaving the
+        // "kartya" field sends nothing to Jel_forras_v.
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        // Key checks pass mode 1 for "kartya" fields and mode 2 for "csat" and "mbcim" fields.
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+
+
+
+
+
+
+        // The flag must be cleared on every path that set it, or each later handler returns at
+        // once and the panel stops responding.
+        aszk.C1flag = 0;
+    }
+
+    /**
+     * Selecting all the text on focus lets a new value replace the old one as it is typed.
+     */
+    private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        ((JTextField)evt.getSource()).selectAll();
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_csatFocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        Hibas_textfield = (JTextField) evt.getSource();
+
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        // Jel_forras_v is called only when the field just left passes Focus_lost_int; a failed
+        // check leaves the earlier setting unchanged.
+        if (aszk.Nincs_hibas_mezo)
+        {
+            // Both the card and the channel fields are read at this point. Only the "csat" field
+            // was checked just now, so Integer.parseInt throws NumberFormatException if the
+            // "kartya" field is empty or not a number. The throw would happen after C1flag was set
+            // to 1 and before it is cleared.
+            k_jel.Jel_forras_v
+              (20,
+               aszk.Kozeg,
+               aszk.Aramlasmero,
+               Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),
+               Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),
+               1);
+        }
+
+        // Clearing the flag last keeps any focus or key event fired during the Jel_forras_v call
+        // from running another handler inside this one.
+        aszk.C1flag = 0;
+
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        // Mode 2 is the same key check used by every "csat" and "mbcim" field.
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+
+
+
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFielddef_nem_nevg_futoert_kartyaFocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        ((JTextField)evt.getSource()).selectAll();
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFielddef_nem_nevg_futoert_kartyaFocusLost(java.awt.event.FocusEvent evt)
+    {
+
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        Hibas_textfield = (JTextField) evt.getSource();
+
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFielddef_nem_nevg_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+
+
+
+
+
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFielddef_nem_nevg_futoert_csatFocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        ((JTextField)evt.getSource()).selectAll();
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFielddef_nem_nevg_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
+    {
+
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        Hibas_textfield = (JTextField) evt.getSource();
+
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo)
+        {
+            // Signal 22 pairs the "futoert" card field with its channel field, in the same way
+            // that 20 pairs the "r_suruseg" fields and 24 pairs the "egesho" fields.
+            k_jel.Jel_forras_v
+              (22,
+               aszk.Kozeg,
+               aszk.Aramlasmero,
+               Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),
+               Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()),
+               1);
+        }
+
+        aszk.C1flag = 0;
+
+    }
+
+    private void jTextFielddef_nem_nevg_futoert_csatKeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+
+
+
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_egesho_kartyaFocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        ((JTextField)evt.getSource()).selectAll();
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_egesho_kartyaFocusLost(java.awt.event.FocusEvent evt)
+    {
+
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        Hibas_textfield = (JTextField) evt.getSource();
+
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_egesho_kartyaKeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+
+
+
+
+
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_egesho_csatFocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        ((JTextField)evt.getSource()).selectAll();
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_egesho_csatFocusLost(java.awt.event.FocusEvent evt)
+    {
+
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        Hibas_textfield = (JTextField) evt.getSource();
+
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo)
+        {
+            // Signal 24 uses the "egesho" card and channel values. Both are parsed here, and only
+            // the channel field was checked beforehand.
+            k_jel.Jel_forras_v
+              (24,
+               aszk.Kozeg,
+               aszk.Aramlasmero,
+               Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),
+               Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),
+               1);
+        }
+
+        aszk.C1flag = 0;
+
+    }
+
+    private void jTextFieldnem_nevg_egesho_csatKeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+
+
+
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_uz_suruseg_mbcimFocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        ((JTextField)evt.getSource()).selectAll();
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_uz_suruseg_mbcimFocusLost(java.awt.event.FocusEvent evt)
+    {
+
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        Hibas_textfield = (JTextField) evt.getSource();
+
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo)
+        {
+            // For "mbcim" fields the card argument is always the constant 6, so only this one
+            // field is parsed. Because that field has just passed Focus_lost_int, the parse works
+            // on the checked text.
+            k_jel.Jel_forras_v
+              (17,
+               aszk.Kozeg,
+               aszk.Aramlasmero,
+               6,
+               Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_mbcim.getText()),
+               1);
+
+        }
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+
+
+
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_n_suruseg_mbcimFocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        ((JTextField)evt.getSource()).selectAll();
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_n_suruseg_mbcimFocusLost(java.awt.event.FocusEvent evt)
+    {
+
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        Hibas_textfield = (JTextField) evt.getSource();
+
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo)
+        {
+            // Signal 19 is sent with fixed card 6 and the "n_suruseg" mbcim value.
+            k_jel.Jel_forras_v
+              (19,
+               aszk.Kozeg,
+               aszk.Aramlasmero,
+               6,
+               Integer.parseInt(jTextFieldnem_nevg_n_suruseg_mbcim.getText()),
+               1);
+
+        }
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+
+
+
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_mbcimFocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        ((JTextField)evt.getSource()).selectAll();
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_mbcimFocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        Hibas_textfield = (JTextField) evt.getSource();
+
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo)
+        {
+            // Signal 21 is sent with fixed card 6 and the "r_suruseg" mbcim value.
+            k_jel.Jel_forras_v
+              (21,
+               aszk.Kozeg,
+               aszk.Aramlasmero,
+               6,
+               Integer.parseInt(jTextFieldnem_nevg_r_suruseg_mbcim.getText()),
+               1);
+
+        }
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+
+
+
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFielddef_nem_nevg_futoert_mbcimFocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        ((JTextField)evt.getSource()).selectAll();
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFielddef_nem_nevg_futoert_mbcimFocusLost(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        Hibas_textfield = (JTextField) evt.getSource();
+
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo)
+        {
+            // Signal 23 is sent with fixed card 6 and the "futoert" mbcim value.
+            k_jel.Jel_forras_v
+              (23,
+               aszk.Kozeg,
+               aszk.Aramlasmero,
+               6,
+               Integer.parseInt(jTextFielddef_nem_nevg_futoert_mbcim.getText()),
+               1);
+
+        }
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFielddef_nem_nevg_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+
+
+
+
+        aszk.C1flag = 0;
+    }
+
+    private void jTextFieldnem_nevg_egesho_mbcimFocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk.C1flag == 0) {aszk.C1flag = 1;}
+        else   return;
+
+        ((JTextField)evt.getSource()).selectAll();
+
+        aszk.C1flag = 0;
+    }
+
+    /**
+     * C1flag acts as a re-entrancy guard shared by every handler on this panel. Changes made
+     * inside a handler, such as setSelectedIndex or field updates, fire further events, and those
+     * see the flag at 1 and do nothing. Each guarded block must set the flag back to 0 on every
+     * path out.
+     */
+    private void jTextFieldnem_nevg_egesho_mbcimFocusLost(java.awt.event.FocusEvent evt) 
+    {                                                  
+        if (aszk_params17.C1flag == 0)
+        {
+            aszk_params17.C1flag = 1;
+
+            Hibas_textfield = (javax.swing.JTextField)evt.getSource();                        
+            aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        
+            if (aszk_params17.Nincs_hibas_mezo == true)
+            {
+                // This line is reached only after Focus_lost_int has accepted the field. That is
+                // why the text can be passed to parseInt here.
+                k_jel.Jel_forras_v(25,aszk_params17.Kozeg,aszk_params17.Aramlasmero,6,Integer.parseInt(jTextFieldnem_nevg_egesho_mbcim.getText()),1);
+            }
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_egesho_mbcimKeyTyped(java.awt.event.KeyEvent evt) 
+    {
+        if (aszk_params17.C1flag == 0)
+        {
+            aszk_params17.C1flag = 1;
+            // Each key press is checked as it is typed, while the complete value is checked again
+            // on focus loss.
+            new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_etalon_vanKeyPressed(java.awt.event.KeyEvent evt)
+    {
+        if (aszk_params17.C1flag == 0)
+        {
+            aszk_params17.C1flag = 1;
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_meroagActionPerformed(java.awt.event.ActionEvent evt) 
+    {    
+    }
+
+    private void jComboBoxdef_meroagKeyPressed(java.awt.event.KeyEvent evt) 
+    {
+        if (aszk_params17.C1flag == 0)
+        {
+            aszk_params17.C1flag = 1;
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_etalon_vanActionPerformed(java.awt.event.ActionEvent evt)
+    {                                                                
+        if (aszk_params17.C1flag == 0)
+        {
+            aszk_params17.C1flag = 1;
+            // Bekapcsoláskor megerősítést kér, elutasítás esetén visszaáll a 0 értékre.
+            if ((Integer.parseInt(etalon_van_value[jComboBoxdef_etalon_van.getSelectedIndex()]) == 1)&&(etalon_van_i == 0)
+                    &&(Uzenet(Main.szovegek.getString("Ez_a_beállítás_a_8._mérőkör_összes_mennyiségét_és_paraméterét_törli._Mégis akarja?"),0) != 0))
+            {
+                // The selection is restored by searching for the entry whose value is 0, not by
+                // assuming index 0. This keeps it correct if the order of etalon_van_value
+                // changes. The setSelectedIndex here re-fires this handler, but the guard flag
+                // makes that call a no-op.
+                for (int i1 = 0; i1 < etalon_van_model.getModel().getSize(); i1++)
+                {
+                    if (Integer.parseInt(etalon_van_value[i1]) == 0)
+                    {
+                        jComboBoxdef_etalon_van.setSelectedIndex(i1);
+                    }
+                }
+            }
+            // This is recorded after any rollback, so it holds the value actually left selected.
+            // The next change is compared against it.
+            etalon_van_i = Integer.parseInt(etalon_van_value[jComboBoxdef_etalon_van.getSelectedIndex()]);
+            Definialas_param_kep(1,0);
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_etalon_vanFocusGained(java.awt.event.FocusEvent evt)
+    {
+        if (aszk_params17.C1flag == 0)
+        {
+            aszk_params17.C1flag = 1;
+            // On channel 8 with etalon_van_i at 1, the combo disables itself as soon as it gains
+            // focus. The setting cannot then be switched back from this panel.
+            if((aszk_params17.selected_csatorna == 8)&&(etalon_van_i == 1))
+            {
+                ((javax.swing.JComponent)evt.getSource()).setEnabled(false);      
+            }
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_hatar_v_amhKeyPressed(java.awt.event.KeyEvent evt) 
+    {
+        if (aszk_params17.C1flag == 0)
+        {
+            aszk_params17.C1flag = 1;
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_hatar_v_amhActionPerformed(java.awt.event.ActionEvent evt) 
+    {
+        if (aszk_params17.C1flag == 0)
+        {
+            aszk_params17.C1flag = 1;
+            // The switch uses the value mapped from the index, not the index itself. The combo
+            // order 4, 6, 2, 0 differs from the value order. Each value fixes all three of bits 2,
+            // 4 and 6. 0 clears all three. 2 sets only bit 2. 4 sets all three. 6 sets 2 and 6 and
+            // clears 4. Other bits of def_hatar_v are left unchanged.
+            switch(Integer.parseInt(def_hatar_v_amh_value[jComboBoxdef_hatar_v_amh.getSelectedIndex()]))
+            {
+                case 0:
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,4);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,6);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,2);
+                break;
+           
+                case 2:
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v,2);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,4);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,6);
+                break;
+            
+                case 4:
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v,4);
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v,6);
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v,2);
+                break;
+            
+                case 6:
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v,6);
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v,2);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,4);
+                break;
+            }            
+            aszk_params17.C1flag = 0;
+        }                        
+    }
+
+    private void jComboBoxdef_hatar_v_fmhActionPerformed(java.awt.event.ActionEvent evt) 
+    {
+        if (aszk_params17.C1flag == 0)
+        {
+            aszk_params17.C1flag = 1;            
+            // This mirrors the amh handler on the odd bits 3, 5 and 7, so the two settings never
+            // overwrite each other. For example, choosing 7 leaves bits 3 and 7 set and bit 5
+            // clear, whatever the amh bits hold.
+            switch(Integer.parseInt(def_hatar_v_fmh_value[jComboBoxdef_hatar_v_fmh.getSelectedIndex()]))
+            {
+                case 0:
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,5);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,7);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,3);
+                break;
+           
+                case 3:
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v,3);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,5);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,7);
+                break;
+            
+                case 5:
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v,5);
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v,7);
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v,3);
+                break;
+            
+                case 7:
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v,7);
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v,3);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,5);
+                break;
+            }
+            aszk_params17.C1flag = 0;
+        }                        
+    }
+
+    private void jComboBoxdef_terfogat_mert_pillActionPerformed(java.awt.event.ActionEvent evt) 
+    {
+        if (aszk_params17.C1flag == 0)
+        {
+            aszk_params17.C1flag = 1;
+            Definialas_param_kep(1,0);
+            aszk_params17.C1flag = 0;
+        }
+    }
+
+/**
+ * Az adott paraméterezési beállításokhoz megjelenik a szükséges szöveg és adatmező.
+**/    
+    public int Definialas_param_kep(int url,int tab_seged)
+    {
+        boolean Hiba_van;
+        // This sets C1flag to 1 and never clears it, including on the early return for url 0.
+        // Every caller here resets the flag to 0 after the call, so a new caller must do the same
+        // or all guarded handlers stay blocked.
+        aszk_params17.C1flag = 1;
+        Hiba_van = false;
+        Def_kep1_y = 60;                 //Y tengely pozíciója.
+        Def_kep1_x = 25;                 //X tengely pozíciója.
+        
+        
+        // With url 0, every section is hidden and no validation or dialog runs. The method returns
+        // url unchanged in every case.
+        if (url == 0)
+        {
+            Kozos1_kep(0);    
+            Nem_nevesitett_def_kep(0);       
+            Etanol_def_kep(0);
+            Koolaj_def_kep(0);
+            Foldgaz_def_kep(0);
+            Nem_nevesitett_gaz_def_kep(0);
+            Keverek_def_kep(0);
+            Meroturbinas_kep(0);
+            Dp_tavados_kep(0);
+            Olaj_turbina_kep(0);    
+            Kozos2_kep(0);
+            Mertekegyseg_kep(0);    
+            Kozos3_kep(0);
+            Foldgaz1_kep(0);
+            Kozos4_kep(0);
+            Adagmeres_kep(0);
+            Meroellenorzes_kep(0);
+            Nem_nevesitett_def2_kep(0);
+            return url;
+        }
+                        
+        // The dialog is modal, so setVisible(true) blocks until the user closes it. It is built on
+        // every call, even when no message ends up being shown.
+        AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(),true);
+        dialog.setLocationRelativeTo(definialas_param17.aszk.getDesktopPane());
+        dialog.setModal(true);    
+        dialog.setAlwaysOnTop(true);
+        dialog.showCancel(false);
+
+        Aramlasmero_kikodol();                                                 //Aramlásmérő típusának kikódolása.
+        Kozos1_kep(1);
+        // The checks are ordered: medium first, then flow meter, then the pairing rule. Only the
+        // first failing check produces a message.
+        if (aszk_params17.Kozeg.compareTo(0) == 0)
+        {
+            // Messages appear only when tab_seged is 1 and the tab index has changed. Redraws
+            // triggered from within the same tab therefore fail silently, with only the sections
+            // hidden.
+            if ((tab_seged == 1)&&(aszk_params17.Regi_tabindex != aszk_params17.Akt_tabindex))
+            {
+                dialog.setDialogText (Main.szovegek.getString("Közeg_nincs_kiválasztva_!"));
+                dialog.setVisible(true);
+            }
+            Hiba_van = true;
+        }
+        else
+        {
+            if (aszk_params17.Aramlasmero.compareTo(0) == 0)
+            {
+                if ((tab_seged == 1)&&(aszk_params17.Regi_tabindex != aszk_params17.Akt_tabindex))
+                {
+                    dialog.setDialogText (Main.szovegek.getString("Áramlásmérő_nincs_kiválasztva_!"));
+                    dialog.setVisible(true);
+                }
+                Hiba_van = true;
+            }
+            else
+            {
+                // Medium 120 is accepted only with flow meter 120. The reverse pairing is not
+                // checked here.
+                if ((aszk_params17.Kozeg.compareTo(120) == 0)&&(aszk_params17.Aramlasmero.compareTo(120) != 0))
+                {
+                    if ((tab_seged == 1)&&(aszk_params17.Regi_tabindex != aszk_params17.Akt_tabindex))
+                    {
+                        dialog.setDialogText (Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
+                        dialog.setVisible(true);
+                    }
+                    Hiba_van = true;
+                }
+            }
+        }
+  
+        // On any error, every section except Kozos1 is hidden. Kozos1 was already shown just
+        // above.
+        if (Hiba_van == true)               //Ha nincs kiválasztva a mérő vagy a közeg, vagy nem megfelelő a mérő, minden mezőt elrejtek.
+        {
+            Nem_nevesitett_def_kep(0);       
+            Etanol_def_kep(0);
+            Koolaj_def_kep(0);
+            Foldgaz_def_kep(0);
+            Nem_nevesitett_gaz_def_kep(0);
+            Keverek_def_kep(0);
+            Meroturbinas_kep(0);
+            Dp_tavados_kep(0);
+            Olaj_turbina_kep(0);    
+            Kozos2_kep(0);
+            Mertekegyseg_kep(0);    
+            Kozos3_kep(0);
+            Foldgaz1_kep(0);
+            Kozos4_kep(0);
+            Adagmeres_kep(0);
+            Meroellenorzes_kep(0);
+            Nem_nevesitett_def2_kep(0);
+        }
+        else
+        {
+            switch(aszk_params17.Aramlasmero)
+            {
+                case 0:   // Üres áramlásmérő típus esete: 0
+                    Meroturbinas_kep(0);
+                    Dp_tavados_kep(0);   
+                    Kozos2_kep(0);
+                    Olaj_turbina_kep(0);
+                    break;
+                // Aramlasmero_tipus is 34 for meters 1 and 2 and 35 for every other meter. The
+                // mixture check below reads it. It is not assigned on the error path, so it keeps
+                // its previous value there.
+                case 1 :  //Dp Tavadós. 
+                case 2 :
+                    Aramlasmero_tipus = 34;
+                    Dp_tavados_kep(1);
+                    Meroturbinas_kep(0);
+                    Olaj_turbina_kep(0);   
+                    Kozos2_kep(1);
+                    break;
+                // Meter 120 sets its own section set completely. It is excluded from the
+                // medium-dependent block below, which would otherwise show Kozos3, Foldgaz1 and
+                // others again.
+                case 120:
+                    Aramlasmero_tipus = 35;
+                    Meroturbinas_kep(1);
+                    Kozos2_kep(1);  
+                    Mertekegyseg_kep(1);
+                    Kozos4_kep(1);
+                    Dp_tavados_kep(0);
+                    Olaj_turbina_kep(0);   
+                    Kozos3_kep(0);
+                    Foldgaz1_kep(0);
+                    Adagmeres_kep(0);
+                    Meroellenorzes_kep(0);
+                    Nem_nevesitett_def_kep(0);
+                    Etanol_def_kep(0);
+                    Keverek_def_kep(0);
+                    Koolaj_def_kep(0);
+                    Foldgaz_def_kep(0);
+                    Nem_nevesitett_gaz_def_kep(0);
+                    Nem_nevesitett_def2_kep(0);                              
+                    break;
+                default:                // Minden más típus számít turbinának.
+                    Aramlasmero_tipus = 35;
+                    Meroturbinas_kep(1);
+                    Dp_tavados_kep(0);  
+                    Kozos2_kep(1);
+                    Olaj_turbina_kep(1);
+                    break;
+            }
+  
+            // For all meters other than 120, the common lower sections are shown and Mertekegyseg
+            // is hidden. The medium-specific section is then chosen.
+            if (aszk_params17.Aramlasmero.intValue() != 120)
+            {
+                Mertekegyseg_kep(0); 
+                Kozos3_kep(1);
+                Foldgaz1_kep(1);
+                Kozos4_kep(1);
+                Adagmeres_kep(1);
+                Meroellenorzes_kep(1);
+                switch (aszk_params17.Kozeg)
+                {
+                    case 1:
+                        Foldgaz_def_kep(1);
+                        Nem_nevesitett_gaz_def_kep(0); 
+                        Koolaj_def_kep(0);
+                        Etanol_def_kep(0); 
+                        Nem_nevesitett_def_kep(0);
+                        Keverek_def_kep(0); 
+                        Nem_nevesitett_def2_kep(0); 
+                        break;
+                    case 89:
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(1); 
+                        Koolaj_def_kep(0);
+                        Etanol_def_kep(0); 
+                        Nem_nevesitett_def_kep(0);
+                        Keverek_def_kep(0); 
+                        Nem_nevesitett_def2_kep(0); 
+                        break;
+                    // Medium 99 hides every medium-specific section.
+                    case 99:
+                        Nem_nevesitett_def_kep(0);         
+                        Etanol_def_kep(0);
+                        Keverek_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Nem_nevesitett_def2_kep(0);                             
+                        break;
+                    case 101:
+                        Nem_nevesitett_def_kep(0);         
+                        Etanol_def_kep(0);
+                        Keverek_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Nem_nevesitett_def2_kep(1);                             
+                        break;
+                    // Medium 102 shows both the first and the second non-named sections. Medium
+                    // 101 shows only the second.
+                    case 102:
+                        Nem_nevesitett_def_kep(1);         
+                        Etanol_def_kep(0);
+                        Keverek_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Nem_nevesitett_def2_kep(1);                             
+                        break;
+                    case 103:                           // Etanol.
+                        Etanol_def_kep(1);         
+                        Nem_nevesitett_def_kep(0);
+                        Keverek_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Nem_nevesitett_def2_kep(0);                             
+                    break;
+                    case 104:                           // Keverék.
+                        Keverek_def_kep(1);         
+                        Nem_nevesitett_def_kep(0);
+                        Etanol_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Nem_nevesitett_def2_kep(0);                   
+                        // The mixture warning applies to meter type 34 or meter 8. It is shown
+                        // only while keverek_kozeg_figyel is 2, and only on a tab change. Setting
+                        // the flag to 1 afterwards keeps it from repeating.
+                        if((Aramlasmero_tipus == 34)||(aszk_params17.Aramlasmero.intValue() == 8))
+                        {
+                            if(aszk_params17.keverek_kozeg_figyel.intValue() == 2)
+                            {
+                                if (aszk_params17.Regi_tabindex != aszk_params17.Akt_tabindex)
+                                {
+                                    dialog.setDialogText (Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
+                                    dialog.setVisible(true);
+                                    aszk_params17.keverek_kozeg_figyel = 1;
+                                }
+                            }
+                        }
+                   break;                      
+                    // Media 110 and 119 share the same section.
+                    case 110:
+                    case 119:
+                        Koolaj_def_kep(1);    
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Etanol_def_kep(0); 
+                        Nem_nevesitett_def_kep(0);
+                        Keverek_def_kep(0); 
+                        Nem_nevesitett_def2_kep(0);                   
+                        break;
+                    default:
+                        Nem_nevesitett_def_kep(0);         
+                        Etanol_def_kep(0);
+                        Keverek_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Nem_nevesitett_def2_kep(0);                             
+                        break;
+                }
+            }
+        }
+        return url;
+    }
+
+    /**
+     * * Kozos rész megjelenítése. A látható alpaneleket felülről lefelé
+     * egymás alá rendezi, a panel magasságát ehhez igazítja, és a panelt a
+     * Def_kep1_y helyre teszi.
+     */
+    private void Kep_frissites_kozos1() {
+
+        // yh1 is the offset inside jPanelkozos1 and ends up as its height. xh2 and yh2 are the
+        // offsets inside the nested jPanelaramlasmero.
+        int xh1 = 0, yh1 = 0;
+        int xh2 = 0, yh2 = 0;
+
+        // A hidden section is skipped entirely: it is neither rearranged nor resized, and the
+        // cursor does not move. A section hidden here is never shown again by this method.
+        if (jPanelkozos1.isVisible()) {
+
+            // Subpanel visibility must be updated before the stacking below, because the stacking
+            // reads isVisible to decide what takes up room.
+            Panel_aktiv_vizsga_kozos1(); // aktivitas alapjan
+            // pozícionálni
+
+    
+                // közös panel pozícionálás
+
+                if (jPanelkozeg.isVisible()) {
+                    // Only visible subpanels take space, so hiding one pulls everything below it
+                    // upward. For example, with kozeg at 40 and mertekegyseg hidden, aramlasmero
+                    // starts at y = 40.
+                    jPanelkozeg.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozeg.getSize().height;
+                }
+
+                if (jPanelmertekegyseg.isVisible()) {
+                    jPanelmertekegyseg.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelmertekegyseg.getSize().height;
+                }
+
+                // jPanelaramlasmero has its own stack of subpanels, measured with yh2 starting
+                // from 0 and independent of yh1. The nested panel is sized first so that its new
+                // height is the one added to yh1.
+                if (jPanelaramlasmero.isVisible()) {
+
+                    if (jPanelaramlasmero1.isVisible()) {
+                        jPanelaramlasmero1.setLocation(xh2, yh2);
+                        yh2 = yh2 + jPanelaramlasmero1.getSize().height;
+                    }
+
+                    if (jPanelaramlasmero2.isVisible()) {
+                        jPanelaramlasmero2.setLocation(xh2, yh2);
+                        yh2 = yh2 + jPanelaramlasmero2.getSize().height;
+                    }
+
+                    if (jPanelaramlasmero3.isVisible()) {
+                        jPanelaramlasmero3.setLocation(xh2, yh2);
+                        yh2 = yh2 + jPanelaramlasmero3.getSize().height;
+                    }
+
+                    // Only the height is changed and the width is kept. If none of the three
+                    // subpanels is visible, the height becomes 0 and the panel adds nothing to
+                    // yh1.
+                    jPanelaramlasmero.setSize(jPanelaramlasmero.getSize().width, yh2);
+
+                    // The nested panel is positioned inside jPanelkozos1 below the earlier
+                    // subpanels. For example, with kozeg 40, mertekegyseg 30 and aramlasmero
+                    // subpanels 20+25, it sits at y = 70 with height 45, so yh1 becomes 115.
+                    jPanelaramlasmero.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelaramlasmero.getSize().height;
+                }
+
+
+            //közös panel méret állítás
+            jPanelkozos1.setSize(jPanelkozos1.getSize().width, yh1);
+
+            // ha panel megjelenítés van, akkor automatikus pozícionálás - következő panelek - !!!!!
+            if (jPanelkozos1.isVisible()) {
+                // The height set just above is what moves the cursor. With Def_kep1_y = 100 and
+                // yh1 = 115, this section is placed at 100 and the cursor becomes 215. This check
+                // is always true here, because the outer check already passed and nothing in
+                // between hides jPanelkozos1.
+                jPanelkozos1.setLocation(Def_kep1_x, Def_kep1_y);
+                Def_kep1_y = Def_kep1_y + jPanelkozos1.getSize().height;
+            }
+        }
+    }
+
+    /**
+     * * Aktív elemek ellenorzése és ezek alapjan panelek megjelenítése.
+     */
+    private void Panel_aktiv_vizsga_kozos1() {
+
+
+
+            // jPanelkozeg is made visible on every call, whatever it was before, so it always
+            // takes up room at the top.
+            jPanelkozeg.setVisible(true);
+
+        // Re-checked only while the subpanel is still visible. Once hidden, it stays hidden even
+        // if the combo box becomes visible again later.
+        if (jPanelmertekegyseg.isVisible()) {
+            if (jComboBoxdef_terfogat_mert.isVisible()) {
+                jPanelmertekegyseg.setVisible(true);
+            } else {
+                jPanelmertekegyseg.setVisible(false);
+            }
+        }
+
+        // The three child subpanels are updated only while jPanelaramlasmero is visible. Otherwise
+        // they keep their last state.
+        if (jPanelaramlasmero.isVisible()) {
+
+
+            // Each subpanel follows the isVisible flag of one field. That flag belongs to the
+            // component alone, so a field counts as visible even when one of its containers is
+            // hidden.
+            if (jLabeldef_aramlasjelado1.isVisible()) {
+                jPanelaramlasmero1.setVisible(true);
+            } else {
+                jPanelaramlasmero1.setVisible(false);
+            }
+
+
+            if (jTextFielddef_aramlas_jel_mbcim.isVisible()) {
+                jPanelaramlasmero2.setVisible(true);
+            } else {
+                jPanelaramlasmero2.setVisible(false);
+            }
+
+
+
+            if (jTextFielddef_aramlas_jel_ertek.isVisible()) {
+                jPanelaramlasmero3.setVisible(true);
+            } else {
+                jPanelaramlasmero3.setVisible(false);
+            }
+        }
+
+
+
+
+    }
+
+    /**
+     * * Panel megjelenítése. A látható alpaneleket felülről lefelé egymás alá
+     * rendezi, a panel magasságát ehhez igazítja, és a panelt a Def_kep1_y
+     * helyre teszi.
+     */
+    private void Kep_frissites_meroturbinas() {
+
+        int xh1 = 0, yh1 = 0;
+        int xh2 = 0, yh2 = 0;
+
+        // The same pattern as the common section. Hidden means no layout and no cursor movement.
+        if (jPanelmeroturbinas.isVisible()) {
+
+            // Panel_aktiv_vizsga_meroturbinas only changes the four subpanels, never
+            // jPanelmeroturbinas itself.
+            Panel_aktiv_vizsga_meroturbinas(); // aktivitas alapjan
+            // pozícionálni
+
+    
+
+                if (jPanelmeroturb1.isVisible()) {
+                    // The stacking order 1 to 4 is fixed by the order of these blocks. Reordering
+                    // them changes the on-screen order.
+                    jPanelmeroturb1.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelmeroturb1.getSize().height;
+                }
+
+                if (jPanelmeroturb2.isVisible()) {
+                    jPanelmeroturb2.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelmeroturb2.getSize().height;
+                }
+
+                if (jPanelmeroturb3.isVisible()) {
+                    jPanelmeroturb3.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelmeroturb3.getSize().height;
+                }
+
+                if (jPanelmeroturb4.isVisible()) {
+                    jPanelmeroturb4.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelmeroturb4.getSize().height;
+                }
+
+
+
+
+            //panel méret állítás
+            jPanelmeroturbinas.setSize(jPanelmeroturbinas.getSize().width, yh1);
+
+            // ha panel megjelenítés van, akkor automatikus pozícionálás - következő panelek - !!!!!
+            if (jPanelmeroturbinas.isVisible()) {
+                // If all four subpanels are hidden, the section gets height 0. It is still placed
+                // at the cursor, but the cursor does not move.
+                jPanelmeroturbinas.setLocation(Def_kep1_x, Def_kep1_y);
+                Def_kep1_y = Def_kep1_y + jPanelmeroturbinas.getSize().height;
+            }
+        }
+    }
+
+    /**
+     * * Aktív elemek ellenorzése és ezek alapjan panelek megjelenítése.
+     */
+    private void Panel_aktiv_vizsga_meroturbinas() {
+
+
+
+
+            if (jTextFielddef_aramlas_jel_k_szam.isVisible()) {
+                jPanelmeroturb1.setVisible(true);
+            } else {
+                jPanelmeroturb1.setVisible(false);
+            }
+
+
+
+            if (jComboBoxdef_ell_jel_tipus.isVisible()) {
+                jPanelmeroturb2.setVisible(true);
+            } else {
+                jPanelmeroturb2.setVisible(false);
+            }
+
+
+
+            if (jTextFielddef_ell_jel_k_szam.isVisible()) {
+                jPanelmeroturb3.setVisible(true);
+            } else {
+                jPanelmeroturb3.setVisible(false);
+            }
+
+
+            if (jTextFielddef_fo_ell_jel.isVisible()) {
+                jPanelmeroturb4.setVisible(true);
+            } else {
+                jPanelmeroturb4.setVisible(false);
+            }
+    
+    }
+
+    /**
+     * * Panel megjelenítése: ha látható, a Def_kep1_y helyre kerül.
+     */
+    private void Kep_frissites_meroturb_levag_kuszob() {
+
+        int xh1 = 0, yh1 = 0;
+        int xh2 = 0, yh2 = 0;
+
+        if (jPanelmeroturb_levag_kuszob.isVisible()) {
+
+            // This check can hide the section itself, which is why the visibility is tested again
+            // before placing it.
+            Panel_aktiv_vizsga_meroturb_levag_kuszob(); // aktivitas alapjan
+            // pozícionálni
+
+            
+            // ha panel megjelenítés van, akkor automatikus pozícionálás - következő panelek - !!!!!
+            if (jPanelmeroturb_levag_kuszob.isVisible()) {
+                // This single-block section keeps its designed height; unlike the stacked
+                // sections, it is never resized here.
+                jPanelmeroturb_levag_kuszob.setLocation(Def_kep1_x, Def_kep1_y);
+                Def_kep1_y = Def_kep1_y + jPanelmeroturb_levag_kuszob.getSize().height;
+            }
+        }
+    }
+
+    /**
+     * * Aktív elemek ellenorzése és ezek alapjan panelek megjelenítése.
+     */
+    private void Panel_aktiv_vizsga_meroturb_levag_kuszob() {
+
+
+            // The whole section follows the visibility of jTextFielddef_qmin_kuszob. Because the
+            // caller only gets here when the section is visible, a section hidden this way is not
+            // re-checked by later calls.
+            if (jTextFielddef_qmin_kuszob.isVisible()) {
+                jPanelmeroturb_levag_kuszob.setVisible(true);
+            } else {
+                jPanelmeroturb_levag_kuszob.setVisible(false);
+            }
+
+    }
+
+    /**
+     * * Panel megjelenítése. A látható alpaneleket felülről lefelé egymás alá
+     * rendezi, a panel magasságát ehhez igazítja, és a panelt a Def_kep1_y
+     * helyre teszi.
+     */
+    private void Kep_frissites_dp_tavados() {
+
+        int xh1 = 0, yh1 = 0;
+        int xh2 = 0, yh2 = 0;
+
+        if (jPaneldp_tavados.isVisible()) {
+
+            // Seven subpanels, each following one field. The stacking below reads the state set
+            // here.
+            Panel_aktiv_vizsga_dp_tavados(); // aktivitas alapjan
+            // pozícionálni
+
+    
+
+                if (jPaneldp_tavados1.isVisible()) {
+                    jPaneldp_tavados1.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPaneldp_tavados1.getSize().height;
+                }
+
+                if (jPaneldp_tavados2.isVisible()) {
+                    jPaneldp_tavados2.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPaneldp_tavados2.getSize().height;
+                }
+
+                if (jPaneldp_tavados3.isVisible()) {
+                    jPaneldp_tavados3.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPaneldp_tavados3.getSize().height;
+                }
+
+                if (jPaneldp_tavados4.isVisible()) {
+                    jPaneldp_tavados4.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPaneldp_tavados4.getSize().height;
+                }
+
+
+                if (jPaneldp_tavados5.isVisible()) {
+                    jPaneldp_tavados5.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPaneldp_tavados5.getSize().height;
+                }
+
+
+                if (jPaneldp_tavados6.isVisible()) {
+                    jPaneldp_tavados6.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPaneldp_tavados6.getSize().height;
+                }
+
+
+                if (jPaneldp_tavados7.isVisible()) {
+                    jPaneldp_tavados7.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPaneldp_tavados7.getSize().height;
+                }
+
+
+
+
+
+            //panel méret állítás
+            jPaneldp_tavados.setSize(jPaneldp_tavados.getSize().width, yh1);
+
+            // ha panel megjelenítés van, akkor automatikus pozícionálás - következő panelek - !!!!!
+            if (jPaneldp_tavados.isVisible()) {
+                // For example, with subpanels 1, 2 and 7 visible at heights 30, 30 and 25, they
+                // sit at 0, 30 and 60 and the section height is 85. With Def_kep1_y = 200, the
+                // section goes to 200 and the cursor moves to 285.
+                jPaneldp_tavados.setLocation(Def_kep1_x, Def_kep1_y);
+                Def_kep1_y = Def_kep1_y + jPaneldp_tavados.getSize().height;
+            }
+        }
+    }
+
+    /**
+     * * Aktív elemek ellenorzése és ezek alapjan panelek megjelenítése.
+     */
+    private void Panel_aktiv_vizsga_dp_tavados() {
+
+
+            if (jComboBoxdef_tavado_szam.isVisible()) {
+                jPaneldp_tavados1.setVisible(true);
+            } else {
+                jPaneldp_tavados1.setVisible(false);
+            }
+
+            if (jComboBoxdef_tavado_konf.isVisible()) {
+                jPaneldp_tavados2.setVisible(true);
+            } else {
+                jPaneldp_tavados2.setVisible(false);
+            }
+
+            if (jTextFielddef_dp1_kartya.isVisible()) {
+                jPaneldp_tavados3.setVisible(true);
+            } else {
+                jPaneldp_tavados3.setVisible(false);
+            }
+
+            if (jTextFielddef_dp2_kartya.isVisible()) {
+                jPaneldp_tavados4.setVisible(true);
+            } else {
+                jPaneldp_tavados4.setVisible(false);
+            }
+
+            if (jTextFielddef_dp3_kartya.isVisible()) {
+                jPaneldp_tavados5.setVisible(true);
+            } else {
+                jPaneldp_tavados5.setVisible(false);
+            }
+
+            if (jTextFielddef_atkapcs_fel.isVisible()) {
+                jPaneldp_tavados6.setVisible(true);
+            } else {
+                jPaneldp_tavados6.setVisible(false);
+            }
+
+            if (jTextFielddef_megeng_elteres.isVisible()) {
+                jPaneldp_tavados7.setVisible(true);
+            } else {
+                jPaneldp_tavados7.setVisible(false);
+            }
+
+
+
+
+
+    }
+
+    /**
+     * * Panel megjelenítése: ha látható, a Def_kep1_y helyre kerül.
+     */
+    private void Kep_frissites_olaj_turbina() {
+
+        int xh1 = 0, yh1 = 0;
+        int xh2 = 0, yh2 = 0;
+
+        if (jPanelolaj_turbina.isVisible()) {
+
+            // Like the other single-block sections, the check here can hide jPanelolaj_turbina
+            // itself. Once hidden, later calls skip it at the outer check.
+            Panel_aktiv_vizsga_olaj_turbina(); // aktivitas alapjan
+            // pozícionálni
+
+            
+            // ha panel megjelenítés van, akkor automatikus pozícionálás - következő panelek - !!!!!
+            if (jPanelolaj_turbina.isVisible()) {
+                // Placed only if the check above left the section visible, so a hidden oil section
+                // leaves no gap.
+                jPanelolaj_turbina.setLocation(Def_kep1_x, Def_kep1_y);
+                Def_kep1_y = Def_kep1_y + jPanelolaj_turbina.getSize().height;
+            }
+        }
+    }
+
+    /**
+     * * Aktív elemek ellenorzése és ezek alapjan panelek megjelenítése.
+     */
+    private void Panel_aktiv_vizsga_olaj_turbina() {
+
+
+            if (jTextFielddef_rossz_imp_hat.isVisible()) {
+                jPanelolaj_turbina.setVisible(true);
+            } else {
+                jPanelolaj_turbina.setVisible(false);
+            }
+
+
+
+    }
+
+    /**
+     * * Kozos rész megjelenítése: ha látható, a Def_kep1_y helyre kerül.
+     */
+    private void Kep_frissites_kozos2() {
+
+        int xh1 = 0, yh1 = 0;
+        int xh2 = 0, yh2 = 0;
+
+        if (jPanelkozos2.isVisible()) {
+
+            // It can hide jPanelkozos2 when jComboBoxdef_levag_esem is not visible. In that case
+            // the section is not placed and the cursor is unchanged.
+            Panel_aktiv_vizsga_kozos2(); // aktivitas alapjan
+            // pozícionálni
+
+            
+            // ha panel megjelenítés van, akkor automatikus pozícionálás - következő panelek - !!!!!
+            if (jPanelkozos2.isVisible()) {
+                jPanelkozos2.setLocation(Def_kep1_x, Def_kep1_y);
+                Def_kep1_y = Def_kep1_y + jPanelkozos2.getSize().height;
+            }
+        }
+    }
+
+    /**
+     * * Aktív elemek ellenorzése és ezek alapjan panelek megjelenítése.
+     */
+    private void Panel_aktiv_vizsga_kozos2() {
+
+
+            if (jComboBoxdef_levag_esem.isVisible()) {
+                jPanelkozos2.setVisible(true);
+            } else {
+                jPanelkozos2.setVisible(false);
+            }
+
+
+    
+    }
+
+    /**
+     * * Kozos rész megjelenítése. A látható alpaneleket felülről lefelé
+     * egymás alá rendezi, a panel magasságát ehhez igazítja, és a panelt a
+     * Def_kep1_y helyre teszi.
+     */
+    private void Kep_frissites_kozos3() {
+
+        int xh1 = 0, yh1 = 0;
+        int xh2 = 0, yh2 = 0;
+
+        if (jPanelkozos3.isVisible()) {
+
+            // Subpanels 1 to 4 follow the nyomas fields and 5 to 8 the homer1 fields, in this
+            // stacking order.
+            Panel_aktiv_vizsga_kozos3(); // aktivitas alapjan
+            // pozícionálni
+
+    
+
+                if (jPanelkozos3_1.isVisible()) {
+                    jPanelkozos3_1.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos3_1.getSize().height;
+                }
+
+                if (jPanelkozos3_2.isVisible()) {
+                    jPanelkozos3_2.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos3_2.getSize().height;
+                }
+
+                if (jPanelkozos3_3.isVisible()) {
+                    jPanelkozos3_3.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos3_3.getSize().height;
+                }
+
+                if (jPanelkozos3_4.isVisible()) {
+                    jPanelkozos3_4.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos3_4.getSize().height;
+                }
+
+
+                if (jPanelkozos3_5.isVisible()) {
+                    jPanelkozos3_5.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos3_5.getSize().height;
+                }
+
+
+                if (jPanelkozos3_6.isVisible()) {
+                    jPanelkozos3_6.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos3_6.getSize().height;
+                }
+
+
+                if (jPanelkozos3_7.isVisible()) {
+                    jPanelkozos3_7.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos3_7.getSize().height;
+                }
+
+
+                if (jPanelkozos3_8.isVisible()) {
+                    jPanelkozos3_8.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos3_8.getSize().height;
+                }
+
+
+
+
+
+
+            //közös panel méret állítás
+            jPanelkozos3.setSize(jPanelkozos3.getSize().width, yh1);
+
+            // ha panel megjelenítés van, akkor automatikus pozícionálás - következő panelek - !!!!!
+            if (jPanelkozos3.isVisible()) {
+                // With all eight subpanels hidden, the height is 0 and the cursor does not move.
+                jPanelkozos3.setLocation(Def_kep1_x, Def_kep1_y);
+                Def_kep1_y = Def_kep1_y + jPanelkozos3.getSize().height;
+            }
+        }
+    }
+
+    /**
+     * * Aktív elemek ellenorzése és ezek alapjan panelek megjelenítése.
+     */
+    private void Panel_aktiv_vizsga_kozos3() {
+
+
+            if (jComboBoxdef_nyomas_jel_tipus.isVisible()) {
+                jPanelkozos3_1.setVisible(true);
+            } else {
+                jPanelkozos3_1.setVisible(false);
+            }
+
+
+            if (jTextFielddef_nyomas_jel_k_szam.isVisible()) {
+                jPanelkozos3_2.setVisible(true);
+            } else {
+                jPanelkozos3_2.setVisible(false);
+            }
+
+            if (jTextFielddef_nyomas_jel_mbcim.isVisible()) {
+                jPanelkozos3_3.setVisible(true);
+            } else {
+                jPanelkozos3_3.setVisible(false);
+            }
+
+            if (jTextFielddef_nyomas_jel_ertek.isVisible()) {
+                jPanelkozos3_4.setVisible(true);
+            } else {
+                jPanelkozos3_4.setVisible(false);
+            }
+
+            if (jComboBoxdef_homer1_jel_tipus.isVisible()) {
+                jPanelkozos3_5.setVisible(true);
+            } else {
+                jPanelkozos3_5.setVisible(false);
+            }
+
+            if (jTextFielddef_homer1_jel_k_szam.isVisible()) {
+                jPanelkozos3_6.setVisible(true);
+            } else {
+                jPanelkozos3_6.setVisible(false);
+            }
+
+            if (jTextFielddef_homer1_jel_mbcim.isVisible()) {
+                jPanelkozos3_7.setVisible(true);
+            } else {
+                jPanelkozos3_7.setVisible(false);
+            }
+
+
+            if (jTextFielddef_homer1_jel_ertek.isVisible()) {
+                jPanelkozos3_8.setVisible(true);
+            } else {
+                jPanelkozos3_8.setVisible(false);
+            }
+
+
+
+
+
+    }
+
+    /**
+     * * Panel megjelenítése. A látható alpaneleket felülről lefelé egymás alá
+     * rendezi, a panel magasságát ehhez igazítja, és a panelt a Def_kep1_y
+     * helyre teszi.
+     */
+    private void Kep_frissites_foldgaz1() {
+
+        int xh1 = 0, yh1 = 0;
+        int xh2 = 0, yh2 = 0;
+
+        if (jPanelfoldgaz1.isVisible()) {
+
+            // Subpanels 1 to 4 follow the four homer2 fields.
+            Panel_aktiv_vizsga_foldgaz1(); // aktivitas alapjan
+            // pozícionálni
+
+    
+                if (jPanelfoldgaz1_1.isVisible()) {
+                    jPanelfoldgaz1_1.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelfoldgaz1_1.getSize().height;
+                }
+
+
+                if (jPanelfoldgaz1_2.isVisible()) {
+                    jPanelfoldgaz1_2.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelfoldgaz1_2.getSize().height;
+                }
+
+
+                if (jPanelfoldgaz1_3.isVisible()) {
+                    jPanelfoldgaz1_3.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelfoldgaz1_3.getSize().height;
+                }
+
+
+                if (jPanelfoldgaz1_4.isVisible()) {
+                    jPanelfoldgaz1_4.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelfoldgaz1_4.getSize().height;
+                }
+
+
+
+
+
+
+
+
+            //panel méret állítás
+            jPanelfoldgaz1.setSize(jPanelfoldgaz1.getSize().width, yh1);
+
+            // ha panel megjelenítés van, akkor automatikus pozícionálás - következő panelek - !!!!!
+            if (jPanelfoldgaz1.isVisible()) {
+                jPanelfoldgaz1.setLocation(Def_kep1_x, Def_kep1_y);
+                Def_kep1_y = Def_kep1_y + jPanelfoldgaz1.getSize().height;
+            }
+            // Writes the cursor value after this section, which includes this section's height
+            // when it was visible, to standard output.
+            System.out.print("Foldgaz1 kep =");
+            System.out.println(Def_kep1_y);
+        }
+    }
+
+    /**
+     * * Aktív elemek ellenorzése és ezek alapjan panelek megjelenítése.
+     */
+    private void Panel_aktiv_vizsga_foldgaz1() {
+
+
+            if (jComboBoxdef_homer2_jel_tipus.isVisible()) {
+                jPanelfoldgaz1_1.setVisible(true);
+            } else {
+                jPanelfoldgaz1_1.setVisible(false);
+            }
+
+            if (jTextFielddef_homer2_jel_k_szam.isVisible()) {
+                jPanelfoldgaz1_2.setVisible(true);
+            } else {
+                jPanelfoldgaz1_2.setVisible(false);
+            }
+
+            if (jTextFielddef_homer2_jel_mbcim.isVisible()) {
+                jPanelfoldgaz1_3.setVisible(true);
+            } else {
+                jPanelfoldgaz1_3.setVisible(false);
+            }
+
+            if (jTextFielddef_homer2_jel_ertek.isVisible()) {
+                jPanelfoldgaz1_4.setVisible(true);
+            } else {
+                jPanelfoldgaz1_4.setVisible(false);
+            }
+
+
+
+
+
+
+    }
+
+    /**
+     * * Kozos rész megjelenítése. A látható alpaneleket felülről lefelé
+     * egymás alá rendezi, a panel magasságát ehhez igazítja, és a panelt a
+     * Def_kep1_y helyre teszi.
+     */
+    private void Kep_frissites_kozos4() {
+
+        int xh1 = 0, yh1 = 0;
+        int xh2 = 0, yh2 = 0;
+
+        if (jPanelkozos4.isVisible()) {
+
+            // Panel_aktiv_vizsga_kozos4 is called here, and it must set the visibility of
+            // jPanelkozos4_1 to jPanelkozos4_6 before the stacking reads it.
+            Panel_aktiv_vizsga_kozos4(); // aktivitas alapjan
+            // pozícionálni
+
+    
+    
+                if (jPanelkozos4_1.isVisible()) {
+                    jPanelkozos4_1.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos4_1.getSize().height;
+                }
+
+
+                if (jPanelkozos4_2.isVisible()) {
+                    jPanelkozos4_2.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos4_2.getSize().height;
+                }
+
+
+                if (jPanelkozos4_3.isVisible()) {
+                    jPanelkozos4_3.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos4_3.getSize().height;
+                }
+
+
+                if (jPanelkozos4_4.isVisible()) {
+                    jPanelkozos4_4.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos4_4.getSize().height;
+                }
+
+
+                if (jPanelkozos4_5.isVisible()) {
+                    jPanelkozos4_5.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos4_5.getSize().height;
+                }
+
+
+                if (jPanelkozos4_6.isVisible()) {
+                    jPanelkozos4_6.setLocation(xh1, yh1);
+                    yh1 = yh1 + jPanelkozos4_6.getSize().height;
+                }
+
+
+
+
+
+
+
+
+            //közös panel méret állítás
+            jPanelkozos4.setSize(jPanelkozos4.getSize().width, yh1);
+
+            // ha panel megjelenítés van, akkor automatikus pozícionálás - következő panelek - !!!!!
+            if (jPanelkozos4.isVisible()) {
+                // This is the last placement step shown. Def_kep1_y then points just below every
+                // visible section and can be used as the total height of the layout.
+                jPanelkozos4.setLocation(Def_kep1_x, Def_kep1_y);
+                Def_kep1_y = Def_kep1_y + jPanelkozos4.getSize().height;
+            }
+        }
+    }
+
+    /**
+     * Shows each row panel of the kozos4 group only while the input field it holds is visible, so
+     * hidden inputs leave no empty rows behind.
+     */
+    private void Panel_aktiv_vizsga_kozos4()
+    {
+        if (jComboBoxdef_mer_tilt_tipus.isVisible())
+        {
+            jPanelkozos4_1.setVisible(true);
+        }
+        else
+        {
+            jPanelkozos4_1.setVisible(false);                 
+        }
+        if (jTextFielddef_mer_tilt_k_szam.isVisible())
+        {
+            jPanelkozos4_2.setVisible(true);
+        }
+        else
+        {
+            jPanelkozos4_2.setVisible(false);
+        }
+        if (jTextFielddef_mer_tilt_mbcim.isVisible())
+        {
+            jPanelkozos4_3.setVisible(true);
+        }
+        else
+        {
+            jPanelkozos4_3.setVisible(false);
+        }
+        if (jComboBoxdef_aszk_valaszt.isVisible())
+        {
+            jPanelkozos4_4.setVisible(true);
+        }
+        else
+        {
+            jPanelkozos4_4.setVisible(false);
+        }
+        if (jComboBoxdef_mennyiseg_v.isVisible())
+        {
+            jPanelkozos4_5.setVisible(true);
+        }
+        else
+        {
+            jPanelkozos4_5.setVisible(false);
+        } 
+        if (jComboBoxdef_hatar_v_amh.isVisible())
+        {
+            jPanelkozos4_6.setVisible(true);
+        }
+        else
+        {
+            jPanelkozos4_6.setVisible(false);
+        }
+        // This check overwrites the result of the previous one for jPanelkozos4_6, so that row's
+        // visibility follows jComboBoxdef_hatar_v_fmh alone; jComboBoxdef_hatar_v_amh has no
+        // lasting effect.
+        if (jComboBoxdef_hatar_v_fmh.isVisible())
+        {
+            jPanelkozos4_6.setVisible(true);
+        }
+        else
+        {
+            jPanelkozos4_6.setVisible(false);
+        }
+    }
+
+    /**
+     * Places the dp_levag_kuszob section at the running position and advances Def_kep1_y by its
+     * height, but only if it is still visible once its field has been checked.
+     */
+    private void Kep_frissites_dp_levag_kuszob()
+    {
+        int x = 0;
+        int y = 0;
+        int y2 = 0;
+        int hmagas;
+        int szelesseg;
+        // A section that is already hidden is skipped entirely and keeps its old location, so it
+        // takes up no room in the stack.
+        if (jPaneldp_levag_kuszob.isVisible())
+        {
+            Panel_aktiv_vizsga_dp_levag_kuszob();
+            // Checked again because the call above may have just hidden the panel; a hidden
+            // section must not advance Def_kep1_y.
+            if (jPaneldp_levag_kuszob.isVisible())
+            {
+                jPaneldp_levag_kuszob.setLocation(Def_kep1_x, Def_kep1_y);
+                y2 = jPaneldp_levag_kuszob.getSize().height;
+                Def_kep1_y = Def_kep1_y + y2;
+                
+            }
+        }  
+        
+    }
+
+    /**
+     * This section has a single input, so the whole section panel follows that field's visibility.
+     */
+    private void Panel_aktiv_vizsga_dp_levag_kuszob()
+    {
+        if (jTextFielddef_dp_kuszob.isVisible())
+        {
+            jPaneldp_levag_kuszob.setVisible(true);
+        }
+        else
+        {
+            jPaneldp_levag_kuszob.setVisible(false);
+        }
+    }
+
+    /**
+     * Stacks the visible adagmeres rows from the top of their section, shrinks the section to fit,
+     * then places the section in the outer stack.
+     */
+    private void Kep_frissites_adagmeres()
+    {
+        int x = 0;
+        int y = 0;
+        int y2 = 0;
+        int hmagas;
+        int szelesseg;
+        if (jPanelAdagmeres.isVisible())
+        {
+            Panel_aktiv_vizsga_adagmeres();
+            if (jPaneladagmeres1.isVisible())
+            {
+                // Rows are placed relative to their own section, starting at 0,0. For example,
+                // with row heights 25, 30 and 25 and the second row hidden, rows land at y 0 and
+                // 25 and the section becomes 50 high.
+                jPaneladagmeres1.setLocation(x, y);
+                y2 = jPaneladagmeres1.getSize().height;
+                y = y + y2;
+                
+            }
+            if (jPaneladagmeres2.isVisible())
+            {
+                jPaneladagmeres2.setLocation(x, y);
+                y2 = jPaneladagmeres2.getSize().height;
+                y = y + y2;
+                
+            }
+            if (jPaneladagmeres3.isVisible())
+            {
+                jPaneladagmeres3.setLocation(x, y);
+                y2 = jPaneladagmeres3.getSize().height;
+                y = y + y2;
+            }
+            if (jPaneladagmeres4.isVisible())
+            {
+                jPaneladagmeres4.setLocation(x, y);
+                y2 = jPaneladagmeres4.getSize().height;
+                y = y + y2;
+            }
+            // Width is kept; only the height is set to the total of the visible rows. With every
+            // row hidden it becomes 0, but the section is still placed and stays visible.
+            jPanelAdagmeres.setSize(jPanelAdagmeres.getSize().width, y);
+            // Always true here because the outer check already passed and only the rows'
+            // visibility changed; the check mirrors the single-panel sections.
+            if (jPanelAdagmeres.isVisible())
+            {
+                jPanelAdagmeres.setLocation(Def_kep1_x, Def_kep1_y);
+                y2 = jPanelAdagmeres.getSize().height;
+                Def_kep1_y = Def_kep1_y + y2;
+                
+            }
+        }  
+        
+    }
+
+    /**
+     * Each adagmeres row follows its own field's visibility; the rows are independent of one
+     * another.
+     */
+    private void Panel_aktiv_vizsga_adagmeres()
+    {
+        if (jComboBoxdef_adagmeres_van.isVisible())
+        {
+            jPaneladagmeres1.setVisible(true);
+        }
+        else
+        {
+            jPaneladagmeres1.setVisible(false);
+        }
+        if (jComboBoxdef_meres_inditas.isVisible())
+        {
+            jPaneladagmeres2.setVisible(true);
+        }
+        else
+        {
+            jPaneladagmeres2.setVisible(false);
+        }
+        if (jTextFielddef_inditojel_k_szam.isVisible())
+        {
+            jPaneladagmeres3.setVisible(true);
+        }
+        else
+        {
+            jPaneladagmeres3.setVisible(false);
+        }
+        if (jTextFielddef_leallitojel_k_szam.isVisible())
+        {
+            jPaneladagmeres4.setVisible(true);
+        }
+        else
+        {
+            jPaneladagmeres4.setVisible(false);
+        }
+    }
+
+    /**
+     * Same stacking as the adagmeres section, using the three etalon rows inside
+     * jPanelMeroellenorzes.
+     */
+    private void Kep_frissites_etalon()
+    {
+        int x = 0;
+        int y = 0;
+        int y2 = 0;
+        int hmagas;
+        int szelesseg;
+        if (jPanelMeroellenorzes.isVisible())
+        {
+            Panel_aktiv_vizsga_etalon();
+            if (jPaneletalon1.isVisible())
+            {
+                jPaneletalon1.setLocation(x, y);
+                y2 = jPaneletalon1.getSize().height;
+                y = y + y2;
+                
+            }
+            if (jPaneletalon2.isVisible())
+            {
+                jPaneletalon2.setLocation(x, y);
+                y2 = jPaneletalon2.getSize().height;
+                y = y + y2;
+                
+            }
+            if (jPaneletalon3.isVisible())
+            {
+                jPaneletalon3.setLocation(x, y);
+                y2 = jPaneletalon3.getSize().height;
+                y = y + y2;
+            }
+            
+            // The section height becomes the sum of the visible etalon rows, so hiding a row pulls
+            // up everything placed after this section.
+            jPanelMeroellenorzes.setSize(jPanelMeroellenorzes.getSize().width, y);
+            
+            if (jPanelMeroellenorzes.isVisible())
+            {
+                jPanelMeroellenorzes.setLocation(Def_kep1_x, Def_kep1_y);
+                y2 = jPanelMeroellenorzes.getSize().height;
+                
+                Def_kep1_y = Def_kep1_y + y2;
+            }
+        }  
+        
+    }
+
+    /**
+     * The second row follows a label rather than an input field, so hiding that label hides the
+     * whole row.
+     */
+    private void Panel_aktiv_vizsga_etalon()
+    {
+        if (jComboBoxdef_etalon_van.isVisible())
+        {
+            jPaneletalon1.setVisible(true);
+        }
+        else
+        {
+            jPaneletalon1.setVisible(false);
+        }
+        if (jLabeldef_arnyek_mk.isVisible())
+        {
+            jPaneletalon2.setVisible(true);
+        }
+        else
+        {
+            jPaneletalon2.setVisible(false);
+        }
+        if (jComboBoxdef_meroag.isVisible())
+        {
+            jPaneletalon3.setVisible(true);
+        }
+        else
+        {
+            jPaneletalon3.setVisible(false);
+        }
+    }
+
+    /**
+     * Stacks the six nem_nevesitett2 rows, fits the section's height to them and places it at the
+     * running position.
+     */
+    private void Kep_frissites_nem_nevesitett2()
+    {
+        int x = 0;
+        int y = 0;
+        int y2 = 0;
+        int hmagas;
+        int szelesseg;
+        if (jPanelNem_nevesitett2.isVisible())
+        {
+            Panel_aktiv_vizsga_nem_nevesitett2();
+            if (jPanelnem_nevesitett2_1.isVisible())
+            {
+                jPanelnem_nevesitett2_1.setLocation(x, y);
+                y2 = jPanelnem_nevesitett2_1.getSize().height;
+                y = y + y2;
+                
+            }
+            if (jPanelnem_nevesitett2_2.isVisible())
+            {
+                jPanelnem_nevesitett2_2.setLocation(x, y);
+                y2 = jPanelnem_nevesitett2_2.getSize().height;
+                y = y + y2;
+                
+            }
+            if (jPanelnem_nevesitett2_3.isVisible())
+            {
+                jPanelnem_nevesitett2_3.setLocation(x, y);
+                y2 = jPanelnem_nevesitett2_3.getSize().height;
+                y = y + y2;
+            }
+            
+            if (jPanelnem_nevesitett2_4.isVisible())
+            {
+                jPanelnem_nevesitett2_4.setLocation(x, y);
+                y2 = jPanelnem_nevesitett2_4.getSize().height;
+                y = y + y2;
+                
+            }
+            if (jPanelnem_nevesitett2_5.isVisible())
+            {
+                jPanelnem_nevesitett2_5.setLocation(x, y);
+                y2 = jPanelnem_nevesitett2_5.getSize().height;
+                y = y + y2;
+                
+            }
+            if (jPanelnem_nevesitett2_6.isVisible())
+            {
+                jPanelnem_nevesitett2_6.setLocation(x, y);
+                y2 = jPanelnem_nevesitett2_6.getSize().height;
+                y = y + y2;
+            }
+            
+            // Must run before the section's height is read below, or Def_kep1_y would advance by
+            // the old height.
+            jPanelNem_nevesitett2.setSize(jPanelNem_nevesitett2.getSize().width, y);
+            if (jPanelNem_nevesitett2.isVisible())
+            {
+                jPanelNem_nevesitett2.setLocation(Def_kep1_x, Def_kep1_y);
+                y2 = jPanelNem_nevesitett2.getSize().height;
+                Def_kep1_y = Def_kep1_y + y2;
+                
+            }
+        }  
+        
+    }
+
+    private void Panel_aktiv_vizsga_nem_nevesitett2()
+    {
+        if (jComboBoxnev2_energ_szamitas.isVisible())
+        {
+            jPanelnem_nevesitett2_1.setVisible(true);
+        }
+        else
+        {
+            jPanelnem_nevesitett2_1.setVisible(false);
+        }
+        if (jComboBoxnev2_aramlasmero.isVisible())
+        {
+            jPanelnem_nevesitett2_2.setVisible(true);
+        }
+        else
+        {
+            jPanelnem_nevesitett2_2.setVisible(false);
+        }
+        if (jTextFieldnev2_ve_agi_homers_kartya.isVisible())
+        {
+            jPanelnem_nevesitett2_3.setVisible(true);
+        }
+        else
+        {
+            jPanelnem_nevesitett2_3.setVisible(false);
+        }
+        if (jTextFieldnev2_ve_agi_homers_ertek.isVisible())
+        {
+            jPanelnem_nevesitett2_4.setVisible(true);
+        }
+        else
+        {
+            jPanelnem_nevesitett2_4.setVisible(false);
+        }
+        if (jTextFieldnev2_ve_agi_homers_mbcim.isVisible())
+        {
+            jPanelnem_nevesitett2_5.setVisible(true);
+        }
+        else
+        {
+            jPanelnem_nevesitett2_5.setVisible(false);
+        }
+        if (jTextFieldnev2_min_hofok.isVisible())
+        {
+            jPanelnem_nevesitett2_6.setVisible(true);
+        }
+        else
+        {
+            jPanelnem_nevesitett2_6.setVisible(false);
+        }
+    }
+
+    /**
+     * The unit section has one label, so the whole panel is shown or hidden with it and placed
+     * like the single-panel sections.
+     */
+    private void Kep_frissites_Mertekegyseg()
+    {
+        int x = 0;
+        int y = 0;
+        int y2 = 0;
+        int hmagas;
+        int szelesseg;
+        if (jPanelMertekegyseg.isVisible())
+        {
+            Panel_aktiv_vizsga_Mertekegyseg();
+
+            if (jPanelMertekegyseg.isVisible())
+            {
+                jPanelMertekegyseg.setLocation(Def_kep1_x, Def_kep1_y);
+                y2 = jPanelMertekegyseg.getSize().height;
+                Def_kep1_y = Def_kep1_y + y2;
+                
+            }
+        }  
+        
+    }
+
+    /**
+     * Visibility follows jLabelMertekegyseg_cimke3; once the label is hidden, this section is
+     * skipped until something else makes the panel visible again.
+     */
+    private void Panel_aktiv_vizsga_Mertekegyseg()
+    {
+        if (jLabelMertekegyseg_cimke3.isVisible())
+        {
+            jPanelMertekegyseg.setVisible(true);
+        }
+        else
+        {
+            jPanelMertekegyseg.setVisible(false);
+        }
+    }
+
+    /**
+     * Unlike the other stacked sections, rows start at 10,30 inside their section, leaving a
+     * margin at the top and left. Neither the section's size nor Def_kep1_y is changed here, so
+     * the section has to be tall enough for its rows.
+     */
+    private void Kep_frissites_foldgaz_kozeg()
+    {
+        int x = 10;
+        int y = 30;
+        int y2 = 0;
+        int hmagas;
+        int szelesseg;
+        if (jPanelFoldgaz_kozeg_def.isVisible())
+        {
+            Panel_aktiv_vizsga_foldgaz_kozeg_def();
+            // For example, with rows 25 high and only rows 1 and 3 visible, they land at y 30 and
+            // 55.
+            if (jPanelfoldgaz_kozeg1.isVisible())
+            {
+                jPanelfoldgaz_kozeg1.setLocation(x, y);
+                y2 = jPanelfoldgaz_kozeg1.getSize().height;
+                y = y + y2;
+                
+            }
+            if (jPanelfoldgaz_kozeg2.isVisible())
+            {
+                jPanelfoldgaz_kozeg2.setLocation(x, y);
+                y2 = jPanelfoldgaz_kozeg2.getSize().height;
+                y = y + y2;
+                
+            }
+            if (jPanelfoldgaz_kozeg3.isVisible())
+            {
+                jPanelfoldgaz_kozeg3.setLocation(x, y);
+                y2 = jPanelfoldgaz_kozeg3.getSize().height;
+                y = y + y2;
+            }
+            if (jPanelfoldgaz_kozeg4.isVisible())
+            {
+                jPanelfoldgaz_kozeg4.setLocation(x, y);
+                y2 = jPanelfoldgaz_kozeg4.getSize().height;
+                y = y + y2;
+            }
+            if (jPanelfoldgaz_kozeg5.isVisible())
+            {
+                jPanelfoldgaz_kozeg5.setLocation(x, y);
+                y2 = jPanelfoldgaz_kozeg5.getSize().height;
+                y = y + y2;
+            }
+            if (jPanelfoldgaz_kozeg6.isVisible())
+            {
+                jPanelfoldgaz_kozeg6.setLocation(x, y);
+                y2 = jPanelfoldgaz_kozeg6.getSize().height;
+                y = y + y2;
+            }
+            if (jPanelfoldgaz_kozeg7.isVisible())
+            {
+                jPanelfoldgaz_kozeg7.setLocation(x, y);
+                y2 = jPanelfoldgaz_kozeg7.getSize().height;
+                y = y + y2;
+            }            
+            if (jPanelfoldgaz_kozeg8.isVisible())
+            {
+                jPanelfoldgaz_kozeg8.setLocation(x, y);
+                y2 = jPanelfoldgaz_kozeg8.getSize().height;
+                y = y + y2;
+            }
+        }  
+        
+    }
+
+    /**
+     * Eight rows, one per field, each shown only while its field is visible.
+     */
+    private void Panel_aktiv_vizsga_foldgaz_kozeg_def()
+    {
+        if (jTextFielddef_N2_k_szam.isVisible())
+        {
+            jPanelfoldgaz_kozeg1.setVisible(true);
+        }
+        else
+        {
+            jPanelfoldgaz_kozeg1.setVisible(false);
+        }
+        if (jTextFielddef_CO2_k_szam.isVisible())
+        {
+            jPanelfoldgaz_kozeg2.setVisible(true);
+        }
+        else
+        {
+            jPanelfoldgaz_kozeg2.setVisible(false);
+        }
+        if (jTextFielddef_H2_k_szam.isVisible())
+        {
+            jPanelfoldgaz_kozeg3.setVisible(true);
+        }
+        else
+        {
+            jPanelfoldgaz_kozeg3.setVisible(false);
+        }
+        if (jTextFielduz_suruseg_kartya.isVisible())
+        {
+            jPanelfoldgaz_kozeg4.setVisible(true);
+        }
+        else
+        {
+            jPanelfoldgaz_kozeg4.setVisible(false);
+        }
+        if (jTextFieldn_suruseg_kartya.isVisible())
+        {
+            jPanelfoldgaz_kozeg5.setVisible(true);
+        }
+        else
+        {
+            jPanelfoldgaz_kozeg5.setVisible(false);
+        }
+        if (jTextFieldr_suruseg_kartya.isVisible())
+        {
+            jPanelfoldgaz_kozeg6.setVisible(true);
+        }
+        else
+        {
+            jPanelfoldgaz_kozeg6.setVisible(false);
+        }
+        if (jTextFielddef_futoert_kartya.isVisible())
+        {
+            jPanelfoldgaz_kozeg7.setVisible(true);
+        }
+        else
+        {
+            jPanelfoldgaz_kozeg7.setVisible(false);
+        }
+        if (jTextFieldegesho_kartya.isVisible())
+        {
+            jPanelfoldgaz_kozeg8.setVisible(true);
+        }
+        else
+        {
+            jPanelfoldgaz_kozeg8.setVisible(false);
+        }
+    }
+
+    /**
+     * Uses the same 10,30 start as the foldgaz section, and likewise leaves the section's size and
+     * Def_kep1_y unchanged.
+     */
+    private void Kep_frissites_nem_nevesitett_gaz_kozeg()
+    {
+        int x = 10;
+        int y = 30;
+        int y2 = 0;
+        int hmagas;
+        int szelesseg;
+        if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible())
+        {
+            Panel_aktiv_vizsga_nem_nevesitett_gaz_kozeg_def();
+            // rows are stacked in the order 1, 6, 2, 7, 3, 8, 4, 9, 5, 10
+            if (jPanelnem_nevg_kozeg1.isVisible())
+            {
+                // Each visible row is stacked directly under the previous visible row; a hidden
+                // row adds no height.
+                jPanelnem_nevg_kozeg1.setLocation(x, y);
+                y2 = jPanelnem_nevg_kozeg1.getSize().height;
+                y = y + y2;
+            }
+            if (jPanelnem_nevg_kozeg6.isVisible())
+            {
+                jPanelnem_nevg_kozeg6.setLocation(x, y);
+                y2 = jPanelnem_nevg_kozeg6.getSize().height;
+                y = y + y2;
+            }
+            if (jPanelnem_nevg_kozeg2.isVisible())
+            {
+                jPanelnem_nevg_kozeg2.setLocation(x, y);
+                y2 = jPanelnem_nevg_kozeg2.getSize().height;
+                y = y + y2;
+            }
+            if (jPanelnem_nevg_kozeg7.isVisible())
+            {
+                jPanelnem_nevg_kozeg7.setLocation(x, y);
+                y2 = jPanelnem_nevg_kozeg7.getSize().height;
+                y = y + y2;
+            }
+            if (jPanelnem_nevg_kozeg3.isVisible())
+            {
+                jPanelnem_nevg_kozeg3.setLocation(x, y);
+                y2 = jPanelnem_nevg_kozeg3.getSize().height;
+                y = y + y2;
+            }
+            if (jPanelnem_nevg_kozeg8.isVisible())
+            {
+                jPanelnem_nevg_kozeg8.setLocation(x, y);
+                y2 = jPanelnem_nevg_kozeg8.getSize().height;
+                y = y + y2;
+            }
+            if (jPanelnem_nevg_kozeg4.isVisible())
+            {
+                jPanelnem_nevg_kozeg4.setLocation(x, y);
+                y2 = jPanelnem_nevg_kozeg4.getSize().height;
+                y = y + y2;
+            }
+            if (jPanelnem_nevg_kozeg9.isVisible())
+            {
+                jPanelnem_nevg_kozeg9.setLocation(x, y);
+                y2 = jPanelnem_nevg_kozeg9.getSize().height;
+                y = y + y2;
+            }
+            if (jPanelnem_nevg_kozeg5.isVisible())
+            {
+                jPanelnem_nevg_kozeg5.setLocation(x, y);
+                y2 = jPanelnem_nevg_kozeg5.getSize().height;
+                y = y + y2;
+            }
+            if (jPanelnem_nevg_kozeg10.isVisible())
+            {
+                jPanelnem_nevg_kozeg10.setLocation(x, y);
+                y2 = jPanelnem_nevg_kozeg10.getSize().height;
+                y = y + y2;
+            }
+        }  
+        
+    }
+
+                           //gáz média elemek
+ private void Panel_aktiv_vizsga_nem_nevesitett_gaz_kozeg_def() {
+        // Each check is independent, so the order of the checks does not matter here. The pairing
+        // of input to row does matter: swapping a panel number shows or hides the wrong row.
+        if (jTextFieldnem_nevg_uz_suruseg_kartya.isVisible()) {
+            jPanelnem_nevg_kozeg1.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg1.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_uz_suruseg_mbcim.isVisible()) {
+            jPanelnem_nevg_kozeg6.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg6.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_n_suruseg_kartya.isVisible()) {
+            jPanelnem_nevg_kozeg2.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg2.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_n_suruseg_mbcim.isVisible()) {
+            jPanelnem_nevg_kozeg7.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg7.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_r_suruseg_kartya.isVisible()) {
+            jPanelnem_nevg_kozeg3.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg3.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_r_suruseg_mbcim.isVisible()) {
+            jPanelnem_nevg_kozeg8.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg8.setVisible(false);
+        }
+        if (jTextFielddef_nem_nevg_futoert_kartya.isVisible()) {
+            jPanelnem_nevg_kozeg4.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg4.setVisible(false);
+        }
+        if (jTextFielddef_nem_nevg_futoert_mbcim.isVisible()) {
+            jPanelnem_nevg_kozeg9.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg9.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_egesho_kartya.isVisible()) {
+            jPanelnem_nevg_kozeg5.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg5.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_egesho_mbcim.isVisible()) {
+            jPanelnem_nevg_kozeg10.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg10.setVisible(false);
+        }
+    }
+
+// stacks the visible panels one below the other
+private void Kep_frissites_koolaj_kozeg() {
+        // This value is passed as the first argument of setLocation, the x coordinate, so every
+        // row shares the left edge 10.
+        int aktiv_panelek01yp= 10;
+        // This value is passed as the second argument, the y coordinate. It starts at 30 and grows
+        // by the height of each row placed, so it always holds the top edge of the next visible
+        // row.
+        int aktiv_panelek01xp = 30;
+        // Holds the height of the row just placed, and is overwritten for every visible row.
+        int magasses01 = 0;
+        int szeless01 = 0;
+        magasses01 = 0;
+        szeless01 = 0;
+        // When the whole oil definition panel is hidden, nothing is synced or moved. The rows keep
+        // their last positions until a later call made while it is visible.
+        if (jPanelKoolaj_kozeg_def.isVisible()) {
+            // Row visibility must be updated before the stacking below. Each row's isVisible is
+            // read there, so skipping this step would lay out stale rows.
+            Panel_aktiv_vizsga_koolaj_kozeg_def();
+            
+            // The order of these checks fixes the top-to-bottom order on screen. A hidden row is
+            // skipped and takes no space. For example, if only rows 1 and 3 are visible with
+            // heights 25 and 40, row 1 goes to (10,30) and row 3 to (10,55), and the next row
+            // would start at 95.
+            if (jPanelkoolaj1.isVisible()) {
+                // getSize returns the current laid-out size. A row that has not been sized yet
+                // reports height 0, so the next row is placed on top of it.
+                magasses01 = jPanelkoolaj1.getSize().height;
+                // Rows are positioned by absolute coordinates. This assumes the parent places its
+                // children where setLocation puts them, so a layout manager that repositions
+                // children would override these values.
+                jPanelkoolaj1.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            
+            
+            if (jPanelkoolaj2.isVisible()) {
+                magasses01 = jPanelkoolaj2.getSize().height;
+                jPanelkoolaj2.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            
+            if (jPanelkoolaj3.isVisible()) {
+                magasses01 = jPanelkoolaj3.getSize().height;
+                jPanelkoolaj3.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            if (jPanelkoolaj4.isVisible()) {
+                magasses01 = jPanelkoolaj4.getSize().height;
+                jPanelkoolaj4.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            
+            if (jPanelkoolaj5.isVisible()) {
+                magasses01 = jPanelkoolaj5.getSize().height;
+                jPanelkoolaj5.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            
+            
+            if (jPanelkoolaj6.isVisible()) {
+                magasses01 = jPanelkoolaj6.getSize().height;
+                jPanelkoolaj6.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+             
+            if (jPanelkoolaj7.isVisible()) {
+                magasses01 = jPanelkoolaj7.getSize().height;
+                jPanelkoolaj7.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            if (jPanelkoolaj8.isVisible()) {
+                magasses01 = jPanelkoolaj8.getSize().height;
+                jPanelkoolaj8.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            
+            if (jPanelkoolaj9.isVisible()) {
+                magasses01 = jPanelkoolaj9.getSize().height;
+                jPanelkoolaj9.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            if (jPanelkoolaj10.isVisible()) {
+                magasses01 = jPanelkoolaj10.getSize().height;
+                jPanelkoolaj10.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            if (jPanelkoolaj11.isVisible()) {
+                magasses01 = jPanelkoolaj11.getSize().height;
+                jPanelkoolaj11.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            if (jPanelkoolaj12.isVisible()) {
+                magasses01 = jPanelkoolaj12.getSize().height;
+                jPanelkoolaj12.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj13.isVisible()) {
+                magasses01 = jPanelkoolaj13.getSize().height;
+                jPanelkoolaj13.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            
+            if (jPanelkoolaj14.isVisible()) {
+                magasses01 = jPanelkoolaj14.getSize().height;
+                jPanelkoolaj14.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+             if (jPanelkoolaj15.isVisible()) {
+                magasses01 = jPanelkoolaj15.getSize().height;
+                jPanelkoolaj15.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj16.isVisible()) {
+                magasses01 = jPanelkoolaj16.getSize().height;
+                jPanelkoolaj16.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj17.isVisible()) {
+                magasses01 = jPanelkoolaj17.getSize().height;
+                jPanelkoolaj17.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj18.isVisible()) {
+                magasses01 = jPanelkoolaj18.getSize().height;
+                jPanelkoolaj18.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj19.isVisible()) {
+                magasses01 = jPanelkoolaj19.getSize().height;
+                jPanelkoolaj19.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj20.isVisible()) {
+                magasses01 = jPanelkoolaj20.getSize().height;
+                jPanelkoolaj20.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj21.isVisible()) {
+                magasses01 = jPanelkoolaj21.getSize().height;
+                jPanelkoolaj21.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj22.isVisible()) {
+                magasses01 = jPanelkoolaj22.getSize().height;
+                jPanelkoolaj22.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj23.isVisible()) {
+                magasses01 = jPanelkoolaj23.getSize().height;
+                jPanelkoolaj23.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj24.isVisible()) {
+                magasses01 = jPanelkoolaj24.getSize().height;
+                jPanelkoolaj24.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj25.isVisible()) {
+                magasses01 = jPanelkoolaj25.getSize().height;
+                jPanelkoolaj25.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj26.isVisible()) {
+                magasses01 = jPanelkoolaj26.getSize().height;
+                jPanelkoolaj26.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj27.isVisible()) {
+                magasses01 = jPanelkoolaj27.getSize().height;
+                jPanelkoolaj27.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj28.isVisible()) {
+                magasses01 = jPanelkoolaj28.getSize().height;
+                jPanelkoolaj28.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            if (jPanelkoolaj29.isVisible()) {
+                magasses01 = jPanelkoolaj29.getSize().height;
+                jPanelkoolaj29.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }    
+            if (jPanelkoolaj30.isVisible()) {
+                magasses01 = jPanelkoolaj30.getSize().height;
+                jPanelkoolaj30.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }  
+            if (jPanelkoolaj31.isVisible()) {
+                magasses01 = jPanelkoolaj31.getSize().height;
+                jPanelkoolaj31.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }  
+            if (jPanelkoolaj32.isVisible()) {
+                magasses01 = jPanelkoolaj32.getSize().height;
+                jPanelkoolaj32.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }  
+            if (jPanelkoolaj33.isVisible()) {
+                magasses01 = jPanelkoolaj33.getSize().height;
+                jPanelkoolaj33.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }  
+            if (jPanelkoolaj34.isVisible()) {
+                magasses01 = jPanelkoolaj34.getSize().height;
+                jPanelkoolaj34.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }  
+            if (jPanelkoolaj35.isVisible()) {
+                magasses01 = jPanelkoolaj35.getSize().height;
+                jPanelkoolaj35.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }   
+            if (jPanelkoolaj36.isVisible()) {
+                magasses01 = jPanelkoolaj36.getSize().height;
+                jPanelkoolaj36.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }     
+            // After the last row, the running y value holds the bottom edge of the stack. It is
+            // not stored or used to resize the container, so rows past the container's height are
+            // cut off.
+            if (jPanelkoolaj37.isVisible()) {
+                magasses01 = jPanelkoolaj37.getSize().height;
+                jPanelkoolaj37.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }      
+       }
+    }
+
+/**
+ * Copies the visibility of each oil input onto its row, in the same numbered order that the
+ * stacking method uses. Rows 1 to 37 follow the inputs one to one. Renumbering a row here without
+ * changing the stacking order moves it on screen.
+ */
+private void Panel_aktiv_vizsga_koolaj_kozeg_def() {
+        // The checks fall into groups of a selector followed by its related text fields, for
+        // example rows 1 to 4 and rows 5 to 8. Each row still follows only its own input, so a
+        // visible text field keeps its row even if its selector is hidden.
+        if (jComboBoxsm_nyomas_forras.isVisible()) {
+            jPanelkoolaj1.setVisible(true);
+        } else {
+            jPanelkoolaj1.setVisible(false);
+        }
+        if (jTextFieldsm_nyomas_kartya.isVisible()) {
+            jPanelkoolaj2.setVisible(true);
+        } else {
+            jPanelkoolaj2.setVisible(false);
+        }
+          if (jTextFieldsm_nyomas_mbcim.isVisible()) {
+            jPanelkoolaj3.setVisible(true);
+        } else {
+            jPanelkoolaj3.setVisible(false);
+        }
+        if (jTextFieldsm_nyomas_ertek.isVisible()) {
+            jPanelkoolaj4.setVisible(true);
+        } else {
+            jPanelkoolaj4.setVisible(false);
+        }
+        if (jComboBoxsm_homers_forras.isVisible()) {
+            jPanelkoolaj5.setVisible(true);
+        } else {
+            jPanelkoolaj5.setVisible(false);
+        }
+        if (jTextFieldsm_homers_kartya.isVisible()) {
+            jPanelkoolaj6.setVisible(true);
+        } else {
+            jPanelkoolaj6.setVisible(false);
+        }
+        if (jTextFieldsm_homers_mbcim.isVisible()) {
+            jPanelkoolaj7.setVisible(true);
+        } else {
+            jPanelkoolaj7.setVisible(false);
+        }
+        if (jTextFieldsm_homers_ertek.isVisible()) {
+            jPanelkoolaj8.setVisible(true);
+        } else {
+            jPanelkoolaj8.setVisible(false);
+        }
+        // Rows 9 to 11 follow single inputs with no text field group after them. Each one follows
+        // its input alone.
+        if (jComboBoxolaj_sm_szama.isVisible()) {
+            jPanelkoolaj9.setVisible(true);
+        } else {
+            jPanelkoolaj9.setVisible(false);
+        }
+        if (jComboBoxelso_olaj_sm.isVisible()) {
+            jPanelkoolaj10.setVisible(true);
+        } else {
+            jPanelkoolaj10.setVisible(false);
+        }
+        if (jTextFieldolaj_sm_elter.isVisible()) {
+            jPanelkoolaj11.setVisible(true);
+        } else {
+            jPanelkoolaj11.setVisible(false);
+        }
+        if (jComboBoxsma_sur_forras.isVisible()) {
+            jPanelkoolaj12.setVisible(true);
+        } else {
+            jPanelkoolaj12.setVisible(false);
+        }
+        if (jTextFieldsma_sur_kartya.isVisible()) {
+            jPanelkoolaj13.setVisible(true);
+        } else {
+            jPanelkoolaj13.setVisible(false);
+        }
+        if (jTextFieldsma_sur_mbcim.isVisible()) {
+            jPanelkoolaj14.setVisible(true);
+        } else {
+            jPanelkoolaj14.setVisible(false);
+        }
+        if (jTextFieldsma_sur_ertek.isVisible()) {
+            jPanelkoolaj15.setVisible(true);
+        } else {
+            jPanelkoolaj15.setVisible(false);
+        }
+        // Rows 16 and 25 follow selectors placed before their related groups of fields. Their
+        // position in this list sets their position on screen.
+        if (jComboBoxsma_hom_korr.isVisible()) {
+            jPanelkoolaj16.setVisible(true);
+        } else {
+            jPanelkoolaj16.setVisible(false);
+        }
+        if (jComboBoxsma_hom_forras.isVisible()) {
+            jPanelkoolaj17.setVisible(true);
+        } else {
+            jPanelkoolaj17.setVisible(false);
+        }
+        if (jTextFieldsma_hom_kartya.isVisible()) {
+            jPanelkoolaj18.setVisible(true);
+        } else {
+            jPanelkoolaj18.setVisible(false);
+        }
+        if (jTextFieldsma_hom_mbcim.isVisible()) {
+            jPanelkoolaj19.setVisible(true);
+        } else {
+            jPanelkoolaj19.setVisible(false);
+        }
+        if (jTextFieldsma_hom_ertek.isVisible()) {
+            jPanelkoolaj20.setVisible(true);
+        } else {
+            jPanelkoolaj20.setVisible(false);
+        }
+        if (jComboBoxsmb_sur_forras.isVisible()) {
+            jPanelkoolaj21.setVisible(true);
+        } else {
+            jPanelkoolaj21.setVisible(false);
+        }
+        if (jTextFieldsmb_sur_kartya.isVisible()) {
+            jPanelkoolaj22.setVisible(true);
+        } else {
+            jPanelkoolaj22.setVisible(false);
+        }
+        if (jTextFieldsmb_sur_mbcim.isVisible()) {
+            jPanelkoolaj23.setVisible(true);
+        } else {
+            jPanelkoolaj23.setVisible(false);
+        }
+        if (jTextFieldsmb_sur_ertek.isVisible()) {
+            jPanelkoolaj24.setVisible(true);
+        } else {
+            jPanelkoolaj24.setVisible(false);
+        }
+        if (jComboBoxsmb_hom_korr.isVisible()) {
+            jPanelkoolaj25.setVisible(true);
+        } else {
+            jPanelkoolaj25.setVisible(false);
+        }
+        if (jComboBoxsmb_hom_forras.isVisible()) {
+            jPanelkoolaj26.setVisible(true);
+        } else {
+            jPanelkoolaj26.setVisible(false);
+        }
+        if (jTextFieldsmb_hom_kartya.isVisible()) {
+            jPanelkoolaj27.setVisible(true);
+        } else {
+            jPanelkoolaj27.setVisible(false);
+        }
+        if (jTextFieldsmb_hom_mbcim.isVisible()) {
+            jPanelkoolaj28.setVisible(true);
+        } else {
+            jPanelkoolaj28.setVisible(false);
+        }
+        if (jTextFieldsmb_hom_ertek.isVisible()) {
+            jPanelkoolaj29.setVisible(true);
+        } else {
+            jPanelkoolaj29.setVisible(false);
+        }
+        if (jComboBoxolaj_futoertek_forras.isVisible()) {
+            jPanelkoolaj30.setVisible(true);
+        } else {
+            jPanelkoolaj30.setVisible(false);
+        }
+        if (jTextFieldolaj_futoert_kartya.isVisible()) {
+            jPanelkoolaj31.setVisible(true);
+        } else {
+            jPanelkoolaj31.setVisible(false);
+        }
+         if (jTextFieldolaj_futoert_mbcim.isVisible()) {
+            jPanelkoolaj32.setVisible(true);
+        } else {
+            jPanelkoolaj32.setVisible(false);
+        }
+        if (jTextFieldolaj_futoert_ertek.isVisible()) {
+            jPanelkoolaj33.setVisible(true);
+        } else {
+            jPanelkoolaj33.setVisible(false);
+        }
+        if (jComboBoxolaj_kin_viszk_forras.isVisible()) {
+            jPanelkoolaj34.setVisible(true);
+        } else {
+            jPanelkoolaj34.setVisible(false);
+        }
+        if (jTextFieldolaj_kin_viszk_kartya.isVisible()) {
+            jPanelkoolaj35.setVisible(true);
+        } else {
+            jPanelkoolaj35.setVisible(false);
+        }
+        if (jTextFieldolaj_kin_viszk_mbcim.isVisible()) {
+            jPanelkoolaj36.setVisible(true);
+        } else {
+            jPanelkoolaj36.setVisible(false);
+        }
+        if (jTextFieldolaj_kin_viszk_ertek.isVisible()) {
+            jPanelkoolaj37.setVisible(true);
+        } else {
+            jPanelkoolaj37.setVisible(false);
+        }
+        }
+
+ /**
+  * Same stacking rule as the oil panel, applied to the ethanol rows 1 to 8: x is fixed at 10 and y
+  * starts at 30 and grows by each visible row's height.
+  */
+ private void Kep_frissites_etanol_kozeg() {
+        int aktiv_panelek01yp= 10;
+        int aktiv_panelek01xp = 30;
+        int magasses01 = 0;
+        int szeless01 = 0;
+        magasses01 = 0;
+        szeless01 = 0;
+        // A hidden ethanol definition panel leaves its rows untouched.
+        if (jPanelEtanol_kozeg_def.isVisible()) {
+            // Row visibility is refreshed first, so the checks below see the current state of the
+            // inputs.
+            Panel_aktiv_vizsga_etanol_kozeg_def();
+            
+            // The order of these checks sets the screen order. For example, with rows 2 and 5
+            // visible at heights 20 and 30, they land at y 30 and y 50.
+            if (jPaneletanol1.isVisible()) {
+                magasses01 = jPaneletanol1.getSize().height;
+                jPaneletanol1.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+           if (jPaneletanol2.isVisible()) {
+                magasses01 = jPaneletanol2.getSize().height;
+                jPaneletanol2.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+           
+           if (jPaneletanol3.isVisible()) {
+                magasses01 = jPaneletanol3.getSize().height;
+                jPaneletanol3.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            if (jPaneletanol4.isVisible()) {
+                magasses01 = jPaneletanol4.getSize().height;
+                jPaneletanol4.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            if (jPaneletanol5.isVisible()) {
+                magasses01 = jPaneletanol5.getSize().height;
+                jPaneletanol5.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            if (jPaneletanol6.isVisible()) {
+                magasses01 = jPaneletanol6.getSize().height;
+                jPaneletanol6.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            if (jPaneletanol7.isVisible()) {
+                magasses01 = jPaneletanol7.getSize().height;
+                jPaneletanol7.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+            if (jPaneletanol8.isVisible()) {
+                magasses01 = jPaneletanol8.getSize().height;
+                jPaneletanol8.setLocation(aktiv_panelek01yp, aktiv_panelek01xp);
+                aktiv_panelek01xp = aktiv_panelek01xp + magasses01;
+            }
+            
+       }
+    }
+
+  private void Panel_aktiv_vizsga_etanol_kozeg_def()
+    {
+     // Each of the eight ethanol panels copies the visibility of its own field, one to one in this
+     // order; nothing here moves the panels, only shows or hides them.
+     if (jComboBoxet_uzemi_sur_def.isVisible())
+        jPaneletanol1.setVisible(true);
+     else
+         jPaneletanol1.setVisible(false);
+     if (jTextFieldet_uzemi_sur_kartya_def.isVisible())
+        jPaneletanol2.setVisible(true);
+     else
+         jPaneletanol2.setVisible(false);     
+     if (jTextFieldet_uzemi_sur_reg_def.isVisible())
+        jPaneletanol3.setVisible(true);
+     else
+         jPaneletanol3.setVisible(false);  
+     if (jTextFieldet_uzemi_sur_ertek_def.isVisible())
+        jPaneletanol4.setVisible(true);
+     else
+         jPaneletanol4.setVisible(false);  
+     if (jComboBoxet_konc_forras.isVisible())
+        jPaneletanol5.setVisible(true);
+     else
+         jPaneletanol5.setVisible(false);
+     if (jTextFieldet_konc_kartya.isVisible())
+        jPaneletanol6.setVisible(true);
+     else
+         jPaneletanol6.setVisible(false);     
+     if (jTextFieldet_konc_mbcim.isVisible())
+        jPaneletanol7.setVisible(true);
+     else
+         jPaneletanol7.setVisible(false);  
+     if (jTextFieldet_konc_ertek.isVisible())
+        jPaneletanol8.setVisible(true);
+     else
+         jPaneletanol8.setVisible(false);         
+    }
+
+//Nem nevesített közeghez tartozó paraméterek elhelyezése az ablakon    
+    private void Kep_frissites_nem_nevesitett_kozeg()
+    {
+    // Panels are stacked top to bottom from x = 10, y = 30; each visible panel pushes the next one
+    // down by its own height, e.g. heights 40 and 25 put the third visible panel at y = 95.
+    int x_poz = 10, y_poz = 30;
+    // x_offset and y_offset are declared here but never read by the shown code.
+    int x_offset = 0, y_offset = 0;    
+    // When the whole group panel is hidden, nothing is recomputed and the inner panels keep their
+    // previous visibility and location.
+    if (jPanelNem_nevesitett_kozeg_def.isVisible())
+    {
+    // Visibility must be refreshed before placement, because the placement checks below read each
+    // inner panel's visibility.
+    Panel_aktiv_vizsga_nem_nevesitett_kozeg_def(); //a megjelenítendő paramétereket kiválasztom
+    // A hidden panel is skipped without advancing y_poz, so the visible ones close up with no
+    // gaps.
+    if (jPanelnevesitett1.isVisible()) //Ha legutolsó esetén az adott paraméter látható, a képernyőn elhelyezem a rá vonatkozó panelt, különben nem
+     {
+        jPanelnevesitett1.setLocation(x_poz,y_poz);
+        y_poz =  y_poz + jPanelnevesitett1.getSize().height;// a következő panel elhelyezési pozíciója = korábbi pozíció+a megjelenített panel mérete
+     }    
+    // The order of these checks fixes the on-screen order; swapping two blocks swaps their panels.
+    if (jPanelnevesitett2.isVisible())
+     {
+        jPanelnevesitett2.setLocation(x_poz,y_poz);
+        y_poz =  y_poz + jPanelnevesitett2.getSize().height;// a következő panel elhelyezési pozíciója = korábbi pozíció+a megjelenített panel mérete
+     }    
+    if (jPanelnevesitett3.isVisible())
+     {
+        jPanelnevesitett3.setLocation(x_poz,y_poz);
+        y_poz =  y_poz + jPanelnevesitett3.getSize().height;// a következő panel elhelyezési pozíciója = korábbi pozíció+a megjelenített panel mérete
+     }    
+     if (jPanelnevesitett4.isVisible())
+     {
+        jPanelnevesitett4.setLocation(x_poz,y_poz);
+        y_poz =  y_poz + jPanelnevesitett4.getSize().height;// a következő panel elhelyezési pozíciója = korábbi pozíció+a megjelenített panel mérete
+     }    
+    }
+    }
+
+    /**
+     * Each inner panel takes the visibility of its own field, so a panel shows only when its field
+     * does; the field visibility is set outside this class.
+     */
+    private void Panel_aktiv_vizsga_nem_nevesitett_kozeg_def()
+    {
+     if (jComboBoxnev_uzemi_sur_def.isVisible())
+        jPanelnevesitett1.setVisible(true);
+     else
+         jPanelnevesitett1.setVisible(false);
+     if (jTextFieldnev_uzemi_sur_kartya_def.isVisible())
+        jPanelnevesitett2.setVisible(true);
+     else
+         jPanelnevesitett2.setVisible(false);     
+     // Here the value field drives panel 3 and the register field drives panel 4, while the
+     // ethanol section pairs the register field with panel 3 and the value field with panel 4.
+     if (jTextFieldnev_uzemi_sur_ertek_def.isVisible())
+        jPanelnevesitett3.setVisible(true);
+     else
+         jPanelnevesitett3.setVisible(false);  
+     if (jTextFieldnev_uzemi_sur_reg_def.isVisible())
+        jPanelnevesitett4.setVisible(true);
+     else
+         jPanelnevesitett4.setVisible(false);  
+    }
+
+ //Keverék közeghez tartozó paraméterek elhelyezése az ablakon    
+    private void Kep_frissites_keverek_kozeg()
+    {
+    // Same top-to-bottom stacking as the non-named section, starting again at x = 10, y = 30
+    // inside the mixture panel.
+    int x_poz = 10, y_poz = 30;
+    int x_offset = 0, y_offset = 0;    
+    // A hidden mixture panel leaves its inner panels untouched.
+    if (jPanelKeverek_kozeg_def.isVisible())
+    {
+    // Must run before placement, since the checks below rely on the visibility it sets.
+    Panel_aktiv_vizsga_keverek_kozeg_def(); //a megjelenítendő paramétereket kiválasztom
+    if (jPanelkeverek1.isVisible()) //Ha legutolsó esetén az adott paraméter látható, a képernyőn elhelyezem a rá vonatkozó panelt, különben nem
+     {
+        jPanelkeverek1.setLocation(x_poz,y_poz);
+        y_poz =  y_poz + jPanelkeverek1.getSize().height;// a következő panel elhelyezési pozíciója = korábbi pozíció+a megjelenített panel mérete
+     }    
+    if (jPanelkeverek2.isVisible())
+     {
+        jPanelkeverek2.setLocation(x_poz,y_poz);
+        y_poz =  y_poz + jPanelkeverek2.getSize().height;// a következő panel elhelyezési pozíciója = korábbi pozíció+a megjelenített panel mérete
+     }    
+    if (jPanelkeverek3.isVisible())
+     {
+        jPanelkeverek3.setLocation(x_poz,y_poz);
+        y_poz =  y_poz + jPanelkeverek3.getSize().height;// a következő panel elhelyezési pozíciója = korábbi pozíció+a megjelenített panel mérete
+     }    
+     if (jPanelkeverek4.isVisible())
+     {
+        jPanelkeverek4.setLocation(x_poz,y_poz);
+        y_poz =  y_poz + jPanelkeverek4.getSize().height;// a következő panel elhelyezési pozíciója = korábbi pozíció+a megjelenített panel mérete
+     }    
+    }
+    }
+
+    /**
+     * Mirrors the non-named section: each inner panel follows the visibility of its matching combo
+     * box or text field.
+     */
+    private void Panel_aktiv_vizsga_keverek_kozeg_def()
+    {
+     if (jComboBoxkev_uzemi_sur_def.isVisible())
+        jPanelkeverek1.setVisible(true);
+     else
+         jPanelkeverek1.setVisible(false);
+     if (jTextFieldkev_uzemi_sur_kartya_def.isVisible())
+        jPanelkeverek2.setVisible(true);
+     else
+         jPanelkeverek2.setVisible(false);     
+     // As in the non-named section, the value field drives panel 3 and the register field drives
+     // panel 4.
+     if (jTextFieldkev_uzemi_sur_ertek_def.isVisible())
+        jPanelkeverek3.setVisible(true);
+     else
+         jPanelkeverek3.setVisible(false);  
+     if (jTextFieldkev_uzemi_sur_reg_def.isVisible())
+        jPanelkeverek4.setVisible(true);
+     else
+         jPanelkeverek4.setVisible(false);  
+    }
+
+    // Places the definition panels and fills every field with its default value
+    public void Definialas_param_inic()
+    {
+        String str1 = new String();
+        
+         // Static flag set before any component is touched, so it is already 1 while the combos
+         // below are filled.
+         aszk_params17.C1flag=1;
+
+         
+         jPanelkozos1.add(jPanelkozeg);
+         jPanelkozos1.add(jPanelmertekegyseg);
+         jPanelkozos1.add(jPanelaramlasmero);
+         aszk.jPanelDefinialas.add(jPanelkozos1);
+         aszk.jPanelDefinialas.add(jPanelmeroturbinas);
+         aszk.jPanelDefinialas.add(jPanelmeroturb_levag_kuszob);
+         aszk.jPanelDefinialas.add(jPaneldp_tavados);
+         aszk.jPanelDefinialas.add(jPanelolaj_turbina);
+         aszk.jPanelDefinialas.add(jPanelkozos2);
+         
+         aszk.jPanelDefinialas.add(jPanelMertekegyseg);
+         aszk.jPanelDefinialas.add(jPanelkozos3);
+         aszk.jPanelDefinialas.add(jPanelfoldgaz1);
+         aszk.jPanelDefinialas.add(jPanelkozos4);
+         aszk.jPanelDefinialas.add(jPanelAdagmeres);
+         aszk.jPanelDefinialas.add(jPanelMeroellenorzes);
+         aszk.jPanelDefinialas.add(jPanelNem_nevesitett2);
+         // The medium panels below all get the same 500x728 rectangle at x=500, so they overlap
+         // exactly. Which one shows depends on visibility set elsewhere.
+         jPanelFoldgaz_kozeg_def.setBounds(new Rectangle(500, 22, 500, 728));
+         aszk.jPanelDefinialas.add(jPanelFoldgaz_kozeg_def);
+         jPanelNem_nevesitett_gaz_kozeg_def.setBounds(new Rectangle(500, 22, 500, 728));
+         aszk.jPanelDefinialas.add(jPanelNem_nevesitett_gaz_kozeg_def);
+         jPanelKoolaj_kozeg_def.setBounds(new Rectangle(500, 22, 500, 728));
+         aszk.jPanelDefinialas.add(jPanelKoolaj_kozeg_def);
+         // The separator spans the left column (x 20 to 480), just to the left of the x=500 medium
+         // panels.
+         jSeparator2.setBounds(new Rectangle(20, 30, 460, 720));
+         aszk.jPanelDefinialas.add(jSeparator2);
+
+
+         jPanelEtanol_kozeg_def.setBounds(new Rectangle(500, 22, 500, 728));
+         aszk.jPanelDefinialas.add(jPanelEtanol_kozeg_def);
+         jPanelNem_nevesitett_kozeg_def.setBounds(new Rectangle(500, 22, 500, 728));
+         aszk.jPanelDefinialas.add(jPanelNem_nevesitett_kozeg_def);
+         jPanelKeverek_kozeg_def.setBounds(new Rectangle(500, 22, 500, 728));
+         aszk.jPanelDefinialas.add(jPanelKeverek_kozeg_def);
+
+         aszk.jPanelDefinialas.add(jPaneldp_levag_kuszob);
+         
+                 
+        // Each combo is cleared before it is filled, so a repeat call does not duplicate items.
+        // The first addItem on an empty JComboBox selects that item. If no code matches, the first
+        // entry stays selected.
+        jComboBoxdef_terfogat_mert.removeAllItems();
+        for(int i=0;i<def_terfogat_mert_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_terfogat_mert.addItem(def_terfogat_mert_model.getModel().getElementAt(i));
+           // Integer.parseInt throws NumberFormatException if a code string is not a whole number,
+           // and that stops the rest of the init. The value array is read with the list's index,
+           // so a label list longer than its value array throws ArrayIndexOutOfBoundsException.
+           if(Integer.parseInt(def_terfogat_mert_value[i])==18)jComboBoxdef_terfogat_mert.setSelectedIndex(i);
+        }
+        
+        jComboBoxdef_tomeg_mert.removeAllItems();
+        for(int i=0;i<def_tomeg_mert_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_tomeg_mert.addItem(def_tomeg_mert_model.getModel().getElementAt(i));
+           // Code 35 is at index 0, so the first label is the default. The codes here are built
+           // with String.valueOf and then parsed back, so they round-trip unchanged.
+           if(Integer.parseInt(def_tomeg_mert_value[i])==35)jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+        }
+        
+        jComboBoxdef_energia_mert.removeAllItems();
+        for(int i=0;i<def_energia_mert_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_energia_mert.addItem(def_energia_mert_model.getModel().getElementAt(i));
+           // Code 20 is at index 0 among four energy units.
+           if(Integer.parseInt(def_energia_mert_value[i])==20)jComboBoxdef_energia_mert.setSelectedIndex(i);
+        }
+        
+        
+        jComboBoxdef_terfogat_mert_pill.removeAllItems();
+        for(int i=0;i<def_terfogat_mert_pill_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_terfogat_mert_pill.addItem(def_terfogat_mert_pill_model.getModel().getElementAt(i));
+           // The instantaneous-unit combos use separate code sets from the totalising units above,
+           // such as 4 here versus 18.
+           if(Integer.parseInt(def_terfogat_mert_pill_value[i])==4)jComboBoxdef_terfogat_mert_pill.setSelectedIndex(i);
+        }
+        
+        jComboBoxdef_tomeg_mert_pill.removeAllItems();
+        for(int i=0;i<def_tomeg_mert_pill_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_tomeg_mert_pill.addItem(def_tomeg_mert_pill_model.getModel().getElementAt(i));
+           if(Integer.parseInt(def_tomeg_mert_pill_value[i])==5)jComboBoxdef_tomeg_mert_pill.setSelectedIndex(i);
+        }
+        
+        jComboBoxdef_energia_mert_pill.removeAllItems();
+        for(int i=0;i<def_energia_mert_pill_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_energia_mert_pill.addItem(def_energia_mert_pill_model.getModel().getElementAt(i));
+           if(Integer.parseInt(def_energia_mert_pill_value[i])==6)jComboBoxdef_energia_mert_pill.setSelectedIndex(i);
+        }
+        
+        
+        jComboBoxdef_aramlas_jel_tipus.removeAllItems();
+        for(int i=0;i<def_aramlas_jel_tipus_model.getModel().getSize();i++)
+        {
+            jComboBoxdef_aramlas_jel_tipus.addItem(def_aramlas_jel_tipus_model.getModel().getElementAt(i));
+            // Flow signal type defaults to code 1, index 0 of def_jel_tipus_value.
+            if(Integer.parseInt(def_jel_tipus_value[i])==1)jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+        }
+        // The numeric defaults are written as text with six decimals, for example "1.000000".
+        // Whatever parses these fields later has to accept that format.
+        jTextFielddef_aramlas_jel_ertek.setText("1.000000");
+        jTextFielddef_aramlas_jel_mbcim.setText("0");
+        jTextFielddef_aramlas_jel_k_szam.setText("0");
+        jTextFielddef_aramlas_jel_cs_szam.setText("0");
+        
+        jComboBoxdef_ell_jel_tipus.removeAllItems();
+        for(int i=0;i<def_ell_jel_tipus_model.getModel().getSize();i++)
+        {
+            jComboBoxdef_ell_jel_tipus.addItem(def_ell_jel_tipus_model.getModel().getElementAt(i));
+            if(Integer.parseInt(def_ell_jel_tipus_value[i])==0)jComboBoxdef_ell_jel_tipus.setSelectedIndex(i);
+        }
+        jTextFielddef_ell_jel_k_szam.setText("0");
+        jTextFielddef_ell_jel_cs_szam.setText("0");
+        jTextFielddef_fo_ell_jel.setText("1");
+        jTextFielddef_rossz_imp_hat.setText("5000");
+        jTextFielddef_jo_imp_hat.setText("5000");
+        jTextFielddef_qmin_kuszob.setText("0");
+        
+        jComboBoxdef_levag_esem.removeAllItems();
+        for(int i=0;i<def_levag_esem_model.getModel().getSize();i++)
+        {
+        	jComboBoxdef_levag_esem.addItem(def_levag_esem_model.getModel().getElementAt(i));
+            // The cut-off event list is built on nincsvan, so it is read against nincsvan_value.
+            // Code 0 is at index 0.
+            if(Integer.parseInt(nincsvan_value[i])==0)jComboBoxdef_levag_esem.setSelectedIndex(i);
+        }
+        
+        
+        jComboBoxdef_nyomas_jel_tipus.removeAllItems();
+        for(int i=0;i<def_nyomas_jel_tipus_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_nyomas_jel_tipus.addItem(def_nyomas_jel_tipus_model.getModel().getElementAt(i));
+           if(Integer.parseInt(def_jel_tipus_value[i])==1)jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(i);
+        }
+        jTextFielddef_nyomas_jel_k_szam.setText("0");
+        jTextFielddef_nyomas_jel_cs_szam.setText("0");
+        jTextFielddef_nyomas_jel_mbcim.setText("0");
+        jTextFielddef_nyomas_jel_ertek.setText("1");
+        
+        jComboBoxdef_homer1_jel_tipus.removeAllItems();
+        for(int i=0;i<def_homer1_jel_tipus_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_homer1_jel_tipus.addItem(def_homer1_jel_tipus_model.getModel().getElementAt(i));
+           if(Integer.parseInt(def_jel_tipus_value[i])==1)jComboBoxdef_homer1_jel_tipus.setSelectedIndex(i);
+        }
+        jTextFielddef_homer1_jel_k_szam.setText("0");
+        jTextFielddef_homer1_jel_cs_szam.setText("0");
+        jTextFielddef_homer1_jel_mbcim.setText("0");
+        jTextFielddef_homer1_jel_ertek.setText("15.000000");
+        
+        jComboBoxdef_homer2_jel_tipus.removeAllItems();
+        for(int i=0;i<def_homer2_jel_tipus_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_homer2_jel_tipus.addItem(def_homer2_jel_tipus_model.getModel().getElementAt(i));
+           // The second temperature sensor defaults to code 3, index 1. The first sensor defaults
+           // to code 1, index 0.
+           if(Integer.parseInt(def_jel_tipus_value[i])==3)jComboBoxdef_homer2_jel_tipus.setSelectedIndex(i);
+        }
+        jTextFielddef_homer2_jel_k_szam.setText("0");
+        jTextFielddef_homer2_jel_cs_szam.setText("0");
+        jTextFielddef_homer2_jel_mbcim.setText("0");
+        jTextFielddef_homer2_jel_ertek.setText("15.000000");
+        
+        jComboBoxdef_mer_tilt_tipus.removeAllItems();
+        for(int i=0;i<def_mer_tilt_tipus_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_mer_tilt_tipus.addItem(def_mer_tilt_tipus_model.getModel().getElementAt(i));
+           // Code 0 is at index 0 of def_mer_tilt_tipus_value. Codes 1 and 7 follow.
+           if(Integer.parseInt(def_mer_tilt_tipus_value[i])==0)jComboBoxdef_mer_tilt_tipus.setSelectedIndex(i);
+        }
+        jTextFielddef_mer_tilt_k_szam.setText("0");
+        jTextFielddef_mer_tilt_cs_szam.setText("0");
+        jTextFielddef_mer_tilt_mbcim.setText("0");
+        
+        jComboBoxdef_aszk_valaszt.removeAllItems();
+        for(int i=0;i<def_aszk_valaszt_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_aszk_valaszt.addItem(def_aszk_valaszt_model.getModel().getElementAt(i));
+           // This list has no separate value array. The label itself is compared as text, so label
+           // "1" (index 0) is selected.
+           if(def_aszk_valaszt[i].equalsIgnoreCase("1"))jComboBoxdef_aszk_valaszt.setSelectedIndex(i);
+        }
+        
+        jComboBoxdef_mennyiseg_v.removeAllItems();
+        for(int i=0;i<def_mennyiseg_v_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_mennyiseg_v.addItem(def_mennyiseg_v_model.getModel().getElementAt(i));
+           if(Integer.parseInt(def_mennyiseg_v_value[i])==0)jComboBoxdef_mennyiseg_v.setSelectedIndex(i);
+        }
+        
+        // Cleared first so that the bit set on the next line is the only one set by this init.
+        def_hatar_v = 0;
+        // Bit index 2 is set on a zero value. Which bit numbering SET_BIT uses is decided in
+        // kikodol.
+        def_hatar_v = new kikodol().SET_BIT(def_hatar_v,2);
+        
+        jComboBoxdef_hatar_v_amh.removeAllItems();
+        for(int i=0;i<def_hatar_v_amh_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_hatar_v_amh.addItem(def_hatar_v_amh_model.getModel().getElementAt(i));
+           // The amh default is code 2, at index 2.
+           if(Integer.parseInt(def_hatar_v_amh_value[i])==2)jComboBoxdef_hatar_v_amh.setSelectedIndex(i);
+        }
+        
+        jComboBoxdef_hatar_v_fmh.removeAllItems();
+        for(int i=0;i<def_hatar_v_fmh_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_hatar_v_fmh.addItem(def_hatar_v_fmh_model.getModel().getElementAt(i));
+           if(Integer.parseInt(def_hatar_v_fmh_value[i])==0)jComboBoxdef_hatar_v_fmh.setSelectedIndex(i);
+        }
+        
+        
+        
+ 
+        jComboBoxdef_adagmeres_van.removeAllItems();
+        for(int i=0;i<adagmeres_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_adagmeres_van.addItem(adagmeres_model.getModel().getElementAt(i));
+           if(Integer.parseInt(nincsvan_value[i])==0)jComboBoxdef_adagmeres_van.setSelectedIndex(i);
+        }
+        
+        
+        jComboBoxdef_meres_inditas.removeAllItems();
+        for(int i=0;i<meres_inditas_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_meres_inditas.addItem(meres_inditas_model.getModel().getElementAt(i));
+           // Code 7 is the only entry, so index 0 is selected.
+           if(Integer.parseInt(meres_inditas_value[i])==7)jComboBoxdef_meres_inditas.setSelectedIndex(i);
+        }
+        
+        jTextFielddef_inditojel_k_szam.setText("0");
+        jTextFielddef_inditojel_cs_szam.setText("0");
+        jTextFielddef_leallitojel_k_szam.setText("0");
+        jTextFielddef_leallitojel_cs_szam.setText("0");
+        
+        
+        // Only channels 1 and 8 get every etalon option; the others get the first one only
+        jComboBoxdef_etalon_van.removeAllItems();
+        for(int i=0;i<etalon_van_model.getModel().getSize();i++)
+        {
+           if((aszk_params17.selected_csatorna==1)||(aszk_params17.selected_csatorna==8))
+           {
+               jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i));
+               if(Integer.parseInt(etalon_van_value[i])==0)
+               {
+                	   jComboBoxdef_etalon_van.setSelectedIndex(i);
+                       etalon_van_i=0;
+               }
+           }
+           else
+           {
+        	   if(Integer.parseInt(etalon_van_value[i])==0)
+        	   {
+                  // Always adds element 0, whichever index i matched. The matching code is assumed
+                  // to sit at index 0.
+                  jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(0));
+                  jComboBoxdef_etalon_van.setSelectedIndex(0);
+        	   }
+           }
+        }
+        
+               
+        
+        jComboBoxdef_meroag.removeAllItems();
+        for(int i=0;i<etalon_meroag_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_meroag.addItem(etalon_meroag_model.getModel().getElementAt(i));
+           // The measuring-branch combo defaults to code 2, wherever it sits in
+           // etalon_meroag_value.
+           if(Integer.parseInt(etalon_meroag_value[i])==2)jComboBoxdef_meroag.setSelectedIndex(i);
+        }
+        
+
+        
+        
+        jComboBoxnev2_energ_szamitas.removeAllItems();
+        for(int i=0;i<nev2_energ_szamitas_model.getModel().getSize();i++)
+        {
+           jComboBoxnev2_energ_szamitas.addItem(nev2_energ_szamitas_model.getModel().getElementAt(i));
+           if(Integer.parseInt(nev2_energ_szamitas_value[i])==0)jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+        }
+        
+        jComboBoxnev2_aramlasmero.removeAllItems();
+        for(int i=0;i<nev2_aramlasmero_model.getModel().getSize();i++)
+        {
+           jComboBoxnev2_aramlasmero.addItem(nev2_aramlasmero_model.getModel().getElementAt(i));
+           // The nev2 flow meter defaults to code 44.
+           if(Integer.parseInt(nev2_aramlasmero_value[i])==44)jComboBoxnev2_aramlasmero.setSelectedIndex(i);
+        }
+        
+        
+        jComboBoxnev2_ve_agi_homers.removeAllItems();
+        for(int i=0;i<nev2_ve_agi_homers_model.getModel().getSize();i++)
+        {
+           jComboBoxnev2_ve_agi_homers.addItem(nev2_ve_agi_homers_model.getModel().getElementAt(i));
+           // This list is read against def_jel_tipus_value, so nev2_ve_agi_homers_model must have
+           // no more than three entries.
+           if(Integer.parseInt(def_jel_tipus_value[i])==1)jComboBoxnev2_ve_agi_homers.setSelectedIndex(i);
+        }
+        jTextFieldnev2_ve_agi_homers_kartya.setText("0");
+        jTextFieldnev2_ve_agi_homers_csat.setText("0");
+        jTextFieldnev2_ve_agi_homers_ertek.setText("15");
+        jTextFieldnev2_ve_agi_homers_mbcim.setText("0");
+        jTextFieldnev2_min_hofok.setText("0");
+        
+        jTextFielddef_CO2_k_szam.setText("0");
+        jTextFielddef_CO2_cs_szam.setText("0");
+        jTextFielddef_N2_k_szam.setText("0");
+        jTextFielddef_N2_cs_szam.setText("0");
+        jTextFielddef_H2_k_szam.setText("0");
+        jTextFielddef_H2_cs_szam.setText("0");     
+        
+        
+        jTextFielduz_suruseg_kartya.setText("0");
+        jTextFielduz_suruseg_csat.setText("0");
+        jTextFieldn_suruseg_kartya.setText("0");
+        jTextFieldn_suruseg_csat.setText("0");
+        jTextFieldr_suruseg_kartya.setText("0");
+        jTextFieldr_suruseg_csat.setText("0");        
+        jTextFielddef_futoert_kartya.setText("0");
+        jTextFielddef_futoert_csat.setText("0");
+        jTextFieldegesho_kartya.setText("0");
+        jTextFieldegesho_csat.setText("0");
+        
+        
+        jTextFieldnem_nevg_uz_suruseg_kartya.setText("0");
+        jTextFieldnem_nevg_uz_suruseg_csat.setText("0");
+        jTextFieldnem_nevg_n_suruseg_kartya.setText("0");
+        jTextFieldnem_nevg_n_suruseg_csat.setText("0");
+        jTextFieldnem_nevg_r_suruseg_kartya.setText("0");
+        jTextFieldnem_nevg_r_suruseg_csat.setText("0");        
+        jTextFielddef_nem_nevg_futoert_kartya.setText("0");
+        jTextFielddef_nem_nevg_futoert_csat.setText("0");
+        jTextFieldnem_nevg_egesho_kartya.setText("0");
+        jTextFieldnem_nevg_egesho_csat.setText("0");
+        
+        
+        jComboBoxsm_nyomas_forras.removeAllItems();
+        for(int i=0;i<sm_nyomas_forras_model.getModel().getSize();i++)
+        {
+            jComboBoxsm_nyomas_forras.addItem(sm_nyomas_forras_model.getModel().getElementAt(i));
+            if(Integer.parseInt(def_koolaj_forras_value[i])==1)jComboBoxsm_nyomas_forras.setSelectedIndex(i);
+        }
+        jTextFieldsm_nyomas_kartya.setText("0");
+        jTextFieldsm_nyomas_csat.setText("0");
+        jTextFieldsm_nyomas_ertek.setText("1");
+        jTextFieldsm_nyomas_mbcim.setText("0");
+        
+        
+        jComboBoxsm_homers_forras.removeAllItems();
+        for(int i=0;i<sm_homers_forras_model.getModel().getSize();i++)
+        {
+            jComboBoxsm_homers_forras.addItem(sm_homers_forras_model.getModel().getElementAt(i));
+            if(Integer.parseInt(def_koolaj_forras_value[i])==1)jComboBoxsm_homers_forras.setSelectedIndex(i);
+        }
+        jTextFieldsm_homers_kartya.setText("0");
+        jTextFieldsm_homers_csat.setText("0");
+        jTextFieldsm_homers_ertek.setText("15");
+        jTextFieldsm_homers_mbcim.setText("0");
+        
+        
+        jComboBoxolaj_sm_szama.removeAllItems();
+        for(int i=0;i<olaj_sm_szama_model.getModel().getSize();i++)
+        {
+            jComboBoxolaj_sm_szama.addItem(olaj_sm_szama_model.getModel().getElementAt(i));
+            // The labels double as codes here. "1" means one oil meter is selected.
+            if(Integer.parseInt(olaj_sm_szama[i])==1)jComboBoxolaj_sm_szama.setSelectedIndex(i);
+        }
+        
+        jComboBoxelso_olaj_sm.removeAllItems();
+        for(int i=0;i<elso_olaj_sm_model.getModel().getSize();i++)
+        {
+            jComboBoxelso_olaj_sm.addItem(elso_olaj_sm_model.getModel().getElementAt(i));
+            // The first oil meter defaults to code 1, index 0.
+            if(Integer.parseInt(elso_olaj_sm_value[i])==1)jComboBoxelso_olaj_sm.setSelectedIndex(i);
+        }
+        // The default is 0.5, with no six-decimal format, unlike the dp fields.
+        jTextFieldolaj_sm_elter.setText("0.5");
+        
+        
+        jComboBoxsma_sur_forras.removeAllItems();
+        for(int i=0;i<sma_sur_forras_model.getModel().getSize();i++)
+        {
+            jComboBoxsma_sur_forras.addItem(sma_sur_forras_model.getModel().getElementAt(i));
+            if(Integer.parseInt(def_koolaj_forras_value[i])==1)jComboBoxsma_sur_forras.setSelectedIndex(i);
+        }
+        jTextFieldsma_sur_kartya.setText("0");
+        jTextFieldsma_sur_csat.setText("0");
+        jTextFieldsma_sur_mbcim.setText("0");
+        // The density defaults of 700 and temperature defaults of 15 repeat for both meters, sma
+        // and smb.
+        jTextFieldsma_sur_ertek.setText("700");
+        
+
+        jComboBoxsma_hom_korr.removeAllItems();
+        for(int i=0;i<def_hom_korr_model.getModel().getSize();i++)
+        {
+            jComboBoxsma_hom_korr.addItem(def_hom_korr_model.getModel().getElementAt(i));
+            // Temperature correction defaults to code 0, index 0 of nincsvan.
+            if(Integer.parseInt(nincsvan_value[i])==0)jComboBoxsma_hom_korr.setSelectedIndex(i);
+        }
+        
+
+        jComboBoxsma_hom_forras.removeAllItems();
+        for(int i=0;i<sma_hom_forras_model.getModel().getSize();i++)
+        {
+            jComboBoxsma_hom_forras.addItem(sma_hom_forras_model.getModel().getElementAt(i));
+            if(Integer.parseInt(def_koolaj_forras_value[i])==1)jComboBoxsma_hom_forras.setSelectedIndex(i);
+        }
+        jTextFieldsma_hom_kartya.setText("0");
+        jTextFieldsma_hom_csat.setText("0");
+        jTextFieldsma_hom_mbcim.setText("0");
+        jTextFieldsma_hom_ertek.setText("15");
+
+
+        jComboBoxsmb_sur_forras.removeAllItems();
+        for(int i=0;i<smb_sur_forras_model.getModel().getSize();i++)
+        {
+            jComboBoxsmb_sur_forras.addItem(smb_sur_forras_model.getModel().getElementAt(i));
+            if(Integer.parseInt(def_koolaj_forras_value[i])==1)jComboBoxsmb_sur_forras.setSelectedIndex(i);
+        }
+        jTextFieldsmb_sur_kartya.setText("0");
+        jTextFieldsmb_sur_csat.setText("0");
+        jTextFieldsmb_sur_ertek.setText("700");
+        jTextFieldsmb_sur_mbcim.setText("0");
+        
+
+        jComboBoxsmb_hom_korr.removeAllItems();
+        for(int i=0;i<def_hom_korr_model.getModel().getSize();i++)
+        {
+            jComboBoxsmb_hom_korr.addItem(def_hom_korr_model.getModel().getElementAt(i));
+            if(Integer.parseInt(nincsvan_value[i])==0)jComboBoxsmb_hom_korr.setSelectedIndex(i);
+        }
+        
+
+        jComboBoxsmb_hom_forras.removeAllItems();
+        for(int i=0;i<smb_hom_forras_model.getModel().getSize();i++)
+        {
+            jComboBoxsmb_hom_forras.addItem(smb_hom_forras_model.getModel().getElementAt(i));
+            if(Integer.parseInt(def_koolaj_forras_value[i])==1)jComboBoxsmb_hom_forras.setSelectedIndex(i);
+        }
+        jTextFieldsmb_hom_kartya.setText("0");
+        jTextFieldsmb_hom_csat.setText("0");
+        jTextFieldsmb_hom_ertek.setText("15");
+        jTextFieldsmb_hom_mbcim.setText("0");
+        
+        
+
+       jComboBoxolaj_futoertek_forras.removeAllItems();
+        // The loop count comes from smb_hom_forras_model, while the labels come from
+        // futoertek_forras_model. Both are built on def_koolaj_forras, so their sizes are the
+        // same.
+        for(int i=0;i<smb_hom_forras_model.getModel().getSize();i++)
+        {
+            jComboBoxolaj_futoertek_forras.addItem(futoertek_forras_model.getModel().getElementAt(i));
+            // The calorific value source defaults to code 3, the last entry. The viscosity source
+            // below does the same.
+            if(Integer.parseInt(def_koolaj_forras_value[i])==3)jComboBoxolaj_futoertek_forras.setSelectedIndex(i);
+        }
+        jTextFieldolaj_futoert_kartya.setText("0");
+        jTextFieldolaj_futoert_csat.setText("0");
+        jTextFieldolaj_futoert_ertek.setText("0");
+        jTextFieldolaj_futoert_mbcim.setText("0");
+        
+        
+        jComboBoxolaj_kin_viszk_forras.removeAllItems();
+        for(int i=0;i<kin_viszk_forras_model.getModel().getSize();i++)
+        {
+            jComboBoxolaj_kin_viszk_forras.addItem(kin_viszk_forras_model.getModel().getElementAt(i));
+            if(Integer.parseInt(def_koolaj_forras_value[i])==3)jComboBoxolaj_kin_viszk_forras.setSelectedIndex(i);
+        }
+        jTextFieldolaj_kin_viszk_kartya.setText("0");
+        jTextFieldolaj_kin_viszk_csat.setText("0");
+        jTextFieldolaj_kin_viszk_ertek.setText("30");
+        jTextFieldolaj_kin_viszk_mbcim.setText("0");
+
+        
+        jComboBoxet_uzemi_sur_def.removeAllItems();
+        for(int i=0;i<et_uzemi_sur_def_model.getModel().getSize();i++)
+        {
+            jComboBoxet_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+            if(Integer.parseInt(et_uzemi_sur_def_value[i])==1)jComboBoxet_uzemi_sur_def.setSelectedIndex(i);
+        }
+        jTextFieldet_uzemi_sur_kartya_def.setText("0");
+        jTextFieldet_uzemi_sur_csat_def.setText("0");
+        jTextFieldet_uzemi_sur_ertek_def.setText("700");
+        jTextFieldet_uzemi_sur_reg_def.setText("0");
+        
+        jComboBoxet_konc_forras.removeAllItems();
+        for(int i=0;i<et_konc_forras_model.getModel().getSize();i++)
+        {
+            jComboBoxet_konc_forras.addItem(et_konc_forras_model.getModel().getElementAt(i));
+            // The concentration source is built on def_jel_tipus, so it is read against
+            // def_jel_tipus_value.
+            if(Integer.parseInt(def_jel_tipus_value[i])==1)jComboBoxet_konc_forras.setSelectedIndex(i);
+        }
+        jTextFieldet_konc_kartya.setText("0");
+        jTextFieldet_konc_csat.setText("0");
+        jTextFieldet_konc_ertek.setText("100");
+        jTextFieldet_konc_mbcim.setText("0");
+        
+        
+        jComboBoxnev_uzemi_sur_def.removeAllItems();
+        // Three combos share the single et_uzemi_sur_def_model. Each one selects code 1 and gets
+        // text defaults of 700 and 0.
+        for(int i=0;i<et_uzemi_sur_def_model.getModel().getSize();i++)
+        {
+            jComboBoxnev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+            if(Integer.parseInt(et_uzemi_sur_def_value[i])==1)jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+        }
+        jTextFieldnev_uzemi_sur_kartya_def.setText("0");
+        jTextFieldnev_uzemi_sur_csat_def.setText("0");
+        jTextFieldnev_uzemi_sur_ertek_def.setText("700");
+        jTextFieldnev_uzemi_sur_reg_def.setText("0");
+        
+        
+
+        jComboBoxkev_uzemi_sur_def.removeAllItems();
+        for(int i=0;i<et_uzemi_sur_def_model.getModel().getSize();i++)
+        {
+            jComboBoxkev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+            if(Integer.parseInt(et_uzemi_sur_def_value[i])==1)jComboBoxkev_uzemi_sur_def.setSelectedIndex(i);
+        }
+        jTextFieldkev_uzemi_sur_kartya_def.setText("0");
+        jTextFieldkev_uzemi_sur_csat_def.setText("0");
+        jTextFieldkev_uzemi_sur_ertek_def.setText("700");
+        jTextFieldkev_uzemi_sur_reg_def.setText("0");
+        
+        
+
+
+        jComboBoxdef_tavado_szam.removeAllItems();
+        for(int i=0;i<def_tavado_szam_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_tavado_szam.addItem(def_tavado_szam_model.getModel().getElementAt(i));
+           // One differential-pressure transmitter is selected by default.
+           if(Integer.parseInt(def_tavado_szam[i])==1)jComboBoxdef_tavado_szam.setSelectedIndex(i);
+        }
+        
+        jComboBoxdef_tavado_konf.removeAllItems();
+        for(int i=0;i<def_tavado_konf1_model.getModel().getSize();i++)
+        {
+           jComboBoxdef_tavado_konf.addItem(def_tavado_konf1_model.getModel().getElementAt(i));
+           // The single configuration code is 36, so index 0 is selected.
+           if(Integer.parseInt(def_tavado_konf1_value[i])==36)jComboBoxdef_tavado_konf.setSelectedIndex(i);
+        }
+
+        jTextFielddef_dp1_kartya.setText("0");
+        jTextFielddef_dp2_kartya.setText("0");
+        jTextFielddef_dp3_kartya.setText("0");
+        jTextFielddef_dp1_csat.setText("0");
+        jTextFielddef_dp2_csat.setText("0");
+        jTextFielddef_dp3_csat.setText("0");        
+        // The switch thresholds default to an upper value of 98 and a lower value of 95. The upper
+        // value is kept above the lower one.
+        jTextFielddef_dp_kuszob.setText("0.100000");
+        jTextFielddef_atkapcs_fel.setText("98.000000");
+        jTextFielddef_atkapcs_le.setText("95.000000");
+        jTextFielddef_megeng_elteres.setText("0");
+        jTextFielddef_tur_ido.setText("0");
+        
+        
+        jComboBoxegyeb_mertekegyseg.removeAllItems();
+        // The unit list for "none" has one entry, code 0. Both the total and instantaneous combos
+        // are filled from it, which leaves each with a single selected item.
+        for(int i=0;i<def_mertek_nincs_model.getModel().getSize();i++)
+        {
+           jComboBoxegyeb_mertekegyseg.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+           if(Integer.parseInt(def_mertek_nincs_value[i])==0)jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+        }
+        
+        jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+        for(int i=0;i<def_mertek_nincs_model.getModel().getSize();i++)
+        {
+           jComboBoxegyeb_mertekegyseg_pill.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+           if(Integer.parseInt(def_mertek_nincs_value[i])==0)jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+        }
+        
+  }
+
+   // A látható mezők értékeit a "channel" + csatornaszám elem attribútumaiba írja
+   public void Definialas_param_ment(int channel_)
+   {
+      // az XML attribútumok írását végző objektum
+      XMLInterface xml = new UFXML();
+      // Every write is guarded by the visibility of its panel and its control. A hidden control
+      // writes nothing, so the attribute keeps whatever value it already had in the XML. Every
+      // combo box that is read must have a selection, because an index of -1 would fall outside
+      // its value table.
+      if (this.jPanelkozos1.isVisible())
+      {
+         // The visibility of the volume-unit box alone controls all six unit writes, both the
+         // totalled and the instantaneous ones.
+         if (this.jComboBoxdef_terfogat_mert.isVisible())
+         {
+            // Each list box's selected index is mapped through a parallel value table. The box's
+            // item order must match that table, for example index 0 of the mass list gives "35".
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_),
+                  "def_terfogat_mert", this.def_terfogat_mert_value[this.jComboBoxdef_terfogat_mert.getSelectedIndex()]);
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_tomeg_mert",
+                  this.def_tomeg_mert_value[this.jComboBoxdef_tomeg_mert.getSelectedIndex()]);
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_energia_mert",
+                  this.def_energia_mert_value[this.jComboBoxdef_energia_mert.getSelectedIndex()]);
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_terfogat_mert_pill",
+                  this.def_terfogat_mert_pill_value[this.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()]);
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_tomeg_mert_pill",
+                  this.def_tomeg_mert_pill_value[this.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()]);
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_energia_mert_pill",
+                  this.def_energia_mert_pill_value[this.jComboBoxdef_energia_mert_pill.getSelectedIndex()]);
+         }
+         if (this.jComboBoxdef_aramlas_jel_tipus.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_aramlas_jel_tipus",
+                  this.def_jel_tipus_value[this.jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()]);
+         }
+         if (this.jTextFielddef_aramlas_jel_ertek.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_aramlas_jel_ertek",
+                  this.jTextFielddef_aramlas_jel_ertek.getText());
+         }
+         if (this.jTextFielddef_aramlas_jel_mbcim.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_aramlas_jel_mbcim",
+                  this.jTextFielddef_aramlas_jel_mbcim.getText());
+         }
+      }
+      if (this.jPanelmeroturbinas.isVisible())
+      {
+         // The card and channel numbers are written as a pair, but only the card field's
+         // visibility is checked.
+         if (this.jTextFielddef_aramlas_jel_k_szam.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_aramlas_jel_k_szam",
+                  this.jTextFielddef_aramlas_jel_k_szam.getText());
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_aramlas_jel_cs_szam",
+                  this.jTextFielddef_aramlas_jel_cs_szam.getText());
+         }
+         if (this.jComboBoxdef_ell_jel_tipus.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_ell_jel_tipus",
+                  this.def_ell_jel_tipus_value[this.jComboBoxdef_ell_jel_tipus.getSelectedIndex()]);
+         }
+         if (this.jTextFielddef_ell_jel_k_szam.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_ell_jel_k_szam",
+                  this.jTextFielddef_ell_jel_k_szam.getText());
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_ell_jel_cs_szam",
+                  this.jTextFielddef_ell_jel_cs_szam.getText());
+         }
+         if (this.jTextFielddef_fo_ell_jel.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_fo_ell_jel",
+                  this.jTextFielddef_fo_ell_jel.getText());
+         }
+      }
+      if (this.jPaneldp_tavados.isVisible())
+      {
+         if (this.jComboBoxdef_tavado_szam.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_tavado_szam",
+                  this.def_tavado_szam[this.jComboBoxdef_tavado_szam.getSelectedIndex()]);
+         }
+         if (this.jComboBoxdef_tavado_konf.isVisible())
+         {
+            // The number of transmitters chosen in the transmitter-count list picks which
+            // configuration table is used: 1 selects the one-entry table, 2 the two-entry table, 3
+            // the three-entry table. The configuration list's selected index must fit the chosen
+            // table, so with a count of 1 only index 0 is valid. Any count other than 1 to 3
+            // writes no def_tavado_konf at all.
+            switch (new Integer(this.def_tavado_szam[this.jComboBoxdef_tavado_szam.getSelectedIndex()]))
+            {
+               case 1:
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_tavado_konf",
+                        this.def_tavado_konf1_value[this.jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                  break;
+               case 2:
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_tavado_konf",
+                        this.def_tavado_konf2_value[this.jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                  break;
+               case 3:
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_tavado_konf",
+                        this.def_tavado_konf3_value[this.jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                  break;
+            }
+         }
+         if (this.jTextFielddef_dp1_kartya.isVisible())
+         {
+            // The three card numbers are joined into one comma-separated attribute, for example
+            // "4,5,6". Empty fields are kept, so three blank fields still give ",,".
+            String kartya_ = new String(this.jTextFielddef_dp1_kartya.getText() + ","
+                  + this.jTextFielddef_dp2_kartya.getText() + "," + this.jTextFielddef_dp3_kartya.getText());
+            // Channel numbers follow the same three-part comma format as the card numbers, in the
+            // same dp1, dp2, dp3 order.
+            String csat_ = new String(this.jTextFielddef_dp1_csat.getText() + ","
+                  + this.jTextFielddef_dp2_csat.getText() + "," + this.jTextFielddef_dp3_csat.getText());
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_dp_k_szam", kartya_);
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_dp_cs_szam", csat_);
+         }
+         if (this.jTextFielddef_dp_kuszob.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_dp_kuszob",
+                  this.jTextFielddef_dp_kuszob.getText());
+         }
+         if (this.jTextFielddef_atkapcs_fel.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_atkapcs_fel",
+                  this.jTextFielddef_atkapcs_fel.getText());
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_atkapcs_le",
+                  this.jTextFielddef_atkapcs_le.getText());
+         }
+         if (this.jTextFielddef_megeng_elteres.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_megeng_elteres",
+                  this.jTextFielddef_megeng_elteres.getText());
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_tur_ido",
+                  this.jTextFielddef_tur_ido.getText());
+         }
+      }
+      if (this.jPanelolaj_turbina.isVisible())
+      {
+         if (this.jTextFielddef_rossz_imp_hat.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_rossz_imp_hat",
+                  this.jTextFielddef_rossz_imp_hat.getText());
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_jo_imp_hat",
+                  this.jTextFielddef_jo_imp_hat.getText());
+         }
+      }
+      if (this.jPanelkozos2.isVisible())
+      {
+         if (this.jComboBoxdef_levag_esem.isVisible())
+         {
+            // The cut-off event is stored as "0" or "1" by index, and the stored attribute name
+            // differs from the combo box name.
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_dp_levag_esem",
+                  this.nincsvan_value[this.jComboBoxdef_levag_esem.getSelectedIndex()]);
+         }
+      }
+      if (this.jPanelmeroturb_levag_kuszob.isVisible())
+      {
+         if (this.jTextFielddef_qmin_kuszob.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_qmin_kuszob",
+                  this.jTextFielddef_qmin_kuszob.getText());
+         }
+      }
+      if (this.jPanelkozos3.isVisible())
+      {
+         if (this.jComboBoxdef_nyomas_jel_tipus.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_nyomas_jel_tipus",
+                  this.def_jel_tipus_value[this.jComboBoxdef_nyomas_jel_tipus.getSelectedIndex()]);
+         }
+         if (this.jTextFielddef_nyomas_jel_mbcim.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_nyomas_jel_mbcim",
+                  this.jTextFielddef_nyomas_jel_mbcim.getText());
+         }
+         if (this.jTextFielddef_nyomas_jel_k_szam.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_nyomas_jel_k_szam",
+                  this.jTextFielddef_nyomas_jel_k_szam.getText());
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_nyomas_jel_cs_szam",
+                  this.jTextFielddef_nyomas_jel_cs_szam.getText());
+         }
+         if (this.jTextFielddef_nyomas_jel_ertek.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_nyomas_jel_ertek",
+                  this.jTextFielddef_nyomas_jel_ertek.getText());
+         }
+         if (this.jComboBoxdef_homer1_jel_tipus.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer1_jel_tipus",
+                  this.def_jel_tipus_value[this.jComboBoxdef_homer1_jel_tipus.getSelectedIndex()]);
+         }
+         if (this.jTextFielddef_homer1_jel_mbcim.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer1_jel_mbcim",
+                  this.jTextFielddef_homer1_jel_mbcim.getText());
+         }
+         if (this.jTextFielddef_homer1_jel_k_szam.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer1_jel_k_szam",
+                  this.jTextFielddef_homer1_jel_k_szam.getText());
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer1_jel_cs_szam",
+                  this.jTextFielddef_homer1_jel_cs_szam.getText());
+         }
+         if (this.jTextFielddef_homer1_jel_ertek.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer1_jel_ertek",
+                  this.jTextFielddef_homer1_jel_ertek.getText());
+         }
+      }
+      if (this.jPanelfoldgaz1.isVisible())
+      {
+         if (this.jComboBoxdef_homer2_jel_tipus.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_tipus",
+                  this.def_jel_tipus_value[this.jComboBoxdef_homer2_jel_tipus.getSelectedIndex()]);
+         }
+         if (this.jTextFielddef_homer2_jel_mbcim.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_mbcim",
+                  this.jTextFielddef_homer2_jel_mbcim.getText());
+         }
+         if (this.jTextFielddef_homer2_jel_k_szam.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_k_szam",
+                  this.jTextFielddef_homer2_jel_k_szam.getText());
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_cs_szam",
+                  this.jTextFielddef_homer2_jel_cs_szam.getText());
+         }
+         if (this.jTextFielddef_homer2_jel_ertek.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_ertek",
+                  this.jTextFielddef_homer2_jel_ertek.getText());
+         }
+      }
+      if (this.jPanelkozos4.isVisible())
+      {
+         if (this.jComboBoxdef_mer_tilt_tipus.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_mer_tilt_tipus",
+                  this.def_mer_tilt_tipus_value[this.jComboBoxdef_mer_tilt_tipus.getSelectedIndex()]);
+         }
+         if (this.jTextFielddef_mer_tilt_mbcim.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_mer_tilt_mbcim",
+                  this.jTextFielddef_mer_tilt_mbcim.getText());
+         }
+         if (this.jTextFielddef_mer_tilt_k_szam.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_mer_tilt_k_szam",
+                  this.jTextFielddef_mer_tilt_k_szam.getText());
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_mer_tilt_cs_szam",
+                  this.jTextFielddef_mer_tilt_cs_szam.getText());
+         }
+         if (this.jComboBoxdef_aszk_valaszt.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_aszk_valaszt",
+                  this.def_aszk_valaszt[this.jComboBoxdef_aszk_valaszt.getSelectedIndex()]);
+         }
+         if (this.jComboBoxdef_mennyiseg_v.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_mennyiseg_v",
+                  this.def_mennyiseg_v_value[this.jComboBoxdef_mennyiseg_v.getSelectedIndex()]);
+         }
+         if (this.jComboBoxdef_hatar_v_fmh.isVisible())
+         {
+            // This attribute is written from the def_hatar_v field, not from the combo box's
+            // selected index. The box's visibility only decides whether the field is written.
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_hatar_v",
+                  String.valueOf(this.def_hatar_v));
+         }
+      }
+      if (this.jPanelAdagmeres.isVisible())
+      {
+         if (this.jComboBoxdef_adagmeres_van.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_adagm_van",
+                  this.nincsvan_value[this.jComboBoxdef_adagmeres_van.getSelectedIndex()]);
+         }
+         if (this.jComboBoxdef_meres_inditas.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_adagm_meres_inditas",
+                  this.meres_inditas_value[this.jComboBoxdef_meres_inditas.getSelectedIndex()]);
+         }
+         if (this.jTextFielddef_inditojel_k_szam.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_adagm_start_kartya",
+                  this.jTextFielddef_inditojel_k_szam.getText());
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_adagm_start_csat",
+                  this.jTextFielddef_inditojel_cs_szam.getText());
+         }
+         if (this.jTextFielddef_leallitojel_k_szam.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_adagm_stop_kartya",
+                  this.jTextFielddef_leallitojel_k_szam.getText());
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_adagm_stop_csat",
+                  this.jTextFielddef_leallitojel_cs_szam.getText());
+         }
+      }
+      if (this.jPanelMeroellenorzes.isVisible())
+      {
+         if (this.jComboBoxdef_etalon_van.isVisible())
+         {
+            // The value comes from etalon_van_i, not from the combo box index. That field has to
+            // be kept up to date elsewhere before saving.
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_etalon_van",
+                  String.valueOf(this.etalon_van_i));
+         }
+         if (this.jComboBoxdef_meroag.isVisible())
+         {
+            xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_etalon_meroag",
+                  this.etalon_meroag_value[this.jComboBoxdef_meroag.getSelectedIndex()]);
+         }
+      }
+      // Only one medium block runs, chosen by Kozeg. Several blocks write the same attribute
+      // names, such as uz_suruseg_kartya and futoert_kartya, so the block that runs decides their
+      // values. A Kozeg value not listed here writes no medium-specific attribute.
+      switch (this.aszk.Kozeg)
+      {
+         case 1: // földgáz közeg
+            if (this.jPanelFoldgaz_kozeg_def.isVisible())
+            {
+               if (this.jTextFielddef_CO2_k_szam.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_CO2_k_szam",
+                        this.jTextFielddef_CO2_k_szam.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_CO2_cs_szam",
+                        this.jTextFielddef_CO2_cs_szam.getText());
+               }
+               if (this.jTextFielddef_N2_k_szam.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_N2_k_szam",
+                        this.jTextFielddef_N2_k_szam.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_N2_cs_szam",
+                        this.jTextFielddef_N2_cs_szam.getText());
+               }
+               if (this.jTextFielddef_H2_k_szam.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_H2_k_szam",
+                        this.jTextFielddef_H2_k_szam.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_H2_cs_szam",
+                        this.jTextFielddef_H2_cs_szam.getText());
+               }
+               if (this.jTextFielduz_suruseg_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_kartya",
+                        this.jTextFielduz_suruseg_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_csat",
+                        this.jTextFielduz_suruseg_csat.getText());
+               }
+               if (this.jTextFieldn_suruseg_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "n_suruseg_kartya",
+                        this.jTextFieldn_suruseg_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "n_suruseg_csat",
+                        this.jTextFieldn_suruseg_csat.getText());
+               }
+               if (this.jTextFieldr_suruseg_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "r_suruseg_kartya",
+                        this.jTextFieldr_suruseg_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "r_suruseg_csat",
+                        this.jTextFieldr_suruseg_csat.getText());
+               }
+               if (this.jTextFielddef_futoert_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "futoert_kartya",
+                        this.jTextFielddef_futoert_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "futoert_csat",
+                        this.jTextFielddef_futoert_csat.getText());
+               }
+               if (this.jTextFieldegesho_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "egesho_kartya",
+                        this.jTextFieldegesho_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "egesho_csat",
+                        this.jTextFieldegesho_csat.getText());
+               }
+            }
+            break;
+         // For this medium each quantity may also have a Modbus address attribute next to its card
+         // and channel numbers.
+         case 89: // Nem nevesitett gaz kozeg
+            if (this.jPanelNem_nevesitett_gaz_kozeg_def.isVisible())
+            {
+               if (this.jTextFieldnem_nevg_uz_suruseg_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_kartya",
+                        this.jTextFieldnem_nevg_uz_suruseg_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_csat",
+                        this.jTextFieldnem_nevg_uz_suruseg_csat.getText());
+               }
+               if (this.jTextFieldnem_nevg_uz_suruseg_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_mbcim",
+                        this.jTextFieldnem_nevg_uz_suruseg_mbcim.getText());
+               }
+               if (this.jTextFieldnem_nevg_n_suruseg_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "n_suruseg_kartya",
+                        this.jTextFieldnem_nevg_n_suruseg_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "n_suruseg_csat",
+                        this.jTextFieldnem_nevg_n_suruseg_csat.getText());
+               }
+               if (this.jTextFieldnem_nevg_n_suruseg_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "n_suruseg_mbcim",
+                        this.jTextFieldnem_nevg_n_suruseg_mbcim.getText());
+               }
+               if (this.jTextFieldnem_nevg_r_suruseg_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "r_suruseg_kartya",
+                        this.jTextFieldnem_nevg_r_suruseg_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "r_suruseg_csat",
+                        this.jTextFieldnem_nevg_r_suruseg_csat.getText());
+               }
+               if (this.jTextFieldnem_nevg_r_suruseg_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "r_suruseg_mbcim",
+                        this.jTextFieldnem_nevg_r_suruseg_mbcim.getText());
+               }
+               if (this.jTextFielddef_nem_nevg_futoert_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "futoert_kartya",
+                        this.jTextFielddef_nem_nevg_futoert_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "futoert_csat",
+                        this.jTextFielddef_nem_nevg_futoert_csat.getText());
+               }
+               if (this.jTextFielddef_nem_nevg_futoert_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "futoert_mbcim",
+                        this.jTextFielddef_nem_nevg_futoert_mbcim.getText());
+               }
+               if (this.jTextFieldnem_nevg_egesho_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "egesho_kartya",
+                        this.jTextFieldnem_nevg_egesho_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "egesho_csat",
+                        this.jTextFieldnem_nevg_egesho_csat.getText());
+               }
+               if (this.jTextFieldnem_nevg_egesho_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "egesho_mbcim",
+                        this.jTextFieldnem_nevg_egesho_mbcim.getText());
+               }
+            }
+            break;
+         case 101: // Nem nevesitett gaz 2 kozeg
+            if (this.jPanelNem_nevesitett2.isVisible())
+            {
+               if (this.jComboBoxnev2_energ_szamitas.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_meres_rendezes",
+                        this.meres_rendezes_value[this.jComboBoxnev2_energ_szamitas.getSelectedIndex()]);
+               }
+               if (this.jComboBoxnev2_aramlasmero.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_mero_hely",
+                        this.nev2_aramlasmero_value[this.jComboBoxnev2_aramlasmero.getSelectedIndex()]);
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_tipus",
+                        this.def_jel_tipus_value[this.jComboBoxnev2_ve_agi_homers.getSelectedIndex()]);
+               }
+               if (this.jTextFieldnev2_ve_agi_homers_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_mbcim",
+                        this.jTextFieldnev2_ve_agi_homers_mbcim.getText());
+               }
+               if (this.jTextFieldnev2_ve_agi_homers_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_k_szam",
+                        this.jTextFieldnev2_ve_agi_homers_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_cs_szam",
+                        this.jTextFieldnev2_ve_agi_homers_csat.getText());
+               }
+               if (this.jTextFieldnev2_ve_agi_homers_ertek.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_ertek",
+                        this.jTextFieldnev2_ve_agi_homers_ertek.getText());
+               }
+               if (this.jTextFieldnev2_min_hofok.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_min_hofok",
+                        this.jTextFieldnev2_min_hofok.getText());
+               }
+            }
+            break;
+         case 102:
+            // When the stored density definition is 33, that code is written directly and the
+            // combo box is ignored, even if it is hidden. Any other value is taken from the list
+            // only when the list is visible.
+            if (aszk.kozeg.nev_uz_suruseg_def != 33)
+            {
+               if (this.jComboBoxnev_uzemi_sur_def.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_tip",
+                        this.et_uzemi_sur_def_value[this.jComboBoxnev_uzemi_sur_def.getSelectedIndex()]);
+               }             
+            }else
+            {
+            	xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_tip",
+                        String.valueOf(aszk.kozeg.nev_uz_suruseg_def));
+            }
+            if (this.jPanelNem_nevesitett_kozeg_def.isVisible())
+            {
+               if (this.jTextFieldnev_uzemi_sur_kartya_def.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_kartya",
+                        this.jTextFieldnev_uzemi_sur_kartya_def.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_csat",
+                        this.jTextFieldnev_uzemi_sur_csat_def.getText());
+               }
+               if (this.jTextFieldnev_uzemi_sur_ertek_def.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_ertek",
+                        this.jTextFieldnev_uzemi_sur_ertek_def.getText());
+               }
+               if (this.jTextFieldnev_uzemi_sur_reg_def.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_mbcim",
+                        this.jTextFieldnev_uzemi_sur_reg_def.getText());
+               }
+            }
+            if (this.jComboBoxnev2_energ_szamitas.isVisible())
+            {
+               xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "energ_szamit",
+                     this.nev2_energ_szamitas_value[this.jComboBoxnev2_energ_szamitas.getSelectedIndex()]);
+               // The chosen energy-calculation code is printed to standard output as well as
+               // stored.
+               System.out.println(
+                     "Energ szamitas = " + this.nev2_energ_szamitas_value[this.jComboBoxnev2_energ_szamitas.getSelectedIndex()]);
+            }
+            if (this.jComboBoxnev2_aramlasmero.isVisible())
+            {
+               xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_mero_hely",
+                     this.nev2_aramlasmero_value[this.jComboBoxnev2_aramlasmero.getSelectedIndex()]);
+               xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_tipus",
+                     this.def_jel_tipus_value[this.jComboBoxnev2_ve_agi_homers.getSelectedIndex()]);
+            }
+            if (this.jTextFieldnev2_ve_agi_homers_mbcim.isVisible())
+            {
+               xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_mbcim",
+                     this.jTextFieldnev2_ve_agi_homers_mbcim.getText());
+            }
+            if (this.jTextFieldnev2_ve_agi_homers_kartya.isVisible())
+            {
+               xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_k_szam",
+                     this.jTextFieldnev2_ve_agi_homers_kartya.getText());
+               xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_cs_szam",
+                     this.jTextFieldnev2_ve_agi_homers_csat.getText());
+            }
+            if (this.jTextFieldnev2_ve_agi_homers_ertek.isVisible())
+            {
+               xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_homer2_jel_ertek",
+                     this.jTextFieldnev2_ve_agi_homers_ertek.getText());
+            }
+            break;
+         case 103:
+            // Same rule as the named-medium case: the code 33 is written as it stands, and any
+            // other code comes from the visible list.
+            if (aszk.kozeg.et_uz_suruseg_def != 33)
+            {
+               if (this.jComboBoxet_uzemi_sur_def.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_tip",
+                        this.et_uzemi_sur_def_value[this.jComboBoxet_uzemi_sur_def.getSelectedIndex()]);
+               }
+            }
+            else
+            {
+            	xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_tip",
+                        String.valueOf(aszk.kozeg.et_uz_suruseg_def));
+            }
+            if (this.jPanelEtanol_kozeg_def.isVisible())
+            {
+               if (this.jTextFieldet_uzemi_sur_kartya_def.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_kartya",
+                        this.jTextFieldet_uzemi_sur_kartya_def.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_csat",
+                        this.jTextFieldet_uzemi_sur_csat_def.getText());
+               }
+               if (this.jTextFieldet_uzemi_sur_ertek_def.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_ertek",
+                        this.jTextFieldet_uzemi_sur_ertek_def.getText());
+               }
+               if (this.jTextFieldet_uzemi_sur_reg_def.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_mbcim",
+                        this.jTextFieldet_uzemi_sur_reg_def.getText());
+               }
+               if (this.jComboBoxet_konc_forras.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "konc_forras",
+                        this.def_jel_tipus_value[this.jComboBoxet_konc_forras.getSelectedIndex()]);
+               }
+               if (this.jTextFieldet_konc_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "konc_kartya",
+                        this.jTextFieldet_konc_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "konc_csat",
+                        this.jTextFieldet_konc_csat.getText());
+               }
+               if (this.jTextFieldet_konc_ertek.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "konc_ertek",
+                        this.jTextFieldet_konc_ertek.getText());
+               }
+               if (this.jTextFieldet_konc_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "konc_mbcim",
+                        this.jTextFieldet_konc_mbcim.getText());
+               }
+            }
+            break;
+         case 104:
+            if (this.jPanelKeverek_kozeg_def.isVisible())
+            {
+               if (this.jComboBoxkev_uzemi_sur_def.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_tip",
+                        this.et_uzemi_sur_def_value[this.jComboBoxkev_uzemi_sur_def.getSelectedIndex()]);
+               }
+               if (this.jTextFieldkev_uzemi_sur_kartya_def.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_kartya",
+                        this.jTextFieldkev_uzemi_sur_kartya_def.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_csat",
+                        this.jTextFieldkev_uzemi_sur_csat_def.getText());
+               }
+               if (this.jTextFieldkev_uzemi_sur_ertek_def.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_ertek",
+                        this.jTextFieldkev_uzemi_sur_ertek_def.getText());
+               }
+               if (this.jTextFieldkev_uzemi_sur_reg_def.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "uz_suruseg_mbcim",
+                        this.jTextFieldkev_uzemi_sur_reg_def.getText());
+               }
+            }
+            break;
+         // Codes 110 and 119 share the same crude-oil block.
+         case 110: // kőolaj közeg
+         case 119:
+            if (this.jPanelKoolaj_kozeg_def.isVisible())
+            {
+               if (this.jComboBoxsm_nyomas_forras.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sm_nyomas_forras",
+                        this.def_koolaj_forras_value[this.jComboBoxsm_nyomas_forras.getSelectedIndex()]);
+               }
+               if (this.jTextFieldsm_nyomas_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sm_nyomas_kartya",
+                        this.jTextFieldsm_nyomas_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sm_nyomas_csat",
+                        this.jTextFieldsm_nyomas_csat.getText());
+               }
+               if (this.jTextFieldsm_nyomas_ertek.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sm_nyomas_ertek",
+                        this.jTextFieldsm_nyomas_ertek.getText());
+               }
+               if (this.jTextFieldsm_nyomas_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sm_nyomas_mbcim",
+                        this.jTextFieldsm_nyomas_mbcim.getText());
+               }
+               if (this.jComboBoxsm_homers_forras.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sm_homers_forras",
+                        this.def_koolaj_forras_value[this.jComboBoxsm_homers_forras.getSelectedIndex()]);
+               }
+               if (this.jTextFieldsm_homers_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sm_homers_kartya",
+                        this.jTextFieldsm_homers_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sm_homers_csat",
+                        this.jTextFieldsm_homers_csat.getText());
+               }
+               if (this.jTextFieldsm_homers_ertek.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sm_homers_ertek",
+                        this.jTextFieldsm_homers_ertek.getText());
+               }
+               if (this.jTextFieldsm_homers_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sm_homers_mbcim",
+                        this.jTextFieldsm_homers_mbcim.getText());
+               }
+               if (this.jComboBoxolaj_sm_szama.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "olaj_sm_szama",
+                        this.olaj_sm_szama[this.jComboBoxolaj_sm_szama.getSelectedIndex()]);
+               }
+               if (this.jComboBoxelso_olaj_sm.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "elso_olaj_sm",
+                        this.elso_olaj_sm_value[this.jComboBoxelso_olaj_sm.getSelectedIndex()]);
+               }
+               if (this.jTextFieldolaj_sm_elter.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "olaj_sm_elter",
+                        this.jTextFieldolaj_sm_elter.getText());
+               }
+               if (this.jComboBoxsma_sur_forras.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sma_sur_forras",
+                        this.def_koolaj_forras_value[this.jComboBoxsma_sur_forras.getSelectedIndex()]);
+               }
+               if (this.jTextFieldsma_sur_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sma_sur_kartya",
+                        this.jTextFieldsma_sur_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sma_sur_csat",
+                        this.jTextFieldsma_sur_csat.getText());
+               }
+               if (this.jTextFieldsma_sur_ertek.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sma_sur_ertek",
+                        this.jTextFieldsma_sur_ertek.getText());
+               }
+               if (this.jTextFieldsma_sur_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sma_sur_mbcim",
+                        this.jTextFieldsma_sur_mbcim.getText());
+               }
+               if (this.jComboBoxsma_hom_korr.isVisible())
+               {
+                  // The yes/no correction flags use the same two-entry "0"/"1" table, where index
+                  // 0 gives "0".
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "a_homers_korr",
+                        this.nincsvan_value[this.jComboBoxsma_hom_korr.getSelectedIndex()]);
+               }
+               if (this.jComboBoxsma_hom_forras.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sma_hom_forras",
+                        this.def_koolaj_forras_value[this.jComboBoxsma_hom_forras.getSelectedIndex()]);
+               }
+               if (this.jTextFieldsma_hom_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sma_hom_kartya",
+                        this.jTextFieldsma_hom_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sma_hom_csat",
+                        this.jTextFieldsma_hom_csat.getText());
+               }
+               if (this.jTextFieldsma_hom_ertek.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sma_hom_ertek",
+                        this.jTextFieldsma_hom_ertek.getText());
+               }
+               if (this.jTextFieldsma_hom_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "sma_hom_mbcim",
+                        this.jTextFieldsma_hom_mbcim.getText());
+               }
+               if (this.jComboBoxsmb_sur_forras.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "smb_sur_forras",
+                        this.def_koolaj_forras_value[this.jComboBoxsmb_sur_forras.getSelectedIndex()]);
+               }
+               if (this.jTextFieldsmb_sur_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "smb_sur_kartya",
+                        this.jTextFieldsmb_sur_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "smb_sur_csat",
+                        this.jTextFieldsmb_sur_csat.getText());
+               }
+               if (this.jTextFieldsmb_sur_ertek.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "smb_sur_ertek",
+                        this.jTextFieldsmb_sur_ertek.getText());
+               }
+               if (this.jTextFieldsmb_sur_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "smb_sur_mbcim",
+                        this.jTextFieldsmb_sur_mbcim.getText());
+               }
+               if (this.jComboBoxsmb_hom_korr.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "b_homers_korr",
+                        this.nincsvan_value[this.jComboBoxsmb_hom_korr.getSelectedIndex()]);
+               }
+               if (this.jComboBoxsmb_hom_forras.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "smb_hom_forras",
+                        this.def_koolaj_forras_value[this.jComboBoxsmb_hom_forras.getSelectedIndex()]);
+               }
+               if (this.jTextFieldsmb_hom_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "smb_hom_kartya",
+                        this.jTextFieldsmb_hom_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "smb_hom_csat",
+                        this.jTextFieldsmb_hom_csat.getText());
+               }
+               if (this.jTextFieldsmb_hom_ertek.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "smb_hom_ertek",
+                        this.jTextFieldsmb_hom_ertek.getText());
+               }
+               if (this.jTextFieldsmb_hom_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "smb_hom_mbcim",
+                        this.jTextFieldsmb_hom_mbcim.getText());
+               }
+               if (this.jComboBoxolaj_futoertek_forras.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "futoert_tip",
+                        this.def_koolaj_forras_value[this.jComboBoxolaj_futoertek_forras.getSelectedIndex()]);
+               }
+               if (this.jTextFieldolaj_futoert_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "futoert_kartya",
+                        this.jTextFieldolaj_futoert_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "futoert_csat",
+                        this.jTextFieldolaj_futoert_csat.getText());
+               }
+               if (this.jTextFieldolaj_futoert_ertek.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "futoert_ertek",
+                        this.jTextFieldolaj_futoert_ertek.getText());
+               }
+               if (this.jTextFieldolaj_futoert_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "futoert_mbcim",
+                        this.jTextFieldolaj_futoert_mbcim.getText());
+               }
+               if (this.jComboBoxolaj_kin_viszk_forras.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_kin_viszk_forras",
+                        this.def_koolaj_forras_value[this.jComboBoxolaj_kin_viszk_forras.getSelectedIndex()]);
+               }
+               if (this.jTextFieldolaj_kin_viszk_kartya.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_kin_viszk_kartya",
+                        this.jTextFieldolaj_kin_viszk_kartya.getText());
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_kin_viszk_csat",
+                        this.jTextFieldolaj_kin_viszk_csat.getText());
+               }
+               if (this.jTextFieldolaj_kin_viszk_ertek.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_kin_viszk_ertek",
+                        this.jTextFieldolaj_kin_viszk_ertek.getText());
+               }
+               if (this.jTextFieldolaj_kin_viszk_mbcim.isVisible())
+               {
+                  xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_kin_viszk_mbcim",
+                        this.jTextFieldolaj_kin_viszk_mbcim.getText());
+               }
+            }
+      }
+      // There is no separate visibility check here: when the unit panel is visible, both unit
+      // fields are always written, using the int fields rather than combo indexes.
+      if (this.jPanelMertekegyseg.isVisible())
+      {
+         xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_egyeb_mert",
+               String.valueOf(this.egyeb_mertekegyseg));
+         xml.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel_), "def_egyeb_mert_pill",
+               String.valueOf(this.egyeb_mertekegyseg_pill));
+      }
+   }
+
+private String Aramlasmero_kikodol(){
+  String val = new String();
+ aszk.C1flag=1;
+// Meters 1 and 3 are described by their subtype; others by the meter code itself.
+switch (aszk.Aramlasmero){
+    case 1 : 
+      val= new kikodol().szukitoelem_kikodol(aszk.Szukit_tipus);
+    break;
+    case 3 : 
+      val= new kikodol().sebessegalapu_kikodol(aszk.Sebalap_tipus);
+    break;
+    default:
+    val= new kikodol().aramlasmero_kikodol(aszk.Aramlasmero);
+   }
+
+// Meters 1 and 2 get type 34 (pressure unit), all others 35 (flow unit); Definialas_fix_mertek
+// relies on these two codes.
+switch (aszk.Aramlasmero){
+    case 1 : 
+    case 2 : 
+      Aramlasmero_tipus=34;
+      break;
+    default:
+        Aramlasmero_tipus=35;
+      } 
+      return val ;  
+}
+
+//------------------------------------------------------------------------------------------
+private int  Kozos1_kep(int aramlasmeroiid){
+  aszk.C1flag=1;
+  int intval=0;
+  Rectangle recchart;
+  recchart=new Rectangle();
+    // A zero id hides the shared panel and skips all other updates.
+    if (aramlasmeroiid==0){
+    jPanelkozos1.setVisible(false);
+    return aramlasmeroiid;
+  }
+    jPanelkozos1.setVisible(true); 
+    jPanelkozeg.setVisible(true);
+    jLabelvalasztott_kozeg2.setText(new kikodol().kozeg_kikodol(aszk.Kozeg));
+  // Meter code 120 has no selectable units, so the unit panel is hidden for it.
+  if (aszk.Aramlasmero.intValue()==120) jPanelmertekegyseg.setVisible(false);
+  else {
+   jPanelmertekegyseg.setVisible(true);
+            // Kozeg_change is a one-shot flag: it is cleared here, so the default unit is
+            // reselected only once after a medium change and later user choices are kept.
+            if (Kozeg_change==1) {
+            Kozeg_change=0;                  
+            // Medium code 101 selects the entry whose value code is 32; any other medium selects
+            // code 18.
+            if (aszk.Kozeg.intValue()==101){
+                    // The loop bound is the list model's size but the index reads
+                    // def_terfogat_mert_value and selects in jComboBoxdef_tomeg_mert, so all three
+                    // must hold the same number of entries in the same order.
+                    for(int i=0;i<def_terfogat_mert_model.getModel().getSize();i++){
+if(Integer.parseInt(def_terfogat_mert_value[i])==32)      jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+}
+}
+            else{
+            for(int i=0;i<def_terfogat_mert_model.getModel().getSize();i++){
+if(Integer.parseInt(def_terfogat_mert_value[i])==18)      jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+}    
+}
+                    
+}      
+  } 
+  jPanelaramlasmero.setVisible(true);
+  // intval = 1 hides the signal type settings
+  if ((aszk.Aramlasmero.compareTo(new Integer(0))==0)|(aszk.Kozeg.compareTo(new Integer(0))==0))intval = 1;
+  if ((aszk.Kozeg.compareTo(new Integer(120))==0)&(aszk.Aramlasmero.compareTo(new Integer(120))!=0))  intval = 1;
+  
+  if(intval==0){
+    jLabeldef_aramlas_jel_tipus.setVisible(true);
+    jComboBoxdef_aramlas_jel_tipus.setVisible(true);
+         // the selected signal type code decides which input fields are shown
+         switch (new Integer(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()]).intValue()){
+         case 1:
+             jLabeldef_aramlas_jel_mbcim.setVisible(false);
+             jTextFielddef_aramlas_jel_mbcim.setVisible(false);
+             jLabeldef_aramlas_jel_ertek.setVisible(false);
+             jTextFielddef_aramlas_jel_ertek.setVisible(false);
+              jLabelfix_mertek.setVisible(false);
+           break;
+         case 3:
+             jLabeldef_aramlas_jel_mbcim.setVisible(false);
+             jTextFielddef_aramlas_jel_mbcim.setVisible(false);
+              jLabeldef_aramlas_jel_ertek.setVisible(true);
+              jTextFielddef_aramlas_jel_ertek.setVisible(true);              
+             jLabelfix_mertek.setVisible(true);
+             // Aramlasmero_tipus is set by Aramlasmero_kikodol, which runs only at line 148, so
+             // this reads the value from the previous refresh.
+             jLabelfix_mertek.setText(Definialas_fix_mertek(Aramlasmero_tipus));
+             break;
+         case 7:
+              jLabeldef_aramlas_jel_mbcim.setVisible(true);
+             jTextFielddef_aramlas_jel_mbcim.setVisible(true);
+              jLabeldef_aramlas_jel_ertek.setVisible(false);
+              jTextFielddef_aramlas_jel_ertek.setVisible(false);
+              jLabelfix_mertek.setVisible(false);
+             break; 
+           default:
+           break;
+         }
+  }
+  else{
+    jLabeldef_aramlas_jel_tipus.setVisible(false);
+    jComboBoxdef_aramlas_jel_tipus.setVisible(false);
+    jLabeldef_aramlas_jel_mbcim.setVisible(false);
+    jTextFielddef_aramlas_jel_mbcim.setVisible(false);
+    jLabeldef_aramlas_jel_ertek.setVisible(false);
+      jTextFielddef_aramlas_jel_ertek.setVisible(false);
+      jLabeldef_aramlas_jel_ertek.setVisible(false);
+      jTextFielddef_aramlas_jel_ertek.setVisible(false);
+  }
+  jLabeldef_aramlasjelado1.setText(Aramlasmero_kikodol());
+  jPanelkozos1.setVisible(true); 
+  
+  // In arnyek_mk mode every unit and signal control is locked read-only.
+  if(aszk.arnyek_mk){
+    jComboBoxdef_tomeg_mert.setEnabled(false);
+    jComboBoxdef_energia_mert.setEnabled(false);
+    jComboBoxdef_terfogat_mert.setEnabled(false);
+    jComboBoxdef_energia_mert_pill.setEnabled(false);
+    jComboBoxdef_terfogat_mert_pill.setEnabled(false);
+    jComboBoxdef_tomeg_mert_pill.setEnabled(false);
+    jComboBoxdef_aramlas_jel_tipus.setEnabled(false);
+    jTextFielddef_aramlas_jel_mbcim.setEditable(false);
+    jTextFielddef_aramlas_jel_ertek.setEditable(false);
+  }
+  Kep_frissites_kozos1();
+  return aramlasmeroiid;
+}
+
+/**
+ * Returns the fixed unit label for the given type: 34 gives "mbar"; 35 gives "kg/h" for meter 4,
+ * "%" for 8, " " for 120, else "m3/h". Any other type gives " ".
+ */
+public String  Definialas_fix_mertek(int Aramlasmero_tipus){
+String fix_mertek=new String(" ");
+
+if(Aramlasmero_tipus==35) 
+  switch(aszk.Aramlasmero){
+    case 4:
+        fix_mertek="kg/h";
+        break;
+    case 8:
+        fix_mertek="%";
+        break;
+    case 120:
+        break;
+    default:
+        fix_mertek="m3/h";
+        break;
+    }
+     
+if(Aramlasmero_tipus==34) fix_mertek="mbar";
+
+   return fix_mertek;
+}
+
+    private void Dp_tavados_kep(int validacio) {
+        
+      int atkapcs_kell = 0;
+      int megeng_kell = 0;
+      Rectangle jobbfelso_r_cel = new Rectangle();
+      aszk.C1flag = 1;
+
+    switch(validacio){
+        case 0:
+        jPaneldp_tavados.setVisible(false);
+        Dp_levagasi_kuszob_kep(0);
+        break;
+        // Only signal type 1 shows the transmitter panel; types 3 and 7 hide every transmitter
+        // field. Type 7 still shows the cutoff threshold panel, while type 3 hides it.
+        case 1:
+        // The combo index is mapped through def_jel_tipus_value, so the combo must hold exactly
+        // three entries in the order 1, 3, 7. An index of -1 (no selection) or one past the array
+        // throws before any switch case runs.
+        switch (
+            (new Integer(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])).intValue()
+        ) {
+            case 1:
+
+                jPaneldp_tavados.setVisible(true);
+                
+                jLabeldef_tavado_szam.setVisible(true);
+                jComboBoxdef_tavado_szam.setVisible(true);
+
+                // The transmitter count comes from def_tavado_szam by combo index. Counts 1, 2 and
+                // 3 show the dp1, dp1-dp2 and dp1-dp3 rows respectively.
+                switch (
+                    (new Integer(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()])).intValue()
+                ) {
+
+                    case 1:
+
+                            jLabeldef_tavado_konf.setVisible(false);
+                            jComboBoxdef_tavado_konf.setVisible(false);
+
+                            // Tavado_konf_valt reads the configuration combo, so that combo must
+                            // already hold the list for the current transmitter count. Calling it
+                            // here relabels the dp rows to match that configuration.
+                            Tavado_konf_valt();
+
+                            jLabeldef_dp1.setVisible(true);
+                            jTextFielddef_dp1_kartya.setVisible(true);
+                            jLabeldef_dp1_kartya.setVisible(true);
+                            jTextFielddef_dp1_csat.setVisible(true);
+                            jLabeldef_dp1_csat.setVisible(true);
+
+                            jLabeldef_dp2.setVisible(false);
+                            jTextFielddef_dp2_kartya.setVisible(false);
+                            jLabeldef_dp2_kartya.setVisible(false);
+                            jTextFielddef_dp2_csat.setVisible(false);
+                            jLabeldef_dp2_csat.setVisible(false);
+
+                            jLabeldef_dp3.setVisible(false);
+                            jTextFielddef_dp3_kartya.setVisible(false);
+                            jLabeldef_dp3_kartya.setVisible(false);
+                            jTextFielddef_dp3_csat.setVisible(false);
+                            jLabeldef_dp3_csat.setVisible(false);
+
+                            break;
+
+                    case 2:
+
+                        jLabeldef_tavado_konf.setVisible(true);
+                        jComboBoxdef_tavado_konf.setVisible(true);
+
+                        Tavado_konf_valt();
+
+                        jLabeldef_dp1.setVisible(true);
+                        jTextFielddef_dp1_kartya.setVisible(true);
+                        jLabeldef_dp1_kartya.setVisible(true);
+                        jTextFielddef_dp1_csat.setVisible(true);
+                        jLabeldef_dp1_csat.setVisible(true);
+
+                        jLabeldef_dp2.setVisible(true);
+                        jTextFielddef_dp2_kartya.setVisible(true);
+                        jLabeldef_dp2_kartya.setVisible(true);
+                        jTextFielddef_dp2_csat.setVisible(true);
+                        jLabeldef_dp2_csat.setVisible(true);
+
+                        jLabeldef_dp3.setVisible(false);
+                        jTextFielddef_dp3_kartya.setVisible(false);
+                        jLabeldef_dp3_kartya.setVisible(false);
+                        jTextFielddef_dp3_csat.setVisible(false);
+                        jLabeldef_dp3_csat.setVisible(false);
+
+                        // With two transmitters, configuration 37 turns on the switch-over fields
+                        // and 38 turns on the permitted deviation fields. Exactly one of the two
+                        // groups is shown in this case.
+                        if((new Integer(def_tavado_konf2_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 37)
+                            atkapcs_kell = 1;
+                        else
+                            megeng_kell = 1;
+
+                        break;
+
+                    case 3:
+
+                        jLabeldef_tavado_konf.setVisible(true);
+                        jComboBoxdef_tavado_konf.setVisible(true);
+
+                        Tavado_konf_valt();
+
+                        jLabeldef_dp1.setVisible(true);
+                        jTextFielddef_dp1_kartya.setVisible(true);
+                        jLabeldef_dp1_kartya.setVisible(true);
+                        jTextFielddef_dp1_csat.setVisible(true);
+                        jLabeldef_dp1_csat.setVisible(true);
+
+                        jLabeldef_dp2.setVisible(true);
+                        jTextFielddef_dp2_kartya.setVisible(true);
+                        jLabeldef_dp2_kartya.setVisible(true);
+                        jTextFielddef_dp2_csat.setVisible(true);
+                        jLabeldef_dp2_csat.setVisible(true);
+
+                        jLabeldef_dp3.setVisible(true);
+                        jTextFielddef_dp3_kartya.setVisible(true);
+                        jLabeldef_dp3_kartya.setVisible(true);
+                        jTextFielddef_dp3_csat.setVisible(true);
+                        jLabeldef_dp3_csat.setVisible(true);
+
+                        // With three transmitters, 39 shows the switch-over fields only, 41 shows
+                        // the deviation fields only, and 40 shows both. The conditions are
+                        // independent ifs, not else-if, so that 40 can set both flags.
+                        if(
+                        ((new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 39) ||
+                          ((new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 40)
+                        )
+                            atkapcs_kell = 1;
+                        if(
+                        ((new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 40) ||
+                          ((new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 41)
+                        )
+                            megeng_kell = 1;
+
+                        break;
+
+                }
+
+                // The flags start at 0, so with a single transmitter both optional groups are
+                // hidden. Each group is set explicitly both ways so that a previous selection
+                // cannot leave stale fields visible.
+                if(atkapcs_kell == 1){
+                    jLabeldef_atkapcs_fel.setVisible(true);
+                    jTextFielddef_atkapcs_fel.setVisible(true);
+                    jLabeldef_atkapcs_fel_mert.setVisible(true);
+                    jLabeldef_atkapcs_le.setVisible(true);
+                    jTextFielddef_atkapcs_le.setVisible(true);
+                    jLabeldef_atkapcs_le_mert.setVisible(true);
+                }
+                else {
+                    jLabeldef_atkapcs_fel.setVisible(false);
+                    jTextFielddef_atkapcs_fel.setVisible(false);
+                    jLabeldef_atkapcs_fel_mert.setVisible(false);
+                    jLabeldef_atkapcs_le.setVisible(false);
+                    jTextFielddef_atkapcs_le.setVisible(false);
+                    jLabeldef_atkapcs_le_mert.setVisible(false);
+                }
+                if(megeng_kell == 1){
+                    jLabeldef_megeng_elteres.setVisible(true);
+                    jTextFielddef_megeng_elteres.setVisible(true);
+                    jLabeldef_megeng_elteres_mert.setVisible(true);
+                    jLabeldef_tur_ido.setVisible(true);
+                    jTextFielddef_tur_ido.setVisible(true);
+                    jLabeldef_tur_ido_mert.setVisible(true);
+                }
+                else{
+                    jLabeldef_megeng_elteres.setVisible(false);
+                    jTextFielddef_megeng_elteres.setVisible(false);
+                    jLabeldef_megeng_elteres_mert.setVisible(false);
+                    jLabeldef_tur_ido.setVisible(false);
+                    jTextFielddef_tur_ido.setVisible(false);
+                    jLabeldef_tur_ido_mert.setVisible(false);
+                }
+
+                Dp_levagasi_kuszob_kep(1);
+                
+                break;
+
+                case 3:
+
+                jPaneldp_tavados.setVisible(false);
+
+                jLabeldef_tavado_szam.setVisible(false);
+                jComboBoxdef_tavado_szam.setVisible(false);
+                jLabeldef_tavado_konf.setVisible(false);
+                jComboBoxdef_tavado_konf.setVisible(false);
+
+                jLabeldef_dp1.setVisible(false);
+                jTextFielddef_dp1_kartya.setVisible(false);
+                jLabeldef_dp1_kartya.setVisible(false);
+                jTextFielddef_dp1_csat.setVisible(false);
+                jLabeldef_dp1_csat.setVisible(false);
+
+                jLabeldef_dp2.setVisible(false);
+                jTextFielddef_dp2_kartya.setVisible(false);
+                jLabeldef_dp2_kartya.setVisible(false);
+                jTextFielddef_dp2_csat.setVisible(false);
+                jLabeldef_dp2_csat.setVisible(false);
+
+                jLabeldef_dp3.setVisible(false);
+                jTextFielddef_dp3_kartya.setVisible(false);
+                jLabeldef_dp3_kartya.setVisible(false);
+                jTextFielddef_dp3_csat.setVisible(false);
+                jLabeldef_dp3_csat.setVisible(false);
+
+                jLabeldef_atkapcs_fel.setVisible(false);
+                jTextFielddef_atkapcs_fel.setVisible(false);
+                jLabeldef_atkapcs_fel_mert.setVisible(false);
+                jLabeldef_atkapcs_le.setVisible(false);
+                jTextFielddef_atkapcs_le.setVisible(false);
+                jLabeldef_atkapcs_le_mert.setVisible(false);
+
+                jLabeldef_megeng_elteres.setVisible(false);
+                jTextFielddef_megeng_elteres.setVisible(false);
+                jLabeldef_megeng_elteres_mert.setVisible(false);
+                jLabeldef_tur_ido.setVisible(false);
+                jTextFielddef_tur_ido.setVisible(false);
+                jLabeldef_tur_ido_mert.setVisible(false);
+
+
+                Dp_levagasi_kuszob_kep(0);
+
+
+
+                break;
+
+            case 7:
+
+            jPaneldp_tavados.setVisible(false);
+
+            jLabeldef_tavado_szam.setVisible(false);
+            jComboBoxdef_tavado_szam.setVisible(false);
+            jLabeldef_tavado_konf.setVisible(false);
+            jComboBoxdef_tavado_konf.setVisible(false);
+
+            jLabeldef_dp1.setVisible(false);
+            jTextFielddef_dp1_kartya.setVisible(false);
+            jLabeldef_dp1_kartya.setVisible(false);
+            jTextFielddef_dp1_csat.setVisible(false);
+            jLabeldef_dp1_csat.setVisible(false);
+
+            jLabeldef_dp2.setVisible(false);
+            jTextFielddef_dp2_kartya.setVisible(false);
+            jLabeldef_dp2_kartya.setVisible(false);
+            jTextFielddef_dp2_csat.setVisible(false);
+            jLabeldef_dp2_csat.setVisible(false);
+
+            jLabeldef_dp3.setVisible(false);
+            jTextFielddef_dp3_kartya.setVisible(false);
+            jLabeldef_dp3_kartya.setVisible(false);
+            jTextFielddef_dp3_csat.setVisible(false);
+            jLabeldef_dp3_csat.setVisible(false);
+
+            jLabeldef_atkapcs_fel.setVisible(false);
+            jTextFielddef_atkapcs_fel.setVisible(false);
+            jLabeldef_atkapcs_fel_mert.setVisible(false);
+            jLabeldef_atkapcs_le.setVisible(false);
+            jTextFielddef_atkapcs_le.setVisible(false);
+            jLabeldef_atkapcs_le_mert.setVisible(false);
+
+            jLabeldef_megeng_elteres.setVisible(false);
+            jTextFielddef_megeng_elteres.setVisible(false);
+            jLabeldef_megeng_elteres_mert.setVisible(false);
+            jLabeldef_tur_ido.setVisible(false);
+            jTextFielddef_tur_ido.setVisible(false);
+            jLabeldef_tur_ido_mert.setVisible(false);
+
+
+            Dp_levagasi_kuszob_kep(1);
+            break;
+       
+        }
+
+
+        break;
+
+        
+
+    }    
+    
+    // In arnyek_mk mode, visibility is still computed, but every input is locked afterwards. The
+    // lock is applied after the switch so it covers whatever was just made visible; nothing here
+    // re-enables the inputs.
+    if(aszk.arnyek_mk){
+        jComboBoxdef_tavado_szam.setEnabled(false);
+        jComboBoxdef_tavado_konf.setEnabled(false);
+        
+        jTextFielddef_dp1_kartya.setEditable(false);
+        jTextFielddef_dp1_csat.setEditable(false);
+        jTextFielddef_dp2_kartya.setEditable(false);
+        jTextFielddef_dp2_csat.setEditable(false);
+        jTextFielddef_dp3_kartya.setEditable(false);
+        jTextFielddef_dp3_csat.setEditable(false);
+        
+        jTextFielddef_atkapcs_fel.setEditable(false);
+        jTextFielddef_atkapcs_le.setEditable(false);
+        jTextFielddef_megeng_elteres.setEditable(false);
+        jTextFielddef_tur_ido.setEditable(false);
+        jTextFielddef_dp_kuszob.setEditable(false);
+    }
+
+    // The two refresh calls run last, after both visibility and editability are settled, including
+    // when validacio is 0.
+    Kep_frissites_dp_tavados();
+    Kep_frissites_dp_levag_kuszob();
+}
+
+    /**
+     * This rebuilds the configuration combo for the chosen transmitter count and selects its first
+     * entry, so later lookups by index stay within the matching *_value array. Entries come from
+     * the JList models 1, 2 and 3; entry order must match def_tavado_konf2_value and
+     * def_tavado_konf3_value. For example, index 1 in the 3-transmitter list maps to 40.
+     */
+    public void Tavado_szam_valt()
+{
+aszk.C1flag = 1;
+
+    switch (
+        (new Integer(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()])).intValue()
+    ) {
+
+        case 1:
+
+        // removeAllItems on a JComboBox fires selection events, so any listener on this combo may
+        // run while the list is empty or partly filled.
+        jComboBoxdef_tavado_konf.removeAllItems();
+        for( int i = 0; i < def_tavado_konf1_model.getModel().getSize(); i++ )
+            jComboBoxdef_tavado_konf.addItem( def_tavado_konf1_model.getModel().getElementAt(i));
+        // setSelectedIndex(0) throws if the source list is empty.
+        jComboBoxdef_tavado_konf.setSelectedIndex(0);
+        
+        // With one transmitter, only dp1 is relabelled; the dp2 and dp3 labels keep their old text
+        // but are hidden by Dp_tavados_kep.
+        jLabeldef_dp1.setText(Main.szovegek.getString("dp1_:"));
+        
+        break;
+
+        case 2:
+
+        jComboBoxdef_tavado_konf.removeAllItems();
+        for( int i = 0; i < def_tavado_konf2_model.getModel().getSize(); i++ )
+            jComboBoxdef_tavado_konf.addItem( def_tavado_konf2_model.getModel().getElementAt(i));
+        jComboBoxdef_tavado_konf.setSelectedIndex(0);
+
+        // These labels are the defaults for the first configuration in each list. Tavado_konf_valt
+        // sets the same text for 37 and for 39, so it must stay consistent with them.
+        jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:"));
+        jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:"));
+        
+        break;
+
+        case 3:
+
+        jComboBoxdef_tavado_konf.removeAllItems();
+        for( int i = 0; i < def_tavado_konf3_model.getModel().getSize(); i++ )
+            jComboBoxdef_tavado_konf.addItem( def_tavado_konf3_model.getModel().getElementAt(i));
+        jComboBoxdef_tavado_konf.setSelectedIndex(0);
+
+        jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:"));
+        jLabeldef_dp2.setText(Main.szovegek.getString("dp2M_:"));
+        jLabeldef_dp3.setText(Main.szovegek.getString("dp3H_:"));
+
+
+        break;
+
+    }
+
+    
+    
+    
+}
+
+/**
+ * This relabels the dp rows from the current count and configuration. Suffixes L, M and H are
+ * applied per configuration; for example, 41 marks all three as H.
+ */
+public void Tavado_konf_valt()
+{
+  aszk.C1flag = 1;
+
+    switch (
+        (new Integer(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()])).intValue()
+    ) {
+
+        case 1:
+
+        jLabeldef_dp1.setText(Main.szovegek.getString("dp1_:"));
+          
+            
+            
+        break;
+
+        case 2:
+
+            
+            // For count 2, the index must be valid in def_tavado_konf2_value. If the combo still
+            // holds a longer list, such as after switching from 3, index 2 throws.
+            switch (
+                (new Integer(def_tavado_konf2_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue()
+            ) {
+
+                case 37:
+
+                    jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:"));
+                    jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:"));
+
+                    break;
+
+                case 38:
+
+                    jLabeldef_dp1.setText(Main.szovegek.getString("dp1H_:"));
+                    jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:"));
+
+                    break;
+
+            }
+    
+        break;
+
+        case 3:
+
+        switch (
+            (new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue()
+        ) {
+
+            case 39:
+
+                jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:"));
+                jLabeldef_dp2.setText(Main.szovegek.getString("dp2M_:"));
+                jLabeldef_dp3.setText(Main.szovegek.getString("dp3H_:"));
+
+                break;
+
+            case 40:
+
+                jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:"));
+                jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:"));
+                jLabeldef_dp3.setText(Main.szovegek.getString("dp3H_:"));
+
+                break;
+
+            case 41:
+
+                jLabeldef_dp1.setText(Main.szovegek.getString("dp1H_:"));
+                jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:"));
+                jLabeldef_dp3.setText(Main.szovegek.getString("dp3H_:"));
+
+                break;
+
+        }
+
+
+        break;
+
+    }
+}
+
+    /**
+     * validacio 0 hides only the outer panel, and its child fields keep their visibility. 1 shows
+     * the panel and its three fields, and any other value changes nothing.
+     */
+    public void Dp_levagasi_kuszob_kep(int validacio) {
+
+        Rectangle jobbfelso_r_cel = new Rectangle();
+        aszk.C1flag = 1;
+
+        switch(validacio){
+            case 0:
+            jPaneldp_levag_kuszob.setVisible(false);
+            break;
+            case 1:
+            jPaneldp_levag_kuszob.setVisible(true);
+
+            jLabeldef_dp_kuszob.setVisible(true);
+            jTextFielddef_dp_kuszob.setVisible(true);
+            jLabeldef_dp_kuszob_mert.setVisible(true);
+        }
+
+    }
+
+        /**
+         * This shows the meter turbine panel only for signal type 1, and separately decides
+         * whether the cutoff threshold is shown. With validacio 0, both are hidden and no text is
+         * parsed.
+         */
+        public void Meroturbinas_kep(int validacio) {
+        
+        aszk.C1flag = 1;
+
+        switch(validacio){
+            case 0:
+            jPanelmeroturbinas.setVisible(false);
+            Levagasi_kuszob_kep(0);
+            break;
+            case 1:
+            switch (
+            (new Integer(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])).intValue()
+            ) {
+                case 1:
+                jPanelmeroturbinas.setVisible(true);
+                ell_jel_kep();
+                break;
+                case 3:
+                jPanelmeroturbinas.setVisible(false);
+                break;
+                case 7:
+                jPanelmeroturbinas.setVisible(false);
+                break;
+            }
+
+            
+            // The cutoff threshold is shown by default, including for signal types 3 and 7.
+            boolean turbina_kell2 = true;
+            if ((Integer.parseInt(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])) == 1)
+            {
+                // Both fields are parsed before the visibility check, so empty or non-numeric text
+                // throws NumberFormatException even when the fields are hidden.
+                int k_szam = Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText());
+                int cs_szam = Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText());
+                
+                if ((jTextFielddef_aramlas_jel_cs_szam.isVisible())&&(cs_szam > 0)&&
+                (jTextFielddef_aramlas_jel_k_szam.isVisible())&&(k_szam > 0)
+                )
+                {
+                    // card types 2 and 3 with more than 4 channels hide the cutoff threshold
+                    int tipus=k_jel.kartya_tipus(k_szam);
+                    // For example, tipus 2 with cs_szam 5 hides the threshold, while cs_szam 4
+                    // keeps it. Zero or negative numbers skip the check and keep the threshold
+                    // shown.
+                    if ( ((tipus == 2)||
+                    (tipus == 3)) && (cs_szam > 4) )
+                    {
+                       turbina_kell2 = false; 
+                    }
+                }
+            }
+            System.out.println(turbina_kell2);
+            if(turbina_kell2){
+                Levagasi_kuszob_kep(1);
+            }
+            else{
+                Levagasi_kuszob_kep(0);
+            }
+        
+                
+        break;
+    }   
+    
+    
+    
+    // The same arnyek_mk lock as in Dp_tavados_kep, applied after visibility is decided.
+    if(aszk.arnyek_mk){
+        jComboBoxdef_ell_jel_tipus.setEnabled(false);
+        jTextFielddef_aramlas_jel_k_szam.setEditable(false);
+        jTextFielddef_aramlas_jel_cs_szam.setEditable(false);
+        jTextFielddef_ell_jel_k_szam.setEditable(false);
+        jTextFielddef_ell_jel_cs_szam.setEditable(false);
+        jTextFielddef_fo_ell_jel.setEditable(false);
+        jTextFielddef_qmin_kuszob.setEditable(false);
+    }
+
+    // The refreshes run after visibility and editability are set, including for validacio 0.
+    Kep_frissites_meroturbinas();
+    Kep_frissites_meroturb_levag_kuszob();
+}
+
+    // a mérőturbina leválasztási küszöb panel megjelenítése
+    public void Levagasi_kuszob_kep(int panel) {
+
+        // The flag is set before any visibility change, on every call, whatever the value of
+        // panel.
+        aszk.C1flag = 1;									        // a futtatás jelzése
+
+            switch(panel) {
+
+                // Only 0 and 1 are handled; any other panel value leaves the panel as it was.
+                // Hiding touches only the panel itself, while showing also makes its label,
+                // threshold field and unit label visible.
+                case 0:                                             // nem jelenik meg
+                    jPanelmeroturb_levag_kuszob.setVisible(false);
+                    break;
+
+                case 1:                                             // megjelenik
+                    jPanelmeroturb_levag_kuszob.setVisible(true);
+                    jLabellevagasi_kuszob.setVisible(true);
+                    jTextFielddef_qmin_kuszob.setVisible(true);
+                    jLabel16.setVisible(true);
+                    break;
+        }
+    }
+
+    // az olaj turbina panel megjelenítése
+    private void Olaj_turbina_kep(int panel) {
+
+        aszk.C1flag = 1;									        // a futtatás jelzése
+
+        switch(panel) {
+
+            case 0:                                                 // nem jelenik meg
+                jPanelolaj_turbina.setVisible(false);
+                break;
+
+            case 1:                                                 // megjelenik
+
+                if((aszk.Aramlasmero == 3) && (aszk.Sebalap_tipus == 13) &&
+                    (Integer.parseInt(def_ell_jel_tipus_value[jComboBoxdef_ell_jel_tipus.getSelectedIndex()]) == 1)) {
+                        jPanelolaj_turbina.setVisible(true);
+                }
+                else {
+                    jPanelolaj_turbina.setVisible(false);
+                }
+                break;
+        }
+
+        // árnyék MK esetén a turbina paraméterek legyenek csak olvasottak
+        if(aszk.arnyek_mk) {
+            jTextFielddef_rossz_imp_hat.setEditable(false);
+            jTextFielddef_jo_imp_hat.setEditable(false);
+        }
+
+        Kep_frissites_olaj_turbina();                                       // a képernyő komponenseinek frissítése
+    }
+
+    // a közös rész panelnak a kijelzése
+    private void Kozos2_kep(int panel) {
+
+        aszk.C1flag = 1;									        // a futtatás jelzése
+
+        switch(panel) {
+
+            case 0:                                                 // nem jelenik meg
+                jPanelkozos2.setVisible(false);
+                break;
+
+            case 1:                                                 // megjelenik
+                jPanelkozos2.setVisible(true);
+
+                // Signal codes 1 and 7 (card-channel and Modbus analog) show the cut-off event
+                // chooser; code 3 and anything else hide it.
+                switch(Integer.parseInt(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])) {
+
+                    case 1:                                         // kártya csatornás analóg jel
+                    case 7:                                         // modbusz analóg jel
+
+                        jLabeldef_levag_esem.setVisible(true);
+                        jComboBoxdef_levag_esem.setVisible(true);
+                        break;
+
+                    default:                                        // nem megjelenítendő komponensek
+
+                        jLabeldef_levag_esem.setVisible(false);
+                        jComboBoxdef_levag_esem.setVisible(false);
+                        break;
+                }
+                break;
+        }
+
+        // árnyék MK esetén a levágás esemény választója csak olvasható
+        if(aszk.arnyek_mk) {
+            // This disables the chooser whatever panel value was passed, including when the panel
+            // is hidden.
+            jComboBoxdef_levag_esem.setEnabled(false);
+        }
+
+        Kep_frissites_kozos2();                                         // a képernyő komponenseinek frissítése
+    }
+
+    // a mértékegység panel megjelenítése
+    private void Mertekegyseg_kep(int panel) {
+
+        aszk.C1flag = 1;									        // a futtatás jelzése
+        // Every branch that builds the unit choosers ends in Kep_frissites_Mertekegyseg, so the
+        // flag is set and the screen refreshed even when panel is neither 0 nor 1; in that case no
+        // visibility changes.
+        int mutato = 0;
+
+        switch(panel) {
+
+            case 0:                                                 // nem jelenik meg
+                jPanelMertekegyseg.setVisible(false);
+                jLabelMertekegyseg_cimke3.setVisible(false);
+                jLabelMertekegyseg_cimke4.setVisible(false);
+                jLabelMertekegyseg_cimke5.setVisible(false);
+                break;
+
+            case 1:                                                 // megjelenik
+
+                // Like the other choosers, the selected signal type index must be valid, or the
+                // array access throws.
+                switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])) {
+
+                 // A kártya csatornás jelfajta esetén:
+
+                    case 1:                                         // kártya csatornás analog bemenő jel
+                        
+                        // A return of 0 from Jel_forras_v counts as a valid signal choice; any
+                        // other result leaves the unit as code 0 with text "-". The card and
+                        // channel fields must hold integers, or parseInt throws
+                        // NumberFormatException before the check runs.
+                        if(k_jel.Jel_forras_v(2, aszk.Kozeg,                    // a jel vizsgálata
+                                    aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), 
+                                    Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 0) == 0) {
+
+                            // a mértékegység type beállítása
+                            Egyeb_mertek_int = Integer.parseInt(k_jel.analog_bemenojel_mertekegyseg(
+                                        Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
+                                        Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 0, 1));
+                            // a mértékegység szöveg beállítása
+                            Egyeb_mertek = k_jel.analog_bemenojel_mertekegyseg(
+                                        Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
+                                        Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 0, 0);
+                            // a jelnév szöveg beállítása
+                            Egyeb_jelnev = k_jel.kartya_param_kiolvas(
+                                        Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
+                                        Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), "jelnev");
+                        }
+                        else {                                      // ha hibás a jel választás
+                            // Egyeb_jelnev is not reset on an invalid choice, so it keeps the name
+                            // of the last valid signal.
+                            Egyeb_mertek_int = 0;
+                            Egyeb_mertek = "-";
+                        }
+
+                        // The unit panel is filled even when the signal check fails; the "-" unit
+                        // is then passed on with code 0.
+                        Egyeb_kep = true;                                                   // anyagfajta mértékegység kell
+                        break;
+
+                // A modbusz jelfajta esetén:
+
+                    case 7:                                         // modbusz analog bemenő jel
+
+                        // For Modbus signals the card number is fixed at 6 and the Modbus address
+                        // takes the channel's place; the address field must parse as an integer.
+                        if(k_jel.Jel_forras_v(1, aszk.Kozeg,                    // a jel vizsgálata
+                                    aszk.Aramlasmero, 6, Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()), 0) == 0) {
+
+                            // a mértékegység type beállítása
+                            Egyeb_mertek_int =  Integer.parseInt(k_jel.analog_bemenojel_mertekegyseg(6,
+                                        Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()), 0, 1));
+                            // a mértékegység szöveg beállítása
+                            Egyeb_mertek = k_jel.analog_bemenojel_mertekegyseg(6,
+                                        Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()), 0, 0);
+                            // a jelnév szöveg beállítása
+                            Egyeb_jelnev = k_jel.kartya_param_kiolvas(6,
+                                        Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()), "jelnev");
+                        }
+                        else {                                      // ha hibás a jel választás
+                            Egyeb_mertek_int = 0;
+                            Egyeb_mertek = "-";
+                        }
+
+                        Egyeb_kep = true;                                                   // anyagfajta mértékegység kell
+                        break;
+
+                    default:                                        // egyéb esetekben a mértékegység nincs definiálva
+                        Egyeb_kep = false;
+                        break;
+
+                }   
+
+                jPanelMertekegyseg.setVisible(true);
+                jLabelMertekegyseg_cimke3.setVisible(true);
+                jLabelMertekegyseg_cimke4.setVisible(true);
+                jLabelMertekegyseg_cimke5.setVisible(true);
+
+                if(Egyeb_kep) {
+                    // The current unit is kept only if it belongs to the same group as the
+                    // signal's unit; otherwise it is replaced by that group's defaults.
+                    egyeb_mertekegyseg_vizsgal(Egyeb_mertek_int, egyeb_mertekegyseg);      // a választható mertékegység felkészítése
+                }
+                else {
+                    egyeb_mertekegyseg = 0;                                                 // a mértékegység nincs definiálva
+                    egyeb_mertekegyseg_pill = 0;
+                }
+
+                kikodol kikod = new kikodol();                  // példány a kikodolóból
+
+                // The unit group is decided from the stored unit code, not from Egyeb_mertek_int,
+                // so egyeb_mertekegyseg_vizsgal must run first to pull a unit from a different
+                // group back into the signal's group. When Egyeb_kep is false both codes are 0 and
+                // the default branch fills the choosers with the single no-unit entry.
+                switch(kikod.egyeb_jeltipus_kikodol(egyeb_mertekegyseg)) {
+
+                    case 1:                                     // térfogat mértékegysége esetén
+                        jComboBoxegyeb_mertekegyseg.removeAllItems();
+                        // Each list entry and its value string are paired by index: entry i stands
+                        // for the code in the value array at i. Adding or reordering an entry in
+                        // one without the other shifts the selected code, and a value array
+                        // shorter than its list throws ArrayIndexOutOfBoundsException here.
+                        for(int i=0; i<def_terfogat_mert_model.getModel().getSize(); i++) {
+                            jComboBoxegyeb_mertekegyseg.addItem(def_terfogat_mert_model.getModel().getElementAt(i));
+                                // The entry whose code equals the stored unit is selected. If no
+                                // code matches, nothing is selected explicitly, and the combo
+                                // keeps the first added item, as a Swing combo does when its first
+                                // element is added to an empty model.
+                                if(Integer.parseInt(def_terfogat_mert_value[i]) == egyeb_mertekegyseg) {
+                                    jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+                                }
+                        }
+                        // per mértékegységei
+                        jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                        for(int i=0; i<def_terfogat_mert_pill_model.getModel().getSize(); i++) {
+                            jComboBoxegyeb_mertekegyseg_pill.addItem(def_terfogat_mert_pill_model.getModel().getElementAt(i));
+                                // The per-unit chooser follows the same index pairing, matched
+                                // against egyeb_mertekegyseg_pill.
+                                if(Integer.parseInt(def_terfogat_mert_pill_value[i]) == egyeb_mertekegyseg_pill) {
+                                    jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+                                }
+                        }
+                        break;
+
+                    case 2:                                     // tömeg mértékegysége esetén
+                        jComboBoxegyeb_mertekegyseg.removeAllItems();
+                        for(int i=0; i<def_tomeg_mert_model.getModel().getSize(); i++) {
+                            jComboBoxegyeb_mertekegyseg.addItem(def_tomeg_mert_model.getModel().getElementAt(i));
+                                if(Integer.parseInt(def_tomeg_mert_value[i]) == egyeb_mertekegyseg) {
+                                    jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+                                }
+                        }
+                        // per mértékegységei
+                        jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                        for(int i=0; i<def_tomeg_mert_pill_model.getModel().getSize(); i++) {
+                            jComboBoxegyeb_mertekegyseg_pill.addItem(def_tomeg_mert_pill_model.getModel().getElementAt(i));
+                                if(Integer.parseInt(def_tomeg_mert_pill_value[i]) == egyeb_mertekegyseg_pill) {
+                                    jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+                                }
+                        }
+                        break;
+
+                    case 3:                                     // energia mértékegysége esetén
+                        jComboBoxegyeb_mertekegyseg.removeAllItems();
+                        for(int i=0; i<def_energia_mert_model.getModel().getSize(); i++) {
+                            jComboBoxegyeb_mertekegyseg.addItem(def_energia_mert_model.getModel().getElementAt(i));
+                                if(Integer.parseInt(def_energia_mert_value[i]) == egyeb_mertekegyseg) {
+                                    jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+                                }
+                        }
+                        // per mértékegységei
+                        jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                        for(int i=0; i<def_energia_mert_pill_model.getModel().getSize(); i++) {
+                            jComboBoxegyeb_mertekegyseg_pill.addItem(def_energia_mert_pill_model.getModel().getElementAt(i));
+                                if(Integer.parseInt(def_energia_mert_pill_value[i]) == egyeb_mertekegyseg_pill) {
+                                    jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+                                }
+                        }
+                        break;
+
+                    case 4:                                     // M energia mértékegysége esetén
+                        jComboBoxegyeb_mertekegyseg.removeAllItems();
+                        for(int i=0; i<def_M_energia_mert_model.getModel().getSize(); i++) {
+                            jComboBoxegyeb_mertekegyseg.addItem(def_M_energia_mert_model.getModel().getElementAt(i));
+                                if(Integer.parseInt(def_M_energia_mert_value[i]) == egyeb_mertekegyseg) {
+                                    jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+                                }
+                        }
+                        // per mértékegységei
+                        jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                        for(int i=0; i<def_M_energia_mert_pill_model.getModel().getSize(); i++) {
+                            jComboBoxegyeb_mertekegyseg_pill.addItem(def_M_energia_mert_pill_model.getModel().getElementAt(i));
+                                if(Integer.parseInt(def_M_energia_mert_pill_value[i]) == egyeb_mertekegyseg_pill) {
+                                    jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+                                }
+                        }
+                       break;
+
+                    default:                                                            // mértékegység nélkül
+                        jComboBoxegyeb_mertekegyseg.removeAllItems();
+                        for(int i=0; i<def_mertek_nincs_model.getModel().getSize(); i++) {
+                            jComboBoxegyeb_mertekegyseg.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+                                // The no-unit value array holds only "0", so this test always
+                                // holds and the single entry is always selected.
+                                if(Integer.parseInt(def_mertek_nincs_value[i]) == 0) {
+                                    jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+                                }
+                        }
+                        // per mértékegységei
+                        jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                        for(int i=0; i<def_mertek_nincs_model.getModel().getSize(); i++) {
+                            jComboBoxegyeb_mertekegyseg_pill.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+                                if(Integer.parseInt(def_mertek_nincs_value[i]) == 0) {
+                                    jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+                                }
+                        }
+                }
+                break;
+        }
+
+        // árnyék MK esetén a mértékegység választók legyenek csak olvasottak
+        if(aszk.arnyek_mk) {
+            // The unit choosers are disabled after they are filled, so their contents still
+            // reflect the current signal while staying read-only.
+            jComboBoxegyeb_mertekegyseg.setEnabled(false);
+            jComboBoxegyeb_mertekegyseg_pill.setEnabled(false);
+        }
+
+        Kep_frissites_Mertekegyseg();                                             // a képernyő komponenseinek frissítése
+    }
+
+    // a mértékegység típus és érték vizsgálata
+    private void egyeb_mertekegyseg_vizsgal(int tipus, int egyseg) {
+
+        kikodol kikod = new kikodol();                  // példány a kikodolóból
+
+        int jeltipus1 = kikod.egyeb_jeltipus_kikodol(tipus);
+        int jeltipus2 = kikod.egyeb_jeltipus_kikodol(egyseg);
+
+        // ha a jel típusa eltér a választott mértékegység típusától...
+        if(jeltipus1 != jeltipus2) {
+
+            // az új mértékegységet indítjuk..
+            egyeb_mertekegyseg = Integer.parseInt(kikod.mertek_tipus_kikodol(tipus, 2, 1));
+            egyeb_mertekegyseg_pill = Integer.parseInt(kikod.mertek_tipus_kikodol(tipus, 1, 1));
+        }
+    }
+
+    //GUI Beállítások
+    private void Kozos3_kep(int mod)
+    {
+        // Set before any visibility change, for every mode including 0 and unknown modes.
+        aszk.C1flag=1;
+       // A mode other than 0 or 1 changes no visibility but still applies the lock and the refresh
+       // below.
+       switch(mod){
+            case 0: jPanelkozos3.setVisible(false);
+                    break;
+
+            case 1:        //Üzemmód Kondicionálás
+                 jPanelkozos3.setVisible(true);
+                 jLabeldef_nyomas_jel_tipus.setVisible(true);
+                 jComboBoxdef_nyomas_jel_tipus.setVisible(true);
+                 jLabeldef_homer1_jel_tipus.setVisible(true);
+                 jComboBoxdef_homer1_jel_tipus.setVisible(true);
+                 // Medium 1 gets the plain pressure and temperature captions; every other medium
+                 // gets the flow-meter captions.
+                 if(aszk.Kozeg==1) {
+                        jLabeldef_nyomas_jel_tipus.setText(Main.szovegek.getString("Nyomás"));
+                        jLabeldef_homer1_jel_tipus.setText(Main.szovegek.getString("Hőmérséklet1"));
+                 }
+                 else {
+                        jLabeldef_nyomas_jel_tipus.setText(Main.szovegek.getString("Nyomás_áramlásm."));
+                        jLabeldef_homer1_jel_tipus.setText(Main.szovegek.getString("Hőmérs._áramlásm."));
+                 }
+                 // Each signal-source case sets all five source-dependent widgets, so switching
+                 // source never leaves fields of the previous source on screen.
+                 switch(new Integer(def_jel_tipus_value[jComboBoxdef_nyomas_jel_tipus.getSelectedIndex()])){
+                     case 1: //Karya
+                            jLabeldef_nyomas_jel_k_szam.setVisible(true);
+                            jTextFielddef_nyomas_jel_k_szam.setVisible(true);
+                            jLabeldef_nyomas_jel_cs_szam.setVisible(true);
+                            jTextFielddef_nyomas_jel_cs_szam.setVisible(true);
+                            jLabeldef_nyomas_jel_mbcim.setVisible(false);
+                            jTextFielddef_nyomas_jel_mbcim.setVisible(false);
+                            jLabeldef_nyomas_jel_ertek.setVisible(false);
+                            jTextFielddef_nyomas_jel_ertek.setVisible(false);
+                            jLabeldef_nyomas_jel_ertek_mert.setVisible(false);
+                            break;
+                     case 3: //Beolvasott érték
+                            jLabeldef_nyomas_jel_k_szam.setVisible(false);
+                            jTextFielddef_nyomas_jel_k_szam.setVisible(false);
+                            jLabeldef_nyomas_jel_cs_szam.setVisible(false);
+                            jTextFielddef_nyomas_jel_cs_szam.setVisible(false);
+                            jLabeldef_nyomas_jel_mbcim.setVisible(false);
+                            jTextFielddef_nyomas_jel_mbcim.setVisible(false);
+                            jLabeldef_nyomas_jel_ertek.setVisible(true);
+                            jTextFielddef_nyomas_jel_ertek.setVisible(true);
+                            jLabeldef_nyomas_jel_ertek_mert.setVisible(true);
+                            break;
+                     case 7: //Kommunikáció:
+                            jLabeldef_nyomas_jel_k_szam.setVisible(false);
+                            jTextFielddef_nyomas_jel_k_szam.setVisible(false);
+                            jLabeldef_nyomas_jel_cs_szam.setVisible(false);
+                            jTextFielddef_nyomas_jel_cs_szam.setVisible(false);
+                            jLabeldef_nyomas_jel_mbcim.setVisible(true);
+                            jTextFielddef_nyomas_jel_mbcim.setVisible(true);
+                            jLabeldef_nyomas_jel_ertek.setVisible(false);
+                            jTextFielddef_nyomas_jel_ertek.setVisible(false);
+                            jLabeldef_nyomas_jel_ertek_mert.setVisible(false);
+                            break;
+                 }
+                switch(new Integer(def_jel_tipus_value[jComboBoxdef_homer1_jel_tipus.getSelectedIndex()])){
+                     case 1: //Karya
+                            jLabeldef_homer1_jel_k_szam.setVisible(true);
+                            jTextFielddef_homer1_jel_k_szam.setVisible(true);
+                            jLabeldef_homer1_jel_cs_szam.setVisible(true);
+                            jTextFielddef_homer1_jel_cs_szam.setVisible(true);
+                            jLabeldef_homer1_jel_mbcim.setVisible(false);
+                            jTextFielddef_homer1_jel_mbcim.setVisible(false);
+                            jLabeldef_homer1_jel_ertek.setVisible(false);
+                            jTextFielddef_homer1_jel_ertek.setVisible(false);
+                            jLabeldef_homer1_jel_ertek_mert.setVisible(false);
+                            break;
+                     case 3: //Beolvasott érték
+                            jLabeldef_homer1_jel_k_szam.setVisible(false);
+                            jTextFielddef_homer1_jel_k_szam.setVisible(false);
+                            jLabeldef_homer1_jel_cs_szam.setVisible(false);
+                            jTextFielddef_homer1_jel_cs_szam.setVisible(false);
+                            jLabeldef_homer1_jel_mbcim.setVisible(false);
+                            jTextFielddef_homer1_jel_mbcim.setVisible(false);
+                            jLabeldef_homer1_jel_ertek.setVisible(true);
+                            jTextFielddef_homer1_jel_ertek.setVisible(true);
+                            jLabeldef_homer1_jel_ertek_mert.setVisible(true);
+                            break;
+                     case 7: //Kommunikáció:
+                            jLabeldef_homer1_jel_k_szam.setVisible(false);
+                            jTextFielddef_homer1_jel_k_szam.setVisible(false);
+                            jLabeldef_homer1_jel_cs_szam.setVisible(false);
+                            jTextFielddef_homer1_jel_cs_szam.setVisible(false);
+                            jLabeldef_homer1_jel_mbcim.setVisible(true);
+                            jTextFielddef_homer1_jel_mbcim.setVisible(true);
+                            jLabeldef_homer1_jel_ertek.setVisible(false);
+                            jTextFielddef_homer1_jel_ertek.setVisible(false);
+                            jLabeldef_homer1_jel_ertek_mert.setVisible(false);
+                            break;
+                 }
+                 // For steam the correction chosen on kozeg_param17 hides a whole signal group
+                 // after the source switches have run, so this block has to stay after them or
+                 // they would make the group visible again. Correction 3 hides temperature 1 and
+                 // correction 4 hides pressure; other corrections leave both groups.
+                 if( aszk.Kozeg==99) { //Gőz
+                     // Reads a combo on another panel; that combo must exist and have a valid
+                     // selection before this runs.
+                     switch (Integer.parseInt(kozeg_param17.korrekcio_value[kozeg_param17.jComboBoxvg_korrekcio.getSelectedIndex()])) {
+                            case 3:  //Ristic
+                                 jLabeldef_homer1_jel_tipus.setVisible(false);
+                                 jComboBoxdef_homer1_jel_tipus.setVisible(false);
+                                 jLabeldef_homer1_jel_k_szam.setVisible(false);
+                                 jTextFielddef_homer1_jel_k_szam.setVisible(false);
+                                 jLabeldef_homer1_jel_cs_szam.setVisible(false);
+                                 jTextFielddef_homer1_jel_cs_szam.setVisible(false);
+                                 jLabeldef_homer1_jel_mbcim.setVisible(false);
+                                 jTextFielddef_homer1_jel_mbcim.setVisible(false);
+                                 jLabeldef_homer1_jel_ertek.setVisible(false);
+                                 jTextFielddef_homer1_jel_ertek.setVisible(false);
+                                 jLabeldef_homer1_jel_ertek_mert.setVisible(false);
+                                 break;
+                            case 4: //Kutateladze
+                                jLabeldef_nyomas_jel_tipus.setVisible(false);
+                                jComboBoxdef_nyomas_jel_tipus.setVisible(false);
+                                jLabeldef_nyomas_jel_k_szam.setVisible(false);
+                                jTextFielddef_nyomas_jel_k_szam.setVisible(false);
+                                jLabeldef_nyomas_jel_cs_szam.setVisible(false);
+                                jTextFielddef_nyomas_jel_cs_szam.setVisible(false);
+                                jLabeldef_nyomas_jel_mbcim.setVisible(false);
+                                jTextFielddef_nyomas_jel_mbcim.setVisible(false);
+                                jLabeldef_nyomas_jel_ertek.setVisible(false);
+                                jTextFielddef_nyomas_jel_ertek.setVisible(false);
+                                jLabeldef_nyomas_jel_ertek_mert.setVisible(false);
+                                break;
+                     }
+                 }
+                 break;
+        }
+        // Locking only disables or makes read-only; nothing in these methods enables the inputs
+        // again, so clearing arnyek_mk later leaves them locked until something else re-enables
+        // them.
+        if(aszk.arnyek_mk){
+            jComboBoxdef_nyomas_jel_tipus.setEnabled(false);
+            jComboBoxdef_homer1_jel_tipus.setEnabled(false);
+            jTextFielddef_nyomas_jel_k_szam.setEditable(false);
+            jTextFielddef_nyomas_jel_cs_szam.setEditable(false);
+            jTextFielddef_nyomas_jel_mbcim.setEditable(false);
+            jTextFielddef_nyomas_jel_ertek.setEditable(false);
+            jTextFielddef_homer1_jel_k_szam.setEditable(false);
+            jTextFielddef_homer1_jel_cs_szam.setEditable(false);
+            jTextFielddef_homer1_jel_mbcim.setEditable(false);
+            jTextFielddef_homer1_jel_ertek.setEditable(false);
+        }
+        // Runs after the visibility changes, for every mode value.
+        Kep_frissites_kozos3();
+    }
+
+    /**
+     * Shows the temperature 2 group only in mode 1 with medium 1; any other medium hides the
+     * panel, skips the source switch, and still applies the lock and the refresh.
+     */
+    private void Foldgaz1_kep(int mod)
+    {
+        aszk.C1flag=1;
+        switch(mod){
+            case 0: jPanelfoldgaz1.setVisible(false);
+                    break;
+
+            case 1:        //Üzemmód Kondicionálás
+                    // This break leaves the mode switch, not the method, so the lock and refresh
+                    // below still run.
+                    if(aszk.Kozeg != 1){
+                        jPanelfoldgaz1.setVisible(false);
+                        break;
+                    }
+                    jPanelfoldgaz1.setVisible(true);
+                    switch(new Integer(def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()])){
+                        case 1: //Karya
+                               jLabeldef_homer2_jel_k_szam.setVisible(true);
+                               jTextFielddef_homer2_jel_k_szam.setVisible(true);
+                               jLabeldef_homer2_jel_cs_szam.setVisible(true);
+                               jTextFielddef_homer2_jel_cs_szam.setVisible(true);
+                               jLabeldef_homer2_jel_mbcim.setVisible(false);
+                               jTextFielddef_homer2_jel_mbcim.setVisible(false);
+                               jLabeldef_homer2_jel_ertek.setVisible(false);
+                               jTextFielddef_homer2_jel_ertek.setVisible(false);
+                               jLabeldef_homer2_jel_ertek_mert.setVisible(false);
+                               break;
+                        case 3: //Beolvasott érték
+                               jLabeldef_homer2_jel_k_szam.setVisible(false);
+                               jTextFielddef_homer2_jel_k_szam.setVisible(false);
+                               jLabeldef_homer2_jel_cs_szam.setVisible(false);
+                               jTextFielddef_homer2_jel_cs_szam.setVisible(false);
+                               jLabeldef_homer2_jel_mbcim.setVisible(false);
+                               jTextFielddef_homer2_jel_mbcim.setVisible(false);
+                               jLabeldef_homer2_jel_ertek.setVisible(true);
+                               jTextFielddef_homer2_jel_ertek.setVisible(true);
+                               jLabeldef_homer2_jel_ertek_mert.setVisible(true);
+                               break;
+                        case 7: //Kommunikáció:
+                               jLabeldef_homer2_jel_k_szam.setVisible(false);
+                               jTextFielddef_homer2_jel_k_szam.setVisible(false);
+                               jLabeldef_homer2_jel_cs_szam.setVisible(false);
+                               jTextFielddef_homer2_jel_cs_szam.setVisible(false);
+                               jLabeldef_homer2_jel_mbcim.setVisible(true);
+                               jTextFielddef_homer2_jel_mbcim.setVisible(true);
+                               jLabeldef_homer2_jel_ertek.setVisible(false);
+                               jTextFielddef_homer2_jel_ertek.setVisible(false);
+                               jLabeldef_homer2_jel_ertek_mert.setVisible(false);
+                               break;
+                    }
+                    break;
+        }
+        if(aszk.arnyek_mk){
+            jComboBoxdef_homer2_jel_tipus.setEnabled(false);
+            jTextFielddef_homer2_jel_k_szam.setEditable(false);
+            jTextFielddef_homer2_jel_cs_szam.setEditable(false);
+            jTextFielddef_homer2_jel_mbcim.setEditable(false);
+            jTextFielddef_homer2_jel_ertek.setEditable(false);
+        }
+        Kep_frissites_foldgaz1();
+    }
+
+    /**
+     * Limit (measurement-disable) group: code 0 hides every detail field, 1 shows card and channel
+     * with limits depending on the card, 7 shows the bus address and limits, 15 shows the
+     * selection and quantity combos and limits.
+     */
+    private void Kozos4_kep(int mod)
+    {
+        aszk.C1flag=1;
+        switch(mod){
+            case 0: jPanelkozos4.setVisible(false);
+                    break;
+
+            case 1: jPanelkozos4.setVisible(true);          //Üzemmód Kondicionálás
+                    switch(new Integer(def_mer_tilt_tipus_value[jComboBoxdef_mer_tilt_tipus.getSelectedIndex()])){
+                        // With code 0 the limit selectors are hidden as well.
+                        case 0:                         //COOM
+                            jTextFielddef_mer_tilt_k_szam.setVisible(false);
+                            jLabeldef_mer_tilt_k_szam.setVisible(false);
+                            jTextFielddef_mer_tilt_cs_szam.setVisible(false);
+                            jLabeldef_mer_tilt_cs_szam.setVisible(false);
+                            jTextFielddef_mer_tilt_mbcim.setVisible(false);
+                            jLabeldef_mer_tilt_mbcim.setVisible(false);
+                            jLabeldef_aszk_valaszt.setVisible(false);
+                            jComboBoxdef_aszk_valaszt.setVisible(false);
+                            jLabeldef_mennyiseg_v.setVisible(false);
+                            jComboBoxdef_mennyiseg_v.setVisible(false);
+                            jLabeldef_hatar_v.setVisible(false);
+                            jComboBoxdef_hatar_v_amh.setVisible(false);
+                            jComboBoxdef_hatar_v_fmh.setVisible(false);
+                            break;
+                        case 1: //Karya
+                            // Card and channel fields are made visible before the card lookup
+                            // reads their text.
+                            jTextFielddef_mer_tilt_k_szam.setVisible(true);
+                            jLabeldef_mer_tilt_k_szam.setVisible(true);
+                            jTextFielddef_mer_tilt_cs_szam.setVisible(true);
+                            jLabeldef_mer_tilt_cs_szam.setVisible(true);
+                            // ABBA is 1 when the card type (and for some types the channel)
+                            // supports limits; any card type not listed in the switch leaves it 0
+                            // and hides the limit selectors.
+                            int ABBA = 0;
+                            int mt_osztaly = 0;
+                            // the limit selectors are shown depending on the card type (and channel number)
+                            switch(k_jel.kartya_tipus(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()))){
+                                case 1:
+                                case 4:
+                                case 5:
+                                case 6:
+                                case 8:
+                                    ABBA=1;
+                                    break;
+                                case 2:
+                                case 3:
+                                case 9:
+                                    // Card types 2, 3 and 9 show the limit selectors only for
+                                    // channels 1 to 4; an empty or non-numeric channel field
+                                    // becomes 0 and so hides them.
+                                    int t = 0;
+                                    try{
+                                        t = Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText());
+                                    }catch (Exception e){
+                                        t = 0;
+                                    }
+                                    if((t >= 1) && (t <= 4))
+                                    {
+                                        ABBA=1;
+                                    }
+                                    break;
+                            }
+                            if(ABBA != 0) {
+                                jLabeldef_hatar_v.setVisible(true);
+                                jComboBoxdef_hatar_v_amh.setVisible((true));
+                                jComboBoxdef_hatar_v_fmh.setVisible((true));
+
+                            }
+                            else{
+                                jLabeldef_hatar_v.setVisible(false);
+                                jComboBoxdef_hatar_v_amh.setVisible((false));
+                                jComboBoxdef_hatar_v_fmh.setVisible((false));
+                            }
+                            // In card mode the bus-address and Mod15 widgets are always hidden,
+                            // whatever the limit check decides.
+                            jTextFielddef_mer_tilt_mbcim.setVisible(false);
+                            jLabeldef_mer_tilt_mbcim.setVisible(false);
+                            jLabeldef_aszk_valaszt.setVisible(false);
+                            jComboBoxdef_aszk_valaszt.setVisible(false);
+                            jLabeldef_mennyiseg_v.setVisible(false);
+                            jComboBoxdef_mennyiseg_v.setVisible(false);
+                            break;
+                        case 7: //Kommunikáció:
+                            jTextFielddef_mer_tilt_k_szam.setVisible(false);
+                            jLabeldef_mer_tilt_k_szam.setVisible(false);
+                            jTextFielddef_mer_tilt_cs_szam.setVisible(false);
+                            jLabeldef_mer_tilt_cs_szam.setVisible(false);
+                            jTextFielddef_mer_tilt_mbcim.setVisible(true);
+                            jLabeldef_mer_tilt_mbcim.setVisible(true);
+                            jLabeldef_aszk_valaszt.setVisible(false);
+                            jComboBoxdef_aszk_valaszt.setVisible(false);
+                            jLabeldef_mennyiseg_v.setVisible(false);
+                            jComboBoxdef_mennyiseg_v.setVisible(false);
+                            // In communication mode the limit selectors are always shown, with no
+                            // card check.
+                            jLabeldef_hatar_v.setVisible(true);
+                            jComboBoxdef_hatar_v_amh.setVisible((true));
+                            jComboBoxdef_hatar_v_fmh.setVisible((true));
+                            break;
+                        case 15: //Mod15:
+                            jTextFielddef_mer_tilt_k_szam.setVisible(false);
+                            jLabeldef_mer_tilt_k_szam.setVisible(false);
+                            jTextFielddef_mer_tilt_cs_szam.setVisible(false);
+                            jLabeldef_mer_tilt_cs_szam.setVisible(false);
+                            jTextFielddef_mer_tilt_mbcim.setVisible(false);
+                            jLabeldef_mer_tilt_mbcim.setVisible(false);
+                            jLabeldef_aszk_valaszt.setVisible(true);
+                            jComboBoxdef_aszk_valaszt.setVisible(true);
+                            jLabeldef_mennyiseg_v.setVisible(true);
+                            jComboBoxdef_mennyiseg_v.setVisible(true);
+                            jLabeldef_hatar_v.setVisible(true);
+                            jComboBoxdef_hatar_v_amh.setVisible((true));
+                            jComboBoxdef_hatar_v_fmh.setVisible((true));
+                            break;
+                    }
+                    break;
+        }
+        // Also disables the selection, quantity and limit combos even when they are hidden in the
+        // current mode.
+        if(aszk.arnyek_mk){
+            jComboBoxdef_mer_tilt_tipus.setEnabled(false);
+            jComboBoxdef_aszk_valaszt.setEnabled(false);
+            jComboBoxdef_mennyiseg_v.setEnabled(false);
+            jComboBoxdef_hatar_v_amh.setEnabled(false);
+            jComboBoxdef_hatar_v_fmh.setEnabled(false);
+            jTextFielddef_mer_tilt_k_szam.setEditable(false);
+            jTextFielddef_mer_tilt_cs_szam.setEditable(false);
+            jTextFielddef_mer_tilt_mbcim.setEditable(false);
+        }
+        // Runs after the visibility and lock changes, for every mode value.
+        Kep_frissites_kozos4();
+
+    }
+
+    /**
+     * Shows or hides the dose-measurement panel. A value of 0 hides it and 1 shows it. When it is
+     * shown, which start and stop signal fields appear depends on the chosen options. The method
+     * then locks editing in shadow mode and refreshes the panel.
+     */
+    private void Adagmeres_kep(final int _cella)
+  {
+    // Sets the shared C1flag in the static aszk context before any visibility change. Every panel
+    // builder here does the same.
+    aszk.C1flag=1;
+    
+	String selected_value="";
+	
+    switch (_cella)//Adagmeres_kepe_int
+    {
+      case 0:
+        //nem látszik
+            jPanelAdagmeres.setVisible(false);
+      break;
+      case 1:
+        //látszik
+            
+            jPanelAdagmeres.setVisible(true);
+            
+      // The combo's selected index is used directly as an index into nincsvan_value, so the combo
+      // items must be in the same order as that array. An empty selection gives index -1, which
+      // would throw here.
+      selected_value = nincsvan_value[jComboBoxdef_adagmeres_van.getSelectedIndex()];
+
+          // The stored codes are strings, so they are parsed back to int before the switch. Only 0
+          // and 1 are handled, and any other code leaves visibility unchanged.
+          switch (Integer.parseInt(selected_value))
+          {
+            case 0:
+					//ha nincs kapcsolva
+					jLabeldef_meres_inditas.setVisible(false); 
+					jComboBoxdef_meres_inditas.setVisible(false);
+
+					jLabeldef_inditojel.setVisible(false);
+					jTextFielddef_inditojel_k_szam.setVisible(false);
+					
+					jLabeldef_inditojel_k_szam.setVisible(false);
+					jTextFielddef_inditojel_cs_szam.setVisible(false);
+					
+					jLabeldef_inditojel_cs_szam.setVisible(false);
+					
+					jLabeldef_leallitojel.setVisible(false); 
+					jTextFielddef_leallitojel_k_szam.setVisible(false);
+
+					jLabeldef_leallitojel_k_szam.setVisible(false); 
+					jTextFielddef_leallitojel_cs_szam.setVisible(false);
+
+					jLabeldef_leallitojel_cs_szam.setVisible(false); 
+				break;
+            case 1:
+				//ha van 
+				jLabeldef_meres_inditas.setVisible(true); 
+				jComboBoxdef_meres_inditas.setVisible(true);
+                
+                // meres_inditas_value has one entry, so only index 0 of that combo maps to a code.
+                selected_value = meres_inditas_value[jComboBoxdef_meres_inditas.getSelectedIndex()];
+                
+                // The start and stop signal card and channel fields appear only for start code 17.
+                // Every other code hides all of them.
+                if (Integer.parseInt(selected_value)==17)
+                {
+                    jLabeldef_inditojel.setVisible(true);
+
+					jTextFielddef_inditojel_k_szam.setVisible(true); 
+					jLabeldef_inditojel_k_szam.setVisible(true); 
+
+					jTextFielddef_inditojel_cs_szam.setVisible(true); 
+					jLabeldef_inditojel_cs_szam.setVisible(true); 
+
+					jLabeldef_leallitojel.setVisible(true);
+					jTextFielddef_leallitojel_k_szam.setVisible(true);
+
+					jLabeldef_leallitojel_k_szam.setVisible(true);
+					jTextFielddef_leallitojel_cs_szam.setVisible(true);
+
+					jLabeldef_leallitojel_cs_szam.setVisible(true);
+                }
+                else{
+                    jLabeldef_inditojel.setVisible(false);
+                    
+					jTextFielddef_inditojel_k_szam.setVisible(false); 
+					jLabeldef_inditojel_k_szam.setVisible(false); 
+
+					jTextFielddef_inditojel_cs_szam.setVisible(false);
+					jLabeldef_inditojel_cs_szam.setVisible(false); 
+
+					jLabeldef_leallitojel.setVisible(false); 
+					jTextFielddef_leallitojel_k_szam.setVisible(false);
+
+					jLabeldef_leallitojel_k_szam.setVisible(false);
+					jTextFielddef_leallitojel_cs_szam.setVisible(false);
+
+					jLabeldef_leallitojel_cs_szam.setVisible(false);
+                    
+                }
+              break;
+          }
+      break;
+    }//Adagmeres_kepe_int
+    
+    // Shadow mode only ever disables editing; nothing in this method turns it back on. Visibility
+    // is set first, so hidden fields still end up locked.
+    if(aszk.arnyek_mk)//árnyék méhkk módban nem szerkesztíthetők
+    {
+      jComboBoxdef_adagmeres_van.setEnabled(false); 
+      jComboBoxdef_meres_inditas.setEnabled(false); 
+      jTextFielddef_inditojel_k_szam.setEditable(false);
+      jTextFielddef_inditojel_cs_szam.setEditable(false);
+      jTextFielddef_leallitojel_k_szam.setEditable(false);
+      jTextFielddef_leallitojel_cs_szam.setEditable(false);
+    } 
+    
+    // The refresh runs last so that it sees the final visibility and editability state.
+    Kep_frissites_adagmeres();
+  }
+
+  /**
+   * Shows or hides the meter-check panel. Its inner fields depend on etalon_van_i rather than on a
+   * combo selection.
+   */
+  private void Meroellenorzes_kep(final int _cella)
+  {
+    aszk.C1flag=1;
+    
+    switch (_cella)//Meroellenorzes_kepe_int  
+      {
+        case 0:
+            //nem látszik
+            jPanelMeroellenorzes.setVisible(false);
+            
+          break;
+        case 1:
+            //látszik
+              
+              jPanelMeroellenorzes.setVisible(true);
+							  
+							  // etalon_van_i is only read here. Only 0 and 1 are handled, and
+							  // other values leave the shadow and branch fields as they were.
+							  switch (etalon_van_i)
+							  {
+									case 0: //jComboBoxetalon_nincs
+										
+										jLabeldef_arnyek_mk.setVisible(false);
+										jLabeldef_arnyek_mk_ertek.setVisible(false);
+										
+										jLabeldef_meroag.setVisible(false);
+										jComboBoxdef_meroag.setVisible(false);
+											
+									  break;
+									case 1: //ha van
+											
+											jLabeldef_arnyek_mk.setVisible(true);
+											jLabeldef_arnyek_mk_ertek.setVisible(true);
+						
+											jLabeldef_meroag.setVisible(true);
+											jComboBoxdef_meroag.setVisible(true);
+									break;
+							  }
+            
+          break;
+      }//Meroellenorzes_kepe_int
+      
+    if(aszk.arnyek_mk)//árnyék méhkk módban nem szerkesztíthetők
+    {
+      jComboBoxdef_etalon_van.setEnabled(false);
+      jComboBoxdef_meroag.setEnabled(false);
+    } 
+    
+    Kep_frissites_etalon();
+  }
+
+        /**
+         * Refills the energy-calculation combo at initial load, based on the medium code in
+         * aszk.Kozeg. 102 is heating and 101 is cooling. For any other code the combo keeps its
+         * items.
+         */
+        public void Nem_nevesitett_def2_kep_inic()//nem nevesített def2 a kezdeti töltéskor
+    {
+                        if(aszk.Kozeg.intValue()==102)//ha fűtő mód
+                        {
+                            // The items are cleared first so that repeated calls do not add
+                            // duplicates.
+                            jComboBoxnev2_energ_szamitas.removeAllItems();
+
+
+                            // Items are added in list order, which keeps combo index i matched to
+                            // nev2_energ_szamitas_value[i]. The entry whose code is 0 is
+                            // preselected as the default.
+                            for(int i=0;i<nev2_energ_szamitas_model.getModel().getSize();i++)//hozzaadja a fuggoben tartott stringeket
+                            {
+                                jComboBoxnev2_energ_szamitas.addItem(nev2_energ_szamitas_model.getModel().getElementAt(i));
+                                System.out.println(nev2_energ_szamitas_model.getModel().getElementAt(i));
+                                if( (Integer.parseInt(nev2_energ_szamitas_value[i]))==0 )//ez a default beállítás
+                                {
+                                    jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+                                }
+                            }
+                        }
+
+                            if(aszk.Kozeg.intValue()==101)//ha hűtő mód
+                            {
+                             // In cooling mode the same combo holds the pipe-arrangement list
+                             // instead. Its indices then match meres_rendezes_value, and code 42
+                             // is preselected.
+                             jComboBoxnev2_energ_szamitas.removeAllItems();
+
+                            for(int i=0;i<meres_rendezes_model.getModel().getSize();i++)//hozzaadja a fuggoben tartott stringeket
+                            {
+                                jComboBoxnev2_energ_szamitas.addItem(meres_rendezes_model.getModel().getElementAt(i));
+                                System.out.println(meres_rendezes_model.getModel().getElementAt(i));
+                                if( (Integer.parseInt(meres_rendezes_value[i]))==42 )
+                                {
+                                    jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+                                }
+
+                            }
+                            }
+    }
+
+  /**
+   * Builds the second unnamed panel. The combo's meaning and the label text depend on the medium,
+   * and the dependent flow-meter and temperature fields follow the selections.
+   */
+  private void Nem_nevesitett_def2_kep(final int _cella)
+  {
+    aszk.C1flag=1; 
+	
+    switch (_cella)//Nem_nevesitett_def2_kepe_int
+      {
+        case 0:
+            jPanelNem_nevesitett2.setVisible(false);
+            
+            
+            break;
+        case 1:
+            //látszik
+            
+              jPanelNem_nevesitett2.setVisible(true);
+			 
+			   if(aszk.Kozeg.intValue()==102)//ha fűtő mód
+                     {
+                         // In heating mode the minimum condensate temperature fields are always
+                         // hidden.
+                         jLabelnev2_energ_szamitas.setText( Main.szovegek.getString("Hőfogy_számítás_:") );
+			
+                    jLabelnev2_min_hofok.setVisible(false); //min kondenzátum hőfok adat
+                    jTextFieldnev2_min_hofok.setVisible(false);
+                    jLabelnev2_min_hofok_mertek.setVisible(false);
+                     }
+			   
+			   if(aszk.Kozeg.intValue()==101)//ha hűtő mód
+                            {
+                                jLabelnev2_energ_szamitas.setText( Main.szovegek.getString("Cső_elrendezés:") );
+                            }
+			  jLabelnev2_energ_szamitas.setVisible(true);
+			  jComboBoxnev2_energ_szamitas.setVisible(true);
+				
+			//AZ ADOTT combo boxban lévő id kiválasztása
+     if ( (Integer.parseInt(nev2_energ_szamitas_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()])==1  
+             &&  aszk.Kozeg.intValue()==102)
+                            ||
+                (Integer.parseInt(meres_rendezes_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()])==43 
+                         &&  aszk.Kozeg.intValue()==101)) 
+     {
+    
+         
+		jLabelnev2_aramlasmero.setVisible(true);
+		jComboBoxnev2_aramlasmero.setVisible(true);
+
+           // Code 44 selects the return-line label. Any other entry, 45 here, selects the
+           // supply-line label.
+           if(Integer.parseInt(nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()])==44)
+            {
+                jLabelnev2_ve_agi_homers.setText( Main.szovegek.getString("Visszatérő_ági_hőmérs_:") );
+            }
+            else{
+                jLabelnev2_ve_agi_homers.setText( Main.szovegek.getString("Előremenő_ági_hőmérs_:") );
+            }
+		jLabelnev2_ve_agi_homers.setVisible(true);
+		jComboBoxnev2_ve_agi_homers.setVisible(true);
+
+          // The signal type comes from def_jel_tipus_value by the temperature combo's index. Type
+          // 1 shows card and channel, type 3 shows a fixed value with its unit, and type 7 shows a
+          // bus address. Each case hides the fields of the other two.
+          switch (Integer.parseInt(def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()])) 
+          {
+            
+            case 1:
+				
+				jLabelnev2_ve_agi_homers_kartya.setVisible(true);
+				jTextFieldnev2_ve_agi_homers_kartya.setVisible(true);
+
+				jLabelnev2_ve_agi_homers_csat.setVisible(true);
+				jTextFieldnev2_ve_agi_homers_csat.setVisible(true);
+
+				jLabelnev2_ve_agi_homers_ertek.setVisible(false);
+				jTextFieldnev2_ve_agi_homers_ertek.setVisible(false);
+
+				jLabelnev2_ve_agi_homers_mertek.setVisible(false);
+				jLabelnev2_ve_agi_homers_mbcim.setVisible(false);
+				jTextFieldnev2_ve_agi_homers_mbcim.setVisible(false);
+                
+                break;
+            
+                // Only type 3 shows the unit label.
+                case 3:
+                
+					jLabelnev2_ve_agi_homers_ertek.setVisible(true);
+					jTextFieldnev2_ve_agi_homers_ertek.setVisible(true);
+
+					jLabelnev2_ve_agi_homers_mertek.setVisible(true);
+
+					jLabelnev2_ve_agi_homers_kartya.setVisible(false);
+					jTextFieldnev2_ve_agi_homers_kartya.setVisible(false);
+
+					jLabelnev2_ve_agi_homers_csat.setVisible(false);
+					jTextFieldnev2_ve_agi_homers_csat.setVisible(false);
+
+					jLabelnev2_ve_agi_homers_mbcim.setVisible(false);
+					jTextFieldnev2_ve_agi_homers_mbcim.setVisible(false);
+                    
+                break;
+            case 7:
+				
+					jLabelnev2_ve_agi_homers_mbcim.setVisible(true);
+					jTextFieldnev2_ve_agi_homers_mbcim.setVisible(true);
+
+					jLabelnev2_ve_agi_homers_ertek.setVisible(false);
+					jTextFieldnev2_ve_agi_homers_ertek.setVisible(false);
+
+					jLabelnev2_ve_agi_homers_mertek.setVisible(false);
+					jLabelnev2_ve_agi_homers_kartya.setVisible(false);
+					jTextFieldnev2_ve_agi_homers_kartya.setVisible(false);
+
+					jLabelnev2_ve_agi_homers_csat.setVisible(false);
+					jTextFieldnev2_ve_agi_homers_csat.setVisible(false);
+                break;
+          }
+     }
+     else
+     {
+			
+		// When no flow meter is needed, every dependent field is hidden, including the minimum
+		// temperature fields.
+		jLabelnev2_aramlasmero.setVisible(false);
+		jComboBoxnev2_aramlasmero.setVisible(false);
+
+          jLabelnev2_ve_agi_homers.setVisible(false);
+		jComboBoxnev2_ve_agi_homers.setVisible(false);
+
+		jLabelnev2_ve_agi_homers_kartya.setVisible(false);
+		jTextFieldnev2_ve_agi_homers_kartya.setVisible(false);
+
+		jLabelnev2_ve_agi_homers_csat.setVisible(false);
+		jTextFieldnev2_ve_agi_homers_csat.setVisible(false);
+
+		jLabelnev2_ve_agi_homers_ertek.setVisible(false);
+		jTextFieldnev2_ve_agi_homers_ertek.setVisible(false);
+
+		jLabelnev2_ve_agi_homers_mertek.setVisible(false);
+		jLabelnev2_ve_agi_homers_mbcim.setVisible(false);
+		jTextFieldnev2_ve_agi_homers_mbcim.setVisible(false);
+		jLabelnev2_min_hofok.setVisible(false); //min kondenzátum hőfok adat
+		jTextFieldnev2_min_hofok.setVisible(false);
+		jLabelnev2_min_hofok_mertek.setVisible(false);
+         // This break leaves the outer switch, so the cooling-mode step below that shows the
+         // minimum temperature fields is skipped. The shadow-mode lock and the refresh still run.
+         break;
+     }
+	
+                  // The minimum temperature fields are shown in cooling mode only when the
+                  // flow-meter branch was taken.
+                  if(aszk.Kozeg.intValue()==101)//ha hűtő mód
+                     {
+                  //hűtőben a meres_rendezesben
+                        jLabelnev2_min_hofok.setVisible(true); //min kondenzátum hőfok adat
+                        jTextFieldnev2_min_hofok.setVisible(true);
+
+                        jLabelnev2_min_hofok_mertek.setVisible(true);
+                     }
+                    
+              break;
+      }//Nem_nevesitett_def2_kepe_int  
+      
+    // In shadow mode every editable control of this panel is locked, whether or not it is visible.
+    if(aszk.arnyek_mk)//árnyék méhkk módban nem szerkesztíthetők
+    {
+        jComboBoxnev2_energ_szamitas.setEnabled(false);
+        jComboBoxnev2_aramlasmero.setEnabled(false); 
+        jComboBoxnev2_ve_agi_homers.setEnabled(false); 
+
+      jTextFieldnev2_ve_agi_homers_kartya.setEditable(false);
+      jTextFieldnev2_ve_agi_homers_csat.setEditable(false);
+      jTextFieldnev2_ve_agi_homers_ertek.setEditable(false);
+      jTextFieldnev2_ve_agi_homers_mbcim.setEditable(false);
+      
+	  jTextFieldnev2_min_hofok.setEditable(false);
+    } 
+    
+    // The refresh runs after all visibility and lock changes so it sees the final state.
+    Kep_frissites_nem_nevesitett2();
+      
+  }
+
+    /**
+     * Shows or hides the panel and its rows for the given type: 0 hides the whole panel, 1 shows
+     * it and then reveals only the rows whose selectors ask for them. Any other value leaves
+     * visibility as it was, but the read-only step and the refresh still run.
+     */
+    private void Foldgaz_def_kep(int fgaz_tip)
+    {
+        int ret_ertek;  
+        // Set on every call, before the switch, so it is set for any fgaz_tip value.
+        aszk_params17.C1flag=1;
+        
+         // Tracks whether any row was made visible in case 1; it stays 0 when every selector
+         // rejects its row.
+         ret_ertek=0;
+
+        switch (fgaz_tip)
+        {
+            case 0: 
+                
+                jPanelFoldgaz_kozeg_def.setVisible(false); 
+                
+            break;
+
+            case 1: 
+                jPanelFoldgaz_kozeg_def.setVisible(true);  
+                
+
+                // The CO2 row needs both conditions: the composition type maps to 16 and the CO2
+                // source maps to 1. The N2 and H2 checks below repeat the same composition test
+                // with their own source combo. getSelectedIndex() returns -1 when nothing is
+                // selected, which would throw ArrayIndexOutOfBoundsException here.
+                if (new Integer(aszk.kozeg.gazosszet_tip_value[aszk.kozeg.jComboBoxgazosszet_tip.getSelectedIndex()])==16 && new Integer(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras.getSelectedIndex()])==1)
+                    {
+                      ret_ertek=1;
+                      jLabeldef_CO2.setVisible(true);  
+                      jTextFielddef_CO2_k_szam.setVisible(true);
+                      jLabeldef_CO2_k_szam.setVisible(true);  
+                      jTextFielddef_CO2_cs_szam.setVisible(true);  
+                      jLabeldef_CO2_cs_szam.setVisible(true);                                              
+                    }
+                else
+                    { 
+                      // Every row is explicitly hidden in its else branch, so a row shown on an
+                      // earlier call disappears once its selector changes.
+                      jLabeldef_CO2.setVisible(false);  
+                      jTextFielddef_CO2_k_szam.setVisible(false);
+                      jLabeldef_CO2_k_szam.setVisible(false);  
+                      jTextFielddef_CO2_cs_szam.setVisible(false);  
+                      jLabeldef_CO2_cs_szam.setVisible(false); 
+                    }
+
+                if (new Integer(aszk.kozeg.gazosszet_tip_value[aszk.kozeg.jComboBoxgazosszet_tip.getSelectedIndex()])==16 && new Integer(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_N2_forras.getSelectedIndex()])==1)
+                    {
+                      ret_ertek=1;
+                      jLabeldef_N2.setVisible(true);  
+                      jTextFielddef_N2_k_szam.setVisible(true);
+                      jLabeldef_N2_k_szam.setVisible(true);  
+                      jTextFielddef_N2_cs_szam.setVisible(true);  
+                      jLabeldef_N2_cs_szam.setVisible(true);                                              
+                    }
+                else
+                    { 
+                      jLabeldef_N2.setVisible(false);  
+                      jTextFielddef_N2_k_szam.setVisible(false);
+                      jLabeldef_N2_k_szam.setVisible(false);  
+                      jTextFielddef_N2_cs_szam.setVisible(false);  
+                      jLabeldef_N2_cs_szam.setVisible(false); 
+                    }
+
+                if (new Integer(aszk.kozeg.gazosszet_tip_value[aszk.kozeg.jComboBoxgazosszet_tip.getSelectedIndex()])==16 && new Integer(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_H2_forras.getSelectedIndex()])==1)
+                    {
+                      ret_ertek=1;
+                      jLabeldef_H2.setVisible(true);  
+                      jTextFielddef_H2_k_szam.setVisible(true);
+                      jLabeldef_H2_k_szam.setVisible(true);  
+                      jTextFielddef_H2_cs_szam.setVisible(true);  
+                      jLabeldef_H2_cs_szam.setVisible(true);                                              
+                    }
+                else
+                    { 
+                      jLabeldef_H2.setVisible(false);  
+                      jTextFielddef_H2_k_szam.setVisible(false);
+                      jLabeldef_H2_k_szam.setVisible(false);  
+                      jTextFielddef_H2_cs_szam.setVisible(false);  
+                      jLabeldef_H2_cs_szam.setVisible(false); 
+                    }                
+                
+                // Each of the five rows from here on depends only on its own selector mapping to
+                // 1. Each row has a label plus a field and label in two columns (kartya and csat).
+                if (new Integer(aszk.kozeg.uz_suruseg_tip_value[aszk.kozeg.jComboBoxuz_suruseg_tip.getSelectedIndex()])==1)
+                {
+                  ret_ertek=1;
+                  jLabeldef_uzemi_sur.setVisible(true);  
+                  jTextFielduz_suruseg_kartya.setVisible(true);  
+                  jLabeluz_suruseg_kartya.setVisible(true);    
+                  jTextFielduz_suruseg_csat.setVisible(true); 
+                  jLabeluz_suruseg_csat.setVisible(true);                   
+                }
+                else  
+                {
+                  jLabeldef_uzemi_sur.setVisible(false);  
+                  jTextFielduz_suruseg_kartya.setVisible(false);  
+                  jLabeluz_suruseg_kartya.setVisible(false);  
+                  jTextFielduz_suruseg_csat.setVisible(false); 
+                  jLabeluz_suruseg_csat.setVisible(false); 
+                }
+                if (new Integer(aszk.kozeg.n_suruseg_tip_value[aszk.kozeg.jComboBoxn_suruseg_tip.getSelectedIndex()])==1)
+                {
+                  ret_ertek=1;
+                  jLabeldef_n_sur.setVisible(true);  
+                  jTextFieldn_suruseg_kartya.setVisible(true);  
+                  jLabeln_suruseg_kartya.setVisible(true);    
+                  jTextFieldn_suruseg_csat.setVisible(true); 
+                  jLabeln_suruseg_csat.setVisible(true);                   
+                }
+                else  
+                {
+                  jLabeldef_n_sur.setVisible(false);  
+                  jTextFieldn_suruseg_kartya.setVisible(false);  
+                  jLabeln_suruseg_kartya.setVisible(false);  
+                  jTextFieldn_suruseg_csat.setVisible(false); 
+                  jLabeln_suruseg_csat.setVisible(false); 
+                }
+                if (new Integer(aszk.kozeg.r_suruseg_tip_value[aszk.kozeg.jComboBoxr_suruseg_tip.getSelectedIndex()])==1)
+                {
+                  ret_ertek=1;
+                  jLabeldef_r_sur.setVisible(true);  
+                  jTextFieldr_suruseg_kartya.setVisible(true);  
+                  jLabelr_suruseg_kartya.setVisible(true);    
+                  jTextFieldr_suruseg_csat.setVisible(true); 
+                  jLabelr_suruseg_csat.setVisible(true);                   
+                }
+                else  
+                {
+                  jLabeldef_r_sur.setVisible(false);  
+                  jTextFieldr_suruseg_kartya.setVisible(false);  
+                  jLabelr_suruseg_kartya.setVisible(false);  
+                  jTextFieldr_suruseg_csat.setVisible(false); 
+                  jLabelr_suruseg_csat.setVisible(false); 
+                } 
+                if (new Integer(aszk.kozeg.futoert_tip_value[aszk.kozeg.jComboBoxfutoert_tip.getSelectedIndex()])==1)
+                {
+                  ret_ertek=1;
+                  jLabeldef_foldg_futoertek.setVisible(true);  
+                  jTextFielddef_futoert_kartya.setVisible(true);  
+                  jLabeldef_futoert_kartya.setVisible(true);    
+                  jTextFielddef_futoert_csat.setVisible(true); 
+                  jLabeldef_futoert_csat.setVisible(true);                   
+                }
+                else  
+                {
+                  jLabeldef_foldg_futoertek.setVisible(false);  
+                  jTextFielddef_futoert_kartya.setVisible(false);  
+                  jLabeldef_futoert_kartya.setVisible(false);  
+                  jTextFielddef_futoert_csat.setVisible(false); 
+                  jLabeldef_futoert_csat.setVisible(false); 
+                }                 
+                if (new Integer(aszk.kozeg.egesho_tip_value[aszk.kozeg.jComboBoxegesho_tip.getSelectedIndex()])==1)
+                {
+                  ret_ertek=1;
+                  jLabeldef_egesho.setVisible(true);  
+                  jTextFieldegesho_kartya.setVisible(true);  
+                  jLabelegesho_kartya.setVisible(true);    
+                  jTextFieldegesho_csat.setVisible(true); 
+                  jLabelegesho_csat.setVisible(true);                   
+                }
+                else  
+                {
+                  jLabeldef_egesho.setVisible(false);  
+                  jTextFieldegesho_kartya.setVisible(false);  
+                  jLabelegesho_kartya.setVisible(false);  
+                  jTextFieldegesho_csat.setVisible(false); 
+                  jLabelegesho_csat.setVisible(false); 
+                }                
+                
+                // If no row qualified, the panel shown at the start of case 1 is hidden again.
+                // This way an empty panel is never left visible. For example, composition 16 with
+                // all sources and types mapping to something other than 1 ends with the panel
+                // hidden.
+                if (ret_ertek==0)
+                   jPanelFoldgaz_kozeg_def.setVisible(false);  
+                
+             break;
+        }  
+    
+            // Runs after the switch whatever fgaz_tip was. When arnyek_mk is set, all sixteen
+            // fields become non-editable, hidden ones included. Nothing here sets them editable
+            // again, so clearing the flag later does not undo this.
+            if (aszk.arnyek_mk)
+            {
+                jTextFielddef_N2_k_szam.setEditable(false);
+                jTextFielddef_N2_cs_szam.setEditable(false);
+                jTextFielddef_CO2_k_szam.setEditable(false);
+                jTextFielddef_CO2_cs_szam.setEditable(false);
+                jTextFielddef_H2_k_szam.setEditable(false);
+                jTextFielddef_H2_cs_szam.setEditable(false);
+                jTextFielduz_suruseg_kartya.setEditable(false);
+                jTextFielduz_suruseg_csat.setEditable(false);
+                jTextFieldn_suruseg_kartya.setEditable(false);
+                jTextFieldn_suruseg_csat.setEditable(false);
+                jTextFieldr_suruseg_kartya.setEditable(false);
+                jTextFieldr_suruseg_csat.setEditable(false);
+                jTextFielddef_futoert_kartya.setEditable(false);
+                jTextFielddef_futoert_csat.setEditable(false);
+                jTextFieldegesho_kartya.setEditable(false);
+                jTextFieldegesho_csat.setEditable(false);
+  
+            }
+        // Called last so the refresh sees the final visibility and editability of every widget.
+        Kep_frissites_foldgaz_kozeg();
+    }
+
+    /**
+     * value selects the mode: 0 hides the panel; 1 shows it and sets, for each of five quantities,
+     * whether card/channel entry or mbcím entry is shown. Those quantities are operating, normal
+     * and reduced density, heating value and gross calorific value.
+     */
+    private void Nem_nevesitett_gaz_def_kep(int value) {
+        // This flag is set to 1 on every call, whatever the value is, including values that match
+        // no case.
+        aszk.C1flag=1;
+        switch(value) {
+       
+        // Value 0 only hides the container panel. The child widgets keep whatever visibility they
+        // had, and the next call with 1 sets them all again.
+        case 0 :    // kikapcsol
+        {
+            jPanelNem_nevesitett_gaz_kozeg_def.setVisible(false);
+            break;
+        }
+        
+        case 1 :    // bekapcsol
+        {
+
+            jPanelNem_nevesitett_gaz_kozeg_def.setVisible(true);
+            // This flag starts at 0 and is only ever set to 1, by a case 1 or case 7 branch. It is
+            // read once, after all five switches, to decide whether the panel stays visible.
+            int IsKiirva = 0;
+
+            // uzemi sűrűség
+            
+            switch (new Integer(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])) {
+                // The code that picks a branch comes from nem_nevg_uz_suruseg_tip_value, indexed
+                // by the combo box's selected index, not from the index itself. Reordering the
+                // combo entries therefore does not change the branch, but the array must have an
+                // entry for every index. A selected index of -1, meaning no selection, would fail
+                // here.
+                case 1:     // kártya és csatorna megadása
+                {
+                   // Only the two handled codes mark something as written out. Any other code
+                   // leaves IsKiirva unchanged for this quantity.
+                   IsKiirva = 1;
+                   jLabeldef_nem_nevg_uzemi_sur.setVisible(true);
+                   jTextFieldnem_nevg_uz_suruseg_kartya.setVisible(true);
+                   jLabelnem_nevg_uz_suruseg_kartya.setVisible(true);
+                   jTextFieldnem_nevg_uz_suruseg_csat.setVisible(true);
+                   jLabelnem_nevg_uz_suruseg_csat.setVisible(true);
+                   jLabeldef_nem_nevg_uzemi_sur_mbcim.setVisible(false);
+                   jTextFieldnem_nevg_uz_suruseg_mbcim.setVisible(false);
+
+
+                   break;
+                }
+
+                // Code 7 is the mirror of code 1: the mbcím label and field are shown and all
+                // card/channel widgets are hidden. Each branch sets every widget of its group
+                // explicitly, so the result does not depend on what a previous call left visible.
+                case 7:   // mbcím megadása
+                {
+                   IsKiirva = 1;
+                   jLabeldef_nem_nevg_uzemi_sur_mbcim.setVisible(true);
+                   jTextFieldnem_nevg_uz_suruseg_mbcim.setVisible(true);
+                   jLabeldef_nem_nevg_uzemi_sur.setVisible(false);
+                   jTextFieldnem_nevg_uz_suruseg_kartya.setVisible(false);
+                   jLabelnem_nevg_uz_suruseg_kartya.setVisible(false);
+                   jTextFieldnem_nevg_uz_suruseg_csat.setVisible(false);
+                   jLabelnem_nevg_uz_suruseg_csat.setVisible(false);
+
+
+                   break;
+                }
+
+                // For any code other than 1 or 7, both the card/channel fields and the mbcím
+                // fields are hidden. The quantity then adds nothing to the panel.
+                default:
+                {
+                	jLabeldef_nem_nevg_uzemi_sur.setVisible(false);
+                	jTextFieldnem_nevg_uz_suruseg_kartya.setVisible(false);
+                	jLabelnem_nevg_uz_suruseg_kartya.setVisible(false);
+                	jTextFieldnem_nevg_uz_suruseg_csat.setVisible(false);
+                	jLabelnem_nevg_uz_suruseg_csat.setVisible(false);
+                	jLabeldef_nem_nevg_uzemi_sur_mbcim.setVisible(false);
+                	jTextFieldnem_nevg_uz_suruseg_mbcim.setVisible(false);
+
+                             }
+            }
+
+            // normál sűrűség
+            
+            switch (new Integer(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])) {
+                // Same three-way rule as the operating density above, driven by the normal-density
+                // combo and its value array.
+                case 1:     // kártya és csatorna megadása
+                {
+                   IsKiirva = 1;
+                   jLabeldef_nem_nevg_n_sur.setVisible(true);
+                   jTextFieldnem_nevg_n_suruseg_kartya.setVisible(true);
+                   jLabelnem_nevg_n_suruseg_kartya.setVisible(true);
+                   jTextFieldnem_nevg_n_suruseg_csat.setVisible(true);
+                   jLabelnem_nevg_n_suruseg_csat.setVisible(true);
+                   jLabeldef_nem_nevg_n_sur_mbcim.setVisible(false);
+                   jTextFieldnem_nevg_n_suruseg_mbcim.setVisible(false);
+
+
+                   break;
+                }
+
+                case 7:   // mbcím megadása
+                {
+                   IsKiirva = 1;
+                   jLabeldef_nem_nevg_n_sur_mbcim.setVisible(true);
+                   jTextFieldnem_nevg_n_suruseg_mbcim.setVisible(true);
+                   jLabeldef_nem_nevg_n_sur.setVisible(false);
+                   jTextFieldnem_nevg_n_suruseg_kartya.setVisible(false);
+                   jLabelnem_nevg_n_suruseg_kartya.setVisible(false);
+                   jTextFieldnem_nevg_n_suruseg_csat.setVisible(false);
+                   jLabelnem_nevg_n_suruseg_csat.setVisible(false);
+
+
+                   break;
+                }
+
+                default:
+                {
+                	jLabeldef_nem_nevg_n_sur.setVisible(false);
+                	jTextFieldnem_nevg_n_suruseg_kartya.setVisible(false);
+                	jLabelnem_nevg_n_suruseg_kartya.setVisible(false);
+                	jTextFieldnem_nevg_n_suruseg_csat.setVisible(false);
+                	jLabelnem_nevg_n_suruseg_csat.setVisible(false);
+                	jLabeldef_nem_nevg_n_sur_mbcim.setVisible(false);
+                	jTextFieldnem_nevg_n_suruseg_mbcim.setVisible(false);
+
+                             }
+            }
+
+            // redukált sűrűség
+           switch (new Integer(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])) {
+                // Same three-way rule, driven by the reduced-density combo and its value array.
+                case 1:     // kártya és csatorna megadása
+                {
+
+                   IsKiirva = 1;
+                   jLabeldef_nem_nevg_r_sur.setVisible(true);
+                   jTextFieldnem_nevg_r_suruseg_kartya.setVisible(true);
+                   jLabelnem_nevg_r_suruseg_kartya.setVisible(true);
+                   jTextFieldnem_nevg_r_suruseg_csat.setVisible(true);
+                   jLabelnem_nevg_r_suruseg_csat.setVisible(true);
+                   jLabeldef_nem_nevg_r_sur_mbcim.setVisible(false);
+                   jTextFieldnem_nevg_r_suruseg_mbcim.setVisible(false);
+
+
+                   break;
+                }
+
+                case 7:   // mbcím megadása
+                {
+                   IsKiirva = 1;
+                   jLabeldef_nem_nevg_r_sur_mbcim.setVisible(true);
+                   jTextFieldnem_nevg_r_suruseg_mbcim.setVisible(true);
+                   jLabeldef_nem_nevg_r_sur.setVisible(false);
+                   jTextFieldnem_nevg_r_suruseg_kartya.setVisible(false);
+                   jLabelnem_nevg_r_suruseg_kartya.setVisible(false);
+                   jTextFieldnem_nevg_r_suruseg_csat.setVisible(false);
+                   jLabelnem_nevg_r_suruseg_csat.setVisible(false);
+
+
+                   break;
+                }
+
+                default:
+                {
+                	jLabeldef_nem_nevg_r_sur.setVisible(false);
+                	jTextFieldnem_nevg_r_suruseg_kartya.setVisible(false);
+                	jLabelnem_nevg_r_suruseg_kartya.setVisible(false);
+                	jTextFieldnem_nevg_r_suruseg_csat.setVisible(false);
+                	jLabelnem_nevg_r_suruseg_csat.setVisible(false);
+                	jLabeldef_nem_nevg_r_sur_mbcim.setVisible(false);
+                	jTextFieldnem_nevg_r_suruseg_mbcim.setVisible(false);
+
+                             }
+            }
+
+            // fűtőérték
+           switch (new Integer(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])) {
+                // Same three-way rule for the heating value. These widgets use the
+                // jLabeldef_/jTextFielddef_ names, so the label and field pairs differ in naming
+                // from the other groups.
+                case 1:     // kártya és csatorna megadása
+                {
+                    IsKiirva = 1;
+                    jLabeldef_nem_nevg_futoertek.setVisible(true);
+                    jTextFielddef_nem_nevg_futoert_kartya.setVisible(true);
+                    jLabeldef_nem_nevg_futoert_kartya.setVisible(true);
+                    jTextFielddef_nem_nevg_futoert_csat.setVisible(true);
+                    jLabeldef_nem_nevg_futoert_csat.setVisible(true);
+                    jLabeldef_nem_nevg_futoertek_mbcim.setVisible(false);
+                    jTextFielddef_nem_nevg_futoert_mbcim.setVisible(false);
+
+
+                    break;
+                }
+
+                case 7:   // mbcím megadása
+                {
+                    IsKiirva = 1;
+                    jLabeldef_nem_nevg_futoertek_mbcim.setVisible(true);
+                    jTextFielddef_nem_nevg_futoert_mbcim.setVisible(true);
+                    jLabeldef_nem_nevg_futoertek.setVisible(false);
+                    jTextFielddef_nem_nevg_futoert_kartya.setVisible(false);
+                    jLabeldef_nem_nevg_futoert_kartya.setVisible(false);
+                    jTextFielddef_nem_nevg_futoert_csat.setVisible(false);
+                    jLabeldef_nem_nevg_futoert_csat.setVisible(false);
+
+
+                    break;
+                }
+
+                default:
+                {
+                	jLabeldef_nem_nevg_futoertek.setVisible(false);
+                	jTextFielddef_nem_nevg_futoert_kartya.setVisible(false);
+                	jLabeldef_nem_nevg_futoert_kartya.setVisible(false);
+                	jTextFielddef_nem_nevg_futoert_csat.setVisible(false);
+                	jLabeldef_nem_nevg_futoert_csat.setVisible(false);
+                	jLabeldef_nem_nevg_futoertek_mbcim.setVisible(false);
+                	jTextFielddef_nem_nevg_futoert_mbcim.setVisible(false);
+
+                             }
+            }
+
+            // égéshő
+           switch (new Integer(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])) {
+                // Same three-way rule, driven by the gross calorific value combo and its value
+                // array.
+                case 1:     // kártya és csatorna megadása
+                {
+
+                   IsKiirva = 1;
+                   jLabeldef_nem_nevg_egesho.setVisible(true);
+                   jTextFieldnem_nevg_egesho_kartya.setVisible(true);
+                   jLabelnem_nevg_egesho_kartya.setVisible(true);
+                   jTextFieldnem_nevg_egesho_csat.setVisible(true);
+                   jLabelnem_nevg_egesho_csat.setVisible(true);
+                   jLabeldef_nem_nevg_egesho_mbcim.setVisible(false);
+                   jTextFieldnem_nevg_egesho_mbcim.setVisible(false);
+
+
+                   break;
+                }
+
+                case 7:   // mbcím megadása
+                {
+                   IsKiirva = 1;
+                   jLabeldef_nem_nevg_egesho_mbcim.setVisible(true);
+                   jTextFieldnem_nevg_egesho_mbcim.setVisible(true);
+                   jLabeldef_nem_nevg_egesho.setVisible(false);
+                   jTextFieldnem_nevg_egesho_kartya.setVisible(false);
+                   jLabelnem_nevg_egesho_kartya.setVisible(false);
+                   jTextFieldnem_nevg_egesho_csat.setVisible(false);
+                   jLabelnem_nevg_egesho_csat.setVisible(false);
+
+
+                   break;
+                }
+
+                default:
+                {
+                	jLabeldef_nem_nevg_egesho.setVisible(false);
+                	jTextFieldnem_nevg_egesho_kartya.setVisible(false);
+                	jLabelnem_nevg_egesho_kartya.setVisible(false);
+                	jTextFieldnem_nevg_egesho_csat.setVisible(false);
+                	jLabelnem_nevg_egesho_csat.setVisible(false);
+                	jLabeldef_nem_nevg_egesho_mbcim.setVisible(false);
+                	jTextFieldnem_nevg_egesho_mbcim.setVisible(false);
+
+                             }
+            }
+            // The panel stays shown only if at least one of the five quantities chose case 1 or
+            // case 7. If all five fall to the default branch, IsKiirva is still 0 and the panel
+            // turned on at the top of case 1 is hidden again, so an empty frame never shows.
+            if(IsKiirva == 0) jPanelNem_nevesitett_gaz_kozeg_def.setVisible(false);
+
+
+
+            break;
+        }
+
+        // Any value other than 0 or 1 leaves visibility untouched, but the read-only step and the
+        // refresh below still run.
+        default :
+            break;
+        }
+        // This check runs after the switch for every value, even 0. In shadow mode all fifteen
+        // input fields are made read-only, whether or not they are visible. Nothing here sets them
+        // editable again, so leaving shadow mode needs a setEditable(true) call somewhere else.
+        if(aszk.arnyek_mk) {   // árnyék módban a mezők nem szerkeszthetők
+            jTextFieldnem_nevg_uz_suruseg_kartya.setEditable(false);
+            jTextFieldnem_nevg_uz_suruseg_csat.setEditable(false);
+            jTextFieldnem_nevg_n_suruseg_kartya.setEditable(false);
+            jTextFieldnem_nevg_n_suruseg_csat.setEditable(false);
+            jTextFieldnem_nevg_r_suruseg_kartya.setEditable(false);
+            jTextFieldnem_nevg_r_suruseg_csat.setEditable(false);
+            jTextFielddef_nem_nevg_futoert_kartya.setEditable(false);
+            jTextFielddef_nem_nevg_futoert_csat.setEditable(false);
+            jTextFieldnem_nevg_egesho_kartya.setEditable(false);
+            jTextFieldnem_nevg_egesho_csat.setEditable(false);
+            jTextFieldnem_nevg_uz_suruseg_mbcim.setEditable(false);
+            jTextFieldnem_nevg_n_suruseg_mbcim.setEditable(false);
+            jTextFieldnem_nevg_r_suruseg_mbcim.setEditable(false);
+            jTextFielddef_nem_nevg_futoert_mbcim.setEditable(false);
+            jTextFieldnem_nevg_egesho_mbcim.setEditable(false);
+        }
+        // The refresh is always called last, after both visibility and editability have been set,
+        // whatever value was passed in.
+        Kep_frissites_nem_nevesitett_gaz_kozeg();
+    }
+
+    /**
+     * Rebuilds which crude-oil medium rows are visible, and whether they can be edited, from the
+     * current selections on this panel and on aszk.kozeg. A tipus of 0 hides the whole panel and
+     * skips the row logic. A tipus of 1 shows the panel and then works through each row group. Any
+     * other tipus leaves the panel's visibility as it was and also skips the row logic. The
+     * read-only lock and the final refresh run for every tipus.
+     */
+    private void Koolaj_def_kep(int tipus) {
+        // C1flag is set before any branch, so every call marks it, including calls with tipus 0.
+        aszk.C1flag = 1 ;
+        // Becomes true only when at least one row group below is shown. If it stays false, the
+        // panel is hidden again at the end even though tipus 1 made it visible.
+        boolean van = false ;
+        // whether the density signal comes from a card channel (temperature correction can be chosen)
+        boolean korr_van ;
+        switch (tipus) {
+            // Hiding the panel here is all that tipus 0 does to the rows. The per-row visibility
+            // flags keep whatever values they had, and they only matter again after a later call
+            // with tipus 1.
+            case 0: jPanelKoolaj_kozeg_def.setVisible(false);
+                    break ;
+            case 1: jPanelKoolaj_kozeg_def.setVisible(true);
+                    break ;
+        }
+        // Every combo lookup below indexes a value array with getSelectedIndex(). A combo with no
+        // selection returns -1 and throws ArrayIndexOutOfBoundsException, so each combo must have
+        // a selected item before this runs.
+        if (tipus == 1) {
+            // The measurement location code is read through sm_meres_hely_value, not from the
+            // combo index, so reordering that array changes which branch runs. Only the codes 3,
+            // 34 and 35 are handled. Any other code reaches default and leaves all measurement
+            // rows as they were.
+            switch (Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])) {
+                // Code 3 hides every pressure, temperature, meter-count and density row, and both
+                // heating-value and viscosity rows. It does not set van, so with code 3 the panel
+                // stays visible only if the heating-value or viscosity checks further down show
+                // their rows.
+                case 3:
+                        jLabelsm_nyomas_forras.setVisible(false);
+                        jComboBoxsm_nyomas_forras.setVisible(false);
+                        jLabelsm_nyomas_kartya.setVisible(false);
+                        jTextFieldsm_nyomas_kartya.setVisible(false);
+                        jLabelsm_nyomas_csat.setVisible(false);
+                        jTextFieldsm_nyomas_csat.setVisible(false);
+                        jLabelsm_nyomas_ertek.setVisible(false);
+                        jTextFieldsm_nyomas_ertek.setVisible(false);
+                        jLabelsm_nyomas_ertek_mert.setVisible(false);
+                        jTextFieldsm_nyomas_mbcim.setVisible(false);
+                        jLabelsm_nyomas_mbcim.setVisible(false);
+                        jLabelsm_homers_forras.setVisible(false);
+                        jComboBoxsm_homers_forras.setVisible(false);
+                        jLabelsm_homers_kartya.setVisible(false);
+                        jTextFieldsm_homers_kartya.setVisible(false);
+                        jLabelsm_homers_csat.setVisible(false);
+                        jTextFieldsm_homers_csat.setVisible(false);
+                        jLabelsm_homers_ertek.setVisible(false);
+                        jTextFieldsm_homers_ertek.setVisible(false);
+                        jLabelsm_homers_ertek_mert.setVisible(false);
+                        jTextFieldsm_homers_mbcim.setVisible(false);
+                        jLabelsm_homers_mbcim.setVisible(false);
+                        jLabelolaj_sm_szama.setVisible(false);
+                        jComboBoxolaj_sm_szama.setVisible(false);
+                        jLabelelso_olaj_sm.setVisible(false);
+                        jComboBoxelso_olaj_sm.setVisible(false);
+                        jLabelolaj_sm_elter.setVisible(false);
+                        jTextFieldolaj_sm_elter.setVisible(false);
+                        jLabelolaj_sm_elter_mert.setVisible(false);
+                        jLabelsma_sur_forras.setVisible(false);
+                        jComboBoxsma_sur_forras.setVisible(false);
+                        jTextFieldsma_sur_kartya.setVisible(false);
+                        jLabelsma_sur_kartya.setVisible(false);
+                        jTextFieldsma_sur_csat.setVisible(false);
+                        jLabelsma_sur_csat.setVisible(false);
+                        jTextFieldsma_sur_ertek.setVisible(false);
+                        jLabelsma_sur_ertek.setVisible(false);
+                        jLabelsma_sur_mertek.setVisible(false);
+                        jTextFieldsma_sur_mbcim.setVisible(false);
+                        jLabelsma_sur_mbcim.setVisible(false);
+                        jLabelsma_hom_korr.setVisible(false);
+                        jComboBoxsma_hom_korr.setVisible(false);
+                        jLabelsma_hom_forras.setVisible(false);
+                        jComboBoxsma_hom_forras.setVisible(false);
+                        jTextFieldsma_hom_kartya.setVisible(false);
+                        jLabelsma_hom_kartya.setVisible(false);
+                        jTextFieldsma_hom_csat.setVisible(false);
+                        jLabelsma_hom_csat.setVisible(false);
+                        jLabelsma_hom_ertek.setVisible(false);
+                        jTextFieldsma_hom_ertek.setVisible(false);
+                        jLabelsma_hom_ertek_mert.setVisible(false);
+                        jLabelsma_hom_mbcim.setVisible(false);
+                        jTextFieldsma_hom_mbcim.setVisible(false);
+                        jLabelsmb_sur_forras.setVisible(false);
+                        jComboBoxsmb_sur_forras.setVisible(false);
+                        jTextFieldsmb_sur_kartya.setVisible(false);
+                        jLabelsmb_sur_kartya.setVisible(false);
+                        jTextFieldsmb_sur_csat.setVisible(false);
+                        jLabelsmb_sur_csat.setVisible(false);
+                        jLabelsmb_sur_ertek.setVisible(false);
+                        jTextFieldsmb_sur_ertek.setVisible(false);
+                        jLabelsmb_sur_mertek.setVisible(false);
+                        jLabelsmb_sur_mbcim.setVisible(false);
+                        jTextFieldsmb_sur_mbcim.setVisible(false);
+                        jLabelsmb_hom_korr.setVisible(false);
+                        jComboBoxsmb_hom_korr.setVisible(false);
+                        jLabelsmb_hom_forras.setVisible(false);
+                        jComboBoxsmb_hom_forras.setVisible(false);
+                        jTextFieldsmb_hom_kartya.setVisible(false);
+                        jLabelsmb_hom_kartya.setVisible(false);
+                        jTextFieldsmb_hom_csat.setVisible(false);
+                        jLabelsmb_hom_csat.setVisible(false);
+                        jLabelsmb_hom_ertek.setVisible(false);
+                        jTextFieldsmb_hom_ertek.setVisible(false);
+                        jLabelsmb_hom_ertek_mert.setVisible(false);
+                        jLabelsmb_hom_mbcim.setVisible(false);
+                        jTextFieldsmb_hom_mbcim.setVisible(false);
+                        // The heating-value and viscosity rows are hidden here as well. The checks
+                        // after this switch run unconditionally and can show them again.
+                        jLabelolaj_futoert_forras.setVisible(false);
+                        jComboBoxolaj_futoertek_forras.setVisible(false);
+                        jLabelolaj_futoert_kartya.setVisible(false);
+                        jTextFieldolaj_futoert_kartya.setVisible(false);
+                        jLabelolaj_futoert_csat.setVisible(false);
+                        jTextFieldolaj_futoert_csat.setVisible(false);
+                        jLabelolaj_futoert_ertek.setVisible(false);
+                        jTextFieldolaj_futoert_ertek.setVisible(false);
+                        jLabelolaj_futoert_mertek.setVisible(false);
+                        jTextFieldolaj_futoert_mbcim.setVisible(false);
+                        jLabelolaj_futoert_mbcim.setVisible(false);
+                        jLabelolaj_kin_viszk_forras.setVisible(false);
+                        jComboBoxolaj_kin_viszk_forras.setVisible(false);
+                        jLabelolaj_kin_viszk_kartya.setVisible(false);
+                        jTextFieldolaj_kin_viszk_kartya.setVisible(false);
+                        jLabelolaj_kin_viszk_csat.setVisible(false);
+                        jTextFieldolaj_kin_viszk_csat.setVisible(false);
+                        jLabelolaj_kin_viszk_ertek.setVisible(false);
+                        jTextFieldolaj_kin_viszk_ertek.setVisible(false);
+                        jLabelolaj_kin_viszk_mertek.setVisible(false);
+                        jTextFieldolaj_kin_viszk_mbcim.setVisible(false);
+                        jLabelolaj_kin_viszk_mbcim.setVisible(false);
+                        break ;
+                // Code 34 is the full layout: pressure source, temperature source, meter count,
+                // and density with optional temperature correction for meter A and, with two
+                // meters, meter B.
+                case 34:
+                        // Set before any row is shown, because the pressure and temperature source
+                        // rows are always visible in this branch.
+                        van = true ;
+                        jLabelsm_nyomas_forras.setVisible(true);
+                        jComboBoxsm_nyomas_forras.setVisible(true);
+                        // def_koolaj_forras_value maps combo positions to source codes in the
+                        // order 1, 7, 3. Index 0 is code 1 (card and channel fields), index 1 is
+                        // code 7 (the mbcim field) and index 2 is code 3 (a fixed value with its
+                        // unit label). Combo items must keep this order, or the wrong field set
+                        // appears.
+                        switch (new Integer(def_koolaj_forras_value[jComboBoxsm_nyomas_forras.getSelectedIndex()])) {
+                            // Each source case both shows its own fields and hides the other two
+                            // sets. That way, switching source never leaves fields from the
+                            // previous choice on screen. All three codes in the array are covered,
+                            // so no default is needed.
+                            case 1:     jLabelsm_nyomas_kartya.setVisible(true);
+                                        jTextFieldsm_nyomas_kartya.setVisible(true);
+                                        jLabelsm_nyomas_csat.setVisible(true);
+                                        jTextFieldsm_nyomas_csat.setVisible(true);
+                                        jLabelsm_nyomas_ertek.setVisible(false);
+                                        jTextFieldsm_nyomas_ertek.setVisible(false);
+                                        jLabelsm_nyomas_ertek_mert.setVisible(false);
+                                        jTextFieldsm_nyomas_mbcim.setVisible(false);
+                                        jLabelsm_nyomas_mbcim.setVisible(false);
+                                        break ;
+                            case 3:     jLabelsm_nyomas_ertek.setVisible(true);
+                                        jTextFieldsm_nyomas_ertek.setVisible(true);
+                                        jLabelsm_nyomas_ertek_mert.setVisible(true);
+                                        jLabelsm_nyomas_kartya.setVisible(false);
+                                        jTextFieldsm_nyomas_kartya.setVisible(false);
+                                        jLabelsm_nyomas_csat.setVisible(false);
+                                        jTextFieldsm_nyomas_csat.setVisible(false);
+                                        jTextFieldsm_nyomas_mbcim.setVisible(false);
+                                        jLabelsm_nyomas_mbcim.setVisible(false);
+                                        break ;
+                            case 7:     jTextFieldsm_nyomas_mbcim.setVisible(true);
+                                        jLabelsm_nyomas_mbcim.setVisible(true);
+                                        jLabelsm_nyomas_kartya.setVisible(false);
+                                        jTextFieldsm_nyomas_kartya.setVisible(false);
+                                        jLabelsm_nyomas_csat.setVisible(false);
+                                        jTextFieldsm_nyomas_csat.setVisible(false);
+                                        jLabelsm_nyomas_ertek.setVisible(false);
+                                        jTextFieldsm_nyomas_ertek.setVisible(false);
+                                        jLabelsm_nyomas_ertek_mert.setVisible(false);
+                                        break ;
+                        } ;
+                        jLabelsm_homers_forras.setVisible(true);
+                        jComboBoxsm_homers_forras.setVisible(true);
+                        // Same three-way source pattern as the pressure row, applied to the
+                        // temperature row.
+                        switch (new Integer(def_koolaj_forras_value[jComboBoxsm_homers_forras.getSelectedIndex()])) {
+                            case 1:     jLabelsm_homers_kartya.setVisible(true);
+                                        jTextFieldsm_homers_kartya.setVisible(true);
+                                        jLabelsm_homers_csat.setVisible(true);
+                                        jTextFieldsm_homers_csat.setVisible(true);
+                                        jLabelsm_homers_ertek.setVisible(false);
+                                        jTextFieldsm_homers_ertek.setVisible(false);
+                                        jLabelsm_homers_ertek_mert.setVisible(false);
+                                        jTextFieldsm_homers_mbcim.setVisible(false);
+                                        jLabelsm_homers_mbcim.setVisible(false);
+                                        break ;
+                            case 3:     jLabelsm_homers_ertek.setVisible(true);
+                                        jTextFieldsm_homers_ertek.setVisible(true);
+                                        jLabelsm_homers_ertek_mert.setVisible(true);
+                                        jLabelsm_homers_kartya.setVisible(false);
+                                        jTextFieldsm_homers_kartya.setVisible(false);
+                                        jLabelsm_homers_csat.setVisible(false);
+                                        jTextFieldsm_homers_csat.setVisible(false);
+                                        jTextFieldsm_homers_mbcim.setVisible(false);
+                                        jLabelsm_homers_mbcim.setVisible(false);
+                                        break ;
+                            case 7:     jTextFieldsm_homers_mbcim.setVisible(true);
+                                        jLabelsm_homers_mbcim.setVisible(true);
+                                        jLabelsm_homers_kartya.setVisible(false);
+                                        jTextFieldsm_homers_kartya.setVisible(false);
+                                        jLabelsm_homers_csat.setVisible(false);
+                                        jTextFieldsm_homers_csat.setVisible(false);
+                                        jLabelsm_homers_ertek.setVisible(false);
+                                        jTextFieldsm_homers_ertek.setVisible(false);
+                                        jLabelsm_homers_ertek_mert.setVisible(false);
+                                        break ;
+                        } ;
+                        jLabelolaj_sm_szama.setVisible(true);
+                        jComboBoxolaj_sm_szama.setVisible(true);
+                        // The olaj_sm_szama array is {"1", "2"}, so combo index 0 means one meter
+                        // and index 1 means two. The same meter-A labels are reused in both cases,
+                        // and their text is swapped here so that they read without or with the 'A'
+                        // prefix.
+                        switch (new Integer(olaj_sm_szama[jComboBoxolaj_sm_szama.getSelectedIndex()])) {
+                            // With one meter, the A labels get the unprefixed texts. Everything
+                            // that belongs only to meter B is hidden, together with the
+                            // first-meter selector and the meter-difference row.
+                            case 1:     jLabelsma_sur_forras.setText(Main.szovegek.getString("Sűrűség_jel_:"));
+                                        jLabelsma_hom_forras.setText(Main.szovegek.getString("Mérő_ház_hőm._:"));
+                                        jLabelsma_hom_korr.setText(Main.szovegek.getString("Hőmérs._korrekció_:"));
+                                        jLabelelso_olaj_sm.setVisible(false);
+                                        jComboBoxelso_olaj_sm.setVisible(false);
+                                        jLabelolaj_sm_elter.setVisible(false);
+                                        jTextFieldolaj_sm_elter.setVisible(false);
+                                        jLabelolaj_sm_elter_mert.setVisible(false);
+                                        jLabelsmb_sur_forras.setVisible(false);
+                                        jComboBoxsmb_sur_forras.setVisible(false);
+                                        jTextFieldsmb_sur_kartya.setVisible(false);
+                                        jLabelsmb_sur_kartya.setVisible(false);
+                                        jTextFieldsmb_sur_csat.setVisible(false);
+                                        jLabelsmb_sur_csat.setVisible(false);
+                                        jLabelsmb_sur_ertek.setVisible(false);
+                                        jTextFieldsmb_sur_ertek.setVisible(false);
+                                        jLabelsmb_sur_mertek.setVisible(false);
+                                        jLabelsmb_sur_mbcim.setVisible(false);
+                                        jTextFieldsmb_sur_mbcim.setVisible(false);
+                                        jLabelsmb_hom_korr.setVisible(false);
+                                        jComboBoxsmb_hom_korr.setVisible(false);
+                                        jLabelsmb_hom_forras.setVisible(false);
+                                        jComboBoxsmb_hom_forras.setVisible(false);
+                                        jTextFieldsmb_hom_kartya.setVisible(false);
+                                        jLabelsmb_hom_kartya.setVisible(false);
+                                        jTextFieldsmb_hom_csat.setVisible(false);
+                                        jLabelsmb_hom_csat.setVisible(false);
+                                        jLabelsmb_hom_ertek.setVisible(false);
+                                        jTextFieldsmb_hom_ertek.setVisible(false);
+                                        jLabelsmb_hom_ertek_mert.setVisible(false);
+                                        jLabelsmb_hom_mbcim.setVisible(false);
+                                        jTextFieldsmb_hom_mbcim.setVisible(false);
+                                        break ;
+                            // With two meters, the first-meter selector, the meter-difference row
+                            // and all of meter B's rows are shown. The A labels get the 'A'
+                            // prefixed texts.
+                            case 2:     jLabelelso_olaj_sm.setVisible(true);
+                                        jComboBoxelso_olaj_sm.setVisible(true);
+                                        jLabelolaj_sm_elter.setVisible(true);
+                                        jTextFieldolaj_sm_elter.setVisible(true);
+                                        jLabelolaj_sm_elter_mert.setVisible(true);
+                                        jLabelsma_sur_forras.setText(Main.szovegek.getString("'A'_sűrűség_jel_:"));
+                                        jLabelsma_hom_forras.setText(Main.szovegek.getString("'A'_mérő_ház_hőm._:"));
+                                        jLabelsma_hom_korr.setText(Main.szovegek.getString("'A'_hőmérs._korrekció_:"));
+                                        jLabelsmb_sur_forras.setVisible(true);
+                                        jComboBoxsmb_sur_forras.setVisible(true);
+                                        // Meter B's density source uses the same 1, 7, 3 mapping
+                                        // as the other source combos.
+                                        switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxsmb_sur_forras.getSelectedIndex()])) {
+                                            case 1:     jTextFieldsmb_sur_kartya.setVisible(true);
+                                                        jLabelsmb_sur_kartya.setVisible(true);
+                                                        jTextFieldsmb_sur_csat.setVisible(true);
+                                                        jLabelsmb_sur_csat.setVisible(true);
+                                                        jTextFieldsmb_sur_ertek.setVisible(false);
+                                                        jLabelsmb_sur_ertek.setVisible(false);
+                                                        jLabelsmb_sur_mertek.setVisible(false);
+                                                        jTextFieldsmb_sur_mbcim.setVisible(false);
+                                                        jLabelsmb_sur_mbcim.setVisible(false);
+                                                        break ;
+                                            case 3:     jTextFieldsmb_sur_ertek.setVisible(true);
+                                                        jLabelsmb_sur_ertek.setVisible(true);
+                                                        jLabelsmb_sur_mertek.setVisible(true);
+                                                        jTextFieldsmb_sur_kartya.setVisible(false);
+                                                        jLabelsmb_sur_kartya.setVisible(false);
+                                                        jTextFieldsmb_sur_csat.setVisible(false);
+                                                        jLabelsmb_sur_csat.setVisible(false);
+                                                        jTextFieldsmb_sur_mbcim.setVisible(false);
+                                                        jLabelsmb_sur_mbcim.setVisible(false);
+                                                        break ;
+                                            case 7:     jTextFieldsmb_sur_mbcim.setVisible(true);
+                                                        jLabelsmb_sur_mbcim.setVisible(true);
+                                                        jTextFieldsmb_sur_ertek.setVisible(false);
+                                                        jLabelsmb_sur_ertek.setVisible(false);
+                                                        jLabelsmb_sur_mertek.setVisible(false);
+                                                        jTextFieldsmb_sur_kartya.setVisible(false);
+                                                        jLabelsmb_sur_kartya.setVisible(false);
+                                                        jTextFieldsmb_sur_csat.setVisible(false);
+                                                        jLabelsmb_sur_csat.setVisible(false);
+                                                        break ;
+                                        } ;
+                                        // Cleared before each meter's check. The variable is
+                                        // shared between meter B here and meter A below, so
+                                        // without this reset meter A could inherit B's result.
+                                        korr_van = false ;
+                                        // Temperature correction can only be offered when the
+                                        // density signal comes from a card (code 1). Sources 3 and
+                                        // 7 always hide the correction rows.
+                                        if (Integer.parseInt(def_koolaj_forras_value[jComboBoxsmb_sur_forras.getSelectedIndex()]) == 1) {
+                                            // The card and channel text fields are parsed even
+                                            // when their contents come from the user. An empty or
+                                            // non-numeric entry throws NumberFormatException and
+                                            // stops the rebuild part-way, so these fields must
+                                            // hold integers whenever source 1 is selected. The
+                                            // correction rows appear only when Jel_forras_v
+                                            // returns 0 for this card and channel, with the fixed
+                                            // first argument 50 and the last argument 1.
+                                            if (k_jel.Jel_forras_v(50,aszk.Kozeg,aszk.Aramlasmero.intValue(),Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()),1) == 0)
+                                                korr_van = true ;
+                                        }
+                                        if (korr_van) {
+                                            jLabelsmb_hom_korr.setVisible(true);
+                                            jComboBoxsmb_hom_korr.setVisible(true);
+                                            // nincsvan_value is {"0", "1"}, so combo index 1 turns
+                                            // the correction on. Only then are the temperature
+                                            // source and its fields shown for meter B.
+                                            if (Integer.parseInt(nincsvan_value[jComboBoxsmb_hom_korr.getSelectedIndex()]) == 1) {
+                                                jLabelsmb_hom_forras.setVisible(true);
+                                                jComboBoxsmb_hom_forras.setVisible(true);
+                                                // Meter B's temperature source uses the 1, 7, 3
+                                                // mapping again and shows exactly one of its field
+                                                // sets.
+                                                switch (new Integer(def_koolaj_forras_value[jComboBoxsmb_hom_forras.getSelectedIndex()])) {
+                                                    case 1:     jLabelsmb_hom_kartya.setVisible(true);
+                                                                jTextFieldsmb_hom_kartya.setVisible(true);
+                                                                jLabelsmb_hom_csat.setVisible(true);
+                                                                jTextFieldsmb_hom_csat.setVisible(true);
+                                                                jLabelsmb_hom_ertek.setVisible(false);
+                                                                jTextFieldsmb_hom_ertek.setVisible(false);
+                                                                jLabelsmb_hom_ertek_mert.setVisible(false);
+                                                                jLabelsmb_hom_mbcim.setVisible(false);
+                                                                jTextFieldsmb_hom_mbcim.setVisible(false);
+                                                                break ;
+                                                    case 3:     jLabelsmb_hom_ertek.setVisible(true);
+                                                                jTextFieldsmb_hom_ertek.setVisible(true);
+                                                                jLabelsmb_hom_ertek_mert.setVisible(true);
+                                                                jLabelsmb_hom_kartya.setVisible(false);
+                                                                jTextFieldsmb_hom_kartya.setVisible(false);
+                                                                jLabelsmb_hom_csat.setVisible(false);
+                                                                jTextFieldsmb_hom_csat.setVisible(false);
+                                                                jLabelsmb_hom_mbcim.setVisible(false);
+                                                                jTextFieldsmb_hom_mbcim.setVisible(false);
+                                                                break ;
+                                                    case 7:     jLabelsmb_hom_mbcim.setVisible(true);
+                                                                jTextFieldsmb_hom_mbcim.setVisible(true);
+                                                                jLabelsmb_hom_kartya.setVisible(false);
+                                                                jTextFieldsmb_hom_kartya.setVisible(false);
+                                                                jLabelsmb_hom_csat.setVisible(false);
+                                                                jTextFieldsmb_hom_csat.setVisible(false);
+                                                                jLabelsmb_hom_ertek.setVisible(false);
+                                                                jTextFieldsmb_hom_ertek.setVisible(false);
+                                                                jLabelsmb_hom_ertek_mert.setVisible(false);
+                                                                break ;
+                                                } ;
+                                            } else {
+                                                // Correction is off: the source combo and all of its
+                                                // fields are hidden, while the correction selector
+                                                // itself stays visible.
+                                                jLabelsmb_hom_forras.setVisible(false);
+                                                jComboBoxsmb_hom_forras.setVisible(false);
+                                                jTextFieldsmb_hom_kartya.setVisible(false);
+                                                jLabelsmb_hom_kartya.setVisible(false);
+                                                jTextFieldsmb_hom_csat.setVisible(false);
+                                                jLabelsmb_hom_csat.setVisible(false);
+                                                jLabelsmb_hom_ertek.setVisible(false);
+                                                jTextFieldsmb_hom_ertek.setVisible(false);
+                                                jLabelsmb_hom_ertek_mert.setVisible(false);
+                                                jLabelsmb_hom_mbcim.setVisible(false);
+                                                jTextFieldsmb_hom_mbcim.setVisible(false);
+                                            } ;
+                                        } else {
+                                            // There is no card-based density signal, so the
+                                            // correction selector and everything under it are
+                                            // hidden for meter B.
+                                            jLabelsmb_hom_korr.setVisible(false);
+                                            jComboBoxsmb_hom_korr.setVisible(false);
+                                            jLabelsmb_hom_forras.setVisible(false);
+                                            jComboBoxsmb_hom_forras.setVisible(false);
+                                            jTextFieldsmb_hom_kartya.setVisible(false);
+                                            jLabelsmb_hom_kartya.setVisible(false);
+                                            jTextFieldsmb_hom_csat.setVisible(false);
+                                            jLabelsmb_hom_csat.setVisible(false);
+                                            jLabelsmb_hom_ertek.setVisible(false);
+                                            jTextFieldsmb_hom_ertek.setVisible(false);
+                                            jLabelsmb_hom_ertek_mert.setVisible(false);
+                                            jLabelsmb_hom_mbcim.setVisible(false);
+                                            jTextFieldsmb_hom_mbcim.setVisible(false);
+                                        } ;
+                                        break ;
+                        } ;
+                        // Meter A's density row is shown for both meter counts. It is handled
+                        // after the meter-count switch, so the label texts set there are already
+                        // in place.
+                        jLabelsma_sur_forras.setVisible(true);
+                        jComboBoxsma_sur_forras.setVisible(true);
+                        switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()])) {
+                            case 1:     jTextFieldsma_sur_kartya.setVisible(true);
+                                        jLabelsma_sur_kartya.setVisible(true);
+                                        jTextFieldsma_sur_csat.setVisible(true);
+                                        jLabelsma_sur_csat.setVisible(true);
+                                        jTextFieldsma_sur_ertek.setVisible(false);
+                                        jLabelsma_sur_ertek.setVisible(false);
+                                        jLabelsma_sur_mertek.setVisible(false);
+                                        jTextFieldsma_sur_mbcim.setVisible(false);
+                                        jLabelsma_sur_mbcim.setVisible(false);
+                                        break ;
+                            case 3:     jTextFieldsma_sur_ertek.setVisible(true);
+                                        jLabelsma_sur_ertek.setVisible(true);
+                                        jLabelsma_sur_mertek.setVisible(true);
+                                        jTextFieldsma_sur_kartya.setVisible(false);
+                                        jLabelsma_sur_kartya.setVisible(false);
+                                        jTextFieldsma_sur_csat.setVisible(false);
+                                        jLabelsma_sur_csat.setVisible(false);
+                                        jTextFieldsma_sur_mbcim.setVisible(false);
+                                        jLabelsma_sur_mbcim.setVisible(false);
+                                        break ;
+                            case 7:     jTextFieldsma_sur_mbcim.setVisible(true);
+                                        jLabelsma_sur_mbcim.setVisible(true);
+                                        jTextFieldsma_sur_kartya.setVisible(false);
+                                        jLabelsma_sur_kartya.setVisible(false);
+                                        jTextFieldsma_sur_csat.setVisible(false);
+                                        jLabelsma_sur_csat.setVisible(false);
+                                        jTextFieldsma_sur_ertek.setVisible(false);
+                                        jLabelsma_sur_ertek.setVisible(false);
+                                        jLabelsma_sur_mertek.setVisible(false);
+                                        break ;
+                        } ;
+                        // Reset again, because the value left by meter B's check must not decide
+                        // meter A's correction rows.
+                        korr_van = false ;
+                        // Meter A follows the same rule as meter B: the correction rows are
+                        // offered only for a card source whose Jel_forras_v check returns 0. The
+                        // same NumberFormatException risk applies to its card and channel fields.
+                        if (Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()]) == 1) {
+                            if (k_jel.Jel_forras_v(50,aszk.Kozeg,aszk.Aramlasmero.intValue(),Integer.parseInt(jTextFieldsma_sur_kartya.getText()),Integer.parseInt(jTextFieldsma_sur_csat.getText()),1) == 0)
+                                korr_van = true ;
+                        }
+                        if (korr_van) {
+                            jLabelsma_hom_korr.setVisible(true);
+                            jComboBoxsma_hom_korr.setVisible(true);
+                            // Index 1 of the meter A correction combo turns the correction on,
+                            // following the nincsvan_value order.
+                            if (Integer.parseInt(nincsvan_value[jComboBoxsma_hom_korr.getSelectedIndex()]) == 1) {
+                                jLabelsma_hom_forras.setVisible(true);
+                                jComboBoxsma_hom_forras.setVisible(true);
+                                switch (new Integer(def_koolaj_forras_value[jComboBoxsma_hom_forras.getSelectedIndex()])) {
+                                    case 1:     jLabelsma_hom_kartya.setVisible(true);
+                                                jTextFieldsma_hom_kartya.setVisible(true);
+                                                jLabelsma_hom_csat.setVisible(true);
+                                                jTextFieldsma_hom_csat.setVisible(true);
+                                                jLabelsma_hom_ertek.setVisible(false);
+                                                jTextFieldsma_hom_ertek.setVisible(false);
+                                                jLabelsma_hom_ertek_mert.setVisible(false);
+                                                jLabelsma_hom_mbcim.setVisible(false);
+                                                jTextFieldsma_hom_mbcim.setVisible(false);
+                                                break ;
+                                    case 3:     jLabelsma_hom_ertek.setVisible(true);
+                                                jTextFieldsma_hom_ertek.setVisible(true);
+                                                jLabelsma_hom_ertek_mert.setVisible(true);
+                                                jLabelsma_hom_kartya.setVisible(false);
+                                                jTextFieldsma_hom_kartya.setVisible(false);
+                                                jLabelsma_hom_csat.setVisible(false);
+                                                jTextFieldsma_hom_csat.setVisible(false);
+                                                jLabelsma_hom_mbcim.setVisible(false);
+                                                jTextFieldsma_hom_mbcim.setVisible(false);
+                                                break ;
+                                    case 7:     jLabelsma_hom_mbcim.setVisible(true);
+                                                jTextFieldsma_hom_mbcim.setVisible(true);
+                                                jLabelsma_hom_kartya.setVisible(false);
+                                                jTextFieldsma_hom_kartya.setVisible(false);
+                                                jLabelsma_hom_csat.setVisible(false);
+                                                jTextFieldsma_hom_csat.setVisible(false);
+                                                jLabelsma_hom_ertek.setVisible(false);
+                                                jTextFieldsma_hom_ertek.setVisible(false);
+                                                jLabelsma_hom_ertek_mert.setVisible(false);
+                                                break ;
+                                } ;
+                            } else {
+                                // Correction is off for meter A: its temperature source and fields
+                                // are hidden, and the correction selector stays visible.
+                                jLabelsma_hom_forras.setVisible(false);
+                                jComboBoxsma_hom_forras.setVisible(false);
+                                jLabelsma_hom_kartya.setVisible(false);
+                                jTextFieldsma_hom_kartya.setVisible(false);
+                                jLabelsma_hom_csat.setVisible(false);
+                                jTextFieldsma_hom_csat.setVisible(false);
+                                jLabelsma_hom_ertek.setVisible(false);
+                                jTextFieldsma_hom_ertek.setVisible(false);
+                                jLabelsma_hom_ertek_mert.setVisible(false);
+                                jLabelsma_hom_mbcim.setVisible(false);
+                                jTextFieldsma_hom_mbcim.setVisible(false);
+                            } ;
+                        } else {
+                            // Meter A has no card-based density signal, so its correction selector
+                            // and everything under it are hidden.
+                            jLabelsma_hom_korr.setVisible(false);
+                            jComboBoxsma_hom_korr.setVisible(false);
+                            jLabelsma_hom_forras.setVisible(false);
+                            jComboBoxsma_hom_forras.setVisible(false);
+                            jLabelsma_hom_kartya.setVisible(false);
+                            jTextFieldsma_hom_kartya.setVisible(false);
+                            jLabelsma_hom_csat.setVisible(false);
+                            jTextFieldsma_hom_csat.setVisible(false);
+                            jLabelsma_hom_ertek.setVisible(false);
+                            jTextFieldsma_hom_ertek.setVisible(false);
+                            jLabelsma_hom_ertek_mert.setVisible(false);
+                            jLabelsma_hom_mbcim.setVisible(false);
+                            jTextFieldsma_hom_mbcim.setVisible(false);
+                        } ;
+                        break ;
+                // Code 35 shows only a single density row and no pressure, temperature or
+                // meter-count rows. The density label is reset to its unprefixed text here,
+                // because an earlier call in the two-meter case may have left the 'A' text on it.
+                case 35:
+                        // Set because the density source row is always visible with code 35.
+                        van = true ;
+                        jLabelsm_nyomas_forras.setVisible(false);
+                        jComboBoxsm_nyomas_forras.setVisible(false);
+                        jLabelsm_nyomas_kartya.setVisible(false);
+                        jTextFieldsm_nyomas_kartya.setVisible(false);
+                        jLabelsm_nyomas_csat.setVisible(false);
+                        jTextFieldsm_nyomas_csat.setVisible(false);
+                        jLabelsm_nyomas_ertek.setVisible(false);
+                        jTextFieldsm_nyomas_ertek.setVisible(false);
+                        jLabelsm_nyomas_ertek_mert.setVisible(false);
+                        jTextFieldsm_nyomas_mbcim.setVisible(false);
+                        jLabelsm_nyomas_mbcim.setVisible(false);
+                        jLabelsm_homers_forras.setVisible(false);
+                        jComboBoxsm_homers_forras.setVisible(false);
+                        jLabelsm_homers_kartya.setVisible(false);
+                        jTextFieldsm_homers_kartya.setVisible(false);
+                        jLabelsm_homers_csat.setVisible(false);
+                        jTextFieldsm_homers_csat.setVisible(false);
+                        jLabelsm_homers_ertek.setVisible(false);
+                        jTextFieldsm_homers_ertek.setVisible(false);
+                        jLabelsm_homers_ertek_mert.setVisible(false);
+                        jTextFieldsm_homers_mbcim.setVisible(false);
+                        jLabelsm_homers_mbcim.setVisible(false);
+                        jLabelolaj_sm_szama.setVisible(false);
+                        jComboBoxolaj_sm_szama.setVisible(false);
+                        jLabelelso_olaj_sm.setVisible(false);
+                        jComboBoxelso_olaj_sm.setVisible(false);
+                        jLabelolaj_sm_elter.setVisible(false);
+                        jTextFieldolaj_sm_elter.setVisible(false);
+                        jLabelolaj_sm_elter_mert.setVisible(false);
+                        jLabelsma_sur_forras.setText(Main.szovegek.getString("Sűrűség_jel_:"));
+                        jLabelsma_sur_forras.setVisible(true);
+                        jComboBoxsma_sur_forras.setVisible(true);
+                        switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()])) {
+                            case 1:     jTextFieldsma_sur_kartya.setVisible(true);
+                                        jLabelsma_sur_kartya.setVisible(true);
+                                        jTextFieldsma_sur_csat.setVisible(true);
+                                        jLabelsma_sur_csat.setVisible(true);
+                                        jTextFieldsma_sur_ertek.setVisible(false);
+                                        jLabelsma_sur_ertek.setVisible(false);
+                                        jLabelsma_sur_mertek.setVisible(false);
+                                        jTextFieldsma_sur_mbcim.setVisible(false);
+                                        jLabelsma_sur_mbcim.setVisible(false);
+                                        break ;
+                            case 3:     jTextFieldsma_sur_ertek.setVisible(true);
+                                        jLabelsma_sur_ertek.setVisible(true);
+                                        jLabelsma_sur_mertek.setVisible(true);
+                                        jTextFieldsma_sur_kartya.setVisible(false);
+                                        jLabelsma_sur_kartya.setVisible(false);
+                                        jTextFieldsma_sur_csat.setVisible(false);
+                                        jLabelsma_sur_csat.setVisible(false);
+                                        jTextFieldsma_sur_mbcim.setVisible(false);
+                                        jLabelsma_sur_mbcim.setVisible(false);
+                                        break ;
+                            case 7:     jTextFieldsma_sur_mbcim.setVisible(true);
+                                        jLabelsma_sur_mbcim.setVisible(true);
+                                        jTextFieldsma_sur_kartya.setVisible(false);
+                                        jLabelsma_sur_kartya.setVisible(false);
+                                        jTextFieldsma_sur_csat.setVisible(false);
+                                        jLabelsma_sur_csat.setVisible(false);
+                                        jTextFieldsma_sur_ertek.setVisible(false);
+                                        jLabelsma_sur_ertek.setVisible(false);
+                                        jLabelsma_sur_mertek.setVisible(false);
+                                        break ;
+                        } ;
+                        // Temperature correction is never offered for code 35, whatever the
+                        // density source is, so all of meter A's correction rows are hidden
+                        // unconditionally.
+                        jLabelsma_hom_korr.setVisible(false);
+                        jComboBoxsma_hom_korr.setVisible(false);
+                        jLabelsma_hom_forras.setVisible(false);
+                        jComboBoxsma_hom_forras.setVisible(false);
+                        jTextFieldsma_hom_kartya.setVisible(false);
+                        jLabelsma_hom_kartya.setVisible(false);
+                        jTextFieldsma_hom_csat.setVisible(false);
+                        jLabelsma_hom_csat.setVisible(false);
+                        jLabelsma_hom_ertek.setVisible(false);
+                        jTextFieldsma_hom_ertek.setVisible(false);
+                        jLabelsma_hom_ertek_mert.setVisible(false);
+                        jLabelsma_hom_mbcim.setVisible(false);
+                        jTextFieldsma_hom_mbcim.setVisible(false);
+                        // All of meter B's rows are hidden, because code 35 has no second meter.
+                        jLabelsmb_sur_forras.setVisible(false);
+                        jComboBoxsmb_sur_forras.setVisible(false);
+                        jTextFieldsmb_sur_kartya.setVisible(false);
+                        jLabelsmb_sur_kartya.setVisible(false);
+                        jTextFieldsmb_sur_csat.setVisible(false);
+                        jLabelsmb_sur_csat.setVisible(false);
+                        jLabelsmb_sur_ertek.setVisible(false);
+                        jTextFieldsmb_sur_ertek.setVisible(false);
+                        jLabelsmb_sur_mertek.setVisible(false);
+                        jLabelsmb_sur_mbcim.setVisible(false);
+                        jTextFieldsmb_sur_mbcim.setVisible(false);
+                        jLabelsmb_hom_korr.setVisible(false);
+                        jComboBoxsmb_hom_korr.setVisible(false);
+                        jLabelsmb_hom_forras.setVisible(false);
+                        jComboBoxsmb_hom_forras.setVisible(false);
+                        jTextFieldsmb_hom_kartya.setVisible(false);
+                        jLabelsmb_hom_kartya.setVisible(false);
+                        jTextFieldsmb_hom_csat.setVisible(false);
+                        jLabelsmb_hom_csat.setVisible(false);
+                        jLabelsmb_hom_ertek.setVisible(false);
+                        jTextFieldsmb_hom_ertek.setVisible(false);
+                        jLabelsmb_hom_ertek_mert.setVisible(false);
+                        jLabelsmb_hom_mbcim.setVisible(false);
+                        jTextFieldsmb_hom_mbcim.setVisible(false);
+                        break ;
+                // Unknown location codes change neither the measurement rows nor van. Only the
+                // heating-value and viscosity checks below then decide whether the panel stays
+                // visible.
+                default: break ;
+            }
+            // The heating-value source row is shown only when the energy calculation combo maps to
+            // 1 through nincsvan_value and the specific-energy source type maps to 1 through
+            // fajlagos_energ_value. Both combos live on aszk.kozeg, so changing either one there
+            // needs another call to this method before the row updates.
+            if (new Integer(nincsvan_value[aszk.kozeg.jComboBoxenerg_szamitas.getSelectedIndex()]).intValue() == 1 && new Integer(aszk.kozeg.fajlagos_energ_value[aszk.kozeg.jComboBoxfajlagos_energ_forras_tipus.getSelectedIndex()]).intValue() == 1) {
+                van = true ;
+                jLabelolaj_futoert_forras.setVisible(true);
+                jComboBoxolaj_futoertek_forras.setVisible(true);
+                // The heating-value source uses the same 1, 7, 3 mapping and shows one field set.
+                switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxolaj_futoertek_forras.getSelectedIndex()])) {
+                    case 1:     jLabelolaj_futoert_kartya.setVisible(true);
+                                jTextFieldolaj_futoert_kartya.setVisible(true);
+                                jLabelolaj_futoert_csat.setVisible(true);
+                                jTextFieldolaj_futoert_csat.setVisible(true);
+                                jLabelolaj_futoert_ertek.setVisible(false);
+                                jTextFieldolaj_futoert_ertek.setVisible(false);
+                                jLabelolaj_futoert_mertek.setVisible(false);
+                                jLabelolaj_futoert_mbcim.setVisible(false);
+                                jTextFieldolaj_futoert_mbcim.setVisible(false);
+                                break ;
+                    case 3:     jLabelolaj_futoert_ertek.setVisible(true);
+                                jTextFieldolaj_futoert_ertek.setVisible(true);
+                                jLabelolaj_futoert_mertek.setVisible(true);
+                                jLabelolaj_futoert_kartya.setVisible(false);
+                                jTextFieldolaj_futoert_kartya.setVisible(false);
+                                jLabelolaj_futoert_csat.setVisible(false);
+                                jTextFieldolaj_futoert_csat.setVisible(false);
+                                jLabelolaj_futoert_mbcim.setVisible(false);
+                                jTextFieldolaj_futoert_mbcim.setVisible(false);
+                                break ;
+                    case 7:     jLabelolaj_futoert_mbcim.setVisible(true);
+                                jTextFieldolaj_futoert_mbcim.setVisible(true);
+                                jLabelolaj_futoert_kartya.setVisible(false);
+                                jTextFieldolaj_futoert_kartya.setVisible(false);
+                                jLabelolaj_futoert_csat.setVisible(false);
+                                jTextFieldolaj_futoert_csat.setVisible(false);
+                                jLabelolaj_futoert_ertek.setVisible(false);
+                                jTextFieldolaj_futoert_ertek.setVisible(false);
+                                jLabelolaj_futoert_mertek.setVisible(false);
+                                break ;
+                } ;
+            } else {
+                // When either condition fails, the whole heating-value group is hidden, so it
+                // cannot keep the panel visible through van.
+                jLabelolaj_futoert_forras.setVisible(false);
+                jComboBoxolaj_futoertek_forras.setVisible(false);
+                jLabelolaj_futoert_kartya.setVisible(false);
+                jTextFieldolaj_futoert_kartya.setVisible(false);
+                jLabelolaj_futoert_csat.setVisible(false);
+                jTextFieldolaj_futoert_csat.setVisible(false);
+                jLabelolaj_futoert_ertek.setVisible(false);
+                jTextFieldolaj_futoert_ertek.setVisible(false);
+                jLabelolaj_futoert_mertek.setVisible(false);
+                jLabelolaj_futoert_mbcim.setVisible(false);
+                jTextFieldolaj_futoert_mbcim.setVisible(false);
+            } ;
+            // The viscosity row depends only on the kinematic viscosity source type on aszk.kozeg
+            // mapping to 1 through kin_viszk_value.
+            if (new Integer(aszk.kozeg.kin_viszk_value[aszk.kozeg.jComboBoxkin_viszk_forras_tipus.getSelectedIndex()]).intValue() == 1) {
+                van = true ;
+                jLabelolaj_kin_viszk_forras.setVisible(true);
+                jComboBoxolaj_kin_viszk_forras.setVisible(true);
+                // Same 1, 7, 3 source mapping as the other rows.
+                switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxolaj_kin_viszk_forras.getSelectedIndex()])) {
+                    case 1:     jLabelolaj_kin_viszk_kartya.setVisible(true);
+                                jTextFieldolaj_kin_viszk_kartya.setVisible(true);
+                                jLabelolaj_kin_viszk_csat.setVisible(true);
+                                jTextFieldolaj_kin_viszk_csat.setVisible(true);
+                                jLabelolaj_kin_viszk_ertek.setVisible(false);
+                                jTextFieldolaj_kin_viszk_ertek.setVisible(false);
+                                jLabelolaj_kin_viszk_mertek.setVisible(false);
+                                jLabelolaj_kin_viszk_mbcim.setVisible(false);
+                                jTextFieldolaj_kin_viszk_mbcim.setVisible(false);
+                                break ;
+                    case 3:     jLabelolaj_kin_viszk_ertek.setVisible(true);
+                                jTextFieldolaj_kin_viszk_ertek.setVisible(true);
+                                jLabelolaj_kin_viszk_mertek.setVisible(true);
+                                jLabelolaj_kin_viszk_kartya.setVisible(false);
+                                jTextFieldolaj_kin_viszk_kartya.setVisible(false);
+                                jLabelolaj_kin_viszk_csat.setVisible(false);
+                                jTextFieldolaj_kin_viszk_csat.setVisible(false);
+                                jLabelolaj_kin_viszk_mbcim.setVisible(false);
+                                jTextFieldolaj_kin_viszk_mbcim.setVisible(false);
+                                break ;
+                    case 7:     jLabelolaj_kin_viszk_mbcim.setVisible(true);
+                                jTextFieldolaj_kin_viszk_mbcim.setVisible(true);
+                                jLabelolaj_kin_viszk_kartya.setVisible(false);
+                                jTextFieldolaj_kin_viszk_kartya.setVisible(false);
+                                jLabelolaj_kin_viszk_csat.setVisible(false);
+                                jTextFieldolaj_kin_viszk_csat.setVisible(false);
+                                jLabelolaj_kin_viszk_ertek.setVisible(false);
+                                jTextFieldolaj_kin_viszk_ertek.setVisible(false);
+                                jLabelolaj_kin_viszk_mertek.setVisible(false);
+                                break ;
+                } ;
+            } else {
+                // The viscosity group is hidden as a whole when its source type is not 1.
+                jLabelolaj_kin_viszk_forras.setVisible(false);
+                jComboBoxolaj_kin_viszk_forras.setVisible(false);
+                jLabelolaj_kin_viszk_kartya.setVisible(false);
+                jTextFieldolaj_kin_viszk_kartya.setVisible(false);
+                jLabelolaj_kin_viszk_csat.setVisible(false);
+                jTextFieldolaj_kin_viszk_csat.setVisible(false);
+                jLabelolaj_kin_viszk_ertek.setVisible(false);
+                jTextFieldolaj_kin_viszk_ertek.setVisible(false);
+                jLabelolaj_kin_viszk_mertek.setVisible(false);
+                jLabelolaj_kin_viszk_mbcim.setVisible(false);
+                jTextFieldolaj_kin_viszk_mbcim.setVisible(false);
+            } ;
+            // This runs last in the tipus 1 branch, so every group has had its chance to set van.
+            // Moving it earlier would hide the panel even when a later group has something to
+            // show.
+            if (!van)
+                jPanelKoolaj_kozeg_def.setVisible(false);
+        }
+        // When arnyek_mk is set, every selector is disabled and every text field is made
+        // read-only, whether or not it is currently visible. This method never re-enables them, so
+        // clearing arnyek_mk alone does not unlock the controls on a later call.
+        if (aszk.arnyek_mk) {
+            jComboBoxsm_nyomas_forras.setEnabled(false);
+            jComboBoxsm_homers_forras.setEnabled(false);
+            jComboBoxolaj_sm_szama.setEnabled(false);
+            jComboBoxelso_olaj_sm.setEnabled(false);
+            jComboBoxsma_sur_forras.setEnabled(false);
+            jComboBoxsma_hom_korr.setEnabled(false);
+            jComboBoxsma_hom_forras.setEnabled(false);
+            jComboBoxsmb_sur_forras.setEnabled(false);
+            jComboBoxsmb_hom_korr.setEnabled(false);
+            jComboBoxsmb_hom_forras.setEnabled(false);
+            jComboBoxolaj_futoertek_forras.setEnabled(false);
+            jComboBoxolaj_kin_viszk_forras.setEnabled(false);
+            // The meter-difference field and all card, channel, mbcim and value fields are
+            // included, so each entry on the panel is read-only in this mode.
+            jTextFieldsm_nyomas_kartya.setEditable(false);
+            jTextFieldsm_nyomas_csat.setEditable(false);
+            jTextFieldsm_nyomas_mbcim.setEditable(false);
+            jTextFieldsm_nyomas_ertek.setEditable(false);
+            jTextFieldsm_homers_kartya.setEditable(false);
+            jTextFieldsm_homers_csat.setEditable(false);
+            jTextFieldsm_homers_mbcim.setEditable(false);
+            jTextFieldsm_homers_ertek.setEditable(false);
+            jTextFieldolaj_sm_elter.setEditable(false);
+            jTextFieldsma_sur_kartya.setEditable(false);
+            jTextFieldsma_sur_csat.setEditable(false);
+            jTextFieldsma_sur_mbcim.setEditable(false);
+            jTextFieldsma_sur_ertek.setEditable(false);
+            jTextFieldsma_hom_kartya.setEditable(false);
+            jTextFieldsma_hom_csat.setEditable(false);
+            jTextFieldsma_hom_mbcim.setEditable(false);
+            jTextFieldsma_hom_ertek.setEditable(false);
+            jTextFieldsmb_sur_kartya.setEditable(false);
+            jTextFieldsmb_sur_csat.setEditable(false);
+            jTextFieldsmb_sur_mbcim.setEditable(false);
+            jTextFieldsmb_sur_ertek.setEditable(false);
+            jTextFieldsmb_hom_kartya.setEditable(false);
+            jTextFieldsmb_hom_csat.setEditable(false);
+            jTextFieldsmb_hom_mbcim.setEditable(false);
+            jTextFieldsmb_hom_ertek.setEditable(false);
+            jTextFieldolaj_futoert_kartya.setEditable(false);
+            jTextFieldolaj_futoert_csat.setEditable(false);
+            jTextFieldolaj_futoert_mbcim.setEditable(false);
+            jTextFieldolaj_futoert_ertek.setEditable(false);
+            jTextFieldolaj_kin_viszk_kartya.setEditable(false);
+            jTextFieldolaj_kin_viszk_csat.setEditable(false);
+            jTextFieldolaj_kin_viszk_mbcim.setEditable(false);
+            jTextFieldolaj_kin_viszk_ertek.setEditable(false);
+        } ;
+        // The refresh runs after all visibility and editability changes, so it sees the final
+        // state. It runs for every tipus, including 0.
+        Kep_frissites_koolaj_kozeg();
+    }
+
+    /**
+     * Shows or hides the ethanol medium definition panel and, inside it, only the fields that
+     * match the chosen signal source. mod 0 hides the panel and mod 1 evaluates it. Any other mod
+     * changes no visibility, but the shading block and the refresh still run.
+     */
+    private void Etanol_def_kep(int mod){
+        // This is set on every call, including mod 0, so merely re-evaluating the panel marks the
+        // correction button.
+        aszk.C1flag = 1; // pöttyözés a korrektúra gombra
+        // Stays true unless one of the two ethanol branches below matches. If it is still true,
+        // the panel shown at the start of case 1 is hidden again at the end.
+        boolean nem_volt_etanol = true; //feltételezzük
+        switch (mod) {
+            case 0://láthatóság OFF
+                jPanelEtanol_kozeg_def.setVisible(false);
+                break;
+            case 1://láthatóság ON
+                jPanelEtanol_kozeg_def.setVisible(true);
+                    // The panel stays visible only for medium code 103. For any other code
+                    // nem_volt_etanol remains true and the panel is hidden below.
+                    if (aszk.Kozeg == 103) { //etanol
+                        if (aszk.kozeg.et_uz_suruseg_def == 1) { //üzemi sűrűség cím?
+                            nem_volt_etanol = false; //etanol kiválasztva
+                            // koncentráció labelek elrejt
+                                jLabelet_konc_forras.setVisible(false);
+                                jComboBoxet_konc_forras.setVisible(false);
+                                jLabelet_konc_kartya.setVisible(false);
+                                jTextFieldet_konc_kartya.setVisible(false);
+                                jLabelet_konc_csat.setVisible(false);
+                                jTextFieldet_konc_csat.setVisible(false);
+                                jLabelet_konc_ertek.setVisible(false);
+                                jTextFieldet_konc_ertek.setVisible(false);
+                                jLabelet_konc_mertek.setVisible(false);
+                                jLabelet_konc_mbcim.setVisible(false);
+                                jTextFieldet_konc_mbcim.setVisible(false);
+                            // üzemi sűrűség
+                                jLabelet_uzemi_sur_def.setVisible(true); 
+                                jComboBoxet_uzemi_sur_def.setVisible(true);
+                                // Each case sets every field of the group, showing some and hiding
+                                // the rest. This way a switch between sources never leaves fields
+                                // of the previous source visible. A code other than 1, 3 or 7
+                                // changes no field.
+                                switch(Integer.parseInt(def_jel_tipus_value[jComboBoxet_uzemi_sur_def.getSelectedIndex()])){  
+                                    case 1: //jelből beolvasás
+                                        jLabelet_uzemi_sur_kartya_def.setVisible(true);
+                                        jTextFieldet_uzemi_sur_kartya_def.setVisible(true);
+                                        jLabelet_uzemi_sur_csat_def.setVisible(true);
+                                        jTextFieldet_uzemi_sur_csat_def.setVisible(true);
+                                        jLabelet_uzemi_sur_ertek_def.setVisible(false);
+                                        jTextFieldet_uzemi_sur_ertek_def.setVisible(false);
+                                        jLabelet_uzemi_sur_mertek_def.setVisible(false);
+                                        jLabelet_uzemi_sur_reg_def.setVisible(false);
+                                        jTextFieldet_uzemi_sur_reg_def.setVisible(false);
+                                        break;
+                                    case 3:  //Rs232
+                                        jLabelet_uzemi_sur_ertek_def.setVisible(true);
+                                        jTextFieldet_uzemi_sur_ertek_def.setVisible(true);
+                                        jLabelet_uzemi_sur_mertek_def.setVisible(true);
+                                        jLabelet_uzemi_sur_kartya_def.setVisible(false);
+                                        jTextFieldet_uzemi_sur_kartya_def.setVisible(false);
+                                        jLabelet_uzemi_sur_csat_def.setVisible(false);
+                                        jTextFieldet_uzemi_sur_csat_def.setVisible(false);
+                                        jLabelet_uzemi_sur_reg_def.setVisible(false);
+                                        jTextFieldet_uzemi_sur_reg_def.setVisible(false);
+                                        break;
+                                    // Modbus-RTU: only the register address field is shown.
+                                    case 7:
+                                        jLabelet_uzemi_sur_reg_def.setVisible(true);
+                                        jTextFieldet_uzemi_sur_reg_def.setVisible(true);
+                                        jLabelet_uzemi_sur_ertek_def.setVisible(false);
+                                        jTextFieldet_uzemi_sur_ertek_def.setVisible(false);
+                                        jLabelet_uzemi_sur_mertek_def.setVisible(false);
+                                        jLabelet_uzemi_sur_kartya_def.setVisible(false);
+                                        jTextFieldet_uzemi_sur_kartya_def.setVisible(false);
+                                        jLabelet_uzemi_sur_csat_def.setVisible(false);
+                                        jTextFieldet_uzemi_sur_csat_def.setVisible(false);
+                                        break;
+                                }                        
+                        } else { // koncentráció címek
+                            // üzemi sűrűség címek ki
+                            jLabelet_uzemi_sur_def.setVisible(false);
+                            jComboBoxet_uzemi_sur_def.setVisible(false);
+                            jLabelet_uzemi_sur_kartya_def.setVisible(false);
+                            jTextFieldet_uzemi_sur_kartya_def.setVisible(false);
+                            jLabelet_uzemi_sur_csat_def.setVisible(false);
+                            jTextFieldet_uzemi_sur_csat_def.setVisible(false);
+                            jLabelet_uzemi_sur_reg_def.setVisible(false);
+                            jTextFieldet_uzemi_sur_reg_def.setVisible(false);
+                            jLabelet_uzemi_sur_ertek_def.setVisible(false);
+                            jTextFieldet_uzemi_sur_ertek_def.setVisible(false);
+                            jLabelet_uzemi_sur_mertek_def.setVisible(false);
+                            // koncentráció definiálása
+                            if (Integer.parseInt(aszk.kozeg.et_konc_forras_tipus_value[kozeg_param17.jComboBoxet_konc_forras_tipus.getSelectedIndex()]) == 1) {
+                                nem_volt_etanol = false; //etanol kiválasztva
+                                // etanol koncentráció eszköz
+                                jLabelet_konc_forras.setVisible(true);
+                                jComboBoxet_konc_forras.setVisible(true);
+                                // Same index-to-code mapping and same exclusive show/hide pattern
+                                // as the density switch above.
+                                switch(Integer.parseInt(def_jel_tipus_value[jComboBoxet_konc_forras.getSelectedIndex()])){  
+                                    case 1:
+                                        jLabelet_konc_kartya.setVisible(true);
+                                        jTextFieldet_konc_kartya.setVisible(true);
+                                        jLabelet_konc_csat.setVisible(true);
+                                        jTextFieldet_konc_csat.setVisible(true);
+                                        jLabelet_konc_ertek.setVisible(false);
+                                        jTextFieldet_konc_ertek.setVisible(false);
+                                        jLabelet_konc_mertek.setVisible(false);
+                                        jLabelet_konc_mbcim.setVisible(false);
+                                        jTextFieldet_konc_mbcim.setVisible(false);
+                                        break;
+                                    case 3:
+                                        jLabelet_konc_ertek.setVisible(true);
+                                        jTextFieldet_konc_ertek.setVisible(true);
+                                        jLabelet_konc_mertek.setVisible(true);
+                                        jLabelet_konc_kartya.setVisible(false);
+                                        jTextFieldet_konc_kartya.setVisible(false);
+                                        jLabelet_konc_csat.setVisible(false);
+                                        jTextFieldet_konc_csat.setVisible(false);
+                                        jLabelet_konc_mbcim.setVisible(false);
+                                        jTextFieldet_konc_mbcim.setVisible(false);
+                                        break;
+                                    case 7:
+                                        jLabelet_konc_mbcim.setVisible(true);
+                                        jTextFieldet_konc_mbcim.setVisible(true);
+                                        jLabelet_konc_ertek.setVisible(false);
+                                        jTextFieldet_konc_ertek.setVisible(false);
+                                        jLabelet_konc_mertek.setVisible(false);
+                                        jLabelet_konc_kartya.setVisible(false);
+                                        jTextFieldet_konc_kartya.setVisible(false);
+                                        jLabelet_konc_csat.setVisible(false);
+                                        jTextFieldet_konc_csat.setVisible(false);
+                                        break;
+                                }
+                            }
+                        }
+                    }
+                   // This hides the panel made visible at the start of case 1 when neither ethanol
+                   // branch applied, for example when Kozeg is not 103.
+                   if (nem_volt_etanol) jPanelEtanol_kozeg_def.setVisible(false); // Etanol nincs kiválasztva
+                break;
+        }
+        // árnyékolás
+        if (aszk.arnyek_mk){
+                jComboBoxet_uzemi_sur_def.setEnabled(false);
+                jComboBoxet_konc_forras.setEnabled(false);
+                jTextFieldet_uzemi_sur_kartya_def.setEditable(false);
+                jTextFieldet_uzemi_sur_csat_def.setEditable(false);
+                jTextFieldet_uzemi_sur_reg_def.setEditable(false);
+                jTextFieldet_uzemi_sur_ertek_def.setEditable(false);
+                jTextFieldet_konc_kartya.setEditable(false);
+                jTextFieldet_konc_csat.setEditable(false);
+                jTextFieldet_konc_mbcim.setEditable(false);
+                jTextFieldet_konc_ertek.setEditable(false);
+        }
+        // The refresh runs after visibility and editability are final, for every mod value.
+        Kep_frissites_etanol_kozeg();
+    }
+
+    /**
+     * Shows the unnamed-medium panel only for medium code 102 with nev_uz_suruseg_def equal to 1.
+     * Otherwise case 1 hides the panel again. mod 0 hides it, and other mod values change no
+     * visibility.
+     */
+    private void Nem_nevesitett_def_kep(int mod){
+        // This is set on every call, as in the ethanol method.
+        aszk.C1flag = 1;     // pöttyözés a korrektúra gombra
+        boolean nem_volt = true; //feltételezzük
+        switch (mod) {
+            case 0://láthatóság OFF
+                jPanelNem_nevesitett_kozeg_def.setVisible(false);
+                break;
+            case 1://láthatóság ON
+                jPanelNem_nevesitett_kozeg_def.setVisible(true);
+                if (aszk.Kozeg == 102) { //nem nevesített
+                    if (aszk.kozeg.nev_uz_suruseg_def == 1) { //üzemi sűrűség cím?
+                        nem_volt = false;//volt
+                    }
+                }
+                // A single density group exists here, so no concentration fields need hiding.
+                if (nem_volt) {
+                    jPanelNem_nevesitett_kozeg_def.setVisible(false);
+                } else {            //volt nem nevesített
+                    jLabelnev_uzemi_sur_def.setVisible(true);       //ha ki van választva
+                    jComboBoxnev_uzemi_sur_def.setVisible(true);
+                    // Same index-to-code mapping as def_jel_tipus_value. Each case explicitly sets
+                    // all density fields, so only the chosen source's inputs remain visible.
+                    switch(Integer.parseInt(def_jel_tipus_value[jComboBoxnev_uzemi_sur_def.getSelectedIndex()])){  
+                        case 1:    //jelből beolvasás
+                            jLabelnev_uzemi_sur_kartya_def.setVisible(true);
+                            jTextFieldnev_uzemi_sur_kartya_def.setVisible(true);
+                            jLabelnev_uzemi_sur_csat_def.setVisible(true);
+                            jTextFieldnev_uzemi_sur_csat_def.setVisible(true);
+                            jLabelnev_uzemi_sur_ertek_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_ertek_def.setVisible(false);
+                            jLabelnev_uzemi_sur_mertek_def.setVisible(false);
+                            jLabelnev_uzemi_sur_reg_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_reg_def.setVisible(false);
+                            break;
+                        case 3: //Rs232
+                            jLabelnev_uzemi_sur_ertek_def.setVisible(true);
+                            jTextFieldnev_uzemi_sur_ertek_def.setVisible(true);
+                            jLabelnev_uzemi_sur_mertek_def.setVisible(true);
+                            jLabelnev_uzemi_sur_kartya_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_kartya_def.setVisible(false);
+                            jLabelnev_uzemi_sur_csat_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_csat_def.setVisible(false);
+                            jLabelnev_uzemi_sur_reg_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_reg_def.setVisible(false);
+                            break;
+                        case 7:
+                            jLabelnev_uzemi_sur_reg_def.setVisible(true);
+                            jTextFieldnev_uzemi_sur_reg_def.setVisible(true);
+                            jLabelnev_uzemi_sur_ertek_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_ertek_def.setVisible(false);
+                            jLabelnev_uzemi_sur_mertek_def.setVisible(false);
+                            jLabelnev_uzemi_sur_kartya_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_kartya_def.setVisible(false);
+                            jLabelnev_uzemi_sur_csat_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_csat_def.setVisible(false);                  
+                            break;
+                    }                        
+                }   
+                break;
+        }
+        // árnyékolás
+        if (aszk.arnyek_mk){
+                jComboBoxnev_uzemi_sur_def.setEnabled(false);
+                jTextFieldnev_uzemi_sur_kartya_def.setEditable(false);
+                jTextFieldnev_uzemi_sur_csat_def.setEditable(false);
+                jTextFieldnev_uzemi_sur_ertek_def.setEditable(false);
+                jTextFieldnev_uzemi_sur_reg_def.setEditable(false);
+        }
+        if (aszk.arnyek_mk){
+                jComboBoxnev_uzemi_sur_def.setEnabled(false);
+                jTextFieldnev_uzemi_sur_kartya_def.setEditable(false);
+                jTextFieldnev_uzemi_sur_csat_def.setEditable(false);
+                jTextFieldnev_uzemi_sur_ertek_def.setEditable(false);
+                jTextFieldnev_uzemi_sur_reg_def.setEditable(false);
+        }
+
+        // The refresh runs after visibility and shading are set, for every mod value.
+        Kep_frissites_nem_nevesitett_kozeg();
+    }
+
+    /**
+     * The mixture panel has no medium-code check: mod 1 always shows it together with its density
+     * selector. nem_volt is never read in this method.
+     */
+    private void Keverek_def_kep(int mod){
+        // Marks the correction button even when only hiding the panel.
+        aszk.C1flag = 1; // pöttyözés a korrektúra gombra
+        boolean nem_volt = true; //feltételezzük
+        switch (mod) {
+            case 0://láthatóság OFF
+                jPanelKeverek_kozeg_def.setVisible(false);
+                break;
+            case 1://láthatóság ON
+                jPanelKeverek_kozeg_def.setVisible(true);
+                    jLabelkev_uzemi_sur_def.setVisible(true);       
+                    jComboBoxkev_uzemi_sur_def.setVisible(true);
+                    // Same index-to-code mapping as the other panels. A selected index outside
+                    // 0..2 throws here as well.
+                    switch(Integer.parseInt(def_jel_tipus_value[jComboBoxkev_uzemi_sur_def.getSelectedIndex()])){  
+                        case 1://jelből beolvasás
+                            jLabelkev_uzemi_sur_kartya_def.setVisible(true);
+                            jTextFieldkev_uzemi_sur_kartya_def.setVisible(true);
+                            jLabelkev_uzemi_sur_csat_def.setVisible(true);
+                            jTextFieldkev_uzemi_sur_csat_def.setVisible(true);
+                            jLabelkev_uzemi_sur_ertek_def.setVisible(false);
+                            jTextFieldkev_uzemi_sur_ertek_def.setVisible(false);
+                            jLabelkev_uzemi_sur_mertek_def.setVisible(false);
+                            jLabelkev_uzemi_sur_reg_def.setVisible(false);
+                            jTextFieldkev_uzemi_sur_reg_def.setVisible(false);
+                            break;
+                        case 3: //Rs232
+                            jLabelkev_uzemi_sur_ertek_def.setVisible(true);
+                            jTextFieldkev_uzemi_sur_ertek_def.setVisible(true);
+                            jLabelkev_uzemi_sur_mertek_def.setVisible(true);
+                            jLabelkev_uzemi_sur_kartya_def.setVisible(false);
+                            jTextFieldkev_uzemi_sur_kartya_def.setVisible(false);
+                            jLabelkev_uzemi_sur_csat_def.setVisible(false);
+                            jTextFieldkev_uzemi_sur_csat_def.setVisible(false);
+                            jLabelkev_uzemi_sur_reg_def.setVisible(false);
+                            jTextFieldkev_uzemi_sur_reg_def.setVisible(false);
+                            break;
+                        // Modbus-RTU: only the register address field remains visible.
+                        case 7:
+                            jLabelkev_uzemi_sur_reg_def.setVisible(true);
+                            jTextFieldkev_uzemi_sur_reg_def.setVisible(true);
+                            jLabelkev_uzemi_sur_ertek_def.setVisible(false);
+                            jTextFieldkev_uzemi_sur_ertek_def.setVisible(false);
+                            jLabelkev_uzemi_sur_mertek_def.setVisible(false);
+                            jLabelkev_uzemi_sur_kartya_def.setVisible(false);
+                            jTextFieldkev_uzemi_sur_kartya_def.setVisible(false);
+                            jLabelkev_uzemi_sur_csat_def.setVisible(false);
+                            jTextFieldkev_uzemi_sur_csat_def.setVisible(false);
+                            break;
+                    }                        
+                break;
+        }
+        // árnyékolás
+        if (aszk.arnyek_mk){
+                jComboBoxkev_uzemi_sur_def.setEnabled(false);
+                jTextFieldkev_uzemi_sur_kartya_def.setEditable(false);
+                jTextFieldkev_uzemi_sur_csat_def.setEditable(false);
+                jTextFieldkev_uzemi_sur_ertek_def.setEditable(false);
+                jTextFieldkev_uzemi_sur_reg_def.setEditable(false);
+        }
+        // This is always called last, after visibility and shading are settled.
+        Kep_frissites_keverek_kozeg();
+    }
+
+    // Ellenőrző jel mezőinek megjelenítése / elrejtése
+   public void ell_jel_kep(){
+	   
+   int l=0;
+  
+		   // l starts at 0, so any meter type not listed here hides every check-signal field just
+		   // like cases 8 and 120.
+		   switch (aszk.Aramlasmero){
+			case 3:
+			case 4:
+			case 5:
+			case 6:
+			case 7:
+			case 12:
+			case 15:
+			// Both text fields are parsed as integers, so an empty or non-numeric field throws
+			// NumberFormatException before any visibility changes.
+			if (k_jel.kartya_figyel(9, 0, aszk.Kozeg.intValue(), Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()))==0)
+			l=1;else l=0;
+			break;
+			case 8:
+			case 120:
+			l=0;break;
+			default:
+			break;
+			}
+   
+  if ((l==1)){	   
+  jLabeldef_ell_jel_tipus.setVisible(true);
+  jComboBoxdef_ell_jel_tipus.setVisible(true);
+  
+  // The selected index is mapped through def_ell_jel_tipus_value, so the combo items must stay in
+  // the same order as that array; an index past its end throws.
+  switch (new Integer (def_ell_jel_tipus_value[jComboBoxdef_ell_jel_tipus.getSelectedIndex()]).intValue()){
+  case 0:
+  jTextFielddef_ell_jel_k_szam.setVisible(false);
+  jLabeldef_ell_jel_k_szam.setVisible(false);
+  jTextFielddef_ell_jel_cs_szam.setVisible(false);
+  jLabeldef_ell_jel_cs_szam.setVisible(false);
+  jLabeldef_fo_ell_jel.setVisible(false);
+  jTextFielddef_fo_ell_jel.setVisible(false);
+  break;
+  case 1:
+  jTextFielddef_ell_jel_k_szam.setVisible(true);
+  jLabeldef_ell_jel_k_szam.setVisible(true);
+  jTextFielddef_ell_jel_cs_szam.setVisible(true);
+  jLabeldef_ell_jel_cs_szam.setVisible(true);
+  jLabeldef_fo_ell_jel.setVisible(true);
+  jTextFielddef_fo_ell_jel.setVisible(true);
+  break;
+  case 7:
+  jTextFielddef_ell_jel_k_szam.setVisible(false);
+  jLabeldef_ell_jel_k_szam.setVisible(false);
+  jTextFielddef_ell_jel_cs_szam.setVisible(false);
+  jLabeldef_ell_jel_cs_szam.setVisible(false);
+  jLabeldef_fo_ell_jel.setVisible(true);
+  jTextFielddef_fo_ell_jel.setVisible(true);
+  break;
+  default:
+  break;
+  }
+  }else
+  {
+	   jLabeldef_ell_jel_tipus.setVisible(false);
+	   jComboBoxdef_ell_jel_tipus.setVisible(false);
+	   jTextFielddef_ell_jel_k_szam.setVisible(false);
+	   jLabeldef_ell_jel_k_szam.setVisible(false);
+	   jTextFielddef_ell_jel_cs_szam.setVisible(false);
+	   jLabeldef_ell_jel_cs_szam.setVisible(false);
+	   jLabeldef_fo_ell_jel.setVisible(false);
+	   jTextFielddef_fo_ell_jel.setVisible(false);
+   }
+   }
+
+    // alapbeállítás kezelése
+    public void Definialas_default(){
+    	
+    	int i=0;	
+    
+    	switch (aszk.Kozeg){
+		case 102:
+		if (Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxnev_uzemi_sur_forras_tipus.getSelectedIndex()])==1){
+		// This branch only rebuilds the list when the current entry's value is 33; with any other
+		// selection the combo is left untouched.
+		if (Integer.parseInt(et_uzemi_sur_def_value[jComboBoxnev_uzemi_sur_def.getSelectedIndex()])==33){	
+		jComboBoxnev_uzemi_sur_def.removeAllItems();	
+		// The loop stops one short of the model size, so the last model entry is left out of the
+		// rebuilt list.
+		for ( i = 0; i < et_uzemi_sur_def_model.getModel().getSize()-1; i++) {
+		jComboBoxnev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+		// After the rebuild, the entry whose value is 1 becomes the selection.
+		if (Integer.parseInt(et_uzemi_sur_def_value[i])==1)
+		jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+		     }
+		  }
+		}else{
+		jComboBoxnev_uzemi_sur_def.removeAllItems();
+		// This branch copies the whole model and selects the entry whose value is 33, if there is
+		// one.
+		for ( i = 0; i < et_uzemi_sur_def_model.getModel().getSize(); i++) {
+		jComboBoxnev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+		// The model entries are matched to et_uzemi_sur_def_value by position, so both must keep
+		// the same length and order.
+		if (Integer.parseInt(et_uzemi_sur_def_value[i])==33)
+		jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+			}
+		}	
+		break;
+		case 103:
+		if (Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxet_uzemi_sur_forras_tipus.getSelectedIndex()])==1){
+		if (Integer.parseInt(et_uzemi_sur_def_value[jComboBoxet_uzemi_sur_def.getSelectedIndex()])==33){	
+		jComboBoxet_uzemi_sur_def.removeAllItems();	
+		for ( i = 0; i < et_uzemi_sur_def_model.getModel().getSize()-1; i++) {
+		jComboBoxet_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+		if (Integer.parseInt(et_uzemi_sur_def_value[i])==1)
+		jComboBoxet_uzemi_sur_def.setSelectedIndex(i);
+		     }
+		}
+		}else {
+		jComboBoxet_uzemi_sur_def.removeAllItems();
+		for ( i = 0; i < et_uzemi_sur_def_model.getModel().getSize(); i++) {
+		jComboBoxet_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+		if (Integer.parseInt(et_uzemi_sur_def_value[i])==33)
+		jComboBoxet_uzemi_sur_def.setSelectedIndex(i);
+			}
+		}
+		// Only the source type 3 is handled here; for any other source type the et_konc_forras
+		// selection is left as it is.
+		if (Integer.parseInt(aszk.kozeg.et_konc_forras_tipus_value[aszk.kozeg.jComboBoxet_konc_forras_tipus.getSelectedIndex()])==3){
+		for ( i = 0; i < et_konc_forras_model.getModel().getSize(); i++) {
+		// et_konc_forras_model is indexed in parallel with def_jel_tipus_value, so both must have
+		// the same length.
+		if (Integer.parseInt(def_jel_tipus_value[i])==3)
+		jComboBoxet_konc_forras.setSelectedIndex(i);
+			}
+		}
+		break;
+		default:
+		break;
+		}
+    
+        }
+
+    //***********************************************************
+    public int Definialas_param_vizsga() {
+        // Only hiba_vizsga decides the result (1 when it is set, else 0). Signal-source errors
+        // only show a dialog and never set it, so a source error alone still returns 0.
+        int hiba_kod = 0;
+        // Holds the last dialog return status. A value of 2 skips every later check that tests
+        // status != 2. Each new dialog overwrites it, so only the most recent answer counts.
+        int status = 0;
+        int kartya_sorsz = 0;
+        int konf = 0;
+        int dp1_kartya=0;
+        int dp1_csat=0;
+        int dp2_kartya=0;
+        int dp2_csat=0;
+        int dp3_kartya=0;
+        int dp3_csat=0;
+        int ell_figyel = 0;
+        int mer_tilt_figyel = 0;
+        int mbcim = 0;
+        int hiba_vizsga = 0;
+        int mer_tilt_vizsga = 1;
+        int mertilt_kartya_index = 0;
+
+        // Üzenőablak létrehozása
+        sytaria.AcceptDialog messageBox;
+        // One modal, always-on-top dialog is reused for every message. Each setVisible(true)
+        // blocks until the user closes it, so the messages appear one at a time in check order.
+        messageBox = new sytaria.AcceptDialog(sytaria.Main.configure.getFrame(), true);
+        messageBox.setLocationRelativeTo(aszk.getDesktopPane());
+        messageBox.setModal(true);
+        messageBox.setAlwaysOnTop(true);
+        // With no cancel button offered, which return statuses can still come back depends on
+        // AcceptDialog. The code only tests for 0 and 2.
+        messageBox.showCancel(false);
+
+        // Átfolyás kiszámítás: nincs közeg választva
+        if  (aszk.Kozeg == 0) {
+            messageBox.setDialogText(sytaria.Main.szovegek.getString("Ászk_inaktiv,_nincs_közeg_választva"));
+            messageBox.setVisible(true);
+            return 0;
+        }
+
+        // Átfolyás kiszámítás: nincs áramlásmérő választva
+        if  (aszk.Aramlasmero == 0) {
+            messageBox.setDialogText(sytaria.Main.szovegek.getString("Ászk_inaktiv,_nincs_áramlásmérő_választva"));
+            messageBox.setVisible(true);
+            return 0;
+        }
+        
+        // Áramlásmérő - közeg típus kompatibilitás vizsgálat
+        if ((aszk.Kozeg == 120) && (aszk.Aramlasmero != 120)) {
+            messageBox.setDialogText(sytaria.Main.szovegek.getString("Ászk_inaktiv,_áramlásmérő_nem_megfelelő"));
+            messageBox.setVisible(true);
+            return 0;
+        }
+
+        // Áramlásmérő aszk-n belüli kommunikációjának típusazonosítása
+        switch (aszk.Aramlasmero) {
+            case 0:
+                Aramlasmero_tipus = 0;      // átfolyás mérő nincs
+                break;
+
+            case 1:
+            case 2:
+                Aramlasmero_tipus = 34;
+                break;
+
+            default:
+                Aramlasmero_tipus = 35;
+                break;
+        }
+        
+        // Közeg - áramlásmérő kompatibilitás vizsgálat
+        if (
+                ((aszk.Kozeg == 104) && (Aramlasmero_tipus == 34))
+          ||    ((aszk.Kozeg == 104) && (aszk.Aramlasmero == 8))
+            )
+        {
+            messageBox.setDialogText(sytaria.Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
+            messageBox.setVisible(true);
+            return 0;
+        }
+        
+
+
+        // Áramlásmérő specifikus paraméterek ellenőrzése
+        switch (Aramlasmero_tipus) {
+
+            // Never reached with a value of 0, because the Aramlasmero == 0 case already returned
+            // earlier. It is kept as a guard.
+            case 0: // nincs áramlásmérő
+                return 0;
+
+            case 34:
+              // def_jel_tipus_value runs parallel to the combo items: index 0 maps to 1 (card), 1
+              // to 3 (pulse) and 2 to 7 (Modbus). With no selection, getSelectedIndex() returns -1
+              // and the array access throws.
+              switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])) {
+                case 1:    // Kártya fogadás
+                // DP csatornák azonosítása
+                    kartya_sorsz = Integer.parseInt(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()]);
+
+                    // Any other count leaves konf at 0. Then none of the message cases match, and
+                    // the dialog shows whatever text it last held.
+                    switch (kartya_sorsz) {
+                        case 1:
+                            konf = Integer.parseInt(def_tavado_konf1_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                            break;
+
+                        case 2:
+                            konf = Integer.parseInt(def_tavado_konf2_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                            break;
+                        case 3:
+                            konf = Integer.parseInt(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                            break;
+                        }
+    
+                        // All six DP fields are parsed, even those of unused transmitters. An
+                        // empty or non-numeric field throws NumberFormatException, which this
+                        // method does not catch.
+                        dp1_kartya = Integer.parseInt(jTextFielddef_dp1_kartya.getText());
+                        dp1_csat = Integer.parseInt(jTextFielddef_dp1_csat.getText());
+                        dp2_kartya = Integer.parseInt(jTextFielddef_dp2_kartya.getText());
+                        dp2_csat = Integer.parseInt(jTextFielddef_dp2_csat.getText());
+                        dp3_kartya = Integer.parseInt(jTextFielddef_dp3_kartya.getText());
+                        dp3_csat = Integer.parseInt(jTextFielddef_dp3_csat.getText());
+    
+                        if (kartya_sorsz >= 1) {
+                            // The first argument selects the signal kind checked by kartya_figyel:
+                            // 1 here, 10 for the check signal, 3 for pressure and 4 for
+                            // temperature.
+                            hiba_kod = k_jel.kartya_figyel(1, 0, aszk.Kozeg, dp1_kartya, dp1_csat);
+                            if (hiba_kod != 0) {
+                            // Which label (dp1, dp1L or dp1H) names the failing transmitter
+                            // depends on the configuration code. Config 36 is the
+                            // single-transmitter case.
+                            switch (konf) {
+                                case 36:
+                                    messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_dp1_jel_forrása_hibás"));
+                                    break;
+                                case 37:
+                                case 39:
+                                case 40:
+                                    messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_dp1L_jel_forrása_hibás"));
+                                    break;
+                                case 38:
+                                case 41:
+                                    messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_dp1H_jel_forrása_hibás"));
+                                    break;
+                                }
+                                messageBox.setVisible(true);
+                                status = messageBox.getReturnStatus();
+                            }
+                        }
+    
+                        // Each following transmitter is checked only if the user did not answer a
+                        // previous message with status 2.
+                        if (kartya_sorsz >= 2 && status != 2) {
+                            hiba_kod = k_jel.kartya_figyel(1, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_dp2_kartya.getText()), Integer.parseInt(jTextFielddef_dp2_csat.getText()));
+                            if (hiba_kod != 0) {
+                            switch (konf) {
+                                case 38:
+                                case 40:
+                                case 41:
+                                    messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));
+                                    break;
+                                case 39:
+                                    messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_dp2M_jel_forrása_hibás"));
+                                    break;
+                                }
+                                messageBox.setVisible(true);
+                                status = messageBox.getReturnStatus();
+                            }
+                        }
+    
+                        if (kartya_sorsz >= 3 && status != 2) {
+                            hiba_kod = k_jel.kartya_figyel(1, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_dp3_kartya.getText()), Integer.parseInt(jTextFielddef_dp3_csat.getText()));
+                            if (hiba_kod != 0) {
+                            messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_dp3H_jel_forrása_hibás"));
+                            messageBox.setVisible(true);
+                            status = messageBox.getReturnStatus();
+                            }
+                        }
+    
+                        // This is stricter than the checks above: the pair comparisons run only
+                        // while status is still 0, so any earlier message that returned a nonzero
+                        // status skips them. With a single transmitter there is nothing to
+                        // compare.
+                        if (kartya_sorsz > 1 && status == 0) {
+                            // Uses the values parsed earlier, not the text fields re-read in the
+                            // calls above. The fifth argument (1 or 2) is the index of the pair
+                            // being compared.
+                            hiba_kod = k_jel.dp_tavadok_vizsgal(dp1_kartya, dp1_csat, dp2_kartya, dp2_csat, 1, konf);
+                            // Only a result of exactly 1 is reported. Configs 37, 39 and 40
+                            // require fmh2 > fmh1, while 38 and 41 require them to be equal.
+                            if (hiba_kod == 1) {
+                            switch (konf) {
+                                case 39:
+                                case 40:
+                                case 37:
+                                    messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_Nem_teljesült_fmh2_>_fmh1_feltétel"));
+                                    messageBox.setVisible(true);
+                                    status = messageBox.getReturnStatus();
+                                    break;
+                                case 38:
+                                case 41:
+                                    messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_Nem_teljesült_fmh2_=_fmh1_feltétel"));
+                                    messageBox.setVisible(true);
+                                    status = messageBox.getReturnStatus();
+                                    break;
+                            }
+                            }
+    
+                            // Nested inside the pair-1 check, so pair 2 is compared only when pair
+                            // 1 was reached. Config 39 requires fmh3 > fmh2, and 40 and 41 require
+                            // equality.
+                            if (kartya_sorsz > 2 && status != 2) {
+                                hiba_kod = k_jel.dp_tavadok_vizsgal(dp2_kartya, dp2_csat, dp3_kartya, dp3_csat, 2, konf);
+                                if (hiba_kod == 1) {
+                                switch (konf) {
+                                    case 39:
+                                        messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_Nem_teljesült_fmh3_>_fmh2_feltétel"));
+                                        messageBox.setVisible(true);
+                                        status = messageBox.getReturnStatus();
+                                        break;
+                                    case 40:
+                                    case 41:
+                                        messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_Nem_teljesült_fmh3_=_fmh2_feltétel"));
+                                        messageBox.setVisible(true);
+                                        status = messageBox.getReturnStatus();
+                                        break;
+                                }
+                                }
+                            }
+                        }
+                        // A negative DP cutoff is the only check in this branch that makes the
+                        // method return 1. The value 0 itself is accepted.
+                        if (Float.parseFloat(jTextFielddef_dp_kuszob.getText()) < 0.0f && status != 2) {
+                            hiba_vizsga = 1;
+                            messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_0_<=_dp_levág_küszöb"));
+                            messageBox.setVisible(true);
+                            status = messageBox.getReturnStatus();
+                        }
+                    // The card case continues into this case and ends at its break. Pulse sources
+                    // get no source check and no cutoff check.
+                    case 3:           // impulzus
+                        // Impulzus forrás: nincs hibaazonosítás
+                        break;
+    
+                    case 7:
+                        // The Modbus path always passes 6 in the address/card slot. The
+                        // user-entered Modbus address goes in the last argument.
+                        mbcim = 6;
+                        hiba_kod = k_jel.aszk_jel_vizsgal(aszk.Kozeg, aszk.Aramlasmero, 7, mbcim, Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()));
+                        // Only -1 counts as a source error here. Other nonzero results are
+                        // ignored.
+                        if (hiba_kod == -1) {              // Szabványos adatátvitel Modbus opció esetén
+                            messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_Áramlásjel_forrás_hiba"));
+                            messageBox.setVisible(true);
+                            status = messageBox.getReturnStatus();
+                        }
+                        if (Float.parseFloat(jTextFielddef_dp_kuszob.getText()) < 0.0f && status != 2) {
+                            hiba_vizsga = 1;
+                            messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_0_<=_dp_levág_küszöb"));
+                            messageBox.setVisible(true);
+                            status = messageBox.getReturnStatus();
+                        }
+                }
+                break;
+
+            case 35:
+                hiba_kod = 0;
+
+                // A pulse selection (3) matches neither case, which leaves hiba_kod at 0 and
+                // ell_figyel at 0. That means no source error and no check-signal test.
+                switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])) {
+                case 1:  // kártya forrás
+                    {
+                        hiba_kod = k_jel.aszk_jel_vizsgal(aszk.Kozeg, aszk.Aramlasmero, 1, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()));
+                        // The check-signal source is verified later only for card sources, and
+                        // only when the flow source itself passed.
+                        ell_figyel = 1;
+                        break;
+                    }
+                case 7:
+                    {
+                        mbcim = 6;
+                        hiba_kod = k_jel.aszk_jel_vizsgal(aszk.Kozeg, aszk.Aramlasmero, 7, mbcim, Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()));
+                        ell_figyel = 0;
+                        break;
+                    }
+                }
+                if (hiba_kod == -1) {              // Szabványos adatátvitel Modbus opció esetén
+                    messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_Áramlásjel_forrás_hiba"));
+                    messageBox.setVisible(true);
+                    status = messageBox.getReturnStatus();
+                    ell_figyel = 0;
+                }
+                
+                // Levágási küszöb ellenőrzés
+                    if (((Float.parseFloat(jTextFielddef_qmin_kuszob.getText()) < 0.0f ) || 
+                            (Float.parseFloat(jTextFielddef_qmin_kuszob.getText()) > 100.0f ))
+                            && status != 2
+                    )
+                     {
+                        hiba_vizsga = 1;
+                        messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_0_<=_levágási_küszöb_<=_100"));
+                        messageBox.setVisible(true);
+                        status = messageBox.getReturnStatus();
+                    }
+              // Reaching this label from case 35 only ends the switch.
+              default:
+                  break;  
+            }
+        
+        //Mérő specifikus mérőhely áramlásmérőtől függő paraméterei
+        if (aszk.Aramlasmero != 120) {
+
+            // Ellenőrző jel tipus vizsgálat
+            if (ell_figyel == 1 && Integer.parseInt(def_ell_jel_tipus_value[jComboBoxdef_ell_jel_tipus.getSelectedIndex()]) == 1 && jComboBoxdef_ell_jel_tipus.isVisible()) {
+                if (status != 2) {
+                    hiba_kod = k_jel.kartya_figyel(10, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()));
+                    if (hiba_kod != 0) {
+                        messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_Ellenőrzőjel_forrása_hibás"));
+                        messageBox.setVisible(true);
+                        status = messageBox.getReturnStatus();
+                    }
+                }
+            }
+        // Bemeneti jelek elérhetőségének vizsgálata --------------
+
+            // Nyomás jel forrás vizsgálat
+            if (aszk.Kozeg == 99 && Integer.parseInt(kozeg_param17.korrekcio_value[kozeg_param17.jComboBoxvg_korrekcio.getSelectedIndex()]) == 4) {
+                ;   // nincs nyomás forrás vizsgálat
+                    // mert VG kor-nál számolási paraméter
+            }else {
+                if (status != 2) {
+                    hiba_kod = 0;
+                    // A pulse selection matches neither case and leaves hiba_kod at 0, so it is
+                    // accepted without a check.
+                    switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_nyomas_jel_tipus.getSelectedIndex()])) {
+                        case 1: {  // kártya forrás
+                            hiba_kod = k_jel.kartya_figyel(3, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()));
+                            break;
+                            }
+                        case 7: {
+                            mbcim = 6;
+                            // For Modbus the fixed value 6 takes the card argument and the address
+                            // takes the channel argument.
+                            hiba_kod = k_jel.kartya_figyel(3, 0, aszk.Kozeg,mbcim, Integer.parseInt(jTextFielddef_nyomas_jel_mbcim.getText()));
+                            
+                            break;
+                            }
+                    }
+                   
+                    if (hiba_kod != 0) {
+                        messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_Nyomás_jel_forrása_hibás"));
+                        messageBox.setVisible(true);
+                        status = messageBox.getReturnStatus();
+                    }
+                }
+            }
+            
+            // Hőmérséklet jel forrás vizsgálat
+            if (aszk.Kozeg == 99 && Integer.parseInt(kozeg_param17.korrekcio_value[kozeg_param17.jComboBoxvg_korrekcio.getSelectedIndex()]) == 3) {
+                ;   // nincs hőmérséklet forrás vizsgálat
+                    // mert VG kor-nál számolási paraméter
+            }else {
+                if (status != 2) {
+                    hiba_kod = 0;
+                    switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer1_jel_tipus.getSelectedIndex()])) {
+                        case 1: {  // kártya forrás
+                            hiba_kod = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()));
+                            break;
+                            }
+                        case 7: {
+                            mbcim = 6;
+                            hiba_kod = k_jel.kartya_figyel(4, 0, aszk.Kozeg, mbcim, Integer.parseInt(jTextFielddef_homer1_jel_mbcim.getText()));
+                            break;
+                            }
+                    }
+                    
+                    if (hiba_kod != 0) {
+                        // Medium 1 uses the numbered "temperature 1" wording. Every other medium
+                        // uses the generic text.
+                        if (aszk.Kozeg == 1) {
+                            messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_Hőmérséklet1_jel_forrása_hibás"));
+                        }else {
+                            messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_Hőmérséklet_jel_forrása_hibás"));
+                        }
+                        messageBox.setVisible(true);
+                        status = messageBox.getReturnStatus();
+                    }
+                }
+            }
+
+            // Munka folyamat paraméterhatár vizsgálata
+            if  (status != 2) {
+
+                // Közeg specifikus paraméter vizsgálat
+                switch (aszk.Kozeg) {
+                    case 1:
+                        definialas_foldgaz_param_vizsga();
+                        break;
+                    case 89:
+                        definialas_nem_nevesitett_gaz_param_vizsga();
+                        break;
+                    case 101:
+                        definialas_viz_param_vizsga();
+                        break;
+                    case 102:
+                        definialas_nem_nevesitett_param_vizsga();
+                        break;
+                    case 103:
+                        definialas_etanol_param_vizsga();
+                        break;
+                    case 104:
+                        definialas_keverek_param_vizsga();
+                        break;
+                    case 110:
+                    case 119:
+                        definialas_koolaj_param_vizsga();
+                        break;
+
+                }
+            }
+        }
+        
+        // Mérőkör tiltás logika esetén Határértékválasztás paraméter felhasználása szükséges
+        
+        // Lekérdezi a mérőkör tiltás jelforrás típusát
+           try {
+               // Any failure, such as no selection (index -1) or a bad value, is treated as 0,
+               // meaning no measuring-circuit inhibit. That skips all of the following checks.
+               mer_tilt_figyel = Integer.parseInt(def_mer_tilt_tipus_value[jComboBoxdef_mer_tilt_tipus.getSelectedIndex()]);
+           }catch(Exception mer_tiltTipusFault) {
+               mer_tilt_figyel = 0;
+           }
+           if (mer_tilt_figyel != 0) {
+                switch (mer_tilt_figyel) {
+                    case 1:
+
+                      // Mérőkör tiltás jel forrás vizsgálat
+                        hiba_kod = k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()));
+                        if (hiba_kod == 0) {
+
+                            // Lekérdezi a kártya típusát
+                                mertilt_kartya_index= k_jel.kartya_tipus((Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText())));
+                            switch (mertilt_kartya_index) {
+                                case 2:           // DI kártya
+                                case 3 :         // DIDO kártya
+                                case 9 :        // DIDO3R4 kártya
+                                 // csatornaszám ellenőrzése
+                                 int mertilt_kartya_di_szam;
+                                // The field was already parsed successfully above, so the fallback
+                                // of 0 only keeps the variable assigned.
+                                try {
+                                    mertilt_kartya_di_szam = Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText());
+                                }catch (Exception dfault) {
+                                    mertilt_kartya_di_szam = 0;
+                                }
+                                // On DI, DIDO and DIDO3R4 cards, channels 5 and up clear
+                                // mer_tilt_vizsga. This skips the limit-selection requirement
+                                // below, while channels 1 to 4 keep it.
+                                if (mertilt_kartya_di_szam >= 5)
+                                    mer_tilt_vizsga = 0;
+                                default:
+                                 break;
+                                }
+                            }
+                        if (hiba_kod == 1) {
+                            messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_Mérőkör_tíltás_jel_nem_megfelelő"));
+                            messageBox.setVisible(true);
+                            // The returned status is discarded here, so answering this message
+                            // does not stop the checks that follow.
+                            messageBox.getReturnStatus();
+                        }
+                  
+                    break;
+
+                    case 7:           // modbus forrás
+
+                        // Mérőkör tiltás jel forrás vizsgálat
+                        mbcim = 6;
+                        // The Modbus path passes the fixed value 6 as the card number and the
+                        // entered address as the channel.
+                        hiba_kod = k_jel.kartya_csatorna_figyel(mbcim, Integer.parseInt(jTextFielddef_mer_tilt_mbcim.getText()));
+
+                        if (hiba_kod == 1) {              // Szabványos adatátvitel Modbus opció esetén
+                        messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_Mérőkör_tíltás_jel_nem_megfelelő"));
+                        messageBox.setVisible(true);
+                        messageBox.getReturnStatus();
+                        }
+
+                        break;
+
+                    default:
+                        break;
+                }
+
+            // Mérőkör tiltás logika esetén Határértékválasztás paraméter felhasználás vizsgálata
+                if (mer_tilt_vizsga != 0 &&  Integer.parseInt(def_hatar_v_amh_value[jComboBoxdef_hatar_v_amh.getSelectedIndex()]) == 0 && Integer.parseInt(def_hatar_v_fmh_value[jComboBoxdef_hatar_v_fmh.getSelectedIndex()]) == 0) {
+                    messageBox.setDialogText(sytaria.Main.szovegek.getString("Definiálás:_Hat.ért.választ_param._nem_megfelelő"));
+                    messageBox.setVisible(true);
+                    messageBox.getReturnStatus();
+                    // This is one of the three places that make the method return 1. The others
+                    // are the DP cutoff and flow cutoff ranges.
+                    hiba_vizsga = 1;
+                }
+            }
+            
+        if  (hiba_vizsga == 1) {            // Paraméter vizsga negatív
+            return  1;
+        }else {
+            return 0;
+        }
+    }
+
+    /**
+     * Checks every configured signal source and shows a warning for each check that fails. Returns
+     * the result of the last check that ran, not a combined result: a failure found early is lost
+     * if a later check passes. Returns 0 when no check ran or the last one passed.
+     */
+    public int definialas_foldgaz_param_vizsga() 
+    {
+
+	int jel = 0;
+	int returnStatus = 0;
+	
+	AcceptDialog dialog = null;
+	        // One modal dialog is shared by all warnings, and Cancel is hidden. returnStatus is
+	        // read after each showing so the later checks can stop on a cancel.
+	        dialog = new AcceptDialog(Main.configure.getFrame(), true);
+
+		dialog.setLocationRelativeTo(aszk.getDesktopPane());
+		dialog.setModal(true);
+		dialog.setAlwaysOnTop(true);
+		dialog.showCancel(false);
+	// Hőmérséklet2 jel
+	switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()]))
+        {
+            case 1: // kártyás jel
+                   // Integer.parseInt throws NumberFormatException on an empty or non-numeric
+                   // field. The exception is not caught here, so it escapes the method and no
+                   // further checks run.
+                   jel = k_jel.kartya_figyel(4, 0, aszk_params17.Kozeg, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()));
+                    break;
+            case 7: // Modbus jel
+                   // A Modbus signal is checked as card 6. The Modbus address from the text field
+                   // is passed where a card signal passes the channel number.
+                   jel =k_jel.kartya_figyel(4, 0, aszk_params17.Kozeg, 6, Integer.parseInt(jTextFielddef_homer2_jel_mbcim.getText()));
+                    break;
+            default:
+		jel =0;
+                    break;
+	}
+        if (jel != 0)
+             {
+                dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
+                        dialog.setVisible(true);		 
+                        returnStatus= dialog.getReturnStatus();
+            }
+	// N2 gáz
+	if (Integer.parseInt(kozeg_param17.gazosszet_tip_value[kozeg_param17.jComboBoxgazosszet_tip.getSelectedIndex()]) == 16)
+    	{
+    	    if (Integer.parseInt(kozeg_param17.fgaz_szukitett_forras_value[kozeg_param17.jComboBoxszuk_N2_forras.getSelectedIndex()]) == 1)
+    	    {
+    		// Checking stops once the user answers a warning with Cancel. returnStatus starts at
+    		// 0, so if JOptionPane.CANCEL_OPTION were 0 every later check would be skipped.
+    		// CANCEL_OPTION is 2, so this does not happen.
+    		if (returnStatus != JOptionPane.CANCEL_OPTION)
+                {
+                    jel= k_jel.kartya_figyel(6, 10, aszk_params17.Kozeg,Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()));
+    		if (jel != 0)
+                    {
+                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
+                        dialog.setVisible(true);		 
+                        returnStatus= dialog.getReturnStatus();
+        	    }
+                }
+    	    }
+	    // CO2
+    	    if (Integer.parseInt(kozeg_param17.fgaz_szukitett_forras_value[kozeg_param17.jComboBoxszuk_CO2_forras.getSelectedIndex()]) == 1)
+    	    {
+    		if (returnStatus != JOptionPane.CANCEL_OPTION)
+                {
+                    jel= k_jel.kartya_figyel(6, 10, aszk_params17.Kozeg, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()));
+    		if (jel!=0)
+                    {
+        		dialog.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
+        		dialog.setVisible(true);		 
+        		returnStatus= dialog.getReturnStatus();
+    		}
+                }
+    	    }
+	    // H2
+    	    if (Integer.parseInt(kozeg_param17.fgaz_szukitett_forras_value[kozeg_param17.jComboBoxszuk_H2_forras.getSelectedIndex()]) == 1)
+    	    {
+    		if (returnStatus != JOptionPane.CANCEL_OPTION)
+                {
+                    jel= k_jel.kartya_figyel(6, 10, aszk_params17.Kozeg, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()));
+    		if (jel !=0)
+                    {
+    			dialog.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
+    			dialog.setVisible(true);		 
+    			returnStatus= dialog.getReturnStatus();
+    		}
+                }
+    	    } 
+	}
+	 // Üzemi sűrűség
+    	if (Integer.parseInt(kozeg_param17.uz_suruseg_tip_value[kozeg_param17.jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 1)
+    	{
+    		if (returnStatus != JOptionPane.CANCEL_OPTION)
+                {
+                 jel= k_jel.kartya_figyel(5, 2, aszk_params17.Kozeg, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()), Integer.parseInt(jTextFielduz_suruseg_csat.getText()));
+                    // ha nem megfelelő, másik logikai névvel is ellenőrizzük
+                      if (jel!=0)
+                      {
+    			 // The first lookup uses logical name 2. On failure the same card and channel are
+    			 // tried again with logical name 10, and a warning is shown only if both fail.
+    			 jel= k_jel.kartya_figyel(5, 10, aszk_params17.Kozeg, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()), Integer.parseInt(jTextFielduz_suruseg_csat.getText()));
+    			 if (jel != 0)
+                         {
+        			dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
+        			dialog.setVisible(true);		 
+        			returnStatus= dialog.getReturnStatus();
+    			 }
+                       }
+    		}
+    	}
+    	// Norm sűrűség
+    	if (Integer.parseInt(kozeg_param17.n_suruseg_tip_value[kozeg_param17.jComboBoxn_suruseg_tip.getSelectedIndex()]) == 1)
+    	{
+    		if (returnStatus != JOptionPane.CANCEL_OPTION)
+                {
+                    jel= k_jel.kartya_figyel(5, 3, aszk_params17.Kozeg, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()));
+    		if (jel != 0)
+                {
+    			dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
+    			dialog.setVisible(true);		 
+    			returnStatus= dialog.getReturnStatus();
+    		}
+                }
+    	}
+    	// Relatív sűrűség
+    	if (Integer.parseInt(kozeg_param17.r_suruseg_tip_value[kozeg_param17.jComboBoxr_suruseg_tip.getSelectedIndex()]) == 1)
+    	{
+    		if (returnStatus != JOptionPane.CANCEL_OPTION)
+                {
+                    jel= k_jel.kartya_figyel(5, 4, aszk_params17.Kozeg, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()));
+    			if (jel != 0)
+                    {
+    			dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
+    			dialog.setVisible(true);		 
+    			returnStatus= dialog.getReturnStatus();
+    		}
+                }
+    	}
+    	// Fűtőérték
+    	if (Integer.parseInt(kozeg_param17.futoert_tip_value[kozeg_param17.jComboBoxfutoert_tip.getSelectedIndex()]) == 1)
+    	{
+    		if (returnStatus != JOptionPane.CANCEL_OPTION)
+                {
+                    // The heating value and combustion heat checks both use logical name 11, with
+                    // 6 as the first argument.
+                    jel= k_jel.kartya_figyel(6, 11, aszk_params17.Kozeg, Integer.parseInt(jTextFielddef_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_futoert_csat.getText()));
+    			if (jel != 0)
+                    {
+			dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
+			dialog.setVisible(true);		 
+			returnStatus= dialog.getReturnStatus();
+		    }
+                }
+    	}
+    	// Égéshő
+    	if (Integer.parseInt(kozeg_param17.egesho_tip_value[kozeg_param17.jComboBoxegesho_tip.getSelectedIndex()]) == 1)
+    	{
+    		if (returnStatus != JOptionPane.CANCEL_OPTION)
+                {
+                    jel= k_jel.kartya_figyel(6, 11, aszk_params17.Kozeg, Integer.parseInt(jTextFieldegesho_kartya.getText()), Integer.parseInt(jTextFieldegesho_csat.getText()));
+    			if (jel!=0)
+                    {
+			dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
+			dialog.setVisible(true);		 
+			returnStatus= dialog.getReturnStatus();
+		    }
+                }
+    	}
+	    // If Cancel stopped the checks, this still returns the nonzero result of the failed check
+	    // that raised the warning.
+	    return jel;
+    		
+    }
+
+       /**
+        * Validates each configured signal source for the non-named gas setup; any text field read
+        * here must hold an integer or parseInt throws NumberFormatException.
+        */
+       public int definialas_nem_nevesitett_gaz_param_vizsga()
+       {
+       int i_ert=0;  
+       int nyil_ert=0;
+       AcceptDialog dlg = new AcceptDialog(Main.configure.getFrame(), true);
+       dlg.setLocationRelativeTo(aszk.getDesktopPane());
+       dlg.setModal(true);
+       dlg.setAlwaysOnTop(true);
+       dlg.showCancel(false);
+       
+       // The selected index maps through def_jel_tipus_value to a code of 1, 3 or 7; only 1 (card
+       // and channel fields) and 7 (fixed card argument 6 plus the mbcim field) are checked, so
+       // code 3 leaves i_ert at 0 and this signal passes without a check.
+       switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()])) {
+            case 1  : 
+                i_ert=k_jel.kartya_figyel(4,0,aszk.Kozeg,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()));
+            break;
+            case 7  : 
+                i_ert=k_jel.kartya_figyel(4,0,aszk.Kozeg,6,Integer.parseInt(jTextFielddef_homer2_jel_mbcim.getText()));
+            break;
+        }
+        
+        if (i_ert!=0) {
+            dlg.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
+            dlg.setVisible(true);
+            // A return status of 2 is the only value that stops the later blocks, because each of
+            // them tests nyil_ert!=2 before running.
+            nyil_ert=dlg.getReturnStatus(); // 2: the remaining checks are skipped
+        }
+        
+        // The single & evaluates both operands, so the combo lookup and parseInt run even after
+        // nyil_ert is 2; an unselected combo (index -1) throws here regardless of the earlier
+        // answer.
+        if (Integer.parseInt(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])==1 &
+            nyil_ert!=2) {
+            i_ert=k_jel.kartya_figyel(5,2,aszk.Kozeg,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()));
+            if (i_ert!=0) {
+                    // A failed check with second argument 2 is retried with 10 before the error is
+                    // shown, so either form of the operating-density source is accepted.
+                    i_ert=k_jel.kartya_figyel(5,10,aszk.Kozeg,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()));
+                    if (i_ert!=0) { dlg.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));dlg.setVisible(true);nyil_ert=dlg.getReturnStatus();}
+            }
+        }
+        else if (Integer.parseInt(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])==7 &
+            nyil_ert!=2) {
+            i_ert=k_jel.kartya_figyel(5,2,aszk.Kozeg,6,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_mbcim.getText()));
+            if (i_ert!=0) {
+                    i_ert=k_jel.kartya_figyel(5,10,aszk.Kozeg,6,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_mbcim.getText()));
+                    if (i_ert!=0) { dlg.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));dlg.setVisible(true);nyil_ert=dlg.getReturnStatus();}
+            }
+        }
+        
+        if (Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==1 &
+            nyil_ert!=2) {
+            i_ert=k_jel.kartya_figyel(5,3,aszk.Kozeg,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()));
+            if (i_ert!=0) { dlg.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));dlg.setVisible(true);nyil_ert=dlg.getReturnStatus();}
+        }
+        else if (Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==7 &
+            nyil_ert!=2) {
+            i_ert=k_jel.kartya_figyel(5,3,aszk.Kozeg,6,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_mbcim.getText()));
+            if (i_ert!=0) { dlg.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));dlg.setVisible(true);nyil_ert=dlg.getReturnStatus();}
+        }
+        
+        if (Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==1 &
+            nyil_ert!=2) {
+            i_ert=k_jel.kartya_figyel(5,4,aszk.Kozeg,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()));
+            if (i_ert!=0) { dlg.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));dlg.setVisible(true);nyil_ert=dlg.getReturnStatus();}
+        }
+        else if (Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==7 &
+            nyil_ert!=2) {
+            i_ert=k_jel.kartya_figyel(5,4,aszk.Kozeg,6,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_mbcim.getText()));
+            if (i_ert!=0) { dlg.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));dlg.setVisible(true);nyil_ert=dlg.getReturnStatus();}
+        }
+        
+        if (Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==1 &
+            nyil_ert!=2) {
+            i_ert=k_jel.kartya_figyel(6,11,aszk.Kozeg,Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()));
+            if (i_ert!=0) { dlg.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));dlg.setVisible(true);nyil_ert=dlg.getReturnStatus();}
+        }
+        else if (Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==7 &
+            nyil_ert!=2) {
+            i_ert=k_jel.kartya_figyel(6,11,aszk.Kozeg,6,Integer.parseInt(jTextFielddef_nem_nevg_futoert_mbcim.getText()));  
+            if (i_ert!=0) { dlg.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));dlg.setVisible(true);nyil_ert=dlg.getReturnStatus();}
+        }
+                
+        if (Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==1 &
+            nyil_ert!=2) {
+            // Same arguments 6 and 11 as the heating-value check, so both sources are validated
+            // against the same card slot type.
+            i_ert=k_jel.kartya_figyel(6,11,aszk.Kozeg,Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()));
+            if (i_ert!=0) { dlg.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));dlg.setVisible(true);nyil_ert=dlg.getReturnStatus();}
+        }
+        else if (Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==7 &
+            nyil_ert!=2) {
+            i_ert=k_jel.kartya_figyel(6,11,aszk.Kozeg,6,Integer.parseInt(jTextFieldnem_nevg_egesho_mbcim.getText()));
+            // The dialog result is discarded here, unlike the other blocks, since no later check
+            // depends on nyil_ert.
+            if (i_ert!=0) { dlg.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));dlg.setVisible(true);dlg.getReturnStatus();}
+        } 
+        
+        // Returns only the result of the last check that ran, so an earlier failure answered with
+        // something other than 2 is not reflected when a later check succeeds or is skipped.
+        return(i_ert);
+       }
+
+       /**
+        * Returns 1 if any water-side check failed and 0 otherwise; checks run only when energy
+        * calculation mode 43 is selected.
+        */
+       public int definialas_viz_param_vizsga()
+       {
+       int nyil_ert=0;
+           
+       int i_ert=0;  
+       AcceptDialog dlg = new AcceptDialog(Main.configure.getFrame(), true);
+       dlg.setLocationRelativeTo(aszk.getDesktopPane());
+       dlg.setModal(true);
+       dlg.setAlwaysOnTop(true);
+       dlg.showCancel(false);
+   
+       
+       if (Integer.parseInt(meres_rendezes_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()])==43)
+       {
+           // Reuses def_jel_tipus_value for this combo, so it must list the same 1, 3, 7 codes in
+           // the same order.
+           switch (Integer.parseInt(def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()])) {
+            case 1  : 
+                i_ert=k_jel.kartya_figyel(4,0,aszk.Kozeg,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()));
+            break;
+            case 7  : 
+                i_ert=k_jel.kartya_figyel(4,0,aszk.Kozeg,6,Integer.parseInt(jTextFieldnev2_ve_agi_homers_mbcim.getText()));
+            break;
+            }
+        
+            if (i_ert!=0){
+                // Flow meter code 44 means the checked sensor is reported as the return-branch
+                // one; any other choice reports it as the supply-branch one.
+                if (Integer.parseInt(nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()])==44)
+                    dlg.setDialogText(Main.szovegek.getString("Definiálás:_Visszatérő_ági_hőmérs._jel_nem_megfelelő"));
+                else {
+                    dlg.setDialogText(Main.szovegek.getString("Definiálás:_Előremenő_ági_hőmérs._jel_nem_megfelelő"));
+                }
+                dlg.setVisible(true);
+                dlg.getReturnStatus();
+                // Here nyil_ert records failure itself, unlike the gas check where it holds the
+                // dialog answer.
+                nyil_ert=1;
+            }
+        
+            // The single | parses the text twice; the accepted range is 0 to 50 inclusive, so 50
+            // passes and 50.1 fails. Non-numeric text throws instead of showing the dialog.
+            if (Float.parseFloat(jTextFieldnev2_min_hofok.getText())<0 | Float.parseFloat(jTextFieldnev2_min_hofok.getText())>50) {
+                dlg.setDialogText(Main.szovegek.getString("Definiálás:")+" 0 <= "+ Main.szovegek.getString("Minimális_hőfoklépcső") +" <=50");
+                dlg.setVisible(true);
+                dlg.getReturnStatus();
+                nyil_ert=1;
+            }
+        }
+        
+        return(nyil_ert);
+        }
+
+  public int definialas_koolaj_param_vizsga(){      
+    // retvalue becomes 1 as soon as any check reports a fault and is never reset, so the result is
+    // 1 even if the user pressed OK on every message; 0 means no source check failed.
+    int retvalue=0; int dialog_ret = 0; AcceptDialog gooddialog; int figyel_ret = 0;
+    
+    // The checks run in a fixed order and share one dialog; once a dialog is closed with CANCEL
+    // (status 2) every later check is skipped, while OK lets the remaining checks continue and
+    // report further faults.
+    gooddialog = new AcceptDialog(Main.configure.getFrame(), true);
+    gooddialog.setLocationRelativeTo(aszk.getDesktopPane());
+    gooddialog.setModal(true); 
+    gooddialog.setAlwaysOnTop(true); 
+    gooddialog.showCancel(false); 
+//************************************** Olajsűrűségmérő forrásainak vizsgálata **************************************************//        
+    if (Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])==34) {
+    //Nyomás forrás
+   	    switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxsm_nyomas_forras.getSelectedIndex()])) {   
+ 		// Integer.parseInt throws NumberFormatException on an empty or non-numeric field, which
+ 		// aborts the whole check without a dialog or return value.
+ 		case 1: figyel_ret = k_jel.kartya_figyel(3, 0, aszk.Kozeg, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat.getText()));
+   			                    	          										                                           break;
+   		// For the Modbus source (value 7) the card number is fixed at 6 and the Modbus address
+   		// field replaces the channel field; the card field is not read.
+   		case 7: figyel_ret = k_jel.kartya_figyel(3, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsm_nyomas_mbcim.getText()));
+                      		            																	           break;
+   	    default: break;
+  	    }//switch
+        if (figyel_ret!=0){
+ 		    gooddialog.setDialogText(Main.szovegek.getString("Definiálás:_Nyomás_sűrűségmérő_forrása_hibás"));
+   		    gooddialog.setVisible(true);
+   		    dialog_ret = gooddialog.getReturnStatus();															    //visszateréskor ide: 1=OK,2=CANCEL	
+   		    retvalue=1; 
+ 	    }//if
+    //Hőmérsékletmérő forrás figyelése   
+ 	    if (dialog_ret != 2){																						//ha nem volt CANCEL, figyeli a Hőmérő
+ 	        // Reset before each check so a fault from an earlier source, or from a skipped switch,
+ 	        // is not reported again here.
+ 	        figyel_ret = 0;
+   	        switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxsm_homers_forras.getSelectedIndex()])) { 
+ 		        case 1: figyel_ret = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()));
+   			    	                                        										                                                       break;
+   		        case 7: figyel_ret = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsm_homers_mbcim.getText()));
+                            		            																	                                   break;
+   		        default: break;
+  	        }//switch
+            if (figyel_ret!=0){
+ 		        gooddialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet_sűrűségmérő_forrása_hibás"));
+                gooddialog.setVisible(true);
+       	        dialog_ret = gooddialog.getReturnStatus();
+    		    retvalue=1;   
+ 	        }//if
+    	}//if dialog_ret
+    //'A' számláló figyelése   
+ 	    if (dialog_ret != 2){																						//ha nem volt CANCEL, figyeli az 'A' számlálót
+ 	        figyel_ret = 0;
+ 	        switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()])) { 
+ 		        case 1: figyel_ret = k_jel.kartya_figyel(5, 8, aszk.Kozeg, Integer.parseInt(jTextFieldsma_sur_kartya.getText()), Integer.parseInt(jTextFieldsma_sur_csat.getText()));
+                    							    															// A card check that fails with the second argument 8
+                    							    															// is retried with 10, and only a failure of both
+                    							    															// counts as a fault for the 'A' density meter.
+                    							    															if(figyel_ret!=0)
+                    									    											          			   figyel_ret = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(jTextFieldsma_sur_kartya.getText()), Integer.parseInt(jTextFieldsma_sur_csat.getText()));
+   			    	                                        									                                                     break;
+   		        case 7: figyel_ret = k_jel.kartya_figyel(5, 8, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsma_sur_mbcim.getText()));
+                        		           																                                          break;
+   		        default: break;
+  	        }//switch
+            if (figyel_ret!=0){
+ 		        // With a single density meter the message names no 'A' meter, since there is only
+ 		        // one.
+ 		        if (Integer.parseInt(olaj_sm_szama[jComboBoxolaj_sm_szama.getSelectedIndex()])==1) gooddialog.setDialogText(Main.szovegek.getString("Definiálás:_Sűrűségmérő_forrása_hibás"));     //EGYDARABOS sűrűségmérő esetén nincs 'A' jelzés
+ 		        else gooddialog.setDialogText(Main.szovegek.getString("Definiálás:_'A'_sűrűségmérő_forrása_hibás"));
+   		        gooddialog.setVisible(true);
+   		        dialog_ret = gooddialog.getReturnStatus();																		//visszateréskor ide: 1=OK,2=CANCEL	
+   		        retvalue=1;   
+ 	        }//if
+    	}//if dialog_ret
+        //'A' számláló hőmérő figyelése          
+   	    if (dialog_ret != 2){	
+   	        figyel_ret = 0;
+   	        // The 'A' housing thermometer is checked only when its correction is switched on;
+   	        // otherwise figyel_ret stays 0 and nothing is reported.
+   	        if (Integer.parseInt(nincsvan_value[jComboBoxsma_hom_korr.getSelectedIndex()])==1){                               // 'A' hőmérő figyelésének bekapcsolása
+ 	            switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_hom_forras.getSelectedIndex()])) { 
+ 		            case 1: figyel_ret = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(jTextFieldsma_hom_kartya.getText()), Integer.parseInt(jTextFieldsma_hom_csat.getText()));
+   			    	                                        										                                                       break;
+   		            case 7: figyel_ret = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsma_hom_mbcim.getText()));
+   		                        		            																            		            break;
+   		            default: break;
+  	            }//switch
+                if (figyel_ret!=0){
+ 		            if (Integer.parseInt(olaj_sm_szama[jComboBoxolaj_sm_szama.getSelectedIndex()])==1) gooddialog.setDialogText(Main.szovegek.getString("Definiálás:_Mérő_ház_hőm._forrása_hibás"));
+ 		            else gooddialog.setDialogText(Main.szovegek.getString("Definiálás:_'A'_mérő_ház_hőm._forrása_hibás"));
+   		            gooddialog.setVisible(true);
+       	            dialog_ret = gooddialog.getReturnStatus();
+    		        retvalue=1;   
+ 	            }//if
+   	        }//if
+   	    }//if dialog_ret
+    //'B' számláló és hőmérő figyelése ha KETTES sűrűségm. szerepel    
+ 	    if (Integer.parseInt(olaj_sm_szama[jComboBoxolaj_sm_szama.getSelectedIndex()])==2){
+ 	    // The 'B' checks run only when two density meters are selected, and still stop after a
+ 	    // CANCEL.
+ 	    if (dialog_ret != 2){			//ha nem volt CANCEL, figyeli a 'B' számlálót
+ 	        figyel_ret = 0;
+ 	        switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxsmb_sur_forras.getSelectedIndex()])) { 
+ 		        case 1: figyel_ret = k_jel.kartya_figyel(5, 8, aszk.Kozeg, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()));
+                    									    											            // Same retry as for 'A': the 'B' density meter card
+                    									    											            // is accepted if either the check with 8 or the one
+                    									    											            // with 10 succeeds.
+                    									    											            if(figyel_ret!=0)
+                    									    											          			   figyel_ret = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()));
+   			    	                                        									                                                     break;
+   		        case 7: figyel_ret = k_jel.kartya_figyel(5, 8, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsmb_sur_mbcim.getText()));
+                        		           																                                          break;
+   		        default: break;
+  	        }//switch
+            if (figyel_ret!=0){
+ 		          gooddialog.setDialogText(Main.szovegek.getString("Definiálás:_'B'_sűrűségmérő_forrása_hibás"));
+   		          gooddialog.setVisible(true);
+   		          dialog_ret = gooddialog.getReturnStatus();																	    //visszateréskor ide: 1=OK,2=CANCEL	
+   		          retvalue=1;   
+ 	        }//if
+    	}//if dialog_ret
+   //'B' számláló hőmérő figyelése          
+       if (dialog_ret != 2){
+            figyel_ret = 0;
+   	        // The 'B' housing thermometer is checked only when its correction is switched on.
+   	        if (Integer.parseInt(nincsvan_value[jComboBoxsmb_hom_korr.getSelectedIndex()])==1){	     // 'B' hőmérő figyelésének bekapcsolása
+ 	            switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxsmb_hom_forras.getSelectedIndex()])) { 
+ 		            case 1: figyel_ret = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()));
+   			    	                                        								                                                  break;
+   		            case 7: figyel_ret = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsmb_hom_mbcim.getText()));
+   		                        		        															                              break;
+   		            default: break;
+  	            }//switch
+                if (figyel_ret!=0){
+ 		            gooddialog.setDialogText(Main.szovegek.getString("Definiálás:_'B'_mérő_ház_hőm._forrása_hibás"));
+                    gooddialog.setVisible(true);
+       	            dialog_ret = gooddialog.getReturnStatus();
+       	            retvalue=1; 
+ 	            }
+   	        }
+        }//if dialog_ret
+        }//if KETTES sűrűségm.
+    }//if sűrűséghelye==OLAJ         
+//************************************** Sűrűségmérő forrásának vizsgálata a 35-ös mérési helynél ********************************************************//        
+    if (Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])==35 && dialog_ret != 2) {
+        // Measuring place 35 checks only the 'A' density source; pressure, temperature and 'B'
+        // sources are not looked at there.
+        figyel_ret = 0;
+ 	    switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()])) { 
+ 		    case 1: figyel_ret = k_jel.kartya_figyel(5, 8, aszk.Kozeg, Integer.parseInt(jTextFieldsma_sur_kartya.getText()), Integer.parseInt(jTextFieldsma_sur_csat.getText()));
+                    // As for measuring place 34, a failure with 8 is retried with 10 before the
+                    // density source is treated as faulty.
+                    if(figyel_ret!=0)
+                        figyel_ret = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(jTextFieldsma_sur_kartya.getText()), Integer.parseInt(jTextFieldsma_sur_csat.getText()));
+                    break;
+   		    case 7: figyel_ret = k_jel.kartya_figyel(5, 8, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsma_sur_mbcim.getText()));
+                    break;
+   		    default: break;
+  	    }//switch
+        if (figyel_ret!=0){
+ 		    gooddialog.setDialogText(Main.szovegek.getString("Definiálás:_Sűrűségmérő_forrása_hibás"));
+   		    gooddialog.setVisible(true);
+   		    dialog_ret = gooddialog.getReturnStatus();																		//visszateréskor ide: 1=OK,2=CANCEL	
+   		    retvalue=1;   
+ 	    }//if
+    }
+//****************************************************** FŰTŐÉRTÉK VIZSGÁLATA ********************************************************// 
+
+	if (dialog_ret != 2) {																												// ha nem volt CANCEL,		   
+	    		// The heating value source is checked only when energy calculation is on and the
+	    		// specific energy source type is 1; otherwise its fields are never parsed.
+	    		if (Integer.parseInt(nincsvan_value[aszk.kozeg.jComboBoxenerg_szamitas.getSelectedIndex()])==1){
+    			   if (Integer.parseInt(aszk.kozeg.fajlagos_energ_value[aszk.kozeg.jComboBoxfajlagos_energ_forras_tipus.getSelectedIndex()])==1){
+                        figyel_ret = 0;
+                        switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxolaj_futoertek_forras.getSelectedIndex()])) { 
+ 		                case 1: figyel_ret = k_jel.kartya_figyel(6, 39, aszk.Kozeg, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()));
+   			     			                                      									                                           break;
+   		                case 7: figyel_ret = k_jel.kartya_figyel(6, 39, aszk.Kozeg, 6, Integer.parseInt(jTextFieldolaj_futoert_mbcim.getText()));
+                           		            																		                               break;
+   		                default: break;
+  	                    }//switch
+                        if (figyel_ret!=0){
+                            gooddialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
+    		                gooddialog.setVisible(true);
+    		                dialog_ret = gooddialog.getReturnStatus();																		//visszateréskor ide: 1=OK,2=CANCEL	
+    		                retvalue=1;    
+ 	                    }
+    	        }
+			}
+	}
+//****************************************************** KINEMATIKAI VISZKOZITÁS VIZSGTÁLATA ********************************************************// 
+			if (dialog_ret != 2 && (Integer.parseInt(aszk.kozeg.kin_viszk_value[aszk.kozeg.jComboBoxkin_viszk_forras_tipus.getSelectedIndex()])==1)){
+				// Kinematic viscosity is checked only when its source type is 1 and no earlier
+				// dialog was cancelled.
+				figyel_ret = 0;
+				switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxolaj_kin_viszk_forras.getSelectedIndex()])) {   
+ 		        case 1: figyel_ret = k_jel.kartya_figyel(7, 0, aszk.Kozeg,Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()));
+   			    	                          										                                           break;
+   		        case 7: figyel_ret = k_jel.kartya_figyel(7, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldolaj_kin_viszk_mbcim.getText()));
+                            		            																				           		break;
+   		        default: break;
+  	            }//switch
+      	        if (figyel_ret!=0){ 
+                    gooddialog.setDialogText(Main.szovegek.getString("Definiálás:_Kin.viszk._forrása_hibás"));
+                    gooddialog.setVisible(true);
+                    dialog_ret = gooddialog.getReturnStatus();
+    		        retvalue=1; 
+    
+ 	            }//if
+      	 
+            }    
+		// 1 if any source check failed, 0 otherwise.
+		return retvalue;
+     }
+
+    /**
+     * Returns 1 if at least one definition error dialog was shown, otherwise 0. A non-numeric
+     * card, channel or address field throws NumberFormatException out of this method, and a combo
+     * with no selection gives index -1 and an ArrayIndexOutOfBoundsException.
+     */
+    public int definialas_nem_nevesitett_param_vizsga() {
+        int status = 0;
+        int valasz = 0;
+        int csatorna = 0;
+        // One modal, always-on-top dialog without a Cancel button is reused for every message in
+        // this method.
+        AcceptDialog ad = new AcceptDialog(Main.configure.getFrame(), true);
+        ad.setLocationRelativeTo(aszk.getDesktopPane());
+        ad.setModal(true);
+        ad.setAlwaysOnTop(true);
+        ad.showCancel(false);
+        // Index 1 of nev2_energ_szamitas_value is "1", so the temperature check runs only when the
+        // second combo item is selected.
+        if (Integer.parseInt(nev2_energ_szamitas_value[jComboBoxnev2_energ_szamitas
+                .getSelectedIndex()]) == 1) {
+            // The combo index maps through def_jel_tipus_value to 1, 3 or 7; type 3 has no case,
+            // so csatorna stays 0 and no error is reported.
+            switch (Integer.parseInt(def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()])) {
+                case 1:
+                    csatorna = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya
+                            .getText()),
+                            Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()));
+                    break;
+                case 7:
+                    // For signal type 7 the card argument is fixed at 6 and the bus address from
+                    // the mbcim field takes the channel position.
+                    csatorna = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer
+                            .parseInt(jTextFieldnev2_ve_agi_homers_mbcim.getText()));
+                    break;
+            }
+
+            if (csatorna != 0) {
+                // Flow meter code 44 selects the return-side text, any other code the supply-side
+                // text, though the same field is checked in both cases.
+                if (Integer.parseInt(
+                        nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()]) == 44) {
+                    ad.setDialogText(Main.szovegek.getString("Definiálás:_Visszatérő_ági_hőmérs._jel_nem_megfelelő"));
+                } else {
+                    ad.setDialogText(Main.szovegek.getString("Definiálás:_Előremenő_ági_hőmérs._jel_nem_megfelelő"));
+                }
+                ad.setVisible(true);
+                status = ad.getReturnStatus();
+                valasz = 1;
+            }
+        }
+        if (Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxnev_uzemi_sur_forras_tipus
+                .getSelectedIndex()]) == 1) {
+            csatorna = 0;
+            // csatorna is reset because the block above may have left it nonzero, which would
+            // raise the density error even when type 3 is selected here.
+            switch (Integer.parseInt(et_uzemi_sur_def_value[jComboBoxnev_uzemi_sur_def.getSelectedIndex()])) {
+                case 1:
+                    csatorna = k_jel.kartya_figyel(5, 2, aszk.Kozeg, Integer
+                            .parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),
+                            Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()));
+                    if (csatorna != 0) {
+                        // Both calls must return nonzero for the error to stand: a zero from the
+                        // first call or from this second call with argument 10 clears csatorna and
+                        // no dialog is shown.
+                        csatorna = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer
+                                .parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),
+                                Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()));
+                    }
+                    break;
+                case 7:
+                    csatorna = k_jel.kartya_figyel(5, 2, aszk.Kozeg, 6, Integer
+                            .parseInt(jTextFieldnev_uzemi_sur_reg_def.getText()));
+                    break;
+            }
+            if (csatorna != 0) {
+                ad.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
+                ad.setVisible(true);
+                status = ad.getReturnStatus();
+                valasz = 1;
+            }
+        }
+        return valasz;
+    }
+
+    /**
+     * Returns 1 if the density or concentration source was reported as faulty, otherwise 0.
+     */
+    public int definialas_etanol_param_vizsga() {
+        int csatorna = 0;
+        int valasz = 0;
+        int status = 0;
+        AcceptDialog ad = new AcceptDialog(Main.configure.getFrame(), true);
+        ad.setLocationRelativeTo(aszk.getDesktopPane());
+        ad.setModal(true);
+        ad.setAlwaysOnTop(true);
+        ad.showCancel(false);
+        if (Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxet_uzemi_sur_forras_tipus
+                .getSelectedIndex()]) == 1) {
+            switch (Integer.parseInt(et_uzemi_sur_def_value[jComboBoxet_uzemi_sur_def.getSelectedIndex()])) {
+                case 1:
+                    csatorna = k_jel.kartya_figyel(5, 2, aszk.Kozeg, Integer
+                            .parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()),
+                            Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()));
+                    if (csatorna != 0) {
+                        csatorna = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer
+                                .parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()),
+                                Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()));
+                    }
+                    break;
+                case 7:
+                    csatorna = k_jel.kartya_figyel(5, 2, aszk.Kozeg, 6, Integer
+                            .parseInt(jTextFieldet_uzemi_sur_reg_def.getText()));
+                    break;
+            }
+            if (csatorna != 0) {
+                ad.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
+                ad.setVisible(true);
+                status = ad.getReturnStatus();
+                valasz = 1;
+            }
+        }
+        // The confirming dialog only runs when the density check above failed; status 2 from it
+        // skips the concentration check, while status 0 (no dialog) lets it run.
+        if (status != 2) { // ha stop nem rogton nyomtak
+            if (Integer.parseInt(aszk.kozeg.et_konc_forras_tipus_value[aszk.kozeg.jComboBoxet_konc_forras_tipus
+                    .getSelectedIndex()]) == 1) {
+                // The concentration source is checked only when the operating density source type
+                // is not 1, so at most one dialog about these two sources appears per call.
+                if (Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxet_uzemi_sur_forras_tipus
+                        .getSelectedIndex()]) != 1) {
+                    switch (Integer.parseInt(def_jel_tipus_value[jComboBoxet_konc_forras.getSelectedIndex()])) {
+                        case 1:
+                            csatorna = k_jel.kartya_figyel(6, 9, aszk.Kozeg, Integer
+                                    .parseInt(jTextFieldet_konc_kartya.getText()),
+                                    Integer.parseInt(jTextFieldet_konc_csat.getText()));
+                            break;
+                        case 7:
+                            csatorna = k_jel.kartya_figyel(6, 9, aszk.Kozeg, 6, Integer
+                                    .parseInt(jTextFieldet_konc_mbcim.getText()));
+                            break;
+                    }
+                    if (csatorna != 0) {
+                        ad.setDialogText(Main.szovegek.getString("Definiálás:_Koncentráció_forrása_hibás"));
+                        ad.setVisible(true);
+                        status = ad.getReturnStatus();
+                        valasz = 1;
+                    }
+                }
+            }
+        }
+        return valasz;
+    }
+
+    /**
+     * Unlike the other checks, this one has no source type condition, so the density definition is
+     * always checked.
+     */
+    public int definialas_keverek_param_vizsga() {
+        int csatorna = 0;
+        int valasz = 0;
+        int status = 0;
+        AcceptDialog ad = new AcceptDialog(Main.configure.getFrame(), true);
+        ad.setLocationRelativeTo(aszk.getDesktopPane());
+        ad.setModal(true);
+        ad.setAlwaysOnTop(true);
+        ad.showCancel(false);
+        switch (Integer.parseInt(et_uzemi_sur_def_value[jComboBoxkev_uzemi_sur_def.getSelectedIndex()])) {
+            case 1:
+                csatorna = k_jel.kartya_figyel(5, 2, aszk.Kozeg, Integer
+                        .parseInt(jTextFieldkev_uzemi_sur_kartya_def.getText()),
+                        Integer.parseInt(jTextFieldkev_uzemi_sur_csat_def.getText()));
+                if (csatorna != 0) {
+                    csatorna = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer
+                            .parseInt(jTextFieldkev_uzemi_sur_kartya_def.getText()),
+                            Integer.parseInt(jTextFieldkev_uzemi_sur_csat_def.getText()));
+                    if (csatorna != 0) {
+                        // Keverek runs three checks on the same card and channel, with second
+                        // arguments 2, 10 and 8; the error dialog appears only if all three return
+                        // nonzero.
+                        csatorna = k_jel.kartya_figyel(5, 8, aszk.Kozeg, Integer
+                                .parseInt(jTextFieldkev_uzemi_sur_kartya_def.getText()),
+                                Integer.parseInt(jTextFieldkev_uzemi_sur_csat_def.getText()));
+                    }
+                }
+                break;
+            case 7:
+                csatorna = k_jel.kartya_figyel(5, 2, aszk.Kozeg, 6, Integer
+                        .parseInt(jTextFieldkev_uzemi_sur_reg_def.getText()));
+                break;
+        }
+        if (csatorna != 0) {
+            ad.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
+            ad.setVisible(true);
+            status = ad.getReturnStatus();
+            valasz = 1;
+        }
+        return valasz;
+    }
+
+    /**
+     * Type 0 asks yes/no and returns the chosen button index, or -1 if the dialog is closed; type
+     * 1 shows an error with one OK button and returns 1; type 2 or any other value shows nothing
+     * and returns 1.
+     */
+    private int Uzenet(String uzenet, int tipus) {
+        int ret = 1;
+        switch (tipus) {
+            // Figyelmezteto uzenet
+            case 0:
+                Object[] gombok1 = { Main.szovegek.getString("Igen"), Main.szovegek.getString("Nem") };
+                Toolkit.getDefaultToolkit().beep();
+                ret = JOptionPane.showOptionDialog(
+                        this,
+                        uzenet,
+                        Main.szovegek.getString("Figyelmeztetés"),
+                        JOptionPane.YES_NO_OPTION,
+                        JOptionPane.INFORMATION_MESSAGE,
+                        null, // do not use a custom Icon
+                        gombok1, // the titles of buttons
+                        null); // no default selection
+                break;
+            // Hiba uzenet
+            case 1:
+                Object[] gombok = { Main.szovegek.getString("Ok") };
+                Toolkit.getDefaultToolkit().beep();
+                // The result is ignored because the single button gives no choice to act on.
+                JOptionPane.showOptionDialog(
+                        this,
+                        uzenet,
+                        Main.szovegek.getString("Hiba_üzenet"),
+                        JOptionPane.YES_NO_OPTION,
+                        JOptionPane.ERROR_MESSAGE,
+                        null, // do not use a custom Icon
+                        gombok, // the titles of buttons
+                        null); // no default Selection
+                break;
+            case 2:
+                break;
+        }
+        return ret;
+    }
 }

@@ -1,6 +1,19 @@
 package sytaria;
 import javax.swing.JList;
 import javax.swing.JTextField;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import java.awt.event.ActionEvent;
+import java.awt.event.FocusEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.ItemEvent;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import java.awt.Rectangle;
+import javax.swing.BorderFactory;
+import java.awt.Toolkit;
+import javax.swing.JOptionPane;
+import java.util.Locale;
 
 public class definialas_param22 extends javax.swing.JPanel {
 
@@ -331,4 +344,12712 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
     public static javax.swing.JLabel jLabeldef_dp1;
     public static javax.swing.JLabel jLabeldef_dp1_csat;
 
+
+    public static javax.swing.JTextField jTextFieldnev_uzemi_sur_reg_def;
+
+    private void jComboBoxdef_meres_inditasActionPerformed(java.awt.event.ActionEvent evt) { //GEN-FIRST:event_jComboBoxdef_meres_inditasActionPerformed
+      if(aszk.C1flag==0)
+      { 
+        aszk.C1flag=1;Definialas_param_kep(1,0);aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFielddef_leallitojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFielddef_leallitojel_cs_szamKeyTyped
+      if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+    }
+
+    private void jTextFielddef_leallitojel_cs_szamFocusLost(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFielddef_leallitojel_cs_szamFocusLost
+      if(aszk.C1flag==0)
+      { 
+        aszk.C1flag=1;Hibas_textfield=(JTextField)evt.getSource();aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+
+        if(aszk.Nincs_hibas_mezo==true){} //<editor-fold desc="Ha nincs benn hiba a beviteli mezőben">
+
+         //</editor-fold>
+        aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFielddef_leallitojel_cs_szamFocusGained(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFielddef_leallitojel_cs_szamFocusGained
+      if(aszk.C1flag==0)
+      { 
+        aszk.C1flag=1;((JTextField)evt.getSource()).selectAll();aszk.C1flag=0;//Beviteli mezőben lévő szöveg kijelölése
+      }
+    }
+
+    private void jTextFielddef_leallitojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
+      if(aszk.C1flag==0)
+      {aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+
+    }
+
+    private void jTextFielddef_leallitojel_k_szamFocusLost(java.awt.event.FocusEvent evt) {
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;Hibas_textfield=(JTextField)evt.getSource();aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+
+        aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFielddef_leallitojel_k_szamFocusGained(java.awt.event.FocusEvent evt) {
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;((JTextField)evt.getSource()).selectAll();aszk.C1flag=0;//Beviteli mezőben lévő szöveg kijelölése
+      }
+    }
+
+    private void jComboBoxdef_meres_inditasKeyPressed(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jComboBoxdef_meres_inditasKeyPressed
+      if(aszk.C1flag==0)
+      { //<editor-fold desc="Billentyű lenyomás után">
+        aszk.C1flag=1;
+
+        Focus_transfer Focus_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+
+        aszk.C1flag=0;
+
+      }
+
+      //</editor-fold>
+    }
+
+    private void jTextFielddef_inditojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFielddef_inditojel_cs_szamKeyTyped
+      if(aszk.C1flag==0)
+      {aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+    }
+
+    private void jTextFielddef_inditojel_cs_szamFocusLost(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFielddef_inditojel_cs_szamFocusLost
+      if(aszk.C1flag==0)
+      { aszk.C1flag=1;Hibas_textfield=(JTextField)evt.getSource();aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+
+        if(aszk.Nincs_hibas_mezo==true){} //<editor-fold desc="Ha nincs benn hiba a beviteli mezőben">
+
+         //</editor-fold>
+         aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFielddef_inditojel_cs_szamFocusGained(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFielddef_inditojel_cs_szamFocusGained
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;((JTextField)evt.getSource()).selectAll();aszk.C1flag=0;//Beviteli mezőben lévő szöveg kijelölése
+      }
+    }
+
+    private void jTextFielddef_inditojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
+      if(aszk.C1flag==0)
+      {aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+
+    }
+
+//GEN-LAST:event_jTextFielddef_inditojel_k_szamKeyTyped
+    private void jTextFielddef_inditojel_k_szamFocusLost(java.awt.event.FocusEvent evt) {
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;Hibas_textfield=(JTextField)evt.getSource();aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+
+        aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFielddef_inditojel_k_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_inditojel_k_szamFocusGained
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;((JTextField)evt.getSource()).selectAll();aszk.C1flag=0;//Beviteli mezőben lévő szöveg kijelölése
+      }
+    }
+
+    private void jComboBoxdef_adagmeres_vanKeyPressed(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jComboBoxdef_adagmeres_vanKeyPressed
+      if(aszk.C1flag==0)
+      { //<editor-fold desc="Billentyű lenyomás után">
+        aszk.C1flag=1;
+
+        Focus_transfer Focus_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+
+        aszk.C1flag=0;
+
+      }
+
+      //</editor-fold>
+    }
+
+    private void jComboBoxdef_adagmeres_vanActionPerformed(java.awt.event.ActionEvent evt) { //GEN-FIRST:event_jComboBoxdef_adagmeres_vanActionPerformed
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;Definialas_param_kep(1,0);aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFielddef_dp_kuszobKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFielddef_dp_kuszobKeyTyped
+      if(aszk.C1flag==0)
+      {aszk.C1flag=1;Online_float_data_verify Online_int_data_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+
+    }
+
+    private void jTextFielddef_dp_kuszobFocusLost(java.awt.event.FocusEvent evt)
+    {
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;Hibas_textfield=(JTextField)evt.getSource();aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+
+        aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFielddef_dp_kuszobFocusGained(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFielddef_dp_kuszobFocusGained
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;((JTextField)evt.getSource()).selectAll();aszk.C1flag=0;//Beviteli mezőben lévő szöveg kijelölése
+      }
+    }
+
+    private void jTextFieldkev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_reg_defKeyTyped
+      if(aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Online_int_data_verify Online_int_data_verify = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+        aszk.C1flag = 0;
+      }
+    }
+
+    private void jTextFieldkev_uzemi_sur_reg_defFocusLost(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_reg_defFocusLost
+      if(aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+        aszk.C1flag = 0;
+      }
+    }
+
+    private void jTextFieldkev_uzemi_sur_reg_defFocusGained(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_reg_defFocusGained
+      if(aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag = 0; // Beviteli mezőben lévő szöveg kijelölése
+      }
+    }
+
+  private void jTextFieldkev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {
+
+    if(aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      Online_int_data_verify Online_int_data_verify = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+    private void jTextFieldkev_uzemi_sur_csat_defFocusLost(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_csat_defFocusLost
+      if(aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+        aszk.C1flag = 0;
+      }
+    }
+
+    private void jTextFieldkev_uzemi_sur_csat_defFocusGained(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_csat_defFocusGained
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;((JTextField)evt.getSource()).selectAll();aszk.C1flag=0;//Beviteli mezőben lévő szöveg kijelölése
+      }
+    }
+
+    private void jTextFieldkev_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_kartya_defKeyTyped
+      if(aszk.C1flag==0)
+      {aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+
+    }
+
+    private void jTextFieldkev_uzemi_sur_kartya_defFocusLost(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_kartya_defFocusLost
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;Hibas_textfield=(JTextField)evt.getSource();aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+
+        aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFieldkev_uzemi_sur_kartya_defFocusGained(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_kartya_defFocusGained
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;((JTextField)evt.getSource()).selectAll();aszk.C1flag=0;//Beviteli mezőben lévő szöveg kijelölése
+      }
+    }
+
+    private void jTextFieldkev_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_ertek_defKeyTyped
+      if(aszk.C1flag==0)
+      {aszk.C1flag=1;Online_float_data_verify Online_int_data_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+
+    }
+
+    private void jTextFieldkev_uzemi_sur_ertek_defFocusLost(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_ertek_defFocusLost
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;Hibas_textfield=(JTextField)evt.getSource();aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+
+        aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFieldkev_uzemi_sur_ertek_defFocusGained(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_ertek_defFocusGained
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;((JTextField)evt.getSource()).selectAll();aszk.C1flag=0;//Beviteli mezőben lévő szöveg kijelölése
+      }
+    }
+
+    private void jComboBoxkev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jComboBoxkev_uzemi_sur_defKeyPressed
+      if(aszk.C1flag==0)
+      { //<editor-fold desc="Billentyű lenyomás után">
+        aszk.C1flag=1;
+
+        Focus_transfer Focus_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+
+        aszk.C1flag=0;
+
+      }
+
+      //</editor-fold>
+    }
+
+    private void jComboBoxkev_uzemi_sur_defActionPerformed(java.awt.event.ActionEvent evt) { //GEN-FIRST:event_jComboBoxkev_uzemi_sur_defActionPerformed
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;Definialas_param_kep(1,0);aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFieldnev_uzemi_sur_reg_defKeyTyped
+      if(aszk.C1flag==0)
+      {aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+
+    }
+
+    private void jTextFieldnev_uzemi_sur_reg_defFocusLost(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFieldnev_uzemi_sur_reg_defFocusLost
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;Hibas_textfield=(JTextField)evt.getSource();aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+
+        //<editor-fold desc="Ha nincs benn hiba a beviteli mezőben">
+            if(aszk.Nincs_hibas_mezo==true)
+            {
+                int jel_start,kart_sz,mero_beall,cs_vagy_ramv,ertek;
+                jel_start=17;
+                kart_sz=aszk.Kozeg;
+                mero_beall=aszk.Aramlasmero;
+                cs_vagy_ramv=6;
+                ertek=Integer.parseInt(jTextFieldnev_uzemi_sur_reg_def.getText());
+                k_jel.Jel_forras_v(jel_start,kart_sz,mero_beall,cs_vagy_ramv,ertek,1);
+
+            }
+
+         //</editor-fold>
+        aszk.C1flag=0;
+      }
+    }
+
+    private void jTextFieldnev_uzemi_sur_reg_defFocusGained(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFieldnev_uzemi_sur_reg_defFocusGained
+      if(aszk.C1flag==0)
+      {
+        aszk.C1flag=1;((JTextField)evt.getSource()).selectAll();aszk.C1flag=0;//Beviteli mezőben lévő szöveg kijelölése
+      }
+    }
+
+    private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFieldnev_uzemi_sur_csat_defKeyTyped
+      if(aszk.C1flag==0)
+      {aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+
+    }
+
+  private void jTextFieldet_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_uzemi_sur_kartya_defKeyTyped
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldet_uzemi_sur_csat_defFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldet_uzemi_sur_csat_defFocusGained
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldet_uzemi_sur_csat_defFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldet_uzemi_sur_csat_defFocusLost
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int((javax.swing.JTextField) Hibas_textfield);
+      if (aszk.Nincs_hibas_mezo) {
+        k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()), 1);
+      }
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldet_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_uzemi_sur_csat_defKeyTyped
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldet_uzemi_sur_reg_defFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldet_uzemi_sur_reg_defFocusGained
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldet_uzemi_sur_reg_defFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldet_uzemi_sur_reg_defFocusLost
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int((javax.swing.JTextField) Hibas_textfield);
+      if (aszk.Nincs_hibas_mezo) {
+        k_jel.Jel_forras_v(17, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldet_uzemi_sur_reg_def.getText()), 1);
+      }
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldet_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_uzemi_sur_reg_defKeyTyped
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jComboBoxet_konc_forrasActionPerformed1(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxet_konc_forrasActionPerformed1
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      Definialas_param_kep(1,0);
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jComboBoxet_konc_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxet_konc_forrasKeyPressed
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      new Focus_transfer(evt, (JComponent) evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldet_konc_kartyaFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_kartyaFocusGained
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+ }
+
+  private void jTextFieldet_konc_kartyaFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_kartyaFocusLost
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int((javax.swing.JTextField) Hibas_textfield);
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldet_konc_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_kartyaKeyTyped
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldet_konc_csatFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_csatFocusGained
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldet_konc_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_csatFocusLost
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int((javax.swing.JTextField) Hibas_textfield);
+      if (aszk.Nincs_hibas_mezo) {
+        k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), 1);
+      }
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldet_konc_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_csatKeyTyped
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldet_konc_ertekFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_ertekFocusGained
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldet_konc_ertekFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_ertekFocusLost
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+      aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((javax.swing.JTextField) Hibas_textfield);
+      kozeg_param22.jTextFieldet_koncentracio.setText(Hibas_textfield.getText());
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldet_konc_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_ertekKeyTyped
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldet_konc_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_mbcimFocusGained
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldet_konc_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_mbcimFocusLost
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int((javax.swing.JTextField) Hibas_textfield);
+      if (aszk.Nincs_hibas_mezo) {
+        k_jel.Jel_forras_v(47, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldet_konc_mbcim.getText()), 1);
+      }
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldet_konc_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_mbcimKeyTyped
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jComboBoxnev_uzemi_sur_defActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxnev_uzemi_sur_defActionPerformed
+  }
+
+  private void jComboBoxnev_uzemi_sur_defjComboBoxet_uzemi_sur_def1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxnev_uzemi_sur_defjComboBoxet_uzemi_sur_def1ActionPerformed
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      Definialas_param_kep(1, 0);
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jComboBoxnev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxnev_uzemi_sur_defKeyPressed
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      new Focus_transfer(evt, (JComponent) evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldnev_uzemi_sur_kartya_defFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnev_uzemi_sur_kartya_defFocusGained
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldnev_uzemi_sur_kartya_defFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnev_uzemi_sur_kartya_defFocusLost
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev_uzemi_sur_kartya_defKeyTyped
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldnev_uzemi_sur_csat_defFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnev_uzemi_sur_csat_defFocusGained
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldnev_uzemi_sur_csat_defFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnev_uzemi_sur_csat_defFocusLost
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int((javax.swing.JTextField) Hibas_textfield);
+      if (aszk.Nincs_hibas_mezo) {
+        k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
+      }
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldnev_uzemi_sur_ertek_defFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnev_uzemi_sur_ertek_defFocusGained
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+}
+
+  private void jTextFieldnev_uzemi_sur_ertek_defFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnev_uzemi_sur_ertek_defFocusLost
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+      aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((javax.swing.JTextField) Hibas_textfield);
+      kozeg_param22.jTextFieldet_koncentracio.setText(Hibas_textfield.getText());
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldnev_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev_uzemi_sur_ertek_defKeyTyped
+    if (aszk.C1flag == 0) {
+      aszk.C1flag = 1;
+      new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+}
+
+    public static javax.swing.JTextField jTextFieldet_konc_csat;
+
+    public static javax.swing.JTextField jTextFieldet_konc_kartya;
+
+    public static javax.swing.JTextField jTextFieldet_konc_mbcim;
+
+    public static javax.swing.JTextField jTextFieldet_uzemi_sur_csat_def;
+
+    public static javax.swing.JTextField jTextFieldet_uzemi_sur_kartya_def;
+
+    public static javax.swing.JTextField jTextFieldet_uzemi_sur_reg_def;
+
+    public static javax.swing.JTextField jTextFieldnev_uzemi_sur_csat_def;
+
+    public static javax.swing.JTextField jTextFieldnev_uzemi_sur_kartya_def;
+
+    public static javax.swing.JTextField jTextFieldolaj_futoert_mbcim;
+
+    public static javax.swing.JTextField jTextFieldolaj_kin_viszk_mbcim;
+
+    public static javax.swing.JTextField jTextFieldsmb_sur_mbcim;
+
+ private void jComboBoxet_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt){
+  if(aszk.C1flag==0)
+  {
+   aszk.C1flag=1;
+     Focus_transfer ft =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+   aszk.C1flag=0;
+ }//if
+}
+
+ private void jComboBoxet_uzemi_sur_defActionPerformed(java.awt.event.ActionEvent evt){
+  if(aszk.C1flag==0)
+  {
+   aszk.C1flag=1;
+   Definialas_param_kep(1,0);
+   aszk.C1flag=0;
+ }//if
+}
+
+private void jTextFieldet_uzemi_sur_kartya_defFocusLost(java.awt.event.FocusEvent evt) 
+{ 
+if(aszk.C1flag==0) 
+   { 
+    aszk.C1flag=1;
+    Hibas_textfield=(JTextField)evt.getSource();
+    aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);      
+    aszk.C1flag=0;
+   }
+}
+
+private void jTextFieldet_uzemi_sur_kartya_defFocusGained(java.awt.event.FocusEvent evt) 
+{ 
+ if(aszk.C1flag==0) 
+ {aszk.C1flag=1; 
+  JTextField focus_text=(javax.swing.JTextField)evt.getSource(); 
+  focus_text.selectAll(); 
+  aszk.C1flag=0; 
+ } 
+}
+
+//focusgained
+ private void jTextFieldet_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent evt) 
+ { 
+  if(aszk.C1flag==0) 
+  {
+   aszk.C1flag=1; 
+   Online_float_data_verify od_vf= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+   aszk.C1flag=0; 
+ } 
+}
+
+private void jTextFieldet_uzemi_sur_ertek_defFocusLost(java.awt.event.FocusEvent evt)
+{ 
+  if(aszk.C1flag==0) 
+  { 
+   aszk.C1flag=1; 
+   Hibas_textfield=(JTextField)evt.getSource();
+   aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float((JTextField)Hibas_textfield);
+   aszk.C1flag=0;
+  }
+}
+
+private void jTextFieldet_uzemi_sur_ertek_defFocusGained(java.awt.event.FocusEvent evt) 
+{ 
+ if(aszk.C1flag==0) 
+ {
+  aszk.C1flag=1; 
+  JTextField focus_text=(javax.swing.JTextField)evt.getSource();
+  focus_text.selectAll(); 
+  aszk.C1flag=0; 
+ } 
+}
+
+//focusgained 
+ private void jComboBoxolaj_kin_viszk_forrasKeyPressed(java.awt.event.KeyEvent evt)
+ {  
+  if(aszk.C1flag==0) 
+  {
+   aszk.C1flag=1;
+   Focus_transfer ft =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());  
+   aszk.C1flag=0; 
+  }//if
+}
+
+private void jComboBoxolaj_kin_viszk_forrasActionPerformed(java.awt.event.ActionEvent evt){ 
+ if(aszk.C1flag==0) 
+ { 
+   aszk.C1flag=1;  
+   Definialas_param_kep(1,0);  
+   aszk.C1flag=0; 
+ }//if 
+}
+
+ private void jTextFieldolaj_kin_viszk_ertekKeyTyped(java.awt.event.KeyEvent evt) 
+ { 
+  if(aszk.C1flag==0) 
+  {
+   aszk.C1flag=1; 
+   Online_float_data_verify od_vf= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+   aszk.C1flag=0; 
+  } 
+}
+
+private void jTextFieldolaj_kin_viszk_ertekFocusLost(java.awt.event.FocusEvent evt){ 
+if(aszk.C1flag==0){
+  aszk.C1flag=1; 
+  Hibas_textfield=(JTextField)evt.getSource();
+  aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float((JTextField)Hibas_textfield);  
+  kozeg_param22.jTextFieldkin_viszk_ertek.setText(Hibas_textfield.getText());   
+  aszk.C1flag=0; 
+ }
+}
+
+private void jTextFieldolaj_kin_viszk_ertekFocusGained(java.awt.event.FocusEvent evt) 
+{ 
+ if(aszk.C1flag==0) 
+ {
+  aszk.C1flag=1; 
+  JTextField focus_text=(javax.swing.JTextField)evt.getSource();
+  focus_text.selectAll(); 
+  aszk.C1flag=0; 
+ } 
+}
+
+//focusgained 
+ private void jTextFieldolaj_kin_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) 
+ { 
+  if(aszk.C1flag==0) 
+  {
+   aszk.C1flag=1; 
+   Online_int_data_verify od_vf= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+   aszk.C1flag=0; 
+ } 
+}
+
+private void jTextFieldolaj_kin_viszk_mbcimFocusLost(java.awt.event.FocusEvent evt){ 
+ if(aszk.C1flag==0) 
+ { 
+  aszk.C1flag=1; 
+  Hibas_textfield=(JTextField)evt.getSource();
+  aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);
+  if(aszk.Nincs_hibas_mezo)  k_jel.Jel_forras_v(6*6+5,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldolaj_kin_viszk_mbcim.getText()),1);
+  aszk.C1flag=0;
+ } 
+}
+
+private void jTextFieldolaj_kin_viszk_mbcimFocusGained(java.awt.event.FocusEvent evt) 
+{ if(aszk.C1flag==0) 
+ { aszk.C1flag=1; 
+   JTextField focus_text=(javax.swing.JTextField)evt.getSource(); 
+   focus_text.selectAll(); 
+   aszk.C1flag=0; 
+ } 
+}
+
+//focusgained 
+   private void jTextFieldolaj_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) 
+ { if(aszk.C1flag==0) 
+ { aszk.C1flag=1; 
+   Online_float_data_verify od_vf= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+   aszk.C1flag=0; 
+ } 
+}
+
+private void jTextFieldolaj_futoert_ertekFocusLost(java.awt.event.FocusEvent evt)
+{ if(aszk.C1flag==0) 
+ { aszk.C1flag=1;
+   Hibas_textfield=(JTextField)evt.getSource();
+   aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float((JTextField)Hibas_textfield);  
+   kozeg_param22.jTextFieldfajlagos_energ_ertek.setText(Hibas_textfield.getText());
+   aszk.C1flag=0;
+} 
+}
+
+private void jTextFieldolaj_futoert_ertekFocusGained(java.awt.event.FocusEvent evt) 
+{ if(aszk.C1flag==0) 
+ { aszk.C1flag=1; 
+   JTextField focus_text=(javax.swing.JTextField)evt.getSource(); 
+   focus_text.selectAll(); aszk.C1flag=0; 
+ } 
+}
+
+//focusgained 
+ private void jComboBoxolaj_futoertek_forrasKeyPressed(java.awt.event.KeyEvent evt)
+ {  
+  if(aszk.C1flag==0) 
+  {
+   aszk.C1flag=1; 
+   Focus_transfer ft =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource()); 
+   aszk.C1flag=0; 
+  }//if
+}
+
+private void jComboBoxolaj_futoertek_forrasActionPerformed(java.awt.event.ActionEvent evt) { 
+ if(aszk.C1flag==0) 
+ { aszk.C1flag=1;  
+   Definialas_param_kep(1,0);  
+   aszk.C1flag=0; 
+ }//if 
+}
+
+ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) 
+ { if(aszk.C1flag==0) 
+ { aszk.C1flag=1; 
+   Online_int_data_verify od_vf= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+   aszk.C1flag=0; 
+ } 
+}
+
+private void jTextFieldolaj_futoert_mbcimFocusLost(java.awt.event.FocusEvent evt){ if(aszk.C1flag==0) 
+ { aszk.C1flag=1; 
+   Hibas_textfield=(JTextField)evt.getSource();
+   aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);
+   if(aszk.Nincs_hibas_mezo)  k_jel.Jel_forras_v(6*6+3,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldolaj_futoert_mbcim.getText()),1);
+     aszk.C1flag=0;
+ } 
+}
+
+ private void jTextFieldolaj_futoert_mbcimFocusGained(java.awt.event.FocusEvent evt) 
+ { if(aszk.C1flag==0) 
+  { aszk.C1flag=1; 
+    JTextField focus_text=(javax.swing.JTextField)evt.getSource(); 
+    focus_text.selectAll(); 
+    aszk.C1flag=0; 
+  } 
+}
+
+private void jTextFieldsmb_sur_ertekKeyTyped(java.awt.event.KeyEvent evt){ if(aszk.C1flag==0) 
+ { aszk.C1flag=1; 
+   Online_float_data_verify od_vf= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+   aszk.C1flag=0;
+} 
+}
+
+private void jTextFieldsmb_sur_ertekFocusLost(java.awt.event.FocusEvent evt){ 
+if(aszk.C1flag==0) 
+{
+aszk.C1flag=1; 
+Hibas_textfield=(JTextField)evt.getSource();
+aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float((JTextField)Hibas_textfield);  
+aszk.C1flag=0;
+}
+}
+
+private void jTextFieldsmb_sur_ertekFocusGained(java.awt.event.FocusEvent evt){ if(aszk.C1flag==0) 
+ { aszk.C1flag=1; 
+JTextField focus_text=(JTextField)evt.getSource(); focus_text.selectAll(); aszk.C1flag=0; 
+}
+ }
+
+ private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) 
+ { if(aszk.C1flag==0) 
+  { aszk.C1flag=1;
+    Focus_transfer ft =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());  
+    aszk.C1flag=0;
+  }//if
+}
+
+private void jComboBoxsmb_sur_forrasActionPerformed(java.awt.event.ActionEvent evt) 
+{ 
+ if(aszk.C1flag==0) 
+ { aszk.C1flag=1;  
+   Definialas_param_kep(1,0);  
+   aszk.C1flag=0; 
+ }//if 
+}
+
+ private void jTextFieldsmb_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt){
+ if(aszk.C1flag==0) 
+  { aszk.C1flag=1; 
+    Online_int_data_verify od_vf= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+    aszk.C1flag=0; 
+  } 
+}
+
+private void jTextFieldsmb_sur_mbcimFocusLost(java.awt.event.FocusEvent evt){ 
+if(aszk.C1flag==0) 
+ { aszk.C1flag=1; 
+   Hibas_textfield=(JTextField)evt.getSource();
+   aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);
+   if(aszk.Nincs_hibas_mezo)  k_jel.Jel_forras_v(5*6+5,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldsmb_sur_mbcim.getText()),1);
+   aszk.C1flag=0;
+ }
+}
+
+private void jTextFieldsmb_sur_mbcimFocusGained(java.awt.event.FocusEvent evt) 
+{ if(aszk.C1flag==0) 
+ { aszk.C1flag=1; 
+   JTextField focus_text=(javax.swing.JTextField)evt.getSource(); 
+   focus_text.selectAll(); 
+   aszk.C1flag=0; 
+ } 
+}
+
+private void jTextFieldsma_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) { if(aszk.C1flag==0) 
+{ aszk.C1flag=1; 
+  Online_float_data_verify od_vf= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+  aszk.C1flag=0; 
+} 
+}
+
+private void jTextFieldsma_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
+{ if(aszk.C1flag==0) 
+  { aszk.C1flag=1; 
+    Hibas_textfield=(JTextField)evt.getSource();
+    aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float((JTextField)Hibas_textfield);  
+    aszk.C1flag=0;
+  }
+}
+
+private void jTextFieldsma_sur_ertekFocusGained(java.awt.event.FocusEvent evt) 
+{ if(aszk.C1flag==0) 
+ { aszk.C1flag=1; 
+   JTextField focus_text=(javax.swing.JTextField)evt.getSource(); 
+   focus_text.selectAll(); 
+   aszk.C1flag=0; 
+ } 
+}
+
+private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt)
+{ 
+ if(aszk.C1flag==0) 
+ { aszk.C1flag=1; 
+   Online_int_data_verify od_vf= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+   aszk.C1flag=0;
+ } 
+}
+
+    private void jTextFieldsm_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_mbcimKeyTyped
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_nyomas_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_mbcimFocusLost
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField)(evt.getSource());                    //hibs filed megkeresse
+            aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int( Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo == true){
+
+                k_jel.Jel_forras_v(27,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldsm_nyomas_mbcim.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_nyomas_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_mbcimFocusGained
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField)(evt.getSource())).selectAll();    //teljes text field value-jt kijel√∂li
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_mbcimKeyTyped
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_homers_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_mbcimFocusLost
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField)(evt.getSource());    //hibs filed megkeresse
+            aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int( Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo == true){
+                k_jel.Jel_forras_v(29,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldsm_homers_mbcim.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_homers_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_mbcimFocusGained
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField)(evt.getSource())).selectAll();    //teljes text field value-jt kijel√∂li
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxsma_sur_forrasActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxsma_sur_forrasActionPerformed
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Definialas_param_kep(1,0);  
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_kin_viszk_csatKeyTyped
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_kin_viszk_csatFocusLost
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField)(evt.getSource());    //hibs filed megkeresse
+            aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int( Hibas_textfield);
+            
+            if (aszk.Nincs_hibas_mezo == true){
+                k_jel.Jel_forras_v(40,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_csatFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_kin_viszk_csatFocusGained
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField)(evt.getSource())).selectAll();    //teljes text field value-jt kijel√∂li
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_kin_viszk_kartyaKeyTyped
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_kartyaFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_kin_viszk_kartyaFocusLost
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField)(evt.getSource());    //hibs filed megkeresse
+            aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int( Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_kin_viszk_kartyaFocusGained
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField)(evt.getSource())).selectAll();    //teljes text field value-jt kijel√∂li
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_csatKeyTyped
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_csatFocusLost
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField)(evt.getSource());    //hibs filed megkeresse
+            aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int( Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo == true){
+                k_jel.Jel_forras_v(38,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_csatFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_csatFocusGained
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField)(evt.getSource())).selectAll();    //teljes text field value-jt kijel√∂li
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_kartyaKeyTyped
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_kartyaFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_kartyaFocusLost
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField)(evt.getSource());    //hibs filed megkeresse
+            aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int( Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_kartyaFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_kartyaFocusGained
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField)(evt.getSource())).selectAll();    //teljes text field value-jt kijel√∂li
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_csatKeyTyped
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_sur_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_csatFocusLost
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField)(evt.getSource());    //hibs filed megkeresse
+            aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int( Hibas_textfield);   //hibs filed megkeresse Ã©s hibat kezel Hibas adato-nra
+            if (aszk.Nincs_hibas_mezo == true){
+                k_jel.Jel_forras_v(34,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
+            }
+            Definialas_param_kep(1,0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_sur_csatFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_csatFocusGained
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField)(evt.getSource())).selectAll();    //teljes text field value-jt kijel√∂li
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_kartyaKeyTyped
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_sur_kartyaFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_kartyaFocusLost
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField)(evt.getSource());    //hibs filed megkeresse
+            aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int( Hibas_textfield);   //hibs filed megkeresse Ã©s hibat kezel Hibas adato-nra
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_sur_kartyaFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_kartyaFocusGained
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField)(evt.getSource())).selectAll();    //teljes text field value-jt kijel√∂li
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_csatKeyTyped
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_mbcimFocusLost
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField)(evt.getSource());                    //hibs filed megkeresse
+            aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int( Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo == true){
+                switch (Integer.parseInt(kozeg_param22.sm_meres_hely_value[kozeg_param22.jComboBoxsm_meres_hely.getSelectedIndex()])){   //azt vizsgalja hogy melik meresi mod van beallitva
+                    case 34:
+                        k_jel.Jel_forras_v(30,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldsma_sur_mbcim.getText()), 1);
+                        break;
+                    case 35:
+                        k_jel.Jel_forras_v(42,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldsma_sur_mbcim.getText()), 1);
+                        break;
+                    
+                }
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_mbcimFocusGained
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            ((JTextField)(evt.getSource())).selectAll();    //teljes text field value-jt kijel√∂li
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxsma_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsma_sur_forrasKeyPressed
+        if(aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Focus_transfer(evt,(JComponent)evt.getSource());        //ebbe van ez atviteli billentyulekezeles indito
+            aszk.C1flag = 0;
+        }
+    }
+
+	// Variables declaration - do not modify//GEN-BEGIN:variables
+	public static javax.swing.JTextField jTextFieldolaj_futoert_csat;
+
+	public static javax.swing.JTextField jTextFieldolaj_futoert_kartya;
+
+	public static javax.swing.JTextField jTextFieldolaj_kin_viszk_csat;
+
+	public static javax.swing.JTextField jTextFieldolaj_kin_viszk_kartya;
+
+	public static javax.swing.JTextField jTextFieldsm_homers_mbcim;
+
+	public static javax.swing.JTextField jTextFieldsm_nyomas_mbcim;
+
+	public static javax.swing.JTextField jTextFieldsma_sur_mbcim;
+
+	public static javax.swing.JTextField jTextFieldsmb_sur_csat;
+
+	public static javax.swing.JTextField jTextFieldsmb_sur_kartya;
+
+    private void jTextFieldsma_sur_csatFocusLost(FocusEvent evt) {                                          
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        Hibas_textfield=(JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+        if(aszk.Nincs_hibas_mezo){
+            
+            switch(Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])){
+                                case 34:{                                    
+                                    k_jel.Jel_forras_v(30,aszk.Kozeg ,aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya.getText()),Integer.parseInt(jTextFieldsma_sur_csat.getText()), 1);
+                                    break;
+                                }
+                                case 35:{
+                                    k_jel.Jel_forras_v(30,aszk.Kozeg ,aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya.getText()),Integer.parseInt(jTextFieldsma_sur_csat.getText()), 1);
+                                    break;
+                                }
+                            }
+            }
+        Definialas_param_kep(1,0);
+        aszk.C1flag=0;} 
+        
+    }
+
+    private void jTextFieldsma_sur_csatFocusGained(FocusEvent evt) {                                           
+        
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsma_sur_kartyaKeyTyped(KeyEvent evt) {                                             
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsma_sur_kartyaFocusLost(FocusEvent evt) {                                           
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        Hibas_textfield=(JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag=0;}
+        
+    }
+
+    private void jTextFieldsma_sur_kartyaFocusGained(FocusEvent evt) {                                             
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldolaj_sm_elterKeyTyped(KeyEvent evt) {                                                 
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldolaj_sm_elterFocusLost(FocusEvent evt) {                                              
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        Hibas_textfield=(JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag=0;}
+        
+    }
+
+    private void jTextFieldolaj_sm_elterFocusGained(FocusEvent evt) {                                                 
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0;}
+    }
+
+    private void jComboBoxelso_olaj_smKeyPressed(KeyEvent evt) {                                                 
+        if(aszk.C1flag.intValue()==0){//ComboBox miatt
+        aszk.C1flag=1;
+        new Focus_transfer(evt,(JComponent)evt.getSource());
+        aszk.C1flag=0;}
+    }
+
+    private void jComboBoxolaj_sm_szamaKeyPressed(KeyEvent evt) {                                                  
+        if(aszk.C1flag.intValue()==0){//ComboBox miatt
+        aszk.C1flag=1;
+        new Focus_transfer(evt,(JComponent)evt.getSource());
+        aszk.C1flag=0;}
+    }
+
+    private void jComboBoxolaj_sm_szamaActionPerformed(ActionEvent evt) {                                                       
+        if(aszk.C1flag.intValue()==0){//ComboBox miatt
+        aszk.C1flag=1;
+        Definialas_param_kep(1,0);
+        aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsm_homers_ertekKeyTyped(KeyEvent evt) {                                                   
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_homers_ertekFocusLost(FocusEvent evt) {                                                
+        if(aszk.C1flag.intValue()==0){//FocusLost miatt
+        aszk.C1flag=1;
+        Hibas_textfield=(JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_homers_ertekFocusGained(FocusEvent evt) {                                                   
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_homers_csatKeyTyped(KeyEvent evt) {                                                  
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_homers_csatFocusLost(FocusEvent evt) {                                               
+        if(aszk.C1flag.intValue()==0){//Hőmérséklet miatt
+        aszk.C1flag=1;
+        Hibas_textfield=(JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+        if(aszk.Nincs_hibas_mezo){
+            k_jel.Jel_forras_v(28,aszk.Kozeg , aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()),Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1); }   
+        aszk.C1flag=0;}
+        
+    }
+
+    private void jTextFieldsm_homers_csatFocusGained(FocusEvent evt) {                                                  
+        if(aszk.C1flag.intValue()==0){//Hőmérséklet miatt
+        aszk.C1flag=1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_homers_kartyaKeyTyped(KeyEvent evt) {                                                    
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_homers_kartyaFocusLost(FocusEvent evt) {                                                 
+        if(aszk.C1flag.intValue()==0){//FocusLost miatt
+        aszk.C1flag=1;
+        Hibas_textfield=(JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_homers_kartyaFocusGained(FocusEvent evt) {                                                   
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0;}
+    }
+
+    private void jComboBoxsm_homers_forrasKeyPressed(KeyEvent evt) {                                                     
+        if(aszk.C1flag.intValue()==0){//ComboBox miatt
+        aszk.C1flag=1;
+        new Focus_transfer(evt,(JComponent)evt.getSource());
+        aszk.C1flag=0;}
+    }
+
+    private void jComboBoxsm_homers_forrasActionPerformed(ActionEvent evt) {                                                          
+        if(aszk.C1flag.intValue()==0){//ComboBox miatt
+        aszk.C1flag=1;
+        Definialas_param_kep(1,0);
+        aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsm_nyomas_csatKeyTyped(KeyEvent evt) {                                                  
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_nyomas_csatFocusLost(FocusEvent evt) {                                               
+        if(aszk.C1flag.intValue()==0){//Nyomás miatt
+        aszk.C1flag=1;
+        Hibas_textfield=(JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+        if(aszk.Nincs_hibas_mezo){
+            k_jel.Jel_forras_v(26,aszk.Kozeg , aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1); }   
+        aszk.C1flag=0;}
+        
+    }
+
+    private void jTextFieldsm_nyomas_csatFocusGained(FocusEvent evt) {                                                  
+        if(aszk.C1flag.intValue()==0){//Nyomás miatt
+        aszk.C1flag=1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {                                                    
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_nyomas_kartyaFocusLost(FocusEvent evt) {                                                 
+        if(aszk.C1flag.intValue()==0){//FocusLost miatt
+        aszk.C1flag=1;
+        Hibas_textfield=(JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_nyomas_kartyaFocusGained(FocusEvent evt) {                                                   
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_nyomas_ertekKeyTyped(KeyEvent evt) {                                                   
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_nyomas_ertekFocusLost(FocusEvent evt) {                                                
+        if(aszk.C1flag.intValue()==0){//FocusLost miatt
+        aszk.C1flag=1;
+        Hibas_textfield=(JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldsm_nyomas_ertekFocusGained(FocusEvent evt) {                                                   
+        if(aszk.C1flag.intValue()==0){//TextField miatt
+        aszk.C1flag=1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0;}
+    }
+
+    private void jComboBoxsm_nyomas_forrasKeyPressed(KeyEvent evt) {                                                     
+        if(aszk.C1flag.intValue()==0){//ComboBox miatt
+        aszk.C1flag=1;
+        new Focus_transfer(evt,(JComponent)evt.getSource());
+        aszk.C1flag=0;}
+    }
+
+    private void jComboBoxsm_nyomas_forrasActionPerformed(ActionEvent evt) {                                                          
+        if(aszk.C1flag.intValue()==0){//ComboBox miatt
+        aszk.C1flag=1;
+        Definialas_param_kep(1,0);
+        aszk.C1flag=0;
+        }
+    }
+
+    // Variables declaration - do not modify                     
+    public static JTextField jTextFieldsm_homers_csat;
+
+    public static JTextField jTextFieldsm_homers_kartya;
+
+    public static JTextField jTextFieldsm_nyomas_csat;
+
+    public static JTextField jTextFieldsm_nyomas_kartya;
+
+    public static JTextField jTextFieldsma_sur_csat;
+
+    public static JTextField jTextFieldsma_sur_kartya;
+
+public static JTextField jTextFielddef_futoert_csat;
+
+public static JTextField jTextFielddef_futoert_kartya;
+
+public static JTextField jTextFieldegesho_csat;
+
+public static JTextField jTextFieldegesho_kartya;
+
+public static JTextField jTextFieldn_suruseg_csat;
+
+public static JTextField jTextFieldn_suruseg_kartya;
+
+public static JTextField jTextFieldr_suruseg_csat;
+
+public static JTextField jTextFieldr_suruseg_kartya;
+
+public static JTextField jTextFielduz_suruseg_csat;
+
+public static JTextField jTextFielduz_suruseg_kartya;
+
+    private void jTextFieldegesho_csatKeyTyped(java.awt.event.KeyEvent evt) {                                               
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldegesho_csatFocusLost(java.awt.event.FocusEvent evt) {                                         
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo) {
+         k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1);
+        }
+        aszk.C1flag = 0;  
+        }
+    }
+
+    private void jTextFieldegesho_csatFocusGained(java.awt.event.FocusEvent evt) {                                         
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField fld = (JTextField)evt.getSource();
+        fld.selectAll();
+        aszk.C1flag = 0;  
+        }
+    }
+
+    private void jTextFieldegesho_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldegesho_kartyaFocusLost(java.awt.event.FocusEvent evt) {                                          
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+            
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag = 0;  
+        }
+    }
+
+    private void jTextFieldegesho_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                           
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        
+        JTextField fld = (JTextField)evt.getSource();
+        fld.selectAll();
+        aszk.C1flag = 0;  
+        }
+    }
+
+    private void jTextFielddef_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                    
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Online_int_data_verify(2,evt, (JTextField) evt.getSource());     
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) {                                              
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo) {
+          k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
+        }
+        aszk.C1flag = 0;
+        }  
+    }
+
+    private void jTextFielddef_futoert_csatFocusGained(java.awt.event.FocusEvent evt) {                                               
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField fld = (JTextField)evt.getSource();
+        fld.selectAll();
+        aszk.C1flag = 0;  
+        }
+    }
+
+    private void jTextFielddef_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                      
+         if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+         new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+         }
+    }
+
+    private void jTextFielddef_futoert_kartyaFocusLost(java.awt.event.FocusEvent evt) {                                              
+         if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag = 0;
+         } 
+    }
+
+    private void jTextFielddef_futoert_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                                 
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField fld = (JTextField)evt.getSource();
+        fld.selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                  
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }        
+    }
+
+    private void jTextFieldr_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {                                            
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo) {
+          k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
+        }
+        aszk.C1flag = 0;
+        }    
+    }
+
+    private void jTextFieldr_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {                                             
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField fld = (JTextField)evt.getSource();
+        fld.selectAll();
+        aszk.C1flag = 0;
+        }  
+    }
+
+    private void jTextFieldr_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                    
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }        
+    }
+
+    private void jTextFieldr_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt) {                                              
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag = 0;
+        }        
+    }
+
+    private void jTextFieldr_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                               
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField fld = (JTextField)evt.getSource();
+        fld.selectAll();
+        aszk.C1flag = 0;
+        } 
+    }
+
+    private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                  
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldn_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {                                            
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo) {
+          k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
+        }
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldn_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {                                             
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField fld = (JTextField)evt.getSource();
+        fld.selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldn_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                    
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldn_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt) {                                              
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag = 0;
+        }   
+    }
+
+    private void jTextFieldn_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                               
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField fld = (JTextField)evt.getSource();
+        fld.selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielduz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                   
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Online_int_data_verify(2,evt, (JTextField) evt.getSource()); 
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielduz_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {                                             
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;  
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo) {
+          k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);  
+        }
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielduz_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {                                              
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField fld = (JTextField)evt.getSource();
+        fld.selectAll();
+        aszk.C1flag = 0;  
+        }
+    }
+
+    private void jTextFielduz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                     
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        aszk.C1flag = 0;
+        }        
+    }
+
+    private void jTextFielduz_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt) {                                               
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag = 0;
+        }        
+    }
+
+    private void jTextFielduz_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                                
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        JTextField fld = (JTextField)evt.getSource();
+        fld.selectAll();
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_H2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                  
+        if (aszk.C1flag == 0) {
+        aszk.C1flag = 1;
+        new Online_int_data_verify(2,evt, (JTextField) evt.getSource()); 
+        aszk.C1flag = 0;
+        }
+    }
+
+                        private void jTextFielddef_H2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         Hibas_textfield=(JTextField)evt.getSource();
+                                                                         aszk_params22.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+                                                                         if (aszk_params22.Nincs_hibas_mezo)
+                                                                          {
+                                                                             k_jel.Jel_forras_v(15,aszk_params22.Kozeg,aszk_params22.Aramlasmero,Integer.parseInt(jTextFielddef_H2_k_szam.getText()),Integer.parseInt(jTextFielddef_H2_cs_szam.getText()),1);
+                                                                          }
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+			private void jTextFielddef_H2_cs_szamFocusGained(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         ((JTextField)evt.getSource()).selectAll();
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+			private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)  
+                                                                           {   
+                                                                       aszk_params22.C1flag=1;
+                                                                       new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+                                                                       aszk_params22.C1flag=0;
+                                                                   }
+                                                                                }
+
+			private void jTextFielddef_H2_k_szamFocusLost(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         Hibas_textfield=(JTextField)evt.getSource();
+                                                                         aszk_params22.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_H2_k_szamFocusGained(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         ((JTextField)evt.getSource()).selectAll();
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)  
+                                                                           {   
+                                                                       aszk_params22.C1flag=1;
+                                                                       new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+                                                                       aszk_params22.C1flag=0;
+                                                                   }
+                                                                               }
+
+                        private void jTextFielddef_N2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         Hibas_textfield=(JTextField)evt.getSource();
+                                                                         aszk_params22.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+                                                                         if (aszk_params22.Nincs_hibas_mezo)
+                                                                          {
+                                                                             k_jel.Jel_forras_v(13,aszk_params22.Kozeg,aszk_params22.Aramlasmero,Integer.parseInt(jTextFielddef_N2_k_szam.getText()),Integer.parseInt(jTextFielddef_N2_cs_szam.getText()),1);
+                                                                          }
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_N2_cs_szamFocusGained(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         ((JTextField)evt.getSource()).selectAll();
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_N2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)  
+                                                                           {   
+                                                                       aszk_params22.C1flag=1;
+                                                                       new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+                                                                       aszk_params22.C1flag=0;
+                                                                   }
+                                                                                }
+
+                        private void jTextFielddef_N2_k_szamFocusLost(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         Hibas_textfield=(JTextField)evt.getSource();
+                                                                         aszk_params22.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_N2_k_szamFocusGained(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         ((JTextField)evt.getSource()).selectAll();
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_CO2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)  
+                                                                           {   
+                                                                       aszk_params22.C1flag=1;
+                                                                       new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+                                                                       aszk_params22.C1flag=0;
+                                                                   }
+                                                                               }
+
+                        private void jTextFielddef_CO2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         Hibas_textfield=(JTextField)evt.getSource();
+                                                                         aszk_params22.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+                                                                         if (aszk_params22.Nincs_hibas_mezo)
+                                                                          {
+                                                                             k_jel.Jel_forras_v(14,aszk_params22.Kozeg,aszk_params22.Aramlasmero,Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()),1);
+                                                                          }
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_CO2_cs_szamFocusGained(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         ((JTextField)evt.getSource()).selectAll();
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)  
+                                                                           {   
+                                                                       aszk_params22.C1flag=1;
+                                                                       new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+                                                                       aszk_params22.C1flag=0;
+                                                                   }
+                                                                               }
+
+                        private void jTextFielddef_CO2_k_szamFocusLost(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         Hibas_textfield=(JTextField)evt.getSource();
+                                                                         aszk_params22.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_CO2_k_szamFocusGained(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         ((JTextField)evt.getSource()).selectAll();
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                                                                     private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         new Focus_transfer(evt,(JComponent)evt.getSource());
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                         private void jComboBoxdef_mennyiseg_vKeyPressed(java.awt.event.KeyEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         new Focus_transfer(evt,(JComponent)evt.getSource());
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                       private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         new Focus_transfer(evt,(JComponent)evt.getSource());
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                    	private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)  
+                                                                           {   
+                                                                       aszk_params22.C1flag=1;
+                                                                       new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+                                                                       aszk_params22.C1flag=0;
+                                                                   }
+                                                                               }
+
+                        private void jTextFielddef_mer_tilt_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         Hibas_textfield=(JTextField)evt.getSource();
+                                                                         aszk_params22.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+                                                                         if (aszk_params22.Nincs_hibas_mezo)
+                                                                          {
+                                                                             if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1)
+                                                                              Uzenet(Main.szovegek.getString("Nem_megfelel\u0151_jel"),1);
+                                                                          }
+                                                                             Definialas_param_kep(1,0);
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_mer_tilt_cs_szamFocusGained(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         ((JTextField)evt.getSource()).selectAll();
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_mer_tilt_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)  
+                                                                           {   
+                                                                       aszk_params22.C1flag=1;
+                                                                       new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+                                                                       aszk_params22.C1flag=0;
+                                                                   }
+                                                                               }
+
+                        private void jTextFielddef_mer_tilt_k_szamFocusLost(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         Hibas_textfield=(JTextField)evt.getSource();
+                                                                         aszk_params22.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+                                                                         Definialas_param_kep(1,0);
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_mer_tilt_k_szamFocusGained(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         ((JTextField)evt.getSource()).selectAll();
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_mer_tilt_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)  
+                                                                           {   
+                                                                       aszk_params22.C1flag=1;
+                                                                       new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+                                                                       aszk_params22.C1flag=0;
+                                                                   }
+                                                                               }
+
+                        private void jTextFielddef_mer_tilt_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         Hibas_textfield=(JTextField)evt.getSource();
+                                                                         aszk_params22.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+                                                                         if (aszk_params22.Nincs_hibas_mezo)
+                                                                          {
+                                                                             if (k_jel.kartya_csatorna_figyel(6,Integer.parseInt(jTextFielddef_mer_tilt_mbcim.getText()))==1)
+                                                                              Uzenet(Main.szovegek.getString("Nem_megfelel\u0151_jel"),1);
+                                                                          }
+                                                                             Definialas_param_kep(1,0);
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         ((JTextField)evt.getSource()).selectAll();
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                         private void jComboBoxdef_mer_tilt_tipusKeyPressed(java.awt.event.KeyEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         new Focus_transfer(evt,(JComponent)evt.getSource());
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                         private void jComboBoxdef_mer_tilt_tipusActionPerformed(java.awt.event.ActionEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)
+                                                                             {
+                                                                         aszk_params22.C1flag=1;
+                                                                         Definialas_param_kep(1,0);
+                                                                         aszk_params22.C1flag=0;
+                                                                     }
+                                                                         }
+
+                        private void jTextFielddef_homer2_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
+                                                                                 if (aszk_params22.C1flag==0)  
+                                                                           {   
+                                                                       aszk_params22.C1flag=1;
+                                                                       new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+                                                                       aszk_params22.C1flag=0;
+                                                                   }
+                                                                  }
+
+          public static JTextField jTextFielddef_CO2_cs_szam;
+
+          public static JTextField jTextFielddef_CO2_k_szam;
+
+          public static JTextField jTextFielddef_H2_cs_szam;
+
+          public static JTextField jTextFielddef_H2_k_szam;
+
+          public static JTextField jTextFielddef_N2_cs_szam;
+
+          public static JTextField jTextFielddef_N2_k_szam;
+
+       public static JTextField jTextFielddef_mer_tilt_cs_szam;
+
+          public static JTextField jTextFielddef_mer_tilt_k_szam;
+
+          public static JTextField jTextFielddef_mer_tilt_mbcim;
+
+    public static JTextField jTextFielddef_homer1_jel_cs_szam;
+
+    public static JTextField jTextFielddef_homer1_jel_k_szam;
+
+    public static JTextField jTextFielddef_homer1_jel_mbcim;
+
+    public static JTextField jTextFielddef_homer2_jel_cs_szam;
+
+    public static JTextField jTextFielddef_homer2_jel_k_szam;
+
+    public static JTextField jTextFielddef_homer2_jel_mbcim;
+
+    public static JTextField jTextFielddef_nyomas_jel_cs_szam;
+
+    public static JTextField jTextFielddef_nyomas_jel_k_szam;
+
+    // events fired by its own changes are not handled again.
+    private void jTextFielddef_homer2_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
+
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer2_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify OID = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer2_jel_k_szamFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer2_jel_k_szamFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer2_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify OCD = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer2_jel_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer2_jel_ertekFocusGained(java.awt.event.FocusEvent evt) {
+          if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer2_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify OID = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer2_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(12, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFielddef_homer2_jel_mbcim.getText()), 1);
+
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer2_jel_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+            if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_homer2_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Focus_transfer FT = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_homer2_jel_tipusActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer1_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify OCD = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer1_jel_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer1_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify OID = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer1_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(10, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFielddef_homer1_jel_mbcim.getText()), 1);
+
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer1_jel_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer1_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify OID = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer1_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer1_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer1_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
+         if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify OID = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer1_jel_k_szamFocusLost(java.awt.event.FocusEvent evt) {
+          if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEvent evt) {
+         if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_homer1_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Focus_transfer FT = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_homer1_jel_tipusActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify OID = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+        private void jTextFielddef_nyomas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
+         if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify OID = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_k_szamFocusLost(java.awt.event.FocusEvent evt) {
+          if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    public static javax.swing.JTextField jTextFielddef_nyomas_jel_mbcim;
+
+    // C1flag blocks re-entrant event handling while a handler runs
+    private void jTextFielddef_nyomas_jel_k_szamFocusGained(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+            ((JTextField)(evt.getSource())).selectAll();
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_nyomas_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+            Online_float_data_verify f = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_nyomas_jel_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params22.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_nyomas_jel_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        ((JTextField)(evt.getSource())).selectAll();
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_nyomas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+                Online_int_data_verify f = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_nyomas_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params22.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if(aszk_params22.Nincs_hibas_mezo)k_jel.Jel_forras_v(8, aszk_params22.Kozeg, aszk_params22.Aramlasmero, 6, Integer.parseInt(jTextFielddef_nyomas_jel_mbcim.getText()), 1);
+        aszk_params22.C1flag=0;}
+    }
+
+		private void jTextFielddef_nyomas_jel_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+			   ((JTextField)(evt.getSource())).selectAll();
+        aszk_params22.C1flag=0;}
+    }
+
+    //COMBO-----------------------------------------------
+    private void jComboBoxdef_nyomas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+          Focus_transfer f = new Focus_transfer(evt, (JComponent) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+		private void jComboBoxdef_nyomas_jel_tipusActionPerformed(java.awt.event.ActionEvent evt) {
+			if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+          int  i0 = Definialas_param_kep(1, 0);
+        aszk_params22.C1flag=0;}
+    }
+
+    //COMBO-----------------------------------------------
+    private void jComboBoxdef_levag_esemKeyPressed(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+           Focus_transfer f = new Focus_transfer(evt, (JComponent) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        Online_int_data_verify f = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_jo_imp_hatFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params22.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk_params22.C1flag=0;}
+    }
+
+		private void jTextFielddef_jo_imp_hatFocusGained(java.awt.event.FocusEvent evt) {
+    if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        ((JTextField)(evt.getSource())).selectAll();
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_rossz_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        Online_int_data_verify f = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_rossz_imp_hatFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+             Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params22.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk_params22.C1flag=0;}
+    }
+
+		private void jTextFielddef_rossz_imp_hatFocusGained(java.awt.event.FocusEvent evt) {
+    if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        ((JTextField)(evt.getSource())).selectAll();
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        Online_int_data_verify f = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_tur_idoFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+             Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params22.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk_params22.C1flag=0;}
+    }
+
+		private void jTextFielddef_tur_idoFocusGained(java.awt.event.FocusEvent evt) {
+    if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        ((JTextField)(evt.getSource())).selectAll();
+        aszk_params22.C1flag=0;}
+    }
+
+//---------------------------------------------------------------------------
+    private void jTextFielddef_megeng_elteresKeyTyped(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        Online_float_data_verify f = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_megeng_elteresFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params22.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        aszk_params22.C1flag=0;}
+    }
+
+		private void jTextFielddef_megeng_elteresFocusGained(java.awt.event.FocusEvent evt) {
+       if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        ((JTextField)(evt.getSource())).selectAll();
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_atkapcs_felKeyTyped(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        Online_float_data_verify f = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_atkapcs_felFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+             Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params22.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_atkapcs_felFocusGained(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+    ((JTextField)(evt.getSource())).selectAll();
+        aszk_params22.C1flag=0;}
+    }
+
+		 private void jTextFielddef_dp3_csatKeyTyped(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        Online_int_data_verify f = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_dp3_csatFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params22.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk_params22.C1flag=0;}
+    }
+
+		private void jTextFielddef_dp3_csatFocusGained(java.awt.event.FocusEvent evt) {
+   if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        ((JTextField)(evt.getSource())).selectAll();
+        aszk_params22.C1flag=0;}
+    }
+
+		 private void jTextFielddef_dp3_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        Online_int_data_verify f = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+             Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params22.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk_params22.C1flag=0;}
+    }
+
+		private void jTextFielddef_dp3_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+   if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        ((JTextField)(evt.getSource())).selectAll();
+        aszk_params22.C1flag=0;}
+    }
+
+		//------------------------------------------------
+		private void jTextFielddef_dp2_csatKeyTyped(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        Online_int_data_verify f = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_dp2_csatFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params22.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk_params22.C1flag=0;}
+    }
+
+		private void jTextFielddef_dp2_csatFocusGained(java.awt.event.FocusEvent evt) {
+  if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        ((JTextField)(evt.getSource())).selectAll();
+        aszk_params22.C1flag=0;}
+    }
+
+		 private void jTextFielddef_dp2_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        Online_int_data_verify f = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+    private void jTextFielddef_dp2_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+             Hibas_textfield = (JTextField) evt.getSource();
+            aszk_params22.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk_params22.C1flag=0;}
+    }
+
+		private void jTextFielddef_dp2_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+  if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+        ((JTextField)(evt.getSource())).selectAll();
+        aszk_params22.C1flag=0;}
+    }
+
+    //COMBO-----------------------------------------------
+		 private void jComboBoxdef_tavado_konfKeyPressed(java.awt.event.KeyEvent evt) {
+        if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
+            Focus_transfer ff = new Focus_transfer(evt, (JComponent) evt.getSource());
+        aszk_params22.C1flag=0;}
+    }
+
+    /** ============================================================================
+    def_tavado konfiguráció kombobox választás eseménykezelése
+    ===============================================================================**/
+    private void jComboBoxdef_tavado_konfItemStateChanged(java.awt.event.ItemEvent evt) {
+             
+        // C1flag: amíg egy eseménykezelő fut, a többi nem lép be
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            Tavado_konf_valt();        
+            Definialas_param_kep(1,0);
+            aszk.C1flag = 0;
+        }
+    
+    }
+
+    private void jTextFielddef_dp1_csatKeyTyped(java.awt.event.KeyEvent evt) {
+        
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag= 1;
+                    new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+       
+       
+    }
+
+//GEN-LAST:event_jTextFielddef_dp1_csatKeyTyped
+    private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {
+
+         if (aszk.C1flag.intValue() == 0) {
+             aszk.C1flag = 1;
+             Hibas_textfield=(JTextField)evt.getSource();
+             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+
+        if (aszk.Nincs_hibas_mezo) {
+            k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()),1);
+        }
+        aszk.C1flag = 0;
+        }//GEN-LAST:event_jTextFielddef_dp1_csatFocusLost
+    }
+
+    private void jTextFielddef_dp1_csatFocusGained(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+        ((JTextField) evt.getSource()).selectAll();
+        aszk.C1flag = 0;
+        }//GEN-LAST:event_jTextFielddef_dp1_csatFocusGained
+    }
+
+    private void jTextFielddef_dp1_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+
+       if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+             new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }//GEN-LAST:event_jTextFielddef_dp1_kartyaKeyTyped
+    }
+
+    private void jTextFielddef_dp1_kartyaFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_dp1_kartyaFocusLost
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+                    Hibas_textfield=(JTextField)evt.getSource();
+                    aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }   
+        
+    }
+
+     private void jTextFielddef_dp1_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+
+     if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+         ((JTextField) evt.getSource()).selectAll();
+         aszk.C1flag = 0;
+     }//GEN-LAST:event_jTextFielddef_dp1_kartyaFocusGained
+     }
+
+    private void jTextFielddef_atkapcs_leKeyTyped(java.awt.event.KeyEvent evt) {
+          if (aszk.C1flag.intValue() == 0) {
+        aszk.C1flag= 1;
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+        aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_atkapcs_leFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_atkapcs_leFocusLost
+         if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+                    Hibas_textfield=(JTextField)evt.getSource();
+                    aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+         }
+    }
+
+    private void jTextFielddef_atkapcs_leFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_atkapcs_leFocusGained
+
+         if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+              ((JTextField) evt.getSource()).selectAll();
+              aszk.C1flag = 0;
+         }
+    }
+
+     private void jComboBoxdef_tavado_szamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_tavado_szamKeyPressed
+            if (aszk.C1flag.intValue() == 0) {
+        aszk.C1flag = 1;
+         new Focus_transfer(evt,(JComponent)evt.getSource());
+         aszk.C1flag = 0;
+         }
+        
+    }
+
+     private void jComboBoxdef_tavado_szamItemStateChanged(java.awt.event.ItemEvent evt) {//GEN-FIRST:event_jComboBoxdef_tavado_szamItemStateChanged
+
+            if (aszk.C1flag.intValue() == 0) {
+        aszk.C1flag = 1;
+           Tavado_szam_valt();
+           Definialas_param_kep(1,0);
+           aszk.C1flag = 0;
+            }
+    }
+
+    /*=============================================================================
+    DEFINIÁLÁS területen qmin küszöb eseménykezelése
+    =============================================================================*/
+      private void jTextFielddef_qmin_kuszobKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_qmin_kuszobKeyTyped
+       if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+         aszk.C1flag = 0;
+       }
+    }
+
+    private void jTextFielddef_qmin_kuszobFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_qmin_kuszobFocusLost
+      if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+                    Hibas_textfield=(JTextField)evt.getSource();
+                    aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+         aszk.C1flag = 0;
+      }
+    }
+
+    private void jTextFielddef_qmin_kuszobFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_qmin_kuszobFocusGained
+         if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+              ((JTextField) evt.getSource()).selectAll();
+              aszk.C1flag = 0;
+         }
+    }
+
+    /***=====================================================================================
+    DEFINIÁLÁS területen a fő ellenőrző jel mező eseménykezelése
+    ======================================================================================**/
+      private void jTextFielddef_fo_ell_jelKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_fo_ell_jelKeyTyped
+       if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+         aszk.C1flag = 0;
+       }
+    }
+
+    private void jTextFielddef_fo_ell_jelFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_fo_ell_jelFocusLost
+      if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+                    Hibas_textfield=(JTextField)evt.getSource();
+                    aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+         aszk.C1flag = 0;
+      }
+    }
+
+    private void jTextFielddef_fo_ell_jelFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_fo_ell_jelFocusGained
+         if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+              ((JTextField) evt.getSource()).selectAll();
+              aszk.C1flag = 0;
+         }
+    }
+
+     private void jTextFielddef_ell_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_cs_szamKeyTyped
+       if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+              new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+            aszk.C1flag = 0;
+       }
+    }
+
+    private void jTextFielddef_ell_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_cs_szamFocusLost
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+                    Hibas_textfield=(JTextField)evt.getSource();
+                    aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+          if (aszk.Nincs_hibas_mezo) {
+            k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);
+          }
+         aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_ell_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_cs_szamFocusGained
+         if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+              ((JTextField) evt.getSource()).selectAll();
+              aszk.C1flag = 0;
+         }
+    }
+
+    private void jTextFielddef_ell_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_k_szamKeyTyped
+      if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+                new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+            aszk.C1flag = 0;
+      }
+    }
+
+    private void jTextFielddef_ell_jel_k_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_k_szamFocusLost
+         if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield=(JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+         aszk.C1flag = 0;
+         }
+    }
+
+    private void jTextFielddef_ell_jel_k_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_k_szamFocusGained
+        if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+              ((JTextField) evt.getSource()).selectAll();
+              aszk.C1flag = 0;
+        }
+    }
+
+    /*=============================================================
+    Áramlás jel kártya és csatorna szám mezők eseménykezelése
+    ===============================================================*/
+     private void jTextFielddef_aramlas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_cs_szamKeyTyped
+       if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+        new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+         aszk.C1flag = 0;
+       }
+    }
+
+    private void jTextFielddef_aramlas_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_cs_szamFocusLost
+        if (aszk.C1flag.intValue() == 0) {
+           aszk.C1flag = 1;
+                   Hibas_textfield=(JTextField)evt.getSource();
+                       if (verify_int.Focus_lost_int(Hibas_textfield)) {
+                       aszk.Nincs_hibas_mezo=true;
+                       ell_jel_kep();           
+                    } else {
+                     aszk.Nincs_hibas_mezo=false;
+                   }
+                         if (aszk.Nincs_hibas_mezo)
+                         {
+                        k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
+                                                                 Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);
+                         }
+          Definialas_param_kep(1,0);
+          aszk.C1flag = 0;
+       }        
+    }
+
+    private void jTextFielddef_aramlas_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_cs_szamFocusGained
+      if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+          ((JTextField) evt.getSource()).selectAll();
+          aszk.C1flag = 0;
+      }
+    }
+
+    private void jTextFielddef_aramlas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_k_szamKeyTyped
+          if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+             new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+             aszk.C1flag = 0;
+          }
+    }
+
+    private void jTextFielddef_aramlas_jel_k_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_k_szamFocusLost
+     if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield=(JTextField)evt.getSource();
+                if (verify_int.Focus_lost_int(Hibas_textfield)) {
+                 aszk.Nincs_hibas_mezo=true;
+                 ell_jel_kep();
+                } else 
+                aszk.Nincs_hibas_mezo=false; 
+          
+             Definialas_param_kep(1,0);
+           
+       aszk.C1flag = 0;
+     }      
+    }
+
+    private void jTextFielddef_aramlas_jel_k_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_k_szamFocusGained
+       if (aszk.C1flag.intValue() == 0) {
+            aszk.C1flag = 1;
+        ((JTextField) evt.getSource()).selectAll();
+        aszk.C1flag = 0;
+       }   
+    }
+
+     private void jComboBoxdef_ell_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_ell_jel_tipusKeyPressed
+     if (aszk.C1flag.intValue() == 0) {
+         aszk.C1flag = 1;
+             new Focus_transfer(evt,(JComponent)evt.getSource());
+         aszk.C1flag = 0;
+     }
+    }
+
+     private void jComboBoxdef_ell_jel_tipusActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxdef_ell_jel_tipusActionPerformed
+         if (aszk.C1flag.intValue() == 0) {
+             aszk.C1flag = 1;
+             Definialas_param_kep(1,0);
+            aszk.C1flag = 0;
+         }
+        
+       
+    }
+
+    /*=======================================================================================
+    Tömeg mérés kombobox eseménykezelése
+    ========================================================================================*/
+     private void jComboBoxdef_tomeg_mertKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_tomeg_mertKeyPressed
+           if (aszk.C1flag.intValue() == 0) {
+                aszk.C1flag = 1;
+            new Focus_transfer(evt,(JComponent)evt.getSource());
+            aszk.C1flag = 0;
+           }
+    }
+
+      private void jTextFielddef_aramlas_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_ertekKeyTyped
+         if (aszk.C1flag.intValue() == 0) {
+                aszk.C1flag = 1;  
+         new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+         aszk.C1flag = 0;
+         }
+      }
+
+    // Variables declaration - do not modify  
+    public static javax.swing.JTextField jTextFielddef_aramlas_jel_cs_szam;
+
+    public static javax.swing.JTextField jTextFielddef_aramlas_jel_k_szam;
+
+    public static javax.swing.JTextField jTextFielddef_dp1_csat;
+
+    public static javax.swing.JTextField jTextFielddef_dp1_kartya;
+
+    public static javax.swing.JTextField jTextFielddef_ell_jel_cs_szam;
+
+    public static javax.swing.JTextField jTextFielddef_ell_jel_k_szam;
+
+    public static javax.swing.JTextField jTextFielddef_aramlas_jel_mbcim;
+
+    private void jTextFielddef_aramlas_jel_ertekFocusLost(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_aramlas_jel_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            javax.swing.JTextField Fokusz_textfield = (JTextField)evt.getSource();
+            Fokusz_textfield.selectAll();
+            aszk.C1flag = 0;
+        }  
+    }
+
+    private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            JTextField forras = (JTextField)evt.getSource();
+            new Online_int_data_verify(12, evt, forras );
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFielddef_aramlas_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo == false){
+
+            }else{
+                k_jel.Jel_forras_v( 1, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()), 1  );  
+            }
+
+            Definialas_param_kep(1, 0);
+
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFielddef_aramlas_jel_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            JTextField fokusz_textfield = (JTextField)evt.getSource();
+            fokusz_textfield.selectAll();
+            aszk.C1flag = 0;
+        }         
+    }
+
+    private void jComboBoxdef_aramlas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent)evt.getSource()  );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_aramlas_jel_tipusActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev2_energ_szamitasActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent)evt.getSource()  );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev2_aramlasmeroActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev2_aramlasmeroKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent)evt.getSource()  );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev2_ve_agi_homersActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev2_ve_agi_homersKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent)evt.getSource()  );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev2_ve_agi_homers_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            JTextField fokusz_textfield = (JTextField)evt.getSource();
+            fokusz_textfield.selectAll();
+            aszk.C1flag = 0;
+        }  
+    }
+
+    public static javax.swing.JTextField jTextFieldnev2_ve_agi_homers_kartya;
+
+    private void jTextFieldnev2_ve_agi_homers_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev2_ve_agi_homers_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            JTextField forras = (JTextField)evt.getSource();
+            new Online_int_data_verify(1, evt, forras );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev2_ve_agi_homers_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            JTextField fokusz_textfield = (JTextField)evt.getSource();
+            fokusz_textfield.selectAll();
+            aszk.C1flag = 0;
+        }     
+    }
+
+    public static javax.swing.JTextField jTextFieldnev2_ve_agi_homers_csat;
+
+    private void jTextFieldnev2_ve_agi_homers_csatFocusLost(java.awt.event.FocusEvent evt) {
+
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo == true){
+                k_jel.Jel_forras_v( 11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);  
+            }
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev2_ve_agi_homers_csatKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            JTextField forras = (JTextField)evt.getSource();
+            new Online_int_data_verify(2, evt, forras );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev2_ve_agi_homers_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            JTextField fokusz_textfield = (JTextField)evt.getSource();
+            fokusz_textfield.selectAll();
+            aszk.C1flag = 0;
+        }     
+    }
+
+    private void jTextFieldnev2_ve_agi_homers_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev2_ve_agi_homers_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            JTextField forras = (JTextField)evt.getSource();
+            new Online_float_data_verify(12, evt, forras );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev2_ve_agi_homers_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            JTextField fokusz_textfield = (JTextField)evt.getSource();
+            fokusz_textfield.selectAll();
+            aszk.C1flag = 0;
+        }    
+    }
+
+    public static javax.swing.JTextField jTextFieldnev2_ve_agi_homers_mbcim;
+
+    private void jTextFieldnev2_ve_agi_homers_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo == true){
+                k_jel.Jel_forras_v( 12, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldnev2_ve_agi_homers_mbcim.getText()), 1  );  
+            }
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev2_ve_agi_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            JTextField forras = (JTextField)evt.getSource();
+            new Online_int_data_verify(2, evt, forras );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev2_min_hofokFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            JTextField fokusz_textfield = (JTextField)evt.getSource();
+            fokusz_textfield.selectAll();
+            aszk.C1flag = 0;
+        }     
+    }
+
+    private void jTextFieldnev2_min_hofokFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo == true){
+
+            }
+
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev2_min_hofokKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+
+            JTextField forras = (JTextField)evt.getSource();
+            new Online_float_data_verify(4, evt, forras );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_energia_mertKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent)evt.getSource()  );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_terfogat_mertKeyPressed(java.awt.event.KeyEvent evt) {
+
+    }
+
+    private void jComboBoxdef_energia_mert_pillActionPerformed(ActionEvent evt) {
+
+    }
+
+    private void jComboBoxdef_energia_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent)evt.getSource()  );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_terfogat_mert2ActionPerformed(ActionEvent evt) {
+
+    }
+
+    private void jComboBoxdef_terfogat_mert2KeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent)evt.getSource()  );
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_tomeg_mert_pillActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jComboBoxdef_tomeg_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent)evt.getSource()  );
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jComboBoxdef_terfogat_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {
+
+        if (aszk.C1flag == 0){
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent)evt.getSource()  );
+            aszk.C1flag = 0;
+        }
+
+    }
+
+         public  static javax.swing.JTextField jTextFielddef_nem_nevg_futoert_csat;
+
+         public  static javax.swing.JTextField jTextFielddef_nem_nevg_futoert_kartya;
+
+         public  static javax.swing.JTextField jTextFieldnem_nevg_n_suruseg_csat;
+
+         public  static javax.swing.JTextField jTextFieldnem_nevg_n_suruseg_kartya;
+
+         public  static javax.swing.JTextField jTextFieldnem_nevg_r_suruseg_csat;
+
+         public  static javax.swing.JTextField jTextFieldnem_nevg_r_suruseg_kartya;
+
+         public  static javax.swing.JTextField jTextFieldnem_nevg_uz_suruseg_csat;
+
+         public  static javax.swing.JTextField jTextFieldnem_nevg_uz_suruseg_kartya;
+
+    /**
+     * Az egyéb mértékegység paraméter megadása a kiválasztott elem alapján
+     * @param evt ActionEvent
+     */
+    private void jComboBoxegyeb_mertekegysegActionPerformed(java.awt.event.ActionEvent evt) {
+               if  ( aszk.C1flag == 0) {
+                      aszk.C1flag =  1;
+                      switch (new kikodol().egyeb_jeltipus_kikodol(egyeb_mertekegyseg)) {
+                              case  1:  egyeb_mertekegyseg = Integer.parseInt( def_terfogat_mert_value_model.getModel().getElementAt(
+                                                            jComboBoxegyeb_mertekegyseg.getSelectedIndex()).toString());
+                                                break;
+                              case  2:  egyeb_mertekegyseg =  Integer.parseInt(def_tomeg_mert_value_model.getModel().getElementAt(
+                                                                 jComboBoxegyeb_mertekegyseg.getSelectedIndex()).toString());
+                                                break;
+                              case  3:  egyeb_mertekegyseg  =   Integer.parseInt(def_energia_mert_value_model.getModel().getElementAt(
+                                                              jComboBoxegyeb_mertekegyseg.getSelectedIndex()).toString());
+                                                break;
+                              case  4: egyeb_mertekegyseg  =   Integer.parseInt( def_M_energia_mert_value[jComboBoxegyeb_mertekegyseg.getSelectedIndex()]);
+                                                break;
+                              default:  egyeb_mertekegyseg =  0;
+                                                break;
+                      }
+                      aszk.C1flag =  0;
+              } 
+    }
+
+    /**
+     * A pillanatnyi egyéb mértékegység paraméter megadása a kiválasztott elem alapján
+     * @param evt ActionEvent
+     */
+       private void jComboBoxegyeb_mertekegyseg_pillActionPerformed(java.awt.event.ActionEvent evt) {
+               if   (aszk.C1flag == 0) {
+                      aszk.C1flag =  1;
+                      switch (new kikodol().egyeb_jeltipus_kikodol(egyeb_mertekegyseg_pill)) {
+                             case 1:  egyeb_mertekegyseg_pill = Integer.parseInt(def_terfogat_mert_pill_value_model.getModel().getElementAt(
+                                                       jComboBoxegyeb_mertekegyseg_pill.getSelectedIndex()).toString());
+                                                break;
+                            case 2:  egyeb_mertekegyseg_pill = Integer.parseInt(def_tomeg_mert_value_pill_model.getModel().getElementAt(
+                                                       jComboBoxegyeb_mertekegyseg_pill.getSelectedIndex()).toString());
+                                                break;
+                            case 3:  egyeb_mertekegyseg_pill = Integer.parseInt(def_energia_mert_pill_value_model.getModel().getElementAt(
+                                                      jComboBoxegyeb_mertekegyseg_pill.getSelectedIndex()).toString());
+                                               break;
+                            case 4: egyeb_mertekegyseg_pill  =  Integer.parseInt(def_M_energia_mert_pill_value[jComboBoxegyeb_mertekegyseg_pill.getSelectedIndex()]);
+                                               break;
+                            default: egyeb_mertekegyseg_pill =  0;
+                                               break;
+                        }
+                        aszk.C1flag =  0;
+               }
+    }
+
+    private void jTextFieldnem_nevg_uz_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                                          
+           if  ( aszk.C1flag == 0){
+                    aszk.C1flag =  1;
+                    ((javax.swing.JTextField)evt.getSource()).selectAll();
+                    aszk.C1flag =  0;
+           }
+    }
+
+   private void jTextFieldnem_nevg_uz_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt) {                                                          
+             if  (aszk.C1flag == 0) {
+                    aszk.C1flag= 1;
+                    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
+                    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
+                    aszk.C1flag= 0;
+             }
+    }
+
+    private void jTextFieldnem_nevg_uz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+            if  ( aszk.C1flag ==  0 ) {
+                  aszk.C1flag=  1;
+                  new Online_int_data_verify(1, evt,(javax.swing.JTextField)evt.getSource());
+                  aszk.C1flag =  0;
+            }
+    }
+
+    private void jTextFieldnem_nevg_uz_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {                                                        
+            if  (aszk.C1flag == 0){
+                  aszk.C1flag = 1;
+                  ((javax.swing.JTextField)evt.getSource()).selectAll();
+                  aszk.C1flag = 0;
+            }
+    }
+
+   // Hibátlan mező esetén a kártya és csatorna értékével beállítja a jelforrást
+   private void jTextFieldnem_nevg_uz_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {                                                         
+            if  (aszk.C1flag  ==  0 ) {
+                   aszk.C1flag =  1;
+                   Hibas_textfield = (javax.swing.JTextField)evt.getSource();
+                   aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                   if  ( aszk.Nincs_hibas_mezo==true )  {
+                          k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),
+                             Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1 );
+                   }
+                   aszk.C1flag = 0;
+            }
+    }
+
+   private void jTextFieldnem_nevg_uz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                        
+             if  ( aszk.C1flag ==  0 ) {
+                    aszk.C1flag =  1;
+                    new Online_int_data_verify(2, evt,(javax.swing.JTextField)evt.getSource());
+                    aszk.C1flag = 0;
+             }
+   }
+
+  private void jTextFieldnem_nevg_n_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                                          
+              if  ( aszk.C1flag == 0){
+                    aszk.C1flag =  1;
+                    ((javax.swing.JTextField)evt.getSource()).selectAll();
+                    aszk.C1flag =  0;
+              }
+  }
+
+  private void jTextFieldnem_nevg_n_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt) {                                                          
+              if  (aszk.C1flag == 0) {
+                   aszk.C1flag= 1;
+                   Hibas_textfield = (javax.swing.JTextField)evt.getSource();
+                   aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
+                   aszk.C1flag = 0 ;
+              }
+  }
+
+  private void jTextFieldnem_nevg_n_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt)         {
+              if  ( aszk.C1flag ==  0 ) {
+                    aszk.C1flag =  1;
+                    new Online_int_data_verify(1, evt,(javax.swing.JTextField)evt.getSource());
+                    aszk.C1flag  = 0;
+               }
+  }
+
+  private void jTextFieldnem_nevg_n_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {                                                        
+              if  (aszk.C1flag == 0){
+                   aszk.C1flag = 1;
+                   ((javax.swing.JTextField)evt.getSource()).selectAll();
+                   aszk.C1flag =  0;
+              }
+  }
+
+  private void jTextFieldnem_nevg_n_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {                                                         
+              if (aszk.C1flag == 0 ){
+                   aszk.C1flag =  1;
+                   Hibas_textfield = (javax.swing.JTextField)evt.getSource();
+                   aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                   if ( aszk.Nincs_hibas_mezo==true)  {
+                         k_jel.Jel_forras_v(18, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),
+                                                                          Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);
+                   }
+                   aszk.C1flag= 0;
+              }
+  }
+
+  private void jTextFieldnem_nevg_n_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                        
+          if  (aszk.C1flag == 0 ) {
+                aszk.C1flag  = 1;
+                new Online_int_data_verify(2, evt,(javax.swing.JTextField)evt.getSource());
+                aszk.C1flag = 0;
+          }
+  }
+
+  private void jTextFieldnem_nevg_r_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                                          
+          if (aszk.C1flag == 0){
+               aszk.C1flag =  1;
+               ((javax.swing.JTextField)evt.getSource()).selectAll();
+                aszk.C1flag =  0;
+          }
+  }
+
+  private void jTextFieldnem_nevg_r_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt) {                                                          
+          if  (aszk.C1flag == 0) {
+               aszk.C1flag= 1;
+               Hibas_textfield = (javax.swing.JTextField)evt.getSource();
+               aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+               aszk.C1flag = 0;
+           }
+  }
+
+  private void jTextFieldnem_nevg_r_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                         
+           if  (aszk.C1flag==0 ) {
+                aszk.C1flag = 1;
+                new Online_int_data_verify(1, evt,(javax.swing.JTextField)evt.getSource());
+                aszk.C1flag = 0;
+           }
+  }
+
+  private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {                                                        
+         if (aszk.C1flag == 0 ){
+             aszk.C1flag =  1;
+             ((javax.swing.JTextField)evt.getSource()).selectAll();
+             aszk.C1flag = 0;
+         }
+  }
+
+  private void jTextFieldnem_nevg_r_suruseg_csatFocusLost(java.awt.event.FocusEvent evt ) {                                                         
+         if (aszk.C1flag == 0) {
+                aszk.C1flag =  1;
+                Hibas_textfield = (javax.swing.JTextField)evt.getSource();
+                aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                if  ( aszk.Nincs_hibas_mezo ==true)  {
+                      k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero ,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),
+                      Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),1);                        
+                }
+                aszk.C1flag= 0;
+         }
+  }
+
+  private void jTextFieldnem_nevg_r_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt)     {                                                    
+         if  ( aszk.C1flag  ==  0 ) {
+                aszk.C1flag  = 1;
+                new Online_int_data_verify(2, evt,(javax.swing.JTextField)evt.getSource());
+                aszk.C1flag = 0;
+         }
+  }
+
+  private void jTextFielddef_nem_nevg_futoert_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                                          
+       if (aszk.C1flag  == 0){
+          aszk.C1flag =  1;
+          ((javax.swing.JTextField)evt.getSource()).selectAll();
+          aszk.C1flag =  0;
+       }
+  }
+
+  private void jTextFielddef_nem_nevg_futoert_kartyaFocusLost(java.awt.event.FocusEvent evt) {                                                          
+        if  (aszk.C1flag ==0) {
+            aszk.C1flag =  1;
+            Hibas_textfield = (javax.swing.JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+           aszk.C1flag = 0;
+        }
+  }
+
+  private void jTextFielddef_nem_nevg_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt){                                                           
+          
+            if  (aszk.C1flag ==0  ) {
+                aszk.C1flag =  1;
+                new Online_int_data_verify(1, evt,(javax.swing.JTextField)evt.getSource());
+                aszk.C1flag= 0; 
+            }
+    }
+
+  private void jTextFielddef_nem_nevg_futoert_csatFocusGained(java.awt.event.FocusEvent evt) {                                                        
+              if (aszk.C1flag ==  0 ){
+                aszk.C1flag =  1;
+                ((javax.swing.JTextField)evt.getSource()).selectAll();
+                aszk.C1flag = 0;  
+              }
+  }
+
+  private void jTextFielddef_nem_nevg_futoert_csatFocusLost(java.awt.event.FocusEvent evt) {                                                         
+         if  (aszk.C1flag == 0) {
+              aszk.C1flag=  1;
+              Hibas_textfield = (javax.swing.JTextField)evt.getSource();
+              aszk.Nincs_hibas_mezo  = verify_int.Focus_lost_int(Hibas_textfield);
+              if  ( aszk.Nincs_hibas_mezo ==true)  {
+                   k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,
+                   Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),
+                   Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()),1);
+              }
+              aszk.C1flag =  0;
+        }
+  }
+
+  private void jTextFielddef_nem_nevg_futoert_csatKeyTyped(java.awt.event.KeyEvent evt){                                                        
+          if  (aszk.C1flag ==  0 ) {
+              aszk.C1flag= 1;
+              new Online_int_data_verify(2, evt,(javax.swing.JTextField)evt.getSource());
+              aszk.C1flag =  0;
+          }
+  }
+
+  private void jTextFieldnem_nevg_egesho_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                                          
+       if  (aszk.C1flag  ==  0 ){
+            aszk.C1flag =  1;
+            ((javax.swing.JTextField)evt.getSource()).selectAll();
+            aszk.C1flag =  0;
+       }
+  }
+
+    public static javax.swing.JTextField jTextFielddef_nem_nevg_futoert_mbcim;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_egesho_csat;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_egesho_kartya;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_egesho_mbcim;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_n_suruseg_mbcim;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_r_suruseg_mbcim;
+
+    public static javax.swing.JTextField jTextFieldnem_nevg_uz_suruseg_mbcim;
+
+private void jTextFieldnem_nevg_egesho_kartyaFocusLost(java.awt.event.FocusEvent evt) {                                                   
+                    if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+         Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag = 0;
+             }
+}
+
+private void jTextFieldnem_nevg_egesho_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                 
+                               if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+        new Online_int_data_verify(1, evt,  (JTextField)evt.getSource());
+        aszk.C1flag = 0;
+    }
+}
+
+private void jTextFieldnem_nevg_egesho_csatFocusGained(java.awt.event.FocusEvent evt) {                                                   
+    
+    if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+    ((JTextField) evt.getSource()).selectAll();
+    aszk.C1flag = 0;
+             }
+}
+
+private void jTextFieldnem_nevg_egesho_csatFocusLost(java.awt.event.FocusEvent evt) {                                                 
+  if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+         Hibas_textfield= (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        
+        if(aszk.Nincs_hibas_mezo ){
+              // jelek elküldése
+             k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1) ;
+                  
+        }
+        
+        
+   aszk.C1flag = 0;
+             }
+   
+}
+
+private void jTextFieldnem_nevg_egesho_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                
+                               if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt,  (JTextField)evt.getSource());
+                
+         aszk.C1flag = 0;
+    }
+}
+
+private void jTextFieldnem_nevg_uz_suruseg_mbcimFocusGained(java.awt.event.FocusEvent evt) {                                                            
+
+ if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+   ((JTextField) evt.getSource()).selectAll();
+    aszk.C1flag = 0;
+             }
+}
+
+private void jTextFieldnem_nevg_uz_suruseg_mbcimFocusLost(java.awt.event.FocusEvent evt) {                                                           
+   if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+         Hibas_textfield= (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+       
+        
+        if(aszk.Nincs_hibas_mezo ){ 
+        // jelek elküldése
+            k_jel.Jel_forras_v(17,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_mbcim.getText()),1) ;
+        }
+        
+        
+    aszk.C1flag = 0;
+             }
+}
+
+private void jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                          
+                               if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+new Online_int_data_verify(2, evt,  (JTextField)evt.getSource());
+ aszk.C1flag = 0;
+    }
+}
+
+private void jTextFieldnem_nevg_n_suruseg_mbcimFocusGained(java.awt.event.FocusEvent evt) {                                                           
+  if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+    ((JTextField) evt.getSource()).selectAll();
+        aszk.C1flag = 0;
+    }
+}
+
+private void jTextFieldnem_nevg_n_suruseg_mbcimFocusLost(java.awt.event.FocusEvent evt) {                                                          
+   if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+         Hibas_textfield= (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        
+        if(aszk.Nincs_hibas_mezo ){
+        // jelek elküldése
+            k_jel.Jel_forras_v(19,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_mbcim.getText()),1) ;
+        
+        }
+        
+    aszk.C1flag = 0;
+             }
+}
+
+private void jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                         
+                               if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+ new Online_int_data_verify(2, evt,  (JTextField)evt.getSource());
+ aszk.C1flag = 0;
+    }
+}
+
+private void jTextFieldnem_nevg_r_suruseg_mbcimFocusGained(java.awt.event.FocusEvent evt) {                                                           
+    if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+  aszk.C1flag = 0;
+    }
+}
+
+private void jTextFieldnem_nevg_r_suruseg_mbcimFocusLost(java.awt.event.FocusEvent evt) {                                                          
+ 
+ if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+         Hibas_textfield= (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+       
+        if(aszk.Nincs_hibas_mezo ){
+         // jelek elküldése
+            k_jel.Jel_forras_v(21,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_mbcim.getText()),1) ;
+     }
+        
+    aszk.C1flag = 0;
+             }
+}
+
+private void jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                         
+                               if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+         new Online_int_data_verify(2, evt,  (JTextField)evt.getSource());    
+    aszk.C1flag = 0;
+    }
+}
+
+private void jTextFielddef_nem_nevg_futoert_mbcimFocusGained(java.awt.event.FocusEvent evt) {                                                                 
+
+    if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+    ((JTextField) evt.getSource()).selectAll();
+    aszk.C1flag = 0;
+    }
+}
+
+private void jTextFielddef_nem_nevg_futoert_mbcimFocusLost(java.awt.event.FocusEvent evt) {                                                                
+ 
+   if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+         Hibas_textfield= (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+     
+        
+        if(aszk.Nincs_hibas_mezo) {
+        // jelek elküldése
+            k_jel.Jel_forras_v(23,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFielddef_nem_nevg_futoert_mbcim.getText()),1) ;
+        }
+        
+    aszk.C1flag = 0;
+             }
+ 
+}
+
+private void jTextFielddef_nem_nevg_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                                
+                               if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+ new Online_int_data_verify(2, evt,  (JTextField)evt.getSource());       
+ aszk.C1flag = 0;
+    }
+}
+
+private void jTextFieldnem_nevg_egesho_mbcimFocusGained(java.awt.event.FocusEvent evt) {                                                   
+    if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+    ((JTextField) evt.getSource()).selectAll();
+    aszk.C1flag = 0;
+    }
+}
+
+private void jTextFieldnem_nevg_egesho_mbcimFocusLost(java.awt.event.FocusEvent evt) {                                                  
+      if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+       Hibas_textfield= (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+         
+        if(aszk.Nincs_hibas_mezo){
+             // jelek elküldése
+        k_jel.Jel_forras_v(25,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldnem_nevg_egesho_mbcim.getText()),1) ;
+        } 
+        aszk.C1flag = 0;
+             }
+}
+
+private void jTextFieldnem_nevg_egesho_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                 
+                               if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+new Online_int_data_verify(2, evt,  (JTextField)evt.getSource());
+aszk.C1flag = 0;
+    }
+}
+
+private void jComboBoxdef_etalon_vanKeyPressed(java.awt.event.KeyEvent evt) {                                                   
+                               if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+
+        new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+     aszk.C1flag = 0;
+    }
+}
+
+private void jComboBoxdef_meroagActionPerformed(java.awt.event.ActionEvent evt) {                                                    
+
+}
+
+private void jComboBoxdef_meroagKeyPressed(java.awt.event.KeyEvent evt) {                                               
+                               if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+
+        new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+     aszk.C1flag = 0;
+    }
+}
+
+private void jComboBoxdef_etalon_vanActionPerformed(java.awt.event.ActionEvent evt) {                                                    
+                               if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+        
+        if( Integer.parseInt(etalon_van_value[jComboBoxdef_etalon_van.getSelectedIndex()]) == 1 ){
+            if(etalon_van_i==0){
+              
+            if(Uzenet(Main.szovegek.getString("Ez_a_beállítás_a_8._mérőkör_összes_mennyiségét_és_paraméterét_törli._Mégis akarja?"),0) != 0){
+                 
+                   for(int i = 0; i< etalon_van_model.getModel().getSize(); i++){
+                    if(Integer.parseInt(etalon_van_value[i]) == 0)
+                    {
+                        jComboBoxdef_etalon_van.setSelectedIndex( i);
+                    }
+                   }
+                }
+        }
+    }
+             
+        etalon_van_i = Integer.parseInt(etalon_van_value[jComboBoxdef_etalon_van.getSelectedIndex()]);
+         
+    Definialas_param_kep(1,0);
+    aszk.C1flag = 0;
+    }
+                      
+}
+
+private void jComboBoxdef_etalon_vanFocusGained(java.awt.event.FocusEvent evt) {                                                    
+
+    if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+    if(aszk.selected_csatorna == 8 )
+        if(etalon_van_i==1)
+             ((javax.swing.JComponent) evt.getSource()).setEnabled(false);
+  aszk.C1flag = 0;
+    }
+}
+
+private void jComboBoxdef_hatar_v_amhKeyPressed(java.awt.event.KeyEvent evt) {                                                    
+                               if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+        
+       new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+    aszk.C1flag = 0;
+    }
+}
+
+private void jComboBoxdef_hatar_v_amhActionPerformed(java.awt.event.ActionEvent evt) {                                                     
+                               if(aszk.C1flag == 0){
+        aszk.C1flag = 1;
+  
+        switch(Integer.parseInt(def_hatar_v_amh_value[jComboBoxdef_hatar_v_amh.getSelectedIndex()] ))
+        {
+            case 2:   def_hatar_v = new kikodol().SET_BIT(def_hatar_v,2); 
+             def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,4);          
+             def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,6);          
+
+                                         break;
+            case 4:  def_hatar_v = new kikodol().SET_BIT(def_hatar_v,4);       
+             def_hatar_v = new kikodol().SET_BIT(def_hatar_v,6);            
+             def_hatar_v = new kikodol().SET_BIT(def_hatar_v,2);            
+
+                                              
+                                      break;
+            case 6:  def_hatar_v = new kikodol().SET_BIT(def_hatar_v,6);       
+             def_hatar_v = new kikodol().SET_BIT(def_hatar_v,2);            
+             def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,4); 
+                
+                                    
+                                         break;
+            case 0:                
+             def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,4);          
+             def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,6);     
+             def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v,2);     
+         
+               
+                                       break;
+
+            default: break;
+        }
+
+    aszk.C1flag = 0;
+    }
+}
+
+    public static javax.swing.JTextField jTextFieldolaj_din_viszk_mbcim;
+
+    private void jComboBoxdef_hatar_v_fmhActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            switch (Integer.parseInt(def_hatar_v_fmh_value[jComboBoxdef_hatar_v_fmh.getSelectedIndex()])) {
+                case 0:
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v, 5);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v, 7);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v, 3);
+                    break;
+                case 3:
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v, 3);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v, 5);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v, 7);
+                    break;
+                case 5:
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v, 5);
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v, 7);
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v, 3);
+                    break;
+                case 7:
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v, 7);
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v, 3);
+                    def_hatar_v = new kikodol().CLEAR_BIT(def_hatar_v, 5);
+                    break;
+
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_terfogat_mert_pillActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_ertekActionPerformed(java.awt.event.ActionEvent evt) {
+    }
+
+    private void jComboBoxolaj_din_viszk_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxolaj_din_viszk_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Focus_transfer focustransfer = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_din_viszk_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_din_viszk_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(52, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldolaj_din_viszk_mbcim.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_din_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_din_viszk_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_din_viszk_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            kozeg_param22.jTextFielddin_viszk_ertek.setText(Hibas_textfield.getText());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_din_viszk_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkalibralasKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Focus_transfer focustransfer = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkalibralasActionPerformed(java.awt.event.ActionEvent evt) {
+    }
+
+    private void jComboBoxkalibralasItemStateChanged(java.awt.event.ItemEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            if (Integer.parseInt(nincsvan_value[jComboBoxkalibralas.getSelectedIndex()]) == 1) {
+                for (int i = 0; i < def_aramlas_jel_tipus_model.getModel().getSize(); i++) {
+                    if (Integer.parseInt(def_jel_tipus_value[i]) == 3) {
+                        jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+                    }
+                }
+                for (int i = 0; i < def_nyomas_jel_tipus_model.getModel().getSize(); i++) {
+                    if (Integer.parseInt(def_jel_tipus_value[i]) == 3) {
+                        jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(i);
+                    }
+                }
+                for (int i = 0; i < def_homer1_jel_tipus_model.getModel().getSize(); i++) {
+                    if (Integer.parseInt(def_jel_tipus_value[i]) == 3) {
+                        jComboBoxdef_homer1_jel_tipus.setSelectedIndex(i);
+                    }
+                }
+                Definialas_param_kep(1, 0);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * paraméter képernyő megjelenítése
+     * bemenet :
+     *     Képernyő_mode = 0, minden rész elrejtve
+     *     Hibajelzés_engedve = 1 esetén hibaüzenet jelenhet meg
+     * kimenet :
+     *     Képernyő_mode
+     */
+    public int Definialas_param_kep(int Képernyő_mode, int Hibajelzés_engedve) {
+        aszk.C1flag = 1; // van bennem vezérlés
+        boolean Hiba_van = false;
+
+        Def_kep1_y = 60;
+        Def_kep1_x = 25;
+
+        if (Képernyő_mode == 0) {
+            Kozos1_kep(0);
+            Nem_nevesitett_def_kep(0);
+            Etanol_def_kep(0);
+            Koolaj_def_kep(0);
+            Foldgaz_def_kep(0);
+            Nem_nevesitett_gaz_def_kep(0);
+            Keverek_def_kep(0);
+            Meroturbinas_kep(0);
+            Dp_tavados_kep(0);
+            Olaj_turbina_kep(0);
+            Kozos2_kep(0);
+            Mertekegyseg_kep(0);
+            Kozos3_kep(0);
+            Foldgaz1_kep(0);
+            Kozos4_kep(0);
+            Adagmeres_kep(0);
+            Meroellenorzes_kep(0);
+            Kalibralas_kep(0);
+            Nem_nevesitett_def2_kep(0);
+
+            return Képernyő_mode;
+
+        } else {// itt yan szükség értesítés üzenetére
+            AcceptDialog reminderDialog = new AcceptDialog(Main.configure.getFrame(), true);
+            reminderDialog.setLocationRelativeTo(aszk.getDesktopPane());
+            reminderDialog.setModal(true);
+            reminderDialog.setAlwaysOnTop(true);
+            reminderDialog.showCancel(false);
+
+            Aramlasmero_kikodol();
+            Kozos1_kep(1);// ennek meg kell előzni a köteük üzenetet
+            if (aszk.Kozeg.compareTo(0) == 0) {
+                if (Hibajelzés_engedve == 1) {
+                    if (aszk.Regi_tabindex != aszk.Akt_tabindex) {
+                        reminderDialog.setDialogText(Main.szovegek.getString("Közeg_nincs_kiválasztva_!"));
+                        reminderDialog.setVisible(true);
+                    }
+                }
+                Hiba_van = true;
+            } else {
+                if (aszk.Aramlasmero.compareTo(0) == 0) {
+                    if (Hibajelzés_engedve == 1) {
+                        if (aszk.Regi_tabindex != aszk.Akt_tabindex) {
+                            reminderDialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nincs_kiválasztva_!"));
+                            reminderDialog.setVisible(true);
+                        }
+                    }
+                    Hiba_van = true;
+
+                } else {
+                    if ((aszk.Kozeg.compareTo(120) == 0) && (aszk.Aramlasmero.compareTo(120) != 0)) {
+                        if (Hibajelzés_engedve == 1) {
+                            if (aszk.Regi_tabindex != aszk.Akt_tabindex) {
+                                reminderDialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
+                                reminderDialog.setVisible(true);
+                            }
+                        }
+                        Hiba_van = true;
+                    }
+                }
+            }
+
+            if (Hiba_van == true) {// a képernyő nem épülhet fel addig, amíg a hiba nem javul !
+                Nem_nevesitett_def_kep(0);
+                Etanol_def_kep(0);
+                Koolaj_def_kep(0);
+                Foldgaz_def_kep(0);
+                Nem_nevesitett_gaz_def_kep(0);
+                Keverek_def_kep(0);
+                Meroturbinas_kep(0);
+                Dp_tavados_kep(0);
+                Olaj_turbina_kep(0);
+                Kozos2_kep(0);
+                Mertekegyseg_kep(0);
+                Kozos3_kep(0);
+                Foldgaz1_kep(0);
+                Kozos4_kep(0);
+                Adagmeres_kep(0);
+                Meroellenorzes_kep(0);
+                Kalibralas_kep(0);
+                Nem_nevesitett_def2_kep(0);
+            } else {// ez már a megfelelő pontosságú képernyő felépülése
+                switch (aszk.Aramlasmero) {
+                    case 1:  // térfogat mérő
+                    case 2:
+                        Aramlasmero_tipus = 34;
+
+                        Dp_tavados_kep(1);
+                        Meroturbinas_kep(0);
+                        Olaj_turbina_kep(0);
+                        Kozos2_kep(1);
+                        break;
+                    case 0:
+                        Meroturbinas_kep(0);
+                        Dp_tavados_kep(0);
+                        Kozos2_kep(0);
+                        Olaj_turbina_kep(0);
+                        break;
+                    case 120:
+                        Aramlasmero_tipus = 35;
+                        Meroturbinas_kep(1);
+                        Kozos2_kep(1);
+                        Mertekegyseg_kep(1);
+                        Kozos4_kep(1);
+
+                        Dp_tavados_kep(0);
+                        Olaj_turbina_kep(0);
+                        Kozos3_kep(0);
+                        Foldgaz1_kep(0);
+                        Adagmeres_kep(0);
+                        Meroellenorzes_kep(0);
+                        Kalibralas_kep(0);
+                        Nem_nevesitett_def_kep(0);
+                        Etanol_def_kep(0);
+                        Keverek_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Nem_nevesitett_def2_kep(0);
+                        break;
+                    default: // turbinas, ultrahangos mérők
+                        Aramlasmero_tipus = 35;
+                        Meroturbinas_kep(1);
+                        Dp_tavados_kep(0);
+                        Kozos2_kep(1);
+                        Olaj_turbina_kep(1);
+                        break;
+                }
+                if (aszk.Aramlasmero.intValue() != 120) {// egyéb mérőkre
+                    Mertekegyseg_kep(0);
+                    Kozos3_kep(1);
+                    Foldgaz1_kep(1);
+                    Kozos4_kep(1);
+
+                    Adagmeres_kep(1);
+                    Meroellenorzes_kep(1);
+                    Kalibralas_kep(1);
+
+                    switch (aszk.Kozeg) {
+                        case 89: // nem nevesitett gaz
+                            Foldgaz_def_kep(0);
+                            Nem_nevesitett_gaz_def_kep(1);
+                            Koolaj_def_kep(0);
+                            Etanol_def_kep(0);
+                            Nem_nevesitett_def_kep(0);
+                            Keverek_def_kep(0);
+                            Nem_nevesitett_def2_kep(0);
+                            break;
+                        case 110: // koolaj
+                        case 119: // aromas koolaj
+                        case 121: // egyéb koolaj
+                            Koolaj_def_kep(1);
+                            Foldgaz_def_kep(0);
+                            Nem_nevesitett_gaz_def_kep(0);
+                            Etanol_def_kep(0);
+                            Nem_nevesitett_def_kep(0);
+                            Keverek_def_kep(0);
+                            Nem_nevesitett_def2_kep(0);
+                            break;
+                        case 104: // keverek
+                            Keverek_def_kep(1);
+                            Nem_nevesitett_def_kep(0);
+                            Etanol_def_kep(0);
+                            Koolaj_def_kep(0);
+                            Foldgaz_def_kep(0);
+                            Nem_nevesitett_gaz_def_kep(0);
+                            Nem_nevesitett_def2_kep(0);
+                            if ((Aramlasmero_tipus == 34)// tf mérő
+                                    || (aszk.Aramlasmero.intValue() == 8))
+                            {// nem értelmes a keverék a térfogatmérőre
+                                if (aszk.keverek_kozeg_figyel.intValue() == 2) {
+                                    if (aszk.Regi_tabindex != aszk.Akt_tabindex) {
+                                        reminderDialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
+                                        reminderDialog.setVisible(true);
+                                        aszk.keverek_kozeg_figyel = 1;
+                                    }
+                                }
+                            }
+                            break;
+                        case 102: // folyekony
+                            Nem_nevesitett_def_kep(1);
+                            Etanol_def_kep(0);
+                            Keverek_def_kep(0);
+                            Koolaj_def_kep(0);
+                            Foldgaz_def_kep(0);
+                            Nem_nevesitett_gaz_def_kep(0);
+                            Nem_nevesitett_def2_kep(1);
+                            break;
+                        case 101: // gaz
+                            Nem_nevesitett_def_kep(0);
+                            Etanol_def_kep(0);
+                            Keverek_def_kep(0);
+                            Koolaj_def_kep(0);
+                            Foldgaz_def_kep(0);
+                            Nem_nevesitett_gaz_def_kep(0);
+                            Nem_nevesitett_def2_kep(1);
+                            break;
+                        case 103: // etanol
+                            Etanol_def_kep(1);
+                            Nem_nevesitett_def_kep(0);
+                            Keverek_def_kep(0);
+                            Koolaj_def_kep(0);
+                            Foldgaz_def_kep(0);
+                            Nem_nevesitett_gaz_def_kep(0);
+                            Nem_nevesitett_def2_kep(0);
+                            break;
+                        case 1: // gaz
+                        case 2: // gaz +
+                        case 3: // gaz+H2
+                            Foldgaz_def_kep(1);
+                            Nem_nevesitett_gaz_def_kep(0);
+                            Koolaj_def_kep(0);
+                            Etanol_def_kep(0);
+                            Nem_nevesitett_def_kep(0);
+                            Keverek_def_kep(0);
+                            Nem_nevesitett_def2_kep(0);
+                            break;
+                        case 99:
+                        default:
+                            Nem_nevesitett_def_kep(0);
+                            Etanol_def_kep(0);
+                            Keverek_def_kep(0);
+                            Koolaj_def_kep(0);
+                            Foldgaz_def_kep(0);
+                            Nem_nevesitett_gaz_def_kep(0);
+                            Nem_nevesitett_def2_kep(0);
+                            break;
+                    }// switch (aszk.Kozeg){
+                }// if (aszk.Aramlasmero.intValue() != 120)
+            }
+        }
+        return (Képernyő_mode);
+    }
+
+    private JPanel jPanelaramlasmero;
+
+    private JPanel jPanelaramlasmero1;
+
+    private JPanel jPanelaramlasmero2;
+
+    private JPanel jPanelaramlasmero3;
+
+    public static JPanel jPaneldp_tavados;
+
+    private JPanel jPaneldp_tavados1;
+
+    private JPanel jPaneldp_tavados2;
+
+    private JPanel jPaneldp_tavados3;
+
+    private JPanel jPaneldp_tavados4;
+
+    private JPanel jPaneldp_tavados5;
+
+    private JPanel jPaneldp_tavados6;
+
+    private JPanel jPaneldp_tavados7;
+
+    public static JPanel jPanelfoldgaz1;
+
+    private JPanel jPanelfoldgaz1_1;
+
+    private JPanel jPanelfoldgaz1_2;
+
+    private JPanel jPanelfoldgaz1_3;
+
+    private JPanel jPanelfoldgaz1_4;
+
+    private JPanel jPanelkozeg;
+
+    public static JPanel jPanelkozos1;
+
+    public static JPanel jPanelkozos2;
+
+    public static JPanel jPanelkozos3;
+
+    private JPanel jPanelkozos3_1;
+
+    private JPanel jPanelkozos3_2;
+
+    private JPanel jPanelkozos3_3;
+
+    private JPanel jPanelkozos3_4;
+
+    private JPanel jPanelkozos3_5;
+
+    private JPanel jPanelkozos3_6;
+
+    private JPanel jPanelkozos3_7;
+
+    private JPanel jPanelkozos3_8;
+
+    private JPanel jPanelmeroturb1;
+
+    private JPanel jPanelmeroturb2;
+
+    private JPanel jPanelmeroturb3;
+
+    private JPanel jPanelmeroturb4;
+
+    public static JPanel jPanelmeroturb_levag_kuszob;
+
+    public static JPanel jPanelmeroturbinas;
+
+    private JPanel jPanelmertekegyseg;
+
+    public static JPanel jPanelolaj_turbina;
+
+    public static JTextField jTextFielddef_aramlas_jel_ertek;
+
+    public static JTextField jTextFielddef_atkapcs_fel;
+
+    public static JTextField jTextFielddef_dp2_kartya;
+
+    public static JTextField jTextFielddef_dp3_kartya;
+
+    public static JTextField jTextFielddef_fo_ell_jel;
+
+    public static JTextField jTextFielddef_homer1_jel_ertek;
+
+    public static JTextField jTextFielddef_homer2_jel_ertek;
+
+    public static JTextField jTextFielddef_megeng_elteres;
+
+    public static JTextField jTextFielddef_nyomas_jel_ertek;
+
+    public static JTextField jTextFielddef_qmin_kuszob;
+
+    public static JTextField jTextFielddef_rossz_imp_hat;
+
+    private void Kep_frissites_kozos1(){
+
+        int x,y;
+        x=0;
+        y=0;
+        int x2,y2;
+        x2=0;
+        y2=0;
+
+        if(jPanelkozos1.isVisible()){
+
+            //panelek aktivitasanak a vizsgalata
+            Panel_aktiv_vizsga_kozos1();
+
+            if(jPanelkozeg.isVisible()){
+                jPanelkozeg.setLocation(x, y);
+                y=y+jPanelkozeg.getSize().height;
+            }
+
+            if(jPanelmertekegyseg.isVisible()){
+                jPanelmertekegyseg.setLocation(x, y);
+                y=y+jPanelmertekegyseg.getSize().height;
+            }
+
+            if(jPanelaramlasmero.isVisible()){
+                if(jPanelaramlasmero1.isVisible()){
+                    jPanelaramlasmero1.setLocation(x2, y2);
+                    y2=y2+jPanelaramlasmero1.getSize().height;
+                }
+                if(jPanelaramlasmero2.isVisible()){
+                    jPanelaramlasmero2.setLocation(x2, y2);
+                    y2=y2+jPanelaramlasmero2.getSize().height;
+                }
+                if(jPanelaramlasmero3.isVisible()){
+                    jPanelaramlasmero3.setLocation(x2, y2);
+                    y2=y2+jPanelaramlasmero3.getSize().height;
+                }
+                jPanelaramlasmero.setSize(jPanelaramlasmero.getSize().width, y2);
+                jPanelaramlasmero.setLocation(x, y);
+                y=y+jPanelaramlasmero.getSize().height;
+            }
+
+            //panel magasasanak a vizsgalata
+            jPanelkozos1.setSize(jPanelkozos1.getSize().width, y);
+
+            //panel helyenek a vizsgalata
+            if(jPanelkozos1.isVisible()){
+                jPanelkozos1.setLocation(Def_kep1_x,Def_kep1_y);
+                Def_kep1_y=Def_kep1_y+jPanelkozos1.getSize().height;
+            }
+
+        }
+    }
+
+    private void Panel_aktiv_vizsga_kozos1(){
+
+        //jpanelkozeg mindig lathato
+        jPanelkozeg.setVisible(true);
+
+        //jPanelmertekegyseg lathato marad, ha a jComboBoxdef_terfogat_mert latahato
+        if(jPanelmertekegyseg.isVisible()){
+             if(jComboBoxdef_terfogat_mert.isVisible()){
+                jPanelmertekegyseg.setVisible(true);}
+             else{ jPanelmertekegyseg.setVisible(false);}
+         }
+
+        if(jPanelaramlasmero.isVisible()){
+            if(jLabeldef_aramlasjelado1.isVisible()){   jPanelaramlasmero1.setVisible(true);}
+            else{    jPanelaramlasmero1.setVisible(false);}
+            if(jTextFielddef_aramlas_jel_mbcim.isVisible()){    jPanelaramlasmero2.setVisible(true);}
+            else{    jPanelaramlasmero2.setVisible(false);}
+            if(jTextFielddef_aramlas_jel_ertek.isVisible()){    jPanelaramlasmero3.setVisible(true);   }
+            else{    jPanelaramlasmero3.setVisible(false);   }
+        }
+    }
+
+    private void Kep_frissites_meroturbinas(){
+        
+        int x,y;
+
+        x=0;
+        y=0;
+        int x2,y2;
+        x2=0;
+        y2=0;
+
+        if(jPanelmeroturbinas.isVisible()){
+
+            //panelek aktivitasainak vizsgalata
+            Panel_aktiv_vizsga_meroturbinas();
+
+            if(jPanelmeroturb1.isVisible()){
+                jPanelmeroturb1.setLocation(x, y);
+                y=y+jPanelmeroturb1.getSize().height;
+            }
+
+            if(jPanelmeroturb2.isVisible()){
+                jPanelmeroturb2.setLocation(x, y);
+                y=y+jPanelmeroturb2.getSize().height;
+            }
+
+            if(jPanelmeroturb3.isVisible()){
+                jPanelmeroturb3.setLocation(x, y);
+                y=y+jPanelmeroturb3.getSize().height;
+            }
+
+            if(jPanelmeroturb4.isVisible()){
+                jPanelmeroturb4.setLocation(x, y);
+                y=y+jPanelmeroturb4.getSize().height;
+            }
+
+            //panel magasasanak a vizsgalata
+            jPanelmeroturbinas.setSize(jPanelmeroturbinas.getSize().width, y);
+
+            //panel helyenek beallitasa
+            if(jPanelmeroturbinas.isVisible()){
+                jPanelmeroturbinas.setLocation(Def_kep1_x,Def_kep1_y);
+                Def_kep1_y=Def_kep1_y+jPanelmeroturbinas.getSize().height;
+            }
+
+        }
+    }
+
+    private void Panel_aktiv_vizsga_meroturbinas(){
+
+        if(jTextFielddef_aramlas_jel_k_szam.isVisible()){    jPanelmeroturb1.setVisible(true); }
+        else{ jPanelmeroturb1.setVisible(false); }
+        if(jComboBoxdef_ell_jel_tipus.isVisible()){jPanelmeroturb2.setVisible(true);}
+        else{ jPanelmeroturb2.setVisible(false); }
+        if(jTextFielddef_ell_jel_k_szam.isVisible()){    jPanelmeroturb3.setVisible(true); }
+        else{ jPanelmeroturb3.setVisible(false);  }
+        if(jTextFielddef_fo_ell_jel.isVisible()){    jPanelmeroturb4.setVisible(true);  }
+        else{ jPanelmeroturb4.setVisible(false); }
+
+    }
+
+    private void Kep_frissites_meroturb_levag_kuszob(){
+        
+        int x,y;
+        x=0;
+        y=0;
+        int x2,y2;
+        x2=0;
+        y2=0;
+
+        if(jPanelmeroturb_levag_kuszob.isVisible()){
+
+            //panelek aktivitasainak vizsgalata
+            Panel_aktiv_vizsga_meroturb_levag_kuszob();
+
+            //panel helyenek beallitasa
+            if(jPanelmeroturb_levag_kuszob.isVisible()){
+                jPanelmeroturb_levag_kuszob.setLocation(Def_kep1_x,Def_kep1_y);
+                Def_kep1_y=Def_kep1_y+jPanelmeroturb_levag_kuszob.getSize().height;
+            }
+        }
+    }
+
+    private void Panel_aktiv_vizsga_meroturb_levag_kuszob(){
+        
+        if(jTextFielddef_qmin_kuszob.isVisible()){   jPanelmeroturb_levag_kuszob.setVisible(true); }
+        else{ jPanelmeroturb_levag_kuszob.setVisible(false);  }
+
+    }
+
+    private void Kep_frissites_dp_tavados(){
+        
+        int x,y;
+
+        x=0;
+        y=0;
+        int x2,y2;
+        x2=0;
+        y2=0;
+
+        if(jPaneldp_tavados.isVisible()){
+
+            //panelek aktivitasainak vizsgalata
+            Panel_aktiv_vizsga_dp_tavados();
+
+            if(jPaneldp_tavados1.isVisible()){
+                jPaneldp_tavados1.setLocation(x, y);
+                y=y+jPaneldp_tavados1.getSize().height;
+            }
+
+            if(jPaneldp_tavados2.isVisible()){
+                jPaneldp_tavados2.setLocation(x, y);
+                y=y+jPaneldp_tavados2.getSize().height;
+            }
+
+            if(jPaneldp_tavados3.isVisible()){
+                jPaneldp_tavados3.setLocation(x, y);
+                y=y+jPaneldp_tavados3.getSize().height;
+            }
+            if(jPaneldp_tavados4.isVisible()){
+                jPaneldp_tavados4.setLocation(x, y);
+                y=y+jPaneldp_tavados4.getSize().height;
+            }
+            if(jPaneldp_tavados5.isVisible()){
+                jPaneldp_tavados5.setLocation(x, y);
+                y=y+jPaneldp_tavados5.getSize().height;
+            }
+
+            if(jPaneldp_tavados6.isVisible()){
+                jPaneldp_tavados6.setLocation(x, y);
+                y=y+jPaneldp_tavados6.getSize().height;
+            }
+
+            if(jPaneldp_tavados7.isVisible()){
+                jPaneldp_tavados7.setLocation(x, y);
+                y=y+jPaneldp_tavados7.getSize().height;
+            }
+
+            //panel magasasanak a vizsgalata
+            jPaneldp_tavados.setSize(jPaneldp_tavados.getSize().width, y);
+
+            //panel helyenek a beallitasa
+            if(jPaneldp_tavados.isVisible()){
+                jPaneldp_tavados.setLocation(Def_kep1_x,Def_kep1_y);
+                Def_kep1_y=Def_kep1_y+jPaneldp_tavados.getSize().height;
+            }
+
+        }
+    }
+
+    private void Panel_aktiv_vizsga_dp_tavados(){
+        
+        if(jComboBoxdef_tavado_szam.isVisible()){ jPaneldp_tavados1.setVisible(true); }
+        else{ jPaneldp_tavados1.setVisible(false);  }
+        if(jComboBoxdef_tavado_konf.isVisible()){ jPaneldp_tavados2.setVisible(true); }
+        else{ jPaneldp_tavados2.setVisible(false); }
+        if(jTextFielddef_dp1_kartya.isVisible()){ jPaneldp_tavados3.setVisible(true); }
+        else{  jPaneldp_tavados3.setVisible(false); }
+        if(jTextFielddef_dp2_kartya.isVisible()){ jPaneldp_tavados4.setVisible(true); }
+        else{ jPaneldp_tavados4.setVisible(false);  }
+        if(jTextFielddef_dp3_kartya.isVisible()){ jPaneldp_tavados5.setVisible(true); }
+        else{  jPaneldp_tavados5.setVisible(false); }
+        if(jTextFielddef_atkapcs_fel.isVisible()){ jPaneldp_tavados6.setVisible(true);}
+        else{ jPaneldp_tavados6.setVisible(false); }
+        if(jTextFielddef_megeng_elteres.isVisible()){ jPaneldp_tavados7.setVisible(true); }
+        else{ jPaneldp_tavados7.setVisible(false); }
+
+    }
+
+    private void Kep_frissites_olaj_turbina(){
+        
+        int x,y;
+        x=0;
+        y=0;
+        int x2,y2;
+        x2=0;
+        y2=0;
+
+        if(jPanelolaj_turbina.isVisible()){
+
+            //panelek aktivitasainak vizsgalata
+            Panel_aktiv_vizsga_olaj_turbina();
+
+            //panel helyenek beallitasa
+            if(jPanelolaj_turbina.isVisible()){
+                jPanelolaj_turbina.setLocation(Def_kep1_x,Def_kep1_y);
+                Def_kep1_y=Def_kep1_y+jPanelolaj_turbina.getSize().height;
+            }
+        }
+    }
+
+    private void Panel_aktiv_vizsga_olaj_turbina(){
+        if(jTextFielddef_rossz_imp_hat.isVisible()){   jPanelolaj_turbina.setVisible(true); }
+        else{  jPanelolaj_turbina.setVisible(false);}
+    }
+
+    private void Kep_frissites_kozos2(){
+        
+        int x,y;
+        x=0;
+        y=0;
+        int x2,y2;
+        x2=0;
+        y2=0;
+
+        if(jPanelkozos2.isVisible()){
+
+            //panelek aktivitasainak vizsgalata
+            Panel_aktiv_vizsga_kozos2();
+
+            //panel helyenek beallitasa
+            if(jPanelkozos2.isVisible()){
+                jPanelkozos2.setLocation(Def_kep1_x,Def_kep1_y);
+                Def_kep1_y=Def_kep1_y+jPanelkozos2.getSize().height;
+            }
+        }
+    }
+
+    private void Panel_aktiv_vizsga_kozos2(){
+        if(jComboBoxdef_levag_esem.isVisible()){  jPanelkozos2.setVisible(true);}
+        else{ jPanelkozos2.setVisible(false);  }
+    }
+
+    private void Kep_frissites_kozos3(){
+        
+        int x,y;
+
+        x=0;
+        y=0;
+        int x2,y2;
+        x2=0;
+        y2=0;
+
+        if(jPanelkozos3.isVisible()){
+
+            //panelek aktivitasainak vizsgalata
+            Panel_aktiv_vizsga_kozos3();
+
+            if(jPanelkozos3_1.isVisible()){
+                jPanelkozos3_1.setLocation(x, y);
+                y=y+jPanelkozos3_1.getSize().height;
+            }
+
+            if(jPanelkozos3_2.isVisible()){
+                jPanelkozos3_2.setLocation(x, y);
+                y=y+jPanelkozos3_2.getSize().height;
+            }
+
+            if(jPanelkozos3_3.isVisible()){
+                jPanelkozos3_3.setLocation(x, y);
+                y=y+jPanelkozos3_3.getSize().height;
+            }
+
+            if(jPanelkozos3_4.isVisible()){
+                jPanelkozos3_4.setLocation(x, y);
+                y=y+jPanelkozos3_4.getSize().height;
+            }
+            if(jPanelkozos3_5.isVisible()){
+                jPanelkozos3_5.setLocation(x, y);
+                y=y+jPanelkozos3_5.getSize().height;
+            }
+
+            if(jPanelkozos3_6.isVisible()){
+                jPanelkozos3_6.setLocation(x, y);
+                y=y+jPanelkozos3_6.getSize().height;
+            }
+
+            if(jPanelkozos3_7.isVisible()){
+                jPanelkozos3_7.setLocation(x, y);
+                y=y+jPanelkozos3_7.getSize().height;
+            }
+
+            if(jPanelkozos3_8.isVisible()){
+                jPanelkozos3_8.setLocation(x, y);
+                y=y+jPanelkozos3_8.getSize().height;
+            }
+
+            //panel magasasanak a vizsgalata
+            jPanelkozos3.setSize(jPanelkozos3.getSize().width, y);
+
+            //panel helyenek a beallitasa
+            if(jPanelkozos3.isVisible()){
+                jPanelkozos3.setLocation(Def_kep1_x,Def_kep1_y);
+                Def_kep1_y=Def_kep1_y+jPanelkozos3.getSize().height;
+            }
+
+        }
+    }
+
+    private void Panel_aktiv_vizsga_kozos3(){
+
+        if(jComboBoxdef_nyomas_jel_tipus.isVisible()){   jPanelkozos3_1.setVisible(true); }
+        else{ jPanelkozos3_1.setVisible(false);  }
+        if(jTextFielddef_nyomas_jel_k_szam.isVisible()){ jPanelkozos3_2.setVisible(true);}
+        else{ jPanelkozos3_2.setVisible(false);  }
+        if(jTextFielddef_nyomas_jel_mbcim.isVisible()){ jPanelkozos3_3.setVisible(true);}
+        else{ jPanelkozos3_3.setVisible(false);  }
+        if(jTextFielddef_nyomas_jel_ertek.isVisible()){ jPanelkozos3_4.setVisible(true);}
+        else{ jPanelkozos3_4.setVisible(false);  }
+        if(jComboBoxdef_homer1_jel_tipus.isVisible()){    jPanelkozos3_5.setVisible(true); }
+        else{ jPanelkozos3_5.setVisible(false); }
+        if(jTextFielddef_homer1_jel_k_szam.isVisible()){ jPanelkozos3_6.setVisible(true); }
+        else{ jPanelkozos3_6.setVisible(false); }
+        if(jTextFielddef_homer1_jel_mbcim.isVisible()){ jPanelkozos3_7.setVisible(true); }
+        else{ jPanelkozos3_7.setVisible(false); }
+        if(jTextFielddef_homer1_jel_ertek.isVisible()){ jPanelkozos3_8.setVisible(true);  }
+        else{ jPanelkozos3_8.setVisible(false); }
+
+    }
+
+    private void Kep_frissites_foldgaz1(){
+        
+        int x,y;
+
+        x=0;
+        y=0;
+        int x2,y2;
+        x2=0;
+        y2=0;
+
+        if(jPanelfoldgaz1.isVisible()){
+
+            //panelek aktivitasai vizsgalata
+            Panel_aktiv_vizsga_foldgaz1();
+
+            if(jPanelfoldgaz1_1.isVisible()){
+                jPanelfoldgaz1_1.setLocation(x, y);
+                y=y+jPanelfoldgaz1_1.getSize().height;
+            }
+
+            if(jPanelfoldgaz1_2.isVisible()){
+                jPanelfoldgaz1_2.setLocation(x, y);
+                y=y+jPanelfoldgaz1_2.getSize().height;
+            }
+
+            if(jPanelfoldgaz1_3.isVisible()){
+                jPanelfoldgaz1_3.setLocation(x, y);
+                y=y+jPanelfoldgaz1_3.getSize().height;
+            }
+
+            if(jPanelfoldgaz1_4.isVisible()){
+                jPanelfoldgaz1_4.setLocation(x, y);
+                y=y+jPanelfoldgaz1_4.getSize().height;
+            }
+
+            //panel magasasanak a beallitasa az y ertek szerint
+            jPanelfoldgaz1.setSize(jPanelfoldgaz1.getSize().width, y);
+            
+            //a panel helyenek a korrigalasa
+            if(jPanelfoldgaz1.isVisible()){
+                jPanelfoldgaz1.setLocation(Def_kep1_x,Def_kep1_y);
+                Def_kep1_y=Def_kep1_y+jPanelfoldgaz1.getSize().height;
+            }
+            System.out.print("Foldgaz1 kep =");
+            System.out.println(Def_kep1_y);
+        }
+    }
+
+    private void Panel_aktiv_vizsga_foldgaz1(){
+        if(jComboBoxdef_homer2_jel_tipus.isVisible()){jPanelfoldgaz1_1.setVisible(true); }
+         else{  jPanelfoldgaz1_1.setVisible(false);  }
+        if(jTextFielddef_homer2_jel_k_szam.isVisible()){  jPanelfoldgaz1_2.setVisible(true); }
+        else{ jPanelfoldgaz1_2.setVisible(false);  }
+        if(jTextFielddef_homer2_jel_mbcim.isVisible()){ jPanelfoldgaz1_3.setVisible(true); }
+        else{ jPanelfoldgaz1_3.setVisible(false); }
+        if(jTextFielddef_homer2_jel_ertek.isVisible()){ jPanelfoldgaz1_4.setVisible(true); }
+        else{ jPanelfoldgaz1_4.setVisible(false); }
+    }
+
+	 public static javax.swing.JTextField jTextFielddef_dp_kuszob;
+
+	 public static javax.swing.JTextField jTextFielddef_inditojel_k_szam;
+
+	 public static javax.swing.JTextField jTextFielddef_leallitojel_k_szam;
+
+	 public static javax.swing.JTextField jTextFieldnev2_ve_agi_homers_ertek;
+
+	 public static javax.swing.JTextField jTextFieldnev2_min_hofok;
+
+	  public static javax.swing.JPanel jPanelFoldgaz_kozeg_def;
+
+          public static javax.swing.JPanel jPanelAdagmeres;
+
+          public static javax.swing.JPanel jPanelMeroellenorzes;
+
+          public static javax.swing.JPanel jPanelMertekegyseg;
+
+          public static javax.swing.JPanel jPanelKalibralas;
+
+          public static javax.swing.JPanel jPaneldp_levag_kuszob;
+
+          public static javax.swing.JPanel jPanelkozos4;
+
+private void Kep_frissites_kozos4()
+{
+int kezdo_x,kezdo_y,szel,mag;
+
+					   kezdo_x=0;
+					   kezdo_y=0;
+					   szel=0; 
+					   mag=0;
+	if(jPanelkozos4.isVisible()==true)
+	{
+	Panel_aktiv_vizsga_kozos4();
+			   if(jPanelkozos4_1.isVisible()==true)
+			   {
+					   jPanelkozos4_1.setLocation(kezdo_x,kezdo_y);
+					   kezdo_y=kezdo_y+jPanelkozos4_1.getSize().height;
+			   }
+			   if(jPanelkozos4_2.isVisible()==true)
+			   {
+					   jPanelkozos4_2.setLocation(kezdo_x,kezdo_y);
+					   kezdo_y=kezdo_y+jPanelkozos4_2.getSize().height;
+			   }
+			   if(jPanelkozos4_3.isVisible()==true)
+			   {
+	                                   jPanelkozos4_3.setLocation(kezdo_x,kezdo_y);
+					   kezdo_y=kezdo_y+jPanelkozos4_3.getSize().height;
+			   }
+			   if(jPanelkozos4_4.isVisible()==true)
+			   {
+					   jPanelkozos4_4.setLocation(kezdo_x,kezdo_y);
+					   kezdo_y=kezdo_y+jPanelkozos4_4.getSize().height;
+			   }
+			   if(jPanelkozos4_5.isVisible()==true)
+			   {
+					   jPanelkozos4_5.setLocation(kezdo_x,kezdo_y);
+					   kezdo_y=kezdo_y+jPanelkozos4_5.getSize().height;
+			   }
+			   if(jPanelkozos4_6.isVisible()==true)
+			   {
+					   jPanelkozos4_6.setLocation(kezdo_x,kezdo_y);
+					   kezdo_y=kezdo_y+jPanelkozos4_6.getSize().height;
+			   }
+			   
+			   jPanelkozos4.setSize(jPanelkozos4.getSize().width,kezdo_y);
+			   if(jPanelkozos4.isVisible()==true){jPanelkozos4.setLocation(Def_kep1_x,Def_kep1_y); Def_kep1_y=Def_kep1_y+jPanelkozos4.getSize().height;}
+	
+	}  
+	   
+}
+
+private void Panel_aktiv_vizsga_kozos4()
+{
+if(jComboBoxdef_mer_tilt_tipus.isVisible()==true ){jPanelkozos4_1.setVisible(true );} else{jPanelkozos4_1.setVisible(false );}	
+if(jTextFielddef_mer_tilt_k_szam.isVisible()==true ){jPanelkozos4_2.setVisible(true );} else{jPanelkozos4_2.setVisible(false );}	
+if(jTextFielddef_mer_tilt_mbcim.isVisible()==true ){jPanelkozos4_3.setVisible(true );} else{jPanelkozos4_3.setVisible(false );}	
+if(jComboBoxdef_aszk_valaszt.isVisible()==true ){jPanelkozos4_4.setVisible(true );} else{jPanelkozos4_4.setVisible(false );}	
+if(jComboBoxdef_mennyiseg_v.isVisible()==true ){jPanelkozos4_5.setVisible(true );} else{jPanelkozos4_5.setVisible(false );}	
+if(jComboBoxdef_hatar_v_amh.isVisible()==true ){jPanelkozos4_6.setVisible(true );} else{jPanelkozos4_6.setVisible(false );}	
+if(jComboBoxdef_hatar_v_fmh.isVisible()==true ){jPanelkozos4_6.setVisible(true );} else{jPanelkozos4_6.setVisible(false );}	
+
+}
+
+private void Kep_frissites_dp_levag_kuszob()
+{
+int kezdo_x,kezdo_y,szel,mag;
+					   
+	kezdo_x=0;
+	kezdo_y=0;
+	szel=0; 
+	mag=0;
+ 	
+	
+	if(jPaneldp_levag_kuszob.isVisible()==true)
+	{
+	Panel_aktiv_vizsga_dp_levag_kuszob();
+			   
+			   if(jPaneldp_levag_kuszob.isVisible()==true){jPaneldp_levag_kuszob.setLocation(Def_kep1_x,Def_kep1_y); Def_kep1_y=Def_kep1_y+jPaneldp_levag_kuszob.getSize().height;}
+	
+	}  
+	   
+}
+
+private void Panel_aktiv_vizsga_dp_levag_kuszob()
+{
+if(jTextFielddef_dp_kuszob.isVisible()==true ){jPaneldp_levag_kuszob.setVisible(true );} else{jPaneldp_levag_kuszob.setVisible(false );}	
+
+}
+
+   private void Kep_frissites_adagmeres()    
+{
+int kezdo_x,kezdo_y,szel,mag;
+
+kezdo_x=0;
+kezdo_y=0;
+szel=0; 
+mag=0;
+	   
+if(jPanelAdagmeres.isVisible()==true)
+					   {
+					   Panel_aktiv_vizsga_adagmeres();
+
+					   if(jPaneladagmeres1.isVisible()==true){jPaneladagmeres1.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPaneladagmeres1.getSize().height; }
+					   if(jPaneladagmeres2.isVisible()==true){jPaneladagmeres2.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPaneladagmeres2.getSize().height; }
+					   if(jPaneladagmeres3.isVisible()==true){jPaneladagmeres3.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPaneladagmeres3.getSize().height; }
+					   if(jPaneladagmeres4.isVisible()==true){jPaneladagmeres4.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPaneladagmeres4.getSize().height; }
+					   
+					   jPanelAdagmeres.setSize(jPanelAdagmeres.getSize().width,kezdo_y);
+					   if(jPanelAdagmeres.isVisible()==true){jPanelAdagmeres.setLocation(Def_kep1_x,Def_kep1_y); Def_kep1_y=Def_kep1_y+jPanelAdagmeres.getSize().height;}
+					   }
+
+	   
+}
+
+private void Panel_aktiv_vizsga_adagmeres()
+{
+if(jComboBoxdef_adagmeres_van.isVisible()==true ){jPaneladagmeres1.setVisible(true );} else{jPaneladagmeres1.setVisible(false );}	
+if(jComboBoxdef_meres_inditas.isVisible()==true ){jPaneladagmeres2.setVisible(true );} else{jPaneladagmeres2.setVisible(false );}		
+if(jTextFielddef_inditojel_k_szam.isVisible()==true ){jPaneladagmeres3.setVisible(true );} else{jPaneladagmeres3.setVisible(false );}		
+if(jTextFielddef_leallitojel_k_szam.isVisible()==true ){jPaneladagmeres4.setVisible(true );} else{jPaneladagmeres4.setVisible(false );}        
+                                  
+}
+
+   private void Kep_frissites_etalon()    
+{
+ int kezdo_x,kezdo_y,szel,mag;
+
+ kezdo_x=0;
+ kezdo_y=0;
+ szel=0; 
+ mag=0;
+	   
+ if(jPanelMeroellenorzes.isVisible()==true)
+ {
+					   Panel_aktiv_vizsga_etalon();
+
+					   if(jPaneletalon1.isVisible()==true){jPaneletalon1.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPaneletalon1.getSize().height; }
+					   if(jPaneletalon2.isVisible()==true){jPaneletalon2.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPaneletalon2.getSize().height; }
+					   if(jPaneletalon3.isVisible()==true){jPaneletalon3.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPaneletalon3.getSize().height; }
+					   
+					   jPanelMeroellenorzes.setSize(jPanelMeroellenorzes.getSize().width,kezdo_y);
+					   if(jPanelMeroellenorzes.isVisible()==true){jPanelMeroellenorzes.setLocation(Def_kep1_x,Def_kep1_y); Def_kep1_y=Def_kep1_y+jPanelMeroellenorzes.getSize().height;}
+					   
+					   
+	}
+
+	   
+}
+
+private void Panel_aktiv_vizsga_etalon()
+{
+if(jComboBoxdef_etalon_van.isVisible()==true ){jPaneletalon1.setVisible(true );} else{jPaneletalon1.setVisible(false );}	
+if(jLabeldef_arnyek_mk.isVisible()==true ){jPaneletalon2.setVisible(true );} else{jPaneletalon2.setVisible(false );}		
+if(jComboBoxdef_meroag.isVisible()==true ){jPaneletalon3.setVisible(true );} else{jPaneletalon3.setVisible(false );}      
+                                  
+}
+
+   private void Kep_frissites_kalibralas()    
+{
+int kezdo_x,kezdo_y,szel,mag;
+
+kezdo_x=0;
+kezdo_y=0;
+szel=0; 
+mag=0;
+	   
+if(jPanelKalibralas.isVisible()==true)
+					   {
+					   Panel_aktiv_vizsga_kalibralas();
+
+					   if(jPanelKalibralas.isVisible()==true){jPanelKalibralas.setLocation(Def_kep1_x,Def_kep1_y); Def_kep1_y=Def_kep1_y+jPanelKalibralas.getSize().height;}
+					   }
+
+	   
+}
+
+private void Panel_aktiv_vizsga_kalibralas()
+{
+if(jComboBoxkalibralas.isVisible()==true ){jPanelKalibralas.setVisible(true );} else{jPanelKalibralas.setVisible(false );}	
+
+
+                                  
+}
+
+          private javax.swing.JPanel jPanelNem_nevesitett2;
+
+	private javax.swing.JPanel jPanelnem_nevesitett2_1;
+
+        private javax.swing.JPanel jPanelnem_nevesitett2_2;
+
+	private javax.swing.JPanel jPanelnem_nevesitett2_3;
+
+        private javax.swing.JPanel jPanelnem_nevesitett2_4;
+
+	private javax.swing.JPanel jPanelnem_nevesitett2_5;
+
+        private javax.swing.JPanel jPanelnem_nevesitett2_6;
+
+private void Kep_frissites_nem_nevesitett2()
+{
+int kezdo_x,kezdo_y,szel,mag;
+					   
+	kezdo_x=0;
+	kezdo_y=0;
+	szel=0; 
+	mag=0;
+ 	
+	
+	if(jPanelNem_nevesitett2.isVisible()==true)
+	{
+	Panel_aktiv_vizsga_nem_nevesitett2();
+			   
+			   if(jPanelnem_nevesitett2_1.isVisible()==true)
+			   {
+					   jPanelnem_nevesitett2_1.setLocation(kezdo_x,kezdo_y);
+					   kezdo_y=kezdo_y+jPanelnem_nevesitett2_1.getSize().height;
+			   }
+			   if(jPanelnem_nevesitett2_2.isVisible()==true)
+			   {
+					   jPanelnem_nevesitett2_2.setLocation(kezdo_x,kezdo_y);
+					   kezdo_y=kezdo_y+jPanelnem_nevesitett2_2.getSize().height;
+			   }
+			   if(jPanelnem_nevesitett2_3.isVisible()==true)
+			   {
+					   jPanelnem_nevesitett2_3.setLocation(kezdo_x,kezdo_y);
+					   kezdo_y=kezdo_y+jPanelnem_nevesitett2_3.getSize().height;
+			   }
+			   			   if(jPanelnem_nevesitett2_4.isVisible()==true)
+			   {
+					   jPanelnem_nevesitett2_4.setLocation(kezdo_x,kezdo_y);
+					   kezdo_y=kezdo_y+jPanelnem_nevesitett2_4.getSize().height;
+			   }
+			   			   if(jPanelnem_nevesitett2_5.isVisible()==true)
+			   {
+					   jPanelnem_nevesitett2_5.setLocation(kezdo_x,kezdo_y);
+					   kezdo_y=kezdo_y+jPanelnem_nevesitett2_5.getSize().height;
+			   }
+			   			   if(jPanelnem_nevesitett2_6.isVisible()==true)
+			   {
+					   jPanelnem_nevesitett2_6.setLocation(kezdo_x,kezdo_y);
+					   kezdo_y=kezdo_y+jPanelnem_nevesitett2_6.getSize().height;
+			   }
+			   
+			   jPanelNem_nevesitett2.setSize(jPanelNem_nevesitett2.getSize().width,kezdo_y);
+			   if(jPanelNem_nevesitett2.isVisible()==true){jPanelNem_nevesitett2.setLocation(Def_kep1_x,Def_kep1_y); Def_kep1_y=Def_kep1_y+jPanelNem_nevesitett2.getSize().height;}
+	
+	}  
+	   
+}
+
+private void Panel_aktiv_vizsga_nem_nevesitett2()
+{
+if(jComboBoxnev2_energ_szamitas.isVisible()==true ){jPanelnem_nevesitett2_1.setVisible(true );} else{jPanelnem_nevesitett2_1.setVisible(false );}	
+if(jComboBoxnev2_aramlasmero.isVisible()==true ){jPanelnem_nevesitett2_2.setVisible(true );} else{jPanelnem_nevesitett2_2.setVisible(false );}		
+if(jTextFieldnev2_ve_agi_homers_kartya.isVisible()==true ){jPanelnem_nevesitett2_3.setVisible(true );} else{jPanelnem_nevesitett2_3.setVisible(false );}		
+if(jTextFieldnev2_ve_agi_homers_ertek.isVisible()==true ){jPanelnem_nevesitett2_4.setVisible(true );} else{jPanelnem_nevesitett2_4.setVisible(false );}        
+if(jTextFieldnev2_ve_agi_homers_mbcim.isVisible()==true ){jPanelnem_nevesitett2_5.setVisible(true );} else{jPanelnem_nevesitett2_5.setVisible(false );}        
+if(jTextFieldnev2_min_hofok.isVisible()==true ){jPanelnem_nevesitett2_6.setVisible(true );} else{jPanelnem_nevesitett2_6.setVisible(false );}        
+                                  
+}
+
+private javax.swing.JPanel jPaneladagmeres1;
+
+private javax.swing.JPanel jPaneladagmeres2;
+
+private javax.swing.JPanel jPaneladagmeres3;
+
+private javax.swing.JPanel jPaneladagmeres4;
+
+private javax.swing.JPanel jPaneletalon1;
+
+private javax.swing.JPanel jPaneletalon2;
+
+private javax.swing.JPanel jPaneletalon3;
+
+private javax.swing.JPanel jPanelfoldgaz_kozeg1;
+
+private javax.swing.JPanel jPanelfoldgaz_kozeg2;
+
+private javax.swing.JPanel jPanelfoldgaz_kozeg3;
+
+private javax.swing.JPanel jPanelfoldgaz_kozeg4;
+
+private javax.swing.JPanel jPanelfoldgaz_kozeg5;
+
+private javax.swing.JPanel jPanelfoldgaz_kozeg6;
+
+private javax.swing.JPanel jPanelfoldgaz_kozeg7;
+
+private javax.swing.JPanel jPanelfoldgaz_kozeg8;
+
+private javax.swing.JPanel jPanelkozos4_1;
+
+private javax.swing.JPanel jPanelkozos4_2;
+
+private javax.swing.JPanel jPanelkozos4_3;
+
+private javax.swing.JPanel jPanelkozos4_4;
+
+private javax.swing.JPanel jPanelkozos4_5;
+
+private javax.swing.JPanel jPanelkozos4_6;
+
+          private void Kep_frissites_Mertekegyseg()
+{
+int kezdo_x,kezdo_y,szel,mag;
+					   
+	kezdo_x=0;
+	kezdo_y=0;
+	szel=0; 
+	mag=0;
+ 	
+	
+	if(jPanelMertekegyseg.isVisible()==true)
+	{
+	Panel_aktiv_vizsga_Mertekegyseg();
+			   
+			   if(jPanelMertekegyseg.isVisible()==true){jPanelMertekegyseg.setLocation(Def_kep1_x,Def_kep1_y); Def_kep1_y=Def_kep1_y+jPanelMertekegyseg.getSize().height;}
+	
+	}  
+	   
+}
+
+private void Panel_aktiv_vizsga_Mertekegyseg()
+{
+if(jLabelMertekegyseg_cimke3.isVisible()==true ){jPanelMertekegyseg.setVisible(true );} else{jPanelMertekegyseg.setVisible(false );}	
+                                  
+}
+
+private void Kep_frissites_foldgaz_kozeg()
+{
+int kezdo_x,kezdo_y,szel,mag;
+
+kezdo_x=10;
+kezdo_y=30;
+szel=0; 
+mag=0;
+	   
+if(jPanelFoldgaz_kozeg_def.isVisible()==true)
+					   {
+					   Panel_aktiv_vizsga_foldgaz_kozeg_def();
+
+					   if(jPanelfoldgaz_kozeg1.isVisible()==true){jPanelfoldgaz_kozeg1.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPanelfoldgaz_kozeg1.getSize().height; }
+					   if(jPanelfoldgaz_kozeg2.isVisible()==true){jPanelfoldgaz_kozeg2.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPanelfoldgaz_kozeg2.getSize().height; }
+					   if(jPanelfoldgaz_kozeg3.isVisible()==true){jPanelfoldgaz_kozeg3.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPanelfoldgaz_kozeg3.getSize().height; }
+					   if(jPanelfoldgaz_kozeg4.isVisible()==true){jPanelfoldgaz_kozeg4.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPanelfoldgaz_kozeg4.getSize().height; }
+					   if(jPanelfoldgaz_kozeg5.isVisible()==true){jPanelfoldgaz_kozeg5.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPanelfoldgaz_kozeg5.getSize().height; }
+					   if(jPanelfoldgaz_kozeg6.isVisible()==true){jPanelfoldgaz_kozeg6.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPanelfoldgaz_kozeg6.getSize().height; }
+					   if(jPanelfoldgaz_kozeg7.isVisible()==true){jPanelfoldgaz_kozeg7.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPanelfoldgaz_kozeg7.getSize().height; }
+					   if(jPanelfoldgaz_kozeg8.isVisible()==true){jPanelfoldgaz_kozeg8.setLocation(kezdo_x,kezdo_y ); kezdo_y=kezdo_y+jPanelfoldgaz_kozeg8.getSize().height; }
+					   
+					   }
+
+	   
+}
+
+private void Panel_aktiv_vizsga_foldgaz_kozeg_def()
+{
+if(jTextFielddef_N2_k_szam.isVisible()==true ){jPanelfoldgaz_kozeg1.setVisible(true );} else{jPanelfoldgaz_kozeg1.setVisible(false );}	
+if(jTextFielddef_CO2_k_szam.isVisible()==true ){jPanelfoldgaz_kozeg2.setVisible(true );} else{jPanelfoldgaz_kozeg2.setVisible(false );}		
+if(jTextFielddef_H2_k_szam.isVisible()==true ){jPanelfoldgaz_kozeg3.setVisible(true );} else{jPanelfoldgaz_kozeg3.setVisible(false );}		
+if(jTextFielduz_suruseg_kartya.isVisible()==true ){jPanelfoldgaz_kozeg4.setVisible(true );} else{jPanelfoldgaz_kozeg4.setVisible(false );}        
+if(jTextFieldn_suruseg_kartya.isVisible()==true ){jPanelfoldgaz_kozeg5.setVisible(true );} else{jPanelfoldgaz_kozeg5.setVisible(false );}        
+if(jTextFieldr_suruseg_kartya.isVisible()==true ){jPanelfoldgaz_kozeg6.setVisible(true );} else{jPanelfoldgaz_kozeg6.setVisible(false );}        
+if(jTextFielddef_futoert_kartya.isVisible()==true ){jPanelfoldgaz_kozeg7.setVisible(true );} else{jPanelfoldgaz_kozeg7.setVisible(false );}        
+if(jTextFieldegesho_kartya.isVisible()==true ){jPanelfoldgaz_kozeg8.setVisible(true );} else{jPanelfoldgaz_kozeg8.setVisible(false );}        
+                                  
+}
+
+    public static JPanel jPanelKoolaj_kozeg_def;
+
+    public static JPanel jPanelNem_nevesitett_gaz_kozeg_def;
+
+    private JPanel jPanelnem_nevg_kozeg1;
+
+    private JPanel jPanelnem_nevg_kozeg2;
+
+    private JPanel jPanelnem_nevg_kozeg3;
+
+    private JPanel jPanelnem_nevg_kozeg4;
+
+    private JPanel jPanelnem_nevg_kozeg5;
+
+    private JPanel jPanelnem_nevg_kozeg6;
+
+    private JPanel jPanelnem_nevg_kozeg7;
+
+    private JPanel jPanelnem_nevg_kozeg8;
+
+    private JPanel jPanelnem_nevg_kozeg9;
+
+    private JPanel jPanelnem_nevg_kozeg10;
+
+    private JPanel jPanelkoolaj1;
+
+    private JPanel jPanelkoolaj2;
+
+    private JPanel jPanelkoolaj3;
+
+    private JPanel jPanelkoolaj4;
+
+    private JPanel jPanelkoolaj5;
+
+    private JPanel jPanelkoolaj6;
+
+    private JPanel jPanelkoolaj7;
+
+    private JPanel jPanelkoolaj8;
+
+    private JPanel jPanelkoolaj9;
+
+    private JPanel jPanelkoolaj10;
+
+    private JPanel jPanelkoolaj11;
+
+    private JPanel jPanelkoolaj12;
+
+    private JPanel jPanelkoolaj13;
+
+    private JPanel jPanelkoolaj14;
+
+    private JPanel jPanelkoolaj15;
+
+    private JPanel jPanelkoolaj21;
+
+    private JPanel jPanelkoolaj22;
+
+    private JPanel jPanelkoolaj23;
+
+    private JPanel jPanelkoolaj24;
+
+    private JPanel jPanelkoolaj30;
+
+    private JPanel jPanelkoolaj31;
+
+    private JPanel jPanelkoolaj32;
+
+    private JPanel jPanelkoolaj33;
+
+    private JPanel jPanelkoolaj34;
+
+    private JPanel jPanelkoolaj35;
+
+    private JPanel jPanelkoolaj36;
+
+    private JPanel jPanelkoolaj37;
+
+    private JPanel jPanelkoolaj38;
+
+    private JPanel jPanelkoolaj39;
+
+    private JPanel jPanelkoolaj40;
+
+    public static JTextField jTextFieldolaj_din_viszk_ertek;
+
+    public static JTextField jTextFieldolaj_futoert_ertek;
+
+    public static JTextField jTextFieldolaj_kin_viszk_ertek;
+
+    public static JTextField jTextFieldolaj_sm_elter;
+
+    public static JTextField jTextFieldsm_homers_ertek;
+
+    public static JTextField jTextFieldsm_nyomas_ertek;
+
+    public static JTextField jTextFieldsma_sur_ertek;
+
+    public static JTextField jTextFieldsmb_sur_ertek;
+
+    // Shows or hides the gas medium panels, then stacks the visible ones vertically.
+    private void Kep_frissites_nem_nevesitett_gaz_kozeg() {
+        int bal = 10;
+        int fent = 30;
+        int j = 0, k = 0;
+
+        if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible() == true) {
+            Panel_aktiv_vizsga_nem_nevesitett_gaz_kozeg_def();
+
+            if (jPanelnem_nevg_kozeg1.isVisible() == true) {
+                j = jPanelnem_nevg_kozeg1.getSize().height;
+                jPanelnem_nevg_kozeg1.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelnem_nevg_kozeg6.isVisible() == true) {
+                j = jPanelnem_nevg_kozeg6.getSize().height;
+                jPanelnem_nevg_kozeg6.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelnem_nevg_kozeg2.isVisible() == true) {
+                j = jPanelnem_nevg_kozeg2.getSize().height;
+                jPanelnem_nevg_kozeg2.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelnem_nevg_kozeg7.isVisible() == true) {
+                j = jPanelnem_nevg_kozeg7.getSize().height;
+                jPanelnem_nevg_kozeg7.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelnem_nevg_kozeg3.isVisible() == true) {
+                j = jPanelnem_nevg_kozeg3.getSize().height;
+                jPanelnem_nevg_kozeg3.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelnem_nevg_kozeg8.isVisible() == true) {
+                j = jPanelnem_nevg_kozeg8.getSize().height;
+                jPanelnem_nevg_kozeg8.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelnem_nevg_kozeg4.isVisible() == true) {
+                j = jPanelnem_nevg_kozeg4.getSize().height;
+                jPanelnem_nevg_kozeg4.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelnem_nevg_kozeg9.isVisible() == true) {
+                j = jPanelnem_nevg_kozeg9.getSize().height;
+                jPanelnem_nevg_kozeg9.setLocation(bal, fent);
+                fent = fent + j;
+            }
+            if (jPanelnem_nevg_kozeg5.isVisible() == true) {
+                j = jPanelnem_nevg_kozeg5.getSize().height;
+                jPanelnem_nevg_kozeg5.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelnem_nevg_kozeg10.isVisible() == true) {
+                j = jPanelnem_nevg_kozeg10.getSize().height;
+                jPanelnem_nevg_kozeg10.setLocation(bal, fent);
+                fent = fent + j;
+            }
+        }
+    }
+
+    private void Panel_aktiv_vizsga_nem_nevesitett_gaz_kozeg_def() {
+        if (jTextFieldnem_nevg_uz_suruseg_kartya.isVisible() == true) {
+            jPanelnem_nevg_kozeg1.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg1.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_uz_suruseg_mbcim.isVisible() == true) {
+            jPanelnem_nevg_kozeg6.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg6.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_n_suruseg_kartya.isVisible() == true) {
+            jPanelnem_nevg_kozeg2.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg2.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_n_suruseg_mbcim.isVisible() == true) {
+            jPanelnem_nevg_kozeg7.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg7.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_r_suruseg_kartya.isVisible() == true) {
+            jPanelnem_nevg_kozeg3.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg3.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_r_suruseg_mbcim.isVisible() == true) {
+            jPanelnem_nevg_kozeg8.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg8.setVisible(false);
+        }
+        if (jTextFielddef_nem_nevg_futoert_kartya.isVisible() == true) {
+            jPanelnem_nevg_kozeg4.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg4.setVisible(false);
+        }
+        if (jTextFielddef_nem_nevg_futoert_mbcim.isVisible() == true) {
+            jPanelnem_nevg_kozeg9.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg9.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_egesho_kartya.isVisible() == true) {
+            jPanelnem_nevg_kozeg5.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg5.setVisible(false);
+        }
+        if (jTextFieldnem_nevg_egesho_mbcim.isVisible() == true) {
+            jPanelnem_nevg_kozeg10.setVisible(true);
+        } else {
+            jPanelnem_nevg_kozeg10.setVisible(false);
+        }
+    }
+
+    // Shows or hides the crude oil medium panels, then stacks the visible ones vertically.
+    private void Kep_frissites_koolaj_kozeg() {
+        int bal = 10;
+        int fent = 30;
+        int j = 0, k = 0;
+
+        if (jPanelKoolaj_kozeg_def.isVisible() == true) {
+            Panel_aktiv_vizsga_koolaj_kozeg_def();
+
+            if (jPanelkoolaj1.isVisible() == true) {
+                j = jPanelkoolaj1.getSize().height;
+                jPanelkoolaj1.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj2.isVisible() == true) {
+                j = jPanelkoolaj2.getSize().height;
+                jPanelkoolaj2.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj3.isVisible() == true) {
+                j = jPanelkoolaj3.getSize().height;
+                jPanelkoolaj3.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj4.isVisible() == true) {
+                j = jPanelkoolaj4.getSize().height;
+                jPanelkoolaj4.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj5.isVisible() == true) {
+                j = jPanelkoolaj5.getSize().height;
+                jPanelkoolaj5.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj6.isVisible() == true) {
+                j = jPanelkoolaj6.getSize().height;
+                jPanelkoolaj6.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj7.isVisible() == true) {
+                j = jPanelkoolaj7.getSize().height;
+                jPanelkoolaj7.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj8.isVisible() == true) {
+                j = jPanelkoolaj8.getSize().height;
+                jPanelkoolaj8.setLocation(bal, fent);
+                fent = fent + j;
+            }
+            if (jPanelkoolaj9.isVisible() == true) {
+                j = jPanelkoolaj9.getSize().height;
+                jPanelkoolaj9.setLocation(bal, fent);
+                fent = fent + j;
+            }
+            if (jPanelkoolaj10.isVisible() == true) {
+                j = jPanelkoolaj10.getSize().height;
+                jPanelkoolaj10.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj11.isVisible() == true) {
+                j = jPanelkoolaj11.getSize().height;
+                jPanelkoolaj11.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj12.isVisible() == true) {
+                j = jPanelkoolaj12.getSize().height;
+                jPanelkoolaj12.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj13.isVisible() == true) {
+                j = jPanelkoolaj13.getSize().height;
+                jPanelkoolaj13.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj14.isVisible() == true) {
+                j = jPanelkoolaj14.getSize().height;
+                jPanelkoolaj14.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj15.isVisible() == true) {
+                j = jPanelkoolaj15.getSize().height;
+                jPanelkoolaj15.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj21.isVisible() == true) {
+                j = jPanelkoolaj21.getSize().height;
+                jPanelkoolaj21.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj22.isVisible() == true) {
+                j = jPanelkoolaj22.getSize().height;
+                jPanelkoolaj22.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj23.isVisible() == true) {
+                j = jPanelkoolaj23.getSize().height;
+                jPanelkoolaj23.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj24.isVisible() == true) {
+                j = jPanelkoolaj24.getSize().height;
+                jPanelkoolaj24.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj30.isVisible() == true) {
+                j = jPanelkoolaj30.getSize().height;
+                jPanelkoolaj30.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj31.isVisible() == true) {
+                j = jPanelkoolaj31.getSize().height;
+                jPanelkoolaj31.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj32.isVisible() == true) {
+                j = jPanelkoolaj32.getSize().height;
+                jPanelkoolaj32.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj33.isVisible() == true) {
+                j = jPanelkoolaj33.getSize().height;
+                jPanelkoolaj33.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj34.isVisible() == true) {
+                j = jPanelkoolaj34.getSize().height;
+                jPanelkoolaj34.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj35.isVisible() == true) {
+                j = jPanelkoolaj35.getSize().height;
+                jPanelkoolaj35.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj36.isVisible() == true) {
+                j = jPanelkoolaj36.getSize().height;
+                jPanelkoolaj36.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj37.isVisible() == true) {
+                j = jPanelkoolaj37.getSize().height;
+                jPanelkoolaj37.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj38.isVisible() == true) {
+                j = jPanelkoolaj38.getSize().height;
+                jPanelkoolaj38.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj39.isVisible() == true) {
+                j = jPanelkoolaj39.getSize().height;
+                jPanelkoolaj39.setLocation(bal, fent);
+                fent = fent + j;
+            }
+
+            if (jPanelkoolaj40.isVisible() == true) {
+                j = jPanelkoolaj40.getSize().height;
+                jPanelkoolaj40.setLocation(bal, fent);
+                fent = fent + j;
+            }
+        }
+    }
+
+    private void Panel_aktiv_vizsga_koolaj_kozeg_def() {
+        if (jComboBoxsm_nyomas_forras.isVisible() == true) {
+            jPanelkoolaj1.setVisible(true);
+        } else {
+            jPanelkoolaj1.setVisible(false);
+        }
+
+        if (jTextFieldsm_nyomas_kartya.isVisible() == true) {
+            jPanelkoolaj2.setVisible(true);
+        } else {
+            jPanelkoolaj2.setVisible(false);
+        }
+
+        if (jTextFieldsm_nyomas_mbcim.isVisible() == true) {
+            jPanelkoolaj3.setVisible(true);
+        } else {
+            jPanelkoolaj3.setVisible(false);
+        }
+
+        if (jTextFieldsm_nyomas_ertek.isVisible() == true) {
+            jPanelkoolaj4.setVisible(true);
+        } else {
+            jPanelkoolaj4.setVisible(false);
+        }
+
+        if (jComboBoxsm_homers_forras.isVisible() == true) {
+            jPanelkoolaj5.setVisible(true);
+        } else {
+            jPanelkoolaj5.setVisible(false);
+        }
+
+        if (jTextFieldsm_homers_kartya.isVisible() == true) {
+            jPanelkoolaj6.setVisible(true);
+        } else {
+            jPanelkoolaj6.setVisible(false);
+        }
+
+        if (jTextFieldsm_homers_mbcim.isVisible() == true) {
+            jPanelkoolaj7.setVisible(true);
+        } else {
+            jPanelkoolaj7.setVisible(false);
+        }
+        if (jTextFieldsm_homers_ertek.isVisible() == true) {
+            jPanelkoolaj8.setVisible(true);
+        } else {
+            jPanelkoolaj8.setVisible(false);
+        }
+        if (jComboBoxolaj_sm_szama.isVisible() == true) {
+            jPanelkoolaj9.setVisible(true);
+        } else {
+            jPanelkoolaj9.setVisible(false);
+        }
+
+        if (jComboBoxelso_olaj_sm.isVisible() == true) {
+            jPanelkoolaj10.setVisible(true);
+        } else {
+            jPanelkoolaj10.setVisible(false);
+        }
+
+        if (jTextFieldolaj_sm_elter.isVisible() == true) {
+            jPanelkoolaj11.setVisible(true);
+        } else {
+            jPanelkoolaj11.setVisible(false);
+        }
+
+        if (jComboBoxsma_sur_forras.isVisible() == true) {
+            jPanelkoolaj12.setVisible(true);
+        } else {
+            jPanelkoolaj12.setVisible(false);
+        }
+
+        if (jTextFieldsma_sur_kartya.isVisible() == true) {
+            jPanelkoolaj13.setVisible(true);
+        } else {
+            jPanelkoolaj13.setVisible(false);
+        }
+
+        if (jTextFieldsma_sur_mbcim.isVisible() == true) {
+            jPanelkoolaj14.setVisible(true);
+        } else {
+            jPanelkoolaj14.setVisible(false);
+        }
+
+        if (jTextFieldsma_sur_ertek.isVisible() == true) {
+            jPanelkoolaj15.setVisible(true);
+        } else {
+            jPanelkoolaj15.setVisible(false);
+        }
+
+        if (jComboBoxsmb_sur_forras.isVisible() == true) {
+            jPanelkoolaj21.setVisible(true);
+        } else {
+            jPanelkoolaj21.setVisible(false);
+        }
+
+        if (jTextFieldsmb_sur_kartya.isVisible() == true) {
+            jPanelkoolaj22.setVisible(true);
+        } else {
+            jPanelkoolaj22.setVisible(false);
+        }
+
+        if (jTextFieldsmb_sur_mbcim.isVisible() == true) {
+            jPanelkoolaj23.setVisible(true);
+        } else {
+            jPanelkoolaj23.setVisible(false);
+        }
+
+        if (jTextFieldsmb_sur_ertek.isVisible() == true) {
+            jPanelkoolaj24.setVisible(true);
+        } else {
+            jPanelkoolaj24.setVisible(false);
+        }
+
+        if (jComboBoxolaj_futoertek_forras.isVisible() == true) {
+            jPanelkoolaj30.setVisible(true);
+        } else {
+            jPanelkoolaj30.setVisible(false);
+        }
+
+        if (jTextFieldolaj_futoert_kartya.isVisible() == true) {
+            jPanelkoolaj31.setVisible(true);
+        } else {
+            jPanelkoolaj31.setVisible(false);
+        }
+
+        if (jTextFieldolaj_futoert_mbcim.isVisible() == true) {
+            jPanelkoolaj32.setVisible(true);
+        } else {
+            jPanelkoolaj32.setVisible(false);
+        }
+
+        if (jTextFieldolaj_futoert_ertek.isVisible() == true) {
+            jPanelkoolaj33.setVisible(true);
+        } else {
+            jPanelkoolaj33.setVisible(false);
+        }
+
+        if (jComboBoxolaj_kin_viszk_forras.isVisible() == true) {
+            jPanelkoolaj34.setVisible(true);
+        } else {
+            jPanelkoolaj34.setVisible(false);
+        }
+
+        if (jTextFieldolaj_kin_viszk_kartya.isVisible() == true) {
+            jPanelkoolaj35.setVisible(true);
+        } else {
+            jPanelkoolaj35.setVisible(false);
+        }
+
+        if (jTextFieldolaj_kin_viszk_mbcim.isVisible() == true) {
+            jPanelkoolaj36.setVisible(true);
+        } else {
+            jPanelkoolaj36.setVisible(false);
+        }
+
+        if (jTextFieldolaj_kin_viszk_ertek.isVisible() == true) {
+            jPanelkoolaj37.setVisible(true);
+        } else {
+            jPanelkoolaj37.setVisible(false);
+        }
+
+        if (jComboBoxolaj_din_viszk_forras.isVisible() == true) {
+            jPanelkoolaj38.setVisible(true);
+        } else {
+            jPanelkoolaj38.setVisible(false);
+        }
+
+        if (jTextFieldolaj_din_viszk_mbcim.isVisible() == true) {
+            jPanelkoolaj39.setVisible(true);
+        } else {
+            jPanelkoolaj39.setVisible(false);
+        }
+
+        if (jTextFieldolaj_din_viszk_ertek.isVisible() == true) {
+            jPanelkoolaj40.setVisible(true);
+        } else {
+            jPanelkoolaj40.setVisible(false);
+        }
+    }
+
+    private void Kep_frissites_etanol_kozeg() {
+        int x = 10;
+        int y = 30;
+        int x_meret = 0;
+        int y_meret = 0;
+        if (jPanelEtanol_kozeg_def.isVisible()) {
+            Panel_aktiv_vizsga_etanol_kozeg_def();
+
+            if (jPaneletanol1.isVisible()) {
+                jPaneletanol1.setLocation(x, y);
+                y = y + jPaneletanol1.getSize().height;
+            }
+            if (jPaneletanol2.isVisible()) {
+                jPaneletanol2.setLocation(x, y);
+                y = y + jPaneletanol2.getSize().height;
+            }
+            if (jPaneletanol3.isVisible()) {
+                jPaneletanol3.setLocation(x, y);
+                y = y + jPaneletanol3.getSize().height;
+            }
+            if (jPaneletanol4.isVisible()) {
+                jPaneletanol4.setLocation(x, y);
+                y = y + jPaneletanol4.getSize().height;
+            }
+            if (jPaneletanol5.isVisible()) {
+                jPaneletanol5.setLocation(x, y);
+                y = y + jPaneletanol5.getSize().height;
+            }
+            if (jPaneletanol6.isVisible()) {
+                jPaneletanol6.setLocation(x, y);
+                y = y + jPaneletanol6.getSize().height;
+            }
+            if (jPaneletanol7.isVisible()) {
+                jPaneletanol7.setLocation(x, y);
+                y = y + jPaneletanol7.getSize().height;
+            }
+            if (jPaneletanol8.isVisible()) {
+                jPaneletanol8.setLocation(x, y);
+                y = y + jPaneletanol8.getSize().height;
+            }
+        }
+    }
+
+    private void Panel_aktiv_vizsga_etanol_kozeg_def() {
+        if (jComboBoxet_uzemi_sur_def.isVisible() == true) {
+            jPaneletanol1.setVisible(true);
+        } else {
+            jPaneletanol1.setVisible(false);
+        }
+        if (jTextFieldet_uzemi_sur_kartya_def.isVisible() == true) {
+            jPaneletanol2.setVisible(true);
+        } else {
+            jPaneletanol2.setVisible(false);
+        }
+        if (jTextFieldet_uzemi_sur_reg_def.isVisible() == true) {
+            jPaneletanol3.setVisible(true);
+        } else {
+            jPaneletanol3.setVisible(false);
+        }
+        if (jTextFieldet_uzemi_sur_ertek_def.isVisible() == true) {
+            jPaneletanol4.setVisible(true);
+        } else {
+            jPaneletanol4.setVisible(false);
+        }
+        if (jComboBoxet_konc_forras.isVisible() == true) {
+            jPaneletanol5.setVisible(true);
+        } else {
+            jPaneletanol5.setVisible(false);
+        }
+        if (jTextFieldet_konc_kartya.isVisible() == true) {
+            jPaneletanol6.setVisible(true);
+        } else {
+            jPaneletanol6.setVisible(false);
+        }
+        if (jTextFieldet_konc_mbcim.isVisible() == true) {
+            jPaneletanol7.setVisible(true);
+        } else {
+            jPaneletanol7.setVisible(false);
+        }
+        if (jTextFieldet_konc_ertek.isVisible() == true) {
+            jPaneletanol8.setVisible(true);
+        } else {
+            jPaneletanol8.setVisible(false);
+        }
+    }
+
+    private void Kep_frissites_nem_nevesitett_kozeg() {
+        int x = 10;
+        int y = 30;
+        int x_meret = 0;
+        int y_meret = 0;
+        if (jPanelNem_nevesitett_kozeg_def.isVisible()) {
+            Panel_aktiv_vizsga_nem_nevesitett_kozeg_def();
+            if (jPanelnevesitett1.isVisible()) {
+                jPanelnevesitett1.setLocation(x, y);
+                y = y + jPanelnevesitett1.getSize().height;
+            }
+            if (jPanelnevesitett2.isVisible()) {
+                jPanelnevesitett2.setLocation(x, y);
+                y = y + jPanelnevesitett2.getSize().height;
+            }
+            if (jPanelnevesitett3.isVisible()) {
+                jPanelnevesitett3.setLocation(x, y);
+                y = y + jPanelnevesitett3.getSize().height;
+            }
+            if (jPanelnevesitett4.isVisible()) {
+                jPanelnevesitett4.setLocation(x, y);
+                y = y + jPanelnevesitett4.getSize().height;
+            }
+        }
+    }
+
+    private void Panel_aktiv_vizsga_nem_nevesitett_kozeg_def() {
+        if (jComboBoxnev_uzemi_sur_def.isVisible() == true) {
+            jPanelnevesitett1.setVisible(true);
+        } else {
+            jPanelnevesitett1.setVisible(false);
+        }
+        if (jTextFieldnev_uzemi_sur_kartya_def.isVisible() == true) {
+            jPanelnevesitett2.setVisible(true);
+        } else {
+            jPanelnevesitett2.setVisible(false);
+        }
+        if (jTextFieldnev_uzemi_sur_ertek_def.isVisible() == true) {
+            jPanelnevesitett3.setVisible(true);
+        } else {
+            jPanelnevesitett3.setVisible(false);
+        }
+        if (jTextFieldnev_uzemi_sur_reg_def.isVisible() == true) {
+            jPanelnevesitett4.setVisible(true);
+        } else {
+            jPanelnevesitett4.setVisible(false);
+        }
+    }
+
+    private void Kep_frissites_keverek_kozeg() {
+        int x = 10;
+        int y = 30;
+        int x_meret = 0;
+        int y_meret = 0;
+        if (jPanelKeverek_kozeg_def.isVisible()) {
+            Panel_aktiv_vizsga_keverek_kozeg_def();
+            if (jPanelkeverek1.isVisible()) {
+                jPanelkeverek1.setLocation(x, y);
+                y = y + jPanelkeverek1.getSize().height;
+            }
+            if (jPanelkeverek2.isVisible()) {
+                jPanelkeverek2.setLocation(x, y);
+                y = y + jPanelkeverek2.getSize().height;
+            }
+            if (jPanelkeverek3.isVisible()) {
+                jPanelkeverek3.setLocation(x, y);
+                y = y + jPanelkeverek3.getSize().height;
+            }
+            if (jPanelkeverek4.isVisible()) {
+                jPanelkeverek4.setLocation(x, y);
+                y = y + jPanelkeverek4.getSize().height;
+            }
+        }
+    }
+
+    private void Panel_aktiv_vizsga_keverek_kozeg_def() {
+        if (jComboBoxkev_uzemi_sur_def.isVisible() == true) {
+            jPanelkeverek1.setVisible(true);
+        } else {
+            jPanelkeverek1.setVisible(false);
+        }
+        if (jTextFieldkev_uzemi_sur_kartya_def.isVisible() == true) {
+            jPanelkeverek2.setVisible(true);
+        } else {
+            jPanelkeverek2.setVisible(false);
+        }
+        if (jTextFieldkev_uzemi_sur_ertek_def.isVisible() == true) {
+            jPanelkeverek3.setVisible(true);
+        } else {
+            jPanelkeverek3.setVisible(false);
+        }
+        if (jTextFieldkev_uzemi_sur_reg_def.isVisible() == true) {
+            jPanelkeverek4.setVisible(true);
+        } else {
+            jPanelkeverek4.setVisible(false);
+        }
+    }
+
+    public void Inic_mertekegyseg() {
+        if (aszk.mertekrendszer == 1) {
+
+            System.out.println("Olaj kozeg =" + matek.OLAJ(aszk.Kozeg));
+            if (matek.OLAJ(aszk.Kozeg) == 1) {
+                
+                def_terfogat_mert_model = new javax.swing.JList(def_terfogat_mert_imp2);
+                def_terfogat_mert_value_model = new JList(def_terfogat_mert_value_imp2);
+                def_tomeg_mert_model = new javax.swing.JList(def_tomeg_mert_imp2);
+                def_tomeg_mert_value_model = new JList(def_tomeg_mert_value_imp2);
+                def_terfogat_mert_pill_model = new javax.swing.JList(def_terfogat_mert_pill_imp2);
+                def_terfogat_mert_pill_value_model = new JList(def_terfogat_mert_pill_value_imp2);
+                def_tomeg_mert_pill_model = new javax.swing.JList(def_tomeg_mert_pill_imp2);
+                def_tomeg_mert_value_pill_model = new JList(def_tomeg_mert_pill_value_imp2);
+            }
+            else{
+                def_terfogat_mert_model = new javax.swing.JList(def_terfogat_mert_imp);
+                def_terfogat_mert_value_model = new JList(def_terfogat_mert_value_imp);
+                def_tomeg_mert_model = new javax.swing.JList(def_tomeg_mert_imp);
+                def_tomeg_mert_value_model = new JList(def_tomeg_mert_value_imp);
+                def_terfogat_mert_pill_model = new javax.swing.JList(def_terfogat_mert_pill_imp);
+                def_terfogat_mert_pill_value_model = new JList(def_terfogat_mert_pill_value_imp);
+                def_tomeg_mert_pill_model = new javax.swing.JList(def_tomeg_mert_pill_imp);
+                def_tomeg_mert_value_pill_model = new JList(def_tomeg_mert_pill_value_imp); 
+            }
+            
+            def_energia_mert_model = new javax.swing.JList(def_energia_mert_imp);
+            def_energia_mert_value_model = new JList(def_energia_mert_value_imp);
+            
+
+            def_energia_mert_pill_model = new javax.swing.JList(def_energia_mert_pill_imp);
+            def_energia_mert_pill_value_model = new JList(def_energia_mert_pill_value_imp);
+            
+        } else {
+            def_terfogat_mert_model = new javax.swing.JList(def_terfogat_mert);
+            def_terfogat_mert_value_model = new JList(def_terfogat_mert_value);
+            def_tomeg_mert_model = new JList(def_tomeg_mert);
+            def_tomeg_mert_value_model = new JList(def_tomeg_mert_value);
+            def_energia_mert_model = new JList(def_energia_mert);
+            def_energia_mert_value_model = new JList(def_energia_mert_value);
+            
+            def_terfogat_mert_pill_model = new javax.swing.JList(def_terfogat_mert_pill);
+            def_terfogat_mert_pill_value_model = new JList(def_terfogat_mert_pill_value);
+            def_tomeg_mert_pill_model = new JList(def_tomeg_mert_pill);
+            def_tomeg_mert_value_pill_model = new JList(def_tomeg_mert_pill_value);
+            def_energia_mert_pill_model = new JList(def_energia_mert_pill);
+            def_energia_mert_pill_value_model = new JList(def_energia_mert_pill_value);
+        }
+
+        jComboBoxdef_terfogat_mert.removeAllItems();
+        for (int i = 0; i < def_terfogat_mert_model.getModel().getSize(); i++) {
+            this.jComboBoxdef_terfogat_mert.addItem(def_terfogat_mert_model.getModel().getElementAt(i));
+            this.jComboBoxdef_terfogat_mert.setSelectedIndex(0);
+        }
+
+        jComboBoxdef_tomeg_mert.removeAllItems();
+        for (int i = 0; i < def_tomeg_mert_model.getModel().getSize(); i++) {
+            this.jComboBoxdef_tomeg_mert.addItem(def_tomeg_mert_model.getModel().getElementAt(i));
+            this.jComboBoxdef_tomeg_mert.setSelectedIndex(0);
+        }
+
+        jComboBoxdef_energia_mert.removeAllItems();
+        for (int i = 0; i < def_energia_mert_model.getModel().getSize(); i++) {
+            this.jComboBoxdef_energia_mert.addItem(def_energia_mert_model.getModel().getElementAt(i));
+            this.jComboBoxdef_energia_mert.setSelectedIndex(0);
+        }
+
+        jComboBoxdef_terfogat_mert_pill.removeAllItems();
+        for (int i = 0; i < def_terfogat_mert_pill_model.getModel().getSize(); i++) {
+            this.jComboBoxdef_terfogat_mert_pill.addItem(def_terfogat_mert_pill_model.getModel().getElementAt(i));
+            this.jComboBoxdef_terfogat_mert_pill.setSelectedIndex(0);
+        }
+
+        jComboBoxdef_tomeg_mert_pill.removeAllItems();
+        for (int i = 0; i < def_tomeg_mert_pill_model.getModel().getSize(); i++) {
+            this.jComboBoxdef_tomeg_mert_pill.addItem(def_tomeg_mert_pill_model.getModel().getElementAt(i));
+            this.jComboBoxdef_tomeg_mert_pill.setSelectedIndex(0);
+        }
+
+        jComboBoxdef_energia_mert_pill.removeAllItems();
+        for (int i = 0; i < def_energia_mert_pill_model.getModel().getSize(); i++) {
+            this.jComboBoxdef_energia_mert_pill.addItem(def_energia_mert_pill_model.getModel().getElementAt(i));
+            this.jComboBoxdef_energia_mert_pill.setSelectedIndex(0);
+        }
+
+    }
+
+    public static javax.swing.JPanel jPanelEtanol_kozeg_def;
+
+    public static javax.swing.JPanel jPanelKeverek_kozeg_def;
+
+    public static javax.swing.JPanel jPanelNem_nevesitett_kozeg_def;
+
+    private javax.swing.JPanel jPaneletanol1;
+
+    private javax.swing.JPanel jPaneletanol2;
+
+    private javax.swing.JPanel jPaneletanol3;
+
+    private javax.swing.JPanel jPaneletanol4;
+
+    private javax.swing.JPanel jPaneletanol5;
+
+    private javax.swing.JPanel jPaneletanol6;
+
+    private javax.swing.JPanel jPaneletanol7;
+
+    private javax.swing.JPanel jPaneletanol8;
+
+    private javax.swing.JPanel jPanelkeverek1;
+
+    private javax.swing.JPanel jPanelkeverek2;
+
+    private javax.swing.JPanel jPanelkeverek3;
+
+    private javax.swing.JPanel jPanelkeverek4;
+
+    private javax.swing.JPanel jPanelnevesitett1;
+
+    private javax.swing.JPanel jPanelnevesitett2;
+
+    private javax.swing.JPanel jPanelnevesitett3;
+
+    private javax.swing.JPanel jPanelnevesitett4;
+
+    public static javax.swing.JTextField jTextFieldet_konc_ertek;
+
+    public static javax.swing.JTextField jTextFieldet_uzemi_sur_ertek_def;
+
+    public static javax.swing.JTextField jTextFieldkev_uzemi_sur_ertek_def;
+
+    public static javax.swing.JTextField jTextFieldkev_uzemi_sur_kartya_def;
+
+    public static javax.swing.JTextField jTextFieldkev_uzemi_sur_reg_def;
+
+    public static javax.swing.JTextField jTextFieldnev_uzemi_sur_ertek_def;
+
+  public void Definialas_param_inic() {
+    
+    String iddef=new String();
+    /***************************************************************************************************/ 
+    //   JPanel jPaneldefinialas
+    
+      aszk.C1flag=1; //csak egyszer icializálja az 1-es csatorna paramétereit
+      
+      jPanelkozos1.add(jPanelkozeg);
+      jPanelkozos1.add(jPanelmertekegyseg);
+      jPanelkozos1.add(jPanelaramlasmero);
+      aszk.jPanelDefinialas.add(jPanelkozos1);
+      aszk.jPanelDefinialas.add(jPanelmeroturbinas);
+      aszk.jPanelDefinialas.add(jPanelmeroturb_levag_kuszob);
+      aszk.jPanelDefinialas.add(jPaneldp_tavados);
+      aszk.jPanelDefinialas.add(jPanelolaj_turbina);
+      aszk.jPanelDefinialas.add(jPanelkozos2);
+      aszk.jPanelDefinialas.add(jPanelMertekegyseg);
+      aszk.jPanelDefinialas.add(jPanelkozos3);
+      aszk.jPanelDefinialas.add(jPanelfoldgaz1);
+      aszk.jPanelDefinialas.add(jPanelkozos4);
+      aszk.jPanelDefinialas.add(jPanelAdagmeres);
+      aszk.jPanelDefinialas.add(jPanelMeroellenorzes);
+      aszk.jPanelDefinialas.add(jPanelKalibralas);
+      aszk.jPanelDefinialas.add(jPanelNem_nevesitett2);
+    
+   /***************************************************************************************************/ 
+      jPanelFoldgaz_kozeg_def.setBounds(500,22,500,728) ;
+      aszk.jPanelDefinialas.add(jPanelFoldgaz_kozeg_def);
+   /***************************************************************************************************/ 
+      jPanelNem_nevesitett_gaz_kozeg_def.setBounds(500,22,500,728) ;
+      aszk.jPanelDefinialas.add(jPanelNem_nevesitett_gaz_kozeg_def);
+    
+    /***************************************************************************************************/ 
+     jPanelKoolaj_kozeg_def.setBounds(500,22,500,728) ;
+     aszk.jPanelDefinialas.add( jPanelKoolaj_kozeg_def);
+    
+    /***************************************************************************************************/ 
+     jSeparator2.setBounds(20,30,460,720);
+     aszk.jPanelDefinialas.add(jSeparator2);
+   
+    /***************************************************************************************************/ 
+     jPanelEtanol_kozeg_def.setBounds(500,22,500,728) ;
+     aszk.jPanelDefinialas.add(jPanelEtanol_kozeg_def);
+   
+    /***************************************************************************************************/ 
+     jPanelNem_nevesitett_kozeg_def.setBounds(500,22,500,728);
+     aszk.jPanelDefinialas.add(jPanelNem_nevesitett_kozeg_def);
+   
+    /***************************************************************************************************/ 
+     jPanelKeverek_kozeg_def.setBounds(500,22,500,728);
+     aszk.jPanelDefinialas.add(jPanelKeverek_kozeg_def);
+   
+    /***************************************************************************************************/ 
+     aszk.jPanelDefinialas.add(jPaneldp_levag_kuszob);
+   
+    
+   /***************************************************************************************************/ 
+   //Mértékegységek kezelése
+      
+      Inic_mertekegyseg();
+       jComboBoxdef_terfogat_mert.removeAllItems();
+        for(int i=0;i< def_terfogat_mert_model.getModel().getSize();i++){
+           jComboBoxdef_terfogat_mert.addItem(def_terfogat_mert_model.getModel().getElementAt(i));
+           if(aszk.mertekrendszer==1)
+             jComboBoxdef_terfogat_mert.setSelectedIndex(0);
+           else{
+             if( Integer.parseInt(def_terfogat_mert_value[i])==18){
+              
+               jComboBoxdef_terfogat_mert.setSelectedIndex(i);            
+            }
+         }
+       }
+       
+       jComboBoxdef_tomeg_mert.removeAllItems();
+        for(int i=0;i< def_tomeg_mert_model.getModel().getSize();i++){
+        
+           jComboBoxdef_tomeg_mert.addItem(def_tomeg_mert_model.getModel().getElementAt(i));
+           if(aszk.mertekrendszer==1)
+             jComboBoxdef_tomeg_mert.setSelectedIndex(0);
+           else{
+             if( Integer.parseInt(def_tomeg_mert_value[i])==35){
+               
+                 jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+              }
+          }
+       } 
+      
+       jComboBoxdef_energia_mert.removeAllItems();
+        for(int i=0;i< def_energia_mert_model.getModel().getSize();i++){
+        
+           jComboBoxdef_energia_mert.addItem(def_energia_mert_model.getModel().getElementAt(i));
+           if(aszk.mertekrendszer==1)
+             jComboBoxdef_energia_mert.setSelectedIndex(0);
+           else{
+             if( Integer.parseInt(def_energia_mert_value[i])==20){
+              
+                 jComboBoxdef_energia_mert.setSelectedIndex(i);
+              }
+         } 
+      }
+       
+       jComboBoxdef_terfogat_mert_pill.removeAllItems();
+        for(int i=0;i< def_terfogat_mert_pill_model.getModel().getSize();i++){
+        
+           jComboBoxdef_terfogat_mert_pill.addItem(def_terfogat_mert_pill_model.getModel().getElementAt(i));
+           if(aszk.mertekrendszer==1)
+             jComboBoxdef_terfogat_mert_pill.setSelectedIndex(0);
+           else{
+             if( Integer.parseInt(def_terfogat_mert_pill_value[i])==4){
+              
+                   jComboBoxdef_terfogat_mert_pill.setSelectedIndex(i);
+              }
+         } 
+       }
+       
+       jComboBoxdef_tomeg_mert_pill.removeAllItems();
+        for(int i=0;i< def_tomeg_mert_pill_model.getModel().getSize();i++){
+        
+           jComboBoxdef_tomeg_mert_pill.addItem(def_tomeg_mert_pill_model.getModel().getElementAt(i));
+           if(aszk.mertekrendszer==1)
+             jComboBoxdef_tomeg_mert_pill.setSelectedIndex(0);
+           else{
+             if( Integer.parseInt(def_tomeg_mert_pill_value[i])==5){
+              
+                jComboBoxdef_tomeg_mert_pill.setSelectedIndex(i);
+              }
+          }
+       } 
+       
+       jComboBoxdef_energia_mert_pill.removeAllItems();
+        for(int i=0;i< def_energia_mert_pill_model.getModel().getSize();i++){
+        
+           jComboBoxdef_energia_mert_pill.addItem(def_energia_mert_pill_model.getModel().getElementAt(i));
+           if(aszk.mertekrendszer==1)
+             jComboBoxdef_energia_mert_pill.setSelectedIndex(0);
+           else{
+             if( Integer.parseInt(def_energia_mert_pill_value[i])==6){
+              
+                 jComboBoxdef_energia_mert_pill.setSelectedIndex(i);
+              }
+          }
+       }
+    
+   /***************************************************************************************************/ 
+   //Áramlás mérő paramaméterei
+    
+       jComboBoxdef_aramlas_jel_tipus.removeAllItems();
+        for(int i=0;i< def_aramlas_jel_tipus_model.getModel().getSize();i++){
+        
+           jComboBoxdef_aramlas_jel_tipus.addItem(def_aramlas_jel_tipus_model.getModel().getElementAt(i));
+           
+           if( Integer.parseInt(def_jel_tipus_value[i])==1){ //  áramlásmérő jel tipus kezdő értéke 1
+             
+                jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+           }
+        } 
+        jTextFielddef_aramlas_jel_ertek.setText("1.000000");
+        jTextFielddef_aramlas_jel_mbcim.setText("0");
+        jTextFielddef_aramlas_jel_k_szam.setText("0");
+        jTextFielddef_aramlas_jel_cs_szam.setText("0");
+ 
+   /***************************************************************************************************/ 
+   //Ellenőrző mérő paramaméterei       
+       jComboBoxdef_ell_jel_tipus.removeAllItems();
+        for(int i=0;i< def_ell_jel_tipus_model.getModel().getSize();i++){
+        
+           jComboBoxdef_ell_jel_tipus.addItem(def_ell_jel_tipus_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_ell_jel_tipus_value[i])==0){ //  az alapbeállítás impulzus"0"
+             
+                jComboBoxdef_ell_jel_tipus.setSelectedIndex(i);
+            }
+         } 
+        jTextFielddef_ell_jel_k_szam.setText("0");
+        jTextFielddef_ell_jel_cs_szam.setText("0");
+        jTextFielddef_fo_ell_jel.setText("1");
+        jTextFielddef_rossz_imp_hat.setText("5000");
+        jTextFielddef_jo_imp_hat.setText("5000");
+        jTextFielddef_qmin_kuszob.setText("0");
+        
+     
+       jComboBoxdef_levag_esem.removeAllItems();
+        for(int i=0;i< def_levag_esem_model.getModel().getSize();i++){
+        
+           jComboBoxdef_levag_esem.addItem(def_levag_esem_model.getModel().getElementAt(i));
+           if( Integer.parseInt(nincsvan_value[i])==0){ //  levágási esemény bekapcsolása alapból OFFSET 0
+             
+                jComboBoxdef_levag_esem.setSelectedIndex(i);
+            }
+         } 
+   /***************************************************************************************************/ 
+   //Nyomás mérő paramaméterei
+         
+       jComboBoxdef_nyomas_jel_tipus.removeAllItems();
+        for(int i=0;i< def_nyomas_jel_tipus_model.getModel().getSize();i++){
+        
+           jComboBoxdef_nyomas_jel_tipus.addItem(def_nyomas_jel_tipus_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_jel_tipus_value[i])==1){ //  nyomásmérő jel tipus kezdő értéke 1
+             
+                jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(i);
+            }
+         } 
+        jTextFielddef_nyomas_jel_k_szam.setText("0");
+        jTextFielddef_nyomas_jel_cs_szam.setText("0");
+        jTextFielddef_nyomas_jel_mbcim.setText("0");
+        jTextFielddef_nyomas_jel_ertek.setText("1");
+        
+   /***************************************************************************************************/ 
+   //Homerséklet mérő 1
+       jComboBoxdef_homer1_jel_tipus.removeAllItems();
+        for(int i=0;i< def_homer1_jel_tipus_model.getModel().getSize();i++){
+        
+           jComboBoxdef_homer1_jel_tipus.addItem(def_homer1_jel_tipus_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_jel_tipus_value[i])==1){ //  homérsékletmérő jel tipus kezdő értéke 1
+              
+                jComboBoxdef_homer1_jel_tipus.setSelectedIndex(i);
+            }
+         } 
+        jTextFielddef_homer1_jel_k_szam.setText("0");
+        jTextFielddef_homer1_jel_cs_szam.setText("0");
+        jTextFielddef_homer1_jel_mbcim.setText("0");
+        jTextFielddef_homer1_jel_ertek.setText("15.000000");
+        
+  /***************************************************************************************************/ 
+   //Homerséklet mérő 2
+          jComboBoxdef_homer2_jel_tipus.removeAllItems();
+        for(int i=0;i< def_homer2_jel_tipus_model.getModel().getSize();i++){
+        
+           jComboBoxdef_homer2_jel_tipus.addItem(def_homer2_jel_tipus_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_jel_tipus_value[i])==3){ //  homérsékletmérő jel tipus kezdő értéke 3
+              
+                jComboBoxdef_homer2_jel_tipus.setSelectedIndex(i);
+            }
+         } 
+        jTextFielddef_homer2_jel_k_szam.setText("0");
+        jTextFielddef_homer2_jel_cs_szam.setText("0");
+        jTextFielddef_homer2_jel_mbcim.setText("0");
+        jTextFielddef_homer2_jel_ertek.setText("15.000000");
+        
+  /***************************************************************************************************/ 
+   //Mérés tiltása
+       jComboBoxdef_mer_tilt_tipus.removeAllItems();
+        for(int i=0;i< def_mer_tilt_tipus_model.getModel().getSize();i++){
+        
+           jComboBoxdef_mer_tilt_tipus.addItem(def_mer_tilt_tipus_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_mer_tilt_tipus_value[i])==0){ 
+              
+                jComboBoxdef_mer_tilt_tipus.setSelectedIndex(i);
+            }
+         } 
+        jTextFielddef_mer_tilt_k_szam.setText("0");
+        jTextFielddef_mer_tilt_cs_szam.setText("0");
+        jTextFielddef_mer_tilt_mbcim.setText("0");
+ 
+  /***************************************************************************************************/ 
+   //Aszk választása
+        jComboBoxdef_aszk_valaszt.removeAllItems();
+        for(int i=0;i< def_aszk_valaszt_model.getModel().getSize();i++){
+        
+           jComboBoxdef_aszk_valaszt.addItem(def_aszk_valaszt_model.getModel().getElementAt(i));
+           if(def_aszk_valaszt[i].equalsIgnoreCase("1")){ 
+              
+                jComboBoxdef_aszk_valaszt.setSelectedIndex(i);
+            }
+         } 
+/***************************************************************************************************/ 
+   //Mennyiség összegzése
+        jComboBoxdef_mennyiseg_v.removeAllItems();
+        for(int i=0;i< def_mennyiseg_v_model.getModel().getSize();i++){
+        
+           jComboBoxdef_mennyiseg_v.addItem(def_mennyiseg_v_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_mennyiseg_v_value[i])==0){ 
+              
+                jComboBoxdef_mennyiseg_v.setSelectedIndex(i);
+            }
+         } 
+/***************************************************************************************************/ 
+   //Határérték viselkedése
+   //Aram
+          def_hatar_v=0;
+          def_hatar_v=new kikodol().SET_BIT(def_hatar_v, 2);
+          jComboBoxdef_hatar_v_amh.removeAllItems();
+        for(int i=0;i< def_hatar_v_amh_model.getModel().getSize();i++){
+        
+           jComboBoxdef_hatar_v_amh.addItem(def_hatar_v_amh_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_hatar_v_amh_value[i])==2){ 
+              
+                jComboBoxdef_hatar_v_amh.setSelectedIndex(i);
+            }
+         } 
+        jComboBoxdef_hatar_v_fmh.removeAllItems();
+        for(int i=0;i< def_hatar_v_fmh_model.getModel().getSize();i++){
+        
+           jComboBoxdef_hatar_v_fmh.addItem(def_hatar_v_fmh_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_hatar_v_fmh_value[i])==0){ 
+              
+                jComboBoxdef_hatar_v_fmh.setSelectedIndex(i);
+            }
+         } 
+
+/***************************************************************************************************/ 
+   //Adagmérés
+        jComboBoxdef_adagmeres_van.removeAllItems();
+        for(int i=0;i< adagmeres_model.getModel().getSize();i++){
+        
+           jComboBoxdef_adagmeres_van.addItem(adagmeres_model.getModel().getElementAt(i));
+           if( Integer.parseInt(nincsvan_value[i])==0){ 
+              
+                jComboBoxdef_adagmeres_van.setSelectedIndex(i);
+            }
+         } 
+ 
+/***************************************************************************************************/ 
+   //Meres indítása
+         jComboBoxdef_meres_inditas.removeAllItems();
+        for(int i=0;i< meres_inditas_model.getModel().getSize();i++){
+        
+           jComboBoxdef_meres_inditas.addItem(meres_inditas_model.getModel().getElementAt(i));
+           if( Integer.parseInt(meres_inditas_value[i])==7){ 
+              
+               jComboBoxdef_meres_inditas.setSelectedIndex(i);
+            }
+        } 
+        jTextFielddef_inditojel_k_szam.setText("0");
+        jTextFielddef_inditojel_cs_szam.setText("0");
+        jTextFielddef_leallitojel_k_szam.setText("0");
+        jTextFielddef_leallitojel_cs_szam.setText("0");
+ 
+/***************************************************************************************************/ 
+   //Etalon mérés bekapcsolása
+         jComboBoxdef_etalon_van.removeAllItems();
+        for(int i=0;i< etalon_van_model.getModel().getSize();i++){
+        
+          if((aszk.selected_csatorna==1||aszk.selected_csatorna==8))
+          {
+            jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i)); 
+             if( Integer.parseInt(etalon_van_value[i])==0){ 
+              
+                jComboBoxdef_etalon_van.setSelectedIndex(i);
+                etalon_van_i=0;
+              }  
+          }
+          
+          else{    
+                 if( Integer.parseInt(etalon_van_value[i])==0){ 
+                   jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(0)); 
+                   jComboBoxdef_etalon_van.setSelectedIndex(0);
+                 }    
+              } 
+        } 
+        
+/***************************************************************************************************/ 
+   //Etalon mérőág
+        jComboBoxdef_meroag.removeAllItems();
+        for(int i=0;i< etalon_meroag_model.getModel().getSize();i++){
+        
+           jComboBoxdef_meroag.addItem(etalon_meroag_model.getModel().getElementAt(i));
+           if( Integer.parseInt(etalon_meroag_value[i])==2){ 
+              
+                jComboBoxdef_meroag.setSelectedIndex(i);
+            }
+         } 
+ /***************************************************************************************************/ 
+   //Kalibrálás
+        jComboBoxkalibralas.removeAllItems();
+        for(int i=0;i< kalibralas_model.getModel().getSize();i++){
+        
+           jComboBoxkalibralas.addItem(kalibralas_model.getModel().getElementAt(i));
+           if( Integer.parseInt(nincsvan_value[i])==0){ 
+              
+                jComboBoxkalibralas.setSelectedIndex(i);
+            }
+         } 
+ /***************************************************************************************************/ 
+   //Név2 Energiszámítás
+        jComboBoxnev2_energ_szamitas.removeAllItems();
+        for(int i=0;i< nev2_energ_szamitas_model.getModel().getSize();i++){
+        
+           jComboBoxnev2_energ_szamitas.addItem(nev2_energ_szamitas_model.getModel().getElementAt(i));
+           if( Integer.parseInt(nev2_energ_szamitas_value[i])==0){ 
+              
+                jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+            }
+         } 
+ 
+/***************************************************************************************************/ 
+   //Név2 Áramlásmérő
+        jComboBoxnev2_aramlasmero.removeAllItems();
+        for(int i=0;i< nev2_aramlasmero_model.getModel().getSize();i++){
+        
+           jComboBoxnev2_aramlasmero.addItem(nev2_aramlasmero_model.getModel().getElementAt(i));
+           if( Integer.parseInt(nev2_aramlasmero_value[i])==44){ // az alapbeáitás futoertékmérő legyen
+              
+                jComboBoxnev2_aramlasmero.setSelectedIndex(i);
+            }
+         } 
+
+/***************************************************************************************************/ 
+   //Név2 Vezetéki homerséklet
+       jComboBoxnev2_ve_agi_homers.removeAllItems();
+        for(int i=0;i< nev2_ve_agi_homers_model.getModel().getSize();i++){
+        
+           jComboBoxnev2_ve_agi_homers.addItem(nev2_ve_agi_homers_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_jel_tipus_value[i])==1){
+              
+                jComboBoxnev2_ve_agi_homers.setSelectedIndex(i);
+            }
+         } 
+        jTextFieldnev2_ve_agi_homers_kartya.setText("0");
+        jTextFieldnev2_ve_agi_homers_csat.setText("0");
+        jTextFieldnev2_ve_agi_homers_ertek.setText("15");
+        jTextFieldnev2_ve_agi_homers_mbcim.setText("0");
+        
+        jTextFieldnev2_min_hofok.setText("0");
+      
+/***************************************************************************************************/ 
+//Földgaz          
+        jTextFielddef_CO2_k_szam.setText("0");
+        jTextFielddef_CO2_cs_szam.setText("0");
+        jTextFielddef_N2_k_szam.setText("0");
+        jTextFielddef_N2_cs_szam.setText("0");
+        jTextFielddef_H2_k_szam.setText("0");
+        jTextFielddef_H2_cs_szam.setText("0");
+     
+        jTextFielduz_suruseg_kartya.setText("0"); 
+        jTextFielduz_suruseg_csat.setText("0");
+        jTextFieldn_suruseg_kartya.setText("0"); 
+        jTextFieldn_suruseg_csat.setText("0");
+        jTextFieldr_suruseg_kartya.setText("0"); 
+        jTextFieldr_suruseg_csat.setText("0");
+        jTextFielddef_futoert_kartya.setText("0"); 
+        jTextFielddef_futoert_csat.setText("0");
+        jTextFieldegesho_kartya.setText("0"); 
+        jTextFieldegesho_csat.setText("0"); 
+    
+  /***************************************************************************************************/ 
+//Nem nevesített földgaz 
+        jTextFieldnem_nevg_uz_suruseg_kartya.setText("0"); 
+        jTextFieldnem_nevg_uz_suruseg_csat.setText("0");
+        jTextFieldnem_nevg_n_suruseg_kartya.setText("0"); 
+        jTextFieldnem_nevg_n_suruseg_csat.setText("0");
+        jTextFieldnem_nevg_r_suruseg_kartya.setText("0"); 
+        jTextFieldnem_nevg_r_suruseg_csat.setText("0");
+        jTextFielddef_nem_nevg_futoert_kartya.setText("0"); 
+        jTextFielddef_nem_nevg_futoert_csat.setText("0");
+        jTextFieldnem_nevg_egesho_kartya.setText("0"); 
+        jTextFieldnem_nevg_egesho_csat.setText("0");
+ 
+  /***************************************************************************************************/ 
+//Kőolaj          
+        jComboBoxsm_nyomas_forras.removeAllItems();
+        for(int i=0;i< sm_nyomas_forras_model.getModel().getSize();i++){
+           jComboBoxsm_nyomas_forras.addItem(sm_nyomas_forras_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_koolaj_forras_value[i])==1){
+              
+                jComboBoxsm_nyomas_forras.setSelectedIndex(i);
+            }
+         } 
+        jTextFieldsm_nyomas_kartya.setText("0"); 
+        jTextFieldsm_nyomas_csat.setText("0");
+        jTextFieldsm_nyomas_ertek.setText("1");
+        jTextFieldsm_nyomas_mbcim.setText("0");
+    
+         jComboBoxsm_homers_forras.removeAllItems();
+        for(int i=0;i< sm_homers_forras_model.getModel().getSize();i++){
+           jComboBoxsm_homers_forras.addItem(sm_homers_forras_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_koolaj_forras_value[i])==1){
+              
+               jComboBoxsm_homers_forras.setSelectedIndex(i);
+            }
+         } 
+         jTextFieldsm_homers_kartya.setText("0"); 
+        jTextFieldsm_homers_csat.setText("0");
+        jTextFieldsm_homers_ertek.setText("15");
+        jTextFieldsm_homers_mbcim.setText("0");
+        
+        jComboBoxolaj_sm_szama.removeAllItems();
+        for(int i=0;i< olaj_sm_szama_model.getModel().getSize();i++){
+          jComboBoxolaj_sm_szama.addItem(olaj_sm_szama_model.getModel().getElementAt(i));
+           if( Integer.parseInt(olaj_sm_szama[i])==1){
+              
+               jComboBoxolaj_sm_szama.setSelectedIndex(i);
+            }
+         }   
+    
+        jComboBoxelso_olaj_sm.removeAllItems();
+        for(int i=0;i< elso_olaj_sm_model.getModel().getSize();i++){
+          jComboBoxelso_olaj_sm.addItem(elso_olaj_sm_model.getModel().getElementAt(i));
+           if( Integer.parseInt(elso_olaj_sm_value[i])==1){
+              
+              jComboBoxelso_olaj_sm.setSelectedIndex(i);
+            }
+         } 
+          jTextFieldolaj_sm_elter.setText("0.5");
+          
+        jComboBoxsma_sur_forras.removeAllItems();
+        for(int i=0;i< sma_sur_forras_model.getModel().getSize();i++){
+          jComboBoxsma_sur_forras.addItem(sma_sur_forras_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_koolaj_forras_value[i])==1){
+              
+               jComboBoxsma_sur_forras.setSelectedIndex(i);
+            }
+         } 
+          jTextFieldsma_sur_kartya.setText("0"); 
+        jTextFieldsma_sur_csat.setText("0");
+        jTextFieldsma_sur_mbcim.setText("0");
+        jTextFieldsma_sur_ertek.setText("700");
+        
+         jComboBoxsmb_sur_forras.removeAllItems();
+        for(int i=0;i< smb_sur_forras_model.getModel().getSize();i++){
+          jComboBoxsmb_sur_forras.addItem(smb_sur_forras_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_koolaj_forras_value[i])==1){
+              
+               jComboBoxsmb_sur_forras.setSelectedIndex(i);
+            }
+         } 
+          jTextFieldsmb_sur_kartya.setText("0"); 
+        jTextFieldsmb_sur_csat.setText("0");
+        jTextFieldsmb_sur_ertek.setText("700");
+        jTextFieldsmb_sur_mbcim.setText("0");
+       
+        jComboBoxolaj_futoertek_forras.removeAllItems();
+        for(int i=0;i< smb_hom_forras_model.getModel().getSize();i++){
+          jComboBoxolaj_futoertek_forras.addItem(futoertek_forras_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_koolaj_forras_value[i])==3){
+              
+               jComboBoxolaj_futoertek_forras.setSelectedIndex(i);
+            }
+         } 
+          jTextFieldolaj_futoert_kartya.setText("0"); 
+        jTextFieldolaj_futoert_csat.setText("0");
+        jTextFieldolaj_futoert_ertek.setText("0");
+        jTextFieldolaj_futoert_mbcim.setText("0");
+       
+         jComboBoxolaj_kin_viszk_forras.removeAllItems();
+        for(int i=0;i< kin_viszk_forras_model.getModel().getSize();i++){
+          jComboBoxolaj_kin_viszk_forras.addItem(kin_viszk_forras_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_koolaj_forras_value[i])==3){
+              
+               jComboBoxolaj_kin_viszk_forras.setSelectedIndex(i);
+            }
+         } 
+          jTextFieldolaj_kin_viszk_kartya.setText("0"); 
+        jTextFieldolaj_kin_viszk_csat.setText("0");
+        jTextFieldolaj_kin_viszk_ertek.setText("30");
+        jTextFieldolaj_kin_viszk_mbcim.setText("0");
+      
+         jComboBoxolaj_din_viszk_forras.removeAllItems();
+        for(int i=0;i< din_viszk_forras_model.getModel().getSize();i++){
+          jComboBoxolaj_din_viszk_forras.addItem(din_viszk_forras_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_koolaj_din_viszk_forras_value[i])==3){
+              
+               jComboBoxolaj_din_viszk_forras.setSelectedIndex(i);
+               
+            }
+         } 
+          jTextFieldolaj_din_viszk_ertek.setText("0.03");
+          jTextFieldolaj_din_viszk_mbcim.setText("0");
+                    
+  /***************************************************************************************************/   
+//Etilalkohol 
+          
+        jComboBoxet_uzemi_sur_def.removeAllItems();
+        for(int i=0;i< et_uzemi_sur_def_model.getModel().getSize();i++){
+           jComboBoxet_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+           if( Integer.parseInt(et_uzemi_sur_def_value[i])==1){
+              
+               jComboBoxet_uzemi_sur_def.setSelectedIndex(i);
+               
+            }
+         } 
+          jTextFieldet_uzemi_sur_kartya_def.setText("0"); 
+        jTextFieldet_uzemi_sur_csat_def.setText("0");
+        jTextFieldet_uzemi_sur_ertek_def.setText("700");
+        jTextFieldet_uzemi_sur_reg_def.setText("0");
+        
+        jComboBoxet_konc_forras.removeAllItems();
+        for(int i=0;i< et_konc_forras_model.getModel().getSize();i++){
+           
+           jComboBoxet_konc_forras.addItem(et_konc_forras_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_jel_tipus_value[i])==1){
+              
+              jComboBoxet_konc_forras.setSelectedIndex(i);
+               
+            }
+         } 
+        jTextFieldet_konc_kartya.setText("0");
+        jTextFieldet_konc_csat.setText("0");
+        jTextFieldet_konc_ertek.setText("100");
+        jTextFieldet_konc_mbcim.setText("0");
+       
+  /***************************************************************************************************/   
+//Nem nevesitett 
+          
+           jComboBoxnev_uzemi_sur_def.removeAllItems();
+        for(int i=0;i< et_uzemi_sur_def_model.getModel().getSize();i++){
+           jComboBoxnev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+           if( Integer.parseInt(et_uzemi_sur_def_value[i])==1){
+              
+               jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+               
+            }
+         } 
+          jTextFieldnev_uzemi_sur_kartya_def.setText("0"); 
+        jTextFieldnev_uzemi_sur_csat_def.setText("0");
+        jTextFieldnev_uzemi_sur_ertek_def.setText("700");
+        jTextFieldnev_uzemi_sur_reg_def.setText("0");
+           
+  /***************************************************************************************************/   
+//Keverék        
+       jComboBoxkev_uzemi_sur_def.removeAllItems();
+        for(int i=0;i< et_uzemi_sur_def_model.getModel().getSize();i++){
+           jComboBoxkev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+           if( Integer.parseInt(et_uzemi_sur_def_value[i])==1){
+              
+               jComboBoxkev_uzemi_sur_def.setSelectedIndex(i);
+               
+            }
+         } 
+          jTextFieldkev_uzemi_sur_kartya_def.setText("0"); 
+          jTextFieldkev_uzemi_sur_csat_def.setText("0");
+          jTextFieldkev_uzemi_sur_ertek_def.setText("700");
+          jTextFieldkev_uzemi_sur_reg_def.setText("0");
+          
+  /***************************************************************************************************/ 
+//Differenciál
+        jComboBoxdef_tavado_szam.removeAllItems();
+        for(int i=0;i< def_tavado_szam_model.getModel().getSize();i++){
+        
+           jComboBoxdef_tavado_szam.addItem(def_tavado_szam_model.getModel().getElementAt(i));
+          
+           if( Integer.parseInt(def_tavado_szam[i])==1){
+              
+               jComboBoxdef_tavado_szam.setSelectedIndex(i);
+               
+            }
+         } 	
+        
+        jComboBoxdef_tavado_konf.removeAllItems();
+        for(int i=0;i< def_tavado_konf1_model.getModel().getSize();i++){
+        
+           jComboBoxdef_tavado_konf.addItem(def_tavado_konf1_model.getModel().getElementAt(i));
+          
+           if( Integer.parseInt(def_tavado_konf1_value[i])==36){
+              
+                jComboBoxdef_tavado_konf.setSelectedIndex(i);
+               
+            }
+         } 	
+        
+        jTextFielddef_dp1_kartya.setText("0");
+        jTextFielddef_dp2_kartya.setText("0");
+        jTextFielddef_dp3_kartya.setText("0");
+        jTextFielddef_dp1_csat.setText("0");
+        jTextFielddef_dp2_csat.setText("0");
+        jTextFielddef_dp3_csat.setText("0");
+        jTextFielddef_dp_kuszob.setText("0.100000");
+        jTextFielddef_atkapcs_fel.setText("98.000000");
+        jTextFielddef_atkapcs_le.setText("95.000000");
+        jTextFielddef_megeng_elteres.setText("0");
+        jTextFielddef_tur_ido.setText("0");
+      
+ /***************************************************************************************************/  
+        jComboBoxegyeb_mertekegyseg.removeAllItems();
+        for(int i=0;i< def_mertek_nincs_model.getModel().getSize();i++){
+        
+           jComboBoxegyeb_mertekegyseg.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_mertek_nincs_value[i])==0){
+              
+                jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+            }
+         } 
+        
+         jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+        for(int i=0;i< def_mertek_nincs_model.getModel().getSize();i++){
+        
+           jComboBoxegyeb_mertekegyseg_pill.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+           if( Integer.parseInt(def_mertek_nincs_value[i])==0){
+              
+                jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+            }
+         } 
+       
+  }
+
+    public void Definialas_param_olvas() {
+
+        aszk.C1flag = 1;
+        XMLInterface xml = new UFXML();
+
+        String really;
+        String tr_channels = new String("");
+
+        Inic_mertekegyseg();
+
+        if (aszk.mertekrendszer == 1) {
+            really = "channel" + String.valueOf(aszk.selected_csatorna) + "_imp";
+        } else {
+            really = "channel" + String.valueOf(aszk.selected_csatorna);
+        }
+
+        // Mérési egységek ---------------------------------
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_terfogat_mert"));
+        for (int i = 0; i < def_terfogat_mert_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(def_terfogat_mert_value_model.getModel().getElementAt(i).toString())) {
+                jComboBoxdef_terfogat_mert.setSelectedIndex(i);
+            }
+        }
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_tomeg_mert"));
+        for (int i = 0; i < def_tomeg_mert_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(def_tomeg_mert_value_model.getModel().getElementAt(i).toString())) {
+                jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+            }
+        }
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_energia_mert"));
+        for (int i = 0; i < def_energia_mert_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(def_energia_mert_value_model.getModel().getElementAt(i).toString())) {
+                jComboBoxdef_energia_mert.setSelectedIndex(i);
+            }
+        }
+        egyeb_mertekegyseg = Integer.parseInt(new String(xml.getAttrValueByName(aszk.tmp, really, "def_egyeb_mert")));
+
+        // Mérési egységek pillanatnyi
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_terfogat_mert_pill"));
+        for (int i = 0; i < def_terfogat_mert_pill_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(def_terfogat_mert_pill_value_model.getModel().getElementAt(i).toString())) {
+                jComboBoxdef_terfogat_mert_pill.setSelectedIndex(i);
+            }
+        }
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_tomeg_mert_pill"));
+        for (int i = 0; i < def_tomeg_mert_pill_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(def_tomeg_mert_value_pill_model.getModel().getElementAt(i).toString())) {
+                jComboBoxdef_tomeg_mert_pill.setSelectedIndex(i);
+            }
+        }
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_energia_mert_pill"));
+        for (int i = 0; i < def_energia_mert_pill_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(def_energia_mert_pill_value_model.getModel().getElementAt(i).toString())) {
+                jComboBoxdef_energia_mert_pill.setSelectedIndex(i);
+            }
+        }
+        egyeb_mertekegyseg_pill = Integer.parseInt(new String(xml.getAttrValueByName(aszk.tmp, really, "def_egyeb_mert_pill")));
+
+        //Áramlásjel
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_aramlas_jel_tipus"));
+        for (int i = 0; i < def_aramlas_jel_tipus_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(def_jel_tipus_value[i])) {
+                jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+            }
+        }
+        switch (Integer.parseInt(tr_channels)) {
+            case 1:
+                if ((aszk.Aramlasmero != 1) && (aszk.Aramlasmero != 2)) {
+                    jTextFielddef_aramlas_jel_k_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_aramlas_jel_k_szam")));
+                    jTextFielddef_aramlas_jel_cs_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_aramlas_jel_cs_szam")));
+                }
+                break;
+            case 3:
+                jTextFielddef_aramlas_jel_ertek.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_aramlas_jel_ertek")));
+                break;
+            case 7:
+                jTextFielddef_aramlas_jel_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_aramlas_jel_mbcim")));
+                break;
+        }
+
+        // ellenőrző jel
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_ell_jel_tipus"));
+        for (int i = 0; i < def_ell_jel_tipus_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(def_ell_jel_tipus_value[i])) {
+                jComboBoxdef_ell_jel_tipus.setSelectedIndex(i);
+            }
+        }
+        if (Integer.parseInt(tr_channels) == 1) {
+            jTextFielddef_ell_jel_k_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_ell_jel_k_szam")));
+            jTextFielddef_ell_jel_cs_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_ell_jel_cs_szam")));
+            jTextFielddef_fo_ell_jel.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_fo_ell_jel")));
+        }
+
+        if ((aszk.Kozeg == 110) || (aszk.Kozeg == 119) || (aszk.Kozeg == 121)) {
+
+            jTextFielddef_rossz_imp_hat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_rossz_imp_hat")));
+            jTextFielddef_jo_imp_hat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_jo_imp_hat")));
+
+        }
+
+        // qmin küszöb
+        jTextFielddef_qmin_kuszob.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_qmin_kuszob")));
+
+        //levágás esemény
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_dp_levag_esem"));
+        for (int i = 0; i < def_levag_esem_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(nincsvan_value[i])) {
+                jComboBoxdef_levag_esem.setSelectedIndex(i);
+            }
+        }
+
+        //nyomás jel_
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_nyomas_jel_tipus"));
+        for (int i = 0; i < def_nyomas_jel_tipus_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(def_jel_tipus_value[i])) {
+                jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(i);
+            }
+        }
+        switch (Integer.parseInt(tr_channels)) {
+            case 1:
+                jTextFielddef_nyomas_jel_k_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_nyomas_jel_k_szam")));
+                jTextFielddef_nyomas_jel_cs_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_nyomas_jel_cs_szam")));
+                break;
+            case 3:
+                jTextFielddef_nyomas_jel_ertek.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_nyomas_jel_ertek")));
+                break;
+            case 7:
+                jTextFielddef_nyomas_jel_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_nyomas_jel_mbcim")));
+                break;
+        }
+
+        // Homerséklet jel 1
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer1_jel_tipus"));
+        for (int i = 0; i < def_homer1_jel_tipus_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(def_jel_tipus_value[i])) {
+                jComboBoxdef_homer1_jel_tipus.setSelectedIndex(i);
+            }
+        }
+        switch (Integer.parseInt(tr_channels)) {
+            case 1:
+                jTextFielddef_homer1_jel_k_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer1_jel_k_szam")));
+                jTextFielddef_homer1_jel_cs_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer1_jel_cs_szam")));
+                break;
+            case 3:
+                jTextFielddef_homer1_jel_ertek.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer1_jel_ertek")));
+                break;
+            case 7:
+                jTextFielddef_homer1_jel_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer1_jel_mbcim")));
+                break;
+        }
+
+        // Homerséklet jel 2
+        if ((aszk.Kozeg == 1) || (aszk.Kozeg == 3) || (aszk.Kozeg == 2)) {
+
+            tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer2_jel_tipus"));
+            for (int i = 0; i < def_homer2_jel_tipus_model.getModel().getSize(); i++) {
+                if (tr_channels.equalsIgnoreCase(def_jel_tipus_value[i])) {
+                    jComboBoxdef_homer2_jel_tipus.setSelectedIndex(i);
+                }
+            }
+            switch (Integer.parseInt(tr_channels)) {
+                case 1:
+                    jTextFielddef_homer2_jel_k_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer2_jel_k_szam")));
+                    jTextFielddef_homer2_jel_cs_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer2_jel_cs_szam")));
+                    break;
+                case 3:
+                    jTextFielddef_homer2_jel_ertek.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer2_jel_ertek")));
+                    break;
+                case 7:
+                    jTextFielddef_homer2_jel_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer2_jel_mbcim")));
+                    break;
+            }
+
+        }
+
+        // Mérőakció
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_mer_tilt_tipus"));
+        for (int i = 0; i < def_mer_tilt_tipus_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(def_mer_tilt_tipus_value[i])) {
+                jComboBoxdef_mer_tilt_tipus.setSelectedIndex(i);
+            }
+        }
+        int def_hatar_v_kodolt;
+        switch (Integer.parseInt(tr_channels)) {
+            case 1:
+                jTextFielddef_mer_tilt_k_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_mer_tilt_k_szam")));
+                jTextFielddef_mer_tilt_cs_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_mer_tilt_cs_szam")));
+                break;
+            case 7:
+                jTextFielddef_mer_tilt_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_mer_tilt_mbcim")));
+                break;
+            case 15:
+                String tr_channels_valaszt = new String(xml.getAttrValueByName(aszk.tmp, really, "def_aszk_valaszt"));
+                for (int i = 0; i < def_aszk_valaszt_model.getModel().getSize(); i++) {
+                    if (tr_channels_valaszt.equalsIgnoreCase(def_aszk_valaszt[i])) {
+                        jComboBoxdef_aszk_valaszt.setSelectedIndex(i);
+                    }
+                }
+
+                tr_channels_valaszt = new String(xml.getAttrValueByName(aszk.tmp, really, "def_mennyiseg_v"));
+                for (int i = 0; i < def_mennyiseg_v_model.getModel().getSize(); i++) {
+                    if (tr_channels_valaszt.equalsIgnoreCase(def_mennyiseg_v_value[i])) {
+                        jComboBoxdef_mennyiseg_v.setSelectedIndex(i);
+                    }
+                }
+                break;
+        }
+
+        if (Integer.parseInt(tr_channels) != 0) {
+            tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_hatar_v"));
+            try {
+                def_hatar_v = Integer.parseInt(tr_channels);
+            } catch (Exception e) {
+                def_hatar_v = 0;
+                def_hatar_v = new kikodol().SET_BIT(def_hatar_v, 2);
+            }
+
+            def_hatar_v_kodolt = new kikodol().def_hatar_v_kikodol2(def_hatar_v, 2);
+            for (int i = 0; i < def_hatar_v_amh_model.getModel().getSize(); i++) {
+                if (String.valueOf(def_hatar_v_kodolt).equalsIgnoreCase(def_hatar_v_amh_value[i])) {
+                    jComboBoxdef_hatar_v_amh.setSelectedIndex(i);
+                }
+            }
+            def_hatar_v_kodolt = new kikodol().def_hatar_v_kikodol2(def_hatar_v, 3);
+            for (int i = 0; i < def_hatar_v_fmh_model.getModel().getSize(); i++) {
+                if (String.valueOf(def_hatar_v_kodolt).equalsIgnoreCase(def_hatar_v_fmh_value[i])) {
+                    jComboBoxdef_hatar_v_fmh.setSelectedIndex(i);
+                }
+            }
+        }
+        // Adagmérő
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_adagm_van"));
+        for (int i = 0; i < adagmeres_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(nincsvan_value[i])) {
+                jComboBoxdef_adagmeres_van.setSelectedIndex(i);
+            }
+        }
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_adagm_meres_inditas"));
+        for (int i = 0; i < meres_inditas_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(meres_inditas_value[i])) {
+                jComboBoxdef_meres_inditas.setSelectedIndex(i);
+            }
+        }
+        jTextFielddef_inditojel_k_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_adagm_start_kartya")));
+        jTextFielddef_inditojel_cs_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_adagm_start_csat")));
+        jTextFielddef_leallitojel_k_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_adagm_stop_kartya")));
+        jTextFielddef_leallitojel_cs_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_adagm_stop_csat")));
+
+        /*Etalon mérő*/
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_etalon_van"));
+        jComboBoxdef_etalon_van.removeAllItems();
+        for (int i = 0; i < etalon_van_model.getModel().getSize(); i++) {
+            if ((aszk.selected_csatorna != 1) && (aszk.selected_csatorna != 8)) {
+                if (Integer.parseInt(etalon_van_value[i]) == 0) {
+                    jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i));
+                    jComboBoxdef_etalon_van.setSelectedIndex(0);
+                    etalon_van_i = 0;
+                }
+            } else if ((aszk.selected_csatorna == 8)) {
+                if (tr_channels.equalsIgnoreCase(etalon_van_value[i])) {
+                    jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i));
+                    jComboBoxdef_etalon_van.setSelectedIndex(0);
+                    etalon_van_i = Integer.parseInt(etalon_van_value[i]);
+                }
+            } else {
+                jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i));
+                if (tr_channels.equalsIgnoreCase(etalon_van_value[i])) {
+                    jComboBoxdef_etalon_van.setSelectedIndex(i);
+                    etalon_van_i = Integer.parseInt(etalon_van_value[i]);
+                }
+            }
+        }
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_etalon_meroag"));
+        for (int i = 0; i < etalon_meroag_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(etalon_meroag_value[i])) {
+                jComboBoxdef_meroag.setSelectedIndex(i);
+            }
+        }
+        /*Kalibrálás*/
+        tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "kalibralas"));
+        for (int i = 0; i < kalibralas_model.getModel().getSize(); i++) {
+            if (tr_channels.equalsIgnoreCase(nincsvan_value[i])) {
+                jComboBoxkalibralas.setSelectedIndex(i);
+            }
+        }
+        /*ENERGIA_num*/
+        if ((aszk.Kozeg == 102) || (aszk.Kozeg == 101)) {
+            if (aszk.Kozeg == 102) {
+                /*Energiaprogram számítás_uk*/
+                jComboBoxnev2_energ_szamitas.removeAllItems();
+                for (int i = 0; i < nev2_energ_szamitas_model.getModel().getSize(); i++) {
+                    jComboBoxnev2_energ_szamitas.addItem(nev2_energ_szamitas_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(nev2_energ_szamitas_value[i]) == 0) {
+                        jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+                    }
+                }
+
+                tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "energ_szamit"));
+
+                for (int i = 0; i < nev2_energ_szamitas_model.getModel().getSize(); i++) {
+                    if (tr_channels.equalsIgnoreCase(nincsvan_value[i])) {
+                        jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+                    }
+                }
+            }
+            if (aszk.Kozeg == 101) {
+                jComboBoxnev2_energ_szamitas.removeAllItems();
+                for (int i = 0; i < meres_rendezes_model.getModel().getSize(); i++) {
+                    jComboBoxnev2_energ_szamitas.addItem(meres_rendezes_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(meres_rendezes_value[i]) == 42) {
+                        jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+                    }
+                }
+                tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_meres_rendezes"));
+                for (int i = 0; i < meres_rendezes_model.getModel().getSize(); i++) {
+                    if (tr_channels.equalsIgnoreCase(meres_rendezes_value[i])) {
+                        jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+                    }
+                }
+
+                jTextFieldnev2_min_hofok.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_min_hofok")));
+            }
+
+            if ((Integer.parseInt(nev2_energ_szamitas_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()]) == 1) && (aszk.Kozeg == 102) || (Integer.parseInt(meres_rendezes_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()]) == 43) && (aszk.Kozeg == 101)) {
+                tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_mero_hely"));
+                for (int i = 0; i < nev2_aramlasmero_model.getModel().getSize(); i++) {
+                    if (tr_channels.equalsIgnoreCase(nev2_aramlasmero_value[i])) {
+                        jComboBoxnev2_aramlasmero.setSelectedIndex(i);
+                    }
+                }
+
+                tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer2_jel_tipus"));
+                for (int i = 0; i < nev2_ve_agi_homers_model.getModel().getSize(); i++) {
+                    if (tr_channels.equalsIgnoreCase(def_jel_tipus_value[i])) {
+                        jComboBoxnev2_ve_agi_homers.setSelectedIndex(i);
+                    }
+                }
+                switch (Integer.parseInt(def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()])) {
+                    case 1:
+                        jTextFieldnev2_ve_agi_homers_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer2_jel_k_szam")));
+                        jTextFieldnev2_ve_agi_homers_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer2_jel_cs_szam")));
+                        break;
+
+                    case 3:
+                        jTextFieldnev2_ve_agi_homers_ertek.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer2_jel_ertek")));
+                        break;
+                    case 7:
+                        jTextFieldnev2_ve_agi_homers_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_homer2_jel_mbcim")));
+                        break;
+                }
+            }
+        }
+
+        /*CO2*/
+        jTextFielddef_CO2_k_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_CO2_k_szam")));
+        jTextFielddef_CO2_cs_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_CO2_cs_szam")));
+        /*N2*/
+        jTextFielddef_N2_k_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_N2_k_szam")));
+        jTextFielddef_N2_cs_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_N2_cs_szam")));
+        /*H2*/
+        jTextFielddef_H2_k_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_H2_k_szam")));
+        jTextFielddef_H2_cs_szam.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_H2_cs_szam")));
+
+        jTextFielduz_suruseg_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_kartya")));
+        jTextFielduz_suruseg_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_csat")));
+        jTextFieldn_suruseg_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "n_suruseg_kartya")));
+        jTextFieldn_suruseg_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "n_suruseg_csat")));
+        jTextFieldr_suruseg_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "r_suruseg_kartya")));
+        jTextFieldr_suruseg_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "r_suruseg_csat")));
+        jTextFielddef_futoert_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "futoert_kartya")));
+        jTextFielddef_futoert_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "futoert_csat")));
+        jTextFieldegesho_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "egesho_kartya")));
+        jTextFieldegesho_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "egesho_csat")));
+        /* CSATORNA Nem névleges Tetszőleges összetétel*/
+        if (aszk.Kozeg == 89) {
+            jTextFieldnem_nevg_uz_suruseg_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_kartya")));
+            jTextFieldnem_nevg_uz_suruseg_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_csat")));
+            jTextFieldnem_nevg_uz_suruseg_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_mbcim")));
+            jTextFieldnem_nevg_n_suruseg_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "n_suruseg_kartya")));
+            jTextFieldnem_nevg_n_suruseg_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "n_suruseg_csat")));
+            jTextFieldnem_nevg_n_suruseg_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "n_suruseg_mbcim")));
+            jTextFieldnem_nevg_r_suruseg_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "r_suruseg_kartya")));
+            jTextFieldnem_nevg_r_suruseg_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "r_suruseg_csat")));
+            jTextFieldnem_nevg_r_suruseg_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "r_suruseg_mbcim")));
+            jTextFielddef_nem_nevg_futoert_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "futoert_kartya")));
+            jTextFielddef_nem_nevg_futoert_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "futoert_csat")));
+            jTextFielddef_nem_nevg_futoert_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "futoert_mbcim")));
+            jTextFieldnem_nevg_egesho_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "egesho_kartya")));
+            jTextFieldnem_nevg_egesho_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "egesho_csat")));
+            jTextFieldnem_nevg_egesho_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "egesho_mbcim")));
+        }
+
+        if ((aszk.Kozeg == 110) || (aszk.Kozeg == 119) || (aszk.Kozeg == 121)) {
+            tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "sm_nyomas_forras"));
+            for (int i = 0; i < sm_nyomas_forras_model.getModel().getSize(); i++) {
+                if (tr_channels.equalsIgnoreCase(def_koolaj_forras_value[i])) {
+                    jComboBoxsm_nyomas_forras.setSelectedIndex(i);
+                }
+            }
+            switch (Integer.parseInt(tr_channels)) {
+                case 1:
+                    jTextFieldsm_nyomas_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "sm_nyomas_kartya")));
+                    jTextFieldsm_nyomas_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "sm_nyomas_csat")));
+                    break;
+                case 3:
+                    jTextFieldsm_nyomas_ertek.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "sm_nyomas_ertek")));
+                    break;
+                case 7:
+                    jTextFieldsm_nyomas_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "sm_nyomas_mbcim")));
+                    break;
+            }
+            tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "sm_homers_forras"));
+            for (int i = 0; i < sm_homers_forras_model.getModel().getSize(); i++) {
+                if (tr_channels.equalsIgnoreCase(def_koolaj_forras_value[i])) {
+                    jComboBoxsm_homers_forras.setSelectedIndex(i);
+                }
+            }
+            switch (Integer.parseInt(tr_channels)) {
+                case 1:
+                    jTextFieldsm_homers_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "sm_homers_kartya")));
+                    jTextFieldsm_homers_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "sm_homers_csat")));
+                    break;
+                case 3:
+                    jTextFieldsm_homers_ertek.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "sm_homers_ertek")));
+                    break;
+                case 7:
+                    jTextFieldsm_homers_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "sm_homers_mbcim")));
+                    break;
+            }
+            String tr_channels_sm_szama = new String(xml.getAttrValueByName(aszk.tmp, really, "olaj_sm_szama"));
+            for (int i = 0; i < olaj_sm_szama_model.getModel().getSize(); i++) {
+                if (tr_channels_sm_szama.equalsIgnoreCase(olaj_sm_szama[i])) {
+                    jComboBoxolaj_sm_szama.setSelectedIndex(i);
+                }
+            }
+            tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "sma_sur_forras"));
+            for (int i = 0; i < sma_sur_forras_model.getModel().getSize(); i++) {
+                if (tr_channels.equalsIgnoreCase(def_koolaj_forras_value[i])) {
+                    jComboBoxsma_sur_forras.setSelectedIndex(i);
+                }
+            }
+            switch (Integer.parseInt(tr_channels)) {
+                case 1:
+                    jTextFieldsma_sur_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "sma_sur_kartya")));
+                    jTextFieldsma_sur_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "sma_sur_csat")));
+                    break;
+                case 3:
+                    jTextFieldsma_sur_ertek.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "sma_sur_ertek")));
+                    break;
+                case 7:
+                    jTextFieldsma_sur_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "sma_sur_mbcim")));
+                    break;
+            }
+            if (Integer.parseInt(tr_channels_sm_szama) == 2) {
+                tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "elso_olaj_sm"));
+                for (int i = 0; i < elso_olaj_sm_model.getModel().getSize(); i++) {
+                    if (tr_channels.equalsIgnoreCase(elso_olaj_sm_value[i])) {
+                        jComboBoxelso_olaj_sm.setSelectedIndex(i);
+                    }
+                }
+                jTextFieldolaj_sm_elter.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "olaj_sm_elter")));
+
+                tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "smb_sur_forras"));
+                for (int i = 0; i < smb_sur_forras_model.getModel().getSize(); i++) {
+                    if (tr_channels.equalsIgnoreCase(def_koolaj_forras_value[i])) {
+                        jComboBoxsmb_sur_forras.setSelectedIndex(i);
+                    }
+                }
+                switch (Integer.parseInt(tr_channels)) {
+                    case 1:
+                        jTextFieldsmb_sur_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "smb_sur_kartya")));
+                        jTextFieldsmb_sur_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "smb_sur_csat")));
+                        break;
+                    case 3:
+                        jTextFieldsmb_sur_ertek.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "smb_sur_ertek")));
+                        break;
+                    case 7:
+                        jTextFieldsmb_sur_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "smb_sur_mbcim")));
+                        break;
+                }
+            }
+            tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "futoert_tip"));
+            for (int i = 0; i < futoertek_forras_model.getModel().getSize(); i++) {
+                if (tr_channels.equalsIgnoreCase(def_koolaj_forras_value[i])) {
+                    jComboBoxolaj_futoertek_forras.setSelectedIndex(i);
+                }
+            }
+            jTextFieldolaj_futoert_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "futoert_kartya")));
+            jTextFieldolaj_futoert_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "futoert_csat")));
+            jTextFieldolaj_futoert_ertek.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "futoert_ertek")));
+            jTextFieldolaj_futoert_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "futoert_mbcim")));
+
+            tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_kin_viszk_forras"));
+            for (int i = 0; i < kin_viszk_forras_model.getModel().getSize(); i++) {
+                if (tr_channels.equalsIgnoreCase(def_koolaj_forras_value[i])) {
+                    jComboBoxolaj_kin_viszk_forras.setSelectedIndex(i);
+                }
+            }
+
+            jTextFieldolaj_kin_viszk_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_kin_viszk_kartya")));
+            jTextFieldolaj_kin_viszk_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_kin_viszk_csat")));
+            jTextFieldolaj_kin_viszk_ertek.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_kin_viszk_ertek")));
+            jTextFieldolaj_kin_viszk_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_kin_viszk_mbcim")));
+
+            tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "din_viszk_forras"));
+            for (int i = 0; i < din_viszk_forras_model.getModel().getSize(); i++) {
+                if (tr_channels.equalsIgnoreCase(def_koolaj_din_viszk_forras_value[i])) {
+                    jComboBoxolaj_din_viszk_forras.setSelectedIndex(i);
+                }
+            }
+            jTextFieldolaj_din_viszk_ertek.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "din_viszk_fix")));
+            jTextFieldolaj_din_viszk_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "din_viszk_mbcim")));
+
+        }
+
+        if ((aszk.Kozeg == 103) || (aszk.Kozeg == 102) || (aszk.Kozeg == 104)) {
+            tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_tip"));
+            for (int i = 0; i < et_uzemi_sur_def_model.getModel().getSize(); i++) {
+                if (tr_channels.equalsIgnoreCase(et_uzemi_sur_def_value[i])) {
+                    jComboBoxet_uzemi_sur_def.setSelectedIndex(i);
+                    jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+                    jComboBoxkev_uzemi_sur_def.setSelectedIndex(i);
+                }
+            }
+            switch (Integer.parseInt(tr_channels)) {
+                case 1:
+                    jTextFieldet_uzemi_sur_kartya_def.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_kartya")));
+                    jTextFieldet_uzemi_sur_csat_def.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_csat")));
+
+                    jTextFieldnev_uzemi_sur_kartya_def.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_kartya")));
+                    jTextFieldnev_uzemi_sur_csat_def.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_csat")));
+
+                    jTextFieldkev_uzemi_sur_kartya_def.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_kartya")));
+                    jTextFieldkev_uzemi_sur_csat_def.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_csat")));
+                    break;
+                case 3:
+                    jTextFieldet_uzemi_sur_ertek_def.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_ertek")));
+
+                    jTextFieldnev_uzemi_sur_ertek_def.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_ertek")));
+
+                    jTextFieldkev_uzemi_sur_ertek_def.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_ertek")));
+                    break;
+                case 7:
+                    jTextFieldet_uzemi_sur_reg_def.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_mbcim")));
+
+                    jTextFieldnev_uzemi_sur_reg_def.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_mbcim")));
+
+                    jTextFieldkev_uzemi_sur_reg_def.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "uz_suruseg_mbcim")));
+                    break;
+            }
+            if (aszk.Kozeg == 103) {
+                tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "konc_forras"));
+                for (int i = 0; i < et_konc_forras_model.getModel().getSize(); i++) {
+                    if (tr_channels.equalsIgnoreCase(def_jel_tipus_value[i])) {
+                        jComboBoxet_konc_forras.setSelectedIndex(i);
+                    }
+                }
+                switch (Integer.parseInt(tr_channels)) {
+                    case 1:
+                        jTextFieldet_konc_kartya.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "konc_kartya")));
+                        jTextFieldet_konc_csat.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "konc_csat")));
+                        break;
+                    case 3:
+                        jTextFieldet_konc_ertek.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "konc_ertek")));
+                        break;
+                    case 7:
+                        jTextFieldet_konc_mbcim.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "konc_mbcim")));
+                        break;
+                }
+            }
+        }
+        if ((aszk.Aramlasmero == 1) || (aszk.Aramlasmero == 2)) { //dp
+            tr_channels = new String(xml.getAttrValueByName(aszk.tmp, really, "def_tavado_szam"));
+            for (int i = 0; i < def_tavado_szam_model.getModel().getSize(); i++) {
+                if (tr_channels.equalsIgnoreCase(def_tavado_szam[i])) {
+                    jComboBoxdef_tavado_szam.setSelectedIndex(i);
+                }
+            }
+            String tr_channels_tavadokonf = new String(xml.getAttrValueByName(aszk.tmp, really, "def_tavado_konf"));
+            switch (Integer.parseInt(tr_channels)) {
+                case 2:
+                    jComboBoxdef_tavado_konf.removeAllItems();
+                    for (int i = 0; i < def_tavado_konf2_model.getModel().getSize(); i++) {
+                        jComboBoxdef_tavado_konf.addItem(def_tavado_konf2_model.getModel().getElementAt(i));
+                    }
+                    for (int i = 0; i < def_tavado_konf2_model.getModel().getSize(); i++) {
+                        if (tr_channels_tavadokonf.equalsIgnoreCase(def_tavado_konf2_value[i])) {
+                            jComboBoxdef_tavado_konf.setSelectedIndex(i);
+                        }
+                    }
+                    break;
+                case 3:
+                    jComboBoxdef_tavado_konf.removeAllItems();
+                    for (int i = 0; i < def_tavado_konf3_model.getModel().getSize(); i++) {
+                        jComboBoxdef_tavado_konf.addItem(def_tavado_konf3_model.getModel().getElementAt(i));
+                    }
+                    for (int i = 0; i < def_tavado_konf3_model.getModel().getSize(); i++) {
+                        if (tr_channels_tavadokonf.equalsIgnoreCase(def_tavado_konf3_value[i])) {
+                            jComboBoxdef_tavado_konf.setSelectedIndex(i);
+                        }
+                    }
+                    break;
+                default:
+                    for (int i = 0; i < def_tavado_konf1_model.getModel().getSize(); i++) {
+                        if (tr_channels_tavadokonf.equalsIgnoreCase(def_tavado_konf1_value[i])) {
+                            jComboBoxdef_tavado_konf.setSelectedIndex(i);
+                        }
+                    }
+                    break;
+            }
+
+            //c_dp_szám
+            String mettol[] = (new String(xml.getAttrValueByName(aszk.tmp, really, "def_dp_k_szam"))).split(",");
+            jTextFielddef_dp1_kartya.setText(mettol[0]);
+            jTextFielddef_dp2_kartya.setText(mettol[1]);
+            jTextFielddef_dp3_kartya.setText(mettol[2]);
+
+            String mettol2[] = (new String(xml.getAttrValueByName(aszk.tmp, really, "def_dp_cs_szam"))).split(",");
+
+            jTextFielddef_dp1_csat.setText(mettol2[0]);
+            jTextFielddef_dp2_csat.setText(mettol2[1]);
+            jTextFielddef_dp3_csat.setText(mettol2[2]);
+
+            jTextFielddef_dp_kuszob.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_dp_kuszob")));
+
+            if ((Integer.parseInt(tr_channels_tavadokonf) == 37) || (Integer.parseInt(tr_channels_tavadokonf) == 39) || (Integer.parseInt(tr_channels_tavadokonf) == 40)) {
+                jTextFielddef_atkapcs_fel.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_atkapcs_fel")));
+                jTextFielddef_atkapcs_le.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_atkapcs_le")));
+            }
+            if ((Integer.parseInt(tr_channels_tavadokonf) == 38) || (Integer.parseInt(tr_channels_tavadokonf) == 40) || (Integer.parseInt(tr_channels_tavadokonf) == 41)) {
+                jTextFielddef_megeng_elteres.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_megeng_elteres")));
+                jTextFielddef_tur_ido.setText(new String(xml.getAttrValueByName(aszk.tmp, really, "def_tur_ido")));
+            }
+        }
+
+    }
+
+    // Writes the visible channel settings into the XML document, first for the "_imp" channel, then for the plain one.
+    public void Definialas_param_ment(int csatorna)
+    {
+        XMLInterface xmli = new UFXML();
+        String ostr = new String("");
+        String ostr_imp = new String("");
+        String channel = new String("");
+
+        for (int i_imp = 0; i_imp <= 1; i_imp++) {
+
+            if (i_imp == 0)
+            {
+                channel = "channel" + String.valueOf(csatorna) + "_imp";
+            }
+            else
+            {
+                channel = "channel" + String.valueOf(csatorna);
+            }
+
+            if(jPanelkozos1.isVisible()){
+                if(jComboBoxdef_terfogat_mert.isVisible()){
+                    if(aszk.mertekrendszer == 1 && matek.OLAJ(aszk.Kozeg) == 1)
+                    {
+                        xmli.setAttrValueByName(aszk.tmp,channel,"def_terfogat_mert",def_terfogat_mert_value_imp2[jComboBoxdef_terfogat_mert.getSelectedIndex()]);
+                        xmli.setAttrValueByName(aszk.tmp,channel,"def_tomeg_mert",def_tomeg_mert_value_imp2[jComboBoxdef_tomeg_mert.getSelectedIndex()]);
+                        xmli.setAttrValueByName(aszk.tmp,channel,"def_energia_mert",def_energia_mert_value_imp[jComboBoxdef_energia_mert.getSelectedIndex()]);
+
+                        xmli.setAttrValueByName(aszk.tmp,channel,"def_terfogat_mert_pill",def_terfogat_mert_pill_value_imp2[jComboBoxdef_terfogat_mert_pill.getSelectedIndex()]);
+                        xmli.setAttrValueByName(aszk.tmp,channel,"def_tomeg_mert_pill",def_tomeg_mert_pill_value_imp2[jComboBoxdef_tomeg_mert_pill.getSelectedIndex()]);
+                        xmli.setAttrValueByName(aszk.tmp,channel,"def_energia_mert_pill",def_energia_mert_pill_value_imp[jComboBoxdef_energia_mert_pill.getSelectedIndex()]);
+                    }
+                    else
+                    {
+                        if(aszk.mertekrendszer == 1)
+                        {
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_terfogat_mert",def_terfogat_mert_value_imp[jComboBoxdef_terfogat_mert.getSelectedIndex()]);
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_tomeg_mert",def_tomeg_mert_value_imp[jComboBoxdef_tomeg_mert.getSelectedIndex()]);
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_energia_mert",def_energia_mert_value_imp[jComboBoxdef_energia_mert.getSelectedIndex()]);
+
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_terfogat_mert_pill",def_terfogat_mert_pill_value_imp[jComboBoxdef_terfogat_mert_pill.getSelectedIndex()]);
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_tomeg_mert_pill",def_tomeg_mert_pill_value_imp[jComboBoxdef_tomeg_mert_pill.getSelectedIndex()]);
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_energia_mert_pill",def_energia_mert_pill_value_imp[jComboBoxdef_energia_mert_pill.getSelectedIndex()]);
+                        }
+                        else
+                        {
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_terfogat_mert",def_terfogat_mert_value[jComboBoxdef_terfogat_mert.getSelectedIndex()]);
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_tomeg_mert",def_tomeg_mert_value[jComboBoxdef_tomeg_mert.getSelectedIndex()]);
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_energia_mert",def_energia_mert_value[jComboBoxdef_energia_mert.getSelectedIndex()]);
+
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_terfogat_mert_pill",def_terfogat_mert_pill_value[jComboBoxdef_terfogat_mert_pill.getSelectedIndex()]);
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_tomeg_mert_pill",def_tomeg_mert_pill_value[jComboBoxdef_tomeg_mert_pill.getSelectedIndex()]);
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_energia_mert_pill",def_energia_mert_pill_value[jComboBoxdef_energia_mert_pill.getSelectedIndex()]);
+                        }
+                    }
+                }
+
+                if(jComboBoxdef_aramlas_jel_tipus.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_aramlas_jel_tipus",def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()]);
+                if(jTextFielddef_aramlas_jel_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_aramlas_jel_ertek",jTextFielddef_aramlas_jel_ertek.getText());
+                if(jTextFielddef_aramlas_jel_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_aramlas_jel_mbcim",jTextFielddef_aramlas_jel_mbcim.getText());
+            }
+
+            if(jPanelmeroturbinas.isVisible()){
+
+                if(jTextFielddef_aramlas_jel_k_szam.isVisible()){
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_aramlas_jel_k_szam",jTextFielddef_aramlas_jel_k_szam.getText());
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_aramlas_jel_cs_szam",jTextFielddef_aramlas_jel_cs_szam.getText());
+                }
+                if(jComboBoxdef_ell_jel_tipus.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_ell_jel_tipus",def_ell_jel_tipus_value[jComboBoxdef_ell_jel_tipus.getSelectedIndex()]);
+                if(jTextFielddef_ell_jel_k_szam.isVisible()){
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_ell_jel_k_szam",jTextFielddef_ell_jel_k_szam.getText());
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_ell_jel_cs_szam",jTextFielddef_ell_jel_cs_szam.getText());
+                }
+                if(jTextFielddef_fo_ell_jel.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_fo_ell_jel",jTextFielddef_fo_ell_jel.getText());
+            }
+
+            if(jPaneldp_tavados.isVisible()){
+                if(jComboBoxdef_tavado_szam.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_tavado_szam",def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()]);
+                if(jComboBoxdef_tavado_konf.isVisible()){
+                    switch (new Integer(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()]))
+                    {
+                        case 1:
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_tavado_konf",def_tavado_konf1_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                            break;
+
+                        case 2:
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_tavado_konf",def_tavado_konf2_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                            break;
+
+                        case 3:
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_tavado_konf",def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                            break;
+                    }
+                }
+                if(jTextFielddef_dp1_kartya.isVisible()){
+                    ostr = new String(jTextFielddef_dp1_kartya.getText() + ","+jTextFielddef_dp2_kartya.getText()+ ","+jTextFielddef_dp3_kartya.getText());
+                    ostr_imp = new String(jTextFielddef_dp1_csat.getText() + ","+jTextFielddef_dp2_csat.getText()+ ","+jTextFielddef_dp3_csat.getText());
+
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_dp_k_szam",ostr);
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_dp_cs_szam",ostr_imp);
+                }
+                if(jTextFielddef_dp_kuszob.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_dp_kuszob",jTextFielddef_dp_kuszob.getText());
+                if(jTextFielddef_atkapcs_fel.isVisible()){
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_atkapcs_fel",jTextFielddef_atkapcs_fel.getText());
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_atkapcs_le",jTextFielddef_atkapcs_le.getText());
+                }
+                if(jTextFielddef_megeng_elteres.isVisible()){
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_megeng_elteres",jTextFielddef_megeng_elteres.getText());
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_tur_ido",jTextFielddef_tur_ido.getText());
+                }
+            }
+
+            if(jPanelolaj_turbina.isVisible()){
+                if(jTextFielddef_rossz_imp_hat.isVisible()){
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_rossz_imp_hat",jTextFielddef_rossz_imp_hat.getText());
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_jo_imp_hat",jTextFielddef_jo_imp_hat.getText());
+                }
+            }
+
+            if(jPanelkozos2.isVisible()){
+                if(jComboBoxdef_levag_esem.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_dp_levag_esem",nincsvan_value[jComboBoxdef_levag_esem.getSelectedIndex()]);
+            }
+
+            if(jPanelmeroturb_levag_kuszob.isVisible()){
+                if(jTextFielddef_qmin_kuszob.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_qmin_kuszob",jTextFielddef_qmin_kuszob.getText());
+            }
+
+            if(jPanelkozos3.isVisible()){
+                if(jComboBoxdef_nyomas_jel_tipus.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_nyomas_jel_tipus",def_jel_tipus_value[jComboBoxdef_nyomas_jel_tipus.getSelectedIndex()]);
+                if(jTextFielddef_nyomas_jel_mbcim.isVisible())xmli.setAttrValueByName(aszk.tmp,channel,"def_nyomas_jel_mbcim",jTextFielddef_nyomas_jel_mbcim.getText());
+                if(jTextFielddef_nyomas_jel_k_szam.isVisible()){
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_nyomas_jel_k_szam",jTextFielddef_nyomas_jel_k_szam.getText());
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_nyomas_jel_cs_szam",jTextFielddef_nyomas_jel_cs_szam.getText());
+                }
+                if(jTextFielddef_nyomas_jel_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_nyomas_jel_ertek",jTextFielddef_nyomas_jel_ertek.getText());
+
+                if(jComboBoxdef_homer1_jel_tipus.isVisible())xmli.setAttrValueByName(aszk.tmp,channel,"def_homer1_jel_tipus",def_jel_tipus_value[jComboBoxdef_homer1_jel_tipus.getSelectedIndex()]);
+                if(jTextFielddef_homer1_jel_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_homer1_jel_mbcim",jTextFielddef_homer1_jel_mbcim.getText());
+                if(jTextFielddef_homer1_jel_k_szam.isVisible()){
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_homer1_jel_k_szam",jTextFielddef_homer1_jel_k_szam.getText());
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_homer1_jel_cs_szam",jTextFielddef_homer1_jel_cs_szam.getText());
+                }
+                if(jTextFielddef_homer1_jel_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_homer1_jel_ertek",jTextFielddef_homer1_jel_ertek.getText());
+            }
+
+            if(jPanelfoldgaz1.isVisible()){
+                if(jComboBoxdef_homer2_jel_tipus.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_tipus",def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()]);
+                if(jTextFielddef_homer2_jel_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_mbcim",jTextFielddef_homer2_jel_mbcim.getText());
+                if(jTextFielddef_homer2_jel_k_szam.isVisible()){
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_k_szam",jTextFielddef_homer2_jel_k_szam.getText());
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_cs_szam",jTextFielddef_homer2_jel_cs_szam.getText());
+                }
+                if(jTextFielddef_homer2_jel_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_ertek",jTextFielddef_homer2_jel_ertek.getText());
+            }
+
+            if(jPanelkozos4.isVisible()){
+                if(jComboBoxdef_mer_tilt_tipus.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_mer_tilt_tipus",def_mer_tilt_tipus_value[jComboBoxdef_mer_tilt_tipus.getSelectedIndex()]);
+                if(jTextFielddef_mer_tilt_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_mer_tilt_mbcim",jTextFielddef_mer_tilt_mbcim.getText());
+                if(jTextFielddef_mer_tilt_k_szam.isVisible()){
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_mer_tilt_k_szam",jTextFielddef_mer_tilt_k_szam.getText());
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_mer_tilt_cs_szam",jTextFielddef_mer_tilt_cs_szam.getText());
+                }
+                if(jComboBoxdef_aszk_valaszt.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_aszk_valaszt",def_aszk_valaszt[jComboBoxdef_aszk_valaszt.getSelectedIndex()]);
+                if(jComboBoxdef_mennyiseg_v.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_mennyiseg_v",def_mennyiseg_v_value[jComboBoxdef_mennyiseg_v.getSelectedIndex()]);
+                if(jComboBoxdef_hatar_v_fmh.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_hatar_v",String.valueOf(def_hatar_v));
+            }
+
+            if(jPanelAdagmeres.isVisible()){
+                if(jComboBoxdef_adagmeres_van.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_adagm_van",nincsvan_value[jComboBoxdef_adagmeres_van.getSelectedIndex()]);
+                if(jComboBoxdef_meres_inditas.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_adagm_meres_inditas",meres_inditas_value[jComboBoxdef_meres_inditas.getSelectedIndex()]);
+                if(jTextFielddef_inditojel_k_szam.isVisible()){
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_adagm_start_kartya",jTextFielddef_inditojel_k_szam.getText());
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_adagm_start_csat",jTextFielddef_inditojel_cs_szam.getText());
+                }
+                if(jTextFielddef_leallitojel_k_szam.isVisible()){
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_adagm_stop_kartya",jTextFielddef_leallitojel_k_szam.getText());
+                    xmli.setAttrValueByName(aszk.tmp,channel,"def_adagm_stop_csat",jTextFielddef_leallitojel_cs_szam.getText());
+                }
+            }
+
+            if(jPanelMeroellenorzes.isVisible()){
+
+                if(jComboBoxdef_etalon_van.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_etalon_van",String.valueOf(etalon_van_i));
+                if(jComboBoxdef_meroag.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_etalon_meroag",etalon_meroag_value[jComboBoxdef_meroag.getSelectedIndex()]);
+            }
+
+            if(jPanelKalibralas.isVisible()){
+                if(jComboBoxkalibralas.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"kalibralas",nincsvan_value[jComboBoxkalibralas.getSelectedIndex()]);
+            }
+
+            switch (aszk.Kozeg)
+            {
+                case 1:
+                case 2:
+                case 3:
+                    if(jPanelFoldgaz_kozeg_def.isVisible()){
+
+                        if(jTextFielddef_CO2_k_szam.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_CO2_k_szam",jTextFielddef_CO2_k_szam.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_CO2_cs_szam",jTextFielddef_CO2_cs_szam.getText());
+                        }
+
+                        if(jTextFielddef_N2_k_szam.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_N2_k_szam",jTextFielddef_N2_k_szam.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_N2_cs_szam",jTextFielddef_N2_cs_szam.getText());
+                        }
+
+                        if(jTextFielddef_H2_k_szam.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_H2_k_szam",jTextFielddef_H2_k_szam.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_H2_cs_szam",jTextFielddef_H2_cs_szam.getText());
+                        }
+
+                        if(jTextFielduz_suruseg_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_kartya",jTextFielduz_suruseg_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_csat",jTextFielduz_suruseg_csat.getText());
+                        }
+
+                        if(jTextFieldn_suruseg_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"n_suruseg_kartya",jTextFieldn_suruseg_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"n_suruseg_csat",jTextFieldn_suruseg_csat.getText());
+                        }
+
+                        if(jTextFieldr_suruseg_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"r_suruseg_kartya",jTextFieldr_suruseg_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"r_suruseg_csat",jTextFieldr_suruseg_csat.getText());
+                        }
+
+                        if(jTextFielddef_futoert_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"futoert_kartya",jTextFielddef_futoert_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"futoert_csat",jTextFielddef_futoert_csat.getText());
+                        }
+
+                        if(jTextFieldegesho_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"egesho_kartya",jTextFieldegesho_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"egesho_csat",jTextFieldegesho_csat.getText());
+                        }
+                    }
+                    break;
+
+                case 89:
+                    if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()){
+
+                        if(jTextFieldnem_nevg_uz_suruseg_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_kartya",jTextFieldnem_nevg_uz_suruseg_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_csat",jTextFieldnem_nevg_uz_suruseg_csat.getText());
+                        }
+
+                        if(jTextFieldnem_nevg_uz_suruseg_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_mbcim",jTextFieldnem_nevg_uz_suruseg_mbcim.getText());
+
+                        if(jTextFieldnem_nevg_n_suruseg_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"n_suruseg_kartya",jTextFieldnem_nevg_n_suruseg_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"n_suruseg_csat",jTextFieldnem_nevg_n_suruseg_csat.getText());
+                        }
+
+                        if(jTextFieldnem_nevg_n_suruseg_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"n_suruseg_mbcim",jTextFieldnem_nevg_n_suruseg_mbcim.getText());
+
+                        if(jTextFieldnem_nevg_r_suruseg_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"r_suruseg_kartya",jTextFieldnem_nevg_r_suruseg_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"r_suruseg_csat",jTextFieldnem_nevg_r_suruseg_csat.getText());
+                        }
+
+                        if(jTextFieldnem_nevg_r_suruseg_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"r_suruseg_mbcim",jTextFieldnem_nevg_r_suruseg_mbcim.getText());
+
+                        if(jTextFielddef_nem_nevg_futoert_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"futoert_kartya",jTextFielddef_nem_nevg_futoert_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"futoert_csat",jTextFielddef_nem_nevg_futoert_csat.getText());
+                        }
+
+                        if(jTextFielddef_nem_nevg_futoert_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"futoert_mbcim",jTextFielddef_nem_nevg_futoert_mbcim.getText());
+
+                        if(jTextFieldnem_nevg_egesho_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"egesho_kartya",jTextFieldnem_nevg_egesho_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"egesho_csat",jTextFieldnem_nevg_egesho_csat.getText());
+                        }
+
+                        if(jTextFieldnem_nevg_egesho_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"egesho_mbcim",jTextFieldnem_nevg_egesho_mbcim.getText());
+                    }
+                    break;
+
+                case 101:
+                    if(jPanelNem_nevesitett2.isVisible()){
+
+                        if(jComboBoxnev2_energ_szamitas.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_meres_rendezes",meres_rendezes_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()]);
+
+                        if(jComboBoxnev2_aramlasmero.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_mero_hely",nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()]);
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_tipus",def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()]);
+                        }
+
+                        if(jTextFieldnev2_ve_agi_homers_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_mbcim",jTextFieldnev2_ve_agi_homers_mbcim.getText());
+
+                        if(jTextFieldnev2_ve_agi_homers_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_k_szam",jTextFieldnev2_ve_agi_homers_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_cs_szam",jTextFieldnev2_ve_agi_homers_csat.getText());
+                        }
+
+                        if(jTextFieldnev2_ve_agi_homers_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_ertek",jTextFieldnev2_ve_agi_homers_ertek.getText());
+
+                        if(jTextFieldnev2_min_hofok.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_min_hofok",jTextFieldnev2_min_hofok.getText());
+                    }
+                    break;
+
+                case 102:
+                    if(aszk.kozeg.nev_uz_suruseg_def != 33){
+                        if(jComboBoxnev_uzemi_sur_def.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_tip",et_uzemi_sur_def_value[jComboBoxnev_uzemi_sur_def.getSelectedIndex()]);
+                    }else{
+                        xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_tip",String.valueOf(aszk.kozeg.nev_uz_suruseg_def));
+                    }
+
+                    if(jPanelNem_nevesitett_kozeg_def.isVisible()){
+                        if(jTextFieldnev_uzemi_sur_kartya_def.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_kartya",jTextFieldnev_uzemi_sur_kartya_def.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_csat",jTextFieldnev_uzemi_sur_csat_def.getText());
+                        }
+
+                        if(jTextFieldnev_uzemi_sur_ertek_def.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_ertek",jTextFieldnev_uzemi_sur_ertek_def.getText());
+
+                        if(jTextFieldnev_uzemi_sur_reg_def.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_mbcim",jTextFieldnev_uzemi_sur_reg_def.getText());
+                    }
+
+                    if(jComboBoxnev2_energ_szamitas.isVisible()){
+                        xmli.setAttrValueByName(aszk.tmp,channel,"energ_szamit",nev2_energ_szamitas_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()]);
+                        System.out.println("Energ szamitas = "+ nev2_energ_szamitas_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()]);
+                    }
+                    if(jComboBoxnev2_aramlasmero.isVisible()){
+                        xmli.setAttrValueByName(aszk.tmp,channel,"def_mero_hely",nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()]);
+                        xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_tipus",def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()]);
+                    }
+
+                    if(jTextFieldnev2_ve_agi_homers_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_mbcim",jTextFieldnev2_ve_agi_homers_mbcim.getText());
+
+                    if(jTextFieldnev2_ve_agi_homers_kartya.isVisible()){
+                        xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_k_szam",jTextFieldnev2_ve_agi_homers_kartya.getText());
+                        xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_cs_szam",jTextFieldnev2_ve_agi_homers_csat.getText());
+                    }
+
+                    if(jTextFieldnev2_ve_agi_homers_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_homer2_jel_ertek",jTextFieldnev2_ve_agi_homers_ertek.getText());
+                    break;
+
+                case 103:
+                    if(aszk.kozeg.et_uz_suruseg_def != 33){
+                        if(jComboBoxet_uzemi_sur_def.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_tip",et_uzemi_sur_def_value[jComboBoxet_uzemi_sur_def.getSelectedIndex()]);
+                    }else{
+                        xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_tip",String.valueOf(aszk.kozeg.et_uz_suruseg_def));
+                    }
+                    if(jPanelEtanol_kozeg_def.isVisible()){
+                        if(jTextFieldet_uzemi_sur_kartya_def.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_kartya",jTextFieldet_uzemi_sur_kartya_def.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_csat",jTextFieldet_uzemi_sur_csat_def.getText());
+                        }
+
+                        if(jTextFieldet_uzemi_sur_ertek_def.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_ertek",jTextFieldet_uzemi_sur_ertek_def.getText());
+
+                        if(jTextFieldet_uzemi_sur_reg_def.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_mbcim",jTextFieldet_uzemi_sur_reg_def.getText());
+
+                        if(jComboBoxet_konc_forras.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"konc_forras",def_jel_tipus_value[jComboBoxet_konc_forras.getSelectedIndex()]);
+
+                        if(jTextFieldet_konc_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"konc_kartya",jTextFieldet_konc_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"konc_csat",jTextFieldet_konc_csat.getText());
+                        }
+
+                        if(jTextFieldet_konc_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"konc_ertek",jTextFieldet_konc_ertek.getText());
+
+                        if(jTextFieldet_konc_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"konc_mbcim",jTextFieldet_konc_mbcim.getText());
+                    }
+                    break;
+
+                case 104:
+                    if(jPanelKeverek_kozeg_def.isVisible()){
+                        if(jComboBoxkev_uzemi_sur_def.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_tip",et_uzemi_sur_def_value[jComboBoxkev_uzemi_sur_def.getSelectedIndex()]);
+                        if(jTextFieldkev_uzemi_sur_kartya_def.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_kartya",jTextFieldkev_uzemi_sur_kartya_def.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_csat",jTextFieldkev_uzemi_sur_csat_def.getText());
+                        }
+
+                        if(jTextFieldkev_uzemi_sur_ertek_def.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_ertek",jTextFieldkev_uzemi_sur_ertek_def.getText());
+
+                        if(jTextFieldkev_uzemi_sur_reg_def.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"uz_suruseg_mbcim",jTextFieldkev_uzemi_sur_reg_def.getText());
+                    }
+                    break;
+
+                case 110:
+                case 119:
+                case 121:
+                    if(jPanelKoolaj_kozeg_def.isVisible()){//Koolaj
+
+                        if(jComboBoxsm_nyomas_forras.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"sm_nyomas_forras",def_koolaj_forras_value[jComboBoxsm_nyomas_forras.getSelectedIndex()]);
+
+                        if(jTextFieldsm_nyomas_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"sm_nyomas_kartya",jTextFieldsm_nyomas_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"sm_nyomas_csat",jTextFieldsm_nyomas_csat.getText());
+                        }
+
+                        if(jTextFieldsm_nyomas_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"sm_nyomas_ertek",jTextFieldsm_nyomas_ertek.getText());
+                        if(jTextFieldsm_nyomas_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"sm_nyomas_mbcim",jTextFieldsm_nyomas_mbcim.getText());
+
+                        if(jComboBoxsm_homers_forras.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"sm_homers_forras",def_koolaj_forras_value[jComboBoxsm_homers_forras.getSelectedIndex()]);
+
+                        if(jTextFieldsm_homers_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"sm_homers_kartya",jTextFieldsm_homers_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"sm_homers_csat",jTextFieldsm_homers_csat.getText());
+                        }
+
+                        if(jTextFieldsm_homers_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"sm_homers_ertek",jTextFieldsm_homers_ertek.getText());
+                        if(jTextFieldsm_homers_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"sm_homers_mbcim",jTextFieldsm_homers_mbcim.getText());
+
+                        if(jComboBoxolaj_sm_szama.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"olaj_sm_szama",olaj_sm_szama[jComboBoxolaj_sm_szama.getSelectedIndex()]);
+                        if(jComboBoxelso_olaj_sm.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"elso_olaj_sm",elso_olaj_sm_value[jComboBoxelso_olaj_sm.getSelectedIndex()]);
+                        if(jTextFieldolaj_sm_elter.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"olaj_sm_elter",jTextFieldolaj_sm_elter.getText());
+
+                        if(jComboBoxsma_sur_forras.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"sma_sur_forras",def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()]);
+
+                        if(jTextFieldsma_sur_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"sma_sur_kartya",jTextFieldsma_sur_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"sma_sur_csat",jTextFieldsma_sur_csat.getText());
+                        }
+
+                        if(jTextFieldsma_sur_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"sma_sur_ertek",jTextFieldsma_sur_ertek.getText());
+                        if(jTextFieldsma_sur_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"sma_sur_mbcim",jTextFieldsma_sur_mbcim.getText());
+
+                        if(jComboBoxsmb_sur_forras.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"smb_sur_forras",def_koolaj_forras_value[jComboBoxsmb_sur_forras.getSelectedIndex()]);
+
+                        if(jTextFieldsmb_sur_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"smb_sur_kartya",jTextFieldsmb_sur_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"smb_sur_csat",jTextFieldsmb_sur_csat.getText());
+                        }
+
+                        if(jTextFieldsmb_sur_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"smb_sur_ertek",jTextFieldsmb_sur_ertek.getText());
+                        if(jTextFieldsmb_sur_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"smb_sur_mbcim",jTextFieldsmb_sur_mbcim.getText());
+
+                        if(jComboBoxolaj_futoertek_forras.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"futoert_tip",def_koolaj_forras_value[jComboBoxolaj_futoertek_forras.getSelectedIndex()]);
+
+                        if(jTextFieldolaj_futoert_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"futoert_kartya",jTextFieldolaj_futoert_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"futoert_csat",jTextFieldolaj_futoert_csat.getText());
+                        }
+
+                        if(jTextFieldolaj_futoert_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"futoert_ertek",jTextFieldolaj_futoert_ertek.getText());
+                        if(jTextFieldolaj_futoert_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"futoert_mbcim",jTextFieldolaj_futoert_mbcim.getText());
+
+                        if(jComboBoxolaj_kin_viszk_forras.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_kin_viszk_forras",def_koolaj_forras_value[jComboBoxolaj_kin_viszk_forras.getSelectedIndex()]);
+
+                        if(jTextFieldolaj_kin_viszk_kartya.isVisible()){
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_kin_viszk_kartya",jTextFieldolaj_kin_viszk_kartya.getText());
+                            xmli.setAttrValueByName(aszk.tmp,channel,"def_kin_viszk_csat",jTextFieldolaj_kin_viszk_csat.getText());
+                        }
+
+                        if(jTextFieldolaj_kin_viszk_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_kin_viszk_ertek",jTextFieldolaj_kin_viszk_ertek.getText());
+                        if(jTextFieldolaj_kin_viszk_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"def_kin_viszk_mbcim",jTextFieldolaj_kin_viszk_mbcim.getText());
+
+                        if(jComboBoxolaj_din_viszk_forras.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"din_viszk_forras",def_koolaj_din_viszk_forras_value[jComboBoxolaj_din_viszk_forras.getSelectedIndex()]);
+
+                        if(jTextFieldolaj_din_viszk_ertek.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"din_viszk_fix",jTextFieldolaj_din_viszk_ertek.getText());
+                        if(jTextFieldolaj_din_viszk_mbcim.isVisible()) xmli.setAttrValueByName(aszk.tmp,channel,"din_viszk_mbcim",jTextFieldolaj_din_viszk_mbcim.getText());
+                    }
+                    break;
+            }
+
+            if(jPanelMertekegyseg.isVisible()){
+                xmli.setAttrValueByName(aszk.tmp,channel,"def_egyeb_mert",String.valueOf(egyeb_mertekegyseg));
+                xmli.setAttrValueByName(aszk.tmp,channel,"def_egyeb_mert_pill",String.valueOf(egyeb_mertekegyseg_pill));
+            }
+        }
+    }
+
+    private int Kozos1_kep(int Kep)
+    {
+        Rectangle R1=new Rectangle();
+        aszk_params22.C1flag=1;
+        if(Kep==0)
+        {
+            jPanelkozos1.setVisible(false);
+            return Kep;
+        }
+        jPanelkozos1.setVisible(true);
+        jPanelkozeg.setVisible(true);
+        jLabelvalasztott_kozeg2.setText(new kikodol().kozeg_kikodol(aszk.Kozeg));
+        if(aszk.Aramlasmero==120)
+        {
+            jPanelmertekegyseg.setVisible(false);
+        }
+        else
+        {
+            jPanelmertekegyseg.setVisible(true);
+            if(Kozeg_change==1)
+            {
+                Kozeg_change=0;
+                if(aszk.mertekrendszer==0)
+                {
+                    if(aszk.Kozeg==101)
+                    {
+                        for(int i = 0;i<def_terfogat_mert_model.getModel().getSize();i++) 
+                        {
+                            if(Integer.parseInt(def_terfogat_mert_value[i]) == 32)
+                            {
+                                jComboBoxdef_terfogat_mert.setSelectedIndex(i);
+                            }
+                        }
+                    }
+                    else 
+                    {
+                        for(int i = 0;i<def_terfogat_mert_model.getModel().getSize();i++) 
+                        {
+                            if(Integer.parseInt(def_terfogat_mert_value[i]) == 18)
+                            {
+                                jComboBoxdef_terfogat_mert.setSelectedIndex(i);
+                            }
+                        }
+                    }                                    
+                }
+                else
+                {
+                    Inic_mertekegyseg();
+                }
+            }
+        }
+        jPanelaramlasmero.setVisible(true);
+        // vissza==true: a jel mezok rejtve maradnak
+        boolean vissza=true; 
+        if(aszk.Aramlasmero.compareTo(0)!=0 && aszk.Kozeg.compareTo(0)!=0)
+                    vissza=false;
+        if(aszk.Kozeg.compareTo(120)==0 && aszk.Aramlasmero.compareTo(120)!=0)
+                    vissza=true;    
+        if( vissza==false)
+        {    
+            jLabeldef_aramlas_jel_tipus.setVisible(true);
+            jComboBoxdef_aramlas_jel_tipus.setVisible(true);
+            switch(new Integer(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])) 
+            {
+                case 1:
+                {
+                    jLabeldef_aramlas_jel_mbcim.setVisible(false);
+                    jTextFielddef_aramlas_jel_mbcim.setVisible(false);
+                    jLabeldef_aramlas_jel_ertek.setVisible(false);
+                    jTextFielddef_aramlas_jel_ertek.setVisible(false);
+                    jLabelfix_mertek.setVisible(false);
+                    break;
+                }
+                case 3:
+                {
+                    jLabeldef_aramlas_jel_mbcim.setVisible(false);
+                    jTextFielddef_aramlas_jel_mbcim.setVisible(false);
+                    jLabeldef_aramlas_jel_ertek.setVisible(true);
+                    jTextFielddef_aramlas_jel_ertek.setVisible(true);
+                    jLabelfix_mertek.setVisible(true);
+                    jLabelfix_mertek.setText(Definialas_fix_mertek(aszk.mertekrendszer,Aramlasmero_tipus)); 
+                    break;
+                }
+                case 7:
+                {   
+                    jLabeldef_aramlas_jel_mbcim.setVisible(true);
+                    jTextFielddef_aramlas_jel_mbcim.setVisible(true);
+                    jLabeldef_aramlas_jel_ertek.setVisible(false);
+                    jTextFielddef_aramlas_jel_ertek.setVisible(false);
+                    jLabelfix_mertek.setVisible(false);
+                    break;
+                }
+                default:break;
+            }    
+        }
+        else
+        {
+            jLabeldef_aramlas_jel_tipus.setVisible(false);
+            jComboBoxdef_aramlas_jel_tipus.setVisible(false);
+            jLabeldef_aramlas_jel_mbcim.setVisible(false);
+            jTextFielddef_aramlas_jel_mbcim.setVisible(false);
+            jLabeldef_aramlas_jel_ertek.setVisible(false);
+            jTextFielddef_aramlas_jel_ertek.setVisible(false);
+            jLabeldef_aramlas_jel_ertek.setVisible(false);
+            jTextFielddef_aramlas_jel_ertek.setVisible(false);    
+        }    
+        jLabeldef_aramlasjelado1.setText(Aramlasmero_kikodol());
+        jPanelkozos1.setVisible(true); 
+        if(aszk.arnyek_mk==true)
+        {
+            jComboBoxdef_tomeg_mert.setEnabled(false);
+            jComboBoxdef_energia_mert.setEnabled(false);
+            jComboBoxdef_terfogat_mert.setEnabled(false);
+            jComboBoxdef_energia_mert_pill.setEnabled(false);
+            jComboBoxdef_terfogat_mert_pill.setEnabled(false);
+            jComboBoxdef_tomeg_mert_pill.setEnabled(false);
+            
+            jComboBoxdef_aramlas_jel_tipus.setEnabled(false);
+            jTextFielddef_aramlas_jel_mbcim.setEditable(false);
+            jTextFielddef_aramlas_jel_ertek.setEditable(false);
+        }
+        Kep_frissites_kozos1();
+        return Kep;        
+    }
+
+    private String Aramlasmero_kikodol() 
+    {
+        String vissza=new String();
+        aszk_params22.C1flag=1;
+        switch (aszk.Aramlasmero)
+        {
+            case 1:
+                vissza= new kikodol().szukitoelem_kikodol(aszk.Szukit_tipus);
+                break;
+            case 3:vissza=new kikodol().sebessegalapu_kikodol(aszk.Sebalap_tipus);
+                break;
+            default:vissza=new kikodol().aramlasmero_kikodol(aszk.Aramlasmero); 
+                break;
+        }    
+        switch(aszk.Aramlasmero)
+        {
+            case 1:
+            case 2:Aramlasmero_tipus=34;
+                break;
+            default:Aramlasmero_tipus=35;
+                break;
+        }    
+        return vissza;    
+    }
+
+    public String Definialas_fix_mertek(int rendszer,int tipus)//Megvizsgálja, hogy milyen mértékegységű a vizsgált áramlásmérő és ennek megfelelően adja vissza a fix mértéket
+    {
+        String vissza=new String(" ");
+        if(tipus==35)
+            switch (aszk.Aramlasmero)
+            {
+                case 8:vissza="%"; //százalékos
+                    break;
+                case 4:vissza=new kikodol().mertekrendszer_mertek_kikodol(rendszer, 5, aszk.Kozeg);
+                    break;  
+                case 120://nop
+                    break;
+                default:
+                    vissza=new kikodol().mertekrendszer_mertek_kikodol(rendszer, 18, aszk.Kozeg);
+                    break;
+            }    
+        if(tipus==34)
+        {
+            vissza=new kikodol().mertekrendszer_mertek_kikodol(rendszer, 1, aszk.Kozeg);
+        }
+        return vissza;
+    }
+
+private JLabel jLabelfix_mertek;
+
+public static JLabel jLabelvalasztott_kozeg2;
+
+    public static JLabel jLabeldef_dp1_kartya;
+
+    public static JLabel jLabeldef_dp2;
+
+    public static JLabel jLabeldef_dp2_csat;
+
+    public static JLabel jLabeldef_dp2_kartya;
+
+    public static JLabel jLabeldef_dp3;
+
+    public static JLabel jLabeldef_dp3_csat;
+
+    public static JLabel jLabeldef_dp3_kartya;
+
+    public static JLabel jLabeldef_dp_kuszob;
+
+    public static JLabel jLabeldef_dp_kuszob_mert;
+
+    public static JLabel jLabeldef_megeng_elteres;
+
+    public static JLabel jLabeldef_megeng_elteres_mert;
+
+    public static JLabel jLabeldef_tavado_konf;
+
+    public static JLabel jLabeldef_tavado_szam;
+
+    public static JLabel jLabeldef_tur_ido;
+
+    public static JLabel jLabeldef_tur_ido_mert;
+
+    public static JTextField jTextFielddef_atkapcs_le;
+
+    public static JTextField jTextFielddef_dp2_csat;
+
+    public static JTextField jTextFielddef_dp3_csat;
+
+    public static JTextField jTextFielddef_tur_ido;
+
+    private void Dp_tavados_kep(int mod) {
+        int atkapcs_lathato = 0;
+        int megeng_lathato = 0;
+        new Rectangle();     
+        aszk.C1flag=1;
+        switch (mod) {
+            case 1:
+                switch (new Integer(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()]).intValue()) {
+                    case 1:
+                        jPaneldp_tavados.setVisible(true); 
+
+                        jLabeldef_tavado_szam.setVisible(true); 
+                        jComboBoxdef_tavado_szam.setVisible(true); 
+
+                        switch (new Integer(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()]).intValue()) {
+                            case 1://szam = 1
+                                jLabeldef_tavado_konf.setVisible(false); 
+                                jComboBoxdef_tavado_konf.setVisible(false); 
+
+                                Tavado_konf_valt();
+                                jLabeldef_dp1.setVisible(true); 
+                                jTextFielddef_dp1_kartya.setVisible(true); 
+                                jLabeldef_dp1_kartya.setVisible(true); 
+                                jTextFielddef_dp1_csat.setVisible(true); 
+                                jLabeldef_dp1_csat.setVisible(true); 
+
+                                jLabeldef_dp2.setVisible(false); 
+                                jTextFielddef_dp2_kartya.setVisible(false);
+                                jLabeldef_dp2_kartya.setVisible(false);
+                                jTextFielddef_dp2_csat.setVisible(false);
+                                jLabeldef_dp2_csat.setVisible(false);
+
+                                jLabeldef_dp3.setVisible(false); 
+                                jTextFielddef_dp3_kartya.setVisible(false);
+                                jLabeldef_dp3_kartya.setVisible(false);
+                                jTextFielddef_dp3_csat.setVisible(false);
+                                jLabeldef_dp3_csat.setVisible(false);
+
+                                break;
+                            case 2://szam = 2
+                                jLabeldef_tavado_konf.setVisible(true); 
+                                jComboBoxdef_tavado_konf.setVisible(true); 
+
+                                Tavado_konf_valt();
+                                jLabeldef_dp1.setVisible(true); 
+                                jTextFielddef_dp1_kartya.setVisible(true); 
+                                jLabeldef_dp1_kartya.setVisible(true); 
+                                jTextFielddef_dp1_csat.setVisible(true); 
+                                jLabeldef_dp1_csat.setVisible(true); 
+
+                                jLabeldef_dp2.setVisible(true); 
+                                jTextFielddef_dp2_kartya.setVisible(true);
+                                jLabeldef_dp2_kartya.setVisible(true);
+                                jTextFielddef_dp2_csat.setVisible(true);
+                                jLabeldef_dp2_csat.setVisible(true);
+
+                                jLabeldef_dp3.setVisible(false); 
+                                jTextFielddef_dp3_kartya.setVisible(false);
+                                jLabeldef_dp3_kartya.setVisible(false);
+                                jTextFielddef_dp3_csat.setVisible(false);
+                                jLabeldef_dp3_csat.setVisible(false);
+
+                                if (new Integer(def_tavado_konf2_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue() == 37) atkapcs_lathato = 1;
+                                else megeng_lathato = 1;
+
+                                break;
+                            case 3://szam = 3
+                                jLabeldef_tavado_konf.setVisible(true); 
+                                jComboBoxdef_tavado_konf.setVisible(true); 
+
+                                Tavado_konf_valt();
+                                jLabeldef_dp1.setVisible(true); 
+                                jTextFielddef_dp1_kartya.setVisible(true); 
+                                jLabeldef_dp1_kartya.setVisible(true); 
+                                jTextFielddef_dp1_csat.setVisible(true); 
+                                jLabeldef_dp1_csat.setVisible(true); 
+
+                                jLabeldef_dp2.setVisible(true); 
+                                jTextFielddef_dp2_kartya.setVisible(true);
+                                jLabeldef_dp2_kartya.setVisible(true);
+                                jTextFielddef_dp2_csat.setVisible(true);
+                                jLabeldef_dp2_csat.setVisible(true);
+
+                                jLabeldef_dp3.setVisible(true); 
+                                jTextFielddef_dp3_kartya.setVisible(true);
+                                jLabeldef_dp3_kartya.setVisible(true);
+                                jTextFielddef_dp3_csat.setVisible(true);
+                                jLabeldef_dp3_csat.setVisible(true);
+
+                                if ((new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue() == 39) ||
+                                    (new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue() == 40)) atkapcs_lathato = 1;
+
+                                if ((new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue() == 40) ||
+                                    (new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue() == 41)) megeng_lathato = 1;
+
+                                break;
+                        }
+
+                        if (atkapcs_lathato == 1) {
+                            jLabeldef_atkapcs_fel.setVisible(true); 
+                            jTextFielddef_atkapcs_fel.setVisible(true); 
+                            jLabeldef_atkapcs_fel_mert.setVisible(true); 
+
+                            jLabeldef_atkapcs_le.setVisible(true); 
+                            jTextFielddef_atkapcs_le.setVisible(true); 
+                            jLabeldef_atkapcs_le_mert.setVisible(true); 
+                        } else {
+                            jLabeldef_atkapcs_fel.setVisible(false); 
+                            jTextFielddef_atkapcs_fel.setVisible(false); 
+                            jLabeldef_atkapcs_fel_mert.setVisible(false); 
+
+                            jLabeldef_atkapcs_le.setVisible(false); 
+                            jTextFielddef_atkapcs_le.setVisible(false); 
+                            jLabeldef_atkapcs_le_mert.setVisible(false); 
+                        }
+
+                        if (megeng_lathato == 1) {
+                            jLabeldef_megeng_elteres.setVisible(true); 
+                            jTextFielddef_megeng_elteres.setVisible(true); 
+                            jLabeldef_megeng_elteres_mert.setVisible(true); 
+
+                            jLabeldef_tur_ido.setVisible(true); 
+                            jTextFielddef_tur_ido.setVisible(true); 
+                            jLabeldef_tur_ido_mert.setVisible(true); 
+                        } else {
+                            jLabeldef_megeng_elteres.setVisible(false); 
+                            jTextFielddef_megeng_elteres.setVisible(false); 
+                            jLabeldef_megeng_elteres_mert.setVisible(false); 
+
+                            jLabeldef_tur_ido.setVisible(false); 
+                            jTextFielddef_tur_ido.setVisible(false); 
+                            jLabeldef_tur_ido_mert.setVisible(false); 
+                        }
+
+                        Dp_levagasi_kuszob_kep(1);
+                        break;
+                    case 3:
+                        jPaneldp_tavados.setVisible(false); 
+
+                        jLabeldef_tavado_szam.setVisible(false); 
+                        jComboBoxdef_tavado_szam.setVisible(false); 
+
+                        jLabeldef_tavado_konf.setVisible(false); 
+                        jComboBoxdef_tavado_konf.setVisible(false); 
+
+                        jLabeldef_dp1.setVisible(false); 
+                        jTextFielddef_dp1_kartya.setVisible(false); 
+                        jLabeldef_dp1_kartya.setVisible(false); 
+                        jTextFielddef_dp1_csat.setVisible(false); 
+                        jLabeldef_dp1_csat.setVisible(false); 
+
+                        jLabeldef_dp2.setVisible(false); 
+                        jTextFielddef_dp2_kartya.setVisible(false);
+                        jLabeldef_dp2_kartya.setVisible(false);
+                        jTextFielddef_dp2_csat.setVisible(false);
+                        jLabeldef_dp2_csat.setVisible(false);
+
+                        jLabeldef_dp3.setVisible(false); 
+                        jTextFielddef_dp3_kartya.setVisible(false);
+                        jLabeldef_dp3_kartya.setVisible(false);
+                        jTextFielddef_dp3_csat.setVisible(false);
+                        jLabeldef_dp3_csat.setVisible(false);
+                        
+                        jLabeldef_atkapcs_fel.setVisible(false); 
+                        jTextFielddef_atkapcs_fel.setVisible(false); 
+                        jLabeldef_atkapcs_fel_mert.setVisible(false); 
+                        
+                        jLabeldef_atkapcs_le.setVisible(false); 
+                        jTextFielddef_atkapcs_le.setVisible(false); 
+                        jLabeldef_atkapcs_le_mert.setVisible(false); 
+                        
+                        jLabeldef_megeng_elteres.setVisible(false); 
+                        jTextFielddef_megeng_elteres.setVisible(false); 
+                        jLabeldef_megeng_elteres_mert.setVisible(false); 
+
+                        jLabeldef_tur_ido.setVisible(false); 
+                        jTextFielddef_tur_ido.setVisible(false); 
+                        jLabeldef_tur_ido_mert.setVisible(false); 
+                        
+                        Dp_levagasi_kuszob_kep(0);
+                        break;
+                    case 7:
+                        jPaneldp_tavados.setVisible(false); 
+
+                        jLabeldef_tavado_szam.setVisible(false); 
+                        jComboBoxdef_tavado_szam.setVisible(false); 
+
+                        jLabeldef_tavado_konf.setVisible(false); 
+                        jComboBoxdef_tavado_konf.setVisible(false); 
+
+                        jLabeldef_dp1.setVisible(false); 
+                        jTextFielddef_dp1_kartya.setVisible(false); 
+                        jLabeldef_dp1_kartya.setVisible(false); 
+                        jTextFielddef_dp1_csat.setVisible(false); 
+                        jLabeldef_dp1_csat.setVisible(false); 
+
+                        jLabeldef_dp2.setVisible(false); 
+                        jTextFielddef_dp2_kartya.setVisible(false);
+                        jLabeldef_dp2_kartya.setVisible(false);
+                        jTextFielddef_dp2_csat.setVisible(false);
+                        jLabeldef_dp2_csat.setVisible(false);
+
+                        jLabeldef_dp3.setVisible(false); 
+                        jTextFielddef_dp3_kartya.setVisible(false);
+                        jLabeldef_dp3_kartya.setVisible(false);
+                        jTextFielddef_dp3_csat.setVisible(false);
+                        jLabeldef_dp3_csat.setVisible(false);
+                        
+                        jLabeldef_atkapcs_fel.setVisible(false); 
+                        jTextFielddef_atkapcs_fel.setVisible(false); 
+                        jLabeldef_atkapcs_fel_mert.setVisible(false); 
+                        
+                        jLabeldef_atkapcs_le.setVisible(false); 
+                        jTextFielddef_atkapcs_le.setVisible(false); 
+                        jLabeldef_atkapcs_le_mert.setVisible(false); 
+                        
+                        jLabeldef_megeng_elteres.setVisible(false); 
+                        jTextFielddef_megeng_elteres.setVisible(false); 
+                        jLabeldef_megeng_elteres_mert.setVisible(false); 
+
+                        jLabeldef_tur_ido.setVisible(false); 
+                        jTextFielddef_tur_ido.setVisible(false); 
+                        jLabeldef_tur_ido_mert.setVisible(false); 
+                        
+                        Dp_levagasi_kuszob_kep(1);
+                        break;
+                } // ^switch (new Integer(...
+                break;
+            case 0:
+                jPaneldp_tavados.setVisible(false); 
+                Dp_levagasi_kuszob_kep(0);
+                break;
+       } // ^switch (mod) {
+
+        if (aszk.arnyek_mk) {
+            jComboBoxdef_tavado_szam.setEnabled(false); 
+            jComboBoxdef_tavado_konf.setEnabled(false); 
+            jTextFielddef_dp1_kartya.setEditable(false); 
+            jTextFielddef_dp1_csat.setEditable(false); 
+            jTextFielddef_dp2_kartya.setEditable(false); 
+            jTextFielddef_dp2_csat.setEditable(false); 
+            jTextFielddef_dp3_kartya.setEditable(false); 
+            jTextFielddef_dp3_csat.setEditable(false); 
+            jTextFielddef_atkapcs_fel.setEditable(false); 
+            jTextFielddef_atkapcs_le.setEditable(false); 
+            jTextFielddef_megeng_elteres.setEditable(false); 
+            jTextFielddef_tur_ido.setEditable(false); 
+            jTextFielddef_dp_kuszob.setEditable(false); 
+        }               
+
+
+        Kep_frissites_dp_tavados();
+        Kep_frissites_dp_levag_kuszob();
+   }
+
+    public void Tavado_szam_valt() {
+        aszk.C1flag=1;
+
+        switch (new Integer(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()]).intValue()) {
+            case 1:
+                jComboBoxdef_tavado_konf.removeAllItems();
+                for (int i = 0; i < def_tavado_konf1_model.getModel().getSize(); i++) {
+                    jComboBoxdef_tavado_konf.addItem(def_tavado_konf1_model.getModel().getElementAt(i));
+                }
+                jComboBoxdef_tavado_konf.setSelectedIndex(0);
+
+                jLabeldef_dp1.setText(Main.szovegek.getString("dp1_:"));
+                break;
+            case 2:
+                jComboBoxdef_tavado_konf.removeAllItems();
+                for (int i = 0; i < def_tavado_konf2_model.getModel().getSize(); i++) {
+                    jComboBoxdef_tavado_konf.addItem(def_tavado_konf2_model.getModel().getElementAt(i));
+                }
+                jComboBoxdef_tavado_konf.setSelectedIndex(0);
+
+                jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:"));
+                jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:"));
+                break;
+            case 3:
+                jComboBoxdef_tavado_konf.removeAllItems();
+                for (int i = 0; i < def_tavado_konf3_model.getModel().getSize(); i++) {
+                    jComboBoxdef_tavado_konf.addItem(def_tavado_konf3_model.getModel().getElementAt(i));
+                }
+                jComboBoxdef_tavado_konf.setSelectedIndex(0);
+
+                jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:"));
+                jLabeldef_dp2.setText(Main.szovegek.getString("dp2M_:"));
+                jLabeldef_dp3.setText(Main.szovegek.getString("dp3H_:"));
+                break;
+        }
+    }
+
+    public void Tavado_konf_valt() {
+        aszk.C1flag=1;
+
+        switch (new Integer(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()]).intValue()) {
+            case 1:
+                jLabeldef_dp1.setText(Main.szovegek.getString("dp1_:"));
+                break;
+            case 2:
+                switch(new Integer(def_tavado_konf2_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue()) {
+                    case 37:
+                        jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:"));
+                        jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:"));
+                        break;
+                    case 38:
+                        jLabeldef_dp1.setText(Main.szovegek.getString("dp1H_:"));
+                        jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:"));
+                        break;
+                }
+                break;
+            case 3:
+                switch(new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue()) {
+                    case 39:
+                        jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:"));
+                        jLabeldef_dp2.setText(Main.szovegek.getString("dp2M_:"));
+                        jLabeldef_dp3.setText(Main.szovegek.getString("dp3H_:"));
+                        break;
+                    case 40:
+                        jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:"));
+                        jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:"));
+                        jLabeldef_dp3.setText(Main.szovegek.getString("dp3H_:"));
+                        break;
+                    case 41:
+                        jLabeldef_dp1.setText(Main.szovegek.getString("dp1H_:"));
+                        jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:"));
+                        jLabeldef_dp3.setText(Main.szovegek.getString("dp3H_:"));
+                        break;
+                }
+                break;
+        }
+    }
+
+    public void Dp_levagasi_kuszob_kep(int mod) {
+       new Rectangle();     
+       aszk.C1flag=1;
+
+       switch (mod) {
+           case 1:
+               jPaneldp_levag_kuszob.setVisible(true); 
+               jLabeldef_dp_kuszob.setVisible(true); 
+               jTextFielddef_dp_kuszob.setVisible(true); 
+               jLabeldef_dp_kuszob_mert.setVisible(true); 
+               break;
+           case 0:
+               jPaneldp_levag_kuszob.setVisible(false); 
+               break;
+       } // ^switch (mod) {
+   }
+
+    public static JLabel jLabeldef_levag_esem;
+
+    public static JLabel jLabellevagasi_kuszob;
+
+    public static JTextField jTextFielddef_jo_imp_hat;
+
+    public void Meroturbinas_kep(int allapot){    
+                
+        aszk.C1flag=1;
+        switch (allapot) {
+            case 0: 
+                jPanelmeroturbinas.setVisible(false);
+                
+                Levagasi_kuszob_kep(0);
+                
+                break;
+            case 1:             
+                
+                switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])){                     
+                    case 1: 
+                        jPanelmeroturbinas.setVisible(true);
+                        ell_jel_kep();
+                        break;                        
+                    case 3: 
+                        jPanelmeroturbinas.setVisible(false);
+                        break;
+                    case 7: 
+                        jPanelmeroturbinas.setVisible(false);
+                        break;                        
+                }
+                
+                boolean szures_lezarva = false;
+                if (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()]) == 1){
+                    int k_szam = Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText());
+                    int cs_szam = Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText());
+
+                    if (jTextFielddef_aramlas_jel_cs_szam.isVisible()){
+                        if (cs_szam > 0 & jTextFielddef_aramlas_jel_k_szam.isVisible() & k_szam > 0){
+                            int kartya_tipus = k_jel.kartya_tipus(k_szam);
+
+                            // 2-es és 3-as kártyatípusnál csak a 4-es csatornáig
+                            switch (kartya_tipus) {
+                                case 2: if (cs_szam <= 4) szures_lezarva = true;
+                                case 3: if (cs_szam <= 4) szures_lezarva = true;
+                                break;
+                            default: 
+                                szures_lezarva = true;
+                                break;
+                            }
+                        }
+                        else {
+                            szures_lezarva = true;                    
+                        }
+                    }
+                    else {
+                        szures_lezarva = true;                    
+                    }                    
+                }
+                else {
+                    szures_lezarva = true;                    
+                }    
+                
+                System.out.println(szures_lezarva);
+                
+                if (szures_lezarva){
+                    Levagasi_kuszob_kep(1);
+                }
+                else {
+                    Levagasi_kuszob_kep(0);
+                }
+
+                break;
+            default:
+                break;
+        }
+        if (aszk.arnyek_mk) {            
+            jComboBoxdef_ell_jel_tipus.setEnabled(false);
+            jTextFielddef_aramlas_jel_k_szam.setEditable(false);
+            jTextFielddef_aramlas_jel_cs_szam.setEditable(false);
+            jTextFielddef_ell_jel_k_szam.setEditable(false);
+            jTextFielddef_ell_jel_cs_szam.setEditable(false);
+            jTextFielddef_fo_ell_jel.setEditable(false);
+            jTextFielddef_qmin_kuszob.setEditable(false);
+        }
+        this.Kep_frissites_meroturbinas();
+
+        Kep_frissites_meroturb_levag_kuszob();
+    }
+
+    public void Levagasi_kuszob_kep(int allapot){          
+        aszk.C1flag=1;
+        switch (allapot) {
+            case 0:
+                jPanelmeroturb_levag_kuszob.setVisible(false);                       
+                break;
+            case 1:                      
+                jPanelmeroturb_levag_kuszob.setVisible(true);                      
+                jLabellevagasi_kuszob.setVisible( true );
+                jTextFielddef_qmin_kuszob.setVisible( true );                    
+                jLabel16 .setVisible(true);                
+                break;
+        }
+    }
+
+    private void Olaj_turbina_kep(int allapot) {        
+        aszk.C1flag=1;
+        switch (allapot) {
+            case 0:
+                jPanelolaj_turbina.setVisible(false);       
+                break;
+            case 1:                
+                if((aszk.Aramlasmero.intValue() == 3)&&(aszk.Sebalap_tipus.intValue() == 13)){
+                    if(Integer.parseInt(def_ell_jel_tipus_value[jComboBoxdef_ell_jel_tipus.getSelectedIndex()]) == 1)
+                        jPanelolaj_turbina.setVisible(true); 
+                    else
+                        jPanelolaj_turbina.setVisible(false);
+                }
+                else
+                    jPanelolaj_turbina.setVisible(false);
+                break;
+        }
+        if (aszk.arnyek_mk) {            
+            jTextFielddef_rossz_imp_hat.setEditable(false);  
+            jTextFielddef_jo_imp_hat.setEditable(false); 
+        }
+        Kep_frissites_olaj_turbina();
+    }
+
+    private void Kozos2_kep(int allapot) {
+        aszk.C1flag=1;
+        switch (allapot) {
+            case 0:
+                jPanelkozos2.setVisible(false);       
+                break;
+            case 1:
+                jPanelkozos2.setVisible(true);
+                switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])){                     
+                    case 1:
+                    case 7:    
+                        jLabeldef_levag_esem.setVisible(true);
+                        jComboBoxdef_levag_esem.setVisible(true);
+                        break;
+                    default:
+                        jLabeldef_levag_esem.setVisible(false);
+                        jComboBoxdef_levag_esem.setVisible(false);
+                        break;           
+                }
+
+                break;
+        }
+        if (aszk.arnyek_mk) {            
+            jComboBoxdef_levag_esem.setEnabled(false);  
+        }
+        Kep_frissites_kozos2();
+        
+    }
+
+    private void  Mertekegyseg_kep(int allapot) { // allapot = 0:le 1:fel
+        aszk.C1flag=1;
+        int mertek_szam = 0;
+        
+        switch (allapot) {
+            case 0:
+                jPanelMertekegyseg.setVisible (false);       
+                jLabelMertekegyseg_cimke3.setVisible(false);
+                jLabelMertekegyseg_cimke4.setVisible(false);
+                jLabelMertekegyseg_cimke5.setVisible(false);
+                break;
+            case 1:
+                switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])){                     
+                    case 1:    
+                    {
+                        if (k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero.intValue(), Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), mertek_szam) == 0){
+                            Egyeb_mertek_int = Integer.parseInt(k_jel.analog_bemenojel_mertekegyseg( Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), mertek_szam, 1));
+                            Egyeb_mertek = k_jel.analog_bemenojel_mertekegyseg( Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), mertek_szam, 0);                           
+                            Egyeb_jelnev = k_jel.kartya_param_kiolvas( Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),"jelnev");
+                        }
+                        else
+                        {
+                            Egyeb_mertek_int = 0;
+                            Egyeb_mertek = "-";
+                        }        
+                        Egyeb_kep = true;
+                        }
+                        break;
+                    case 7:
+                    {
+                        if (k_jel.Jel_forras_v(1, aszk.Kozeg, aszk.Aramlasmero.intValue(), 6, Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()) , 0) == 0){
+                            Egyeb_mertek_int = Integer.parseInt(k_jel.analog_bemenojel_mertekegyseg( 6, Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()) , mertek_szam, 1));
+                            Egyeb_mertek = k_jel.analog_bemenojel_mertekegyseg( 6, Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()) , mertek_szam, 0);
+                            Egyeb_jelnev = k_jel.kartya_param_kiolvas(6, Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()) ,"jelnev");
+                        }
+                        else 
+                        {
+                            Egyeb_mertek_int = 0;
+                            Egyeb_mertek = "-";
+                        }  
+                        Egyeb_kep = true;
+                        }
+                        break;
+                    default:                    
+                        Egyeb_kep = false;
+                        break;
+                        
+                }
+                jPanelMertekegyseg.setVisible (true);       
+                jLabelMertekegyseg_cimke3.setVisible(true);
+                jLabelMertekegyseg_cimke4.setVisible(true);
+                jLabelMertekegyseg_cimke5.setVisible(true);
+                
+                if (Egyeb_kep)
+                    egyeb_mertekegyseg_vizsgal(Egyeb_mertek_int,egyeb_mertekegyseg);
+                else
+                {
+                 egyeb_mertekegyseg = 0;
+                 egyeb_mertekegyseg_pill = 0;
+                }
+                
+                switch(new kikodol().egyeb_jeltipus_kikodol(egyeb_mertekegyseg)){
+                case 1: // Térfogatáramlás                                       
+                    jComboBoxegyeb_mertekegyseg.removeAllItems();
+                    for (int i=0;i < def_terfogat_mert_model.getModel().getSize(); i++)  {
+                        jComboBoxegyeb_mertekegyseg.addItem(def_terfogat_mert_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(def_terfogat_mert_value[i]) == egyeb_mertekegyseg)
+                        {
+                            jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);                             
+                        }
+                    }
+                    
+                    jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                    for (int i=0;i < def_terfogat_mert_pill_model.getModel().getSize(); i++)  {
+                         jComboBoxegyeb_mertekegyseg_pill.addItem(def_terfogat_mert_pill_model.getModel().getElementAt(i));
+                         if (Integer.parseInt(def_terfogat_mert_pill_value[i]) == egyeb_mertekegyseg_pill)
+                         {
+                            jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i); 
+                         }
+                    }
+                break;
+                case 2: // Tömegáramlás
+                    jComboBoxegyeb_mertekegyseg.removeAllItems();
+                    for (int i=0;i < def_tomeg_mert_model.getModel().getSize(); i++)  {
+                         jComboBoxegyeb_mertekegyseg.addItem(def_tomeg_mert_model.getModel().getElementAt(i));
+                         if (Integer.parseInt(def_tomeg_mert_value[i]) == egyeb_mertekegyseg)
+                         {
+                                jComboBoxegyeb_mertekegyseg.setSelectedIndex(i); 
+                         }
+                    }
+                    jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                    for (int i=0;i < def_tomeg_mert_pill_model.getModel().getSize(); i++)  {
+                         jComboBoxegyeb_mertekegyseg_pill.addItem(def_tomeg_mert_pill_model.getModel().getElementAt(i));
+                         if (Integer.parseInt(def_tomeg_mert_pill_value[i]) == egyeb_mertekegyseg_pill)
+                         {
+                         jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i); 
+                         }
+                    }
+                break;
+                case 3: // Energiaáramlás
+                    jComboBoxegyeb_mertekegyseg.removeAllItems();
+                    for (int i=0;i < def_energia_mert_model.getModel().getSize(); i++)  {
+                         jComboBoxegyeb_mertekegyseg.addItem(def_energia_mert_model.getModel().getElementAt(i));
+                         if (Integer.parseInt(def_energia_mert_value[i]) == egyeb_mertekegyseg)
+                         {
+                                jComboBoxegyeb_mertekegyseg.setSelectedIndex(i); 
+                         }
+                    }
+                    jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                    for (int i=0;i < def_energia_mert_pill_model.getModel().getSize(); i++)  {
+                         jComboBoxegyeb_mertekegyseg_pill.addItem(def_energia_mert_pill_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(def_energia_mert_pill_value[i]) == egyeb_mertekegyseg_pill)
+                        {
+                         jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i); 
+                        }
+                    }
+                break;
+                    case 4: // Energia
+                    jComboBoxegyeb_mertekegyseg.removeAllItems();
+                    for (int i=0;i < def_M_energia_mert_model.getModel().getSize(); i++)  {
+                         jComboBoxegyeb_mertekegyseg.addItem(def_M_energia_mert_model.getModel().getElementAt(i));
+                         if (Integer.parseInt(def_M_energia_mert_value[i]) == egyeb_mertekegyseg)
+                         {
+                                jComboBoxegyeb_mertekegyseg.setSelectedIndex(i); 
+                         }
+                    }
+                    jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                    for (int i=0;i < def_M_energia_mert_pill_model.getModel().getSize(); i++)  {
+                         jComboBoxegyeb_mertekegyseg_pill.addItem(def_M_energia_mert_pill_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(def_M_energia_mert_pill_value[i]) == egyeb_mertekegyseg_pill)
+                        {
+                         jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i); 
+                        }
+                    }
+                break;
+                default: // Más dimenziók
+                    jComboBoxegyeb_mertekegyseg.removeAllItems();
+                    for (int i=0;i < def_mertek_nincs_model.getModel().getSize(); i++)  {
+                        jComboBoxegyeb_mertekegyseg.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(def_mertek_nincs_value[i]) == 0)
+                        {
+                         jComboBoxegyeb_mertekegyseg.setSelectedIndex(i); 
+                        }
+                    }
+                    jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                    for (int i=0;i < def_mertek_nincs_model.getModel().getSize(); i++)  {
+                        jComboBoxegyeb_mertekegyseg_pill.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(def_mertek_nincs_value[i]) == 0)
+                        {
+                         jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i); 
+                        }
+                    }
+                break;
+                                    
+                }                       
+                break;
+        }
+        if (aszk.arnyek_mk) {            
+            jComboBoxegyeb_mertekegyseg.setEnabled(false);
+            jComboBoxegyeb_mertekegyseg_pill.setEnabled(false);            
+        }
+        Kep_frissites_Mertekegyseg();
+    }
+
+private void egyeb_mertekegyseg_vizsgal(int mertek_kod, int mentett_kod) {
+        int akt_jeltipus = new kikodol().egyeb_jeltipus_kikodol(mertek_kod);
+
+        // más jeltípusnál az alapértelmezett mértékegységekre vált
+        if (new kikodol().egyeb_jeltipus_kikodol(mentett_kod) != akt_jeltipus){ 
+            egyeb_mertekegyseg = Integer.parseInt(new kikodol().mertek_tipus_kikodol( mertek_kod,2,1));
+            egyeb_mertekegyseg_pill = Integer.parseInt(new kikodol().mertek_tipus_kikodol(mertek_kod, 1,1));            
+        }
+}
+
+public static JLabel jLabeldef_homer1_jel_cs_szam;
+
+public static JLabel jLabeldef_homer1_jel_ertek;
+
+public static JLabel jLabeldef_homer1_jel_ertek_mert;
+
+public static JLabel jLabeldef_homer1_jel_k_szam;
+
+public static JLabel jLabeldef_homer1_jel_mbcim;
+
+public static JLabel jLabeldef_homer1_jel_tipus;
+
+public static JLabel jLabeldef_homer2_jel_cs_szam;
+
+public static JLabel jLabeldef_homer2_jel_ertek;
+
+public static JLabel jLabeldef_homer2_jel_ertek_mert;
+
+public static JLabel jLabeldef_homer2_jel_k_szam;
+
+public static JLabel jLabeldef_homer2_jel_mbcim;
+
+public static JLabel jLabeldef_nyomas_jel_cs_szam;
+
+public static JLabel jLabeldef_nyomas_jel_ertek;
+
+public static JLabel jLabeldef_nyomas_jel_ertek_mert;
+
+public static JLabel jLabeldef_nyomas_jel_k_szam;
+
+public static JLabel jLabeldef_nyomas_jel_mbcim;
+
+public static JLabel jLabeldef_nyomas_jel_tipus;
+
+    private void Kozos3_kep(int kep)
+    {
+           aszk_params22.C1flag = 1;
+        
+        switch (kep) {
+            case 0:
+                jPanelkozos3.setVisible(false);
+                break;
+            case 1:
+            {
+                jPanelkozos3.setVisible(true);
+
+                jLabeldef_nyomas_jel_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk_params22.mertekrendszer, 2, aszk_params22.Kozeg));
+                jLabeldef_homer1_jel_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk_params22.mertekrendszer, 7, aszk_params22.Kozeg));
+
+                jLabeldef_nyomas_jel_tipus.setVisible(true);
+                jComboBoxdef_nyomas_jel_tipus.setVisible(true);
+                jLabeldef_homer1_jel_tipus.setVisible(true);
+                jComboBoxdef_homer1_jel_tipus.setVisible(true);
+
+                if ((aszk_params22.Kozeg == 1) || (aszk_params22.Kozeg == 2)||(aszk_params22.Kozeg == 3)) {
+
+                    jLabeldef_nyomas_jel_tipus.setText(Main.szovegek.getString("Nyomás"));
+                    jLabeldef_homer1_jel_tipus.setText(Main.szovegek.getString("Hőmérséklet1"));
+                } else {
+                    jLabeldef_nyomas_jel_tipus.setText(Main.szovegek.getString("Nyomás_áraml.m."));
+                    jLabeldef_homer1_jel_tipus.setText(Main.szovegek.getString("Hőmérs._áraml.m."));
+
+                }
+
+      Integer p;
+      p=new Integer(def_jel_tipus_value[jComboBoxdef_nyomas_jel_tipus.getSelectedIndex()]);
+    switch (p)
+    {
+    case 1:
+       jLabeldef_nyomas_jel_k_szam.setVisible(true);
+       jTextFielddef_nyomas_jel_k_szam.setVisible(true);
+       jLabeldef_nyomas_jel_cs_szam.setVisible(true);
+       jTextFielddef_nyomas_jel_cs_szam.setVisible(true);
+       jLabeldef_nyomas_jel_mbcim.setVisible(false);
+       jTextFielddef_nyomas_jel_mbcim.setVisible(false);
+       jLabeldef_nyomas_jel_ertek.setVisible(false);
+       jTextFielddef_nyomas_jel_ertek.setVisible(false);
+       jLabeldef_nyomas_jel_ertek_mert.setVisible(false);
+    break;
+    case 3:
+       jLabeldef_nyomas_jel_k_szam.setVisible(false);
+       jTextFielddef_nyomas_jel_k_szam.setVisible(false);
+       jLabeldef_nyomas_jel_cs_szam.setVisible(false);
+       jTextFielddef_nyomas_jel_cs_szam.setVisible(false);
+       jLabeldef_nyomas_jel_mbcim.setVisible(false);
+       jTextFielddef_nyomas_jel_mbcim.setVisible(false);
+       jLabeldef_nyomas_jel_ertek.setVisible(true);
+       jTextFielddef_nyomas_jel_ertek.setVisible(true);
+       jLabeldef_nyomas_jel_ertek_mert.setVisible(true);
+    break;
+    case 7:
+       jLabeldef_nyomas_jel_k_szam.setVisible(false);
+       jTextFielddef_nyomas_jel_k_szam.setVisible(false);
+       jLabeldef_nyomas_jel_cs_szam.setVisible(false);
+       jTextFielddef_nyomas_jel_cs_szam.setVisible(false);
+       jLabeldef_nyomas_jel_mbcim.setVisible(true);
+       jTextFielddef_nyomas_jel_mbcim.setVisible(true);
+       jLabeldef_nyomas_jel_ertek.setVisible(false);
+       jTextFielddef_nyomas_jel_ertek.setVisible(false);
+       jLabeldef_nyomas_jel_ertek_mert.setVisible(false);
+    break;
+     }//switch (p)
+
+                  p=new Integer(def_jel_tipus_value[jComboBoxdef_homer1_jel_tipus.getSelectedIndex()]);
+    switch (p)
+    {
+    case 1:
+       jLabeldef_homer1_jel_k_szam.setVisible(true);
+       jTextFielddef_homer1_jel_k_szam.setVisible(true);
+       jLabeldef_homer1_jel_cs_szam.setVisible(true);
+       jTextFielddef_homer1_jel_cs_szam.setVisible(true);
+       jLabeldef_homer1_jel_mbcim.setVisible(false);
+       jTextFielddef_homer1_jel_mbcim.setVisible(false);
+       jLabeldef_homer1_jel_ertek.setVisible(false);
+       jTextFielddef_homer1_jel_ertek.setVisible(false);
+       jLabeldef_homer1_jel_ertek_mert.setVisible(false);
+    break;
+    case 3:
+       jLabeldef_homer1_jel_k_szam.setVisible(false);
+       jTextFielddef_homer1_jel_k_szam.setVisible(false);
+       jLabeldef_homer1_jel_cs_szam.setVisible(false);
+       jTextFielddef_homer1_jel_cs_szam.setVisible(false);
+       jLabeldef_homer1_jel_mbcim.setVisible(false);
+       jTextFielddef_homer1_jel_mbcim.setVisible(false);
+       jLabeldef_homer1_jel_ertek.setVisible(true);
+       jTextFielddef_homer1_jel_ertek.setVisible(true);
+       jLabeldef_homer1_jel_ertek_mert.setVisible(true);
+    break;
+    case 7:
+       jLabeldef_homer1_jel_k_szam.setVisible(false);
+       jTextFielddef_homer1_jel_k_szam.setVisible(false);
+       jLabeldef_homer1_jel_cs_szam.setVisible(false);
+       jTextFielddef_homer1_jel_cs_szam.setVisible(false);
+       jLabeldef_homer1_jel_mbcim.setVisible(true);
+       jTextFielddef_homer1_jel_mbcim.setVisible(true);
+       jLabeldef_homer1_jel_ertek.setVisible(false);
+       jTextFielddef_homer1_jel_ertek.setVisible(false);
+       jLabeldef_homer1_jel_ertek_mert.setVisible(false);
+    break;
+            }//switch (p)
+            
+        if (aszk_params22.Kozeg ==99)  //korrekcio===========================
+         {
+        // the selected correction hides either the temperature or the pressure signal
+        switch (Integer.parseInt(aszk_params22.kozeg.korrekcio_value[aszk_params22.kozeg.jComboBoxvg_korrekcio.getSelectedIndex()]))
+            {
+            case 3:
+              {
+                jLabeldef_homer1_jel_tipus.setVisible(false);
+                jComboBoxdef_homer1_jel_tipus.setVisible(false);
+                jLabeldef_homer1_jel_k_szam.setVisible(false);
+                jTextFielddef_homer1_jel_k_szam.setVisible(false);
+                jLabeldef_homer1_jel_cs_szam.setVisible(false);
+                jTextFielddef_homer1_jel_cs_szam.setVisible(false);
+                jLabeldef_homer1_jel_mbcim.setVisible(false);
+                jTextFielddef_homer1_jel_mbcim.setVisible(false);
+                jLabeldef_homer1_jel_ertek.setVisible(false);
+                jTextFielddef_homer1_jel_ertek.setVisible(false);
+                jLabeldef_homer1_jel_ertek_mert.setVisible(false);
+              }
+            break;
+            case 4:
+              {
+                jLabeldef_nyomas_jel_tipus.setVisible(false);
+                jComboBoxdef_nyomas_jel_tipus.setVisible(false);
+                jLabeldef_nyomas_jel_k_szam.setVisible(false);
+                jTextFielddef_nyomas_jel_k_szam.setVisible(false);
+                jLabeldef_nyomas_jel_cs_szam.setVisible(false);
+                jTextFielddef_nyomas_jel_cs_szam.setVisible(false);
+                jLabeldef_nyomas_jel_mbcim.setVisible(false);
+                jTextFielddef_nyomas_jel_mbcim.setVisible(false);
+                jLabeldef_nyomas_jel_ertek.setVisible(false);
+                jTextFielddef_nyomas_jel_ertek.setVisible(false);
+                jLabeldef_nyomas_jel_ertek_mert.setVisible(false);
+              }
+            break;
+            }//switch
+        }//korrekcio===========================
+        }//case 1:
+
+        break;
+            default:
+                break;
+        }
+//tiltás, arnyekmk
+        if (aszk_params22.arnyek_mk) {
+
+        jComboBoxdef_nyomas_jel_tipus.setEnabled(false);
+        jComboBoxdef_homer1_jel_tipus.setEnabled(false);      
+        jTextFielddef_nyomas_jel_k_szam.setEditable(false);
+        jTextFielddef_nyomas_jel_cs_szam.setEditable(false);
+        jTextFielddef_nyomas_jel_mbcim.setEditable(false);
+        jTextFielddef_nyomas_jel_ertek.setEditable(false);
+        jTextFielddef_homer1_jel_k_szam.setEditable(false);
+        jTextFielddef_homer1_jel_cs_szam.setEditable(false);
+        jTextFielddef_homer1_jel_mbcim.setEditable(false);
+        jTextFielddef_homer1_jel_ertek.setEditable(false);
+
+        }//if (arnyek_mk) {
+    Kep_frissites_kozos3();
+}
+
+    private void Foldgaz1_kep(int kep) {
+        aszk_params22.C1flag = 1;
+
+        switch (kep) {
+        case 0:
+                jPanelfoldgaz1.setVisible(false);
+            break;
+        case 1:
+              if((aszk_params22.Kozeg != 1)&&(aszk_params22.Kozeg != 2)&&(aszk_params22.Kozeg != 3)) {
+                jPanelfoldgaz1.setVisible(false);
+                break;
+            }
+            jPanelfoldgaz1.setVisible(true);
+
+                jLabeldef_homer2_jel_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk_params22.mertekrendszer, 7,aszk_params22.Kozeg));
+
+            Integer p;
+            p=new Integer(def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()]);
+        switch (p)
+        {
+        case 1:
+           jLabeldef_homer2_jel_k_szam.setVisible(true);
+           jTextFielddef_homer2_jel_k_szam.setVisible(true);
+           jLabeldef_homer2_jel_cs_szam.setVisible(true);
+           jTextFielddef_homer2_jel_cs_szam.setVisible(true);
+           jLabeldef_homer2_jel_mbcim.setVisible(false);
+           jTextFielddef_homer2_jel_mbcim.setVisible(false);
+           jLabeldef_homer2_jel_ertek.setVisible(false);
+           jTextFielddef_homer2_jel_ertek.setVisible(false);
+           jLabeldef_homer2_jel_ertek_mert.setVisible(false);
+        break;
+        case 3:
+           jLabeldef_homer2_jel_k_szam.setVisible(false);
+           jTextFielddef_homer2_jel_k_szam.setVisible(false);
+           jLabeldef_homer2_jel_cs_szam.setVisible(false);
+           jTextFielddef_homer2_jel_cs_szam.setVisible(false);
+           jLabeldef_homer2_jel_mbcim.setVisible(false);
+           jTextFielddef_homer2_jel_mbcim.setVisible(false);
+           jLabeldef_homer2_jel_ertek.setVisible(true);
+           jTextFielddef_homer2_jel_ertek.setVisible(true);
+           jLabeldef_homer2_jel_ertek_mert.setVisible(true);
+        break;
+        case 7:
+           jLabeldef_homer2_jel_k_szam.setVisible(false);
+           jTextFielddef_homer2_jel_k_szam.setVisible(false);
+           jLabeldef_homer2_jel_cs_szam.setVisible(false);
+           jTextFielddef_homer2_jel_cs_szam.setVisible(false);
+           jLabeldef_homer2_jel_mbcim.setVisible(true);
+           jTextFielddef_homer2_jel_mbcim.setVisible(true);
+           jLabeldef_homer2_jel_ertek.setVisible(false);
+           jTextFielddef_homer2_jel_ertek.setVisible(false);
+           jLabeldef_homer2_jel_ertek_mert.setVisible(false);
+        break;
+                }//switch (p)
+
+            break;
+
+        default:
+            break;
+        }
+//tiltás, arnyekmk
+        if (aszk_params22.arnyek_mk) {
+
+            jComboBoxdef_homer2_jel_tipus.setEnabled(false);     
+            jTextFielddef_homer2_jel_k_szam.setEditable(false);
+            jTextFielddef_homer2_jel_cs_szam.setEditable(false);
+            jTextFielddef_homer2_jel_mbcim.setEditable(false);
+            jTextFielddef_homer2_jel_ertek.setEditable(false);
+
+          }//if (arnyek_mk) {
+        Kep_frissites_foldgaz1();
+}
+
+    public static JLabel jLabeldef_hatar_v;
+
+    public static JLabel jLabeldef_inditojel;
+
+    public static JLabel jLabeldef_inditojel_cs_szam;
+
+    public static JLabel jLabeldef_inditojel_k_szam;
+
+    public static JLabel jLabeldef_leallitojel;
+
+    public static JLabel jLabeldef_leallitojel_cs_szam;
+
+    public static JLabel jLabeldef_leallitojel_k_szam;
+
+    public static JLabel jLabeldef_mennyiseg_v;
+
+    public static JLabel jLabeldef_mer_tilt_cs_szam;
+
+    public static JLabel jLabeldef_mer_tilt_k_szam;
+
+    public static JLabel jLabeldef_mer_tilt_mbcim;
+
+    public static JLabel jLabeldef_meres_inditas;
+
+    public static JLabel jLabeldef_meroag;
+
+    public static JLabel jLabelkalibralas;
+
+    public static JTextField jTextFielddef_inditojel_cs_szam;
+
+    public static JTextField jTextFielddef_leallitojel_cs_szam;
+
+    //<editor-fold defaultstate="collapsed" desc="Adagmeres">
+    private void Adagmeres_kep(int Tipus) {
+        aszk.C1flag=1;
+        switch(Tipus) {
+            case 0: { //nincs
+                jPanelAdagmeres.setVisible(false);
+                break;
+            }
+            case 1: { //normal
+                jPanelAdagmeres.setVisible(true);
+                int v_t = new Integer(nincsvan_value[jComboBoxdef_adagmeres_van.getSelectedIndex()]);
+                switch (v_t) {
+                    case 0: { //nincs adagmeres alkalmazva
+                        jLabeldef_meres_inditas.setVisible(false);
+                        jComboBoxdef_meres_inditas.setVisible(false);
+                        jLabeldef_inditojel.setVisible(false);
+                        jTextFielddef_inditojel_k_szam.setVisible(false);
+                        jLabeldef_inditojel_k_szam.setVisible(false);
+                        jTextFielddef_inditojel_cs_szam.setVisible(false);
+                        jLabeldef_inditojel_cs_szam.setVisible(false);
+                        jLabeldef_leallitojel.setVisible(false);
+                        jTextFielddef_leallitojel_k_szam.setVisible(false);
+                        jLabeldef_leallitojel_k_szam.setVisible(false);
+                        jTextFielddef_leallitojel_cs_szam.setVisible(false);
+                        jLabeldef_leallitojel_cs_szam.setVisible(false);
+                        break;
+                    }
+                    case 1: {
+                        jLabeldef_meres_inditas.setVisible(true);
+                        jComboBoxdef_meres_inditas.setVisible(true);
+                        int inditas=Integer.parseInt(meres_inditas_value[jComboBoxdef_meres_inditas.getSelectedIndex()]);
+                        switch (inditas) {
+                            case 17:{
+                                jLabeldef_inditojel.setVisible(true);
+                                jTextFielddef_inditojel_k_szam.setVisible(true);
+                                jLabeldef_inditojel_k_szam.setVisible(true);
+                                jTextFielddef_inditojel_cs_szam.setVisible(true);
+                                jLabeldef_inditojel_cs_szam.setVisible(true);
+                                jLabeldef_leallitojel.setVisible(true);
+                                jTextFielddef_leallitojel_k_szam.setVisible(true);
+                                jLabeldef_leallitojel_k_szam.setVisible(true);
+                                jTextFielddef_leallitojel_cs_szam.setVisible(true);
+                                jLabeldef_leallitojel_cs_szam.setVisible(true);
+                                break;
+                            }
+                            default:{
+                                jLabeldef_inditojel.setVisible(false);
+                                jTextFielddef_inditojel_k_szam.setVisible(false);
+                                jLabeldef_inditojel_k_szam.setVisible(false);
+                                jTextFielddef_inditojel_cs_szam.setVisible(false);
+                                jLabeldef_inditojel_cs_szam.setVisible(false);
+                                jLabeldef_leallitojel.setVisible(false);
+                                jTextFielddef_leallitojel_k_szam.setVisible(false);
+                                jLabeldef_leallitojel_k_szam.setVisible(false);
+                                jTextFielddef_leallitojel_cs_szam.setVisible(false);
+                                jLabeldef_leallitojel_cs_szam.setVisible(false);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+        if (aszk.arnyek_mk){
+            jComboBoxdef_adagmeres_van.setEnabled(false);
+            jComboBoxdef_meres_inditas.setEnabled(false);
+            jTextFielddef_inditojel_k_szam.setEditable(false);
+            jTextFielddef_inditojel_cs_szam.setEditable(false);
+            jTextFielddef_leallitojel_k_szam.setEditable(false);
+            jTextFielddef_leallitojel_cs_szam.setEditable(false);
+        }
+        Kep_frissites_adagmeres();
+
+    }
+
+    //<editor-fold defaultstate="collapsed" desc="Kalibralas">
+    private void Kalibralas_kep(int kal_flag) {
+        aszk.C1flag=1;
+        switch (kal_flag) {
+            case 0: { //nincs kalibralas
+                jPanelKalibralas.setVisible(false);
+                break;
+            }
+            case 1: { //kalibralas
+                jPanelKalibralas.setVisible(true);
+                jLabelkalibralas.setVisible(true);
+                jComboBoxkalibralas.setVisible(true);
+                break;
+            }
+        }
+        if (aszk.arnyek_mk){
+            jComboBoxkalibralas.setEnabled(false);
+        }
+        Kep_frissites_kalibralas();
+    }
+
+    //<editor-fold defaultstate="collapsed" desc="Meroellenorzes">
+    private void Meroellenorzes_kep(int Meroellenorzes_flag) {
+        aszk.C1flag=1;
+        switch (Meroellenorzes_flag) {
+            case 0: { //nincs meroellenorzes
+                jPanelMeroellenorzes.setVisible(false);
+                break;
+            }
+            case 1: { //meroellenorzes
+                jPanelMeroellenorzes.setVisible(true);
+                switch(etalon_van_i) {
+                    case 0:{ //nincs
+                        jLabeldef_arnyek_mk.setVisible(false);
+                        jLabeldef_arnyek_mk_ertek.setVisible(false);
+
+                        jLabeldef_meroag.setVisible(false);
+                        jComboBoxdef_meroag.setVisible(false);
+                        break;
+                    }
+                    case 1: { //van
+
+                        jLabeldef_arnyek_mk.setVisible(true);
+                        jLabeldef_arnyek_mk_ertek.setVisible(true);
+
+                        jLabeldef_meroag.setVisible(true);
+                        jComboBoxdef_meroag.setVisible(true);
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+        if (aszk.arnyek_mk){
+            jComboBoxdef_etalon_van.setEnabled(false);
+            jComboBoxdef_meroag.setEnabled(false);
+        }
+        Kep_frissites_etalon();
+
+    }
+
+    //<editor-fold defaultstate="collapsed" desc="Kozos4">
+    private void Kozos4_kep(int Mer_flag) {
+        aszk.C1flag=1;
+        switch (Mer_flag) {
+            case 0: { //nincs mer tilt
+                jPanelkozos4.setVisible(false);
+                break;
+            }
+            case 1: { //mer tilt
+                jPanelkozos4.setVisible(true);
+                int mt=new Integer(def_mer_tilt_tipus_value[jComboBoxdef_mer_tilt_tipus.getSelectedIndex()]);
+                switch (mt) {
+                    case 0:{ //nincs
+                        jTextFielddef_mer_tilt_k_szam.setVisible(false);
+                        jLabeldef_mer_tilt_k_szam.setVisible(false);
+                        jTextFielddef_mer_tilt_cs_szam.setVisible(false);
+                        jLabeldef_mer_tilt_cs_szam.setVisible(false);
+                        jTextFielddef_mer_tilt_mbcim.setVisible(false);
+                        jLabeldef_mer_tilt_mbcim.setVisible(false);
+                        jLabeldef_aszk_valaszt.setVisible(false);
+                        jComboBoxdef_aszk_valaszt.setVisible(false);
+                        jLabeldef_mennyiseg_v.setVisible(false);
+                        jComboBoxdef_mennyiseg_v.setVisible(false);
+                        jLabeldef_hatar_v.setVisible(false);
+                        jComboBoxdef_hatar_v_amh.setVisible(false);
+                        jComboBoxdef_hatar_v_fmh.setVisible(false);
+                        break;
+                    }
+                    case 1:{ //1 csatornás
+                        jTextFielddef_mer_tilt_k_szam.setVisible(true);
+                        jLabeldef_mer_tilt_k_szam.setVisible(true);
+                        jTextFielddef_mer_tilt_cs_szam.setVisible(true);
+                        jLabeldef_mer_tilt_cs_szam.setVisible(true);
+
+                        boolean tipusAllowedHatar = false;
+                        int parseIntValueCs = 0;
+                        String normCs;
+                        int kartyaTip=k_jel.kartya_tipus(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()));
+                        switch (kartyaTip) {
+                            // card types where the limit is always shown
+                            case 1:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 8:{
+                                tipusAllowedHatar = true;
+                                break;
+                            }
+                            // card types where the limit is shown only for channels 1..4
+                            case 2:
+                            case 3:
+                            case 9:{
+                                try {
+                                   normCs = jTextFielddef_mer_tilt_cs_szam.getText();
+                                   parseIntValueCs = Integer.parseInt(normCs);
+                                } catch (Exception ignored){
+                                }
+                                if ((parseIntValueCs >=1)&&(parseIntValueCs <=4)){
+                                    tipusAllowedHatar=true;
+                                }
+
+                                break;
+                            }
+
+                        }
+                        if(tipusAllowedHatar){
+                            jLabeldef_hatar_v.setVisible(true);
+                            jComboBoxdef_hatar_v_amh.setVisible(true);
+                            jComboBoxdef_hatar_v_fmh.setVisible(true);
+                        }
+                        else{
+                            jLabeldef_hatar_v.setVisible(false);
+                            jComboBoxdef_hatar_v_amh.setVisible(false);
+                            jComboBoxdef_hatar_v_fmh.setVisible(false);
+                        }
+                        jTextFielddef_mer_tilt_mbcim.setVisible(false);
+                        jLabeldef_mer_tilt_mbcim.setVisible(false);
+                        jLabeldef_aszk_valaszt.setVisible(false);
+                        jComboBoxdef_aszk_valaszt.setVisible(false);
+                        jLabeldef_mennyiseg_v.setVisible(false);
+                        jComboBoxdef_mennyiseg_v.setVisible(false);
+                        break;
+
+                    }
+                    case 7:{ //modbus
+                        jTextFielddef_mer_tilt_k_szam.setVisible(false);
+                        jLabeldef_mer_tilt_k_szam.setVisible(false);
+                        jTextFielddef_mer_tilt_cs_szam.setVisible(false);
+                        jLabeldef_mer_tilt_cs_szam.setVisible(false);
+                        jTextFielddef_mer_tilt_mbcim.setVisible(true);
+                        jLabeldef_mer_tilt_mbcim.setVisible(true);
+                        jLabeldef_aszk_valaszt.setVisible(false);
+                        jComboBoxdef_aszk_valaszt.setVisible(false);
+                        jLabeldef_mennyiseg_v.setVisible(false);
+                        jComboBoxdef_mennyiseg_v.setVisible(false);
+                        jLabeldef_hatar_v.setVisible(true);
+                        jComboBoxdef_hatar_v_amh.setVisible(true);
+                        jComboBoxdef_hatar_v_fmh.setVisible(true);
+                        break;
+                    }
+                    case 0x0f:{ //aszk
+                        jTextFielddef_mer_tilt_k_szam.setVisible(false);
+                        jLabeldef_mer_tilt_k_szam.setVisible(false);
+                        jTextFielddef_mer_tilt_cs_szam.setVisible(false);
+                        jLabeldef_mer_tilt_cs_szam.setVisible(false);
+                        jTextFielddef_mer_tilt_mbcim.setVisible(false);
+                        jLabeldef_mer_tilt_mbcim.setVisible(false);
+                        jLabeldef_aszk_valaszt.setVisible(true);
+                        jComboBoxdef_aszk_valaszt.setVisible(true);
+                        jLabeldef_mennyiseg_v.setVisible(true);
+                        jComboBoxdef_mennyiseg_v.setVisible(true);
+                        jLabeldef_hatar_v.setVisible(true);
+                        jComboBoxdef_hatar_v_amh.setVisible(true);
+                        jComboBoxdef_hatar_v_fmh.setVisible(true);
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+        if (aszk.arnyek_mk){
+            jComboBoxdef_mer_tilt_tipus.setEnabled(false);
+            jComboBoxdef_aszk_valaszt.setEnabled(false);
+            jComboBoxdef_mennyiseg_v.setEnabled(false);
+            jComboBoxdef_hatar_v_amh.setEnabled(false);
+            jComboBoxdef_hatar_v_fmh.setEnabled(false);
+            jTextFielddef_mer_tilt_k_szam.setEditable(false);
+            jTextFielddef_mer_tilt_cs_szam.setEditable(false);
+            jTextFielddef_mer_tilt_mbcim.setEditable(false);
+        }
+        Kep_frissites_kozos4();
+    }
+
+    public void Nem_nevesitett_def2_kep_inic() {
+        if (aszk.Kozeg == 102) {
+            jComboBoxnev2_energ_szamitas.removeAllItems();
+            for (int i = 0; i < nev2_energ_szamitas_model.getModel().getSize(); i++) {
+                jComboBoxnev2_energ_szamitas.addItem(nev2_energ_szamitas_model.getModel().getElementAt(i));
+                System.out.println(nev2_energ_szamitas_model.getModel().getElementAt(i));
+                if(Integer.parseInt(nev2_energ_szamitas_value[i])==0) {
+                    jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+                }
+            }
+        }
+        if (aszk.Kozeg == 101) {
+            jComboBoxnev2_energ_szamitas.removeAllItems();
+            for (int i = 0; i < meres_rendezes_model.getModel().getSize(); i++) {
+                jComboBoxnev2_energ_szamitas.addItem(meres_rendezes_model.getModel().getElementAt(i));
+                System.out.println(meres_rendezes_model.getModel().getElementAt(i));
+                if(Integer.parseInt(meres_rendezes_value[i])==42) {
+                    jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+                }
+            }
+        }
+    }
+
+    public static javax.swing.JLabel jLabelnev2_aramlasmero;
+
+    public static javax.swing.JLabel jLabelnev2_energ_szamitas;
+
+    public static javax.swing.JLabel jLabelnev2_min_hofok;
+
+    public static javax.swing.JLabel jLabelnev2_min_hofok_mertek;
+
+    public static javax.swing.JLabel jLabelnev2_ve_agi_homers;
+
+    public static javax.swing.JLabel jLabelnev2_ve_agi_homers_csat;
+
+    public static javax.swing.JLabel jLabelnev2_ve_agi_homers_ertek;
+
+    public static javax.swing.JLabel jLabelnev2_ve_agi_homers_kartya;
+
+    public static javax.swing.JLabel jLabelnev2_ve_agi_homers_mbcim;
+
+    public static javax.swing.JLabel jLabelnev2_ve_agi_homers_mertek;
+
+     private void Nem_nevesitett_def2_kep(int state) {
+        aszk.C1flag=1;
+       
+        switch (state){       
+            case 0:
+                jPanelNem_nevesitett2.setVisible(false);
+                break;  
+            case 1:
+                {         
+                    jPanelNem_nevesitett2.setVisible(true);
+                    if (aszk.Kozeg == 102)                       
+                    {
+                        jLabelnev2_energ_szamitas.setText(Main.szovegek.getString("Hőfogy_számítás_:"));
+                        jLabelnev2_min_hofok.setVisible(false);
+                        jTextFieldnev2_min_hofok.setVisible(false);
+                        jLabelnev2_min_hofok_mertek.setVisible(false);
+                    }  
+                    if (aszk.Kozeg == 101) 
+                        jLabelnev2_energ_szamitas.setText(Main.szovegek.getString("Cső_elrendezés:"));   
+                    
+                    jLabelnev2_energ_szamitas.setVisible(true);
+                    jComboBoxnev2_energ_szamitas.setVisible(true);        
+                    if ((Integer.parseInt(nev2_energ_szamitas_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()])==1 &&  aszk.Kozeg == 102) || (Integer.parseInt(meres_rendezes_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()])==43 && aszk.Kozeg ==101)){
+                        jLabelnev2_aramlasmero.setVisible(true);
+                        jComboBoxnev2_aramlasmero.setVisible(true);                         
+                        if (Integer.parseInt(nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()])==44) {
+                           jLabelnev2_ve_agi_homers.setText(Main.szovegek.getString("Visszatérő_ági_hőmérs_:")); 
+                        }
+                        else 
+                           jLabelnev2_ve_agi_homers.setText(Main.szovegek.getString("Előremenő_ági_hőmérs_:"));
+                
+                        jLabelnev2_ve_agi_homers.setVisible(true);
+                        jComboBoxnev2_ve_agi_homers.setVisible(true);
+ 
+                        
+                        switch (Integer.parseInt(def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()]))  { 
+                            case 1:
+                                jLabelnev2_ve_agi_homers_kartya.setVisible(true);
+                                jTextFieldnev2_ve_agi_homers_kartya.setVisible(true);
+                                jLabelnev2_ve_agi_homers_csat.setVisible(true);
+                                jTextFieldnev2_ve_agi_homers_csat.setVisible(true);
+                    
+                                jLabelnev2_ve_agi_homers_ertek.setVisible(false);
+                                jTextFieldnev2_ve_agi_homers_ertek.setVisible(false);
+                                jLabelnev2_ve_agi_homers_mertek.setVisible(false); 
+                                jLabelnev2_ve_agi_homers_mbcim.setVisible(false);
+                                jTextFieldnev2_ve_agi_homers_mbcim.setVisible(false);
+                                break; 
+                            case 3:
+                                jLabelnev2_ve_agi_homers_ertek.setVisible(true);
+                                jTextFieldnev2_ve_agi_homers_ertek.setVisible(true);
+                                jLabelnev2_ve_agi_homers_mertek.setVisible(true);
+                                
+                                jLabelnev2_ve_agi_homers_kartya.setVisible(false);
+                                jTextFieldnev2_ve_agi_homers_kartya.setVisible(false);
+                                jLabelnev2_ve_agi_homers_csat.setVisible(false);
+                                jTextFieldnev2_ve_agi_homers_csat.setVisible(false); 
+                                jLabelnev2_ve_agi_homers_mbcim.setVisible(false);
+                                jTextFieldnev2_ve_agi_homers_mbcim.setVisible(false);                         
+                                break;
+                            case 7:                 
+                                 jLabelnev2_ve_agi_homers_mbcim.setVisible(true);
+                                 jTextFieldnev2_ve_agi_homers_mbcim.setVisible(true);
+
+                                 jLabelnev2_ve_agi_homers_ertek.setVisible(false);
+                                 jTextFieldnev2_ve_agi_homers_ertek.setVisible(false);
+                                 jLabelnev2_ve_agi_homers_mertek.setVisible(false); 
+
+                                jLabelnev2_ve_agi_homers_kartya.setVisible(false);
+                                jTextFieldnev2_ve_agi_homers_kartya.setVisible(false);
+                                jLabelnev2_ve_agi_homers_csat.setVisible(false);                  
+                                jTextFieldnev2_ve_agi_homers_csat.setVisible(false);        
+                                break;                 
+                       }    
+                    
+                    if (aszk.Kozeg == 101)  {
+                            jLabelnev2_min_hofok.setVisible(true);
+                            jTextFieldnev2_min_hofok.setVisible(true);
+                            jLabelnev2_min_hofok_mertek.setVisible(true);
+                    }
+ 
+                }    
+                else 
+                {
+
+                    jLabelnev2_aramlasmero.setVisible(false);
+                    jComboBoxnev2_aramlasmero.setVisible(false);
+                    jLabelnev2_ve_agi_homers.setVisible(false);
+                    jComboBoxnev2_ve_agi_homers.setVisible(false); 
+                    jLabelnev2_ve_agi_homers_kartya.setVisible(false);
+                    jTextFieldnev2_ve_agi_homers_kartya.setVisible(false);
+                    jLabelnev2_ve_agi_homers_csat.setVisible(false);
+                    jTextFieldnev2_ve_agi_homers_csat.setVisible(false);
+                    jLabelnev2_ve_agi_homers_ertek.setVisible(false);
+                    jTextFieldnev2_ve_agi_homers_ertek.setVisible(false);
+                    jLabelnev2_ve_agi_homers_mertek.setVisible(false);
+                    jLabelnev2_ve_agi_homers_mbcim.setVisible(false);
+                    jTextFieldnev2_ve_agi_homers_mbcim.setVisible(false);
+                    jLabelnev2_min_hofok.setVisible(false);
+                    jTextFieldnev2_min_hofok.setVisible(false);
+                    jLabelnev2_min_hofok_mertek.setVisible(false);
+                      
+                }    
+                }
+                break;   
+        }
+       
+         if (aszk.arnyek_mk) {
+            jComboBoxnev2_energ_szamitas.setEnabled(false);
+            jComboBoxnev2_aramlasmero.setEnabled(false);
+            jComboBoxnev2_ve_agi_homers.setEnabled(false);
+            jTextFieldnev2_ve_agi_homers_kartya.setEditable(false);
+            jTextFieldnev2_ve_agi_homers_csat.setEditable(false);
+            jTextFieldnev2_ve_agi_homers_ertek.setEditable(false); 
+            jTextFieldnev2_ve_agi_homers_mbcim.setEditable(false); 
+            jTextFieldnev2_min_hofok.setEditable(false);      
+         }        
+            
+        
+        Kep_frissites_nem_nevesitett2(); 
+        
+        
+    }
+
+    public static JLabel jLabeldef_uzemi_sur, jLabeluz_suruseg_kartya, jLabeluz_suruseg_csat, jLabeldef_n_sur, jLabeln_suruseg_kartya, jLabeln_suruseg_csat, jLabeldef_r_sur, jLabelr_suruseg_kartya, jLabelr_suruseg_csat, jLabeldef_foldg_futoertek, jLabeldef_futoert_kartya, jLabeldef_futoert_csat, jLabeldef_egesho, jLabelegesho_kartya, jLabelegesho_csat;
+
+  /** Közeg definiáló panel megjelenítése a kiválasztott típusok szerint */
+  private void Foldgaz_def_kep(int Mode){
+    int jelzo=0;
+    aszk.C1flag=1;
+    
+    switch (Mode){
+      // Képernyő ki
+      case 0: jPanelFoldgaz_kozeg_def.setVisible(false);
+              break;
+      // Képernyő bekapcsolása
+      case 1: //keret felirat beállítása
+              switch (aszk.Kozeg) {
+                case 0: break;
+                case 1: jPanelFoldgaz_kozeg_def.setBorder(BorderFactory.createTitledBorder(Main.szovegek.getString("Földgáz_közeg_def.")));
+                        break;
+                case 2: jPanelFoldgaz_kozeg_def.setBorder(BorderFactory.createTitledBorder(Main.szovegek.getString("Kamragáz_közeg_def.")));
+                        break;
+                case 3: jPanelFoldgaz_kozeg_def.setBorder(BorderFactory.createTitledBorder(Main.szovegek.getString("Kohógáz_közeg_def.")));
+              }
+              jPanelFoldgaz_kozeg_def.setVisible(true);
+              
+              // szukített gázösszetétel
+              if (Integer.valueOf(aszk.kozeg.gazosszet_tip_value[aszk.kozeg.jComboBoxgazosszet_tip.getSelectedIndex()]).intValue()==16) {
+                // CO2
+                if (Integer.valueOf(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras.getSelectedIndex()]).intValue()==1){
+                    jelzo=1;
+                    jLabeldef_CO2.setVisible(true);
+                    jTextFielddef_CO2_k_szam.setVisible(true);
+                    jLabeldef_CO2_k_szam.setVisible(true);
+                    jTextFielddef_CO2_cs_szam.setVisible(true);
+                    jLabeldef_CO2_cs_szam.setVisible(true);
+                }else{
+                    jLabeldef_CO2.setVisible(false);
+                    jTextFielddef_CO2_k_szam.setVisible(false);
+                    jLabeldef_CO2_k_szam.setVisible(false);
+                    jTextFielddef_CO2_cs_szam.setVisible(false);
+                    jLabeldef_CO2_cs_szam.setVisible(false);
+                }
+                // N2
+                if (Integer.valueOf(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_N2_forras.getSelectedIndex()]).intValue()==1){
+                    jelzo=1;
+                    jLabeldef_N2.setVisible(true);
+                    jTextFielddef_N2_k_szam.setVisible(true);
+                    jLabeldef_N2_k_szam.setVisible(true);
+                    jTextFielddef_N2_cs_szam.setVisible(true);
+                    jLabeldef_N2_cs_szam.setVisible(true);
+                }else{
+                    jLabeldef_N2.setVisible(false);
+                    jTextFielddef_N2_k_szam.setVisible(false);
+                    jLabeldef_N2_k_szam.setVisible(false);
+                    jTextFielddef_N2_cs_szam.setVisible(false);
+                    jLabeldef_N2_cs_szam.setVisible(false);
+                }
+                // H2
+                if (Integer.valueOf(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_H2_forras.getSelectedIndex()]).intValue()==1){
+                    jelzo=1;
+                    jLabeldef_H2.setVisible(true);
+                    jTextFielddef_H2_k_szam.setVisible(true);
+                    jLabeldef_H2_k_szam.setVisible(true);
+                    jTextFielddef_H2_cs_szam.setVisible(true);
+                    jLabeldef_H2_cs_szam.setVisible(true);
+                }else{
+                    jLabeldef_H2.setVisible(false);
+                    jTextFielddef_H2_k_szam.setVisible(false);
+                    jLabeldef_H2_k_szam.setVisible(false);
+                    jTextFielddef_H2_cs_szam.setVisible(false);
+                    jLabeldef_H2_cs_szam.setVisible(false);
+                }
+
+              }else{
+                    // CO2
+                    jLabeldef_CO2.setVisible(false);
+                    jTextFielddef_CO2_k_szam.setVisible(false);
+                    jLabeldef_CO2_k_szam.setVisible(false);
+                    jTextFielddef_CO2_cs_szam.setVisible(false);
+                    jLabeldef_CO2_cs_szam.setVisible(false);                
+                    // N2
+                    jLabeldef_N2.setVisible(false);
+                    jTextFielddef_N2_k_szam.setVisible(false);
+                    jLabeldef_N2_k_szam.setVisible(false);
+                    jTextFielddef_N2_cs_szam.setVisible(false);
+                    jLabeldef_N2_cs_szam.setVisible(false);                
+                    // H2
+                    jLabeldef_H2.setVisible(false);
+                    jTextFielddef_H2_k_szam.setVisible(false);
+                    jLabeldef_H2_k_szam.setVisible(false);
+                    jTextFielddef_H2_cs_szam.setVisible(false);
+                    jLabeldef_H2_cs_szam.setVisible(false);                
+              }
+              
+              //Üzemi sűrűség
+              if (Integer.valueOf(aszk.kozeg.uz_suruseg_tip_value[aszk.kozeg.jComboBoxuz_suruseg_tip.getSelectedIndex()]).intValue()==1){
+                 jelzo=1;
+                 jLabeldef_uzemi_sur.setVisible(true);
+                 jTextFielduz_suruseg_kartya.setVisible(true);
+                 jLabeluz_suruseg_kartya.setVisible(true);
+                 jTextFielduz_suruseg_csat.setVisible(true);
+                 jLabeluz_suruseg_csat.setVisible(true);
+              }else{
+                 jLabeldef_uzemi_sur.setVisible(false);
+                 jTextFielduz_suruseg_kartya.setVisible(false);
+                 jLabeluz_suruseg_kartya.setVisible(false);
+                 jTextFielduz_suruseg_csat.setVisible(false);
+                 jLabeluz_suruseg_csat.setVisible(false);     
+              }                      
+              
+              //Normál sűrűség
+              if (Integer.valueOf(aszk.kozeg.n_suruseg_tip_value[aszk.kozeg.jComboBoxn_suruseg_tip.getSelectedIndex()]).intValue()==1){
+                 jelzo=1;
+                 jLabeldef_n_sur.setVisible(true);
+                 jTextFieldn_suruseg_kartya.setVisible(true);
+                 jLabeln_suruseg_kartya.setVisible(true);
+                 jTextFieldn_suruseg_csat.setVisible(true);
+                 jLabeln_suruseg_csat.setVisible(true);
+              }else{
+                 jLabeldef_n_sur.setVisible(false);
+                 jTextFieldn_suruseg_kartya.setVisible(false);
+                 jLabeln_suruseg_kartya.setVisible(false);
+                 jTextFieldn_suruseg_csat.setVisible(false);
+                 jLabeln_suruseg_csat.setVisible(false);     
+              }              
+              
+              // Relatív sűrűség
+              if (Integer.valueOf(aszk.kozeg.r_suruseg_tip_value[aszk.kozeg.jComboBoxr_suruseg_tip.getSelectedIndex()]).intValue()==1){
+                 jelzo=1;
+                 jLabeldef_r_sur.setVisible(true);
+                 jTextFieldr_suruseg_kartya.setVisible(true);
+                 jLabelr_suruseg_kartya.setVisible(true);
+                 jTextFieldr_suruseg_csat.setVisible(true);
+                 jLabelr_suruseg_csat.setVisible(true);
+              }else{
+                 jLabeldef_r_sur.setVisible(false);
+                 jTextFieldr_suruseg_kartya.setVisible(false);
+                 jLabelr_suruseg_kartya.setVisible(false);
+                 jTextFieldr_suruseg_csat.setVisible(false);
+                 jLabelr_suruseg_csat.setVisible(false);   
+              }
+              
+              // Fűtőérték
+              if (Integer.valueOf(aszk.kozeg.futoert_tip_value[aszk.kozeg.jComboBoxfutoert_tip.getSelectedIndex()]).intValue()==1){
+                 jelzo=1;
+                 jLabeldef_foldg_futoertek.setVisible(true);
+                 jTextFielddef_futoert_kartya.setVisible(true);
+                 jLabeldef_futoert_kartya.setVisible(true);
+                 jTextFielddef_futoert_csat.setVisible(true);
+                 jLabeldef_futoert_csat.setVisible(true);
+              }else{
+                 jLabeldef_foldg_futoertek.setVisible(false);
+                 jTextFielddef_futoert_kartya.setVisible(false);
+                 jLabeldef_futoert_kartya.setVisible(false);
+                 jTextFielddef_futoert_csat.setVisible(false);
+                 jLabeldef_futoert_csat.setVisible(false);     
+              }    
+              
+              // Égéshő
+              if (Integer.valueOf(aszk.kozeg.egesho_tip_value[aszk.kozeg.jComboBoxegesho_tip.getSelectedIndex()]).intValue()==1){
+                 jelzo=1;
+                 jLabeldef_egesho.setVisible(true);
+                 jTextFieldegesho_kartya.setVisible(true);
+                 jLabelegesho_kartya.setVisible(true);
+                 jTextFieldegesho_csat.setVisible(true);
+                 jLabelegesho_csat.setVisible(true);
+              }else{
+                 jLabeldef_egesho.setVisible(false);
+                 jTextFieldegesho_kartya.setVisible(false);
+                 jLabelegesho_kartya.setVisible(false);
+                 jTextFieldegesho_csat.setVisible(false);
+                 jLabelegesho_csat.setVisible(false);     
+              }              
+              
+              if (jelzo==0) jPanelFoldgaz_kozeg_def.setVisible(false);
+              
+              break;
+    }    
+    // árnyék módban a mezők nem szerkeszthetők
+    if (aszk.arnyek_mk){
+           jTextFielddef_N2_k_szam.setEditable(false);
+           jTextFielddef_N2_cs_szam.setEditable(false);
+           jTextFielddef_CO2_k_szam.setEditable(false);
+           jTextFielddef_CO2_cs_szam.setEditable(false);
+           jTextFielddef_H2_k_szam.setEditable(false);
+           jTextFielddef_H2_cs_szam.setEditable(false);
+
+           jTextFielduz_suruseg_kartya.setEditable(false);
+           jTextFielduz_suruseg_csat.setEditable(false);
+
+           jTextFieldn_suruseg_kartya.setEditable(false);
+           jTextFieldn_suruseg_csat.setEditable(false);
+
+           jTextFieldr_suruseg_kartya.setEditable(false);
+           jTextFieldr_suruseg_csat.setEditable(false);
+
+           jTextFielddef_futoert_kartya.setEditable(false);
+           jTextFielddef_futoert_csat.setEditable(false);
+
+           jTextFieldegesho_kartya.setEditable(false);
+           jTextFieldegesho_csat.setEditable(false);
+    }      
+
+    Kep_frissites_foldgaz_kozeg();
+  }
+
+  public static JLabel jLabeldef_nem_nevg_uzemi_sur;
+
+  public static JLabel jLabeldef_nem_nevg_uzemi_sur_mbcim;
+
+  public static JLabel jLabeldef_nem_nevg_n_sur;
+
+  public static JLabel jLabeldef_nem_nevg_n_sur_mbcim;
+
+  public static JLabel jLabeldef_nem_nevg_r_sur;
+
+  public static JLabel jLabeldef_nem_nevg_r_sur_mbcim;
+
+  public static JLabel jLabelnem_nevg_uz_suruseg_kartya;
+
+  public static JLabel jLabelnem_nevg_n_suruseg_kartya;
+
+  public static JLabel jLabelnem_nevg_r_suruseg_kartya;
+
+  public static JLabel jLabelnem_nevg_uz_suruseg_csat;
+
+  public static JLabel jLabelnem_nevg_n_suruseg_csat;
+
+  public static JLabel jLabelnem_nevg_r_suruseg_csat;
+
+  public static JLabel jLabeldef_nem_nevg_futoert_csat;
+
+  public static JLabel jLabeldef_nem_nevg_futoert_kartya;
+
+  public static JLabel jLabeldef_nem_nevg_futoertek;
+
+  public static JLabel jLabeldef_nem_nevg_futoertek_mbcim;
+
+  public static JLabel jLabelnem_nevg_egesho_kartya;
+
+  public static JLabel jLabelnem_nevg_egesho_csat;
+
+  public static JLabel jLabeldef_nem_nevg_egesho;
+
+  public static JLabel jLabeldef_nem_nevg_egesho_mbcim;
+
+  private void Nem_nevesitett_gaz_def_kep(int par)
+  {
+    int van=0;
+    aszk.C1flag=1;
+    switch (par)
+    {
+      case 0:
+        jPanelNem_nevesitett_gaz_kozeg_def.setVisible(false);
+      break;
+
+      case 1:
+        jPanelNem_nevesitett_gaz_kozeg_def.setVisible(true);
+
+        // type 1: card/channel fields, type 7: Modbus address field
+        switch(new Integer(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()]))
+        {
+          case 1:
+            van=1;
+            jLabeldef_nem_nevg_uzemi_sur.setVisible(true);
+            jTextFieldnem_nevg_uz_suruseg_kartya.setVisible(true);
+            jLabelnem_nevg_uz_suruseg_kartya.setVisible(true);
+
+            jTextFieldnem_nevg_uz_suruseg_csat.setVisible(true);
+            jLabelnem_nevg_uz_suruseg_csat.setVisible(true);
+
+            jLabeldef_nem_nevg_uzemi_sur_mbcim.setVisible(false);
+            jTextFieldnem_nevg_uz_suruseg_mbcim.setVisible(false);
+          break;
+
+          case 7:
+            van=1;
+            jLabeldef_nem_nevg_uzemi_sur_mbcim.setVisible(true);
+            jTextFieldnem_nevg_uz_suruseg_mbcim.setVisible(true);
+
+            jLabeldef_nem_nevg_uzemi_sur.setVisible(false);
+            jTextFieldnem_nevg_uz_suruseg_kartya.setVisible(false);
+            jLabelnem_nevg_uz_suruseg_kartya.setVisible(false);
+
+            jTextFieldnem_nevg_uz_suruseg_csat.setVisible(false);
+            jLabelnem_nevg_uz_suruseg_csat.setVisible(false);
+          break;
+
+          default:
+            jLabeldef_nem_nevg_uzemi_sur.setVisible(false);
+            jTextFieldnem_nevg_uz_suruseg_kartya.setVisible(false);
+            jLabelnem_nevg_uz_suruseg_kartya.setVisible(false);
+
+            jTextFieldnem_nevg_uz_suruseg_csat.setVisible(false);
+            jLabelnem_nevg_uz_suruseg_csat.setVisible(false);
+
+            jLabeldef_nem_nevg_uzemi_sur_mbcim.setVisible(false);
+            jTextFieldnem_nevg_uz_suruseg_mbcim.setVisible(false);
+          break;
+
+        }
+
+
+        switch(new Integer(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]))
+        {
+          case 1:
+            van=1;
+            jLabeldef_nem_nevg_n_sur.setVisible(true);
+            jTextFieldnem_nevg_n_suruseg_kartya.setVisible(true);
+            jLabelnem_nevg_n_suruseg_kartya.setVisible(true);
+
+            jTextFieldnem_nevg_n_suruseg_csat.setVisible(true);
+            jLabelnem_nevg_n_suruseg_csat.setVisible(true);
+
+            jLabeldef_nem_nevg_n_sur_mbcim.setVisible(false);
+            jTextFieldnem_nevg_n_suruseg_mbcim.setVisible(false);
+          break;
+
+          case 7:
+            van=1;
+            jLabeldef_nem_nevg_n_sur_mbcim.setVisible(true);
+            jTextFieldnem_nevg_n_suruseg_mbcim.setVisible(true);
+
+            jLabeldef_nem_nevg_n_sur.setVisible(false);
+            jTextFieldnem_nevg_n_suruseg_kartya.setVisible(false);
+            jLabelnem_nevg_n_suruseg_kartya.setVisible(false);
+
+            jTextFieldnem_nevg_n_suruseg_csat.setVisible(false);
+            jLabelnem_nevg_n_suruseg_csat.setVisible(false);
+          break;
+
+          default:
+            jLabeldef_nem_nevg_n_sur.setVisible(false);
+            jTextFieldnem_nevg_n_suruseg_kartya.setVisible(false);
+            jLabelnem_nevg_n_suruseg_kartya.setVisible(false);
+
+            jTextFieldnem_nevg_n_suruseg_csat.setVisible(false);
+            jLabelnem_nevg_n_suruseg_csat.setVisible(false);
+
+            jLabeldef_nem_nevg_n_sur_mbcim.setVisible(false);
+            jTextFieldnem_nevg_n_suruseg_mbcim.setVisible(false);
+          break;
+
+        }
+
+        switch(new Integer(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]))
+        {
+          case 1:
+            van=1;
+            jLabeldef_nem_nevg_r_sur.setVisible(true);
+            jTextFieldnem_nevg_r_suruseg_kartya.setVisible(true);
+            jLabelnem_nevg_r_suruseg_kartya.setVisible(true);
+
+            jTextFieldnem_nevg_r_suruseg_csat.setVisible(true);
+            jLabelnem_nevg_r_suruseg_csat.setVisible(true);
+
+            jLabeldef_nem_nevg_r_sur_mbcim.setVisible(false);
+            jTextFieldnem_nevg_r_suruseg_mbcim.setVisible(false);
+          break;
+
+          case 7:
+            van=1;
+            jLabeldef_nem_nevg_r_sur_mbcim.setVisible(true);
+            jTextFieldnem_nevg_r_suruseg_mbcim.setVisible(true);
+
+            jLabeldef_nem_nevg_r_sur.setVisible(false);
+
+            jTextFieldnem_nevg_r_suruseg_kartya.setVisible(false);
+            jLabelnem_nevg_r_suruseg_kartya.setVisible(false);
+
+            jTextFieldnem_nevg_r_suruseg_csat.setVisible(false);
+            jLabelnem_nevg_r_suruseg_csat.setVisible(false);
+          break;
+
+          default:
+            jLabeldef_nem_nevg_r_sur.setVisible(false);
+
+            jTextFieldnem_nevg_r_suruseg_kartya.setVisible(false);
+            jLabelnem_nevg_r_suruseg_kartya.setVisible(false);
+
+            jTextFieldnem_nevg_r_suruseg_csat.setVisible(false);
+            jLabelnem_nevg_r_suruseg_csat.setVisible(false);
+
+            jLabeldef_nem_nevg_r_sur_mbcim.setVisible(false);
+            jTextFieldnem_nevg_r_suruseg_mbcim.setVisible(false);
+          break;
+
+        }
+
+
+        switch(new Integer(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]))
+        {
+          case 1:
+            van=1;
+            jLabeldef_nem_nevg_futoertek.setVisible(true);
+            jTextFielddef_nem_nevg_futoert_kartya.setVisible(true);
+            jLabeldef_nem_nevg_futoert_kartya.setVisible(true);
+
+            jTextFielddef_nem_nevg_futoert_csat.setVisible(true);
+            jLabeldef_nem_nevg_futoert_csat.setVisible(true);
+
+            jLabeldef_nem_nevg_futoertek_mbcim.setVisible(false);
+            jTextFielddef_nem_nevg_futoert_mbcim.setVisible(false);
+          break;
+
+          case 7:
+            van=1;
+            jLabeldef_nem_nevg_futoertek_mbcim.setVisible(true);
+            jTextFielddef_nem_nevg_futoert_mbcim.setVisible(true);
+
+            jLabeldef_nem_nevg_futoertek.setVisible(false);
+            jTextFielddef_nem_nevg_futoert_kartya.setVisible(false);
+            jLabeldef_nem_nevg_futoert_kartya.setVisible(false);
+
+            jTextFielddef_nem_nevg_futoert_csat.setVisible(false);
+            jLabeldef_nem_nevg_futoert_csat.setVisible(false);
+          break;
+
+          default:
+            jLabeldef_nem_nevg_futoertek.setVisible(false);
+            jTextFielddef_nem_nevg_futoert_kartya.setVisible(false);
+            jLabeldef_nem_nevg_futoert_kartya.setVisible(false);
+
+            jTextFielddef_nem_nevg_futoert_csat.setVisible(false);
+            jLabeldef_nem_nevg_futoert_csat.setVisible(false);
+
+            jLabeldef_nem_nevg_futoertek_mbcim.setVisible(false);
+            jTextFielddef_nem_nevg_futoert_mbcim.setVisible(false);
+          break;
+        }
+
+        switch(new Integer(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]))
+        {
+          case 1:
+            van=1;
+            jLabeldef_nem_nevg_egesho.setVisible(true);
+            jTextFieldnem_nevg_egesho_kartya.setVisible(true);
+            jLabelnem_nevg_egesho_kartya.setVisible(true);
+
+            jTextFieldnem_nevg_egesho_csat.setVisible(true);
+            jLabelnem_nevg_egesho_csat.setVisible(true);
+
+            jLabeldef_nem_nevg_egesho_mbcim.setVisible(false);
+            jTextFieldnem_nevg_egesho_mbcim.setVisible(false);
+          break;
+
+          case 7:
+            van=1;
+            jLabeldef_nem_nevg_egesho_mbcim.setVisible(true);
+            jTextFieldnem_nevg_egesho_mbcim.setVisible(true);
+
+            jLabeldef_nem_nevg_egesho.setVisible(false);
+            jTextFieldnem_nevg_egesho_kartya.setVisible(false);
+            jLabelnem_nevg_egesho_kartya.setVisible(false);
+
+            jTextFieldnem_nevg_egesho_csat.setVisible(false);
+            jLabelnem_nevg_egesho_csat.setVisible(false);
+          break;
+
+          default:
+            jLabeldef_nem_nevg_egesho.setVisible(false);
+            jTextFieldnem_nevg_egesho_kartya.setVisible(false);
+            jLabelnem_nevg_egesho_kartya.setVisible(false);
+
+            jTextFieldnem_nevg_egesho_csat.setVisible(false);
+            jLabelnem_nevg_egesho_csat.setVisible(false);
+
+            jLabeldef_nem_nevg_egesho_mbcim.setVisible(false);
+            jTextFieldnem_nevg_egesho_mbcim.setVisible(false);
+          break;
+        }
+
+        if(van==0) jPanelNem_nevesitett_gaz_kozeg_def.setVisible(false);
+      break;
+
+    }
+   if ( aszk.arnyek_mk == true )
+   {
+    jTextFieldnem_nevg_uz_suruseg_kartya.setEditable(false);
+    jTextFieldnem_nevg_uz_suruseg_csat.setEditable(false);
+    jTextFieldnem_nevg_n_suruseg_kartya.setEditable(false);
+    jTextFieldnem_nevg_n_suruseg_csat.setEditable(false);
+    jTextFieldnem_nevg_r_suruseg_kartya.setEditable(false);
+    jTextFieldnem_nevg_r_suruseg_csat.setEditable(false);
+    jTextFielddef_nem_nevg_futoert_kartya.setEditable(false);
+    jTextFielddef_nem_nevg_futoert_csat.setEditable(false);
+    jTextFieldnem_nevg_egesho_kartya.setEditable(false);
+    jTextFieldnem_nevg_egesho_csat.setEditable(false);
+
+    jTextFieldnem_nevg_uz_suruseg_mbcim.setEditable(false);
+    jTextFieldnem_nevg_n_suruseg_mbcim.setEditable(false);
+    jTextFieldnem_nevg_r_suruseg_mbcim.setEditable(false);
+    jTextFielddef_nem_nevg_futoert_mbcim.setEditable(false);
+    jTextFieldnem_nevg_egesho_mbcim.setEditable(false);
+   }
+    Kep_frissites_nem_nevesitett_gaz_kozeg();
+  }
+
+   public static JLabel jLabelelso_olaj_sm;
+
+   public static JLabel jLabelolaj_din_viszk_ertek;
+
+   public static JLabel jLabelolaj_din_viszk_forras;
+
+   public static JLabel jLabelolaj_din_viszk_mbcim;
+
+   public static JLabel jLabelolaj_din_viszk_mertek;
+
+   public static JLabel jLabelolaj_futoert_csat;
+
+   public static JLabel jLabelolaj_futoert_ertek;
+
+   public static JLabel jLabelolaj_futoert_forras;
+
+   public static JLabel jLabelolaj_futoert_kartya;
+
+   public static JLabel jLabelolaj_futoert_mbcim;
+
+   public static JLabel jLabelolaj_futoert_mertek;
+
+   public static JLabel jLabelolaj_kin_viszk_csat;
+
+   public static JLabel jLabelolaj_kin_viszk_ertek;
+
+   public static JLabel jLabelolaj_kin_viszk_forras;
+
+   public static JLabel jLabelolaj_kin_viszk_kartya;
+
+   public static JLabel jLabelolaj_kin_viszk_mbcim;
+
+   public static JLabel jLabelolaj_kin_viszk_mertek;
+
+   public static JLabel jLabelolaj_sm_elter;
+
+   public static JLabel jLabelolaj_sm_elter_mert;
+
+   public static JLabel jLabelolaj_sm_szama;
+
+   public static JLabel jLabelsm_homers_csat;
+
+   public static JLabel jLabelsm_homers_ertek;
+
+   public static JLabel jLabelsm_homers_ertek_mert;
+
+   public static JLabel jLabelsm_homers_forras;
+
+   public static JLabel jLabelsm_homers_kartya;
+
+   public static JLabel jLabelsm_homers_mbcim;
+
+   public static JLabel jLabelsm_nyomas_csat;
+
+   public static JLabel jLabelsm_nyomas_ertek;
+
+   public static JLabel jLabelsm_nyomas_ertek_mert;
+
+   public static JLabel jLabelsm_nyomas_forras;
+
+   public static JLabel jLabelsm_nyomas_kartya;
+
+   public static JLabel jLabelsm_nyomas_mbcim;
+
+   public static JLabel jLabelsma_sur_csat;
+
+   public static JLabel jLabelsma_sur_ertek;
+
+   public static JLabel jLabelsma_sur_forras;
+
+   public static JLabel jLabelsma_sur_kartya;
+
+   public static JLabel jLabelsma_sur_mbcim;
+
+   public static JLabel jLabelsma_sur_mertek;
+
+   public static JLabel jLabelsmb_sur_csat;
+
+   public static JLabel jLabelsmb_sur_ertek;
+
+   public static JLabel jLabelsmb_sur_forras;
+
+   public static JLabel jLabelsmb_sur_kartya;
+
+   public static JLabel jLabelsmb_sur_mbcim;
+
+   public static JLabel jLabelsmb_sur_mertek;
+
+   private void Koolaj_def_kep(int indd) {
+      aszk.C1flag = 1;
+      // set to 1 once any row is shown; otherwise the whole panel is hidden
+      int i = 0;
+      int j = 0;
+      int k = 0;
+      switch (indd) {
+         case 0:
+            jPanelKoolaj_kozeg_def.setVisible(false);
+            break;
+         case 1: {
+            switch (aszk.Kozeg) {
+               case 110:
+                  jPanelKoolaj_kozeg_def.setBorder(BorderFactory.createTitledBorder(BorderFactory.createTitledBorder(""), Main.szovegek.getString("Kőolaj_közeg_def.")));
+                  break;
+               case 119:
+                  jPanelKoolaj_kozeg_def.setBorder(BorderFactory.createTitledBorder(BorderFactory.createTitledBorder(""), Main.szovegek.getString("Kőolaj_termék_közeg_def.")));
+                  break;
+               case 121:
+                  jPanelKoolaj_kozeg_def.setBorder(BorderFactory.createTitledBorder(BorderFactory.createTitledBorder(""), Main.szovegek.getString("Gáz_kond._és_LPG_közeg_def.")));
+                  break;
+            }
+
+            jPanelKoolaj_kozeg_def.setVisible(true);
+
+            jLabelsm_nyomas_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 2, aszk.Kozeg));
+            jLabelsm_homers_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 7, aszk.Kozeg));
+            jLabelolaj_sm_elter_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 8, aszk.Kozeg));
+            jLabelsma_sur_mertek.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 8, aszk.Kozeg));
+            jLabelsmb_sur_mertek.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 8, aszk.Kozeg));
+            jLabelolaj_kin_viszk_mertek.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 13, aszk.Kozeg));
+            jLabelolaj_din_viszk_mertek.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 64, aszk.Kozeg));
+
+            switch (Integer.parseInt(kozeg_param22.sm_meres_hely_value[kozeg_param22.jComboBoxsm_meres_hely.getSelectedIndex()])) {
+               case 3: {
+                  jLabelsm_nyomas_forras.setVisible(false);
+                  jComboBoxsm_nyomas_forras.setVisible(false);
+                  jLabelsm_nyomas_kartya.setVisible(false);
+                  jTextFieldsm_nyomas_kartya.setVisible(false);
+                  jLabelsm_nyomas_csat.setVisible(false);
+                  jTextFieldsm_nyomas_csat.setVisible(false);
+                  jLabelsm_nyomas_ertek.setVisible(false);
+                  jTextFieldsm_nyomas_ertek.setVisible(false);
+                  jLabelsm_nyomas_ertek_mert.setVisible(false);
+                  jTextFieldsm_nyomas_mbcim.setVisible(false);
+                  jLabelsm_nyomas_mbcim.setVisible(false);
+                  jLabelsm_homers_forras.setVisible(false);
+                  jComboBoxsm_homers_forras.setVisible(false);
+                  jLabelsm_homers_kartya.setVisible(false);
+                  jTextFieldsm_homers_kartya.setVisible(false);
+                  jLabelsm_homers_csat.setVisible(false);
+                  jTextFieldsm_homers_csat.setVisible(false);
+                  jLabelsm_homers_ertek.setVisible(false);
+                  jTextFieldsm_homers_ertek.setVisible(false);
+                  jLabelsm_homers_ertek_mert.setVisible(false);
+                  jTextFieldsm_homers_mbcim.setVisible(false);
+                  jLabelsm_homers_mbcim.setVisible(false);
+                  jLabelolaj_sm_szama.setVisible(false);
+                  jComboBoxolaj_sm_szama.setVisible(false);
+                  jLabelelso_olaj_sm.setVisible(false);
+                  jComboBoxelso_olaj_sm.setVisible(false);
+                  jLabelolaj_sm_elter.setVisible(false);
+                  jTextFieldolaj_sm_elter.setVisible(false);
+                  jLabelolaj_sm_elter_mert.setVisible(false);
+                  jLabelsma_sur_forras.setVisible(false);
+                  jComboBoxsma_sur_forras.setVisible(false);
+                  jTextFieldsma_sur_kartya.setVisible(false);
+                  jLabelsma_sur_kartya.setVisible(false);
+                  jTextFieldsma_sur_csat.setVisible(false);
+                  jLabelsma_sur_csat.setVisible(false);
+                  jTextFieldsma_sur_ertek.setVisible(false);
+                  jLabelsma_sur_ertek.setVisible(false);
+                  jLabelsma_sur_mertek.setVisible(false);
+                  jTextFieldsma_sur_mbcim.setVisible(false);
+                  jLabelsma_sur_mbcim.setVisible(false);
+                  jLabelsmb_sur_forras.setVisible(false);
+                  jComboBoxsmb_sur_forras.setVisible(false);
+                  jTextFieldsmb_sur_kartya.setVisible(false);
+                  jLabelsmb_sur_kartya.setVisible(false);
+                  jTextFieldsmb_sur_csat.setVisible(false);
+                  jLabelsmb_sur_csat.setVisible(false);
+                  jLabelsmb_sur_ertek.setVisible(false);
+                  jTextFieldsmb_sur_ertek.setVisible(false);
+                  jLabelsmb_sur_mertek.setVisible(false);
+                  jLabelsmb_sur_mbcim.setVisible(false);
+                  jTextFieldsmb_sur_mbcim.setVisible(false);
+                  jLabelolaj_futoert_forras.setVisible(false);
+                  jComboBoxolaj_futoertek_forras.setVisible(false);
+                  jLabelolaj_futoert_kartya.setVisible(false);
+                  jTextFieldolaj_futoert_kartya.setVisible(false);
+                  jLabelolaj_futoert_csat.setVisible(false);
+                  jTextFieldolaj_futoert_csat.setVisible(false);
+                  jLabelolaj_futoert_ertek.setVisible(false);
+                  jTextFieldolaj_futoert_ertek.setVisible(false);
+                  jLabelolaj_futoert_mertek.setVisible(false);
+                  jTextFieldolaj_futoert_mbcim.setVisible(false);
+                  jLabelolaj_futoert_mbcim.setVisible(false);
+                  jLabelolaj_kin_viszk_forras.setVisible(false);
+                  jComboBoxolaj_kin_viszk_forras.setVisible(false);
+                  jLabelolaj_kin_viszk_kartya.setVisible(false);
+                  jTextFieldolaj_kin_viszk_kartya.setVisible(false);
+                  jLabelolaj_kin_viszk_csat.setVisible(false);
+                  jTextFieldolaj_kin_viszk_csat.setVisible(false);
+                  jLabelolaj_kin_viszk_ertek.setVisible(false);
+                  jTextFieldolaj_kin_viszk_ertek.setVisible(false);
+                  jLabelolaj_kin_viszk_mertek.setVisible(false);
+                  jTextFieldolaj_kin_viszk_mbcim.setVisible(false);
+                  jLabelolaj_kin_viszk_mbcim.setVisible(false);
+                  jLabelolaj_din_viszk_forras.setVisible(false);
+                  jComboBoxolaj_din_viszk_forras.setVisible(false);
+                  jLabelolaj_din_viszk_ertek.setVisible(false);
+                  jTextFieldolaj_din_viszk_ertek.setVisible(false);
+                  jLabelolaj_din_viszk_mertek.setVisible(false);
+                  jTextFieldolaj_din_viszk_mbcim.setVisible(false);
+                  jLabelolaj_din_viszk_mbcim.setVisible(false);
+                  break;
+               }
+
+               case 34: {
+                  i = 1;
+                  jLabelsm_nyomas_forras.setVisible(true);
+                  jComboBoxsm_nyomas_forras.setVisible(true);
+                  switch (new Integer(def_koolaj_forras_value[jComboBoxsm_nyomas_forras.getSelectedIndex()]).intValue()) {
+                     case 1:
+                        jLabelsm_nyomas_kartya.setVisible(true);
+                        jTextFieldsm_nyomas_kartya.setVisible(true);
+                        jLabelsm_nyomas_csat.setVisible(true);
+                        jTextFieldsm_nyomas_csat.setVisible(true);
+                        jLabelsm_nyomas_ertek.setVisible(false);
+                        jTextFieldsm_nyomas_ertek.setVisible(false);
+                        jLabelsm_nyomas_ertek_mert.setVisible(false);
+                        jTextFieldsm_nyomas_mbcim.setVisible(false);
+                        jLabelsm_nyomas_mbcim.setVisible(false);
+                        break;
+                     case 3:
+                        jLabelsm_nyomas_ertek.setVisible(true);
+                        jTextFieldsm_nyomas_ertek.setVisible(true);
+                        jLabelsm_nyomas_ertek_mert.setVisible(true);
+                        jLabelsm_nyomas_kartya.setVisible(false);
+                        jTextFieldsm_nyomas_kartya.setVisible(false);
+                        jLabelsm_nyomas_csat.setVisible(false);
+                        jTextFieldsm_nyomas_csat.setVisible(false);
+                        jTextFieldsm_nyomas_mbcim.setVisible(false);
+                        jLabelsm_nyomas_mbcim.setVisible(false);
+                        break;
+                     case 7:
+                        jTextFieldsm_nyomas_mbcim.setVisible(true);
+                        jLabelsm_nyomas_mbcim.setVisible(true);
+                        jLabelsm_nyomas_kartya.setVisible(false);
+                        jTextFieldsm_nyomas_kartya.setVisible(false);
+                        jLabelsm_nyomas_csat.setVisible(false);
+                        jTextFieldsm_nyomas_csat.setVisible(false);
+                        jLabelsm_nyomas_ertek.setVisible(false);
+                        jTextFieldsm_nyomas_ertek.setVisible(false);
+                        jLabelsm_nyomas_ertek_mert.setVisible(false);
+                        break;
+                  }
+                  jLabelsm_homers_forras.setVisible(true);
+                  jComboBoxsm_homers_forras.setVisible(true);
+                  switch (new Integer(def_koolaj_forras_value[jComboBoxsm_homers_forras.getSelectedIndex()]).intValue()) {
+                     case 1:
+                        jLabelsm_homers_kartya.setVisible(true);
+                        jTextFieldsm_homers_kartya.setVisible(true);
+                        jLabelsm_homers_csat.setVisible(true);
+                        jTextFieldsm_homers_csat.setVisible(true);
+                        jLabelsm_homers_ertek.setVisible(false);
+                        jTextFieldsm_homers_ertek.setVisible(false);
+                        jLabelsm_homers_ertek_mert.setVisible(false);
+                        jTextFieldsm_homers_mbcim.setVisible(false);
+                        jLabelsm_homers_mbcim.setVisible(false);
+                        break;
+                     case 3: {
+                        jLabelsm_homers_ertek.setVisible(true);
+                        jTextFieldsm_homers_ertek.setVisible(true);
+                        jLabelsm_homers_ertek_mert.setVisible(true);
+                        jLabelsm_homers_kartya.setVisible(false);
+                        jTextFieldsm_homers_kartya.setVisible(false);
+                        jLabelsm_homers_csat.setVisible(false);
+                        jTextFieldsm_homers_csat.setVisible(false);
+                        jTextFieldsm_homers_mbcim.setVisible(false);
+                        jLabelsm_homers_mbcim.setVisible(false);
+                     }
+                        break;
+                     case 7:
+                        jTextFieldsm_homers_mbcim.setVisible(true);
+                        jLabelsm_homers_mbcim.setVisible(true);
+                        jLabelsm_homers_kartya.setVisible(false);
+                        jTextFieldsm_homers_kartya.setVisible(false);
+                        jLabelsm_homers_csat.setVisible(false);
+                        jTextFieldsm_homers_csat.setVisible(false);
+                        jLabelsm_homers_ertek.setVisible(false);
+                        jTextFieldsm_homers_ertek.setVisible(false);
+                        jLabelsm_homers_ertek_mert.setVisible(false);
+                        break;
+                  }
+                  jLabelolaj_sm_szama.setVisible(true);
+                  jComboBoxolaj_sm_szama.setVisible(true);
+                  switch (new Integer(olaj_sm_szama[jComboBoxolaj_sm_szama.getSelectedIndex()]).intValue()) {
+                     case 1:
+                        jLabelsma_sur_forras.setText(Main.szovegek.getString("Sűrűség_jel_:"));
+                        jLabelelso_olaj_sm.setVisible(false);
+                        jComboBoxelso_olaj_sm.setVisible(false);
+                        jLabelolaj_sm_elter.setVisible(false);
+                        jTextFieldolaj_sm_elter.setVisible(false);
+                        jLabelolaj_sm_elter_mert.setVisible(false);
+                        jLabelsmb_sur_forras.setVisible(false);
+                        jComboBoxsmb_sur_forras.setVisible(false);
+                        jTextFieldsmb_sur_kartya.setVisible(false);
+                        jLabelsmb_sur_kartya.setVisible(false);
+                        jTextFieldsmb_sur_csat.setVisible(false);
+                        jLabelsmb_sur_csat.setVisible(false);
+                        jLabelsmb_sur_ertek.setVisible(false);
+                        jTextFieldsmb_sur_ertek.setVisible(false);
+                        jLabelsmb_sur_mertek.setVisible(false);
+                        jLabelsmb_sur_mbcim.setVisible(false);
+                        jTextFieldsmb_sur_mbcim.setVisible(false);
+                        break;
+                     case 2:
+                        jLabelelso_olaj_sm.setVisible(true);
+                        jComboBoxelso_olaj_sm.setVisible(true);
+                        jLabelolaj_sm_elter.setVisible(true);
+                        jTextFieldolaj_sm_elter.setVisible(true);
+                        jLabelolaj_sm_elter_mert.setVisible(true);
+                        jLabelsma_sur_forras.setText(Main.szovegek.getString("'A'_sűrűség_jel_:"));
+                        jLabelsmb_sur_forras.setVisible(true);
+                        jComboBoxsmb_sur_forras.setVisible(true);
+                        switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxsmb_sur_forras.getSelectedIndex()])) {
+                           case 1:
+                              jTextFieldsmb_sur_kartya.setVisible(true);
+                              jLabelsmb_sur_kartya.setVisible(true);
+                              jTextFieldsmb_sur_csat.setVisible(true);
+                              jLabelsmb_sur_csat.setVisible(true);
+                              jTextFieldsmb_sur_ertek.setVisible(false);
+                              jLabelsmb_sur_ertek.setVisible(false);
+                              jLabelsmb_sur_mertek.setVisible(false);
+                              jTextFieldsmb_sur_mbcim.setVisible(false);
+                              jLabelsmb_sur_mbcim.setVisible(false);
+                              break;
+                           case 3:
+                              jTextFieldsmb_sur_ertek.setVisible(true);
+                              jLabelsmb_sur_ertek.setVisible(true);
+                              jLabelsmb_sur_mertek.setVisible(true);
+                              jTextFieldsmb_sur_kartya.setVisible(false);
+                              jLabelsmb_sur_kartya.setVisible(false);
+                              jTextFieldsmb_sur_csat.setVisible(false);
+                              jLabelsmb_sur_csat.setVisible(false);
+                              jTextFieldsmb_sur_mbcim.setVisible(false);
+                              jLabelsmb_sur_mbcim.setVisible(false);
+                              break;
+                           case 7:
+                              jTextFieldsmb_sur_mbcim.setVisible(true);
+                              jLabelsmb_sur_mbcim.setVisible(true);
+                              jTextFieldsmb_sur_ertek.setVisible(false);
+                              jLabelsmb_sur_ertek.setVisible(false);
+                              jLabelsmb_sur_mertek.setVisible(false);
+                              jTextFieldsmb_sur_kartya.setVisible(false);
+                              jLabelsmb_sur_kartya.setVisible(false);
+                              jTextFieldsmb_sur_csat.setVisible(false);
+                              jLabelsmb_sur_csat.setVisible(false);
+                              break;
+                        }
+                        break;
+                  }
+                  jLabelsma_sur_forras.setVisible(true);
+                  jComboBoxsma_sur_forras.setVisible(true);
+                  switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()])) {
+                     case 1:
+                        jTextFieldsma_sur_kartya.setVisible(true);
+                        jLabelsma_sur_kartya.setVisible(true);
+                        jTextFieldsma_sur_csat.setVisible(true);
+                        jLabelsma_sur_csat.setVisible(true);
+                        jTextFieldsma_sur_ertek.setVisible(false);
+                        jLabelsma_sur_ertek.setVisible(false);
+                        jLabelsma_sur_mertek.setVisible(false);
+                        jTextFieldsma_sur_mbcim.setVisible(false);
+                        jLabelsma_sur_mbcim.setVisible(false);
+                        break;
+                     case 3:
+                        jTextFieldsma_sur_ertek.setVisible(true);
+                        jLabelsma_sur_ertek.setVisible(true);
+                        jLabelsma_sur_mertek.setVisible(true);
+                        jTextFieldsma_sur_kartya.setVisible(false);
+                        jLabelsma_sur_kartya.setVisible(false);
+                        jTextFieldsma_sur_csat.setVisible(false);
+                        jLabelsma_sur_csat.setVisible(false);
+                        jTextFieldsma_sur_mbcim.setVisible(false);
+                        jLabelsma_sur_mbcim.setVisible(false);
+                        break;
+                     case 7:
+                        jTextFieldsma_sur_mbcim.setVisible(true);
+                        jLabelsma_sur_mbcim.setVisible(true);
+                        jTextFieldsma_sur_kartya.setVisible(false);
+                        jLabelsma_sur_kartya.setVisible(false);
+                        jTextFieldsma_sur_csat.setVisible(false);
+                        jLabelsma_sur_csat.setVisible(false);
+                        jTextFieldsma_sur_ertek.setVisible(false);
+                        jLabelsma_sur_ertek.setVisible(false);
+                        jLabelsma_sur_mertek.setVisible(false);
+                        break;
+                  }
+                  break;
+               }
+
+               case 35:
+                  i = 1;
+                  jLabelsm_nyomas_forras.setVisible(false);
+                  jComboBoxsm_nyomas_forras.setVisible(false);
+                  jLabelsm_nyomas_kartya.setVisible(false);
+                  jTextFieldsm_nyomas_kartya.setVisible(false);
+                  jLabelsm_nyomas_csat.setVisible(false);
+                  jTextFieldsm_nyomas_csat.setVisible(false);
+                  jLabelsm_nyomas_ertek.setVisible(false);
+                  jTextFieldsm_nyomas_ertek.setVisible(false);
+                  jLabelsm_nyomas_ertek_mert.setVisible(false);
+                  jTextFieldsm_nyomas_mbcim.setVisible(false);
+                  jLabelsm_nyomas_mbcim.setVisible(false);
+                  jLabelsm_homers_forras.setVisible(false);
+                  jComboBoxsm_homers_forras.setVisible(false);
+                  jLabelsm_homers_kartya.setVisible(false);
+                  jTextFieldsm_homers_kartya.setVisible(false);
+                  jLabelsm_homers_csat.setVisible(false);
+                  jTextFieldsm_homers_csat.setVisible(false);
+                  jLabelsm_homers_ertek.setVisible(false);
+                  jTextFieldsm_homers_ertek.setVisible(false);
+                  jLabelsm_homers_ertek_mert.setVisible(false);
+                  jTextFieldsm_homers_mbcim.setVisible(false);
+                  jLabelsm_homers_mbcim.setVisible(false);
+                  jLabelolaj_sm_szama.setVisible(false);
+                  jComboBoxolaj_sm_szama.setVisible(false);
+                  jLabelelso_olaj_sm.setVisible(false);
+                  jComboBoxelso_olaj_sm.setVisible(false);
+                  jLabelolaj_sm_elter.setVisible(false);
+                  jTextFieldolaj_sm_elter.setVisible(false);
+                  jLabelolaj_sm_elter_mert.setVisible(false);
+                  jLabelsma_sur_forras.setText(Main.szovegek.getString("Sűrűség_jel_:"));
+                  jLabelsma_sur_forras.setVisible(true);
+                  jComboBoxsma_sur_forras.setVisible(true);
+                  switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()])) {
+                     case 1:
+                        jTextFieldsma_sur_kartya.setVisible(true);
+                        jLabelsma_sur_kartya.setVisible(true);
+                        jTextFieldsma_sur_csat.setVisible(true);
+                        jLabelsma_sur_csat.setVisible(true);
+                        jTextFieldsma_sur_ertek.setVisible(false);
+                        jLabelsma_sur_ertek.setVisible(false);
+                        jLabelsma_sur_mertek.setVisible(false);
+                        jTextFieldsma_sur_mbcim.setVisible(false);
+                        jLabelsma_sur_mbcim.setVisible(false);
+                        break;
+                     case 3:
+                        jTextFieldsma_sur_ertek.setVisible(true);
+                        jLabelsma_sur_ertek.setVisible(true);
+                        jLabelsma_sur_mertek.setVisible(true);
+                        jTextFieldsma_sur_kartya.setVisible(false);
+                        jLabelsma_sur_kartya.setVisible(false);
+                        jTextFieldsma_sur_csat.setVisible(false);
+                        jLabelsma_sur_csat.setVisible(false);
+                        jTextFieldsma_sur_mbcim.setVisible(false);
+                        jLabelsma_sur_mbcim.setVisible(false);
+                        break;
+                     case 7:
+                        jTextFieldsma_sur_mbcim.setVisible(true);
+                        jLabelsma_sur_mbcim.setVisible(true);
+                        jTextFieldsma_sur_kartya.setVisible(false);
+                        jLabelsma_sur_kartya.setVisible(false);
+                        jTextFieldsma_sur_csat.setVisible(false);
+                        jLabelsma_sur_csat.setVisible(false);
+                        jTextFieldsma_sur_ertek.setVisible(false);
+                        jLabelsma_sur_ertek.setVisible(false);
+                        jLabelsma_sur_mertek.setVisible(false);
+                        break;
+                  }
+                  jLabelsmb_sur_forras.setVisible(false);
+                  jComboBoxsmb_sur_forras.setVisible(false);
+                  jTextFieldsmb_sur_kartya.setVisible(false);
+                  jLabelsmb_sur_kartya.setVisible(false);
+                  jTextFieldsmb_sur_csat.setVisible(false);
+                  jLabelsmb_sur_csat.setVisible(false);
+                  jLabelsmb_sur_ertek.setVisible(false);
+                  jTextFieldsmb_sur_ertek.setVisible(false);
+                  jLabelsmb_sur_mertek.setVisible(false);
+                  jLabelsmb_sur_mbcim.setVisible(false);
+                  jTextFieldsmb_sur_mbcim.setVisible(false);
+            }
+
+            if ((new Integer(nincsvan_value[kozeg_param22.jComboBoxenerg_szamitas.getSelectedIndex()]).intValue() == 1)
+                  && (new Integer(kozeg_param22.fajlagos_energ_value[kozeg_param22.jComboBoxfajlagos_energ_forras_tipus.getSelectedIndex()]).intValue() == 1)) {
+               i = 1;
+               jLabelolaj_futoert_forras.setVisible(true);
+               jComboBoxolaj_futoertek_forras.setVisible(true);
+               switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxolaj_futoertek_forras.getSelectedIndex()])) {
+                  case 1:
+                     jLabelolaj_futoert_kartya.setVisible(true);
+                     jTextFieldolaj_futoert_kartya.setVisible(true);
+                     jLabelolaj_futoert_csat.setVisible(true);
+                     jTextFieldolaj_futoert_csat.setVisible(true);
+                     jLabelolaj_futoert_ertek.setVisible(false);
+                     jTextFieldolaj_futoert_ertek.setVisible(false);
+                     jLabelolaj_futoert_mertek.setVisible(false);
+                     jLabelolaj_futoert_mbcim.setVisible(false);
+                     jTextFieldolaj_futoert_mbcim.setVisible(false);
+                     break;
+                  case 3:
+                     jLabelolaj_futoert_ertek.setVisible(true);
+                     jTextFieldolaj_futoert_ertek.setVisible(true);
+                     jLabelolaj_futoert_mertek.setVisible(true);
+                     jLabelolaj_futoert_kartya.setVisible(false);
+                     jTextFieldolaj_futoert_kartya.setVisible(false);
+                     jLabelolaj_futoert_csat.setVisible(false);
+                     jTextFieldolaj_futoert_csat.setVisible(false);
+                     jLabelolaj_futoert_mbcim.setVisible(false);
+                     jTextFieldolaj_futoert_mbcim.setVisible(false);
+                     break;
+                  case 7:
+                     jLabelolaj_futoert_mbcim.setVisible(true);
+                     jTextFieldolaj_futoert_mbcim.setVisible(true);
+                     jLabelolaj_futoert_kartya.setVisible(false);
+                     jTextFieldolaj_futoert_kartya.setVisible(false);
+                     jLabelolaj_futoert_csat.setVisible(false);
+                     jTextFieldolaj_futoert_csat.setVisible(false);
+                     jLabelolaj_futoert_ertek.setVisible(false);
+                     jTextFieldolaj_futoert_ertek.setVisible(false);
+                     jLabelolaj_futoert_mertek.setVisible(false);
+                     break;
+               }
+            } else {
+               jLabelolaj_futoert_forras.setVisible(false);
+               jComboBoxolaj_futoertek_forras.setVisible(false);
+               jLabelolaj_futoert_kartya.setVisible(false);
+               jTextFieldolaj_futoert_kartya.setVisible(false);
+               jLabelolaj_futoert_csat.setVisible(false);
+               jTextFieldolaj_futoert_csat.setVisible(false);
+               jLabelolaj_futoert_ertek.setVisible(false);
+               jTextFieldolaj_futoert_ertek.setVisible(false);
+               jLabelolaj_futoert_mertek.setVisible(false);
+               jLabelolaj_futoert_mbcim.setVisible(false);
+               jTextFieldolaj_futoert_mbcim.setVisible(false);
+            }
+
+            if (new Integer(kozeg_param22.kin_viszk_value[kozeg_param22.jComboBoxkin_viszk_forras_tipus.getSelectedIndex()]).intValue() == 1) {
+               if (Integer.parseInt(kozeg_param22.viszkozitas_value[kozeg_param22.jComboBoxviscosity.getSelectedIndex()]) == 1) {
+                  i = 1;
+                  jLabelolaj_kin_viszk_forras.setVisible(true);
+                  jComboBoxolaj_kin_viszk_forras.setVisible(true);
+                  switch (Integer.parseInt(def_koolaj_forras_value[jComboBoxolaj_kin_viszk_forras.getSelectedIndex()])) {
+                     case 1:
+                        jLabelolaj_kin_viszk_kartya.setVisible(true);
+                        jTextFieldolaj_kin_viszk_kartya.setVisible(true);
+                        jLabelolaj_kin_viszk_csat.setVisible(true);
+                        jTextFieldolaj_kin_viszk_csat.setVisible(true);
+                        jLabelolaj_kin_viszk_ertek.setVisible(false);
+                        jTextFieldolaj_kin_viszk_ertek.setVisible(false);
+                        jLabelolaj_kin_viszk_mertek.setVisible(false);
+                        jLabelolaj_kin_viszk_mbcim.setVisible(false);
+                        jTextFieldolaj_kin_viszk_mbcim.setVisible(false);
+                        break;
+                     case 3:
+                        jLabelolaj_kin_viszk_ertek.setVisible(true);
+                        jTextFieldolaj_kin_viszk_ertek.setVisible(true);
+                        jLabelolaj_kin_viszk_mertek.setVisible(true);
+                        jLabelolaj_kin_viszk_kartya.setVisible(false);
+                        jTextFieldolaj_kin_viszk_kartya.setVisible(false);
+                        jLabelolaj_kin_viszk_csat.setVisible(false);
+                        jTextFieldolaj_kin_viszk_csat.setVisible(false);
+                        jLabelolaj_kin_viszk_mbcim.setVisible(false);
+                        jTextFieldolaj_kin_viszk_mbcim.setVisible(false);
+                        break;
+                     case 7:
+                        jLabelolaj_kin_viszk_mbcim.setVisible(true);
+                        jTextFieldolaj_kin_viszk_mbcim.setVisible(true);
+                        jLabelolaj_kin_viszk_kartya.setVisible(false);
+                        jTextFieldolaj_kin_viszk_kartya.setVisible(false);
+                        jLabelolaj_kin_viszk_csat.setVisible(false);
+                        jTextFieldolaj_kin_viszk_csat.setVisible(false);
+                        jLabelolaj_kin_viszk_ertek.setVisible(false);
+                        jTextFieldolaj_kin_viszk_ertek.setVisible(false);
+                        jLabelolaj_kin_viszk_mertek.setVisible(false);
+                        break;
+                  }
+               } else {
+                  jLabelolaj_kin_viszk_forras.setVisible(false);
+                  jComboBoxolaj_kin_viszk_forras.setVisible(false);
+                  jLabelolaj_kin_viszk_kartya.setVisible(false);
+                  jTextFieldolaj_kin_viszk_kartya.setVisible(false);
+                  jLabelolaj_kin_viszk_csat.setVisible(false);
+                  jTextFieldolaj_kin_viszk_csat.setVisible(false);
+                  jLabelolaj_kin_viszk_ertek.setVisible(false);
+                  jTextFieldolaj_kin_viszk_ertek.setVisible(false);
+                  jLabelolaj_kin_viszk_mertek.setVisible(false);
+                  jLabelolaj_kin_viszk_mbcim.setVisible(false);
+                  jTextFieldolaj_kin_viszk_mbcim.setVisible(false);
+               }
+            } else {
+               jLabelolaj_kin_viszk_forras.setVisible(false);
+               jComboBoxolaj_kin_viszk_forras.setVisible(false);
+               jLabelolaj_kin_viszk_kartya.setVisible(false);
+               jTextFieldolaj_kin_viszk_kartya.setVisible(false);
+               jLabelolaj_kin_viszk_csat.setVisible(false);
+               jTextFieldolaj_kin_viszk_csat.setVisible(false);
+               jLabelolaj_kin_viszk_ertek.setVisible(false);
+               jTextFieldolaj_kin_viszk_ertek.setVisible(false);
+               jLabelolaj_kin_viszk_mertek.setVisible(false);
+               jLabelolaj_kin_viszk_mbcim.setVisible(false);
+               jTextFieldolaj_kin_viszk_mbcim.setVisible(false);
+            }
+
+            if (new Integer(kozeg_param22.din_viszk_koolaj_value[kozeg_param22.jComboBoxdin_viszk_forras_tipus.getSelectedIndex()]).intValue() == 1) {
+               if (Integer.parseInt(kozeg_param22.viszkozitas_value[kozeg_param22.jComboBoxviscosity.getSelectedIndex()]) == 2) {
+                  i = 1;
+                  jLabelolaj_din_viszk_forras.setVisible(true);
+                  jComboBoxolaj_din_viszk_forras.setVisible(true);
+                  switch (Integer.parseInt(def_koolaj_din_viszk_forras_value[jComboBoxolaj_din_viszk_forras.getSelectedIndex()])) {
+                     case 3:
+                        jLabelolaj_din_viszk_ertek.setVisible(true);
+                        jTextFieldolaj_din_viszk_ertek.setVisible(true);
+                        jLabelolaj_din_viszk_mertek.setVisible(true);
+                        jLabelolaj_din_viszk_mbcim.setVisible(false);
+                        jTextFieldolaj_din_viszk_mbcim.setVisible(false);
+                        break;
+                     case 7:
+                        jLabelolaj_din_viszk_mbcim.setVisible(true);
+                        jTextFieldolaj_din_viszk_mbcim.setVisible(true);
+                        jLabelolaj_din_viszk_ertek.setVisible(false);
+                        jTextFieldolaj_din_viszk_ertek.setVisible(false);
+                        jLabelolaj_din_viszk_mertek.setVisible(false);
+                        break;
+                  }
+               } else {
+                  System.out.println("Din_viszk false ag!!!!");
+                  jLabelolaj_din_viszk_forras.setVisible(false);
+                  jComboBoxolaj_din_viszk_forras.setVisible(false);
+                  jLabelolaj_din_viszk_ertek.setVisible(false);
+                  jTextFieldolaj_din_viszk_ertek.setVisible(false);
+                  jLabelolaj_din_viszk_mertek.setVisible(false);
+                  jLabelolaj_din_viszk_mbcim.setVisible(false);
+                  jTextFieldolaj_din_viszk_mbcim.setVisible(false);
+               }
+            } else {
+               System.out.println("Din_viszk false ag!!!!");
+               jLabelolaj_din_viszk_forras.setVisible(false);
+               jComboBoxolaj_din_viszk_forras.setVisible(false);
+               jLabelolaj_din_viszk_ertek.setVisible(false);
+               jTextFieldolaj_din_viszk_ertek.setVisible(false);
+               jLabelolaj_din_viszk_mertek.setVisible(false);
+               jLabelolaj_din_viszk_mbcim.setVisible(false);
+               jTextFieldolaj_din_viszk_mbcim.setVisible(false);
+            }
+
+            if (i == 0) {
+               jPanelKoolaj_kozeg_def.setVisible(false);
+            }
+         }
+         break;
+      }
+      if (aszk.arnyek_mk) {
+         jComboBoxsm_nyomas_forras.setEnabled(false);
+         jComboBoxsm_homers_forras.setEnabled(false);
+         jComboBoxolaj_sm_szama.setEnabled(false);
+         jComboBoxelso_olaj_sm.setEnabled(false);
+         jComboBoxsma_sur_forras.setEnabled(false);
+         jComboBoxsmb_sur_forras.setEnabled(false);
+         jComboBoxolaj_futoertek_forras.setEnabled(false);
+         jComboBoxolaj_kin_viszk_forras.setEnabled(false);
+         jComboBoxolaj_din_viszk_forras.setEnabled(false);
+         jTextFieldsm_nyomas_kartya.setEditable(false);
+         jTextFieldsm_nyomas_csat.setEditable(false);
+         jTextFieldsm_nyomas_mbcim.setEditable(false);
+         jTextFieldsm_nyomas_ertek.setEditable(false);
+         jTextFieldsm_homers_kartya.setEditable(false);
+         jTextFieldsm_homers_csat.setEditable(false);
+         jTextFieldsm_homers_mbcim.setEditable(false);
+         jTextFieldsm_homers_ertek.setEditable(false);
+         jTextFieldolaj_sm_elter.setEditable(false);
+         jTextFieldsma_sur_kartya.setEditable(false);
+         jTextFieldsma_sur_csat.setEditable(false);
+         jTextFieldsma_sur_mbcim.setEditable(false);
+         jTextFieldsma_sur_ertek.setEditable(false);
+         jTextFieldsmb_sur_kartya.setEditable(false);
+         jTextFieldsmb_sur_csat.setEditable(false);
+         jTextFieldsmb_sur_mbcim.setEditable(false);
+         jTextFieldsmb_sur_ertek.setEditable(false);
+         jTextFieldolaj_futoert_kartya.setEditable(false);
+         jTextFieldolaj_futoert_csat.setEditable(false);
+         jTextFieldolaj_futoert_mbcim.setEditable(false);
+         jTextFieldolaj_futoert_ertek.setEditable(false);
+         jTextFieldolaj_kin_viszk_kartya.setEditable(false);
+         jTextFieldolaj_kin_viszk_csat.setEditable(false);
+         jTextFieldolaj_kin_viszk_mbcim.setEditable(false);
+         jTextFieldolaj_kin_viszk_ertek.setEditable(false);
+         jTextFieldolaj_din_viszk_mbcim.setEditable(false);
+         jTextFieldolaj_din_viszk_ertek.setEditable(false);
+      }
+      Kep_frissites_koolaj_kozeg();
+   }
+
+    //JLabels
+    public static javax.swing.JLabel jLabelet_konc_csat;
+
+    public static javax.swing.JLabel jLabelet_konc_ertek;
+
+    public static javax.swing.JLabel jLabelet_konc_forras;
+
+    public static javax.swing.JLabel jLabelet_konc_kartya;
+
+    public static javax.swing.JLabel jLabelet_konc_mbcim;
+
+    public static javax.swing.JLabel jLabelet_konc_mertek;
+
+    public static javax.swing.JLabel jLabelet_uzemi_sur_csat_def;
+
+    public static javax.swing.JLabel jLabelet_uzemi_sur_def;
+
+    public static javax.swing.JLabel jLabelet_uzemi_sur_ertek_def;
+
+    public static javax.swing.JLabel jLabelet_uzemi_sur_kartya_def;
+
+    public static javax.swing.JLabel jLabelet_uzemi_sur_mertek_def;
+
+    public static javax.swing.JLabel jLabelet_uzemi_sur_reg_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_csat_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_ertek_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_kartya_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_mertek_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_reg_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_csat_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_ertek_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_kartya_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_mertek_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_reg_def;
+
+    public static javax.swing.JTextField jTextFieldkev_uzemi_sur_csat_def;
+
+    //Function : Etanol def screen
+    private void Etanol_def_kep(int Etanol_def_kev) {
+
+        //Variable Defeinition
+        aszk.C1flag = 1;
+        boolean def_valt = false;
+
+        //Procedures
+        switch (Etanol_def_kev) {
+            //Case 0 : Panel not visible
+            case 0: {
+                jPanelEtanol_kozeg_def.setVisible(false);
+                break;
+            }
+            //Case 1
+            case 1: {
+                jPanelEtanol_kozeg_def.setVisible(true);
+                if (aszk.Kozeg == 103) {
+                    if (aszk.kozeg.et_uz_suruseg_def == 1) {
+                        def_valt = true;
+                        jLabelet_konc_forras.setVisible(false);
+                        jComboBoxet_konc_forras.setVisible(false);
+                        jLabelet_konc_kartya.setVisible(false);
+                        jTextFieldet_konc_kartya.setVisible(false);
+                        jLabelet_konc_csat.setVisible(false);
+                        jTextFieldet_konc_csat.setVisible(false);
+                        jLabelet_konc_ertek.setVisible(false);
+                        jTextFieldet_konc_ertek.setVisible(false);
+                        jLabelet_konc_mertek.setVisible(false);
+                        jLabelet_konc_mbcim.setVisible(false);
+                        jTextFieldet_konc_mbcim.setVisible(false);
+                        jLabelet_uzemi_sur_def.setVisible(true);
+                        jComboBoxet_uzemi_sur_def.setVisible(true);
+                        switch (Integer.parseInt(def_jel_tipus_value[jComboBoxet_uzemi_sur_def.getSelectedIndex()])) {
+                            //Case 1 : card + channel
+                            case 1: {
+                                jLabelet_uzemi_sur_kartya_def.setVisible(true);
+                                jTextFieldet_uzemi_sur_kartya_def.setVisible(true);
+                                jLabelet_uzemi_sur_csat_def.setVisible(true);
+                                jTextFieldet_uzemi_sur_csat_def.setVisible(true);
+                                jLabelet_uzemi_sur_ertek_def.setVisible(false);
+                                jTextFieldet_uzemi_sur_ertek_def.setVisible(false);
+                                jLabelet_uzemi_sur_mertek_def.setVisible(false);
+                                jLabelet_uzemi_sur_reg_def.setVisible(false);
+                                jTextFieldet_uzemi_sur_reg_def.setVisible(false);
+                                break;
+                            }
+                            //Case 3 : value
+                            case 3: {
+                                jLabelet_uzemi_sur_ertek_def.setVisible(true);
+                                jTextFieldet_uzemi_sur_ertek_def.setVisible(true);
+                                jLabelet_uzemi_sur_mertek_def.setVisible(true);
+                                jLabelet_uzemi_sur_kartya_def.setVisible(false);
+                                jTextFieldet_uzemi_sur_kartya_def.setVisible(false);
+                                jLabelet_uzemi_sur_csat_def.setVisible(false);
+                                jTextFieldet_uzemi_sur_csat_def.setVisible(false);
+                                jLabelet_uzemi_sur_reg_def.setVisible(false);
+                                jTextFieldet_uzemi_sur_reg_def.setVisible(false);
+                                break;
+                            }
+                            //Case 7 : register
+                            case 7: {
+                                jLabelet_uzemi_sur_reg_def.setVisible(true);
+                                jTextFieldet_uzemi_sur_reg_def.setVisible(true);
+                                jLabelet_uzemi_sur_ertek_def.setVisible(false);
+                                jTextFieldet_uzemi_sur_ertek_def.setVisible(false);
+                                jLabelet_uzemi_sur_mertek_def.setVisible(false);
+                                jLabelet_uzemi_sur_kartya_def.setVisible(false);
+                                jTextFieldet_uzemi_sur_kartya_def.setVisible(false);
+                                jLabelet_uzemi_sur_csat_def.setVisible(false);
+                                jTextFieldet_uzemi_sur_csat_def.setVisible(false);
+                                break;
+                            }
+                            default:
+                                break;
+                        }
+                    } //End of " if (kozeg.et_uz_suruseg_def == 1)"
+                    else {
+                        jLabelet_uzemi_sur_def.setVisible(false);
+                        jComboBoxet_uzemi_sur_def.setVisible(false);
+                        jLabelet_uzemi_sur_kartya_def.setVisible(false);
+                        jTextFieldet_uzemi_sur_kartya_def.setVisible(false);
+                        jLabelet_uzemi_sur_csat_def.setVisible(false);
+                        jTextFieldet_uzemi_sur_csat_def.setVisible(false);
+                        jLabelet_uzemi_sur_reg_def.setVisible(false);
+                        jTextFieldet_uzemi_sur_reg_def.setVisible(false);
+                        jLabelet_uzemi_sur_ertek_def.setVisible(false);
+                        jTextFieldet_uzemi_sur_ertek_def.setVisible(false);
+                        jLabelet_uzemi_sur_mertek_def.setVisible(false);
+                        //2.0 Case concentration source type 1
+                        if (Integer.parseInt(aszk.kozeg.et_konc_forras_tipus_value[aszk.kozeg.jComboBoxet_konc_forras_tipus.getSelectedIndex()]) == 1) {
+                            def_valt = true;
+                            jLabelet_konc_forras.setVisible(true);
+                            jComboBoxet_konc_forras.setVisible(true);
+                            switch (Integer.parseInt(def_jel_tipus_value[jComboBoxet_konc_forras.getSelectedIndex()])) {
+                                //2.1 : Case card + channel
+                                case 1: {
+                                    jLabelet_konc_kartya.setVisible(true);
+                                    jTextFieldet_konc_kartya.setVisible(true);
+                                    jLabelet_konc_csat.setVisible(true);
+                                    jTextFieldet_konc_csat.setVisible(true);
+                                    jLabelet_konc_ertek.setVisible(false);
+                                    jTextFieldet_konc_ertek.setVisible(false);
+                                    jLabelet_konc_mertek.setVisible(false);
+                                    jLabelet_konc_mbcim.setVisible(false);
+                                    jTextFieldet_konc_mbcim.setVisible(false);
+                                    break;
+                                }//End Case card + channel
+                                //2.2 : Case value
+                                case 3: {
+                                    jLabelet_konc_ertek.setVisible(true);
+                                    jTextFieldet_konc_ertek.setVisible(true);
+                                    jLabelet_konc_mertek.setVisible(true);
+                                    jLabelet_konc_kartya.setVisible(false);
+                                    jTextFieldet_konc_kartya.setVisible(false);
+                                    jLabelet_konc_csat.setVisible(false);
+                                    jTextFieldet_konc_csat.setVisible(false);
+                                    jLabelet_konc_mbcim.setVisible(false);
+                                    jTextFieldet_konc_mbcim.setVisible(false);
+                                    break;
+                                }//End Case value
+                                //2.3 : Case bus address
+                                case 7: {
+                                    jLabelet_konc_mbcim.setVisible(true);
+                                    jTextFieldet_konc_mbcim.setVisible(true);
+                                    jLabelet_konc_ertek.setVisible(false);
+                                    jTextFieldet_konc_ertek.setVisible(false);
+                                    jLabelet_konc_mertek.setVisible(false);
+                                    jLabelet_konc_kartya.setVisible(false);
+                                    jTextFieldet_konc_kartya.setVisible(false);
+                                    jLabelet_konc_csat.setVisible(false);
+                                    jTextFieldet_konc_csat.setVisible(false);
+                                    break;
+                                }
+                                default:
+                                    break;
+                            } // End of "switch" : jComboBoxet_konc_forras
+                        } // End Case concentration source type 1
+                    }
+                } // End Case KOZEG--Etanol
+                if (def_valt == false) {
+                    jPanelEtanol_kozeg_def.setVisible(false);
+                }
+                break;
+            }
+            default:
+                break;
+        } // End of "switch" : Etanol_def_kev
+
+        //If SHADOW mode : Disable insfrastructure
+        if (aszk.arnyek_mk == true) {
+            jComboBoxet_uzemi_sur_def.setEnabled(false);
+            jComboBoxet_konc_forras.setEnabled(false);
+            jTextFieldet_uzemi_sur_kartya_def.setEditable(false);
+            jTextFieldet_uzemi_sur_csat_def.setEditable(false);
+            jTextFieldet_uzemi_sur_reg_def.setEditable(false);
+            jTextFieldet_uzemi_sur_ertek_def.setEditable(false);
+            jTextFieldet_konc_kartya.setEditable(false);
+            jTextFieldet_konc_csat.setEditable(false);
+            jTextFieldet_konc_mbcim.setEditable(false);
+            jTextFieldet_konc_ertek.setEditable(false);
+        } //End of " if (aszk.arnyek_mk == true)"
+
+        //Refresh View
+        Kep_frissites_etanol_kozeg();
+
+    }
+
+    private void Nem_nevesitett_def_kep(int NFedenyseg_def_kev) {
+
+        aszk.C1flag = 1;
+        boolean def_valt = false;
+
+        switch (NFedenyseg_def_kev) {
+            //Case 0
+            case 0: {
+
+                jPanelNem_nevesitett_kozeg_def.setVisible(false);
+                break;
+            }
+            //Case 1
+            case 1: {
+
+                jPanelNem_nevesitett_kozeg_def.setVisible(true);
+                //Case KOZEG == 102
+                if (aszk.Kozeg == 102) {
+                    if (aszk.kozeg.nev_uz_suruseg_def == 1) {
+                        def_valt = true;
+                    }
+                }
+
+                if (def_valt == true) {
+                    //Put on screen
+                    jLabelnev_uzemi_sur_def.setVisible(true);
+                    jComboBoxnev_uzemi_sur_def.setVisible(true);
+                    //Case Jel
+                    switch (Integer.parseInt(def_jel_tipus_value[jComboBoxnev_uzemi_sur_def.getSelectedIndex()])) {
+                        //Case card + channel
+                        case 1: {
+                            jLabelnev_uzemi_sur_kartya_def.setVisible(true);
+                            jTextFieldnev_uzemi_sur_kartya_def.setVisible(true);
+                            jLabelnev_uzemi_sur_csat_def.setVisible(true);
+                            jTextFieldnev_uzemi_sur_csat_def.setVisible(true);
+                            jLabelnev_uzemi_sur_ertek_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_ertek_def.setVisible(false);
+                            jLabelnev_uzemi_sur_mertek_def.setVisible(false);
+                            jLabelnev_uzemi_sur_reg_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_reg_def.setVisible(false);
+                            break;
+                        }
+                        //Case value
+                        case 3: {
+                            jLabelnev_uzemi_sur_ertek_def.setVisible(true);
+                            jTextFieldnev_uzemi_sur_ertek_def.setVisible(true);
+                            jLabelnev_uzemi_sur_mertek_def.setVisible(true);
+                            jLabelnev_uzemi_sur_kartya_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_kartya_def.setVisible(false);
+                            jLabelnev_uzemi_sur_csat_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_csat_def.setVisible(false);
+                            jLabelnev_uzemi_sur_reg_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_reg_def.setVisible(false);
+                            break;
+                        }
+                        //Case register
+                        case 7: {
+                            jLabelnev_uzemi_sur_reg_def.setVisible(true);
+                            jTextFieldnev_uzemi_sur_reg_def.setVisible(true);
+                            jLabelnev_uzemi_sur_ertek_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_ertek_def.setVisible(false);
+                            jLabelnev_uzemi_sur_mertek_def.setVisible(false);
+                            jLabelnev_uzemi_sur_kartya_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_kartya_def.setVisible(false);
+                            jLabelnev_uzemi_sur_csat_def.setVisible(false);
+                            jTextFieldnev_uzemi_sur_csat_def.setVisible(false);
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                } else {
+                    jPanelNem_nevesitett_kozeg_def.setVisible(false);
+                }
+                break;
+            }
+            default:
+                break;
+        } // End Switch Nemnevesitett_def_kev
+
+        //If SHADOW mode : Disable insfrastructure
+        if (aszk.arnyek_mk == true) {
+            jComboBoxnev_uzemi_sur_def.setEnabled(false);
+            jTextFieldnev_uzemi_sur_kartya_def.setEditable(false);
+            jTextFieldnev_uzemi_sur_csat_def.setEditable(false);
+            jTextFieldnev_uzemi_sur_ertek_def.setEditable(false);
+            jTextFieldnev_uzemi_sur_reg_def.setEditable(false);
+        } //End of " if (aszk.arnyek_mk == true)"
+
+        //If SHADOW mode : Disable insfrastructure
+        if (aszk.arnyek_mk == true) {
+            jComboBoxnev_uzemi_sur_def.setEnabled(false);
+            jTextFieldnev_uzemi_sur_kartya_def.setEditable(false);
+            jTextFieldnev_uzemi_sur_csat_def.setEditable(false);
+            jTextFieldnev_uzemi_sur_ertek_def.setEditable(false);
+            jTextFieldnev_uzemi_sur_reg_def.setEditable(false);
+        } //End of " if (aszk.arnyek_mk == true)"
+
+        //Refresh View
+        Kep_frissites_nem_nevesitett_kozeg();
+
+    }
+
+    private void Keverek_def_kep(int Keverek_def_kev) {
+
+        aszk.C1flag = 1;
+        boolean def_valt = false;
+
+        switch (Keverek_def_kev) {
+            case 0: {
+                jPanelKeverek_kozeg_def.setVisible(false);
+                break;
+            }
+            case 1: {
+                jPanelKeverek_kozeg_def.setVisible(true);
+                jLabelkev_uzemi_sur_def.setVisible(true);
+                jComboBoxkev_uzemi_sur_def.setVisible(true);
+                //Switch Jel
+                switch (Integer.parseInt(def_jel_tipus_value[jComboBoxkev_uzemi_sur_def.getSelectedIndex()])) {
+                    case 1: {
+                        jLabelkev_uzemi_sur_kartya_def.setVisible(true);
+                        jTextFieldkev_uzemi_sur_kartya_def.setVisible(true);
+                        jLabelkev_uzemi_sur_csat_def.setVisible(true);
+                        jTextFieldkev_uzemi_sur_csat_def.setVisible(true);
+                        jLabelkev_uzemi_sur_ertek_def.setVisible(false);
+                        jTextFieldkev_uzemi_sur_ertek_def.setVisible(false);
+                        jLabelkev_uzemi_sur_mertek_def.setVisible(false);
+                        jLabelkev_uzemi_sur_reg_def.setVisible(false);
+                        jTextFieldkev_uzemi_sur_reg_def.setVisible(false);
+                        break;
+                    }
+                    case 3: {
+                        jLabelkev_uzemi_sur_ertek_def.setVisible(true);
+                        jTextFieldkev_uzemi_sur_ertek_def.setVisible(true);
+                        jLabelkev_uzemi_sur_mertek_def.setVisible(true);
+                        jLabelkev_uzemi_sur_kartya_def.setVisible(false);
+                        jTextFieldkev_uzemi_sur_kartya_def.setVisible(false);
+                        jLabelkev_uzemi_sur_csat_def.setVisible(false);
+                        jTextFieldkev_uzemi_sur_csat_def.setVisible(false);
+                        jLabelkev_uzemi_sur_reg_def.setVisible(false);
+                        jTextFieldkev_uzemi_sur_reg_def.setVisible(false);
+                        break;
+                    }
+                    case 7: {
+                        jLabelkev_uzemi_sur_reg_def.setVisible(true);
+                        jTextFieldkev_uzemi_sur_reg_def.setVisible(true);
+                        jLabelkev_uzemi_sur_ertek_def.setVisible(false);
+                        jTextFieldkev_uzemi_sur_ertek_def.setVisible(false);
+                        jLabelkev_uzemi_sur_mertek_def.setVisible(false);
+                        jLabelkev_uzemi_sur_kartya_def.setVisible(false);
+                        jTextFieldkev_uzemi_sur_kartya_def.setVisible(false);
+                        jLabelkev_uzemi_sur_csat_def.setVisible(false);
+                        jTextFieldkev_uzemi_sur_csat_def.setVisible(false);
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                break;
+
+            }
+            default:
+                break;
+        } // End Switch Kev_def_kev
+        //If SHADOW mode : Disable insfrastructure
+        if (aszk.arnyek_mk == true) {
+            jComboBoxkev_uzemi_sur_def.setEnabled(false);
+            jTextFieldkev_uzemi_sur_kartya_def.setEditable(false);
+            jTextFieldkev_uzemi_sur_csat_def.setEditable(false);
+            jTextFieldkev_uzemi_sur_ertek_def.setEditable(false);
+            jTextFieldkev_uzemi_sur_reg_def.setEditable(false);
+        } //End of " if (aszk.arnyek_mk == true)"
+
+        //Refresh View
+        Kep_frissites_keverek_kozeg();
+
+    }
+
+    public static javax.swing.JLabel jLabeldef_ell_jel_cs_szam;
+
+    public static javax.swing.JLabel jLabeldef_ell_jel_k_szam;
+
+    public static javax.swing.JLabel jLabeldef_ell_jel_tipus;
+
+    public static javax.swing.JLabel jLabeldef_fo_ell_jel;
+
+public void ell_jel_kep(){
+     // the control-signal fields are shown only when the card check for the flow meter returns 0
+     int j = 0;
+     switch (aszk.Aramlasmero){
+         case 3:
+         case 4:
+         case 5:
+         case 6:
+         case 7:
+         case 12:
+         case 15:
+             if (k_jel.kartya_figyel(9,
+                     0,
+                     aszk.Kozeg.intValue(),
+                     Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
+                     Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText())) == 0){
+                     j = 1;  }
+             else j = 0; break;
+         case 8:
+         case 120: j = 0;break;
+     }
+     if (j == 1){
+                jLabeldef_ell_jel_tipus.setVisible(true);
+                jComboBoxdef_ell_jel_tipus.setVisible(true);
+                switch(new Integer (def_ell_jel_tipus_value[jComboBoxdef_ell_jel_tipus.getSelectedIndex()]).intValue()){
+                case 0:
+                    jTextFielddef_ell_jel_k_szam.setVisible(false);
+                    jLabeldef_ell_jel_k_szam.setVisible(false);
+                    jTextFielddef_ell_jel_cs_szam.setVisible(false);
+                    jLabeldef_ell_jel_cs_szam.setVisible(false);
+                    jLabeldef_fo_ell_jel.setVisible(false);
+                    jTextFielddef_fo_ell_jel.setVisible(false);
+                    break;
+                case 1:
+                    jTextFielddef_ell_jel_k_szam.setVisible(true);
+                    jLabeldef_ell_jel_k_szam.setVisible(true);
+                    jTextFielddef_ell_jel_cs_szam.setVisible(true);
+                    jLabeldef_ell_jel_cs_szam.setVisible(true);
+                    jLabeldef_fo_ell_jel.setVisible(true);
+                    jTextFielddef_fo_ell_jel.setVisible(true);
+                    break;
+                case 7:
+                    jTextFielddef_ell_jel_k_szam.setVisible(false);
+                    jLabeldef_ell_jel_k_szam.setVisible(false);
+                    jTextFielddef_ell_jel_cs_szam.setVisible(false);
+                    jLabeldef_ell_jel_cs_szam.setVisible(false);
+                    jLabeldef_fo_ell_jel.setVisible(true);
+                    jTextFielddef_fo_ell_jel.setVisible(true); break;
+                }
+            } else {
+                jLabeldef_ell_jel_tipus.setVisible(false);
+                jComboBoxdef_ell_jel_tipus.setVisible(false);
+                jTextFielddef_ell_jel_k_szam.setVisible(false);
+                jLabeldef_ell_jel_k_szam.setVisible(false);
+                jTextFielddef_ell_jel_cs_szam.setVisible(false);
+                jLabeldef_ell_jel_cs_szam.setVisible(false);
+                jLabeldef_fo_ell_jel.setVisible(false);
+                jTextFielddef_fo_ell_jel.setVisible(false);
+            }
+    
+}
+
+ public void Definialas_default(){
+
+      switch (aszk.Kozeg){
+           case 102:                
+                if (Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxnev_uzemi_sur_forras_tipus.getSelectedIndex()]) == 1){
+                    if (Integer.parseInt(et_uzemi_sur_def_value[jComboBoxnev_uzemi_sur_def.getSelectedIndex()])==33){
+                        jComboBoxnev_uzemi_sur_def.removeAllItems();
+                        for(int i=0;i<et_uzemi_sur_def_model.getModel().getSize()-1;i++) {
+                            jComboBoxnev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+                            if(Integer.parseInt(et_uzemi_sur_def_value[i])==1)
+                                jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+                        }
+                    }
+                }else{                    
+                    jComboBoxnev_uzemi_sur_def.removeAllItems();
+                    for(int i=0;i<et_uzemi_sur_def_model.getModel().getSize();i++) {
+                        jComboBoxnev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+                        if(Integer.parseInt(et_uzemi_sur_def_value[i])==33)
+                            jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+                    }
+                }
+                break;
+           case 103:                
+                if (Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxet_uzemi_sur_forras_tipus.getSelectedIndex()]) == 1){
+                    if (Integer.parseInt(et_uzemi_sur_def_value[jComboBoxet_uzemi_sur_def.getSelectedIndex()])==33){
+                        jComboBoxet_uzemi_sur_def.removeAllItems();
+                        for(int i=0;i<et_uzemi_sur_def_model.getModel().getSize()-1;i++) {
+                            jComboBoxet_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+                            if(Integer.parseInt(et_uzemi_sur_def_value[i])==1)
+                                jComboBoxet_uzemi_sur_def.setSelectedIndex(i);
+                        }
+                    }
+                }else{
+                    jComboBoxet_uzemi_sur_def.removeAllItems();
+                    for(int i=0;i<et_uzemi_sur_def_model.getModel().getSize();i++) {
+                        jComboBoxet_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+                        if(Integer.parseInt(et_uzemi_sur_def_value[i])==33)
+                            jComboBoxet_uzemi_sur_def.setSelectedIndex(i);
+                    }
+                }
+                   if(Integer.parseInt(aszk.kozeg.et_konc_forras_tipus_value[aszk.kozeg.jComboBoxet_konc_forras_tipus.getSelectedIndex()]) == 3)
+                    {
+                           for(int i=0;i<et_konc_forras_model.getModel().getSize();i++) {
+                            if(Integer.parseInt(def_jel_tipus_value[i])==3)
+                                jComboBoxet_konc_forras.setSelectedIndex(i);
+                            }                   
+                    }
+                    break;
+    }
+ }
+
+    // Returns 1 if a threshold or limit value selection is wrong, otherwise 0.
+    public int Definialas_param_vizsga() {
+        int ok = 0, f = 0, count;
+        int tavadok_jel_ok = 0, ell_jel_ok = 0, integer_error = 0;
+
+        AcceptDialog dialog;
+        dialog = new AcceptDialog(Main.configure.getFrame(), true);
+        dialog.setLocationRelativeTo(aszk.getDesktopPane());
+        dialog.setModal(true);
+        dialog.setAlwaysOnTop(true);
+        dialog.showCancel(false);
+
+
+        if (aszk_params22.Kozeg == 0) {
+            dialog.setDialogText(Main.szovegek.getString("Ászk_inaktiv,_nincs_közeg_választva"));
+            dialog.setVisible(true);
+            aszk_params22.Param_ok=0;
+            return(0);
+        }
+        if (aszk_params22.Aramlasmero == 0) {
+            dialog.setDialogText(Main.szovegek.getString("Ászk_inaktiv,_nincs_áramlásmérő_választva"));
+            dialog.setVisible(true);
+            aszk_params22.Param_ok = 0;
+            return (0);
+        }
+        if ((aszk_params22.Kozeg == 120) && (aszk_params22.Aramlasmero != 120)) {
+            dialog.setDialogText(Main.szovegek.getString("Ászk_inaktiv,_áramlásmérő_nem_megfelelő"));
+            dialog.setVisible(true);
+            aszk_params22.Param_ok = 0;
+            return (0);
+        }
+
+        switch (aszk_params22.Aramlasmero) {
+            case 0:
+                Aramlasmero_tipus = 0;
+                break;
+
+            case 1, 2:
+                Aramlasmero_tipus = 34;
+                break;
+
+            default:
+                Aramlasmero_tipus = 35;
+                break;
+        }
+
+
+        if (aszk_params22.Kozeg == 104) {
+            if ((Aramlasmero_tipus == 34) || (aszk_params22.Aramlasmero == 8)) {
+                dialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
+                dialog.setVisible(true);
+                aszk_params22.Param_ok = 0;
+                return (0);
+            }
+        }
+
+        switch (Aramlasmero_tipus) {
+            case 0: //Nincs áramlásmérõ választva
+                return (0);
+
+            case 34: //Differenciálnyomásos áramlásmérõ
+
+                switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])) {
+                    case 1: //Kártyás áramláscsatornajel
+
+                        count = Integer.parseInt(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()]);
+                        switch (count) {
+                            case 1:
+                                tavadok_jel_ok = Integer.parseInt(def_tavado_konf1_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                                break;
+                            case 2:
+                                tavadok_jel_ok = Integer.parseInt(def_tavado_konf2_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                                break;
+                            case 3:
+                                tavadok_jel_ok = Integer.parseInt(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                                break;
+                            default:
+                                break;
+                        }
+                        int k1 = Integer.parseInt(jTextFielddef_dp1_kartya.getText());
+                        int c1 = Integer.parseInt(jTextFielddef_dp1_csat.getText());
+                        int k2 = Integer.parseInt(jTextFielddef_dp2_kartya.getText());
+                        int c2 = Integer.parseInt(jTextFielddef_dp2_csat.getText());
+                        int k3 = Integer.parseInt(jTextFielddef_dp3_kartya.getText());
+                        int c3 = Integer.parseInt(jTextFielddef_dp3_csat.getText());
+                        if(count>=1) {
+                            f = k_jel.kartya_figyel(1, 0, aszk_params22.Kozeg, k1, c1);
+                            if (f != 0) {
+                                switch (tavadok_jel_ok) {
+
+                                    case 36:  //1 távadós eset
+                                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_dp1_jel_forrása_hibás"));
+                                        aszk_params22.Param_ok = 0;
+                                        break;
+                                    case 37, 39, 40:
+                                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_dp1L_jel_forrása_hibás"));
+                                        aszk_params22.Param_ok = 0;
+                                        break;
+                                    case 38, 41:
+                                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_dp1H_jel_forrása_hibás"));
+                                        aszk_params22.Param_ok = 0;
+                                        break;
+                                }
+                                dialog.setVisible(true);
+                                ok = dialog.getReturnStatus();
+                            }
+                        }
+                        if ((count>=2) && (ok!=2)) {  //2 vagy 3 távadós eset
+                            f = k_jel.kartya_figyel(1, 0, aszk_params22.Kozeg, k2, c2);
+                            if (f != 0) {
+                                switch (tavadok_jel_ok) {
+                                    case 38:
+                                    case 40:
+                                    case 41:
+                                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));
+                                        aszk_params22.Param_ok = 0;
+                                        break;
+                                    case 39:
+                                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_dp2M_jel_forrása_hibás"));
+                                        aszk_params22.Param_ok = 0;
+                                        break;
+
+                                }
+                                dialog.setVisible(true);
+                                ok = dialog.getReturnStatus();
+                            }
+                        }
+                        if ((count>=3) && (ok!=2)) {  //3 távadós eset
+                            f = k_jel.kartya_figyel(1, 0, aszk_params22.Kozeg, k3, c3);
+                            if (f != 0) {
+                                dialog.setDialogText(Main.szovegek.getString("Definiálás:_dp3H_jel_forrása_hibás"));
+                                aszk_params22.Param_ok = 0;
+                                dialog.setVisible(true);
+                                ok = dialog.getReturnStatus();
+                            }
+                        }
+                        if((count>1) && (ok==0)) {
+                            f = k_jel.dp_tavadok_vizsgal(k1,c1,k2,c2,1, tavadok_jel_ok);
+                            if (f == 1) {
+                                switch (tavadok_jel_ok) {
+
+                                    case 38, 41:
+                                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_Nem_teljesült_fmh2_=_fmh1_feltétel"));
+                                        aszk_params22.Param_ok = 0;
+                                        dialog.setVisible(true);
+                                        ok = dialog.getReturnStatus();
+                                        break;
+
+                                    case 37, 39, 40:
+                                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_Nem_teljesült_fmh2_>_fmh1_feltétel"));
+                                        aszk_params22.Param_ok = 0;
+                                        dialog.setVisible(true);
+                                        ok = dialog.getReturnStatus();
+                                        break;
+                                }
+                            }
+                            if((count>2) && (ok!=2)) {
+                                f = k_jel.dp_tavadok_vizsgal(k2,c2,k3,c3,2, tavadok_jel_ok);
+                                if (f == 1) {
+                                    switch (tavadok_jel_ok) {
+
+                                        case 40, 41:
+                                            dialog.setDialogText(Main.szovegek.getString("Definiálás:_Nem_teljesült_fmh3_=_fmh2_feltétel"));
+                                            aszk_params22.Param_ok = 0;
+                                            dialog.setVisible(true);
+                                            ok = dialog.getReturnStatus();
+                                            break;
+                                        case 39:
+                                            dialog.setDialogText(Main.szovegek.getString("Definiálás:_Nem_teljesült_fmh3_>_fmh2_feltétel"));
+                                            aszk_params22.Param_ok = 0;
+                                            dialog.setVisible(true);
+                                            ok = dialog.getReturnStatus();
+                                            break;
+                                    }
+                                }
+                            }
+                        }
+                        if ((Float.parseFloat(jTextFielddef_dp_kuszob.getText()) < 0) && (ok!=2)) {
+                            integer_error = 1;
+                            dialog.setDialogText(Main.szovegek.getString("Definiálás:_0_<=_dp_levágási_küszöb"));
+                            aszk_params22.Param_ok = 0;
+                            dialog.setVisible(true);
+                            ok = dialog.getReturnStatus();
+                        }
+                        break;
+
+                    case 3:
+                        break;
+                    case 7: //Modbus áramláscsatornajel
+
+                        f = k_jel.aszk_jel_vizsgal(aszk_params22.Kozeg, aszk_params22.Aramlasmero, 7, 6, Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()));
+                        if (f == -1) {
+                            dialog.setDialogText(Main.szovegek.getString("Definiálás:_Áramlásjel_forrás_hiba"));
+                            aszk_params22.Param_ok = 0;
+                            dialog.setVisible(true);
+                            ok = dialog.getReturnStatus();
+                        }
+                        if ((Float.parseFloat(jTextFielddef_dp_kuszob.getText()) < 0) && (ok!=2)) {
+                            integer_error = 1;
+                            dialog.setDialogText(Main.szovegek.getString("Definiálás:_0_<=_dp_levágási_küszöb"));
+                            aszk_params22.Param_ok = 0;
+                            dialog.setVisible(true);
+                            ok = dialog.getReturnStatus();
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                break;
+
+            case 35:
+                f = 0;
+                switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])) {
+                    case 1: //Kártyás áramláscsatornajel
+                        f = k_jel.aszk_jel_vizsgal(aszk_params22.Kozeg, aszk_params22.Aramlasmero, 1, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()));
+                        ell_jel_ok = 1;
+                        break;
+                    case 7: //Modbus áramláscsatornajel
+                        f = k_jel.aszk_jel_vizsgal(aszk_params22.Kozeg, aszk_params22.Aramlasmero, 7, 6, Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()));
+                        ell_jel_ok = 0;
+                        break;
+                    default:
+                        break;
+                }
+                if (f == -1) {
+                    dialog.setDialogText(Main.szovegek.getString("Definiálás:_Áramlásjel_forrás_hiba"));
+                    aszk_params22.Param_ok = 0;
+                    dialog.setVisible(true);
+                    ok = dialog.getReturnStatus();
+                    ell_jel_ok = 0;
+                }
+                if (((Float.parseFloat(jTextFielddef_qmin_kuszob.getText()) < 0) || (Float.parseFloat(jTextFielddef_qmin_kuszob.getText()) > 100)) && (ok!=2)) {
+                    dialog.setDialogText(Main.szovegek.getString("Definiálás:_0_<=_levágási_küszöb_<=_100"));
+                    aszk_params22.Param_ok = 0;
+                    dialog.setVisible(true);
+                    ok = dialog.getReturnStatus();
+                    integer_error = 1;
+                }
+                break;
+
+            default:
+                break;
+        }
+        if (aszk_params22.Aramlasmero != 120) {
+            if ((ell_jel_ok == 1)&&(Integer.parseInt(def_ell_jel_tipus_value[jComboBoxdef_ell_jel_tipus.getSelectedIndex()]) == 1) && jComboBoxdef_ell_jel_tipus.isVisible()) {
+
+                if(ok!=2) {
+                    f = k_jel.kartya_figyel(10, 0, aszk_params22.Kozeg, Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()));
+                    if (f != 0) {
+                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_Ellenőrzőjel_forrása_hibás"));
+                        aszk_params22.Param_ok = 0;
+                        dialog.setVisible(true);
+                        ok = dialog.getReturnStatus();
+                    }
+                }
+            }
+
+            if (!((aszk_params22.Kozeg == 99) && (Integer.parseInt(kozeg_param22.korrekcio_value[kozeg_param22.jComboBoxvg_korrekcio.getSelectedIndex()]) == 4))) {
+                if(ok!=2) {
+                    f = 0;
+                    switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_nyomas_jel_tipus.getSelectedIndex()])) {
+                        case 1:
+                            f = k_jel.kartya_figyel(3, 0, aszk_params22.Kozeg, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()));
+                            break;
+
+                        case 7:
+                            f = k_jel.kartya_figyel(3, 0, aszk_params22.Kozeg, 6, Integer.parseInt(jTextFielddef_nyomas_jel_mbcim.getText()));
+                            break;
+
+                        default:
+                            break;
+                    }
+                    if (f != 0) {
+                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_Nyomás_jel_forrása_hibás"));
+                        aszk_params22.Param_ok = 0;
+                        dialog.setVisible(true);
+                        ok = dialog.getReturnStatus();
+                    }
+                }
+            }
+
+            if (!((aszk_params22.Kozeg == 99) && (Integer.parseInt(kozeg_param22.korrekcio_value[kozeg_param22.jComboBoxvg_korrekcio.getSelectedIndex()]) == 3))) {
+                if(ok!=2) {
+                    f = 0;
+                    switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer1_jel_tipus.getSelectedIndex()])) {
+                        case 1:
+                            f = k_jel.kartya_figyel(4, 0, aszk_params22.Kozeg, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()));
+                            break;
+
+                        case 7:
+                            f = k_jel.kartya_figyel(4, 0, aszk_params22.Kozeg, 6, Integer.parseInt(jTextFielddef_homer1_jel_mbcim.getText()));
+                            break;
+                        default:
+                            break;
+                    }
+                    if (f != 0) {
+                        switch (aszk_params22.Kozeg) {
+                            case 1:
+                            case 2:
+                                dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet1_jel_forrása_hibás"));
+                                aszk_params22.Param_ok = 0;
+                                break;
+
+                            case 3:
+                                dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet1_jel_forrása_hibás"));
+                                aszk_params22.Param_ok = 0;
+                                break;
+
+                            default:
+                                dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet_jel_forrása_hibás"));
+                                aszk_params22.Param_ok = 0;
+                        }
+                        dialog.setVisible(true);
+                        ok = dialog.getReturnStatus();
+                    }
+                }
+            }
+            if(ok!=2) {
+                switch (aszk_params22.Kozeg) {
+                    case 1:
+                    case 2:
+                    case 3:
+                        ok = definialas_foldgaz_param_vizsga();
+                        break;
+
+                    case 89:
+                        ok = definialas_nem_nevesitett_gaz_param_vizsga();
+                        break;
+                    case 101:
+                        ok = definialas_viz_param_vizsga();
+                        break;
+
+                    case 110:
+                    case 119:
+                    case 121:
+                        ok = definialas_koolaj_param_vizsga();
+                        break;
+
+                    case 102:
+                        ok = definialas_nem_nevesitett_param_vizsga();
+                        break;
+
+                    case 103:
+                        ok = definialas_etanol_param_vizsga();
+                        break;
+
+                    case 104:
+                        ok = definialas_keverek_param_vizsga();
+                        break;
+                    default:
+                        break;
+                }
+                if (ok == 1) aszk_params22.Param_ok = 0;
+            }
+        }
+        int lin_hiper_hatarertek_flag=1;
+        int merokor_tilt_jel;
+        try {
+            merokor_tilt_jel = Integer.parseInt(def_mer_tilt_tipus_value[jComboBoxdef_mer_tilt_tipus.getSelectedIndex()]);
+        } catch (Exception e) {merokor_tilt_jel = 0;}
+        if (merokor_tilt_jel != 0) {
+            switch (merokor_tilt_jel) {
+                case 1:
+                    f = k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()));
+                    if(f == 0) switch (k_jel.kartya_tipus(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()))) {
+
+                        case 2:
+                        case 3:
+                        case 9:
+                            try {
+                                merokor_tilt_jel = Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText());
+                            } catch (Exception e) {merokor_tilt_jel = 0;}
+
+                            if(merokor_tilt_jel>4) {
+                                lin_hiper_hatarertek_flag = 0;
+                            }
+                        default:
+                            break;
+                    }
+                    break;
+                case 7:
+                    f = k_jel.kartya_csatorna_figyel(6, Integer.parseInt(jTextFielddef_mer_tilt_mbcim.getText()));
+                    break;
+                default:
+                    break;
+            }
+            if (f == 1) {
+                dialog.setDialogText(Main.szovegek.getString("Definiálás:_Mérőkör_tiltás_jel_nem_megfelelő"));
+                aszk_params22.Param_ok = 0;
+                dialog.setVisible(true);
+                dialog.getReturnStatus();
+            }
+            if((lin_hiper_hatarertek_flag==1) && (Integer.parseInt(def_hatar_v_amh_value[jComboBoxdef_hatar_v_amh.getSelectedIndex()])==0) &&
+                    (Integer.parseInt(def_hatar_v_fmh_value[jComboBoxdef_hatar_v_fmh.getSelectedIndex()])==0)){
+                dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hat.ért.választ_param._nem_megfelelő"));
+                aszk_params22.Param_ok = 0;
+                dialog.setVisible(true);
+                dialog.getReturnStatus();
+                integer_error=1;
+            }
+        }
+        if(integer_error==1) return(1);
+        else return(0);
+    }
+
+    public int definialas_foldgaz_param_vizsga(){
+        
+        int figyel_ertek=0;
+        
+        // 2 = the dialog was left with cancel; further checks are skipped then
+        int ret_dialog_ertek = 0;
+        AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
+        dialog.setLocationRelativeTo(aszk.getDesktopPane());
+        dialog.setModal(true);
+        dialog.setAlwaysOnTop(true);
+        dialog.showCancel(false);
+        
+        switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()])){    
+            case 1://kartya
+                figyel_ertek=k_jel.kartya_figyel(4, 0,aszk.Kozeg, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()));
+                break; 
+
+            case 7:
+                figyel_ertek=k_jel.kartya_figyel(4, 0,aszk.Kozeg, 6,Integer.parseInt(jTextFielddef_homer2_jel_mbcim.getText()));
+                break;                    
+        }
+        if (figyel_ertek!=0){
+            dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));//Definiálás:_Hőmérséklet2_jel_nem_megfelelő
+            dialog.setVisible(true);
+            ret_dialog_ertek= dialog.getReturnStatus();           
+        }
+        
+        if (Integer.parseInt(kozeg_param22.gazosszet_tip_value[kozeg_param22.jComboBoxgazosszet_tip.getSelectedIndex()])== 16){
+            if ((Integer.parseInt(kozeg_param22.fgaz_szukitett_forras_value[kozeg_param22.jComboBoxszuk_N2_forras.getSelectedIndex()])==1)&&(ret_dialog_ertek!=2)){// kartya                
+                figyel_ertek=k_jel.kartya_figyel(6, 10,aszk.Kozeg, Integer.parseInt(jTextFielddef_N2_k_szam.getText()),Integer.parseInt(jTextFielddef_N2_cs_szam.getText())); // faj=6, tip=10 N2
+                if (figyel_ertek!=0){
+                    dialog.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));//Definiálás:_N2_forrása_hibás
+                    dialog.setVisible(true);
+                    ret_dialog_ertek= dialog.getReturnStatus();
+                }                    
+            }
+            
+            if ((Integer.parseInt(kozeg_param22.fgaz_szukitett_forras_value[kozeg_param22.jComboBoxszuk_CO2_forras.getSelectedIndex()])==1)&&(ret_dialog_ertek!=2)){// kartya                
+                figyel_ertek=k_jel.kartya_figyel(6, 10,aszk.Kozeg, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),Integer.parseInt(jTextFielddef_CO2_cs_szam.getText())); // faj=6, tip=10 CO2
+                if (figyel_ertek!=0){
+                    dialog.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));//Definiálás:_CO2_forrása_hibás
+                    dialog.setVisible(true);
+                    ret_dialog_ertek= dialog.getReturnStatus();
+                }                    
+            }
+            
+            if ((Integer.parseInt(kozeg_param22.fgaz_szukitett_forras_value[kozeg_param22.jComboBoxszuk_H2_forras.getSelectedIndex()])==1)&&(ret_dialog_ertek!=2)){// kartya                
+                figyel_ertek=k_jel.kartya_figyel(6, 10,aszk.Kozeg, Integer.parseInt(jTextFielddef_H2_k_szam.getText()),Integer.parseInt(jTextFielddef_H2_cs_szam.getText())); // faj=6, tip=10 H2
+                if (figyel_ertek!=0){
+                    dialog.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));//Definiálás:_H2_forrása_hibás
+                    dialog.setVisible(true);
+                    ret_dialog_ertek= dialog.getReturnStatus();
+                }                    
+            }
+        }
+            
+        if ((Integer.parseInt(kozeg_param22.uz_suruseg_tip_value[kozeg_param22.jComboBoxuz_suruseg_tip.getSelectedIndex()])==1)&&(ret_dialog_ertek!=2)){// kartya                
+            figyel_ertek=k_jel.kartya_figyel(5, 2,aszk.Kozeg, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText())); // faj=5, tip=2
+            if (figyel_ertek!=0){                
+                figyel_ertek=k_jel.kartya_figyel(5, 10,aszk.Kozeg, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText())); // faj=5, tip=10
+                if (figyel_ertek!=0) { 
+                    dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));//Definiálás:_Üzemi_sűrűség_forrása_hibás
+                    dialog.setVisible(true);
+                    ret_dialog_ertek= dialog.getReturnStatus();
+                }
+            }                    
+        }
+        
+        if ((Integer.parseInt(kozeg_param22.n_suruseg_tip_value[kozeg_param22.jComboBoxn_suruseg_tip.getSelectedIndex()])==1)&&(ret_dialog_ertek!=2)){// kartya                
+            figyel_ertek=k_jel.kartya_figyel(5, 3,aszk.Kozeg, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText())); // faj=5, tip=3
+            if (figyel_ertek!=0){
+                dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));//Definiálás:_Normál_sűrűség_forrása_hibás
+                dialog.setVisible(true);
+                ret_dialog_ertek= dialog.getReturnStatus();
+            }                    
+        }
+        
+        if ((Integer.parseInt(kozeg_param22.r_suruseg_tip_value[kozeg_param22.jComboBoxr_suruseg_tip.getSelectedIndex()])==1)&&(ret_dialog_ertek!=2)){// kartya                
+            figyel_ertek=k_jel.kartya_figyel(5, 4,aszk.Kozeg, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText())); // faj=5, tip=4
+            if (figyel_ertek!=0){
+                dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));//Definiálás:_Relativ_sűrűség_forrása_hibás
+                dialog.setVisible(true);
+                ret_dialog_ertek= dialog.getReturnStatus();
+            }                    
+        }
+        
+        if ((Integer.parseInt(kozeg_param22.futoert_tip_value[kozeg_param22.jComboBoxfutoert_tip.getSelectedIndex()])==1)&&(ret_dialog_ertek!=2)){// kartya                
+            figyel_ertek=k_jel.kartya_figyel(6, 11,aszk.Kozeg, Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText())); // faj=6, tip=11 fútőérték
+            if (figyel_ertek!=0){
+                dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));//Definiálás:_Fűtőérték_forrása_hibás
+                dialog.setVisible(true);
+                ret_dialog_ertek= dialog.getReturnStatus();
+            }                    
+        }
+        
+        if ((Integer.parseInt(kozeg_param22.egesho_tip_value[kozeg_param22.jComboBoxegesho_tip.getSelectedIndex()])==1)&&(ret_dialog_ertek!=2)){// kartya                
+            figyel_ertek=k_jel.kartya_figyel(6, 11,aszk.Kozeg, Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText())); // faj=6, tip=11 egesho_kartya
+            if (figyel_ertek!=0){
+                dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));//Definiálás:_Égéshő_forrása_hibás
+                dialog.setVisible(true);
+                ret_dialog_ertek= dialog.getReturnStatus();
+            }                    
+        }
+
+        return figyel_ertek;
+    }
+
+    public int definialas_nem_nevesitett_gaz_param_vizsga(){
+
+            int hiba_stat=0,visszateres=0;
+            int acknowledge=0; 
+
+            AcceptDialog hibai = new AcceptDialog(Main.configure.getFrame(), true);
+            hibai.setLocationRelativeTo(aszk.getDesktopPane());
+            hibai.setModal(true);
+            hibai.setAlwaysOnTop(true);
+            hibai.showCancel(false);
+
+            
+            switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()])){
+                    case 1:
+                        hiba_stat=k_jel.kartya_figyel(4,0, aszk.Kozeg, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()));
+                        break; 
+                    case 7:                                       //Modbus CIM
+                        hiba_stat=k_jel.kartya_figyel(4,0, aszk.Kozeg, 6, Integer.parseInt(jTextFielddef_homer2_jel_mbcim.getText()));
+                        break; 
+        }  
+            
+            if(hiba_stat!=0){
+                hibai.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
+                hibai.setVisible(true);
+                acknowledge=hibai.getReturnStatus();
+            }
+            if(Integer.parseInt(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])==1 && acknowledge!=2){
+                hiba_stat=k_jel.kartya_figyel(5,2, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()));
+    
+                if (hiba_stat!=0) {
+                    hiba_stat=k_jel.kartya_figyel(5,10, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()));
+                    if (hiba_stat!=0){
+                        hibai.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
+                        hibai.setVisible(true);
+                        acknowledge=hibai.getReturnStatus();
+                    }
+                }
+            }
+            if(Integer.parseInt(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])==7 && acknowledge!=2){
+                hiba_stat=k_jel.kartya_figyel(5,2, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_mbcim.getText()));
+                if (hiba_stat!=0) {
+                    hiba_stat=k_jel.kartya_figyel(5,10, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_mbcim.getText()));
+                    if (hiba_stat!=0){
+                        hibai.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
+                        hibai.setVisible(true);
+                        acknowledge=hibai.getReturnStatus();
+                    }
+                }
+            }
+            if(Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==1 && acknowledge!=2){
+                hiba_stat=k_jel.kartya_figyel(5,3, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()));
+                if (hiba_stat!=0){
+                    hibai.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
+                    hibai.setVisible(true);
+                    acknowledge=hibai.getReturnStatus();
+                }
+            }
+
+            if(Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==7 && acknowledge!=2){
+                hiba_stat=k_jel.kartya_figyel(5,3, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_mbcim.getText()));
+                if (hiba_stat!=0){
+                    hibai.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
+                    hibai.setVisible(true);
+                    acknowledge=hibai.getReturnStatus();
+                }
+            }
+
+
+            if(Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==1 && acknowledge!=2){
+                hiba_stat=k_jel.kartya_figyel(5,4, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()));
+                if (hiba_stat!=0){
+                    hibai.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
+                    hibai.setVisible(true);
+                    acknowledge=hibai.getReturnStatus();
+                }
+            }
+
+
+            if(Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==7 && acknowledge!=2){
+                hiba_stat=k_jel.kartya_figyel(5,4, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_r_suruseg_mbcim.getText()));
+                if (hiba_stat!=0){
+                    hibai.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
+                    hibai.setVisible(true);
+                    acknowledge=hibai.getReturnStatus();
+                }
+            }
+
+            if(Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==1 && acknowledge!=2){
+                hiba_stat=k_jel.kartya_figyel(6,11, aszk.Kozeg, Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()));
+                if (hiba_stat!=0){
+                    hibai.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
+                    hibai.setVisible(true);
+                    acknowledge=hibai.getReturnStatus();
+                }
+            }
+
+
+            if(Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==7 && acknowledge!=2){
+                hiba_stat=k_jel.kartya_figyel(6,11, aszk.Kozeg, 6, Integer.parseInt(jTextFielddef_nem_nevg_futoert_mbcim.getText()));
+                if (hiba_stat!=0){
+                    hibai.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
+                    hibai.setVisible(true);
+                    acknowledge=hibai.getReturnStatus();
+                }
+            }
+
+
+
+            if(Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==1 && acknowledge!=2){
+                hiba_stat=k_jel.kartya_figyel(6,11, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()));
+                if (hiba_stat!=0){
+                    hibai.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
+                    hibai.setVisible(true);
+                    acknowledge=hibai.getReturnStatus();
+                }
+            }
+
+            if(Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==7 && acknowledge!=2){
+                hiba_stat=k_jel.kartya_figyel(6,11, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_egesho_mbcim.getText()));
+                if (hiba_stat!=0){
+                    hibai.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
+                    hibai.setVisible(true);
+                    acknowledge=hibai.getReturnStatus();
+                }
+            }
+
+
+    return hiba_stat;
+
+    }
+
+    public int definialas_viz_param_vizsga(){
+    
+        int hiba_stat=0;
+        int visszateres=0;
+        int acknowledge=0;
+
+        AcceptDialog hibai = new AcceptDialog(Main.configure.getFrame(), true);
+        hibai.setLocationRelativeTo(aszk.getDesktopPane());
+        hibai.setModal(true);
+        hibai.setAlwaysOnTop(true);
+        hibai.showCancel(false);
+
+
+
+             if(Integer.parseInt(meres_rendezes_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()])==43){
+                    
+                    int meres_rendezes_parameter_ellenorzes_kartya=0;
+                    switch (Integer.parseInt(def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()])){
+                       case 1:
+                           meres_rendezes_parameter_ellenorzes_kartya=k_jel.kartya_figyel(4,0, aszk.Kozeg, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()));
+                               break;          
+                       case 7:     //Modbus CIM                  
+                           meres_rendezes_parameter_ellenorzes_kartya=k_jel.kartya_figyel(4,0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnev2_ve_agi_homers_mbcim.getText()));
+                               break;       
+                    }  
+
+                    if(meres_rendezes_parameter_ellenorzes_kartya!=0){
+                   
+                       if(Integer.parseInt(nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()])==44){
+                          hibai.setDialogText(Main.szovegek.getString("Definiálás:_Visszatérő_ági_hőmérs._jel_nem_megfelelő"));                       
+                       }
+                       else{
+                          hibai.setDialogText(Main.szovegek.getString("Definiálás:_Előremenő_ági_hőmérs._jel_nem_megfelelő"));
+                       }                      
+                       hibai.setVisible(true);
+                       acknowledge=hibai.getReturnStatus();                       
+                       hiba_stat=1;
+                    }
+                    
+                    if ((Float.parseFloat(jTextFieldnev2_min_hofok.getText())<0.0F)||(Float.parseFloat(jTextFieldnev2_min_hofok.getText())>50.0F)){
+                            hibai.setDialogText(Main.szovegek.getString("Definiálás:")+" 0 <= "+Main.szovegek.getString("Minimális_hőfoklépcső")+" <=50");
+                            hibai.setVisible(true);
+                            acknowledge=hibai.getReturnStatus();                     
+                             hiba_stat=1;
+                    } 
+
+
+
+             }
+
+            return hiba_stat;
+
+    }
+
+    public int definialas_koolaj_param_vizsga()
+    {
+        int status;
+        int hiba=0;
+        // a dialógus utolsó válasza; 2 = megszakítás
+        int valasz=0;
+        AcceptDialog dialog;
+        dialog = new AcceptDialog(Main.configure.getFrame(), true);
+        dialog.setLocationRelativeTo(aszk.getDesktopPane());
+        dialog.setModal(true);
+        dialog.setAlwaysOnTop(true);
+        dialog.showCancel(false);
+
+        if (Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])==34){
+            status=0;
+            switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsm_nyomas_forras.getSelectedIndex()])){
+                case 1 :
+                    status=k_jel.kartya_figyel(3,0, aszk.Kozeg, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()));
+                    break;
+                case 7 :
+                    status=k_jel.kartya_figyel(3,0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsm_nyomas_mbcim.getText()));
+                    break;
+            }
+            if (status!=0){
+                dialog.setDialogText(Main.szovegek.getString("Definiálás:_Nyomás_sűrűségmérő_forrása_hibás"));
+                dialog.setVisible(true);
+                valasz=dialog.getReturnStatus();
+                hiba=1;
+            }
+            if (valasz!=2){
+                status=0;
+                switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsm_homers_forras.getSelectedIndex()])){
+                    case 1 :
+                        status=k_jel.kartya_figyel(4,0, aszk.Kozeg, Integer.parseInt(jTextFieldsm_homers_kartya.getText()),Integer.parseInt(jTextFieldsm_homers_csat.getText()));
+                        break;
+                    case 7 :
+                        status=k_jel.kartya_figyel(4,0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsm_homers_mbcim.getText()));
+                        break;
+                }
+                if (status!=0){
+                    dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet_sűrűségmérő_forrása_hibás"));
+                    dialog.setVisible(true);
+                    valasz=dialog.getReturnStatus();
+                    hiba=1;
+                }
+             }
+            if (valasz!=2){
+                status=0;
+                switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()])){
+                    case 1 :
+                        status=k_jel.kartya_figyel(5,8, aszk.Kozeg, Integer.parseInt(jTextFieldsma_sur_kartya.getText()),Integer.parseInt(jTextFieldsma_sur_csat.getText()));
+                        if (status!=0) status=k_jel.kartya_figyel(5,10, aszk.Kozeg, Integer.parseInt(jTextFieldsma_sur_kartya.getText()),Integer.parseInt(jTextFieldsma_sur_csat.getText()));
+                        break;
+                    case 7 :
+                        status=k_jel.kartya_figyel(5,8, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsma_sur_mbcim.getText()));
+                        break;
+                }
+                if (status!=0){
+                    if (Integer.parseInt(olaj_sm_szama[jComboBoxolaj_sm_szama.getSelectedIndex()])==1){
+                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_Sűrűségmérő_forrása_hibás"));
+                    }else{
+                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_'A'_sűrűségmérő_forrása_hibás"));
+                    }
+                    dialog.setVisible(true);
+                    valasz=dialog.getReturnStatus();
+                    hiba=1;
+                }
+             }
+            if (Integer.parseInt(olaj_sm_szama[jComboBoxolaj_sm_szama.getSelectedIndex()])==2){
+              if (valasz!=2){
+                status=0;
+                switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsmb_sur_forras.getSelectedIndex()])){
+                    case 1 :
+                        status=k_jel.kartya_figyel(5,8, aszk.Kozeg, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()));
+                        if (status!=0) status=k_jel.kartya_figyel(5,10, aszk.Kozeg, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()));
+                        break;
+                    case 7 :
+                        status=k_jel.kartya_figyel(5,8, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsmb_sur_mbcim.getText()));
+                        break;
+                }
+                if (status!=0){
+                    dialog.setDialogText(Main.szovegek.getString("Definiálás:_'B'_sűrűségmérő_forrása_hibás"));
+                    dialog.setVisible(true);
+                    valasz=dialog.getReturnStatus();
+                    hiba=1;
+                }
+              }
+             }
+        }
+        if (Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])==35){
+            if (valasz!=2){
+                status=0;
+                switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()])){
+                    case 1 :
+                        status=k_jel.kartya_figyel(5,8, aszk.Kozeg, Integer.parseInt(jTextFieldsma_sur_kartya.getText()),Integer.parseInt(jTextFieldsma_sur_csat.getText()));
+                        if (status!=0) status=k_jel.kartya_figyel(5,10, aszk.Kozeg, Integer.parseInt(jTextFieldsma_sur_kartya.getText()),Integer.parseInt(jTextFieldsma_sur_csat.getText()));
+                        break;
+                    case 7 :
+                        status=k_jel.kartya_figyel(5,8, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsma_sur_mbcim.getText()));
+                        break;
+                }
+                if (status!=0){
+                    dialog.setDialogText(Main.szovegek.getString("Definiálás:_Sűrűségmérő_forrása_hibás"));
+                    dialog.setVisible(true);
+                    valasz=dialog.getReturnStatus();
+                    hiba=1;
+                }
+             }
+        }
+        if (valasz!=2){
+            if (Integer.parseInt(nincsvan_value[aszk.kozeg.jComboBoxenerg_szamitas.getSelectedIndex()])==1) {
+                if (Integer.parseInt(aszk.kozeg.fajlagos_energ_value[aszk.kozeg.jComboBoxfajlagos_energ_forras_tipus.getSelectedIndex()])==1) {
+                    status=0;
+                    switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxolaj_futoertek_forras.getSelectedIndex()])){
+                        case 1 :
+                            status=k_jel.kartya_figyel(6,39, aszk.Kozeg, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()));
+                            break;
+                        case 7 :
+                            status=k_jel.kartya_figyel(6,39, aszk.Kozeg, 6, Integer.parseInt(jTextFieldolaj_futoert_mbcim.getText()));
+                            break;
+                    }
+                    if (status!=0){
+                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
+                        dialog.setVisible(true);
+                        valasz=dialog.getReturnStatus();
+                        hiba=1;
+                    }
+                 }
+            }
+        }
+
+        if (valasz!=2){
+            if (Integer.parseInt(aszk.kozeg.kin_viszk_value[aszk.kozeg.jComboBoxkin_viszk_forras_tipus.getSelectedIndex()])==1) {
+                if (Integer.parseInt(aszk.kozeg.viszkozitas_value[aszk.kozeg.jComboBoxviscosity.getSelectedIndex()])==1) {//kin viszk
+                    status=0;
+                    switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxolaj_kin_viszk_forras.getSelectedIndex()])){
+                        case 1 :
+                            status=k_jel.kartya_figyel(7,0, aszk.Kozeg, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()));
+                            break;
+                        case 7 :
+                            status=k_jel.kartya_figyel(7,0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldolaj_kin_viszk_mbcim.getText()));
+                            break;
+                    }
+                    if (status!=0){
+                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_Kin.viszk._forrása_hibás"));
+                        dialog.setVisible(true);
+                        valasz=dialog.getReturnStatus();
+                        hiba=1;
+                    }
+                 }
+            }
+        }
+        if (valasz!=2){
+            if (Integer.parseInt(aszk.kozeg.din_viszk_koolaj_value[aszk.kozeg.jComboBoxdin_viszk_forras_tipus.getSelectedIndex()])==1) {
+                if (Integer.parseInt(aszk.kozeg.viszkozitas_value[aszk.kozeg.jComboBoxviscosity.getSelectedIndex()])==2) {//dinamikai
+                    status=0;
+                    switch(Integer.parseInt(def_koolaj_din_viszk_forras_value[jComboBoxolaj_din_viszk_forras.getSelectedIndex()])){
+                        case 7 :
+                            status=k_jel.kartya_figyel(22,0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldolaj_din_viszk_mbcim.getText()));
+                            break;
+                    }
+                    if (status!=0){
+                        dialog.setDialogText(Main.szovegek.getString("Definiálás:_Dinamikai_viszkozitás_forrása_hibás"));
+                        dialog.setVisible(true);
+                        dialog.getReturnStatus();
+                        hiba=1;
+                     }
+            }
+           }
+        }
+    return hiba;
+    }
+
+    /*
+     * Nem névesített paraméterek definiáltsági vizsgálata
+     * 0 hiba nélküli definiálás
+     * 1 hibás jel
+    */
+    public int definialas_nem_nevesitett_param_vizsga(){
+
+    int kartyaEredmeny = 0;
+    int hibaVan=0;
+    int valasz=0;
+
+    AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
+    dialog.setLocationRelativeTo(aszk.getDesktopPane());
+    dialog.setModal(true);
+    dialog.setAlwaysOnTop(true);
+    dialog.showCancel(false);
+
+    if (Integer.parseInt(nev2_energ_szamitas_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()]) == 1 ){ //   energiaszámítás esetén az ági hőmérséklet jele
+      switch(Integer.parseInt(def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()])){
+      case 1: // kártya
+      {kartyaEredmeny = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()));
+      break;}
+      case 7: //  megobízott PC
+      {kartyaEredmeny = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnev2_ve_agi_homers_mbcim.getText()));
+      break;}
+      }
+
+      if (kartyaEredmeny!=0)
+         {if (Integer.parseInt(nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()]) ==  (0x2c))  {
+             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Visszatérő_ági_hőmérs._jel_nem_megfelelő"));
+             }
+             else
+             {
+              dialog.setDialogText(Main.szovegek.getString("Definiálás:_Előremenő_ági_hőmérs._jel_nem_megfelelő"));
+              }
+         dialog.setVisible(true);
+         valasz = dialog.getReturnStatus();
+         hibaVan=1;
+         }
+      }
+    if (Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxnev_uzemi_sur_forras_tipus.getSelectedIndex()]) == 0x01){ //   üzemi sűrűség beolvasása
+      kartyaEredmeny = 0;
+      switch(Integer.parseInt(et_uzemi_sur_def_value[jComboBoxnev_uzemi_sur_def.getSelectedIndex()])){
+        case 1: // kártya
+        {kartyaEredmeny = k_jel.kartya_figyel(5, 2,aszk.Kozeg, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()));
+        if (kartyaEredmeny != 0) { //pf hm.
+          kartyaEredmeny = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()));
+          }
+        break;}
+        case 7: //  megobízott PC
+       {kartyaEredmeny = k_jel.kartya_figyel(5, 2,aszk.Kozeg, 6, Integer.parseInt(jTextFieldnev_uzemi_sur_reg_def.getText()));
+        break;}
+      }
+      if (kartyaEredmeny!=0)
+      {dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
+        dialog.setVisible(true);
+        valasz = dialog.getReturnStatus();
+        hibaVan=1;
+      }
+    }
+
+        return hibaVan;
+        }
+
+    /*
+     * Etanol oldat esetén paramérerek definiáltsági vizsgálata
+     * 0 hiba nélküli definiálás
+     * 1 hibás jel
+    */
+    public int definialas_etanol_param_vizsga(){
+
+    int kartyaEredmeny = 0;
+    int hibaVan=0;
+    int valasz=0;
+
+    AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
+    dialog.setLocationRelativeTo(aszk.getDesktopPane());
+    dialog.setModal(true);
+    dialog.setAlwaysOnTop(true);
+    dialog.showCancel(false);
+
+    if (Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxet_uzemi_sur_forras_tipus.getSelectedIndex()]) == 0x01){ //   üzemi sűrűség beolvasása
+      switch(Integer.parseInt(et_uzemi_sur_def_value[jComboBoxet_uzemi_sur_def.getSelectedIndex()])){
+        case 1: // kártya
+        {kartyaEredmeny = k_jel.kartya_figyel(5, 2,aszk.Kozeg, Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()));
+        if (kartyaEredmeny != 0) { //pf hm.
+          kartyaEredmeny = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()));
+          }
+        break;}
+        case 7: //  megobízott PC
+       {kartyaEredmeny = k_jel.kartya_figyel(5, 2,aszk.Kozeg, 6, Integer.parseInt(jTextFieldet_uzemi_sur_reg_def.getText()));
+        break;}
+      }
+      if (kartyaEredmeny!=0)
+      {dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
+        dialog.setVisible(true);
+        valasz = dialog.getReturnStatus();
+        hibaVan=1;
+        }
+      }
+    if (valasz != 2){//  Ha változatlan a paraméter
+    if (Integer.parseInt(aszk.kozeg.et_konc_forras_tipus_value[aszk.kozeg.jComboBoxet_konc_forras_tipus.getSelectedIndex()]) == 0x01 && Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxet_uzemi_sur_forras_tipus.getSelectedIndex()]) != 0x01){//   Etanol koncentráció
+      switch(Integer.parseInt(def_jel_tipus_value[jComboBoxet_konc_forras.getSelectedIndex()])){
+        case 1: // kártya
+        {kartyaEredmeny = k_jel.kartya_figyel(6, 9, aszk.Kozeg, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()));
+        break;}
+        case 7: //  megobízott PC
+       {kartyaEredmeny = k_jel.kartya_figyel(6, 9, aszk.Kozeg, 6, Integer.parseInt(jTextFieldet_konc_mbcim.getText()));
+        break;}
+      }
+      if (kartyaEredmeny!=0)
+      {dialog.setDialogText(Main.szovegek.getString("Definiálás:_Koncentráció_forrása_hibás"));
+        dialog.setVisible(true);
+        valasz = dialog.getReturnStatus();
+        hibaVan=1;
+      }
+    }
+    }
+
+        return hibaVan;
+        }
+
+    /*
+     * Keverék médium esetén paraméterek definiáltsági vizsgálata
+     * 0 hiba nélküli definiálás
+     * 1 hibás jel
+    */
+    public int definialas_keverek_param_vizsga(){
+
+    int kartyaEredmeny = 0;
+    int hibaVan=0;
+    int valasz=0;
+
+    AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
+    dialog.setLocationRelativeTo(aszk.getDesktopPane());
+    dialog.setModal(true);
+    dialog.setAlwaysOnTop(true);
+    dialog.showCancel(false);
+
+    switch(Integer.parseInt(et_uzemi_sur_def_value[jComboBoxkev_uzemi_sur_def.getSelectedIndex()])){
+        case 1: // kártya
+        {
+       	kartyaEredmeny = k_jel.kartya_figyel(5, 2, aszk.Kozeg, Integer.parseInt(jTextFieldkev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldkev_uzemi_sur_csat_def.getText()));
+        if (kartyaEredmeny != 0) { //pf hm.
+          kartyaEredmeny = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(jTextFieldkev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldkev_uzemi_sur_csat_def.getText()));
+         if (kartyaEredmeny != 0) { //nyomás
+          kartyaEredmeny = k_jel.kartya_figyel(5, 8, aszk.Kozeg, Integer.parseInt(jTextFieldkev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldkev_uzemi_sur_csat_def.getText()));
+         }
+        }
+        break;}
+        case 7: //  megobízott PC
+       {kartyaEredmeny = k_jel.kartya_figyel(5, 2,aszk.Kozeg, 6, Integer.parseInt(jTextFieldkev_uzemi_sur_reg_def.getText()));
+        break;}
+      }
+      if (kartyaEredmeny!=0)
+      {dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
+       dialog.setVisible(true);
+       valasz = dialog.getReturnStatus();
+       hibaVan=1;
+        }
+
+        return hibaVan;
+        }
+
+    /** Egysoros üzenet kezelés
+     *  kérdésnél a választott gomb indexe (0 első, 1 második), -1 ha bezárták
+     *  hibaüzenetnél mindig 1
+     */
+    private int Uzenet(
+                String uzenet,
+                int tipus){
+
+      int valasz=1;
+      switch(tipus){
+      case 0: { //YES NO
+        Object[] options = {
+          (Main.szovegek.getString("Igen")),
+          (Main.szovegek.getString("Nem"))
+        };
+        Toolkit.getDefaultToolkit().beep();
+        valasz=JOptionPane.showOptionDialog(
+          this,
+          uzenet,
+          Main.szovegek.getString("Figyelmeztetés"),
+          JOptionPane.YES_NO_OPTION,
+          JOptionPane.INFORMATION_MESSAGE,
+          null,
+          options,
+          null);
+        break;
+        }
+      case 1: { //OK
+        Object[] options = {
+          (Main.szovegek.getString("Ok"))
+        };
+        Toolkit.getDefaultToolkit().beep();
+        JOptionPane.showOptionDialog(
+          this,
+          uzenet,
+          Main.szovegek.getString("Hiba_üzenet"),
+          JOptionPane.YES_NO_OPTION,
+          JOptionPane.ERROR_MESSAGE,
+          null,
+          options,
+          null);
+         break;
+        }
+    }
+      return valasz;
+    }
+
+    public void Mertekrendszer_param_konverzio(int conversion) {
+
+        switch (conversion) {
+            case 0: //Metrikus mértékrendszer
+                System.out.println("Imp->Metrikus\n");
+                def_terfogat_mert_model = new JList(def_terfogat_mert);
+                def_tomeg_mert_model = new JList(def_tomeg_mert);
+                def_energia_mert_model = new JList(def_energia_mert);
+
+                def_terfogat_mert_pill_model = new JList(def_terfogat_mert_pill);
+                def_tomeg_mert_pill_model = new JList(def_tomeg_mert_pill);
+                def_energia_mert_pill_model = new JList(def_energia_mert_pill);
+
+                //Térfogat méterték				
+                jComboBoxdef_terfogat_mert.removeAllItems();
+                for (int i = 0; i < def_terfogat_mert_model.getModel().getSize(); i++) {
+                    jComboBoxdef_terfogat_mert.addItem(def_terfogat_mert_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(def_terfogat_mert_value[i]) == 18) {
+                        jComboBoxdef_terfogat_mert.setSelectedIndex(i);
+                    }
+                }
+                //Tömeg méterték
+                jComboBoxdef_tomeg_mert.removeAllItems();
+                for (int i = 0; i < def_tomeg_mert_model.getModel().getSize(); i++) {
+                    jComboBoxdef_tomeg_mert.addItem(def_tomeg_mert_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(def_tomeg_mert_value[i]) == 35) {
+                        jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+                    }
+                }
+                //Energia méterték				
+                jComboBoxdef_energia_mert.removeAllItems();
+                for (int i = 0; i < def_energia_mert_model.getModel().getSize(); i++) {
+                    jComboBoxdef_energia_mert.addItem(def_energia_mert_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(def_energia_mert_value[i]) == 20) {
+                        jComboBoxdef_energia_mert.setSelectedIndex(i);
+                    }
+                }
+                //Térfogat méterték				
+                jComboBoxdef_terfogat_mert_pill.removeAllItems();
+                for (int i = 0; i < def_terfogat_mert_pill_model.getModel().getSize(); i++) {
+                    jComboBoxdef_terfogat_mert_pill.addItem(def_terfogat_mert_pill_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(def_terfogat_mert_pill_value[i]) == 4) {
+                        jComboBoxdef_terfogat_mert_pill.setSelectedIndex(i);
+                    }
+                }
+                //Tömeg méterték
+                jComboBoxdef_tomeg_mert_pill.removeAllItems();
+                for (int i = 0; i < def_tomeg_mert_pill_model.getModel().getSize(); i++) {
+                    jComboBoxdef_tomeg_mert_pill.addItem(def_tomeg_mert_pill_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(def_tomeg_mert_pill_value[i]) == 5) {
+                        jComboBoxdef_tomeg_mert_pill.setSelectedIndex(i);
+                    }
+                }
+                //Energia méterték				
+                jComboBoxdef_energia_mert_pill.removeAllItems();
+                for (int i = 0; i < def_energia_mert_pill_model.getModel().getSize(); i++) {
+                    jComboBoxdef_energia_mert_pill.addItem(def_energia_mert_pill_model.getModel().getElementAt(i));
+                    if (Integer.parseInt(def_energia_mert_pill_value[i]) == 6) {
+                        jComboBoxdef_energia_mert_pill.setSelectedIndex(i);
+                    }
+                }
+
+                switch (Aramlasmero_tipus) {
+                    case 34:
+                        jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._mbar2inchH2O(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))), 10));
+                        break;
+                    case 35:
+                        switch (aszk.Aramlasmero) {
+                            case 4:
+                                if (matek.OLAJ(aszk.Kozeg) == 1) //Folyadék
+                                {
+                                    jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._kg2Mlb(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))), 10));
+                                } else {
+                                    jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._kg2lb(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))), 10));
+                                }
+                                break;
+                            case 8:
+                            case 120:
+                                break;
+                            default:
+                                if (matek.OLAJ(aszk.Kozeg) == 1) //Folyadék
+                                {
+                                    jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._Om32bbl(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))), 10));
+                                } else //Gáz   
+                                {
+                                    jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._m32MCF(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))), 10));
+                                }
+                                break;
+                        }
+                        break;
+                }
+                jTextFielddef_nyomas_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._b2P(Float.parseFloat(jTextFielddef_nyomas_jel_ertek.getText()))), 10));
+                jTextFielddef_homer1_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.F2C(Float.parseFloat(jTextFielddef_homer1_jel_ertek.getText()))), 10));
+                jTextFielddef_homer2_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.F2C(Float.parseFloat(jTextFielddef_homer2_jel_ertek.getText()))), 10));
+                //Sűrűségmérő
+                jTextFieldsm_nyomas_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._b2P(Float.parseFloat(jTextFieldsm_nyomas_ertek.getText()))), 10));
+                jTextFieldsm_homers_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.F2C(Float.parseFloat(jTextFieldsm_homers_ertek.getText()))), 10));
+                jTextFieldolaj_sm_elter.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._kgpm32RD(Float.parseFloat(jTextFieldolaj_sm_elter.getText()))), 10));
+                jTextFieldsma_sur_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._kgpm32RD(Float.parseFloat(jTextFieldsma_sur_ertek.getText()))), 10));
+                jTextFieldsmb_sur_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._kgpm32RD(Float.parseFloat(jTextFieldsmb_sur_ertek.getText()))), 10));
+                break;
+            case 1: //Imperial mértékrendszer
+            {
+                System.out.println("Metrikus->Imp\n");
+                if (matek.OLAJ(aszk.Kozeg) == 1) //Folyadék
+                {
+                    def_terfogat_mert_model = new JList(def_terfogat_mert_imp2);
+                    def_tomeg_mert_model = new JList(def_tomeg_mert_imp2);
+                    def_terfogat_mert_pill_model = new JList(def_terfogat_mert_pill_imp2);
+                    def_tomeg_mert_pill_model = new JList(def_tomeg_mert_pill_imp2);
+                } else {
+                    def_terfogat_mert_model = new JList(def_terfogat_mert_imp);
+                    def_tomeg_mert_model = new JList(def_tomeg_mert_imp);
+                    def_terfogat_mert_pill_model = new JList(def_terfogat_mert_pill_imp);
+                    def_tomeg_mert_pill_model = new JList(def_tomeg_mert_pill_imp);
+                }
+                def_energia_mert_model = new JList(def_energia_mert_imp);
+                def_energia_mert_pill_model = new JList(def_energia_mert_pill_imp);
+                //Térfogat méterték
+                jComboBoxdef_terfogat_mert.removeAllItems();
+                for (int i = 0; i < def_terfogat_mert_model.getModel().getSize(); i++) {
+                    jComboBoxdef_terfogat_mert.addItem(def_terfogat_mert_model.getModel().getElementAt(i));
+                    jComboBoxdef_terfogat_mert.setSelectedIndex(0);
+                }
+                //Tömeg méterték
+                jComboBoxdef_tomeg_mert.removeAllItems();
+                for (int i = 0; i < def_tomeg_mert_model.getModel().getSize(); i++) {
+                    jComboBoxdef_tomeg_mert.addItem(def_tomeg_mert_model.getModel().getElementAt(i));
+                    jComboBoxdef_tomeg_mert.setSelectedIndex(0);
+                }
+                //Energia méterték				
+                jComboBoxdef_energia_mert.removeAllItems();
+                for (int i = 0; i < def_energia_mert_model.getModel().getSize(); i++) {
+                    jComboBoxdef_energia_mert.addItem(def_energia_mert_model.getModel().getElementAt(i));
+                    jComboBoxdef_energia_mert.setSelectedIndex(0);
+                }
+                //Térfogat méterték
+                jComboBoxdef_terfogat_mert_pill.removeAllItems();
+                for (int i = 0; i < def_terfogat_mert_pill_model.getModel().getSize(); i++) {
+                    jComboBoxdef_terfogat_mert_pill.addItem(def_terfogat_mert_pill_model.getModel().getElementAt(i));
+                    jComboBoxdef_terfogat_mert_pill.setSelectedIndex(0);
+                }
+                //Tömeg méterték
+                jComboBoxdef_tomeg_mert_pill.removeAllItems();
+                for (int i = 0; i < def_tomeg_mert_pill_model.getModel().getSize(); i++) {
+                    jComboBoxdef_tomeg_mert_pill.addItem(def_tomeg_mert_pill_model.getModel().getElementAt(i));
+                    jComboBoxdef_tomeg_mert_pill.setSelectedIndex(0);
+                }
+                //Energia méterték				
+                jComboBoxdef_energia_mert_pill.removeAllItems();
+                for (int i = 0; i < def_energia_mert_pill_model.getModel().getSize(); i++) {
+                    jComboBoxdef_energia_mert_pill.addItem(def_energia_mert_pill_model.getModel().getElementAt(i));
+                    jComboBoxdef_energia_mert_pill.setSelectedIndex(0);
+                }
+
+                switch (Aramlasmero_tipus) {
+                    case 34:
+                        jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.mbar2inchH2O(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))), 10));
+                        break;
+                    case 35:
+                        switch (aszk.Aramlasmero) {
+                            case 4:
+                                if (matek.OLAJ(aszk.Kozeg) == 1) //Folyadék
+                                {
+                                    jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.kg2Mlb(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))), 10));
+                                } else {
+                                    jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.kg2lb(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))), 10));
+                                }
+                                break;
+                            case 8:
+                            case 120:
+                                break;
+                            default:
+                                if (matek.OLAJ(aszk.Kozeg) == 1) //Folyadék
+                                {
+                                    jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.Om32bbl(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))), 10));
+                                } else //Gáz   
+                                {
+                                    jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.m32MCF(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))), 10));
+                                }
+                                break;
+                        }
+                        break;
+                }
+                jTextFielddef_nyomas_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.b2P(Float.parseFloat(jTextFielddef_nyomas_jel_ertek.getText()))), 10));
+                jTextFielddef_homer1_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.C2F(Float.parseFloat(jTextFielddef_homer1_jel_ertek.getText()))), 10));
+                jTextFielddef_homer2_jel_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.C2F(Float.parseFloat(jTextFielddef_homer2_jel_ertek.getText()))), 10));
+                //Sűrűségmérő
+                jTextFieldsm_nyomas_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.b2P(Float.parseFloat(jTextFieldsm_nyomas_ertek.getText()))), 10));
+                jTextFieldsm_homers_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.C2F(Float.parseFloat(jTextFieldsm_homers_ertek.getText()))), 10));
+                jTextFieldolaj_sm_elter.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.kgpm32RD(Float.parseFloat(jTextFieldolaj_sm_elter.getText()))), 10));
+                jTextFieldsma_sur_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.kgpm32RD(Float.parseFloat(jTextFieldsma_sur_ertek.getText()))), 10));
+                jTextFieldsmb_sur_ertek.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.kgpm32RD(Float.parseFloat(jTextFieldsmb_sur_ertek.getText()))), 10));
+            }
+                break;
+        }
+    }
 }

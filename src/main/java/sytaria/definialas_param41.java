@@ -12,6 +12,24 @@ import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import java.awt.Dimension;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+import javax.swing.BorderFactory;
+import javax.swing.DefaultCellEditor;
+import javax.swing.JLabel;
+import javax.swing.JScrollPane;
+import javax.swing.JSeparator;
+import javax.swing.JTable;
+import javax.swing.table.DefaultTableCellRenderer;
+import javax.swing.JComponent;
+import java.awt.event.ActionEvent;
+import java.awt.event.FocusEvent;
+import java.awt.event.ItemEvent;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
+import javax.swing.JOptionPane;
+import java.util.Locale;
 
 /**
  * Suppresses every compiler warning for the class, which also hides the raw-type warnings from
@@ -838,4 +856,20615 @@ public class definialas_param41 extends javax.swing.JPanel  {
    ////////////////////////////def_adagmeres_van
    public  static  JComboBox   jComboBoxdef_adagmeres_van;
 
+
+    public static JLabel jLabeladagm_feladat;
+
+    public static JLabel jLabeldef_aszk_valaszt;
+
+    public static JLabel jLabelsmb_hom_forras;
+
+    public static JPanel jPanelTermek_reg2;
+
+    private JPanel jPanelfoldgaz_kozeg1;
+
+    private JPanel jPanelfoldgaz_kozeg10;
+
+    private JPanel jPanelfoldgaz_kozeg2;
+
+    private JPanel jPanelfoldgaz_kozeg3;
+
+    private JPanel jPanelfoldgaz_kozeg4;
+
+    private JPanel jPanelfoldgaz_kozeg5;
+
+    private JPanel jPanelfoldgaz_kozeg6;
+
+    private JPanel jPanelfoldgaz_kozeg7;
+
+    private JPanel jPanelfoldgaz_kozeg8;
+
+    private JPanel jPanelfoldgaz_kozeg9;
+
+    private JPanel jPanelhom1_kalibr;
+
+    private JPanel jPanelhom1_kalibr_fix;
+
+    private JPanel jPanelhom2_kalibr;
+
+    private JPanel jPanelhom2_kalibr_fix;
+
+    private JPanel jPanelkeverek1;
+
+    private JPanel jPanelkeverek2;
+
+    private JPanel jPanelkeverek3;
+
+    private JPanel jPanelkeverek4;
+
+    private JPanel jPanelkoolaj1;
+
+    private JPanel jPanelkoolaj10;
+
+    private JPanel jPanelkoolaj11;
+
+    private JPanel jPanelkoolaj12;
+
+    private JPanel jPanelkoolaj13;
+
+    private JPanel jPanelkoolaj14;
+
+    private JPanel jPanelkoolaj15;
+
+    private JPanel jPanelkoolaj16;
+
+    private JPanel jPanelkoolaj161;
+
+    private JPanel jPanelkoolaj162;
+
+    private JPanel jPanelkoolaj163;
+
+    private JPanel jPanelkoolaj164;
+
+    private JPanel jPanelkoolaj165;
+
+    private JPanel jPanelkoolaj166;
+
+    private JPanel jPanelkoolaj17;
+
+    private JPanel jPanelkoolaj18;
+
+    private JPanel jPanelkoolaj19;
+
+    private JPanel jPanelkoolaj2;
+
+    private JPanel jPanelkoolaj20;
+
+    private JPanel jPanelkoolaj21;
+
+    private JPanel jPanelkoolaj22;
+
+    private JPanel jPanelkoolaj23;
+
+    private JPanel jPanelkoolaj24;
+
+    private JPanel jPanelkoolaj26;
+
+    private JPanel jPanelkoolaj27;
+
+    private JPanel jPanelkoolaj28;
+
+    private JPanel jPanelkoolaj29;
+
+    private JPanel jPanelkoolaj3;
+
+    private JPanel jPanelkoolaj30;
+
+    private JPanel jPanelkoolaj31;
+
+    private JPanel jPanelkoolaj32;
+
+    private JPanel jPanelkoolaj33;
+
+    private JPanel jPanelkoolaj35;
+
+    private JPanel jPanelkoolaj36;
+
+    private JPanel jPanelkoolaj39;
+
+    private JPanel jPanelkoolaj4;
+
+    private JPanel jPanelkoolaj40;
+
+    private JPanel jPanelkoolaj41;
+
+    private JPanel jPanelkoolaj42;
+
+    private JPanel jPanelkoolaj43;
+
+    private JPanel jPanelkoolaj5;
+
+    private JPanel jPanelkoolaj6;
+
+    private JPanel jPanelkoolaj7;
+
+    private JPanel jPanelkoolaj8;
+
+    private JPanel jPanelkoolaj9;
+
+    private JPanel jPanelkozeg;
+
+    public static JPanel jPanelkozos1;
+
+    public static JPanel jPanelkozos2;
+
+    public static JPanel jPanelkozos3;
+
+    private JPanel jPanelkozos3_1;
+
+    private JPanel jPanelkozos3_2;
+
+    private JPanel jPanelkozos3_3;
+
+    private JPanel jPanelkozos3_4;
+
+    private JPanel jPanelkozos3_5;
+
+    private JPanel jPanelkozos3_6;
+
+    private JPanel jPanelkozos3_7;
+
+    private JPanel jPanelkozos3_8;
+
+    public static JPanel jPanelkozos4;
+
+    private JPanel jPanelkozos4_1;
+
+    private JPanel jPanelkozos4_2;
+
+    private JPanel jPanelkozos4_3;
+
+    private JPanel jPanelkozos4_4;
+
+    private JPanel jPanelkozos4_5;
+
+    private JPanel jPanelkozos4_6;
+
+    private JPanel jPanelmerokor;
+
+    private JPanel jPanelmeroturb1;
+
+    private JPanel jPanelmeroturb2;
+
+    private JPanel jPanelmeroturb3;
+
+    private JPanel jPanelmeroturb4;
+
+    public static JPanel jPanelmeroturb_levag_kuszob;
+
+    public static JPanel jPanelmeroturbinas;
+
+    private JPanel jPanelmertekegyseg;
+
+    private JPanel jPanelnem_nevesitett2_1;
+
+    private JPanel jPanelnem_nevesitett2_2;
+
+    private JPanel jPanelnem_nevesitett2_3;
+
+    private JPanel jPanelnem_nevesitett2_4;
+
+    private JPanel jPanelnem_nevesitett2_5;
+
+    private JPanel jPanelnem_nevesitett2_6;
+
+    private JPanel jPanelnem_nevg_kozeg1;
+
+    private JPanel jPanelnem_nevg_kozeg10;
+
+    private JPanel jPanelnem_nevg_kozeg2;
+
+    private JPanel jPanelnem_nevg_kozeg3;
+
+    private JPanel jPanelnem_nevg_kozeg4;
+
+    private JPanel jPanelnem_nevg_kozeg5;
+
+    private JPanel jPanelnem_nevg_kozeg6;
+
+    private JPanel jPanelnem_nevg_kozeg7;
+
+    private JPanel jPanelnem_nevg_kozeg8;
+
+    private JPanel jPanelnem_nevg_kozeg9;
+
+    private JPanel jPanelnevesitett1;
+
+    private JPanel jPanelnevesitett2;
+
+    private JPanel jPanelnevesitett3;
+
+    private JPanel jPanelnevesitett4;
+
+    private JPanel jPanelnyomas_kalibr;
+
+    private JPanel jPanelnyomas_kalibr_fix;
+
+    public static JPanel jPanelolaj_turbina;
+
+    /**
+     * Its preferred size is set in the constructor to the summed fixed column widths, which sets
+     * how much room the enclosing layout gives the table.
+     */
+    private JScrollPane jScrollPanereg_adatok;
+
+    private JSeparator jSeparator2;
+
+    /**
+     * Column 0 is centered and has no custom editor, column 1 uses the string-checked text editor,
+     * and column 2 is right-aligned and uses the float-checked editor.
+     */
+    private JTable jTablereg_adatok;
+
+    public static JTextField jTextFieldadag_ertek;
+
+    public static JTextField jTextFieldaramlas_kalibr_fix;
+
+    public static JTextField jTextFieldbsw_csat;
+
+    public static JTextField jTextFieldbsw_ertek;
+
+    public static JTextField jTextFieldbsw_kartya;
+
+    public static JTextField jTextFieldbsw_mbcim;
+
+    public static JTextField jTextFielddef_CO2_cs_szam;
+
+    public static JTextField jTextFielddef_CO2_k_szam;
+
+    public static JTextField jTextFielddef_H2_cs_szam;
+
+    public static JTextField jTextFielddef_H2_k_szam;
+
+    public static JTextField jTextFielddef_N2_cs_szam;
+
+    public static JTextField jTextFielddef_N2_k_szam;
+
+    public static JTextField jTextFielddef_aramlas_jel_cs_szam;
+
+    public static JTextField jTextFielddef_aramlas_jel_ertek;
+
+    public static JTextField jTextFielddef_aramlas_jel_k_szam;
+
+    public static JTextField jTextFielddef_aramlas_jel_mbcim;
+
+    public static JTextField jTextFielddef_atkapcs_fel;
+
+    public static JTextField jTextFielddef_atkapcs_le;
+
+    public static JTextField jTextFielddef_dp1_csat;
+
+    public static JTextField jTextFielddef_dp1_kartya;
+
+    public static JTextField jTextFielddef_dp2_csat;
+
+    public static JTextField jTextFielddef_dp2_kartya;
+
+    public static JTextField jTextFielddef_dp3_csat;
+
+    public static JTextField jTextFielddef_dp3_kartya;
+
+    public static JTextField jTextFielddef_dp_kuszob;
+
+    public static JTextField jTextFielddef_ell_jel_cs_szam;
+
+    public static JTextField jTextFielddef_ell_jel_k_szam;
+
+    public static JTextField jTextFielddef_fo_ell_jel;
+
+    public static JTextField jTextFielddef_futoert_csat;
+
+    public static JTextField jTextFielddef_futoert_kartya;
+
+    public static JTextField jTextFielddef_homer1_jel_cs_szam;
+
+    public static JTextField jTextFielddef_homer1_jel_ertek;
+
+    public static JTextField jTextFielddef_homer1_jel_k_szam;
+
+    public static JTextField jTextFielddef_homer1_jel_mbcim;
+
+    public static JTextField jTextFielddef_homer2_jel_cs_szam;
+
+    public static JTextField jTextFielddef_homer2_jel_ertek;
+
+    public static JTextField jTextFielddef_homer2_jel_k_szam;
+
+    public static JTextField jTextFielddef_homer2_jel_mbcim;
+
+    public static JTextField jTextFielddef_inditojel_cs_szam;
+
+    public static JTextField jTextFielddef_inditojel_k_szam;
+
+    public static JTextField jTextFielddef_jo_imp_hat;
+
+    public static JTextField jTextFielddef_leallitojel_cs_szam;
+
+    public static JTextField jTextFielddef_leallitojel_k_szam;
+
+    public static JTextField jTextFielddef_megeng_elteres;
+
+    public static JTextField jTextFielddef_mer_tilt_cs_szam;
+
+    public static JTextField jTextFielddef_mer_tilt_k_szam;
+
+    public static JTextField jTextFielddef_mer_tilt_mbcim;
+
+    public static JTextField jTextFielddef_nem_nevg_futoert_csat;
+
+    public static JTextField jTextFielddef_nem_nevg_futoert_kartya;
+
+    public static JTextField jTextFielddef_nem_nevg_futoert_mbcim;
+
+    public static JTextField jTextFielddef_nyomas_jel_cs_szam;
+
+    public static JTextField jTextFielddef_nyomas_jel_ertek;
+
+    public static JTextField jTextFielddef_nyomas_jel_k_szam;
+
+    public static JTextField jTextFielddef_nyomas_jel_mbcim;
+
+    public static JTextField jTextFielddef_qmin_kuszob;
+
+    public static JTextField jTextFielddef_rossz_imp_hat;
+
+    public static JTextField jTextFielddef_tur_ido;
+
+    public static JTextField jTextFielddef_vezerles_cs_szam;
+
+    public static JTextField jTextFielddef_vezerles_k_szam;
+
+    public static JTextField jTextFieldegesho_csat;
+
+    public static JTextField jTextFieldegesho_kartya;
+
+    public static JTextField jTextFieldet_konc_csat;
+
+    public static JTextField jTextFieldet_konc_ertek;
+
+    public static JTextField jTextFieldet_konc_kartya;
+
+    public static JTextField jTextFieldet_konc_mbcim;
+
+    public static JTextField jTextFieldhom1_kalibr_fix;
+
+    public static JTextField jTextFieldhom2_kalibr_fix;
+
+    public static JTextField jTextFieldkev_uzemi_sur_csat_def;
+
+    public static JTextField jTextFieldkev_uzemi_sur_ertek_def;
+
+    public static JTextField jTextFieldkev_uzemi_sur_kartya_def;
+
+    public static JTextField jTextFieldkev_uzemi_sur_reg_def;
+
+    public static JTextField jTextFieldn_suruseg_csat;
+
+    public static JTextField jTextFieldn_suruseg_kartya;
+
+    public static JTextField jTextFieldnem_nevg_egesho_csat;
+
+    public static JTextField jTextFieldnem_nevg_egesho_kartya;
+
+    public static JTextField jTextFieldnem_nevg_egesho_mbcim;
+
+    public static JTextField jTextFieldnem_nevg_n_suruseg_csat;
+
+    public static JTextField jTextFieldnem_nevg_n_suruseg_kartya;
+
+    public static JTextField jTextFieldnem_nevg_n_suruseg_mbcim;
+
+    public static JTextField jTextFieldnem_nevg_r_suruseg_csat;
+
+    public static JTextField jTextFieldnem_nevg_r_suruseg_kartya;
+
+    public static JTextField jTextFieldnem_nevg_r_suruseg_mbcim;
+
+    public static JTextField jTextFieldnem_nevg_uz_suruseg_csat;
+
+    public static JTextField jTextFieldnem_nevg_uz_suruseg_kartya;
+
+    public static JTextField jTextFieldnem_nevg_uz_suruseg_mbcim;
+
+    public static JTextField jTextFieldnev2_min_hofok;
+
+    public static JTextField jTextFieldnev2_ve_agi_homers_csat;
+
+    public static JTextField jTextFieldnev2_ve_agi_homers_ertek;
+
+    public static JTextField jTextFieldnev2_ve_agi_homers_kartya;
+
+    public static JTextField jTextFieldnev2_ve_agi_homers_mbcim;
+
+    public static JTextField jTextFieldnev_uzemi_sur_csat_def;
+
+    public static JTextField jTextFieldnev_uzemi_sur_ertek_def;
+
+    public static JTextField jTextFieldnev_uzemi_sur_kartya_def;
+
+    public static JTextField jTextFieldnev_uzemi_sur_reg_def;
+
+    public static JTextField jTextFieldnorml_sur_csat;
+
+    public static JTextField jTextFieldnorml_sur_ertek;
+
+    public static JTextField jTextFieldnorml_sur_kartya;
+
+    public static JTextField jTextFieldnorml_sur_mbcim;
+
+    public static JTextField jTextFieldnorml_sur_nyomas_ertek;
+
+    public static JTextField jTextFieldnorml_sur_nyomas_mbcim;
+
+    public static JTextField jTextFieldnyomas_kalibr_fix;
+
+    public static JTextField jTextFieldolaj_din_viszk_mbcim;
+
+    public static JTextField jTextFieldolaj_futoert_csat;
+
+    public static JTextField jTextFieldolaj_futoert_ertek;
+
+    public static JTextField jTextFieldolaj_futoert_kartya;
+
+    public static JTextField jTextFieldolaj_futoert_mbcim;
+
+    public static JTextField jTextFieldolaj_kin_viszk_csat;
+
+    public static JTextField jTextFieldolaj_kin_viszk_kartya;
+
+    public static JTextField jTextFieldolaj_kin_viszk_mbcim;
+
+    public static JTextField jTextFieldolaj_sm_elter;
+
+    public static JTextField jTextFieldr_suruseg_csat;
+
+    public static JTextField jTextFieldr_suruseg_kartya;
+
+    public static JTextField jTextFieldsm_homers_csat;
+
+    public static JTextField jTextFieldsm_homers_csat_et;
+
+    public static JTextField jTextFieldsm_homers_ertek;
+
+    public static JTextField jTextFieldsm_homers_ertek_et;
+
+    public static JTextField jTextFieldsm_homers_kartya;
+
+    public static JTextField jTextFieldsm_homers_kartya_et;
+
+    public static JTextField jTextFieldsm_homers_mbcim;
+
+    public static JTextField jTextFieldsm_homers_mbcim_et;
+
+    public static JTextField jTextFieldsm_nyomas_csat;
+
+    public static JTextField jTextFieldsm_nyomas_csat_et;
+
+    public static JTextField jTextFieldsm_nyomas_ertek;
+
+    public static JTextField jTextFieldsm_nyomas_ertek_et;
+
+    public static JTextField jTextFieldsm_nyomas_kartya;
+
+    public static JTextField jTextFieldsm_nyomas_kartya_et;
+
+    public static JTextField jTextFieldsm_nyomas_mbcim;
+
+    public static JTextField jTextFieldsm_nyomas_mbcim_et;
+
+    public static JTextField jTextFieldsma_hom_csat;
+
+    public static JTextField jTextFieldsma_hom_ertek;
+
+    public static JTextField jTextFieldsma_hom_kartya;
+
+    public static JTextField jTextFieldsma_hom_mbcim;
+
+    public static JTextField jTextFieldsma_sur_csat;
+
+    public static JTextField jTextFieldsma_sur_csat_et;
+
+    public static JTextField jTextFieldsma_sur_ertek;
+
+    public static JTextField jTextFieldsma_sur_ertek_et;
+
+    public static JTextField jTextFieldsma_sur_kartya;
+
+    public static JTextField jTextFieldsma_sur_kartya_et;
+
+    public static JTextField jTextFieldsma_sur_mbcim;
+
+    public static JTextField jTextFieldsma_sur_mbcim_et;
+
+    public static JTextField jTextFieldsmb_hom_csat;
+
+    public static JTextField jTextFieldsmb_hom_ertek;
+
+    public static JTextField jTextFieldsmb_hom_kartya;
+
+    public static JTextField jTextFieldsmb_hom_mbcim;
+
+    public static JTextField jTextFieldsmb_sur_csat;
+
+    public static JTextField jTextFieldsmb_sur_ertek;
+
+    public static JTextField jTextFieldsmb_sur_kartya;
+
+    public static JTextField jTextFieldsmb_sur_mbcim;
+
+    public static JTextField jTextFieldtermID1;
+
+    public static JTextField jTextFieldtermID10;
+
+    public static JTextField jTextFieldtermID11;
+
+    public static JTextField jTextFieldtermID12;
+
+    public static JTextField jTextFieldtermID13;
+
+    public static JTextField jTextFieldtermID14;
+
+    public static JTextField jTextFieldtermID15;
+
+    public static JTextField jTextFieldtermID16;
+
+    public static JTextField jTextFieldtermID2;
+
+    public static JTextField jTextFieldtermID3;
+
+    public static JTextField jTextFieldtermID4;
+
+    public static JTextField jTextFieldtermID5;
+
+    public static JTextField jTextFieldtermID6;
+
+    public static JTextField jTextFieldtermID7;
+
+    public static JTextField jTextFieldtermID8;
+
+    public static JTextField jTextFieldtermID9;
+
+    public static JTextField jTextFieldtermValue1;
+
+    public static JTextField jTextFieldtermValue10;
+
+    public static JTextField jTextFieldtermValue11;
+
+    public static JTextField jTextFieldtermValue12;
+
+    public static JTextField jTextFieldtermValue13;
+
+    public static JTextField jTextFieldtermValue14;
+
+    public static JTextField jTextFieldtermValue15;
+
+    public static JTextField jTextFieldtermValue16;
+
+    public static JTextField jTextFieldtermValue2;
+
+    public static JTextField jTextFieldtermValue3;
+
+    public static JTextField jTextFieldtermValue4;
+
+    public static JTextField jTextFieldtermValue5;
+
+    public static JTextField jTextFieldtermValue6;
+
+    public static JTextField jTextFieldtermValue7;
+
+    public static JTextField jTextFieldtermValue8;
+
+    public static JTextField jTextFieldtermValue9;
+
+    public static JTextField jTextFielduz_suruseg_csat;
+
+    public static JTextField jTextFielduz_suruseg_kartya;
+
+    public static JTextField jTextFieldvizt_csat;
+
+    public static JTextField jTextFieldvizt_kartya;
+
+    public static JTextField jTextFieldvizt_mbcim;
+
+    /**
+     * The order of steps matters: components are created, labelled and configured, and the shared
+     * editor's key listener is installed before the editor is assigned to the columns.
+     */
+    public definialas_param41() {
+        // Apart from textBox, no field gets a value in the shown code, so every label, panel,
+        // table and scroll pane used below relies on this call having created it, and moving a
+        // later statement above it would dereference null.
+        initComponents();
+
+        // Each label shows the text stored in Main.szovegek under the given key, followed by " :".
+        jLabeldef_aszk_valaszt.setText(Main.szovegek.getString("Mérőkör_választás") + " :");
+
+        jLabelsmb_hom_forras.setText(Main.szovegek.getString("'B'_sűr.mérő_ház_hőm.") + " :");
+        jLabeladagm_feladat.setText(Main.szovegek.getString("Feladat") + " :");
+        // egyedi cella formázás a táblázat oszlopaihoz:
+        // a 0. oszlop középre, a 2. oszlop jobbra igazítva
+        DefaultTableCellRenderer centerRenderer = new DefaultTableCellRenderer();
+        // Only column 0 gets the centered renderer, and column 1 keeps the table's default
+        // renderer for its class.
+        centerRenderer.setHorizontalAlignment(JLabel.CENTER);
+        jTablereg_adatok.getColumnModel().getColumn(0).setCellRenderer(centerRenderer);
+
+        DefaultTableCellRenderer rightalignRenderer = new DefaultTableCellRenderer();
+        rightalignRenderer.setHorizontalAlignment(JLabel.RIGHT);
+        // A separate renderer instance right-aligns column 2, which keeps the numeric density
+        // values lined up on their last digit.
+        jTablereg_adatok.getColumnModel().getColumn(2).setCellRenderer(rightalignRenderer);
+        
+        // saját oszlopnevek:
+        jTablereg_adatok.getColumnModel().getColumn(0).setHeaderValue(Main.szovegek.getString("Reg.szám"));
+        // Headers are set on the TableColumn objects by column model index, so the table model
+        // must already have at least three columns, or getColumn(2) throws
+        // ArrayIndexOutOfBoundsException.
+        jTablereg_adatok.getColumnModel().getColumn(1).setHeaderValue(Main.szovegek.getString("Termék_azonosító"));
+        jTablereg_adatok.getColumnModel().getColumn(2).setHeaderValue(Main.szovegek.getString("Normál_sűrűség_(kg/m3)"));
+        jTablereg_adatok.getColumnModel().getColumn(0).getWidth();
+        
+        // oszlopszélesség és méret beállítás:
+        int w0;
+        int w1;
+        int w2;
+
+        // a preferált fix szélességek:
+        w0 = 75; w1 = 150; w2 = 200;
+        
+        // The width is 75 + 150 + 200 = 425 pixels, exactly the sum of the three fixed column
+        // widths set below, so the scroll pane is asked for just enough width to show all columns.
+        Dimension wDim = new Dimension(0,0);
+        wDim.width = w0 + w1 + w2;
+        // The height is read once from the table as it is at construction time, so later changes
+        // in row count or layout do not update the scroll pane's preferred height.
+        wDim.height = jTablereg_adatok.getHeight();
+        // a táblázatot tartalmazó görgető panel mérete:
+        this.jScrollPanereg_adatok.setPreferredSize(wDim);
+        
+        // 0-1.oszlopok nincs szélességbeli variálhatóság:
+        jTablereg_adatok.getColumnModel().getColumn(0).setMinWidth(w0);
+        // Minimum and maximum are both w0, so setPreferredWidth, which clamps to that range,
+        // leaves column 0 at 75 pixels, and neither a header drag nor the table's auto-resize can
+        // change it.
+        jTablereg_adatok.getColumnModel().getColumn(0).setMaxWidth(w0);
+        jTablereg_adatok.getColumnModel().getColumn(0).setPreferredWidth(w0);
+        // Column 1 is fixed at 150 pixels in the same way.
+        jTablereg_adatok.getColumnModel().getColumn(1).setMinWidth(w1);
+        jTablereg_adatok.getColumnModel().getColumn(1).setMaxWidth(w1);
+        jTablereg_adatok.getColumnModel().getColumn(1).setPreferredWidth(w1);
+        // 2.oszlop set min-max 
+        jTablereg_adatok.getColumnModel().getColumn(2).setMinWidth(w2);
+        // Column 2 is pinned to 200 pixels as well, so the three columns always add up to the 425
+        // pixels given to wDim, and changing any of w0, w1 or w2 keeps the sum consistent because
+        // wDim is derived from them.
+        jTablereg_adatok.getColumnModel().getColumn(2).setMaxWidth(w2);
+        jTablereg_adatok.getColumnModel().getColumn(2).setPreferredWidth(w2);
+        
+        // táblázat méret az oszlopszélességek szerint:
+        this.jTablereg_adatok.setSize(wDim);
+        // The table is set to the same 425-pixel width as its scroll pane's preferred size, and
+        // then a repaint is requested so the new widths and renderers show.
+        this.jTablereg_adatok.repaint();
+        // 0. oszlop szélesség lekérdezése
+        jTablereg_adatok.getColumnModel().getColumn(0).getWidth();
+        // A cellák szerkesztésére az alábbi textbox szolgál majd:
+        textBox.addKeyListener(new KeyAdapter() {
+
+            // keyTyped is called on the event dispatch thread for each character typed while the
+            // shared textBox has focus, whichever of the two columns opened it.
+            @Override
+            public void keyTyped(KeyEvent verify) {
+                // az online input elemzés és üzenetadás a szerkesztett oszlop szerint:
+                int kolonszam = jTablereg_adatok.getEditingColumn();
+                // getEditingColumn returns -1 when no cell is being edited, so neither branch runs
+                // then, and keys in any other column pass through with no check.
+                if (kolonszam == 1) {
+                    // 1. oszlop: szöveges input ellenőrzése
+                    JTextField textField = (JTextField)verify.getSource();
+                    // The verifier is created only for what its constructor does with the key
+                    // event and the field, because the reference is not kept, and the arguments 8
+                    // and 1 are passed as they stand.
+                    new Online_string_data_verify(8,1,verify,textField);
+                    // A line goes to standard output for every key typed in column 1, so heavy
+                    // editing produces heavy console output.
+                    System.out.println("key event in column1");
+                 }
+                // The two conditions exclude each other because kolonszam holds one value, so at
+                // most one check runs per key.
+                if (kolonszam == 2) {
+                    // 2. oszlop: lebegőpontos input ellenőrzése
+                    JTextField textField = (JTextField)verify.getSource();
+                    // The float check gets the same event and field along with 12, and again the
+                    // created object is not kept.
+                    new Online_float_data_verify(12,verify,textField);
+                    System.out.println("key event in column2 ");
+                 }
+            }
+        });
+        // A DefaultCellEditor built on a JTextField loads the cell value's text into the field
+        // when editing starts and returns the field's text when editing stops, so edited values in
+        // columns 1 and 2 are stored as strings.
+        jTablereg_adatok.getColumnModel().getColumn(1).setCellEditor(new DefaultCellEditor(textBox));
+        // Column 2 wraps the same textBox, so only one of the two columns can be edited at a time,
+        // and the key listener added above decides the check by the column being edited when the
+        // key arrives, not by which editor wraps the field.
+        jTablereg_adatok.getColumnModel().getColumn(2).setCellEditor(new DefaultCellEditor(textBox));
+
+      // a termékreg. panel felirata balra, felül:
+      jPanelTermek_reg2.setBorder(BorderFactory.createTitledBorder(null, Main.szovegek.getString("Termék_reg._adatok"), 
+                            javax.swing.border.TitledBorder.LEFT, javax.swing.border.TitledBorder.TOP));
+
+    }
+
+	 private void jComboBoxdef_meres_inditasActionPerformed(java.awt.event.ActionEvent evt) {                                             
+        // The guard used by every handler: the work runs only if no other handler holds C1flag,
+        // and the flag is set back to 0 afterwards.
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Both calls run under the guard, so any events they fire on other components find
+            // C1flag at 1 and return at once.
+            Definialas_param_kep(1,0);
+            inic_adagmeres_feladat();	 
+            aszk.C1flag = 0;
+        }
+    }
+
+	 private void jTextFielddef_leallitojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                     
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Only the construction matters here, because the reference is not used afterwards.
+            // The first argument is 2 for this field and is passed through unchanged.
+            Online_int_data_verify int_change = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_leallitojel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {                                                    
+        if (aszk.C1flag == 0){aszk.C1flag = 1;
+        // The field that lost focus is recorded before it is checked, so Hibas_textfield names it
+        // whether or not the check passes.
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        // Of this pair, only the cs field sends values; the k field's handler checks but sends
+        // nothing. A change to k therefore reaches Jel_forras_v the next time cs loses focus with
+        // passing text. The k text goes first and cs second, so with k = "1" and cs = "3" the call
+        // is Jel_forras_v(59, 0, 0, 1, 3, 1).
+        if (aszk.Nincs_hibas_mezo) {k_jel.Jel_forras_v(59, 0, 0,Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()),Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()),1);}
+        aszk.C1flag = 0;}
+    }
+
+    private void jTextFielddef_leallitojel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {                                                     
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField invert = (JTextField) evt.getSource();
+            // With all text selected on entry, the first typed character replaces the whole old
+            // value rather than being inserted into it.
+            invert.selectAll();	
+            aszk.C1flag = 0;
+        }
+                                                      
+
+    }
+
+    private void jTextFielddef_leallitojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                  
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Passes 1 where the cs field passes 2, so the two fields of the pair are screened
+            // with different settings.
+            Online_int_data_verify int_change = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_leallitojel_k_szamFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0){aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        // The result is only stored. A false value affects nothing here and is seen only by code
+        // that later reads aszk.Nincs_hibas_mezo.
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag = 0;}
+    }
+
+    private void jTextFielddef_leallitojel_k_szamFocusGained(java.awt.event.FocusEvent evt) {                                                 
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Same select-on-entry behaviour as the cs field of this pair.
+            JTextField invert = (JTextField) evt.getSource();
+            invert.selectAll();	
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_meres_inditasKeyPressed(java.awt.event.KeyEvent evt) {                                                  
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Key presses on the combo box go to Focus_transfer along with the source cast to
+            // JComponent; the reference is then dropped.
+            Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_inditojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                  
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Uses setting 2, the same as the leallitojel cs field.
+            Online_int_data_verify int_change = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_inditojel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {                                                  
+        if (aszk.C1flag == 0){aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        // Mirrors the leallitojel handler but with 58 as the first argument. With k = "2" and cs =
+        // "5" the call is Jel_forras_v(58, 0, 0, 2, 5, 1).
+        if (aszk.Nincs_hibas_mezo) {k_jel.Jel_forras_v(58, 0, 0,Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()),Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()),1);}
+        aszk.C1flag = 0;}
+    }
+
+    private void jTextFielddef_inditojel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {                                                    
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Selects the whole text on entry, as in the other fields.
+            JTextField invert = (JTextField) evt.getSource();
+            invert.selectAll();	
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_inditojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                  
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Uses setting 1, matching the leallitojel k field.
+            Online_int_data_verify int_change = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_inditojel_k_szamFocusLost(java.awt.event.FocusEvent evt) {                                                  
+        if (aszk.C1flag == 0){aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        // Checks the field but sends nothing; the inditojel cs handler sends both values.
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag = 0;}
+    }
+
+    private void jTextFielddef_inditojel_k_szamFocusGained(java.awt.event.FocusEvent evt) {                                                   
+         if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField invert = (JTextField) evt.getSource();
+            invert.selectAll();	
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_adagmeres_vanKeyPressed(java.awt.event.KeyEvent evt) {                                                  
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Same key handling as the meres_inditas combo box.
+            Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_adagmeres_vanActionPerformed(java.awt.event.ActionEvent evt) {                                                   
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Unlike the meres_inditas combo box, this one calls only Definialas_param_kep(1, 0)
+            // and not inic_adagmeres_feladat.
+            Definialas_param_kep(1,0);
+            aszk.C1flag = 0;
+        }
+
+    }
+
+    private void jTextFielddef_dp_kuszobKeyTyped(java.awt.event.KeyEvent evt) {                                                
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Float screening with setting 12, the same setting used for the
+            // kev_uzemi_sur_ertek_def field.
+            Online_float_data_verify float_change = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_dp_kuszobFocusLost(java.awt.event.FocusEvent evt) {                                                  
+        if (aszk.C1flag == 0){aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        // Checked with the shared float verifier. The result is stored, and no value is sent from
+        // this field.
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);    
+        aszk.C1flag = 0;}
+    }
+
+    private void jTextFielddef_dp_kuszobFocusGained(java.awt.event.FocusEvent evt) {                                                 
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField invert = (JTextField) evt.getSource();
+            invert.selectAll();	
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) {                                                      
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Int screening with setting 12, the same as nev_uzemi_sur_reg_def.
+            Online_int_data_verify int_change = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_reg_defFocusLost(java.awt.event.FocusEvent evt) {                                                        
+        if (aszk.C1flag == 0){aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        // Checks the field and stores the result only.
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldkev_uzemi_sur_reg_defFocusGained(java.awt.event.FocusEvent evt) {                                                         
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField invert = (JTextField) evt.getSource();
+            invert.selectAll();	
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {                                                      
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Setting 2, the same as the cs fields of the signal pairs.
+            Online_int_data_verify int_change = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_csat_defFocusLost(java.awt.event.FocusEvent evt) {                                                        
+        if (aszk.C1flag == 0){aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        // Stores the result only. No call to Jel_forras_v follows for this field.
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldkev_uzemi_sur_csat_defFocusGained(java.awt.event.FocusEvent evt) {                                                         
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField invert = (JTextField) evt.getSource();
+            invert.selectAll();	
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) {                                                        
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Setting 1, the same as the k fields of the signal pairs.
+            Online_int_data_verify int_change = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_kartya_defFocusLost(java.awt.event.FocusEvent evt) {                                                          
+        if (aszk.C1flag == 0){aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        // Stores the result only.
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldkev_uzemi_sur_kartya_defFocusGained(java.awt.event.FocusEvent evt) {                                                           
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField invert = (JTextField) evt.getSource();
+            invert.selectAll();	
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent evt) {                                                           
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Float screening with setting 12; the local reference is not used afterwards.
+            Online_float_data_verify int_change = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldkev_uzemi_sur_ertek_defFocusLost(java.awt.event.FocusEvent evt) {                                                           
+        if (aszk.C1flag == 0){aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        // Float check whose result is stored and not acted on here.
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldkev_uzemi_sur_ertek_defFocusGained(java.awt.event.FocusEvent evt) {                                                            
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            JTextField invert = (JTextField) evt.getSource();
+            invert.selectAll();	
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {                                                      
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Same key handling as the other combo boxes.
+            Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxkev_uzemi_sur_defActionPerformed(java.awt.event.ActionEvent evt) {                                                       
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Calls the same Definialas_param_kep(1, 0) as the adagmeres_van combo box.
+            Definialas_param_kep(1,0); 
+            aszk.C1flag = 0;
+        }
+        
+    }
+
+    private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) {                                                         
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Int screening with setting 12, matching the kev_uzemi_sur_reg_def field.
+            Online_int_data_verify int_change = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_reg_defFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0){aszk.C1flag = 1;
+        Hibas_textfield = (JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        // Unlike the signal pairs, the second and third arguments come from the shared aszk.Kozeg
+        // and aszk.Aramlasmero, the fourth is fixed at 6, and only the fifth comes from this
+        // field. With the field at "40", the call is Jel_forras_v(17, aszk.Kozeg,
+        // aszk.Aramlasmero, 6, 40, 1).
+        if (aszk.Nincs_hibas_mezo) {k_jel.Jel_forras_v(17, aszk.Kozeg, aszk.Aramlasmero,6,(Integer.parseInt(jTextFieldnev_uzemi_sur_reg_def.getText())),1);}
+        aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldnev_uzemi_sur_reg_defFocusGained(java.awt.event.FocusEvent evt) {                                                            
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Selects the whole text on entry, as for every other text field.
+            JTextField invert = (JTextField) evt.getSource();
+            invert.selectAll();	
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {                                                          
+        if (aszk.C1flag == 0)
+        {
+            aszk.C1flag = 1;
+            // Setting 2, the same as the kev_uzemi_sur_csat_def field.
+            Online_int_data_verify int_change = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_mbcimKeyTyped(KeyEvent evt) {
+        // The flag test skips any event that arrives while another handler is still running, for
+        // example a focus change caused by a check or by setText. Without it, those nested events
+        // would run their handlers again against half-updated shared state.
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // The first argument depends on the field group: 2 for mbcim and csat fields, 1 for
+            // kartya fields, and 12 for ertek fields. Passing the source field lets the check act
+            // on the field that raised the event.
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_mbcimFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            // The result goes into the shared aszk.Nincs_hibas_mezo, so it is still visible after
+            // this handler ends.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            // Csak ervenyes mezoertek eseten
+            if (aszk.Nincs_hibas_mezo == true) {
+                // Reads the static jTextFieldet_konc_mbcim rather than Hibas_textfield. The fourth
+                // argument is always 6 for the mbcim fields, while the csat fields pass their
+                // kartya value in that position.
+                k_jel.Jel_forras_v(47, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldet_konc_mbcim.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_mbcimFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_ertekKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_ertekFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            // The copy sits outside any condition, so the text reaches aszk.kozeg whether or not
+            // the float check passed.
+            aszk.kozeg.jTextFieldet_koncentracio.setText(Hibas_textfield.getText());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_ertekFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_csatKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_csatFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo == true) {
+                // Two fields are parsed here: the kartya value and then the csat value. For
+                // example, kartya "3" and csat "12" produce the call (46, Kozeg, Aramlasmero, 3,
+                // 12, 1). Only csat was checked just now, so a kartya text that is not an integer
+                // makes parseInt throw NumberFormatException.
+                k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_csatFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_kartyaKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_kartyaFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            // Only the check result is stored here, and nothing is sent. The kartya value is used
+            // later, when the matching csat field loses focus.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldet_konc_kartyaFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // The key event and the combo box itself are handed over, so the same handling works
+            // for any component that calls it.
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxet_konc_forrasActionPerformed1(ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Any selection change in this combo runs the same Definialas_param_kep(1, 0) call as
+            // the other combo.
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev_uzemi_sur_defActionPerformed(ActionEvent evt) {
+
+    }
+
+    private void jComboBoxnev_uzemi_sur_defKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnev_uzemi_sur_defjComboBoxet_uzemi_sur_def1ActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Runs the same call with the same arguments as
+            // jComboBoxet_konc_forrasActionPerformed1, so both combos have the same effect.
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_mbcimFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo == true) {
+                // Follows the same pattern as the other mbcim fields, with a fixed 6 and the
+                // parsed address, and differs only in the first argument, 41.
+                k_jel.Jel_forras_v(41, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldolaj_kin_viszk_mbcim.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_mbcimFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_kin_viszk_mbcimKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_ertekKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_ertekFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            // The float text is mirrored into jTextFieldfajlagos_energ_ertek of aszk.kozeg, and
+            // this happens even if the check failed.
+            aszk.kozeg.jTextFieldfajlagos_energ_ertek.setText(Hibas_textfield.getText());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_ertekFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_mbcimKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldolaj_futoert_mbcimFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            // Csak ervenyes mezoertek eseten
+            if (aszk.Nincs_hibas_mezo == true) {
+                // Sends only after a successful check, with 39 as the first argument and 6 in the
+                // fourth position.
+                k_jel.Jel_forras_v(39, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldolaj_futoert_mbcim.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_ertek_defKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_ertek_defFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            // The copy targets jTextFieldet_koncentracio, the same field that
+            // jTextFieldet_konc_ertekFocusLost writes. Whichever of the two fields loses focus
+            // last decides that field's text.
+            aszk.kozeg.jTextFieldet_koncentracio.setText(Hibas_textfield.getText());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_ertek_defFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_kartya_defFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            // Stores only the check result. This kartya value is read when
+            // jTextFieldnev_uzemi_sur_csat_def loses focus.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_kartya_defFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_csat_defFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            // Csak ervenyes mezoertek eseten
+            if (aszk.Nincs_hibas_mezo == true) {
+                // Parses both the kartya and the csat fields, in that order, and sends them with
+                // 16 as the first argument. The kartya text must already hold an integer, because
+                // only the csat field is checked in this handler.
+                k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnev_uzemi_sur_csat_defFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Selecting all text on focus lets the user overwrite the value by typing; the guard keeps
+     * this from running while another handler holds C1flag.
+     */
+    private void jTextFieldolaj_futoert_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag  == 0){ aszk.C1flag = 1;   ((javax.swing.JTextField) evt.getSource()).selectAll(); aszk.C1flag = 0;}    
+    }
+
+    /**
+     * Key presses go to Focus_transfer together with the combo box that received them, the same
+     * pattern used by the other two source combo boxes.
+     */
+    private void jComboBoxolaj_futoertek_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+       if(aszk.C1flag  == 0){ aszk.C1flag = 1;  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource()); aszk.C1flag = 0;}  
+    }
+
+    /**
+     * Any action on this combo box calls Definialas_param_kep(1,0); the other source combo boxes
+     * make the identical call, so they all share one path.
+     */
+    private void jComboBoxolaj_futoertek_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+        if(aszk.C1flag  == 0){ aszk.C1flag = 1; Definialas_param_kep(1,0); aszk.C1flag = 0;}  
+    }
+
+    /**
+     * Float fields are filtered on each keystroke with argument 12, while address and channel
+     * fields use 2 and the card field uses 1.
+     */
+    private void jTextFieldsmb_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1; new Online_float_data_verify(12,evt,((javax.swing.JTextField) evt.getSource())); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsmb_sur_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk.C1flag  == 0){ aszk.C1flag = 1; Hibas_textfield = ((javax.swing.JTextField) evt.getSource());
+          
+                // Only the check result is stored; unlike the address fields, a passing float
+                // value triggers no Jel_forras_v call.
+                aszk.Nincs_hibas_mezo= verify_float.Focus_lost_float(Hibas_textfield);
+                aszk.C1flag = 0;}
+ 
+    }
+
+    private void jTextFieldsmb_sur_ertekFocusGained(java.awt.event.FocusEvent evt) {
+       if(aszk.C1flag  == 0){ aszk.C1flag = 1;   ((javax.swing.JTextField) evt.getSource()).selectAll(); aszk.C1flag = 0;}    
+    }
+
+    private void jTextFieldsmb_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1; new Online_int_data_verify(2,evt,((javax.swing.JTextField) evt.getSource())); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsmb_sur_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+         if(aszk.C1flag  == 0){ aszk.C1flag = 1; Hibas_textfield = ((javax.swing.JTextField) evt.getSource());
+         
+            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield); 
+            if(aszk.Nincs_hibas_mezo) {
+               // Parsing is reached only after Focus_lost_int accepted the text. Signal 35 is sent
+               // with a fixed 6 ahead of the typed address and a trailing 1, so text "17" gives
+               // Jel_forras_v(35, Kozeg, Aramlasmero, 6, 17, 1).
+               k_jel.Jel_forras_v(35,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldsmb_sur_mbcim.getText()),1);
+            }
+            aszk.C1flag = 0;}
+ 
+    }
+
+    private void jTextFieldsmb_sur_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1;   ((javax.swing.JTextField) evt.getSource()).selectAll(); aszk.C1flag = 0;}    
+    }
+
+    private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+       if(aszk.C1flag  == 0){ aszk.C1flag = 1;  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource()); aszk.C1flag = 0;}
+    }
+
+    private void jComboBoxsmb_sur_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1; Definialas_param_kep(1,0); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsma_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1; new Online_float_data_verify(12,evt,((javax.swing.JTextField) evt.getSource())); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsma_sur_ertekFocusLost(java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag  == 0){ aszk.C1flag = 1; Hibas_textfield = ((javax.swing.JTextField) evt.getSource());
+        
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield); 
+            aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsma_sur_ertekFocusGained(java.awt.event.FocusEvent evt) {
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1;   ((javax.swing.JTextField) evt.getSource()).selectAll(); aszk.C1flag = 0;}  
+    }
+
+    private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+         if(aszk.C1flag  == 0){ aszk.C1flag = 1; new Online_int_data_verify(2,evt,((javax.swing.JTextField) evt.getSource())); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsma_sur_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag  == 0){ aszk.C1flag = 1; Hibas_textfield = ((javax.swing.JTextField) evt.getSource());
+            
+            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield); 
+            if(aszk.Nincs_hibas_mezo)
+            {
+            // the signal number depends on the selected measuring location
+            switch(Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()]))
+            {
+     
+            // For example, value "34" with address text "5" sends Jel_forras_v(30, Kozeg,
+            // Aramlasmero, 6, 5, 1), while "35" sends the same arguments with 42.
+            case 34:   k_jel.Jel_forras_v(30,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldsma_sur_mbcim.getText()),1);
+                       break; 
+           
+            case 35:   k_jel.Jel_forras_v(42,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldsma_sur_mbcim.getText()),1);
+                       break; 
+        
+            }
+            }
+            aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsma_sur_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1;   ((javax.swing.JTextField) evt.getSource()).selectAll(); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsm_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1; new Online_int_data_verify(2,evt,((javax.swing.JTextField) evt.getSource())); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsm_homers_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+       if(aszk.C1flag  == 0){ aszk.C1flag = 1;  Hibas_textfield = ((javax.swing.JTextField) evt.getSource());
+              aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield); 
+          if(aszk.Nincs_hibas_mezo) {
+              // Same layout as the other address fields, only with signal 29.
+              k_jel.Jel_forras_v(29,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldsm_homers_mbcim.getText()),1);
+              
+          }
+               aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsm_homers_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1;   ((javax.swing.JTextField) evt.getSource()).selectAll(); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsm_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1; new Online_int_data_verify(2,evt,((javax.swing.JTextField) evt.getSource())); aszk.C1flag = 0;}  
+    }
+
+    private void jTextFieldsm_nyomas_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag  == 0){ aszk.C1flag = 1; Hibas_textfield = ((javax.swing.JTextField) evt.getSource());
+          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield); 
+         if(aszk.Nincs_hibas_mezo) {
+              // Signal 27 for this address field; all other arguments follow the same layout.
+              k_jel.Jel_forras_v(27,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldsm_nyomas_mbcim.getText()),1);
+         }
+                aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsm_nyomas_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1;   ((javax.swing.JTextField) evt.getSource()).selectAll(); aszk.C1flag = 0;}
+    }
+
+    private void jComboBoxsma_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+       if(aszk.C1flag  == 0){ aszk.C1flag = 1;  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource()); aszk.C1flag = 0;}
+    }
+
+    private void jComboBoxsma_sur_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1; Definialas_param_kep(1,0); aszk.C1flag = 0;} 
+    }
+
+    private void jTextFieldolaj_kin_viszk_csatKeyTyped(java.awt.event.KeyEvent evt) {
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1; new Online_int_data_verify(2,evt,((javax.swing.JTextField) evt.getSource())); aszk.C1flag = 0;}  
+    }
+
+    private void jTextFieldolaj_kin_viszk_csatFocusLost(java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag  == 0){ aszk.C1flag = 1; Hibas_textfield = ((javax.swing.JTextField) evt.getSource());
+            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield); 
+            if(aszk.Nincs_hibas_mezo) {
+        // Here the card field's text takes the place of the fixed 6 used by the address fields.
+        // Only the channel field's check gates this call, and the card text is parsed as it
+        // currently stands.
+        k_jel.Jel_forras_v(40,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),
+                Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1);
+            }
+                aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldolaj_kin_viszk_csatFocusGained(java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag  == 0){ aszk.C1flag = 1;   ((javax.swing.JTextField) evt.getSource()).selectAll(); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldolaj_kin_viszk_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+      // The card field is filtered with argument 1 rather than the 2 used for channel and address
+      // fields.
+      if(aszk.C1flag  == 0){ aszk.C1flag = 1; new Online_int_data_verify(1,evt,((javax.swing.JTextField) evt.getSource())); aszk.C1flag = 0;}  
+    }
+
+    private void jTextFieldolaj_kin_viszk_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+     // A card check only records its result; no signal is sent until the channel field loses
+     // focus.
+     if(aszk.C1flag  == 0){ aszk.C1flag = 1; Hibas_textfield = ((javax.swing.JTextField) evt.getSource());  
+             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield); 
+                aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+     if(aszk.C1flag  == 0){ aszk.C1flag = 1;   ((javax.swing.JTextField) evt.getSource()).selectAll(); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
+     // Uses the same int filter, with argument 2, as the other channel and address fields.
+     if(aszk.C1flag  == 0){ aszk.C1flag = 1; new Online_int_data_verify(2,evt,((javax.swing.JTextField) evt.getSource())); aszk.C1flag = 0;}  
+    }
+
+    /**
+     * Verifies the channel text on leaving it and, if it passes, sends signal code 38 built from
+     * this pair. The kartya field is not rechecked here, yet both texts go through
+     * Integer.parseInt, so sending also relies on the kartya field holding an integer.
+     */
+    private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_csatFocusLost
+       // Re-entrancy guard shared by every handler in the panel: a handler runs only when C1flag
+       // is 0 and holds it at 1 until it finishes. Focus or action events raised by its own work
+       // are therefore skipped instead of nesting.
+       if (aszk.C1flag == 0){aszk.C1flag = 1;
+       //--- Hibás mezõ ellen rzés ---
+        Hibas_textfield = (JTextField)(evt.getSource());
+        // The verdict goes into a single shared flag, so it always reflects the field that lost
+        // focus most recently and overwrites the result of any earlier field.
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+       // Nincs hiba: elküldjük a kártyákra
+       if (aszk.Nincs_hibas_mezo == true)   {
+            // Example: kartya "3" and csat "5" give Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero,
+            // 3, 5, 1); the last argument is 1 in every send in this panel.
+            k_jel.Jel_forras_v(38, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
+       }
+       // Setting the flag back to 0 re-enables all handlers; it sits inside the branch so only the
+       // handler that set it clears it.
+       aszk.C1flag = 0;}//--- End if -----------------------------------------------------------------------------
+    }
+
+    /**
+     * Selecting the whole text on focus means the first keystroke replaces the old value instead
+     * of appending to it.
+     */
+    private void jTextFieldolaj_futoert_csatFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_csatFocusGained
+        if (aszk.C1flag == 0){aszk.C1flag = 1;   (  ((JTextField)(evt.getSource()))).selectAll(); aszk.C1flag = 0;}
+    }
+
+    /**
+     * Kartya fields pass 1 as the first argument of Online_int_data_verify, while csat fields pass
+     * 2; the check runs on every keystroke before the character lands in the field.
+     */
+    private void jTextFieldolaj_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_kartyaKeyTyped
+        if (aszk.C1flag == 0){aszk.C1flag = 1;  new Online_int_data_verify(1, evt,  (  ((JTextField)(evt.getSource()))) ); aszk.C1flag = 0;}
+    }
+
+    /**
+     * Leaving a kartya field only updates the validity flag; nothing is sent until the paired csat
+     * field loses focus.
+     */
+    private void jTextFieldolaj_futoert_kartyaFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_kartyaFocusLost
+        if (aszk.C1flag == 0){aszk.C1flag = 1;
+       //--- Hibás mezõ ellen rzés ---
+        Hibas_textfield = (JTextField)(evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag = 0;}//--- End if -----------------------------------------------------------------------------
+    }
+
+    private void jTextFieldolaj_futoert_kartyaFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_kartyaFocusGained
+         if (aszk.C1flag == 0){aszk.C1flag = 1;   (  ((JTextField)(evt.getSource()))).selectAll(); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsmb_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_csatKeyTyped
+        // Same per-keystroke filter as the other csat fields, with argument 2.
+        if (aszk.C1flag == 0){aszk.C1flag = 1;  new Online_int_data_verify(2, evt,  (  ((JTextField)(evt.getSource()))) ); aszk.C1flag = 0;}
+}
+
+    /**
+     * Verifies the channel and, on success, sends signal code 34 for this pair. It then calls
+     * Definialas_param_kep(1,0).
+     */
+    private void jTextFieldsmb_sur_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_csatFocusLost
+         if (aszk.C1flag == 0){aszk.C1flag = 1;
+       //--- Hibás mezõ ellen rzés ---
+        Hibas_textfield = (JTextField)(evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        // Nincs hiba: elküldjük a kártyákra
+       if (aszk.Nincs_hibas_mezo == true)   {
+            k_jel.Jel_forras_v(34, aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
+       }
+            // This call runs whether the check passed or not, so the panel is updated even after a
+            // rejected value.
+            Definialas_param_kep(1,0);
+          aszk.C1flag = 0;}//--- End if -----------------------------------------------------------------------------
+    }
+
+    private void jTextFieldsmb_sur_csatFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_csatFocusGained
+        if (aszk.C1flag == 0){aszk.C1flag = 1;   (  ((JTextField)(evt.getSource()))).selectAll(); aszk.C1flag = 0;}
+}
+
+    private void jTextFieldsmb_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_kartyaKeyTyped
+        if (aszk.C1flag == 0){aszk.C1flag = 1;  new Online_int_data_verify(1, evt,  (  ((JTextField)(evt.getSource()))) ); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsmb_sur_kartyaFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_kartyaFocusLost
+         // Checks only; the card number is used when the matching csat field loses focus.
+         if (aszk.C1flag == 0){aszk.C1flag = 1;
+       //--- Hibás mezõ ellen rzés ---
+        Hibas_textfield = (JTextField)(evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+         aszk.C1flag = 0;}//--- End if -----------------------------------------------------------------------------
+         
+    }
+
+    private void jTextFieldsmb_sur_kartyaFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_kartyaFocusGained
+        if (aszk.C1flag == 0){aszk.C1flag = 1;   (  ((JTextField)(evt.getSource()))).selectAll(); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsma_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_csatKeyTyped
+         if (aszk.C1flag == 0){aszk.C1flag = 1;  new Online_int_data_verify(2, evt,  (  ((JTextField)(evt.getSource()))) ); aszk.C1flag = 0;}
+    }
+
+    /**
+     * Like the other csat handlers, except that whether anything is sent depends on the entry
+     * chosen in aszk.kozeg's jComboBoxsm_meres_hely.
+     */
+    private void jTextFieldsma_sur_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_csatFocusLost
+         if (aszk.C1flag == 0){aszk.C1flag = 1;
+       //--- Hibás mezõ ellen rzés ---
+        Hibas_textfield = (JTextField)(evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        // Nincs hiba: elküldjük a kártyákra
+       if (aszk.Nincs_hibas_mezo == true)   {
+           
+            // The combo box's selected index picks a string from sm_meres_hely_value, which is
+            // parsed as an integer. The lookup needs that array to have an entry for every
+            // selectable index, and each entry must be numeric text.
+            switch (Integer.parseInt((aszk.kozeg.sm_meres_hely_value[(aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex())]))){
+                // Example: if the selected entry's value is "34", code 30 is sent with this pair's
+                // kartya and csat numbers.
+                case 34: {
+                            k_jel.Jel_forras_v(30, aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya.getText()), Integer.parseInt(jTextFieldsma_sur_csat.getText()), 1);
+                            break;}
+                // Value 35 leads to exactly the same send as 34, so both values route this pair to
+                // code 30.
+                case 35: {
+                            k_jel.Jel_forras_v(30, aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya.getText()), Integer.parseInt(jTextFieldsma_sur_csat.getText()), 1);
+                            break;}
+                // Any other value, for instance 36, sends nothing for this pair, but the panel
+                // update below still runs.
+                default:
+                            break;
+            }
+       }
+            // Runs after the switch regardless of the check result or the combo value.
+            Definialas_param_kep(1,0);
+          aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsma_sur_csatFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_csatFocusGained
+        if (aszk.C1flag == 0){aszk.C1flag = 1;   (  ((JTextField)(evt.getSource()))).selectAll(); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsma_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_kartyaKeyTyped
+        if (aszk.C1flag == 0){aszk.C1flag = 1;  new Online_int_data_verify(1, evt,  (  ((JTextField)(evt.getSource()))) ); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsma_sur_kartyaFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_kartyaFocusLost
+         if (aszk.C1flag == 0){aszk.C1flag = 1;
+       //--- Hibás mezõ ellen rzés ---
+        Hibas_textfield = (JTextField)(evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag = 0;}//--- End if -----------------------------------------------------------------------------
+    }
+
+    private void jTextFieldsma_sur_kartyaFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_kartyaFocusGained
+       if (aszk.C1flag == 0){aszk.C1flag = 1;   (  ((JTextField)(evt.getSource()))).selectAll(); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_sm_elterKeyTyped
+       
+        // Float fields use Online_float_data_verify with argument 12 instead of the integer
+        // filter.
+        if (aszk.C1flag == 0){aszk.C1flag = 1;  new Online_float_data_verify(12, evt,  (  ((JTextField)(evt.getSource()))) ); aszk.C1flag = 0;}
+      
+    }
+
+    /**
+     * Float fields are only verified on leaving them; no handler here passes their values to
+     * k_jel.
+     */
+    private void jTextFieldolaj_sm_elterFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_sm_elterFocusLost
+         if (aszk.C1flag == 0){aszk.C1flag = 1;
+       //--- Hibás mezõ ellen rzés ---
+        Hibas_textfield = (JTextField)(evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+       aszk.C1flag = 0;}//--- End if -----------------------------------------------------------------------------
+        
+    }
+
+    private void jTextFieldolaj_sm_elterFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_sm_elterFocusGained
+         if (aszk.C1flag == 0){aszk.C1flag = 1;   (  ((JTextField)(evt.getSource()))).selectAll(); aszk.C1flag = 0;}
+    }
+
+    private void jComboBoxelso_olaj_smKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxelso_olaj_smKeyPressed
+        // On a key press in this combo box, Focus_transfer receives the event and the box as a
+        // JComponent; the guard keeps any focus change it causes from re-entering another handler.
+        if (aszk.C1flag == 0){aszk.C1flag = 1;  new Focus_transfer(evt, (   (   (JComponent)(evt.getSource()))));aszk.C1flag = 0;}
+    }
+
+    private void jComboBoxolaj_sm_szamaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxolaj_sm_szamaKeyPressed
+        if (aszk.C1flag == 0){aszk.C1flag = 1;  new Focus_transfer(evt, (   (   (JComponent)(evt.getSource()))));aszk.C1flag = 0;}
+    }
+
+    /**
+     * A new selection calls Definialas_param_kep(1,0). If that call changes the selection again,
+     * the nested action event finds C1flag at 1 and returns at once, so the update cannot recurse.
+     */
+    private void jComboBoxolaj_sm_szamaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxolaj_sm_szamaActionPerformed
+        if (aszk.C1flag == 0){aszk.C1flag = 1; 
+        Definialas_param_kep(1,0);
+            aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsm_homers_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_ertekKeyTyped
+        // Same float keystroke filter as the other float field, argument 12.
+        if (aszk.C1flag == 0){aszk.C1flag = 1;  new Online_float_data_verify(12, evt,  (  ((JTextField)(evt.getSource()))) ); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsm_homers_ertekFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_ertekFocusLost
+         if (aszk.C1flag == 0){aszk.C1flag = 1;
+       //--- Hibás mezõ ellen rzés ---
+        Hibas_textfield = (JTextField)(evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+       aszk.C1flag = 0;}//--- End if -----------------------------------------------------------------------------
+    }
+
+    private void jTextFieldsm_homers_ertekFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_ertekFocusGained
+        if (aszk.C1flag == 0){aszk.C1flag = 1;   (  ((JTextField)(evt.getSource()))).selectAll(); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsm_homers_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_csatKeyTyped
+       if (aszk.C1flag == 0){aszk.C1flag = 1;  new Online_int_data_verify(2, evt,  (  ((JTextField)(evt.getSource()))) ); aszk.C1flag = 0;}
+    }
+
+    /**
+     * Verifies the channel and, on success, sends signal code 28 for this pair. Unlike the sma/smb
+     * handlers, it makes no Definialas_param_kep call afterwards.
+     */
+    private void jTextFieldsm_homers_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_csatFocusLost
+         if (aszk.C1flag == 0){aszk.C1flag = 1;
+       //--- Hibás mezõ ellen rzés ---
+        Hibas_textfield = (JTextField)(evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        // Nincs hiba: elküldjük a kártyákra
+       if (aszk.Nincs_hibas_mezo == true)   {
+            // Example: kartya "2" and csat "7" give Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero,
+            // 2, 7, 1).
+            k_jel.Jel_forras_v(28, aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
+           }
+       aszk.C1flag = 0;}//--- End if -----------------------------------------------------------------------------
+    }
+
+    private void jTextFieldsm_homers_csatFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_csatFocusGained
+       if (aszk.C1flag == 0){aszk.C1flag = 1;   (  ((JTextField)(evt.getSource()))).selectAll(); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsm_homers_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_kartyaKeyTyped
+        if (aszk.C1flag == 0){aszk.C1flag = 1;  new Online_int_data_verify(1, evt,  (  ((JTextField)(evt.getSource()))) ); aszk.C1flag = 0;}
+    }
+
+    private void jTextFieldsm_homers_kartyaFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_kartyaFocusLost
+         if (aszk.C1flag == 0){aszk.C1flag = 1;
+       //--- Hibás mezõ ellen rzés ---
+        Hibas_textfield = (JTextField)(evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+         aszk.C1flag = 0;}//--- End if -----------------------------------------------------------------------------
+    }
+
+    private void jTextFieldsm_homers_kartyaFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_kartyaFocusGained
+        if (aszk.C1flag == 0){aszk.C1flag = 1;   (  ((JTextField)(evt.getSource()))).selectAll(); aszk.C1flag = 0;}
+    }
+
+    private void jComboBoxsm_homers_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsm_homers_forrasKeyPressed
+         // Same key-press focus hand-off as the other combo boxes.
+         if (aszk.C1flag == 0){aszk.C1flag = 1;  new Focus_transfer(evt, (   (   (JComponent)(evt.getSource()))));aszk.C1flag = 0;}
+    }
+
+    private void jComboBoxsm_homers_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+    // C1flag is an Integer compared through intValue(). Any non-zero value means another guarded
+    // handler is running, and this event is then ignored.
+    if (aszk.C1flag.intValue()==0) {
+        aszk.C1flag=1; 
+        // The flag stays at 1 during this call, so any events it fires on this panel's guarded
+        // handlers are skipped rather than handled again.
+        Definialas_param_kep(1, 0);  
+        // The flag is cleared only when the call completes normally; if it throws, C1flag stays 1
+        // and every guarded handler then does nothing.
+        aszk.C1flag=0;    
+    }
+    }
+
+    private void jTextFieldsm_nyomas_csatKeyTyped(java.awt.event.KeyEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //egesz..
+        aszk.C1flag=1;  
+        // The first argument is 2 for _csat fields and 1 for _kartya fields. The object is not
+        // kept, so its whole effect comes from construction with the key event and the field.
+        Online_int_data_verify dataVerify=new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        aszk.C1flag=0;  
+    }
+    }
+
+    private void jTextFieldsm_nyomas_csatFocusLost(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) {//berjleesben levo adat konvertitos
+        aszk.C1flag=1;  
+        // The cast assumes this handler is registered only on JTextField sources; another source
+        // type would throw ClassCastException with the flag still set.
+        Hibas_textfield= (JTextField) evt.getSource(); 
+        // The result is kept in aszk, so code outside this handler can see whether the last
+        // checked field was valid.
+        aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo==true) {                           
+            // Each quantity has its own fixed id: 26 here, 24 for egesho, 22 for def_futoert, 20
+            // for r_suruseg and 18 for n_suruseg.
+            Integer valtozo_id=26;
+            // Only the _csat field was checked just now. The _kartya text is parsed as it stands,
+            // so a non-integer there makes parseInt throw NumberFormatException before the flag is
+            // reset. The arguments go in order: id, aszk.Kozeg, aszk.Aramlasmero, the _kartya
+            // value, the _csat value, then 1.
+            k_jel.Jel_forras_v(valtozo_id,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);  
+        }
+        aszk.C1flag=0;  
+    }    
+    }
+
+    private void jTextFieldsm_nyomas_csatFocusGained(FocusEvent evt) {
+    // Selecting all the text on entry means the first keystroke replaces the old value instead of
+    // adding to it.
+    if (aszk.C1flag.intValue()==0) { //jobbra hasznalat belepeskor kijeloli a teljes szoveget
+        aszk.C1flag=1;  
+        JTextField text= (JTextField) evt.getSource();  
+        text.selectAll();
+        aszk.C1flag=0;    
+    }   
+    }
+
+    private void jTextFieldsm_nyomas_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //egesz..
+        aszk.C1flag=1;  
+        Online_int_data_verify dataVerify=new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        aszk.C1flag=0;  
+    }
+    }
+
+    /**
+     * Unlike the _csat handler, this one never calls Jel_forras_v. A changed _kartya value reaches
+     * k_jel only when the matching _csat field next loses focus with valid content.
+     */
+    private void jTextFieldsm_nyomas_kartyaFocusLost(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) {//berjleesben levo adat konvertitos
+        aszk.C1flag=1;  
+        Hibas_textfield= (JTextField) evt.getSource(); 
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);   
+        aszk.C1flag=0;
+    }    
+    }
+
+    private void jTextFieldsm_nyomas_kartyaFocusGained(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //jobbra hasznalat belepeskor kijeloli a teljes szoveget
+        aszk.C1flag=1;     
+        JTextField text= (JTextField) evt.getSource();  
+        text.selectAll(); 
+        aszk.C1flag=0; 
+    }    
+    }
+
+    private void jTextFieldsm_nyomas_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+    if (aszk.C1flag.intValue()==0) {// float
+        aszk.C1flag=1;                
+        // The float verifier gets 12 as its first argument, where the integer fields use 1 or 2.
+        Online_float_data_verify dataVerify=new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+        aszk.C1flag=0;              
+    } 
+    }
+
+    private void jTextFieldsm_nyomas_ertekFocusLost(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) {//berjleesben levo adat konvertitos   
+        aszk.C1flag=1;
+        Hibas_textfield= (JTextField) evt.getSource();
+        // The float result only updates the shared flag; nothing is sent to k_jel for this field.
+        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag=0;
+    }    
+    }
+
+    private void jTextFieldsm_nyomas_ertekFocusGained(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) {//jobbra hasznalat belepeskor kijeloli a teljes szoveget  
+        aszk.C1flag=1; 
+        JTextField text= (JTextField) evt.getSource();  
+        text.selectAll();
+        aszk.C1flag=0; 
+    }    
+    }
+
+    private void jComboBoxsm_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+    if (aszk.C1flag.intValue()==0) {    
+        aszk.C1flag=1;  
+        // Focus_transfer is given the key event and the combo box. Like the verifiers, the
+        // instance is discarded, so its effect comes from construction.
+        Focus_transfer transfer =new Focus_transfer(evt,(JComponent) evt.getSource());
+        aszk.C1flag=0; 
+    }    
+    }
+
+    /**
+     * Does the same as the other combo box's action handler: Definialas_param_kep(1, 0) runs under
+     * the guard.
+     */
+    private void jComboBoxsm_nyomas_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+    if (aszk.C1flag.intValue()==0) {
+        aszk.C1flag=1; 
+        Definialas_param_kep(1, 0);  
+        aszk.C1flag=0;       
+    }
+    
+    }
+
+    private void jTextFieldegesho_csatKeyTyped(java.awt.event.KeyEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //egesz..
+        aszk.C1flag=1; 
+        // The egesho pair follows the sm_nyomas pattern: 2 marks the _csat field for the online
+        // integer check.
+        Online_int_data_verify dataVerify=new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        aszk.C1flag=0;  
+    }
+    }
+
+    private void jTextFieldegesho_csatFocusLost(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) {//berjleesben levo adat konvertitos
+        aszk.C1flag=1; 
+        Hibas_textfield= (JTextField) evt.getSource(); 
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int (Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo==true) {                           
+            // With id 24, the egesho pair is sent only after its _csat field passes
+            // Focus_lost_int.
+            Integer valtozo_id=24;  
+            k_jel.Jel_forras_v(valtozo_id,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()), 1);  
+        }
+        aszk.C1flag=0; 
+    }    
+    }
+
+    private void jTextFieldegesho_csatFocusGained(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //jobbra hasznalat belepeskor kijeloli a teljes szoveget
+        aszk.C1flag=1;  
+        JTextField text= (JTextField) evt.getSource();  
+        text.selectAll();
+        aszk.C1flag=0; 
+    }    
+    }
+
+    private void jTextFieldegesho_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //egesz..
+        aszk.C1flag=1;  
+        // Passing 1 marks this as a _kartya field for the online integer check.
+        Online_int_data_verify dataVerify=new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        aszk.C1flag=0;  
+    }
+    }
+
+    private void jTextFieldegesho_kartyaFocusLost(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) {//berjleesben levo adat konvertitos
+        aszk.C1flag=1; 
+        Hibas_textfield= (JTextField) evt.getSource(); 
+        // Only the flag is updated; the pair is re-sent when the egesho _csat field next loses
+        // focus.
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);  
+        aszk.C1flag=0;  
+    }    
+    }
+
+    private void jTextFieldegesho_kartyaFocusGained(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //jobbra hasznalat belepeskor kijeloli a teljes szoveget  
+        aszk.C1flag=1; 
+        JTextField text= (JTextField) evt.getSource();  
+        text.selectAll();
+        aszk.C1flag=0; 
+    }    
+    }
+
+    private void jTextFielddef_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
+    if (aszk.C1flag.intValue()==0) {            
+        aszk.C1flag=1; 
+        // The same guarded keystroke check as the other _csat fields.
+        Online_int_data_verify dataVerify=new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        aszk.C1flag=0; 
+    } 
+    }
+
+    private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) {//berjleesben levo adat konvertitos  
+        aszk.C1flag=1; 
+        Hibas_textfield= (JTextField) evt.getSource(); 
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int (Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo==true) {                           
+            // The def_futoert pair uses id 22. Its _kartya field is read without a fresh check, as
+            // in the other pairs.
+            Integer valtozo_id=22;                             
+            k_jel.Jel_forras_v(valtozo_id,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);  
+        }  
+        aszk.C1flag=0;  
+    }    
+    }
+
+    private void jTextFielddef_futoert_csatFocusGained(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //jobbra hasznalat belepeskor kijeloli a teljes szoveget
+        aszk.C1flag=1; 
+        JTextField text= (JTextField) evt.getSource();
+        text.selectAll();
+        aszk.C1flag=0; 
+    }    
+    }
+
+    private void jTextFielddef_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag.intValue()==0) {
+            aszk.C1flag=1; 
+            // Unlike the other handlers, this body is indented one level deeper, but the logic is
+            // the same guarded call with 1.
+            Online_int_data_verify dataVerify=new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+            aszk.C1flag=0; 
+       } 
+    }
+
+    private void jTextFielddef_futoert_kartyaFocusLost(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) {//berjleesben levo adat konvertitos 
+        aszk.C1flag=1; 
+        Hibas_textfield= (JTextField) evt.getSource(); 
+        // No Jel_forras_v call here either. Validity is only recorded in aszk.Nincs_hibas_mezo.
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+        aszk.C1flag=0; 
+    }          
+    }
+
+    private void jTextFielddef_futoert_kartyaFocusGained(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //jobbra hasznalat belepeskor kijeloli a teljes szoveget
+        aszk.C1flag=1; 
+        JTextField text= (JTextField) evt.getSource(); 
+        text.selectAll();
+        aszk.C1flag=0; 
+    }    
+    }
+
+    private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //egesz..
+        aszk.C1flag=1; 
+        // r_suruseg _csat keystrokes are checked with 2, the same as the other _csat fields.
+        Online_int_data_verify dataVerify=new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        aszk.C1flag=0; 
+    } 
+    }
+
+    private void jTextFieldr_suruseg_csatFocusLost(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) {//berjleesben levo adat konvertitos 
+        aszk.C1flag=1; 
+        Hibas_textfield= (JTextField) evt.getSource(); 
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo==true) {                           
+            // Id 20 identifies the r_suruseg pair to Jel_forras_v.
+            Integer valtozo_id=20;                             
+            k_jel.Jel_forras_v(valtozo_id,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);  
+        }    
+        aszk.C1flag=0; 
+    }    
+    }
+
+    private void jTextFieldr_suruseg_csatFocusGained(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //jobbra hasznalat belepeskor kijeloli a teljes szoveget  
+        aszk.C1flag=1; 
+        JTextField text= (JTextField) evt.getSource(); 
+        text.selectAll();
+        aszk.C1flag=0; 
+    }    
+    }
+
+    private void jTextFieldr_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //egesz..      
+        aszk.C1flag=1; 
+        Online_int_data_verify dataVerify=new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        aszk.C1flag=0; 
+    } 
+    }
+
+    private void jTextFieldr_suruseg_kartyaFocusLost(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) {//berjleesben levo adat konvertitos 
+        aszk.C1flag=1; 
+        Hibas_textfield= (JTextField) evt.getSource(); 
+        // Only the shared flag changes; nothing is sent from a _kartya field.
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);  
+        aszk.C1flag=0; 
+    }    
+    }
+
+    private void jTextFieldr_suruseg_kartyaFocusGained(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) {//jobbra hasznalat belepeskor kijeloli a teljes szoveget
+        aszk.C1flag=1; 
+        JTextField text= (JTextField) evt.getSource(); 
+        text.selectAll();
+        aszk.C1flag=0; 
+    }    
+    }
+
+    private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
+    if (aszk.C1flag.intValue()==0) {            
+        aszk.C1flag=1; 
+        // n_suruseg _csat keystrokes go through the same guarded integer check.
+        Online_int_data_verify dataVerify=new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        aszk.C1flag=0; 
+    } 
+    }
+
+    private void jTextFieldn_suruseg_csatFocusLost(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) {//berjleesben levo adat konvertitos 
+        aszk.C1flag=1; 
+        Hibas_textfield= (JTextField) evt.getSource(); 
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+        if (aszk.Nincs_hibas_mezo==true) {                           
+            // Id 18 is the last of the fixed ids, used for the n_suruseg pair.
+            Integer valtozo_id=18;                             
+            k_jel.Jel_forras_v(valtozo_id,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);  
+        }  
+        aszk.C1flag=0; 
+    }    
+    }
+
+    private void jTextFieldn_suruseg_csatFocusGained(FocusEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //jobbra hasznalat belepeskor kijeloli a teljes szoveget  
+        aszk.C1flag=1; 
+        JTextField text= (JTextField) evt.getSource(); 
+        text.selectAll();
+        aszk.C1flag=0; 
+    }    
+    }
+
+    private void jTextFieldn_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+    if (aszk.C1flag.intValue()==0) { //egesz..        
+        aszk.C1flag=1; 
+        // The n_suruseg _kartya keystroke check uses 1, matching every other _kartya field.
+        Online_int_data_verify dataVerify=new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        aszk.C1flag=0; 
+    } 
+    }
+
+    /**
+     * Only verifies the field and records the result; no pair is sent to k_jel from here.
+     */
+    private void jTextFieldn_suruseg_kartyaFocusLost(FocusEvent evt) {
+        {
+           // Guard used by every handler: work runs only while C1flag is 0, and the flag is 1 for
+           // the duration. Any event that another guarded handler raises during that time, such as
+           // a focus change, is therefore ignored instead of nesting. The reset to 0 sits after
+           // the work with no finally block, so it runs only when the calls before it return
+           // normally.
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                // The cast requires this listener to be attached only to a JTextField; any other
+                // source throws ClassCastException.
+                Hibas_textfield = (JTextField) evt.getSource();
+                // Later code can read the shared flag to see whether the last field that lost
+                // focus was accepted.
+                aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFieldn_suruseg_kartyaFocusGained(FocusEvent evt) {
+        {
+           // Selecting all on focus gain means the first keystroke replaces the old value instead
+           // of appending to it.
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                JTextField Aktiv_mezo = (JTextField) evt.getSource();
+                Aktiv_mezo.selectAll();
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielduz_suruseg_csatKeyTyped(KeyEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                // The verifier does its work in its constructor and the object is then dropped. In
+                // this class the first argument is 2 for every cs or csat field and 1 for every k
+                // or kartya field.
+                Online_int_data_verify online = new Online_int_data_verify( 2 ,  evt, (JTextField) evt.getSource());
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielduz_suruseg_csatFocusLost(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                // The field leaving focus is re-read from the event. Its partner is read through
+                // the static field, which must already point at a live component or a
+                // NullPointerException follows.
+                Hibas_textfield = (JTextField) evt.getSource();
+                aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                // Only the csat field is verified here, so the kartya text must already hold an
+                // integer or parseInt throws NumberFormatException. For example, kartya "3" and
+                // csat "7" give Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, 3, 7, 1).
+                if ( aszk.Nincs_hibas_mezo )
+                k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
+                Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),
+                Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielduz_suruseg_csatFocusGained(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                JTextField Aktiv_mezo = (JTextField) evt.getSource();
+                Aktiv_mezo.selectAll();
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielduz_suruseg_kartyaKeyTyped(KeyEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Online_int_data_verify online = new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    /**
+     * Leaving the kartya field only verifies it. The pair reaches k_jel only when the csat field
+     * next loses focus, so editing the kartya value alone does not call Jel_forras_v.
+     */
+    private void jTextFielduz_suruseg_kartyaFocusLost(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Hibas_textfield = (JTextField) evt.getSource();
+                aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielduz_suruseg_kartyaFocusGained(FocusEvent evt) {
+        {
+           // Same select-all behaviour as the other focus-gained handlers, inside the same guard.
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                JTextField Aktiv_mezo = (JTextField) evt.getSource();
+                Aktiv_mezo.selectAll();
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                // Same kind of filter as the other cs fields, with argument 2.
+                Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_H2_cs_szamFocusLost(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Hibas_textfield = (JTextField) evt.getSource();
+                aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                // Same pattern as the suruseg pair but with code 15. The k_szam text is parsed
+                // without being verified here and must hold an integer.
+                if ( aszk.Nincs_hibas_mezo )
+                k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero,
+                Integer.parseInt(jTextFielddef_H2_k_szam.getText()),
+                Integer.parseInt(jTextFielddef_H2_cs_szam.getText()),1);
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_H2_cs_szamFocusGained(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                JTextField Aktiv_mezo = (JTextField) evt.getSource();
+                Aktiv_mezo.selectAll();
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_H2_k_szamKeyTyped(KeyEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Online_int_data_verify online = new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    /**
+     * Verification only. The H2 pair is sent from the cs_szam handler.
+     */
+    private void jTextFielddef_H2_k_szamFocusLost(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Hibas_textfield = (JTextField) evt.getSource();
+                aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_H2_k_szamFocusGained(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                JTextField Aktiv_mezo = (JTextField) evt.getSource();
+                Aktiv_mezo.selectAll();
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_N2_cs_szamKeyTyped(KeyEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+              // Uses argument 2, matching the other cs fields.
+              Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_N2_cs_szamFocusLost(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Hibas_textfield = (JTextField) evt.getSource();
+                aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                // The N2 pair uses code 13. As with the other pairs, only the cs_szam field is
+                // verified at this point.
+                if ( aszk.Nincs_hibas_mezo )
+                k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero,
+                Integer.parseInt(jTextFielddef_N2_k_szam.getText()),
+                Integer.parseInt(jTextFielddef_N2_cs_szam.getText()),1);
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_N2_cs_szamFocusGained(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                JTextField Aktiv_mezo = (JTextField) evt.getSource();
+                Aktiv_mezo.selectAll();
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_N2_k_szamKeyTyped(KeyEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Online_int_data_verify online = new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    /**
+     * Verification only. The N2 pair reaches k_jel through the cs_szam focus-lost handler.
+     */
+    private void jTextFielddef_N2_k_szamFocusLost(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Hibas_textfield = (JTextField) evt.getSource();
+                aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_N2_k_szamFocusGained(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                JTextField Aktiv_mezo = (JTextField) evt.getSource();
+                Aktiv_mezo.selectAll();
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_CO2_cs_szamKeyTyped(KeyEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_CO2_cs_szamFocusLost(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Hibas_textfield = (JTextField) evt.getSource();
+                aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                // The CO2 pair uses code 14. With k_szam "2" and cs_szam "5" the call is
+                // Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, 2, 5, 1).
+                if ( aszk.Nincs_hibas_mezo )
+                k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero,
+                Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),
+                Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()),1);
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_CO2_cs_szamFocusGained(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                JTextField Aktiv_mezo = (JTextField) evt.getSource();
+                Aktiv_mezo.selectAll();
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_CO2_k_szamKeyTyped(KeyEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Online_int_data_verify online = new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    /**
+     * Verification only. The CO2 pair is sent from the cs_szam handler.
+     */
+    private void jTextFielddef_CO2_k_szamFocusLost(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Hibas_textfield = (JTextField) evt.getSource();
+                aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_CO2_k_szamFocusGained(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                JTextField Aktiv_mezo = (JTextField) evt.getSource();
+                Aktiv_mezo.selectAll();
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    /**
+     * Key presses on the combo boxes go to Focus_transfer, which receives both the event and the
+     * source. The cast to JComponent accepts any Swing component.
+     */
+    private void jComboBoxdef_hatar_v_fmhKeyPressed(KeyEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Focus_transfer focus_trans = new Focus_transfer(evt, (JComponent) evt.getSource());
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    /**
+     * Same focus-transfer handling as the other combo boxes.
+     */
+    private void jComboBoxdef_mennyiseg_vKeyPressed(KeyEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Focus_transfer focus_trans = new Focus_transfer(evt, (JComponent) evt.getSource());
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    /**
+     * Same focus-transfer handling as the other combo boxes.
+     */
+    private void jComboBoxdef_aszk_valasztKeyPressed(KeyEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Focus_transfer focus_trans = new Focus_transfer(evt, (JComponent) evt.getSource());
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    private void jTextFielddef_mer_tilt_cs_szamKeyTyped(KeyEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+    /**
+     * Unlike the other pairs, the mer_tilt pair is not passed to Jel_forras_v. It is checked with
+     * kartya_csatorna_figyel instead, and the panel is refreshed afterwards.
+     */
+    private void jTextFielddef_mer_tilt_cs_szamFocusLost(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                Hibas_textfield = (JTextField) evt.getSource();
+                aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                if (aszk.Nincs_hibas_mezo) {
+                    // A return value of 1 is the only case that raises a message; any other value
+                    // is accepted silently. Both texts are parsed, so the k_szam field must also
+                    // hold an integer.
+                    if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
+                        // The message text is looked up in Main.szovegek under the given key, so
+                        // it follows whatever resource bundle is loaded there.
+                        Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"), 1);
+
+                    }
+                }
+                // Runs whether or not verification passed, and still inside the guard. Any focus
+                // events it causes are therefore ignored by the other handlers.
+                Definialas_param_kep(1, 0);
+                aszk.C1flag = 0;
+            }
+        }
+    }
+
+    private void jTextFielddef_mer_tilt_cs_szamFocusGained(FocusEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                JTextField Aktiv_mezo = (JTextField) evt.getSource();
+                Aktiv_mezo.selectAll();
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+        private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt) {
+        {
+           if (aszk.C1flag == 0) {
+                aszk.C1flag = 1;
+                // The k_szam field of the mer_tilt pair uses argument 1, like the other k fields.
+                Online_int_data_verify online = new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
+                aszk.C1flag = 0;
+           }
+        }
+    }
+
+/**
+ * On leaving the field this runs the full integer check, stores the result in
+ * aszk.Nincs_hibas_mezo, then calls Definialas_param_kep(1,0) whether the check passed or not.
+ */
+private void jTextFielddef_mer_tilt_k_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_k_szamFocusLost
+        // C1flag works as a busy flag: 0 means no handler is running; setting it to 1 before the
+        // work and back to 0 after makes any event raised meanwhile fall through this test.
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;             
+            // Stored in the field rather than a local, so the last checked text field stays
+            // reachable after the handler returns.
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            Definialas_param_kep(1,0);
+            aszk.C1flag = 0;
+        }
+}
+
+/**
+ * Selecting all text on entry means the first keystroke replaces the old value instead of
+ * appending to it.
+ */
+private void jTextFielddef_mer_tilt_k_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_k_szamFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * Each keystroke goes to a new Online_int_data_verify with the event and the field; the first
+ * argument is 12 here and for the mbcim and homer2 cs_szam fields, 1 for both k_szam fields and 2
+ * for the homer1 cs_szam field.
+ */
+private void jTextFielddef_mer_tilt_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_mbcimKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+}
+
+private void jTextFielddef_mer_tilt_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_mbcimFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;             
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            // Only a verified address is parsed, so Integer.parseInt sees text that passed
+            // Focus_lost_int; if kartya_csatorna_figyel(6, address) returns 1, Uzenet shows the
+            // Nem_megfelelő_jel text from Main.szovegek with second argument 1, and any other
+            // return value passes silently.
+            if (aszk.Nincs_hibas_mezo)
+                if (k_jel.kartya_csatorna_figyel(6, Integer.parseInt(jTextFielddef_mer_tilt_mbcim.getText())) == 1)
+                    Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"), 1);
+
+            // Reached whether or not verification passed, and after any message has been shown.
+            Definialas_param_kep(1,0);
+            aszk.C1flag = 0;
+        }
+
+}
+
+private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_mbcimFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * Key presses on the type combo box are handed to Focus_transfer together with the event and the
+ * box; the homer2 type box uses the same pattern.
+ */
+private void jComboBoxdef_mer_tilt_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_mer_tilt_tipusKeyPressed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * A selection change only triggers Definialas_param_kep(1,0); the chosen item is not read here.
+ */
+private void jComboBoxdef_mer_tilt_tipusActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxdef_mer_tilt_tipusActionPerformed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Definialas_param_kep(1,0);
+            aszk.C1flag = 0;
+        }
+
+}
+
+private void jTextFielddef_homer2_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_cs_szamKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * Leaving this channel field is where the homer2 pair is sent: after the field passes,
+ * Jel_forras_v gets code 11, aszk.Kozeg, aszk.Aramlasmero, the k_szam number, this channel number
+ * and a trailing 1.
+ */
+private void jTextFielddef_homer2_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_cs_szamFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1; 
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            
+            // Only this field's text was just verified; the k_szam text is parsed as it stands, so
+            // it must hold an integer when this runs or parseInt throws NumberFormatException.
+            if (aszk.Nincs_hibas_mezo) 
+                k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),
+                                              Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
+            
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * The same select-all entry behaviour as every other text field in this panel.
+ */
+private void jTextFielddef_homer2_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_cs_szamFocusGained
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * k_szam fields use 1 as the first filter argument, unlike the 12 of most fields.
+ */
+private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_k_szamKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * This handler only checks and records the result; the card number is read later by the cs_szam
+ * focus-lost handler, so a new value reaches Jel_forras_v only when that handler runs again.
+ */
+private void jTextFielddef_homer2_jel_k_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_k_szamFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;             
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            aszk.C1flag = 0;
+        }
+
+}
+
+private void jTextFielddef_homer2_jel_k_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_k_szamFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * Value fields filter keystrokes with Online_float_data_verify instead of the integer filter,
+ * again with argument 12.
+ */
+private void jTextFielddef_homer2_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_ertekKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * After the float check the typed text is copied into jTextFieldhom2_kalibr_fix.
+ */
+private void jTextFielddef_homer2_jel_ertekFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_ertekFocusLost
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1; 
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            // The copy does not depend on Nincs_hibas_mezo, so the calibration field mirrors the
+            // text even when the float check failed.
+            jTextFieldhom2_kalibr_fix.setText(Hibas_textfield.getText());
+        
+            aszk.C1flag = 0;
+        }
+        
+
+}
+
+private void jTextFielddef_homer2_jel_ertekFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_ertekFocusGained
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+
+}
+
+private void jTextFielddef_homer2_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_mbcimKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * Sends code 12 with the fixed 6 where the cs_szam handlers pass a card number, and the typed
+ * address where they pass the channel; nothing is sent if the check fails.
+ */
+private void jTextFielddef_homer2_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_mbcimFocusLost
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;             
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo)
+                k_jel.Jel_forras_v(12, aszk.Kozeg, aszk.Aramlasmero,6, Integer.parseInt(jTextFielddef_homer2_jel_mbcim.getText()), 1);
+                                              
+            aszk.C1flag = 0;
+        }//GEN-LAST:event_jTextFielddef_homer2_jel_mbcimFocusLost
+       }
+
+private void jTextFielddef_homer2_jel_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_mbcimFocusGained
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * Same Focus_transfer hand-off as the mer_tilt type box.
+ */
+private void jComboBoxdef_homer2_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_homer2_jel_tipusKeyPressed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * As with the mer_tilt type box, a selection change only calls Definialas_param_kep(1,0).
+ */
+private void jComboBoxdef_homer2_jel_tipusActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxdef_homer2_jel_tipusActionPerformed
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Definialas_param_kep(1,0);
+            aszk.C1flag = 0;
+        }
+
+}
+
+private void jTextFielddef_homer1_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_ertekKeyTyped
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * The homer1 twin of the homer2 value handler: a float check, then an unconditional copy into
+ * jTextFieldhom1_kalibr_fix.
+ */
+private void jTextFielddef_homer1_jel_ertekFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_ertekFocusLost
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1; 
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            jTextFieldhom1_kalibr_fix.setText(Hibas_textfield.getText());
+        
+            aszk.C1flag = 0;
+        }
+
+}
+
+private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_ertekFocusGained
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * Address keystrokes use the integer filter with argument 12, like the other mbcim fields.
+ */
+private void jTextFielddef_homer1_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_mbcimKeyTyped
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }//GEN-LAST:event_jTextFielddef_homer1_jel_mbcimKeyTyped
+        
+}
+
+/**
+ * The homer1 counterpart of the homer2 address handler, sending code 10 instead of 12, with the
+ * same fixed 6.
+ */
+private void jTextFielddef_homer1_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_mbcimFocusLost
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;             
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo)
+                k_jel.Jel_forras_v(10, aszk.Kozeg, aszk.Aramlasmero,6, Integer.parseInt(jTextFielddef_homer1_jel_mbcim.getText()), 1);
+                                              
+            aszk.C1flag = 0;
+        }//GEN-LAST:event_jTextFielddef_homer1_jel_mbcimFocusLost
+       }
+
+private void jTextFielddef_homer1_jel_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_mbcimFocusGained
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * The only key-typed handler that passes 2 as the first argument.
+ */
+private void jTextFielddef_homer1_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_cs_szamKeyTyped
+       if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+            
+        }
+
+}
+
+/**
+ * Sends the homer1 pair with code 9 once this channel field verifies; like the homer2 version, the
+ * k_szam text is parsed as it stands.
+ */
+private void jTextFielddef_homer1_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_cs_szamFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1; 
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                        
+            if (aszk.Nincs_hibas_mezo) 
+                k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),
+                                              Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);
+            
+            aszk.C1flag = 0;
+        }
+
+}
+
+private void jTextFielddef_homer1_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_cs_szamFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+}
+
+/**
+ * Same filter argument 1 as the homer2 k_szam field.
+ */
+private void jTextFielddef_homer1_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_k_szamKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+
+}
+
+/**
+ * A check only, like its homer2 counterpart; nothing is sent from here.
+ */
+private void jTextFielddef_homer1_jel_k_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_k_szamFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;             
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+                    
+            aszk.C1flag = 0;
+        }
+
+}
+
+private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_k_szamFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+
+}
+
+    private void jComboBoxdef_homer1_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jComboBoxdef_homer1_jel_tipusKeyPressed
+        // The guard is 0 when no handler is active. Setting it before the work and clearing it
+        // after makes any handler fired meanwhile skip its body.
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Any effect comes from constructing Focus_transfer with the key event and the combo
+            // as source. The local ft is not read afterwards.
+            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_homer1_jel_tipusActionPerformed(java.awt.event.ActionEvent evt) {// GEN-FIRST:event_jComboBoxdef_homer1_jel_tipusActionPerformed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Both signal-type combos make this identical call with arguments (1,0), so a
+            // selection change in either one takes the same path. The returned value lands in rsz
+            // and is not read again.
+            int rsz=Definialas_param_kep(1,0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_nyomas_jel_cs_szamKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // The first argument differs by field: 2 here and for dp3_csat, 1 for k_szam and
+            // dp3_kartya, 12 for the remaining fields. Its meaning is decided inside the verifier.
+            Online_int_data_verify od = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_nyomas_jel_cs_szamFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // The source is stored first so the verifier and any later code work on the field that
+            // just lost focus.
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+            // The verdict is stored globally before it is tested, so other code sees it even when
+            // the forwarding step below is skipped.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                // Only this field's value has been checked here; the k_szam field is parsed as it
+                // currently stands. For example, if k_szam holds "3" and this field holds "5", the
+                // call becomes Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
+                k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Focus-gained handlers all do the same thing: they select the existing text so the first
+     * keystroke replaces the old value instead of being appended to it.
+     */
+    private void jTextFielddef_nyomas_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_nyomas_jel_cs_szamFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_nyomas_jel_k_szamKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Filters keystrokes for k_szam with first argument 1, the same value dp3_kartya uses.
+            Online_int_data_verify od = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_k_szamFocusLost(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_nyomas_jel_k_szamFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+            // Leaving k_szam only records the verdict and does not call Jel_forras_v. A new k_szam
+            // value reaches Jel_forras_v only when the cs_szam field later loses focus and passes
+            // its own check.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_k_szamFocusGained(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_nyomas_jel_k_szamFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_nyomas_jel_ertekKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // A float verifier guards this value field, unlike the integer fields around it.
+            Online_float_data_verify od = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_ertekFocusLost(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_nyomas_jel_ertekFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+            // Checked as a float. The verdict goes to aszk.Nincs_hibas_mezo exactly as for integer
+            // fields.
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            // The text is mirrored into jTextFieldnyomas_kalibr_fix whatever the verdict. A value
+            // that failed the check is still copied across.
+            jTextFieldnyomas_kalibr_fix.setText(Hibas_textfield.getText());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_ertekFocusGained(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_nyomas_jel_ertekFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_nyomas_jel_mbcimKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // The first argument to the verifier is 12, the same as the time and pulse fields.
+            Online_int_data_verify od = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_nyomas_jel_mbcimFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+            // The integer check must pass before the text is parsed below. When it fails,
+            // Jel_forras_v is not called.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                // Unlike the cs_szam path, the fourth argument is the fixed value 6, and the
+                // parsed field is this one. For example, text "17" gives Jel_forras_v(8,
+                // aszk.Kozeg, aszk.Aramlasmero, 6, 17, 1).
+                k_jel.Jel_forras_v(8, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFielddef_nyomas_jel_mbcim.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nyomas_jel_mbcimFocusGained(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_nyomas_jel_mbcimFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_nyomas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jComboBoxdef_nyomas_jel_tipusKeyPressed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Same focus handling as the homer1 combo: Focus_transfer gets the key event and this
+            // combo as its source.
+            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_nyomas_jel_tipusActionPerformed(java.awt.event.ActionEvent evt) {// GEN-FIRST:event_jComboBoxdef_nyomas_jel_tipusActionPerformed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Repeats the homer1 combo's call with (1,0), so either combo leads to the same
+            // refresh path.
+            int rsz=Definialas_param_kep(1,0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_levag_esemKeyPressed(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jComboBoxdef_levag_esemKeyPressed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // This combo only has key handling here. No action handler of its own calls
+            // Definialas_param_kep.
+            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_jo_imp_hatKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // jo_imp_hat, rossz_imp_hat and tur_ido all share this pattern: integer filtering with
+            // argument 12, then a focus-lost check that only records the verdict.
+            Online_int_data_verify od = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_jo_imp_hatFocusLost(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_jo_imp_hatFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+            // Only the verdict is kept. Nothing is forwarded to k_jel from this field.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_jo_imp_hatFocusGained(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_jo_imp_hatFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_rossz_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_rossz_imp_hatKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify od = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_rossz_imp_hatFocusLost(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_rossz_imp_hatFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+            // The result overwrites whatever verdict an earlier field left in
+            // aszk.Nincs_hibas_mezo. Only the most recently left field's outcome is kept.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_rossz_imp_hatFocusGained(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_rossz_imp_hatFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_tur_idoKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify od = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_tur_idoFocusLost(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_tur_idoFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+            // Verified as an integer like the pulse fields, and nothing further is done with the
+            // value here.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_tur_idoFocusGained(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_tur_idoFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_megeng_elteresKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_megeng_elteresKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // megeng_elteres and atkapcs_fel are float fields using the same argument 12 as the
+            // nyomas value field.
+            Online_float_data_verify od = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_megeng_elteresFocusLost(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_megeng_elteresFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+            // Only records the float verdict. Unlike the nyomas value field, nothing is copied
+            // elsewhere.
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_megeng_elteresFocusGained(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_megeng_elteresFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_atkapcs_felKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_atkapcs_felKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify od = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_atkapcs_felFocusLost(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_atkapcs_felFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+            // Same float check. The verdict replaces the shared flag set by the previous field.
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_atkapcs_felFocusGained(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_atkapcs_felFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_dp3_csatKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_dp3_csatKeyTyped
+
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // dp3_csat uses argument 2, matching the nyomas cs_szam field.
+            Online_int_data_verify od = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_dp3_csatFocusLost(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_dp3_csatFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+            // Integer check only. The dp3 values are not forwarded to Jel_forras_v by these
+            // handlers.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_dp3_csatFocusGained(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_dp3_csatFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((javax.swing.JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_dp3_kartyaKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_dp3_kartyaKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // dp3_kartya uses argument 1, matching the nyomas k_szam field.
+            Online_int_data_verify od = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_dp3_kartyaFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+            // Records the verdict for dp3_kartya. Like the other non-forwarding fields, it changes
+            // nothing else.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Selecting all text on entry makes the first keystroke replace the old value instead of
+     * appending to it. Every FocusGained handler below repeats this pattern.
+     */
+    private void jTextFielddef_dp3_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        // If C1flag is already 1, the event comes from inside another handler's work and is
+        // ignored. If anything between raising and lowering the flag throws, the flag stays 1 and
+        // every guarded handler does nothing from then on.
+        if(aszk.C1flag==0){aszk.C1flag=1;((javax.swing.JTextField) evt.getSource()).selectAll();aszk.C1flag=0;};
+    }
+
+    /**
+     * Channel fields pass 2 as the verifier's first argument and card fields pass 1. The verifier
+     * is built only for what its constructor does; the reference is never used.
+     */
+    private void jTextFielddef_dp2_csatKeyTyped(java.awt.event.KeyEvent evt) {
+        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+    }
+
+    /**
+     * Only records the verdict; unlike the dp1 channel field, leaving this field sends nothing to
+     * k_jel.
+     */
+    private void jTextFielddef_dp2_csatFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk.C1flag==0){aszk.C1flag=1;Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_dp2_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if(aszk.C1flag==0){aszk.C1flag=1;((javax.swing.JTextField) evt.getSource()).selectAll();aszk.C1flag=0;};
+    }
+
+    /**
+     * Card field, so the verifier gets 1 as its first argument.
+     */
+    private void jTextFielddef_dp2_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+    }
+
+    /**
+     * Leaving a card field only records its verdict. The card number reaches k_jel later, read
+     * from this field when the matching channel field is left.
+     */
+    private void jTextFielddef_dp2_kartyaFocusLost(java.awt.event.FocusEvent evt) {                  
+        if(aszk.C1flag==0){aszk.C1flag=1;Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_dp2_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                                     
+        if(aszk.C1flag==0){aszk.C1flag=1;((javax.swing.JTextField) evt.getSource()).selectAll();aszk.C1flag=0;};
+    }
+
+    /**
+     * Focus_transfer receives the key event and the combo box itself; its result is not kept.
+     */
+    private void jComboBoxdef_tavado_konfKeyPressed(java.awt.event.KeyEvent evt) {                                                    
+        if(aszk.C1flag==0){aszk.C1flag=1;Focus_transfer Focus_transf = new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());aszk.C1flag=0;};
+    }
+
+    /**
+     * JComboBox fires ItemStateChanged for the deselected item and again for the newly selected
+     * one. A selection change that replaces an earlier selection therefore runs this handler
+     * twice, one call after the other, and the flag does not merge the two calls.
+     */
+    private void jComboBoxdef_tavado_konfItemStateChanged(java.awt.event.ItemEvent evt) {                                                          
+        // Tavado_konf_valt runs before the redraw, so Definialas_param_kep(1,0) sees the switched
+        // configuration. Any item or focus events either call triggers are dropped by the raised
+        // flag.
+        if(aszk.C1flag==0){aszk.C1flag=1;Tavado_konf_valt();Definialas_param_kep(1,0);aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_dp1_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                    
+        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;};        
+    }
+
+    /**
+     * On a passing channel check, sends 4 together with aszk.Kozeg, aszk.Aramlasmero and the pair
+     * to k_jel. For example, card 3 and channel 12 give Jel_forras_v(4, Kozeg, Aramlasmero, 3, 12,
+     * 1).
+     */
+    private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {                                                 
+        if(aszk.C1flag==0){aszk.C1flag=1;Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        // Only the channel text has been checked at this point. The card text is parsed as it
+        // stands, so a non-integer card field makes Integer.parseInt throw NumberFormatException
+        // before C1flag is set back to 0.
+        if(aszk.Nincs_hibas_mezo)//ha szám mezőről lépünk, akkor állítjuk to jelgenerátort
+                 k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),//k_szam
+                 Integer.parseInt(jTextFielddef_dp1_csat.getText()),1);//csat_szam
+        aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_dp1_csatFocusGained(java.awt.event.FocusEvent evt) {                                                   
+        if(aszk.C1flag==0){aszk.C1flag=1;((javax.swing.JTextField) evt.getSource()).selectAll();aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_dp1_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                     
+        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+    }
+
+    /**
+     * Card half of the dp1 pair; it only sets the verdict.
+     */
+    private void jTextFielddef_dp1_kartyaFocusLost(java.awt.event.FocusEvent evt) {                                                   
+        if(aszk.C1flag==0){aszk.C1flag=1;Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_dp1_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                                     
+        if(aszk.C1flag==0){aszk.C1flag=1;((javax.swing.JTextField) evt.getSource()).selectAll();aszk.C1flag=0;};
+    }
+
+    /**
+     * All three decimal fields pass 12 to Online_float_data_verify.
+     */
+    private void jTextFielddef_atkapcs_leKeyTyped(java.awt.event.KeyEvent evt) {                                                  
+        if(aszk.C1flag==0){aszk.C1flag=1;Online_float_data_verify verify_f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+    }
+
+    /**
+     * Decimal fields use the float verifier. The verdict overwrites whatever the previous field
+     * left in Nincs_hibas_mezo.
+     */
+    private void jTextFielddef_atkapcs_leFocusLost(java.awt.event.FocusEvent evt) {                                                    
+        if(aszk.C1flag==0){aszk.C1flag=1;Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_atkapcs_leFocusGained(java.awt.event.FocusEvent evt) {                                                     
+        if(aszk.C1flag==0){aszk.C1flag=1;((javax.swing.JTextField) evt.getSource()).selectAll();aszk.C1flag=0;};
+    }
+
+    private void jComboBoxdef_tavado_szamKeyPressed(java.awt.event.KeyEvent evt) {                                                    
+        if(aszk.C1flag==0){aszk.C1flag=1;Focus_transfer Focus_transf = new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());aszk.C1flag=0;};
+    }
+
+    /**
+     * Same sequence as the configuration combo, but with Tavado_szam_valt: switch first, then
+     * redraw. It likewise usually fires twice per selection change.
+     */
+    private void jComboBoxdef_tavado_szamItemStateChanged(java.awt.event.ItemEvent evt) {                                                          
+        if(aszk.C1flag==0){aszk.C1flag=1;Tavado_szam_valt();Definialas_param_kep(1,0);aszk.C1flag=0;};
+    }
+
+    /**
+     * Decimal field; the same float keystroke check with argument 12.
+     */
+    private void jTextFielddef_qmin_kuszobKeyTyped(java.awt.event.KeyEvent evt) {                                                   
+        if(aszk.C1flag==0){aszk.C1flag=1;Online_float_data_verify verify_f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_qmin_kuszobFocusLost(java.awt.event.FocusEvent evt) {                                                    
+        if(aszk.C1flag==0){aszk.C1flag=1;Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_qmin_kuszobFocusGained(java.awt.event.FocusEvent evt) {                                                     
+        if(aszk.C1flag==0){aszk.C1flag=1;((javax.swing.JTextField) evt.getSource()).selectAll();aszk.C1flag=0;};
+    }
+
+    /**
+     * Decimal field; the same float keystroke check with argument 12.
+     */
+    private void jTextFielddef_fo_ell_jelKeyTyped(java.awt.event.KeyEvent evt) {                                                  
+        if(aszk.C1flag==0){aszk.C1flag=1;Online_float_data_verify verify_f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_fo_ell_jelFocusLost(java.awt.event.FocusEvent evt) {                                                   
+        if(aszk.C1flag==0){aszk.C1flag=1;Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_fo_ell_jelFocusGained(java.awt.event.FocusEvent evt) {                                                    
+        if(aszk.C1flag==0){aszk.C1flag=1;((javax.swing.JTextField) evt.getSource()).selectAll();aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_ell_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                       
+        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+    }
+
+    /**
+     * Same steps as the dp1 channel handler, but sends 3 to k_jel and takes the card number from
+     * jTextFielddef_ell_jel_k_szam.
+     */
+    private void jTextFielddef_ell_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {                                                      
+        if(aszk.C1flag==0){aszk.C1flag=1;Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+         // As in the dp1 handler, the card text is parsed without its own check.
+         if(aszk.Nincs_hibas_mezo)//ha szám mezőről lépünk, akkor állítjuk to jelgenerátort
+                 k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),//k_szam
+                 Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);//csat_szam
+        aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_ell_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {                                                        
+        if(aszk.C1flag==0){aszk.C1flag=1;((javax.swing.JTextField) evt.getSource()).selectAll();aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_ell_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                      
+        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+    }
+
+    /**
+     * Card half of the ell_jel pair; it only sets the verdict.
+     */
+    private void jTextFielddef_ell_jel_k_szamFocusLost(java.awt.event.FocusEvent evt) {                                                     
+        if(aszk.C1flag==0){aszk.C1flag=1;Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_ell_jel_k_szamFocusGained(java.awt.event.FocusEvent evt) {                                                       
+        if(aszk.C1flag==0){aszk.C1flag=1;((javax.swing.JTextField) evt.getSource()).selectAll();aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_aramlas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                       
+        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+    }
+
+    /**
+     * Differs from the other channel handlers. A passing check first calls ell_jel_kep(), then
+     * sends 2 with the aramlas card/channel pair to k_jel. Definialas_param_kep(1,0) runs on both
+     * outcomes.
+     */
+    private void jTextFielddef_aramlas_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
+        if(aszk.C1flag==0){aszk.C1flag=1;Hibas_textfield = (javax.swing.JTextField) evt.getSource();
+        // The verdict is set explicitly in each branch, so ell_jel_kep runs only when the channel
+        // number passed.
+        if(verify_int.Focus_lost_int(Hibas_textfield)){aszk.Nincs_hibas_mezo = true ;ell_jel_kep();}
+        else{aszk.Nincs_hibas_mezo = false ;};
+        // The k_jel call is reached only through the true branch above. It still parses the card
+        // field without checking it first.
+        if(aszk.Nincs_hibas_mezo)//ha szám mezőről lépünk, akkor állítjuk to jelgenerátort
+                 k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),//k_szam
+                 Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);//csat_szam
+        // The redraw happens even after a failed check, and still under the raised flag, so focus
+        // or item events it triggers are dropped.
+        Definialas_param_kep(1,0);aszk.C1flag=0;};
+    }
+
+    private void jTextFielddef_aramlas_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {                                                        
+        if(aszk.C1flag==0){aszk.C1flag=1;((javax.swing.JTextField) evt.getSource()).selectAll();aszk.C1flag=0;};
+    }
+
+    /**
+     * Card field of the flow-signal pair; the verifier gets 1 as its first argument.
+     */
+    private void jTextFielddef_aramlas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                      
+        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+    }
+
+   // C1flag blocks re-entrant event handling while a handler is running.
+   private void jTextFielddef_aramlas_jel_k_szamFocusLost(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+  // The cast means this handler must only be attached to a JTextField.
+  Hibas_textfield=(JTextField)evt.getSource();
+           // On success ell_jel_kep runs before Definialas_param_kep; on failure only the flag is
+           // cleared.
+           if(verify_int.Focus_lost_int(Hibas_textfield)){aszk.Nincs_hibas_mezo=true;ell_jel_kep();}
+           else aszk.Nincs_hibas_mezo=false;
+            // Called whether or not the integer check passed, so it always sees the latest
+            // Nincs_hibas_mezo.
+            Definialas_param_kep(1, 0);
+  aszk.C1flag=0;
+  }
+   }
+
+   private void jTextFielddef_aramlas_jel_k_szamFocusGained(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;JTextField Selected_Mezo=(JTextField)evt.getSource();
+            // With the whole text selected, the next keystroke replaces the old value instead of
+            // appending to it.
+            Selected_Mezo.selectAll();
+  aszk.C1flag=0;
+  }
+   }
+
+   private void jComboBoxdef_ell_jel_tipusKeyPressed(java.awt.event.KeyEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+           // The key event and its source combo box go to Focus_transfer; the other combo boxes
+           // repeat this pattern.
+           new Focus_transfer(evt,(JComponent)evt.getSource());
+   aszk.C1flag=0;
+  }
+   }
+
+   private void jComboBoxdef_ell_jel_tipusActionPerformed(java.awt.event.ActionEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+       // Any selection change in this combo box leads to Definialas_param_kep with the same (1, 0)
+       // arguments used throughout the panel.
+       Definialas_param_kep(1, 0);
+  aszk.C1flag=0;
+  }
+   }
+
+   private void jComboBoxdef_tomeg_mertKeyPressed(java.awt.event.KeyEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+          new Focus_transfer(evt,(JComponent)evt.getSource());
+   aszk.C1flag=0;
+  }
+   }
+
+   private void jTextFielddef_aramlas_jel_ertekKeyTyped(java.awt.event.KeyEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+       // Checks each keystroke as it is typed; the first argument is 12 here, while other fields
+       // pass 1, 2 or 4.
+       new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;
+  }
+   }
+
+   private void jTextFielddef_aramlas_jel_ertekFocusLost(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+            Hibas_textfield=(JTextField)evt.getSource();
+            // Assigned directly, so a failed check sets Nincs_hibas_mezo to false rather than
+            // leaving an earlier value.
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+       // The copy runs whether the check passed or failed; for example, the text 3.5 is copied
+       // unchanged into jTextFieldaramlas_kalibr_fix.
+       jTextFieldaramlas_kalibr_fix.setText( Hibas_textfield.getText());
+   aszk.C1flag=0;
+  }
+   }
+
+   private void jTextFielddef_aramlas_jel_ertekFocusGained(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;JTextField Selected_Mezo=(JTextField)evt.getSource();
+            Selected_Mezo.selectAll();
+  aszk.C1flag=0;}
+   }
+
+   private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;new Online_int_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+  
+   }
+
+   private void jTextFielddef_aramlas_jel_mbcimFocusLost(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;Hibas_textfield=(JTextField)evt.getSource();
+           aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+ // Integer.parseInt is reached only after verify_int accepted the text. The text 17, for example,
+ // gives Jel_forras_v(1, Kozeg, Aramlasmero, 6, 17, 1).
+ if(aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(1,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()),1);
+            // Runs even when the address failed verification, in which case Jel_forras_v was
+            // skipped.
+            Definialas_param_kep(1, 0);
+  aszk.C1flag=0;}
+   }
+
+   private void jTextFielddef_aramlas_jel_mbcimFocusGained(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;JTextField Selected_Mezo=(JTextField)evt.getSource();
+            Selected_Mezo.selectAll();
+  aszk.C1flag=0;}
+   }
+
+   private void jComboBoxdef_aramlas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+          new Focus_transfer(evt,(JComponent)evt.getSource());
+  aszk.C1flag=0;}
+   }
+
+   private void jComboBoxdef_aramlas_jel_tipusActionPerformed(java.awt.event.ActionEvent evt)
+    {if(aszk.C1flag==0)
+       {aszk.C1flag=1;
+ Definialas_param_kep(1, 0);aszk.C1flag=0;}
+    }
+
+   private void jComboBoxnev2_energ_szamitasActionPerformed(java.awt.event.ActionEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+ Definialas_param_kep(1, 0);aszk.C1flag=0;}
+  
+  }
+
+   private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+           new Focus_transfer(evt,(JComponent)evt.getSource());
+  aszk.C1flag=0;}
+  
+   }
+
+   private void jComboBoxnev2_aramlasmeroActionPerformed(java.awt.event.ActionEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+ Definialas_param_kep(1, 0);aszk.C1flag=0;}
+  }
+
+   private void jComboBoxnev2_aramlasmeroKeyPressed(java.awt.event.KeyEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+            new Focus_transfer(evt,(JComponent)evt.getSource());
+  aszk.C1flag=0;}
+   }
+
+   private void jComboBoxnev2_ve_agi_homersActionPerformed(java.awt.event.ActionEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+ Definialas_param_kep(1, 0);aszk.C1flag=0;}
+    }
+
+   private void jComboBoxnev2_ve_agi_homersKeyPressed(java.awt.event.KeyEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+          new Focus_transfer(evt,(JComponent)evt.getSource());
+  aszk.C1flag=0;}
+    }
+
+   private void jTextFieldnev2_ve_agi_homers_kartyaFocusGained(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;JTextField Selected_Mezo=(JTextField)evt.getSource();
+            Selected_Mezo.selectAll();aszk.C1flag=0;}
+    }
+
+   private void jTextFieldnev2_ve_agi_homers_kartyaFocusLost(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;Hibas_textfield=(JTextField)evt.getSource();
+           // Only records the result; this field's number is read later by the csat focus-lost
+           // handler when it builds its Jel_forras_v call.
+           aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+  aszk.C1flag=0;
+  }
+   }
+
+   private void jTextFieldnev2_ve_agi_homers_kartyaKeyTyped(java.awt.event.KeyEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+       // Passes 1 as the first argument, while the csat and mbcim fields pass 2.
+       new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+  aszk.C1flag=0;}
+ 
+   }
+
+   private void jTextFieldnev2_ve_agi_homers_csatFocusGained(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+      JTextField Selected_Mezo=(JTextField)evt.getSource();
+            Selected_Mezo.selectAll();
+      aszk.C1flag=0;}
+    }
+
+   private void jTextFieldnev2_ve_agi_homers_csatFocusLost(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+      Hibas_textfield=(JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+          // Only the csat field is verified in this call; the kartya text is parsed as it
+          // currently stands. With kartya 3 and csat 5, the call is Jel_forras_v(11, Kozeg,
+          // Aramlasmero, 3, 5, 1).
+          if(aszk.Nincs_hibas_mezo)
+   k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1);
+  aszk.C1flag=0;
+  }
+    }
+
+   private void jTextFieldnev2_ve_agi_homers_csatKeyTyped(java.awt.event.KeyEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+       new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+    }
+
+   private void jTextFieldnev2_ve_agi_homers_ertekFocusGained(java.awt.event.FocusEvent evt)
+   {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+       JTextField Selected_Mezo=(JTextField)evt.getSource();
+            Selected_Mezo.selectAll();aszk.C1flag=0;}
+   }
+
+   private void jTextFieldnev2_ve_agi_homers_ertekFocusLost(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+       Hibas_textfield=(JTextField)evt.getSource();
+            // The float result is stored and nothing else follows; this handler does not call
+            // Definialas_param_kep.
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+  aszk.C1flag=0;}
+    }
+
+   private void jTextFieldnev2_ve_agi_homers_ertekKeyTyped(java.awt.event.KeyEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+    }
+
+   private void jTextFieldnev2_ve_agi_homers_mbcimFocusGained(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+       JTextField Selected_Mezo=(JTextField)evt.getSource();
+            Selected_Mezo.selectAll();aszk.C1flag=0;}
+    }
+
+   private void jTextFieldnev2_ve_agi_homers_mbcimFocusLost(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+       Hibas_textfield=(JTextField)evt.getSource();
+            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+            // Same shape as the other address handler, but with selector 12 and no redraw. The
+            // text 20, for example, gives Jel_forras_v(12, Kozeg, Aramlasmero, 6, 20, 1).
+            if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(12,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldnev2_ve_agi_homers_mbcim.getText()),1);
+  aszk.C1flag=0;}
+    }
+
+   private void jTextFieldnev2_ve_agi_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+       new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+    }
+
+   private void jTextFieldnev2_min_hofokFocusGained(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;JTextField Selected_Mezo=(JTextField)evt.getSource();
+            Selected_Mezo.selectAll();
+  aszk.C1flag=0;}
+    }
+
+   private void jTextFieldnev2_min_hofokFocusLost(java.awt.event.FocusEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;Hibas_textfield=(JTextField)evt.getSource();
+            // Sets Nincs_hibas_mezo from the float check for this field.
+            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+      if(aszk.Nincs_hibas_mezo)
+      {
+      }
+  aszk.C1flag=0;
+  }
+    }
+
+   private void jTextFieldnev2_min_hofokKeyTyped(java.awt.event.KeyEvent evt)
+   {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+       // Float keystroke check with 4 as its first argument.
+       new Online_float_data_verify(4,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+   }
+
+  private void jComboBoxdef_energia_mertKeyPressed(java.awt.event.KeyEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+          // Hands the key event to Focus_transfer with this combo box as the component.
+          new Focus_transfer(evt,(JComponent)evt.getSource());
+  aszk.C1flag=0;}
+  }
+
+   private void jComboBoxdef_terfogat_mertKeyPressed(java.awt.event.KeyEvent evt)
+    {
+   }
+
+   private void jComboBoxdef_energia_mert_pillActionPerformed(java.awt.event.ActionEvent evt)
+    {if(aszk.C1flag==0)
+  {aszk.C1flag=1;
+       // Runs Definialas_param_kep(1, 0) on each action from this combo box, under the same C1flag
+       // guard.
+       Definialas_param_kep(1, 0);
+  aszk.C1flag=0;
+  }
+  }
+
+    private javax.swing.JComboBox jComboBoxegyeb_mertekegyseg;
+
+    private javax.swing.JComboBox jComboBoxegyeb_mertekegyseg_pill;
+
+    /**
+     * Hands the key event and its source to Focus_transfer. The new instance is discarded, so the
+     * effect comes from its constructor. The guard keeps any focus handlers it triggers from
+     * acting meanwhile.
+     */
+    private void jComboBoxdef_energia_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {
+        // This re-entry guard lets the body run only when no other handler is active. Clearing the
+        // flag at the end lets the next event through.
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_terfogat_mert2ActionPerformed(java.awt.event.ActionEvent evt) {
+    }
+
+    private void jComboBoxdef_terfogat_mert2KeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Calls Definialas_param_kep(1, 0) under the guard whenever this combo fires an action event.
+     */
+    private void jComboBoxdef_tomeg_mert_pillActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_tomeg_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_terfogat_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * The category comes from decoding the code already stored, not the new selection. So the old
+     * code decides which value set the new index is looked up in.
+     */
+    private void jComboBoxegyeb_mertekegysegActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Example: if the decoder returns 4 and the selected index is 1, the code becomes
+            // Integer.parseInt("42") = 42. Any result outside 1–4 resets it to 0.
+            switch (new kikodol().egyeb_jeltipus_kikodol(egyeb_mertekegyseg)) {
+                case 1:
+                    // A selection must exist, and its index must lie within this list's model, for
+                    // getElementAt to return an entry.
+                    egyeb_mertekegyseg = (Integer.parseInt(def_terfogat_mert_value_model.getModel().getElementAt(jComboBoxegyeb_mertekegyseg.getSelectedIndex()).toString()));
+                    break;
+                case 2:
+                    egyeb_mertekegyseg = (Integer.parseInt(def_tomeg_mert_value_model.getModel().getElementAt(jComboBoxegyeb_mertekegyseg.getSelectedIndex()).toString()));
+                    break;
+                case 3:
+                    egyeb_mertekegyseg = (Integer.parseInt(def_energia_mert_value_model.getModel().getElementAt(jComboBoxegyeb_mertekegyseg.getSelectedIndex()).toString()));
+                    break;
+                case 4:
+                    egyeb_mertekegyseg = (Integer.parseInt(def_M_energia_mert_value[jComboBoxegyeb_mertekegyseg.getSelectedIndex()]));
+                    break;
+                default:
+                    egyeb_mertekegyseg = 0;
+                    break;
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Runs the same decode-then-look-up step for the _pill code, using the _pill lists and the
+     * _pill array.
+     */
+    private void jComboBoxegyeb_mertekegyseg_pillActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            switch (new kikodol().egyeb_jeltipus_kikodol(egyeb_mertekegyseg_pill)) {
+                case 1:
+                    egyeb_mertekegyseg_pill = (Integer.parseInt(def_terfogat_mert_pill_value_model.getModel().getElementAt(jComboBoxegyeb_mertekegyseg_pill.getSelectedIndex()).toString()));
+                    break;
+                case 2:
+                    egyeb_mertekegyseg_pill = (Integer.parseInt(def_tomeg_mert_value_pill_model.getModel().getElementAt(jComboBoxegyeb_mertekegyseg_pill.getSelectedIndex()).toString()));
+                    break;
+                case 3:
+                    egyeb_mertekegyseg_pill = (Integer.parseInt(def_energia_mert_pill_value_model.getModel().getElementAt(jComboBoxegyeb_mertekegyseg_pill.getSelectedIndex()).toString()));
+                    break;
+                case 4:
+                    // The _pill array also has two entries, so index 0 gives 48 and index 1 gives
+                    // 41.
+                    egyeb_mertekegyseg_pill = (Integer.parseInt(def_M_energia_mert_pill_value[jComboBoxegyeb_mertekegyseg_pill.getSelectedIndex()]));
+                    break;
+                default:
+                    egyeb_mertekegyseg_pill = 0;
+                    break;
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Selecting all the text on entry makes the first typed digit replace the old value instead of
+     * being appended to it.
+     */
+    private void jTextFieldnem_nevg_uz_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Only verifies this kartya field. Nothing is forwarded here; the pair is sent when its csat
+     * field loses focus.
+     */
+    private void jTextFieldnem_nevg_uz_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            // Overwrites the shared flag, so it reflects only the field checked last.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Checks each keystroke. The first argument is 1 for kartya fields and 2 for csat fields
+     * throughout this panel.
+     */
+    private void jTextFieldnem_nevg_uz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_uz_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Verifies the csat field. If the check passes, sends selector 16 with aszk.Kozeg,
+     * aszk.Aramlasmero, the kartya value, the csat value and a final 1.
+     */
+    private void jTextFieldnem_nevg_uz_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                // Only the csat text was checked in this call, yet both texts are parsed, so the
+                // kartya field must already hold integer text. Example: kartya "12" and csat "3"
+                // give Jel_forras_v(16, Kozeg, Aramlasmero, 12, 3, 1).
+                k_jel.Jel_forras_v(16, aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),
+                        Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Mode 2 selects the csat variant of the keystroke check.
+     */
+    private void jTextFieldnem_nevg_uz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_n_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Verifies the n kartya field alone. The result waits in Nincs_hibas_mezo until a later focus
+     * loss overwrites it.
+     */
+    private void jTextFieldnem_nevg_n_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_n_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_n_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same flow as the uz pair, but with selector 18 for the n fields.
+     */
+    private void jTextFieldnem_nevg_n_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                // The n kartya text is parsed unchecked here, so it must hold integer text.
+                k_jel.Jel_forras_v(18, aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),
+                        Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_n_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Verifies the r kartya field alone; its pair is sent from the r csat handler.
+     */
+    private void jTextFieldnem_nevg_r_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same flow as the other csat fields, with selector 20 for the r pair.
+     */
+    private void jTextFieldnem_nevg_r_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(20, aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),
+                        Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * The futoert kartya field gets the same select-all, verify and keystroke handling as the
+     * other fields.
+     */
+    private void jTextFielddef_nem_nevg_futoert_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Only verifies; no Jel_forras_v call is made for futoert in these handlers.
+     */
+    private void jTextFielddef_nem_nevg_futoert_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nem_nevg_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Selects the futoert csat text on entry, as the other FocusGained handlers do, under the same
+     * guard.
+     */
+    private void jTextFielddef_nem_nevg_futoert_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Only this csat field passes through Focus_lost_int; the kartya text is parsed as well, so it
+     * must already hold an integer or parseInt throws NumberFormatException.
+     */
+    private void jTextFielddef_nem_nevg_futoert_csatFocusLost(java.awt.event.FocusEvent evt) {
+        // Skipped entirely while another handler holds the flag, for example when focus moves as a
+        // side effect of work done inside a handler.
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+
+            // The cast assumes this listener is attached only to JTextField components.
+            Hibas_textfield = (JTextField) evt.getSource();
+            // The result is also left in aszk.Nincs_hibas_mezo for other code to read, not only
+            // used for the branch below.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                // Argument order is code, Kozeg, Aramlasmero, kartya, csat, 1; for example kartya
+                // "3" and csat "5" give Jel_forras_v(22, Kozeg, Aramlasmero, 3, 5, 1).
+                k_jel.Jel_forras_v(
+                        22,
+                        aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),
+                        Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()),
+                         1);
+
+            }
+            // Cleared only after the call returns, so any events fired during Jel_forras_v are
+            // ignored.
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Each keystroke is handed to Online_int_data_verify with mode 2, the mode used by the csat
+     * and mbcim fields, while the kartya fields use 1.
+     */
+    private void jTextFielddef_nem_nevg_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nem_nevg_futoert_csatKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Selecting all text on focus lets the first keystroke replace the old number instead of
+     * appending to it; every FocusGained handler for a text field below follows the same pattern.
+     */
+    private void jTextFieldnem_nevg_egesho_kartyaFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_kartyaFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * For the kartya field only the verification result is stored; the signal is sent when the
+     * paired csat field loses focus with a valid value, and this field's text is read at that
+     * point.
+     */
+    private void jTextFieldnem_nevg_egesho_kartyaFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_kartyaFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_egesho_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_kartyaKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Uses mode 1, unlike the csat and mbcim fields, which pass 2.
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_egesho_csatFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_csatFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same flow as the futoert csat handler but with code 24, reading the egesho kartya and csat
+     * fields, so the egesho kartya text must also be an integer when this runs.
+     */
+    private void jTextFieldnem_nevg_egesho_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_csatFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(
+                        24,
+                        aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),
+                        Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),
+                         1);
+
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_egesho_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_csatKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_uz_suruseg_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_uz_suruseg_mbcimFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * The mbcim handlers pass the constant 6 in the kartya position and the field's own number in
+     * the csat position; this one uses code 17, so "12" gives Jel_forras_v(17, Kozeg, Aramlasmero,
+     * 6, 12, 1).
+     */
+    private void jTextFieldnem_nevg_uz_suruseg_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_uz_suruseg_mbcimFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(
+                        17,
+                        aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        6,
+                        Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_mbcim.getText()),
+                         1);
+
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_n_suruseg_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_n_suruseg_mbcimFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same mbcim pattern with code 19 and the fixed 6 in the kartya position.
+     */
+    private void jTextFieldnem_nevg_n_suruseg_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_n_suruseg_mbcimFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(
+                        19,
+                        aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        6,
+                        Integer.parseInt(jTextFieldnem_nevg_n_suruseg_mbcim.getText()),
+                         1);
+
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_r_suruseg_mbcimFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same mbcim pattern with code 21.
+     */
+    private void jTextFieldnem_nevg_r_suruseg_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_r_suruseg_mbcimFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(
+                        21,
+                        aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        6,
+                        Integer.parseInt(jTextFieldnem_nevg_r_suruseg_mbcim.getText()),
+                         1);
+
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nem_nevg_futoert_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_nem_nevg_futoert_mbcimFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same mbcim pattern with code 23, whereas the futoert csat field uses code 22 with a real
+     * kartya number.
+     */
+    private void jTextFielddef_nem_nevg_futoert_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_nem_nevg_futoert_mbcimFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(
+                        23,
+                        aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        6,
+                        Integer.parseInt(jTextFielddef_nem_nevg_futoert_mbcim.getText()),
+                         1);
+
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFielddef_nem_nevg_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nem_nevg_futoert_mbcimKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_egesho_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_mbcimFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same mbcim pattern with code 25, next to code 24 for the egesho csat field.
+     */
+    private void jTextFieldnem_nevg_egesho_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_mbcimFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(
+                        25,
+                        aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        6,
+                        Integer.parseInt(jTextFieldnem_nevg_egesho_mbcim.getText()),
+                         1);
+
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnem_nevg_egesho_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_mbcimKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Key presses on the combo boxes pass the event and the combo to Focus_transfer; the meroag
+     * and hatar_v_amh combos do the same.
+     */
+    private void jComboBoxdef_etalon_vanKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_etalon_vanKeyPressed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_meroagActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxdef_meroagActionPerformed
+    }
+
+    private void jComboBoxdef_meroagKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_meroagKeyPressed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Runs whenever the selection changes, including changes made by code while the flag is clear.
+     */
+    private void jComboBoxdef_etalon_vanActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxdef_etalon_vanActionPerformed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Asks only on a switch from 0 to 1: the selected entry's value is 1 while
+            // etalon_van_i is still 0. Switching from 1 to 0, or reselecting 1, goes straight to
+            // the update below.
+            if ((Integer.parseInt(etalon_van_value[jComboBoxdef_etalon_van.getSelectedIndex()]) == 1)&&(etalon_van_i==0)) {
+                // Uzenet receives the localized message looked up from Main.szovegek and 0; any
+                // return other than 0 is taken as declining.
+                if (Uzenet(Main.szovegek.getString("Ez_a_be\u00e1ll\u00edt\u00e1s_a_8._m\u00e9r\u0151k\u00f6r_\u00f6sszes_mennyis\u00e9g\u00e9t_\u00e9s_param\u00e9ter\u00e9t_t\u00f6rli._M\u00e9gis akarja?"), 0) != 0) {
+                    // declined: switch the selection back to the entry with value 0
+                    for (int i = 0; i < etalon_van_model.getModel().getSize(); i++) {
+                        // Scans every entry and selects each one whose value is 0, which with
+                        // {"0","1"} is index 0. The setSelectedIndex call raises another action
+                        // event, which this handler ignores because C1flag is still 1.
+                        if (Integer.parseInt(etalon_van_value[i]) == 0) {
+                            jComboBoxdef_etalon_van.setSelectedIndex(i);
+                        }
+                    }
+                }
+            }
+            // Read back from the combo after any revert, so declining leaves etalon_van_i at 0 and
+            // accepting sets it to 1; for example, starting at 0, picking index 1 and declining
+            // ends at index 0 and value 0.
+            etalon_van_i = Integer.parseInt(etalon_van_value[jComboBoxdef_etalon_van.getSelectedIndex()]);
+            // Called after every handled selection event, even when the value did not change.
+            this.Definialas_param_kep(1,0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_etalon_vanFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jComboBoxdef_etalon_vanFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // On channel 8 with value 1 the combo is disabled as soon as it gains focus, so there
+            // it can no longer be switched back from this control.
+            if ((aszk.selected_csatorna==8)&&(etalon_van_i==1)) {
+                ((JComponent) evt.getSource()).setEnabled(false);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxdef_hatar_v_amhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_hatar_v_amhKeyPressed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+// Variables declaration
+    public static JComboBox jComboBoxdef_etalon_van;
+
+   /**
+    * Writes one of four fixed patterns into def_hatar_v according to the amh selection; the other
+    * bits of the mask are kept.
+    */
+   private void jComboBoxdef_hatar_v_amhActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxdef_hatar_v_amhActionPerformed
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         // Example: index 0 gives "4", so SET_BIT is applied with 4, 6 and 2; index 2 gives "2",
+         // so SET_BIT with 2 and CLEAR_BIT with 4 and 6. Each call's result replaces def_hatar_v
+         // before the next call.
+         switch(Integer.parseInt(def_hatar_v_amh_value[jComboBoxdef_hatar_v_amh.getSelectedIndex()]))
+         {
+            // "0" applies CLEAR_BIT to all three positions, so the patterns nest from none, to
+            // {2}, to {2,6}, to {2,4,6}.
+            case 0:
+               def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,4); def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,6);def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,2);break;
+            case 2:
+               def_hatar_v=new kikodol().SET_BIT(def_hatar_v, 2); def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,4);def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,6);break;
+            case 4:
+               def_hatar_v=new kikodol().SET_BIT(def_hatar_v, 4);def_hatar_v=new kikodol().SET_BIT(def_hatar_v, 6);def_hatar_v=new kikodol().SET_BIT(def_hatar_v, 2);break;
+            case 6:
+               def_hatar_v=new kikodol().SET_BIT(def_hatar_v, 6); def_hatar_v=new kikodol().SET_BIT(def_hatar_v, 2); def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,4);break;
+
+         }
+         aszk.C1flag=0;
+      }
+   }
+
+   /**
+    * Mirror of the amh handler over positions 3, 5 and 7; e.g. index 0 gives "5", which applies
+    * SET_BIT with 5, 7 and 3.
+    */
+   private void jComboBoxdef_hatar_v_fmhActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxdef_hatar_v_fmhActionPerformed
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         switch(Integer.parseInt(def_hatar_v_fmh_value[jComboBoxdef_hatar_v_fmh.getSelectedIndex()]))
+         {
+            case 0:
+               def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,5); def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,7);def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,3);break;
+            case 3:
+               def_hatar_v=new kikodol().SET_BIT(def_hatar_v, 3); def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,5);def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,7);break;
+            case 5:
+               def_hatar_v=new kikodol().SET_BIT(def_hatar_v, 5);def_hatar_v=new kikodol().SET_BIT(def_hatar_v, 7);def_hatar_v=new kikodol().SET_BIT(def_hatar_v, 3);break;
+            case 7:
+               def_hatar_v=new kikodol().SET_BIT(def_hatar_v, 7); def_hatar_v=new kikodol().SET_BIT(def_hatar_v, 3); def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,5);break;
+
+         }
+         aszk.C1flag=0;
+      }
+
+
+
+   }
+
+   /**
+    * Only refreshes through Definialas_param_kep(1,0); its return value is ignored here, unlike in
+    * the aramlas_kalibr handler.
+    */
+   private void jComboBoxdef_terfogat_mert_pillActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxdef_terfogat_mert_pillActionPerformed
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         Definialas_param_kep(1,0);	/* Kijelzok be/kikapcsolasa		*/
+         aszk.C1flag=0;
+      }
+
+   }
+
+   private void jTextFieldsma_sur_ertekActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_ertekActionPerformed
+
+   }
+
+   /**
+    * Selecting all text on focus means the first typed key replaces the old value; the other
+    * FocusGained handlers below do the same.
+    */
+   private void jTextFieldolaj_din_viszk_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_din_viszk_mbcimFocusGained
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         JTextField Akt_textfield;
+         Akt_textfield=(JTextField)evt.getSource();
+         Akt_textfield.selectAll();
+         aszk.C1flag=0;
+      }
+
+   }
+
+   private void jTextFieldolaj_din_viszk_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_din_viszk_mbcimFocusLost
+
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         Hibas_textfield=(JTextField)evt.getSource();
+         // The result is kept in aszk.Nincs_hibas_mezo, replacing the result of whichever field
+         // was checked before.
+         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+         // Only a valid field is sent, as code 52 with aszk.Kozeg, aszk.Aramlasmero, the fixed 6
+         // and the parsed field value; an invalid one sends nothing and only leaves the flag
+         // false.
+         if(aszk.Nincs_hibas_mezo==true)
+         {
+            //Adat kuldese adatgyujtokartyahoz
+            k_jel.Jel_forras_v(52, aszk.Kozeg, aszk.Aramlasmero,6, Integer.parseInt(jTextFieldolaj_din_viszk_mbcim.getText()), 1);// 1=send,
+         }
+         aszk.C1flag=0;
+      }
+
+
+   }
+
+   private void jTextFieldolaj_din_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_din_viszk_mbcimKeyTyped
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         // Only the constructor call acts on the key event; the reference is not read afterwards.
+         Online_int_data_verify  data_verify= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         aszk.C1flag=0;
+      }
+   }
+
+   private void jComboBoxkalibralasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkalibralasKeyPressed
+
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         // Focus_transfer receives the key event and the combo itself; the same call appears in
+         // the other KeyPressed handlers.
+         Focus_transfer  Next_Textfield= new Focus_transfer(evt,(JComponent)evt.getSource());
+
+         aszk.C1flag=0;
+      }
+   }
+
+   private void jComboBoxkalibralasActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxkalibralasActionPerformed
+
+   }
+
+   /**
+    * Swing delivers a deselect and a select item event for one change, and evt.getStateChange() is
+    * not checked, so this body runs twice, each time reading the current selection.
+    */
+   private void jComboBoxkalibralasItemStateChanged(java.awt.event.ItemEvent evt) {//GEN-FIRST:event_jComboBoxkalibralasItemStateChanged
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         // nincsvan_value maps the combo index to its value; only "0" takes the restore path,
+         // while Definialas_param_kep(1,0) below runs for any selection.
+         if(Integer.parseInt(nincsvan_value[jComboBoxkalibralas.getSelectedIndex()])==0) /* Ha kalibralas=nem					*/
+         {
+
+            /* ====================================================================== */
+            /* Ide jon, hogy a lehetseges ures kalibralo kartyak visszakuldese
+            /* ====================================================================== */
+            if((araml_kalibr_forras&0x01)==1)
+            {// olyan esetben is visszaadja a kalibralojelet ha esetleg a tip-al valasztja.
+               for(int i=0; i<def_aramlas_jel_tipus_model.getModel().getSize(); i++)/* Fuggveny a comboboxok ertekeinek beallitasahoz*/
+               {
+                  // kalibralas_forras_check receives the type bits with bit 0 shifted out; e.g. a
+                  // source of 7 passes 3. Every matching index is selected, so the last match
+                  // wins.
+                  if(Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(i).toString())==new kikodol().kalibralas_forras_check(araml_kalibr_forras>>1))
+                     jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+               }
+               araml_kalibr_forras=0;
+            }
+            if((nyomas_kalibr_forras&0x01)==1)
+            {// olyan esetben is visszaadja a kalibralojelet ha esetleg a tip-al valasztja.
+               for(int i=0; i<def_nyomas_jel_tipus_model.getModel().getSize(); i++)/* Fuggveny a comboboxok ertekeinek beallitasahoz*/
+               {
+                  if(Integer.parseInt(def_jel_tipus_value[i])==new kikodol().kalibralas_forras_check(nyomas_kalibr_forras>>1))
+                     jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(i);
+               }
+               nyomas_kalibr_forras=0;
+            }
+            if((hom1_kalibr_forras&0x01)==1)
+            {// olyan esetben is visszaadja a kalibralojelet ha esetleg a tip-al valasztja.
+               for(int i=0; i<def_homer1_jel_tipus_model.getModel().getSize(); i++)/* Fuggveny a comboboxok ertekeinek beallitasahoz*/
+               {
+                  if(Integer.parseInt(def_jel_tipus_value[i])==new kikodol().kalibralas_forras_check(hom1_kalibr_forras>>1))
+                     jComboBoxdef_homer1_jel_tipus.setSelectedIndex(i);
+               }
+               hom1_kalibr_forras=0;
+            }
+            if((hom2_kalibr_forras&0x01)==1)
+            {// olyan esetben is visszaadja a kalibralojelet ha esetleg a tip-al valasztja.
+               for(int i=0; i<def_homer2_jel_tipus_model.getModel().getSize(); i++)/* Fuggveny a comboboxok ertekeinek beallitasahoz*/
+               {
+                  if(Integer.parseInt(def_jel_tipus_value[i])==new kikodol().kalibralas_forras_check(hom2_kalibr_forras>>1))
+                     jComboBoxdef_homer2_jel_tipus.setSelectedIndex(i);
+               }
+               hom2_kalibr_forras=0;
+            }
+            /* ====================================================================== */
+
+            for(int i=0; i<kalibr_jel_model.getModel().getSize(); i++)/* Fuggveny a comboboxok ertekeinek beallitasahoz*/
+            {
+               // With nemigen_value {"0","1"} only index 0 matches, so all four calibration combos
+               // are set to their first item.
+               if(nemigen_value[i].equalsIgnoreCase(String.valueOf(0))==true)
+               {
+                  jComboBoxaramlas_kalibr.setSelectedIndex(i);
+                  jComboBoxnyomas_kalibr.setSelectedIndex(i);
+                  jComboBoxhom1_kalibr.setSelectedIndex(i);
+                  jComboBoxhom2_kalibr.setSelectedIndex(i);
+               }
+            }
+         }
+
+         Definialas_param_kep(1,0);	/* Kijelzok be/kikapcsolasa		*/
+         aszk.C1flag=0;
+      }
+   }
+
+   /**
+    * Rebuilds the quantity combo while keeping the previous choice if its value still exists in
+    * mk_mennyiseg_value_model after mk_mennyiseg_lista_feltoltes().
+    */
+   private void jComboBoxdef_mk_szamActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxdef_mk_szamActionPerformed
+      String Rogzitett_mk_mennyiseg= new String("");
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         // The value is read before the list is rebuilt, so a selection must exist: an index of -1
+         // makes getElementAt throw.
+         Rogzitett_mk_mennyiseg=mk_mennyiseg_value_model.getElementAt(jComboBoxdef_mk_mennyiseg.getSelectedIndex()).toString();
+         System.err.println("Akt mk_mennyiseg = "+Rogzitett_mk_mennyiseg);
+         mk_mennyiseg_lista_feltoltes();
+         // C1flag is 1 here, so the action events that removeAllItems, addItem and
+         // setSelectedIndex fire on this combo return at once and do not call
+         // Definialas_param_kep.
+         jComboBoxdef_mk_mennyiseg.removeAllItems();
+         for(int i=0; i<def_mk_mennyiseg_model.getModel().getSize();i++)
+         {
+            jComboBoxdef_mk_mennyiseg.addItem(def_mk_mennyiseg_model.getModel().getElementAt(i));
+         }
+         // Index 0 is the fallback when the old value is gone; it needs at least one item, or
+         // setSelectedIndex throws IllegalArgumentException.
+         jComboBoxdef_mk_mennyiseg.setSelectedIndex(0);
+         for(int i=0;i < mk_mennyiseg_value_model.getSize();i++)
+         {
+            // Values are compared case-insensitively as text; e.g. a remembered "12" that is now
+            // at index 3 selects index 3.
+            if(Rogzitett_mk_mennyiseg.equalsIgnoreCase(mk_mennyiseg_value_model.getElementAt(i).toString())==true)
+            {
+               jComboBoxdef_mk_mennyiseg.setSelectedIndex(i);
+               System.err.println("Uj mk_mennyiseg = "+mk_mennyiseg_value_model.getElementAt(i).toString());
+            }
+         }
+         aszk.C1flag=0;
+      }
+   }
+
+   private void jComboBoxdef_mk_szamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_mk_szamKeyPressed
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         Focus_transfer  Next_Textfield= new Focus_transfer(evt,(JComponent)evt.getSource());
+
+         aszk.C1flag=0;
+      }
+
+
+   }
+
+   private void jComboBoxdef_mk_mennyisegActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxdef_mk_mennyisegActionPerformed
+
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         Definialas_param_kep(1,0);	/* Kijelzok be/kikapcsolasa		*/
+         aszk.C1flag=0;
+      }
+   }
+
+   private void jComboBoxdef_mk_mennyisegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_mk_mennyisegKeyPressed
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         Focus_transfer  Next_Textfield= new Focus_transfer(evt,(JComponent)evt.getSource());
+         aszk.C1flag=0;
+      }
+   }
+
+   private void jTextFieldvizt_kartyaFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldvizt_kartyaFocusGained
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         JTextField Akt_textfield;
+         Akt_textfield=(JTextField)evt.getSource();
+         Akt_textfield.selectAll();
+         aszk.C1flag=0;
+      }
+
+   }
+
+   private void jTextFieldvizt_kartyaFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldvizt_kartyaFocusLost
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         Hibas_textfield=(JTextField)evt.getSource();
+         // This field is only verified and not sent; its value is sent together with
+         // jTextFieldvizt_csat when that field loses focus.
+         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+         aszk.C1flag=0;
+      }
+   }
+
+   private void jTextFieldvizt_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvizt_kartyaKeyTyped
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         Online_int_data_verify  data_verify= new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+         aszk.C1flag=0;
+      }
+   }
+
+   private void jTextFieldvizt_csatFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldvizt_csatFocusGained
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         JTextField Akt_textfield;
+         Akt_textfield=(JTextField)evt.getSource();
+         Akt_textfield.selectAll();
+         aszk.C1flag=0;
+      }
+   }
+
+   private void jTextFieldvizt_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldvizt_csatFocusLost
+
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         Hibas_textfield=(JTextField)evt.getSource();
+         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+         if(aszk.Nincs_hibas_mezo==true)
+         {
+            //Adat kuldese adatgyujtokartyahoz
+            k_jel.Jel_forras_v(53, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldvizt_kartya.getText()), Integer.parseInt(jTextFieldvizt_csat.getText()), 1);// 1=send,
+         }
+         aszk.C1flag=0;
+      }
+
+   }
+
+   private void jTextFieldvizt_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvizt_csatKeyTyped
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         Online_int_data_verify  data_verify= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         aszk.C1flag=0;
+      }
+   }
+
+   private void jTextFieldvizt_mbcimFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldvizt_mbcimFocusGained
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         JTextField Akt_textfield;
+         Akt_textfield=(JTextField)evt.getSource();
+         Akt_textfield.selectAll();
+         aszk.C1flag=0;
+      }
+   }
+
+   private void jTextFieldvizt_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldvizt_mbcimFocusLost
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         Hibas_textfield=(JTextField)evt.getSource();
+         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
+         if(aszk.Nincs_hibas_mezo==true)
+         {
+            //Adat kuldese adatgyujtokartyahoz
+            k_jel.Jel_forras_v(54, aszk.Kozeg, aszk.Aramlasmero,6, Integer.parseInt(jTextFieldvizt_mbcim.getText()), 1);// 1=send,
+         }
+         aszk.C1flag=0;
+      }
+
+   }
+
+   private void jTextFieldvizt_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvizt_mbcimKeyTyped
+
+   }
+
+   private void jComboBoxaramlas_kalibrActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxaramlas_kalibrActionPerformed
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         // A return of 2 triggers exactly one more pass; the result of that second call is not
+         // checked.
+         if(Definialas_param_kep(1,0)==2)	/* Kijelzok be/kikapcsolasa		*/
+            Definialas_param_kep(1,0);
+         aszk.C1flag=0;
+      }
+   }
+
+   private void jComboBoxaramlas_kalibrKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxaramlas_kalibrKeyPressed
+
+   }
+
+   private void jTextFieldaramlas_kalibr_fixFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldaramlas_kalibr_fixFocusGained
+      if(aszk.C1flag==0)
+      {
+         aszk.C1flag=1;
+         JTextField Akt_textfield;
+         Akt_textfield=(JTextField)evt.getSource();
+         Akt_textfield.selectAll();
+         aszk.C1flag=0;
+      }
+
+   }
+
+   public static JComboBox                 jComboBoxdef_hatar_v_amh;
+
+   public static JComboBox                 jComboBoxdef_hatar_v_fmh;
+
+   public static JComboBox              jComboBoxdef_homer1_jel_tipus;
+
+   public static JComboBox               jComboBoxdef_homer2_jel_tipus;
+
+   /**
+    * Its item order must match mk_mennyiseg_value_model, since a selected index is read from that
+    * model.
+    */
+   public static JComboBox                   jComboBoxdef_mk_mennyiseg;
+
+   public static JComboBox              jComboBoxdef_nyomas_jel_tipus;
+
+   public static JComboBox                     jComboBoxhom1_kalibr;
+
+   public static JComboBox                     jComboBoxhom2_kalibr;
+
+   /**
+    * Its index is mapped through nincsvan_value; index 0 ("0") starts the restore and reset of the
+    * calibration combos.
+    */
+   public static JComboBox                     jComboBoxkalibralas;
+
+   public static JComboBox                    jComboBoxnyomas_kalibr;
+
+    /**
+     * Validates the fixed calibration value as a float and mirrors the field's text into
+     * jTextFielddef_aramlas_jel_ertek; the copy happens whatever the check returned.
+     */
+    private void jTextFieldaramlas_kalibr_fixFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldaramlas_kalibr_fixFocusLost
+        // Re-entrancy guard: setText below can fire listeners, and while C1flag is 1 every guarded
+        // handler returns at once until it is cleared.
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            jTextFielddef_aramlas_jel_ertek.setText(Hibas_textfield.getText());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Runs the float keystroke check on the field that received the key; a new checker object is
+     * built for every key, with 12 as its first argument.
+     */
+    private void jTextFieldaramlas_kalibr_fixKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldaramlas_kalibr_fixKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * A result of 2 from the refresh makes it run a second time with the same arguments; any other
+     * result is taken as final.
+     */
+    private void jComboBoxnyomas_kalibrActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jComboBoxnyomas_kalibrActionPerformed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            if (Definialas_param_kep(1, 0) == 2) {
+                Definialas_param_kep(1, 0);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Empty, so key presses on this combo are not handed to Focus_transfer as they are for the
+     * sm_*_forras_et combos.
+     */
+    private void jComboBoxnyomas_kalibrKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxnyomas_kalibrKeyPressed
+    }
+
+    /**
+     * Selects the whole text on entry so that typing replaces the old value instead of appending
+     * to it.
+     */
+    private void jTextFieldnyomas_kalibr_fixFocusGained(FocusEvent evt) {//GEN-FIRST:event_jTextFieldnyomas_kalibr_fixFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same validate-then-mirror pattern as the flow calibration field, copying into
+     * jTextFielddef_nyomas_jel_ertek.
+     */
+    private void jTextFieldnyomas_kalibr_fixFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldnyomas_kalibr_fixFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            jTextFielddef_nyomas_jel_ertek.setText(Hibas_textfield.getText());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnyomas_kalibr_fixKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldnyomas_kalibr_fixKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Same two-pass refresh as the pressure calibration combo.
+     */
+    private void jComboBoxhom1_kalibrActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jComboBoxhom1_kalibrActionPerformed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            if (Definialas_param_kep(1, 0) == 2) {
+                Definialas_param_kep(1, 0);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxhom1_kalibrKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxhom1_kalibrKeyPressed
+    }
+
+    private void jTextFieldhom1_kalibr_fixFocusGained(FocusEvent evt) {//GEN-FIRST:event_jTextFieldhom1_kalibr_fixFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Mirrors into jTextFielddef_homer1_jel_ertek after the float check, again regardless of its
+     * result.
+     */
+    private void jTextFieldhom1_kalibr_fixFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldhom1_kalibr_fixFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            jTextFielddef_homer1_jel_ertek.setText(Hibas_textfield.getText());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhom1_kalibr_fixKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhom1_kalibr_fixKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxhom2_kalibrActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jComboBoxhom2_kalibrActionPerformed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            if (Definialas_param_kep(1, 0) == 2) {
+                Definialas_param_kep(1, 0);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxhom2_kalibrKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxhom2_kalibrKeyPressed
+    }
+
+    private void jTextFieldhom2_kalibr_fixFocusGained(FocusEvent evt) {//GEN-FIRST:event_jTextFieldhom2_kalibr_fixFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Mirrors into jTextFielddef_homer2_jel_ertek after the float check, again regardless of its
+     * result.
+     */
+    private void jTextFieldhom2_kalibr_fixFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldhom2_kalibr_fixFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            jTextFielddef_homer2_jel_ertek.setText(Hibas_textfield.getText());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldhom2_kalibr_fixKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhom2_kalibr_fixKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Toggles calibration mode for the flow signal using araml_kalibr_forras. Turning it on (combo
+     * value 1 while bit 0 is 0) saves the current type code and forces the type combo to the entry
+     * whose code is 3. Turning it off (value 0 while bit 0 is 1) re-enables the type combo,
+     * restores the saved type and clears the state. In every other combination the state is left
+     * untouched, and the panel is refreshed either way.
+     */
+    private void jComboBoxaramlas_kalibrItemStateChanged(ItemEvent evt) {//GEN-FIRST:event_jComboBoxaramlas_kalibrItemStateChanged
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            if (((araml_kalibr_forras & 0x1) == 1) && (Integer.parseInt(nemigen_value[jComboBoxaramlas_kalibr.getSelectedIndex()]) == 0)) {
+                jComboBoxdef_aramlas_jel_tipus.setEnabled(true);
+                // Scans every entry rather than stopping at the first match, so if two entries
+                // share the wanted code the later one ends up selected.
+                for (int i = 0; i < def_aramlas_jel_tipus_model.getModel().getSize(); i++) {
+                    // The saved code is recovered by shifting off bit 0 and is passed through
+                    // kikodol().kalibralas_forras_check before comparing. If no entry matches, the
+                    // combo keeps its current selection, but the state is still cleared.
+                    if (Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(i).toString()) == new kikodol().kalibralas_forras_check((araml_kalibr_forras >> 1))) {
+                        jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+                    }
+                }
+                araml_kalibr_forras = 0;
+            } else if (((araml_kalibr_forras & 0x1) == 0) && (Integer.parseInt(nemigen_value[jComboBoxaramlas_kalibr.getSelectedIndex()]) == 1)) {
+                // Example: with the type combo on an entry whose code is 5, this stores (5 << 1) |
+                // 1 = 11; switching off later reads 11 & 1 = 1 and 11 >> 1 = 5. The save must come
+                // before the loop below changes the selection, or the forced code would be saved
+                // instead.
+                araml_kalibr_forras = ((Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()).toString()) << 1) | 1);
+                for (int i = 0; i < def_aramlas_jel_tipus_model.getModel().getSize(); i++) {
+                    if (Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(i).toString()) == 3) {
+                        jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+                    }
+                }
+            }
+            // Refreshes the panel after every item event, including those where neither branch
+            // matched.
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxsm_nyomas_forras_etActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jComboBoxsm_nyomas_forras_etActionPerformed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Hands the key event and the combo to Focus_transfer while the guard is held.
+     */
+    private void jComboBoxsm_nyomas_forras_etKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxsm_nyomas_forras_etKeyPressed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_nyomas_kartya_etFocusGained(FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_kartya_etFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Only validates the card number; its value is read later, when the channel field loses focus.
+     */
+    private void jTextFieldsm_nyomas_kartya_etFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_kartya_etFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Empty, so unlike the channel and address fields, no per-keystroke filter runs on the card
+     * number; bad input is caught only on focus loss.
+     */
+    private void jTextFieldsm_nyomas_kartya_etKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_kartya_etKeyTyped
+    }
+
+    private void jTextFieldsm_nyomas_csat_etFocusGained(FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_csat_etFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * On a valid channel, reports card and channel together with code 26. Both texts go through
+     * Integer.parseInt, and only the channel field has just been checked, so a card field that
+     * does not hold an integer throws NumberFormatException here.
+     */
+    private void jTextFieldsm_nyomas_csat_etFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_csat_etFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Integer keystroke check, with 2 as its first argument.
+     */
+    private void jTextFieldsm_nyomas_csat_etKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_csat_etKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_nyomas_mbcim_etFocusGained(FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_mbcim_etFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * On a valid address, reports it with code 27, passing the constant 6 where the channel
+     * handler passes the card number.
+     */
+    private void jTextFieldsm_nyomas_mbcim_etFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_mbcim_etFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                k_jel.Jel_forras_v(27, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldsm_nyomas_mbcim_et.getText()), 1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_nyomas_mbcim_etKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_mbcim_etKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_nyomas_ertek_etFocusGained(FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_ertek_etFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Validates the float value only; nothing is mirrored or reported from this field.
+     */
+    private void jTextFieldsm_nyomas_ertek_etFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_ertek_etFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_nyomas_ertek_etKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_ertek_etKeyTyped
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Any action on the thermometer source combo refreshes the panel, as the pressure source combo
+     * does.
+     */
+    private void jComboBoxsm_homers_forras_etActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jComboBoxsm_homers_forras_etActionPerformed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxsm_homers_forras_etKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxsm_homers_forras_etKeyPressed
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_homers_kartya_etFocusGained(FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_kartya_etFocusGained
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            ((JTextField) evt.getSource()).selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Validates the card number only; it is not passed to k_jel here.
+     */
+    private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_kartya_etFocusLost
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_homers_kartya_etKeyTyped(KeyEvent evt) {
+        // C1flag is set before the work and cleared after it. Any key, focus or action event
+        // raised in between sees 1 and returns at once instead of running inside this handler.
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // The 1 is passed unchanged to Online_int_data_verify; card fields pass 1, while
+            // channel and address fields pass 2. Only the constructor is called, and the instance
+            // is not kept.
+            Online_int_data_verify od1 = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_homers_csat_etFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField tm = (JTextField) evt.getSource();
+            // Selecting the whole text means the next keystrokes replace the value instead of
+            // being inserted into it.
+            tm.selectAll();
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsm_homers_csat_etFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            // The boolean from Focus_lost_int drives this handler and is also stored in the shared
+            // aszk.Nincs_hibas_mezo, so it records whether the last field checked was valid.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                // Only the field losing focus was verified, yet both the card and channel texts
+                // are parsed. parseInt throws NumberFormatException on empty or non-integer text,
+                // so the card field must already hold a whole number. For example, card "3" and
+                // channel "5" give Jel_forras_v(28, Kozeg, Aramlasmero, 3, 5, 1).
+                k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()), Integer.parseInt(jTextFieldsm_homers_csat_et.getText()), 1);
+            }
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsm_homers_csat_etKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify od1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_homers_mbcim_etFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField tm = (JTextField) evt.getSource();
+            tm.selectAll();
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsm_homers_mbcim_etFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                // The fixed 6 takes the place of a card value, and the typed address goes in fifth
+                // position. For example, address "17" gives Jel_forras_v(29, Kozeg, Aramlasmero,
+                // 6, 17, 1). Only this field's own text is parsed.
+                k_jel.Jel_forras_v(29, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldsm_homers_mbcim_et.getText()), 1);
+            }
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsm_homers_mbcim_etKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify od1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsm_homers_ertek_etFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField tm = (JTextField) evt.getSource();
+            tm.selectAll();
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsm_homers_ertek_etFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            // Value fields are checked as floats, but their value is never sent to Jel_forras_v.
+            // The check only updates Nincs_hibas_mezo.
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsm_homers_ertek_etKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Float fields pass 12 to Online_float_data_verify; the integer fields pass 1 or 2 to
+            // their checker.
+            Online_float_data_verify of1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxsma_sur_forras_etActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Definialas_param_kep(1, 0) runs with the guard held, so any handler events it
+            // triggers are dropped rather than processed in the middle of it.
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxsma_sur_forras_etKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Key presses on the combo box are handed to Focus_transfer together with the event
+            // source. Only the constructor is called.
+            Focus_transfer f1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_kartya_etFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField tm = (JTextField) evt.getSource();
+            tm.selectAll();
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsma_sur_kartya_etFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            // The card field is only validated here. Its value reaches Jel_forras_v when the
+            // matching channel field loses focus and parses this field's text.
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsma_sur_kartya_etKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify od1 = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_csat_etFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField tm = (JTextField) evt.getSource();
+            tm.selectAll();
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsma_sur_csat_etFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                // Code 30 is sent with the card and channel numbers. As at the other channel
+                // fields, both texts are parsed, so the card field must hold an integer.
+                k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()), Integer.parseInt(jTextFieldsma_sur_csat_et.getText()), 1);
+            }
+            // This call sits outside the validity test, so Definialas_param_kep(1, 0) runs after
+            // every focus loss of this field, even when validation failed and nothing was sent.
+            Definialas_param_kep(1, 0);
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsma_sur_csat_etKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify od1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_mbcim_etFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField tm = (JTextField) evt.getSource();
+            tm.selectAll();
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsma_sur_mbcim_etFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                // Code 30 is passed with the fixed 6 and the address, for example "4" gives
+                // Jel_forras_v(30, Kozeg, Aramlasmero, 6, 4, 1).
+                k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldsma_sur_mbcim_et.getText()), 1);
+            }
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsma_sur_mbcim_etKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify od1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_sur_ertek_etActionPerformed(ActionEvent evt) {
+
+    }
+
+    private void jTextFieldsma_sur_ertek_etFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField tm = (JTextField) evt.getSource();
+            tm.selectAll();
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsma_sur_ertek_etFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            // Same float-only check as the other value field; nothing is sent on success.
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_float_data_verify of1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxsma_hom_forrasActionPerformed(ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Like the other combo box, this one calls Definialas_param_kep(1, 0) with the guard
+            // held, so events it raises are ignored.
+            Definialas_param_kep(1, 0);
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jComboBoxsma_hom_forrasKeyPressed(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Focus_transfer f1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_hom_kartyaFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField tm = (JTextField) evt.getSource();
+            tm.selectAll();
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsma_hom_kartyaFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            // As with the other card field, only validation happens here. The value is sent when
+            // the channel field beside it loses focus.
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsma_hom_kartyaKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify od1 = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_hom_csatFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField tm = (JTextField) evt.getSource();
+            tm.selectAll();
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsma_hom_csatFocusLost(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            if (aszk.Nincs_hibas_mezo) {
+                // Code 32 is sent with this group's card and channel numbers, for example card "2"
+                // and channel "7" give Jel_forras_v(32, Kozeg, Aramlasmero, 2, 7, 1).
+                k_jel.Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()), Integer.parseInt(jTextFieldsma_hom_csat.getText()), 1);
+            }
+            aszk.C1flag=0;
+        }
+    }
+
+    private void jTextFieldsma_hom_csatKeyTyped(KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Online_int_data_verify od1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Same select-all-on-focus behaviour as the other fields, run inside the C1flag guard.
+            JTextField tm = (JTextField) evt.getSource();
+            tm.selectAll();
+            aszk.C1flag=0;
+        }
+    }
+
+    // so events fired from inside a handler are ignored.
+    private void jTextFieldsma_hom_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // The event source is used instead of the named field, so the same verify call works
+            // for whichever field fired.
+            Hibas_textfield = (JTextField) evt.getSource();
+            // The shared flag is replaced by this field's result, so a later check on another
+            // field overwrites an earlier failure.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo) {
+                    // Runs only after the int check passed, so parseInt reads text that
+                    // Focus_lost_int accepted. Example: with the field holding "12", the call is
+                    // Jel_forras_v(33, Kozeg, Aramlasmero, 6, 12, 1).
+                    k_jel.Jel_forras_v(
+                      33,
+                    aszk.Kozeg,
+                    aszk.Aramlasmero,
+                      6,
+                      Integer.parseInt(jTextFieldsma_hom_mbcim.getText()),
+                      1);
+            }
+            // Cleared only at the end, so events raised by the verifier or by Jel_forras_v while
+            // the flag is 1 are skipped.
+            aszk.C1flag = 0;
+        }
+    }
+
+        private void jTextFieldsma_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // The object is built only for what its constructor does to the event and field; the
+            // reference is discarded. csat and mbcim fields pass 2, kartya fields pass 1.
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_hom_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jtf = (JTextField) evt.getSource();
+            // Selecting the whole text on focus lets the next keystroke replace the old value
+            // instead of adding to it.
+            jtf.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_hom_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            // ertek fields are only checked here. No Jel_forras_v call follows, so their value is
+            // not sent from this panel's handlers.
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsma_hom_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // All ertek fields pass 12 to the float checker, unlike the 1 or 2 the int fields use.
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxsmb_hom_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // All three combo-box action handlers make this same call with (1, 0), whichever box
+            // changed.
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxsmb_hom_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Key presses on the forras combo boxes are handed to Focus_transfer together with the
+            // box itself.
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_hom_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jtf = (JTextField) evt.getSource();
+            jtf.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_hom_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            // A kartya field only updates the verification flag. Its value is sent later, when the
+            // matching csat field loses focus and reads it.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_hom_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_hom_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jtf = (JTextField) evt.getSource();
+            jtf.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_hom_csatFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo) {
+                // Only the csat field was checked in this handler. The kartya text is parsed
+                // without a new check, so this relies on that field already holding an integer.
+                // Example: kartya "3", csat "5" gives Jel_forras_v(36, Kozeg, Aramlasmero, 3, 5,
+                // 1).
+                k_jel.Jel_forras_v(36,
+                        aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        Integer.parseInt(jTextFieldsmb_hom_kartya.getText()),
+                        Integer.parseInt(jTextFieldsmb_hom_csat.getText()),
+                        1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_hom_csatKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jtf = (JTextField) evt.getSource();
+            jtf.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_hom_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo) {
+                // Same pattern as the sma mbcim handler, with code 37 and the fixed 6 in place of
+                // a kartya value.
+                k_jel.Jel_forras_v(
+                        37,
+                        aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        6,
+                        Integer.parseInt(jTextFieldsmb_hom_mbcim.getText()),
+                        1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_hom_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jtf = (JTextField) evt.getSource();
+            jtf.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_hom_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            // The result is stored even though no signal call uses it here, so it still replaces
+            // the earlier flag value.
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldsmb_hom_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnorml_sur_forrasActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Same call as the smb forras box, so changing either box leads to the same
+            // Definialas_param_kep(1, 0).
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxnorml_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Focus_transfer(evt, (JComponent) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnorml_sur_kartyaFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jtf = (JTextField) evt.getSource();
+            jtf.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnorml_sur_kartyaFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            // Like the smb kartya handler, this only verifies. The value goes out through the
+            // norml csat handler below.
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnorml_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnorml_sur_csatFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jtf = (JTextField) evt.getSource();
+            jtf.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnorml_sur_csatFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo) {
+                // The norml pair uses code 18 and reads jTextFieldnorml_sur_kartya unverified
+                // here. Example: kartya "2", csat "7" gives Jel_forras_v(18, Kozeg, Aramlasmero,
+                // 2, 7, 1).
+                k_jel.Jel_forras_v(18,
+                        aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        Integer.parseInt(jTextFieldnorml_sur_kartya.getText()),
+                        Integer.parseInt(jTextFieldnorml_sur_csat.getText()),
+                        1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnorml_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnorml_sur_mbcimFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jtf = (JTextField) evt.getSource();
+            jtf.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnorml_sur_mbcimFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+
+            if (aszk.Nincs_hibas_mezo) {
+                // Code 19 with the fixed 6, mirroring the mbcim handlers above. Example: "4" gives
+                // Jel_forras_v(19, Kozeg, Aramlasmero, 6, 4, 1).
+                k_jel.Jel_forras_v(
+                        19,
+                        aszk.Kozeg,
+                        aszk.Aramlasmero,
+                        6,
+                        Integer.parseInt(jTextFieldnorml_sur_mbcim.getText()),
+                        1);
+            }
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnorml_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnorml_sur_ertekFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            JTextField jtf = (JTextField) evt.getSource();
+            jtf.selectAll();
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            Hibas_textfield = (JTextField) evt.getSource();
+            // As with the other ertek fields, the float check only sets the shared flag.
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldnorml_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            aszk.C1flag = 0;
+        }
+    }
+
+    private void jComboBoxadagm_feladatActionPerformed(java.awt.event.ActionEvent evt) {
+        if (aszk.C1flag == 0) {
+            aszk.C1flag = 1;
+            // Like the other two combo boxes, this handler makes the same Definialas_param_kep(1,
+            // 0) call.
+            Definialas_param_kep(1, 0);
+            aszk.C1flag = 0;
+        }
+    }
+
+    /**
+     * Empty, so unlike the two forras boxes, key presses on this combo box are not passed to
+     * Focus_transfer.
+     */
+    private void jComboBoxadagm_feladatKeyPressed(java.awt.event.KeyEvent evt) {
+    }
+
+    /**
+     * Empty handler; selecting in this combo box has no effect through this method.
+     */
+    private void jComboBoxegyeb_mertekegyseg1ActionPerformed(java.awt.event.ActionEvent evt) {
+    }
+
+    /**
+     * Empty handler; like the one above, it neither checks the guard flag nor calls anything.
+     */
+    private void jComboBoxegyeb_mertekegyseg_pill1ActionPerformed(java.awt.event.ActionEvent evt) {
+    }
+
+    /**
+     * Empty, so this field does not get the select-all-on-focus behavior the other text fields
+     * have.
+     */
+    private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {
+    }
+
+   private void jTextFieldtermID1FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID1KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID2FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID2FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID2KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID3FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID3FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID3KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID4FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID4FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID4KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID5FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID5FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID5KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID6FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID6FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID6KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID7FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID7FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID7KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID8FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID8FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID8KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID9FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID9FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID9KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID10FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID10FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID10KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID11FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID11FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID11KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID12FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID12FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID12KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID13FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID13FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID13KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID14FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID14FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID14KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID15FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID15FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID15KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermID16FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermID16FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermID16KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermValue1FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+    private void jTextFieldtermValue1FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermValue1KeyTyped(java.awt.event.KeyEvent evt) {                                  
+    }
+
+  private void jTextFieldtermValue2FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermValue2FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermValue2KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermValue3FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermValue3FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermValue3KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+ private void jTextFieldtermValue4FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermValue4FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermValue4KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+ private void jTextFieldtermValue5FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+  private void jTextFieldtermValue5FocusLost(java.awt.event.FocusEvent evt){
+    }
+
+  private void jTextFieldtermValue5KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+ private void jTextFieldtermValue6FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermValue6FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermValue6KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+ private void jTextFieldtermValue7FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermValue7FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermValue7KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+ private void jTextFieldtermValue8FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+   private void jTextFieldtermValue8FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+   private void jTextFieldtermValue8KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+ private void jTextFieldtermValue9FocusGained(java.awt.event.FocusEvent evt){    
+    }
+
+   private void jTextFieldtermValue9FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+   private void jTextFieldtermValue9KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+ private void jTextFieldtermValue10FocusGained(java.awt.event.FocusEvent evt){    
+    }
+
+   private void jTextFieldtermValue10FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+   private void jTextFieldtermValue10KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+ private void jTextFieldtermValue11FocusGained(java.awt.event.FocusEvent evt){    
+    }
+
+   private void jTextFieldtermValue11FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermValue11KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+ private void jTextFieldtermValue12FocusGained(java.awt.event.FocusEvent evt){    
+    }
+
+   private void jTextFieldtermValue12FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermValue12KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+ private void jTextFieldtermValue13FocusGained(java.awt.event.FocusEvent evt){ 
+    }
+
+    private void jTextFieldtermValue13FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+   private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+  private void jTextFieldtermValue14FocusGained(java.awt.event.FocusEvent evt){    
+    }
+
+    private void jTextFieldtermValue14FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermValue14KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+private void jTextFieldtermValue15FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+private void jTextFieldtermValue15FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermValue15KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+private void jTextFieldtermValue16FocusGained(java.awt.event.FocusEvent evt) {    
+    }
+
+private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
+    }
+
+    private void jTextFieldtermValue16KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+    private void jPanelTermek_reg2KeyTyped(java.awt.event.KeyEvent evt) {                                   
+    }
+
+        // C1flag blocks re-entrant handling while a handler changes other components.
+        private void jComboBoxnyomas_kalibrItemStateChanged(java.awt.event.ItemEvent evt) {                                        
+            // The flag is tested and set before any selection changes, so a guarded handler
+            // reached through the setSelectedIndex calls below finds C1flag at 1 and returns
+            // without acting.
+            if (definialas_param41.aszk.C1flag == 0) {
+            definialas_param41.aszk.C1flag = 1;
+            // Runs only when the stored state says on (bit 0 set) and the combo now says off. A
+            // repeated call with the same selection passes neither this test nor the next, because
+            // bit 0 already matches the combo, so only the Definialas_param_kep call runs.
+            if(((nyomas_kalibr_forras & 0x01)==0x01)&&(Integer.parseInt(nemigen_value[jComboBoxnyomas_kalibr.getSelectedIndex()])== 0)){         // calibration switched off: restore the saved signal type
+               for(int i=0;i<def_nyomas_jel_tipus_model.getModel().getSize();i++){
+               // Example: a stored 15 shifts right to 7; kalibralas_forras_check(7) gives the code
+               // to look for, and the entry whose def_jel_tipus_value equals it is selected. If no
+               // entry matches, the signal-type selection stays as it is.
+               if(Integer.parseInt(def_jel_tipus_value[i])==new kikodol().kalibralas_forras_check(nyomas_kalibr_forras>>1)) jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(i);    
+               }
+               // Resetting to 0 marks calibration off and drops the saved type, so the next
+               // switch-on saves a fresh one.
+               nyomas_kalibr_forras = 0;
+            }
+            else if(((nyomas_kalibr_forras & 0x01)==0x00)&&(Integer.parseInt(nemigen_value[jComboBoxnyomas_kalibr.getSelectedIndex()])== 1)){    // calibration switched on: save the signal type and select type 3
+               // Saves the selected code above bit 0 and sets bit 0: with code 7 selected, (7 <<
+               // 1) | 0x01 = 15; with code 1, the result is 3. This must run before type 3 is
+               // selected below, or the saved type would always be 3.
+               nyomas_kalibr_forras = (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_nyomas_jel_tipus.getSelectedIndex()]) << 1)|0x01;
+               for(int i=0;i<def_nyomas_jel_tipus_model.getModel().getSize();i++){
+                 // The loop has no break, so the last entry with code 3 wins; with the codes 1, 3,
+                 // 7 that is index 1.
+                 if(Integer.parseInt(def_jel_tipus_value[i])==3) jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(i);    
+                 }
+            }
+            // Runs on every guarded call, whether or not the calibration state changed, and while
+            // C1flag is still 1.
+            Definialas_param_kep(1, 0);       
+            // Cleared only at the end, after every selection change this handler makes.
+            definialas_param41.aszk.C1flag = 0;
+            }
+        }
+
+ private void jComboBoxhom1_kalibrItemStateChanged(java.awt.event.ItemEvent evt) {                                        
+            if (definialas_param41.aszk.C1flag == 0) {
+            definialas_param41.aszk.C1flag = 1;        
+            // Same two-state logic as the nyomas handler, kept in hom1_kalibr_forras and applied
+            // to the hom1 signal-type combo; the three saved states are independent of each other.
+            if(((hom1_kalibr_forras & 0x01)==0x01)&&(Integer.parseInt(nemigen_value[jComboBoxhom1_kalibr.getSelectedIndex()]) == 0)){         // calibration switched off: restore the saved signal type
+               for(int i=0;i<def_homer1_jel_tipus_model.getModel().getSize();i++){
+               // A new kikodol is created for each entry compared; the stored value shifted right
+               // by one drops the on bit before the check.
+               if(Integer.parseInt(def_jel_tipus_value[i])== new kikodol().kalibralas_forras_check(hom1_kalibr_forras>>1)) jComboBoxdef_homer1_jel_tipus.setSelectedIndex(i);    
+               }
+               hom1_kalibr_forras = 0;
+            }
+            else if(((hom1_kalibr_forras & 0x01)==0x00)&&(Integer.parseInt(nemigen_value[jComboBoxhom1_kalibr.getSelectedIndex()]) == 1)){    // calibration switched on: save the signal type and select type 3
+               // Example: with code 1 selected this gives (1 << 1) | 1 = 3; switching off later
+               // shifts that back to 1 before the lookup.
+               hom1_kalibr_forras = (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer1_jel_tipus.getSelectedIndex()]) << 1)|0x01;
+               for(int i=0;i<def_homer1_jel_tipus_model.getModel().getSize();i++){
+                 // Searches the value list by its text rather than def_jel_tipus_value; both hold
+                 // the same codes, so the index found is the same.
+                 if(Integer.parseInt(def_homer1_jel_tipus_value_model.getModel().getElementAt(i).toString())== 3) jComboBoxdef_homer1_jel_tipus.setSelectedIndex(i);    
+                 }
+            }
+            Definialas_param_kep(1, 0); 
+            definialas_param41.aszk.C1flag = 0;
+            }      
+        }
+
+ private void jComboBoxhom2_kalibrItemStateChanged(java.awt.event.ItemEvent evt) {                                        
+            if (definialas_param41.aszk.C1flag == 0) {
+            definialas_param41.aszk.C1flag = 1;
+            // Mirror of the hom1 handler using hom2_kalibr_forras and the hom2 combos; switching
+            // this one leaves the nyomas and hom1 saved types untouched.
+            if(((hom2_kalibr_forras & 0x01)==0x01)&&(Integer.parseInt(nemigen_value[jComboBoxhom2_kalibr.getSelectedIndex()]) == 0)){         // calibration switched off: restore the saved signal type
+               for(int i=0;i<def_homer2_jel_tipus_model.getModel().getSize();i++){
+               if(Integer.parseInt(def_jel_tipus_value[i])== new kikodol().kalibralas_forras_check(hom2_kalibr_forras>>1)) jComboBoxdef_homer2_jel_tipus.setSelectedIndex(i);    
+               }
+               hom2_kalibr_forras = 0;
+            }
+            else if(((hom2_kalibr_forras & 0x01)==0x00)&&(Integer.parseInt(nemigen_value[jComboBoxhom2_kalibr.getSelectedIndex()]) == 1)){    // calibration switched on: save the signal type and select type 3
+               // Example: code 3 selected gives (3 << 1) | 1 = 7, so switching calibration off
+               // again looks up kalibralas_forras_check(3) and restores the entry it matches.
+               hom2_kalibr_forras = (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()]) << 1)|0x01;
+               for(int i=0;i<def_homer2_jel_tipus_model.getModel().getSize();i++){
+                 if(Integer.parseInt(def_homer2_jel_tipus_value_model.getModel().getElementAt(i).toString())== 3) jComboBoxdef_homer2_jel_tipus.setSelectedIndex(i);    
+                 }
+            }
+            Definialas_param_kep(1, 0); 
+            definialas_param41.aszk.C1flag = 0;
+            }     
+        }
+
+       private void jComboBoxbsw_forrasActionPerformed(java.awt.event.ActionEvent evt) {  
+        if (definialas_param41.aszk.C1flag == 0) {
+        definialas_param41.aszk.C1flag = 1;
+        // An action on the bsw_forras combo only triggers Definialas_param_kep; no value is read
+        // from the combo here.
+        Definialas_param_kep(1, 0); 
+        definialas_param41.aszk.C1flag = 0;
+        }                                            
+
+    }
+
+   private void jComboBoxbsw_forrasKeyPressed(java.awt.event.KeyEvent evt) {
+        if (definialas_param41.aszk.C1flag == 0) {
+        definialas_param41.aszk.C1flag = 1;
+        // A new Focus_transfer is created for each key press, given the event and its source cast
+        // to JComponent; the guard keeps guarded handlers from acting while that constructor runs.
+        new Focus_transfer(evt,(JComponent)evt.getSource());    
+        definialas_param41.aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldbsw_kartyaFocusGained(java.awt.event.FocusEvent evt) {   
+        // Selecting all text when the field gains focus lets the first keystroke replace the old
+        // value instead of appending to it.
+        if (definialas_param41.aszk.C1flag == 0) {
+        definialas_param41.aszk.C1flag = 1;
+        ((JTextField)evt.getSource()).selectAll();
+        definialas_param41.aszk.C1flag = 0;
+        }
+    }
+
+   private void jTextFieldbsw_kartyaFocusLost(java.awt.event.FocusEvent evt) {                        
+        if (definialas_param41.aszk.C1flag == 0) {
+        definialas_param41.aszk.C1flag = 1;
+        // Storing the field in Hibas_textfield keeps the last field checked on focus loss
+        // reachable after this handler returns.
+        Hibas_textfield = (JTextField)evt.getSource();
+        // The verifier's result overwrites aszk.Nincs_hibas_mezo on every focus loss, so the flag
+        // reflects only the field checked last, not all fields together. Unlike the bsw_csat and
+        // bsw_mbcim handlers, nothing is forwarded here even when the value is valid.
+        definialas_param41.aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        definialas_param41.aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldbsw_kartyaKeyTyped(java.awt.event.KeyEvent evt){   
+        if (definialas_param41.aszk.C1flag == 0) {
+        definialas_param41.aszk.C1flag = 1;
+        // Each typed key is passed on as it arrives; this field passes 1 as the first argument,
+        // while the bsw_csat and bsw_mbcim handlers pass 2.
+        new Online_int_data_verify(1, evt, (JTextField)evt.getSource()); 
+        definialas_param41.aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldbsw_csatFocusGained(java.awt.event.FocusEvent evt) {   
+        // Same select-all on entry as the bsw_kartya field, under the same guard.
+        if (definialas_param41.aszk.C1flag == 0) {
+        definialas_param41.aszk.C1flag = 1;        
+        ((JTextField)evt.getSource()).selectAll();
+        definialas_param41.aszk.C1flag = 0;
+        }
+    }
+
+    private void jTextFieldbsw_csatFocusLost(java.awt.event.FocusEvent evt) {   
+        if (definialas_param41.aszk.C1flag == 0) {
+        definialas_param41.aszk.C1flag = 1;
+        Hibas_textfield = (JTextField)evt.getSource();
+        definialas_param41.aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        // Forwards only when verification of the bsw_csat text just succeeded; on failure the flag
+        // is false and no value is sent.
+        if(definialas_param41.aszk.Nincs_hibas_mezo){
+        // Both texts are parsed here, but only the bsw_csat field was verified in this call, so
+        // this relies on bsw_kartya already holding an integer. The arguments are 56, aszk.Kozeg,
+        // aszk.Aramlasmero, the kartya number, the csat number and 1.
+        k_jel.Jel_forras_v(56, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldbsw_kartya.getText()), Integer.parseInt(jTextFieldbsw_csat.getText()), 1); 
+        }
+        definialas_param41.aszk.C1flag = 0;
+        }                                            
+    }
+
+    private void jTextFieldbsw_csatKeyTyped(java.awt.event.KeyEvent evt) {                                   
+        if (definialas_param41.aszk.C1flag == 0) {
+        definialas_param41.aszk.C1flag = 1;
+        // Passes the same first argument, 2, as the bsw_mbcim handler.
+        new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
+        definialas_param41.aszk.C1flag = 0;
+        }
+    }
+
+  private void jTextFieldbsw_mbcimFocusGained(java.awt.event.FocusEvent evt) {   
+        // Same select-all on entry as the other bsw text fields.
+        if (definialas_param41.aszk.C1flag == 0) {
+        definialas_param41.aszk.C1flag = 1;        
+       ((JTextField)evt.getSource()).selectAll();
+        definialas_param41.aszk.C1flag = 0;
+        }
+    }
+
+  private  void jTextFieldbsw_mbcimFocusLost(java.awt.event.FocusEvent evt) {                                         
+        if (definialas_param41.aszk.C1flag == 0) {
+        definialas_param41.aszk.C1flag = 1;
+        Hibas_textfield = (JTextField)evt.getSource();
+        // As with the other fields, the result replaces aszk.Nincs_hibas_mezo and decides whether
+        // anything is forwarded.
+        definialas_param41.aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+        if(definialas_param41.aszk.Nincs_hibas_mezo){
+        // Differs from the bsw_csat call: 55 as the first argument, a fixed 6 where that call
+        // passes the kartya number, and the mbcim value as the fifth argument.
+        k_jel.Jel_forras_v(55, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldbsw_mbcim.getText()), 1);
+        }
+        definialas_param41.aszk.C1flag = 0;
+        }
+    }
+
+ private  void jTextFieldbsw_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                   
+        if (definialas_param41.aszk.C1flag == 0) {
+        definialas_param41.aszk.C1flag = 1;
+        // Same per-key check with first argument 2 as the bsw_csat field.
+        new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
+        definialas_param41.aszk.C1flag = 0;
+        }
+    }
+
+  private void jTextFieldbsw_ertekFocusGained(java.awt.event.FocusEvent evt) {   
+        // Same guarded select-all on entry as the bsw_kartya, bsw_csat and bsw_mbcim fields.
+        if (definialas_param41.aszk.C1flag == 0) {
+        definialas_param41.aszk.C1flag = 1;        
+       ((JTextField)evt.getSource()).selectAll();
+        definialas_param41.aszk.C1flag = 0;
+        }
+    }
+
+  private void jTextFieldbsw_ertekFocusLost(FocusEvent evt)
+  {
+    if(aszk.C1flag == 0)               // 0 érték az alapállapot
+    {
+      aszk.C1flag = 1;
+      Hibas_textfield = (JTextField) evt.getSource();
+      // The float check's result becomes the shared valid-field state that other code can read.
+      aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+      // The text is copied into aszk.kozeg's fajlagos_energ_ertek field whatever the check
+      // returned, so an invalid value is mirrored as well.
+      aszk.kozeg.jTextFieldfajlagos_energ_ertek.setText(Hibas_textfield.getText());
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldbsw_ertekKeyTyped(KeyEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      // The first argument is 12 for every float field in this panel and 1 or 2 for the integer
+      // fields; the key event and its source field are passed along with it.
+      Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jComboBoxdef_beallitott_adagActionPerformed(ActionEvent evt)
+  {
+    if(aszk.C1flag == 0)               // 0 érték az alapállapot
+    {
+      aszk.C1flag = 1;
+      // While this call runs the flag is 1, so handlers it triggers in this panel return at once.
+      Definialas_param_kep(1, 0);
+      aszk.C1flag = 0;
+    }
+  }
+
+  // Key Pressed eseménykezelő a lehetséges fókuszváltások miatt
+  private void jComboBoxdef_beallitott_adagKeyPressed(KeyEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      // Receives the key event and the combo box so the key can move focus away from the box.
+      Focus_transfer fc_change = new Focus_transfer(evt, (JComponent) evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+  /**
+   * Selecting all text on focus lets a newly typed value replace the old one instead of being
+   * appended to it.
+   */
+  private void jTextFieldadag_ertekFocusGained(FocusEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldadag_ertekFocusLost(FocusEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      Hibas_textfield = (JTextField) evt.getSource();
+      aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldadag_ertekKeyTyped(KeyEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_vezerles_k_szamFocusGained(FocusEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_vezerles_k_szamFocusLost(FocusEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      Hibas_textfield = (JTextField) evt.getSource();
+      // Integer fields use the int checker; its boolean result replaces the shared valid-field
+      // state.
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_vezerles_k_szamKeyTyped(KeyEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      // Passes 1 here, while the cs_szam and mbcim fields pass 2.
+      Online_int_data_verify verify_data = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_vezerles_cs_szamFocusGained(FocusEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_vezerles_cs_szamFocusLost(FocusEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      Hibas_textfield = (JTextField) evt.getSource();
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+      // The signal is sent only when the check passed. Both k_szam and cs_szam are parsed, so
+      // k_szam must also hold an integer at that moment, or parseInt throws NumberFormatException.
+      if (aszk.Nincs_hibas_mezo)
+        k_jel.Jel_forras_v(57, 0, aszk.selected_csatorna, Integer.parseInt(jTextFielddef_vezerles_k_szam.getText()), Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText()), 1);
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFielddef_vezerles_cs_szamKeyTyped(KeyEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      Online_int_data_verify verify_data = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+  /**
+   * The volume, mass and energy combo boxes all respond the same way as the dose box: each calls
+   * Definialas_param_kep(1, 0) under the flag.
+   */
+  private void jComboBoxdef_terfogat_mertActionPerformed(ActionEvent evt)
+  {
+    if(aszk.C1flag == 0)             // 0 érték az alapállapot
+    {
+      aszk.C1flag = 1;
+      Definialas_param_kep(1, 0);
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jComboBoxdef_tomeg_mertActionPerformed(ActionEvent evt)
+  {
+    if(aszk.C1flag == 0)             // 0 érték az alapállapot
+    {
+      aszk.C1flag = 1;
+      Definialas_param_kep(1, 0);
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jComboBoxdef_energia_mertActionPerformed(ActionEvent evt)
+  {
+    if(aszk.C1flag == 0)             // 0 érték az alapállapot
+    {
+      aszk.C1flag = 1;
+      Definialas_param_kep(1, 0);
+      aszk.C1flag = 0;
+    }
+  }
+
+  /**
+   * Same response as the other combo boxes; its key handler below also routes keys through
+   * Focus_transfer.
+   */
+  private void jComboBoxnorml_sur_nyomas_forrasActionPerformed(ActionEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      Definialas_param_kep(1, 0);
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jComboBoxnorml_sur_nyomas_forrasKeyPressed(KeyEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      Focus_transfer fc_change = new Focus_transfer(evt, (JComponent) evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldnorml_sur_nyomas_mbcimFocusGained(FocusEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldnorml_sur_nyomas_mbcimFocusLost(FocusEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      Hibas_textfield = (JTextField) evt.getSource();
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
+      // Sent only on a passing check. The parsed mbcim value is the fifth argument, and aszk.Kozeg
+      // and aszk.Aramlasmero are read from shared state at the moment of the call.
+      if (aszk.Nincs_hibas_mezo)
+        k_jel.Jel_forras_v(60, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldnorml_sur_nyomas_mbcim.getText()), 1);
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldnorml_sur_nyomas_mbcimKeyTyped(KeyEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      // Uses 2, as the cs_szam field does.
+      Online_int_data_verify verify_data = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldnorml_sur_nyomas_ertekFocusGained(FocusEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      ((JTextField) evt.getSource()).selectAll();
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldnorml_sur_nyomas_ertekFocusLost(FocusEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      Hibas_textfield = (JTextField) evt.getSource();
+      // A float check like the one for bsw_ertek, but without copying the text anywhere else.
+      aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+      aszk.C1flag = 0;
+    }
+  }
+
+  private void jTextFieldnorml_sur_nyomas_ertekKeyTyped(KeyEvent evt)
+  {
+    if(aszk.C1flag == 0)
+    {
+      aszk.C1flag = 1;
+      // Uses 12, like the other float fields.
+      Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+      aszk.C1flag = 0;
+    }
+  }
+
+    private JPanel jPanelaramlasmero;
+
+    private JPanel jPanelaramlasmero0;
+
+    private JPanel jPanelaramlasmero1;
+
+    public static JLabel jLabeldef_aramlasjelado1;
+
+    private JPanel jPanelaramlasmero2;
+
+    private JPanel jPanelaramlasmero3;
+
+    public static JComboBox jComboBoxdef_terfogat_mert;
+
+    public static JPanel jPaneldp_tavados;
+
+    private JPanel jPaneldp_tavados1;
+
+    public static JComboBox jComboBoxdef_tavado_szam;
+
+    private JPanel jPaneldp_tavados2;
+
+    public static JComboBox jComboBoxdef_tavado_konf;
+
+    private JPanel jPaneldp_tavados3;
+
+    private JPanel jPaneldp_tavados4;
+
+    private JPanel jPaneldp_tavados5;
+
+    private JPanel jPaneldp_tavados6;
+
+    private JPanel jPaneldp_tavados7;
+
+    // Returns 2 instead of the given status when the calibration screen reports 1.
+    public int Definialas_param_kep(int Parameterezes_status_e, int MessageOFF) {
+
+        int hiba;
+        int kalibralt;
+        // Set on every call, including the status-0 early return.
+        aszk_params41.C1flag = 1;
+        hiba = 0;
+        kalibralt = 0;
+        // The cursor is reset to (25, 60) on each call, so a later refresh pass lays the sections
+        // out again from the top instead of below the previous layout.
+        Def_kep1_y = 60;
+        Def_kep1_x = 25;
+
+        // Status 0 hides every section, runs no validation and no dialog, and returns 0 unchanged.
+        if (Parameterezes_status_e == 0) {
+            Kozos1_kep(0);
+            Nem_nevesitett_def_kep(0);
+            Etanol_def_kep(0);
+            Koolaj_def_kep(0);
+            Foldgaz_def_kep(0);
+            Nem_nevesitett_gaz_def_kep(0);
+            Keverek_def_kep(0);
+            Meroturbinas_kep(0);
+            Dp_tavados_kep(0);
+            Olaj_turbina_kep(0);
+            Kozos2_kep(0);
+            Mertekegyseg_kep(0);
+            Kozos3_kep(0);
+            Foldgaz1_kep(0);
+            Kozos4_kep(0);
+            Adagmeres_kep(0);
+            Meroellenorzes_kep(0);
+            Kalibralas_kep(0);
+            Nem_nevesitett_def2_kep(0);
+            return Parameterezes_status_e;
+        }
+
+        // The dialog is built before validation so that every warning below can reuse it. Because
+        // it is modal, setVisible(true) blocks until the user closes it. It has no cancel button,
+        // so the warning is acknowledge-only.
+        AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
+        dialog.setLocationRelativeTo(aszk.getDesktopPane());
+        dialog.setModal(true);
+        dialog.setAlwaysOnTop(true);
+        dialog.showCancel(false);
+
+        // Runs before Kozos1_kep(1) and before the checks below that read
+        // aszk_params41.Aramlasmero.
+        Aramlasmero_kikodol();
+        Kozos1_kep(1);
+        // Checks run in a fixed order: medium missing, then meter missing, then medium 120 used
+        // with any meter other than 120. Only the first failure sets hiba. A message appears only
+        // when MessageOFF is 1 and the tab index has changed, so a repeat on the same tab stays
+        // silent, but hiba is set either way.
+        if (aszk_params41.Kozeg.compareTo(0) == 0) {
+            if (MessageOFF == 1) {
+                if (aszk_params41.Regi_tabindex != aszk_params41.Akt_tabindex) {
+                    dialog.setDialogText(Main.szovegek.getString("Közeg_nincs_kiválasztva_!"));
+                    dialog.setVisible(true);
+                }
+            }
+            hiba = 1;
+        } else {
+            if (aszk_params41.Aramlasmero.compareTo(0) == 0) {
+                if (MessageOFF == 1) {
+                    if (aszk_params41.Regi_tabindex != aszk_params41.Akt_tabindex) {
+                        dialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nincs_kiválasztva_!"));
+                        dialog.setVisible(true);
+                    }
+                }
+                hiba = 1;
+            } else {
+                if (aszk_params41.Kozeg.compareTo(120) == 0) {
+                    if (aszk_params41.Aramlasmero.compareTo(120) != 0) {
+                        if (MessageOFF == 1) {
+                            if (aszk_params41.Regi_tabindex != aszk_params41.Akt_tabindex) {
+                                dialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
+                                dialog.setVisible(true);
+                            }
+                        }
+                        hiba = 1;
+                    }
+                }
+            }
+        }
+
+        // On any validation error every section is hidden, including the product-register one.
+        // kalibralt stays 0, so the caller gets its status back unchanged.
+        if (hiba == 1) {
+            Nem_nevesitett_def_kep(0);
+            Etanol_def_kep(0);
+            Koolaj_def_kep(0);
+            Foldgaz_def_kep(0);
+            Nem_nevesitett_gaz_def_kep(0);
+            Keverek_def_kep(0);
+            Meroturbinas_kep(0);
+            Dp_tavados_kep(0);
+            Olaj_turbina_kep(0);
+            Kozos2_kep(0);
+            Mertekegyseg_kep(0);
+            Kozos3_kep(0);
+            Foldgaz1_kep(0);
+            Kozos4_kep(0);
+            Adagmeres_kep(0);
+            Meroellenorzes_kep(0);
+            Kalibralas_kep(0);
+            Nem_nevesitett_def2_kep(0);
+            Termek_reg_kep(0);
+
+        } else {
+            // Chooses the meter-specific sections. Kozos2 is shown for every valid meter; the
+            // turbine, differential-pressure and oil-turbine sections depend on the meter code.
+            switch (aszk_params41.Aramlasmero) {
+
+                case 0:
+                    Meroturbinas_kep(0);
+                    Dp_tavados_kep(0);
+                    Kozos2_kep(0);
+                    Olaj_turbina_kep(0);
+                    break;
+
+                // Meters 1 and 2 share the differential-pressure transmitter section and type 34,
+                // which the medium-104 warning below relies on.
+                case 1:
+                case 2:
+                    Aramlasmero_tipus = 34;
+                    Dp_tavados_kep(1);
+                    Meroturbinas_kep(0);
+                    Olaj_turbina_kep(0);
+                    Kozos2_kep(1);
+                    break;
+                // Meter 120 shows the turbine, unit and common sections and hides everything tied
+                // to the medium. Because the block after the switch is skipped for 120,
+                // Kalibralas_kep(1) is never called, and the status is never turned into 2 for
+                // this meter.
+                case 120:
+                    Aramlasmero_tipus = 35;
+                    Meroturbinas_kep(1);
+                    Kozos2_kep(1);
+                    Mertekegyseg_kep(1);
+                    Kozos4_kep(1);
+                    Dp_tavados_kep(0);
+                    Olaj_turbina_kep(0);
+                    Kozos3_kep(0);
+                    Foldgaz1_kep(0);
+                    Adagmeres_kep(0);
+                    Meroellenorzes_kep(0);
+                    Kalibralas_kep(0);
+                    Nem_nevesitett_def_kep(0);
+                    Etanol_def_kep(0);
+                    Keverek_def_kep(0);
+                    Koolaj_def_kep(0);
+                    Foldgaz_def_kep(0);
+                    Nem_nevesitett_gaz_def_kep(0);
+                    Nem_nevesitett_def2_kep(0);
+                    break;
+                // Every other meter code, for example 8, gets the turbine and oil-turbine sections
+                // and type 35.
+                default:
+                    Aramlasmero_tipus = 35;
+                    Meroturbinas_kep(1);
+                    Dp_tavados_kep(0);
+                    Kozos2_kep(1);
+                    Olaj_turbina_kep(1);
+                    break;
+
+            }
+
+            // For every meter except 120, the unit section is hidden and the measurement, dosing,
+            // check and calibration sections are shown.
+            if (aszk_params41.Aramlasmero != 120) {
+                Mertekegyseg_kep(0);
+                Kozos3_kep(1);
+                Foldgaz1_kep(1);
+                Kozos4_kep(1);
+                Adagmeres_kep(1);
+                Meroellenorzes_kep(1);
+                // The calibration section's return value is kept; a 1 here is the only way the
+                // returned status becomes 2.
+                kalibralt = Kalibralas_kep(1);
+                // Shows the sections for the selected medium and explicitly hides all the others,
+                // so no section from an earlier medium stays on screen. For example, medium 2
+                // shows only Foldgaz_def_kep.
+                switch (aszk_params41.Kozeg) {
+
+                    case 1:
+                    case 2:
+                    case 3:
+                        Foldgaz_def_kep(1);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Etanol_def_kep(0);
+                        Nem_nevesitett_def_kep(0);
+                        Keverek_def_kep(0);
+                        Nem_nevesitett_def2_kep(0);
+                        break;
+                    case 89:
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(1);
+                        Koolaj_def_kep(0);
+                        Etanol_def_kep(0);
+                        Nem_nevesitett_def_kep(0);
+                        Keverek_def_kep(0);
+                        Nem_nevesitett_def2_kep(0);
+                        break;
+                    // Medium 99 hides every medium section, giving the same result as the default
+                    // branch.
+                    case 99:
+                        Nem_nevesitett_def_kep(0);
+                        Etanol_def_kep(0);
+                        Keverek_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Nem_nevesitett_def2_kep(0);
+                        break;
+                    // Medium 101 shows only the second unnamed-definition section, while 102 shows
+                    // both unnamed-definition sections.
+                    case 101:
+                        Nem_nevesitett_def_kep(0);
+                        Etanol_def_kep(0);
+                        Keverek_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Nem_nevesitett_def2_kep(1);
+                        break;
+                    case 102:
+                        Nem_nevesitett_def_kep(1);
+                        Etanol_def_kep(0);
+                        Keverek_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Nem_nevesitett_def2_kep(1);
+                        break;
+                    case 103:
+                        Etanol_def_kep(1);
+                        Nem_nevesitett_def_kep(0);
+                        Keverek_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Nem_nevesitett_def2_kep(0);
+                        break;
+                    case 104:
+                        Keverek_def_kep(1);
+                        Nem_nevesitett_def_kep(0);
+                        Etanol_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Nem_nevesitett_def2_kep(0);
+                        // Warn once about an unsuitable flow meter for this medium
+                        if (Aramlasmero_tipus == 34 || aszk_params41.Aramlasmero == 8) {
+                            if (aszk_params41.keverek_kozeg_figyel == 2) {
+                                if (aszk_params41.Regi_tabindex != aszk_params41.Akt_tabindex) {
+                                    dialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
+                                    dialog.setVisible(true);
+                                    aszk_params41.keverek_kozeg_figyel = 1;
+                                }
+                            }
+                        }
+                        break;
+                    // These medium codes all share the crude-oil definition section.
+                    case 110:
+                    case 119:
+                    case 121:
+                    case 122:
+                    case 123:
+                    case 124:
+                    case 125:
+                        Koolaj_def_kep(1);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Etanol_def_kep(0);
+                        Nem_nevesitett_def_kep(0);
+                        Keverek_def_kep(0);
+                        Nem_nevesitett_def2_kep(0);
+                        break;
+                    default:
+                        Nem_nevesitett_def_kep(0);
+                        Etanol_def_kep(0);
+                        Keverek_def_kep(0);
+                        Koolaj_def_kep(0);
+                        Foldgaz_def_kep(0);
+                        Nem_nevesitett_gaz_def_kep(0);
+                        Nem_nevesitett_def2_kep(0);
+                        break;
+
+                }
+            }
+
+            // Reached only on a successful pass; termek_reg_kep_kell alone decides whether the
+            // product-register section is shown.
+            if (termek_reg_kep_kell == 1) {
+                Termek_reg_kep(1);
+            } else {
+                Termek_reg_kep(0);
+            }
+
+        }
+        // Overrides whatever status was passed in once calibration reported 1, for example input 1
+        // becomes output 2.
+        if (kalibralt == 1) {
+            Parameterezes_status_e = 2;
+        }
+
+        return Parameterezes_status_e;
+    }
+
+    /**
+     * Stacks the medium, unit and flow-meter panels inside jPanelkozos1 from its own (0, 0). It
+     * then places jPanelkozos1 at the shared cursor and advances the cursor.
+     */
+    private void Kep_frissites_kozos1() {
+
+        int y;
+        int x;
+        int y2;
+        int x2;
+
+        // x/y are coordinates inside jPanelkozos1; x2/y2 are coordinates inside jPanelaramlasmero.
+        x = 0;
+        y = 0;
+        x2 = 0;
+        y2 = 0;
+
+        // A hidden common panel is neither laid out nor counted, so the cursor stays where it is
+        // for the next section.
+        if (jPanelkozos1.isVisible()) {
+            {
+                {
+                    // Visibility is synced first so that the isVisible checks below see the
+                    // current field state.
+                    Panel_aktiv_vizsga_kozos1();
+                    if (jPanelkozeg.isVisible()) {
+                        jPanelkozeg.setLocation(x, y);
+                        y = y + jPanelkozeg.getSize().height;
+                    }
+                    if (jPanelmertekegyseg.isVisible()) {
+                        jPanelmertekegyseg.setLocation(x, y);
+                        y = y + jPanelmertekegyseg.getSize().height;
+                    }
+                    if (jPanelaramlasmero.isVisible()) {
+                        // The header row is always shown when the flow-meter panel is, and y2
+                        // moves down by its height so the following rows start below it.
+                        jPanelaramlasmero0.setVisible(true);
+                        jPanelaramlasmero1.setLocation(x2, y2);
+                        y2 = y2 + jPanelaramlasmero0.getSize().height;
+                        if (jPanelmerokor.isVisible()) {
+                            jPanelmerokor.setLocation(x2, y2);
+                            y2 = y2 + jPanelmerokor.getSize().height;
+                        }
+                        // jPanelaramlasmero1 is always made visible here, whatever the sync step
+                        // decided from jLabeldef_aramlasjelado1.
+                        jPanelaramlasmero1.setVisible(true);
+                        jPanelaramlasmero1.setLocation(x2, y2);
+                        y2 = y2 + jPanelaramlasmero1.getSize().height;
+                        if (jPanelaramlasmero2.isVisible()) {
+                            jPanelaramlasmero2.setLocation(x2, y2);
+                            y2 = y2 + jPanelaramlasmero2.getSize().height;
+                        }
+                        if (jPanelaramlasmero3.isVisible()) {
+                            jPanelaramlasmero3.setLocation(x2, y2);
+                            y2 = y2 + jPanelaramlasmero3.getSize().height;
+                        }
+                        // The container height becomes the sum of its visible rows, with its width
+                        // kept. For example, header 20 + meter circuit 30 + row1 25 + row3 25
+                        // gives 100.
+                        jPanelaramlasmero.setSize(jPanelaramlasmero.getSize().width, y2);
+                        jPanelaramlasmero.setLocation(x, y);
+                        y = y + jPanelaramlasmero.getSize().height;
+                    }
+                    // jPanelkozos1 shrinks or grows to exactly the stacked height of its visible
+                    // children.
+                    jPanelkozos1.setSize(jPanelkozos1.getSize().width, y);
+                }
+
+                if (jPanelkozos1.isVisible()) {
+                    {
+                        // Placed at the cursor, which then moves down by the panel height. For
+                        // example, cursor 60 and height 120 put the next section at 180.
+                        jPanelkozos1.setLocation(Def_kep1_x, Def_kep1_y);
+                        Def_kep1_y = Def_kep1_y + jPanelkozos1.getSize().height;
+                    }
+                }
+
+            }
+        }
+    }
+
+    /**
+     * Only the flow-meter sub-rows follow their fields both ways. The unit panel is checked only
+     * while it is already visible, so this method can hide it but never show it again.
+     */
+    private void Panel_aktiv_vizsga_kozos1() {
+        {
+            // The medium panel is always forced visible whenever this runs.
+            jPanelkozeg.setVisible(true);
+            if (jPanelmertekegyseg.isVisible()) {
+                if (jComboBoxdef_terfogat_mert.isVisible()) {
+                    jPanelmertekegyseg.setVisible(true);
+                } else {
+                    jPanelmertekegyseg.setVisible(false);
+                }
+            }
+            if (jPanelaramlasmero.isVisible()) {
+                if (jLabeldef_aramlasjelado1.isVisible()) {
+                    jPanelaramlasmero1.setVisible(true);
+                } else {
+                    jPanelaramlasmero1.setVisible(false);
+                }
+                if (jTextFielddef_aramlas_jel_mbcim.isVisible()) {
+                    jPanelaramlasmero2.setVisible(true);
+                } else {
+                    jPanelaramlasmero2.setVisible(false);
+                }
+                if (jTextFielddef_aramlas_jel_ertek.isVisible()) {
+                    jPanelaramlasmero3.setVisible(true);
+                } else {
+                    jPanelaramlasmero3.setVisible(false);
+                }
+            }
+
+        }
+    }
+
+    /**
+     * Same stacking as the common block, but with four turbine rows directly inside
+     * jPanelmeroturbinas and no nested container.
+     */
+    private void Kep_frissites_meroturbinas() {
+
+        int y;
+        int x;
+        int x2;
+        int y2;
+
+        x = 0;
+        y = 0;
+        x2 = 0;
+        y2 = 0;
+
+        if (jPanelmeroturbinas.isVisible()) {
+            Panel_aktiv_vizsga_meroturbinas();
+            if (jPanelmeroturb1.isVisible()) {
+                jPanelmeroturb1.setLocation(x, y);
+                y = y + jPanelmeroturb1.getSize().height;
+            }
+            if (jPanelmeroturb2.isVisible()) {
+                jPanelmeroturb2.setLocation(x, y);
+                y = y + jPanelmeroturb2.getSize().height;
+            }
+            if (jPanelmeroturb3.isVisible()) {
+                jPanelmeroturb3.setLocation(x, y);
+                y = y + jPanelmeroturb3.getSize().height;
+            }
+            if (jPanelmeroturb4.isVisible()) {
+                jPanelmeroturb4.setLocation(x, y);
+                y = y + jPanelmeroturb4.getSize().height;
+            }
+
+            // The panel height becomes the total height of its visible rows, so hidden rows leave
+            // no gap.
+            jPanelmeroturbinas.setSize(jPanelmeroturbinas.getSize().width, y);
+            if (jPanelmeroturbinas.isVisible()) {
+                {
+                    jPanelmeroturbinas.setLocation(Def_kep1_x, Def_kep1_y);
+                    Def_kep1_y = Def_kep1_y + jPanelmeroturbinas.getSize().height;
+
+                }
+            }
+
+        }
+    }
+
+    /**
+     * Each turbine row is visible exactly when its input component is, so the layout pass skips
+     * rows whose field is hidden.
+     */
+    private void Panel_aktiv_vizsga_meroturbinas() {
+        {
+            if (jTextFielddef_aramlas_jel_k_szam.isVisible()) {
+                jPanelmeroturb1.setVisible(true);
+            } else {
+                jPanelmeroturb1.setVisible(false);
+            }
+            if (jComboBoxdef_ell_jel_tipus.isVisible()) {
+                jPanelmeroturb2.setVisible(true);
+            } else {
+                jPanelmeroturb2.setVisible(false);
+            }
+            if (jTextFielddef_ell_jel_k_szam.isVisible()) {
+                jPanelmeroturb3.setVisible(true);
+            } else {
+                jPanelmeroturb3.setVisible(false);
+            }
+            if (jTextFielddef_fo_ell_jel.isVisible()) {
+                jPanelmeroturb4.setVisible(true);
+            } else {
+                jPanelmeroturb4.setVisible(false);
+            }
+        }
+    }
+
+    /**
+     * This section has no sub-rows. The sync step can hide the panel itself, so visibility is
+     * checked a second time before the panel is placed and the cursor moved.
+     */
+    private void Kep_frissites_meroturb_levag_kuszob() {
+
+        int y;
+        int x;
+        int x2;
+        int y2;
+
+        x = 0;
+        y = 0;
+        x2 = 0;
+        y2 = 0;
+
+        if (jPanelmeroturb_levag_kuszob.isVisible()) {
+            Panel_aktiv_vizsga_meroturb_levag_kuszob();
+            // If the threshold field is hidden, the panel has just been hidden and the cursor does
+            // not advance.
+            if (jPanelmeroturb_levag_kuszob.isVisible()) {
+                jPanelmeroturb_levag_kuszob.setLocation(Def_kep1_x, Def_kep1_y);
+                Def_kep1_y = Def_kep1_y + jPanelmeroturb_levag_kuszob.getSize().height;
+            }
+        }
+    }
+
+    /**
+     * The panel's own visibility follows the threshold field. Called from the refresh while the
+     * panel is visible, so at that point it can only leave the panel shown or hide it.
+     */
+    private void Panel_aktiv_vizsga_meroturb_levag_kuszob() {
+        {
+            if (jTextFielddef_qmin_kuszob.isVisible()) {
+                jPanelmeroturb_levag_kuszob.setVisible(true);
+            } else {
+                jPanelmeroturb_levag_kuszob.setVisible(false);
+            }
+
+        }
+    }
+
+    /**
+     * Same pattern with seven transmitter rows: the rows are stacked from (0, 0), the panel is
+     * resized to their total height, then placed at the cursor.
+     */
+    private void Kep_frissites_dp_tavados() {
+
+        int y;
+        int x;
+        int x2;
+        int y2;
+
+        x = 0;
+        y = 0;
+        x2 = 0;
+        y2 = 0;
+
+        if (jPaneldp_tavados.isVisible()) {
+            Panel_aktiv_vizsga_dp_tavados();
+            if (jPaneldp_tavados1.isVisible()) {
+                jPaneldp_tavados1.setLocation(x, y);
+                y = y + jPaneldp_tavados1.getSize().height;
+            }
+            if (jPaneldp_tavados2.isVisible()) {
+                jPaneldp_tavados2.setLocation(x, y);
+                y = y + jPaneldp_tavados2.getSize().height;
+            }
+            if (jPaneldp_tavados3.isVisible()) {
+                jPaneldp_tavados3.setLocation(x, y);
+                y = y + jPaneldp_tavados3.getSize().height;
+            }
+            if (jPaneldp_tavados4.isVisible()) {
+                jPaneldp_tavados4.setLocation(x, y);
+                y = y + jPaneldp_tavados4.getSize().height;
+            }
+            if (jPaneldp_tavados5.isVisible()) {
+                jPaneldp_tavados5.setLocation(x, y);
+                y = y + jPaneldp_tavados5.getSize().height;
+            }
+            if (jPaneldp_tavados6.isVisible()) {
+                jPaneldp_tavados6.setLocation(x, y);
+                y = y + jPaneldp_tavados6.getSize().height;
+            }
+            if (jPaneldp_tavados7.isVisible()) {
+                jPaneldp_tavados7.setLocation(x, y);
+                y = y + jPaneldp_tavados7.getSize().height;
+            }
+
+            // The height is the sum of the visible transmitter rows. For example, three rows of 25
+            // give 75, whatever the designed size.
+            jPaneldp_tavados.setSize(jPaneldp_tavados.getSize().width, y);
+            if (jPaneldp_tavados.isVisible()) {
+                {
+                    jPaneldp_tavados.setLocation(Def_kep1_x, Def_kep1_y);
+                    Def_kep1_y = Def_kep1_y + jPaneldp_tavados.getSize().height;
+
+                }
+            }
+
+        }
+    }
+
+    /**
+     * Each transmitter row follows the visibility of its combo box or text field, so hiding a
+     * field removes its row from the stacked layout.
+     */
+    private void Panel_aktiv_vizsga_dp_tavados() {
+        {
+            if (jComboBoxdef_tavado_szam.isVisible()) {
+                jPaneldp_tavados1.setVisible(true);
+            } else {
+                jPaneldp_tavados1.setVisible(false);
+            }
+            if (jComboBoxdef_tavado_konf.isVisible()) {
+                jPaneldp_tavados2.setVisible(true);
+            } else {
+                jPaneldp_tavados2.setVisible(false);
+            }
+            if (jTextFielddef_dp1_kartya.isVisible()) {
+                jPaneldp_tavados3.setVisible(true);
+            } else {
+                jPaneldp_tavados3.setVisible(false);
+            }
+            if (jTextFielddef_dp2_kartya.isVisible()) {
+                jPaneldp_tavados4.setVisible(true);
+            } else {
+                jPaneldp_tavados4.setVisible(false);
+            }
+            if (jTextFielddef_dp3_kartya.isVisible()) {
+                jPaneldp_tavados5.setVisible(true);
+            } else {
+                jPaneldp_tavados5.setVisible(false);
+            }
+            if (jTextFielddef_atkapcs_fel.isVisible()) {
+                jPaneldp_tavados6.setVisible(true);
+            } else {
+                jPaneldp_tavados6.setVisible(false);
+            }
+            if (jTextFielddef_megeng_elteres.isVisible()) {
+                jPaneldp_tavados7.setVisible(true);
+            } else {
+                jPaneldp_tavados7.setVisible(false);
+            }
+
+        }
+    }
+
+     /**
+      * Single-panel group: the panel is its own row, so it is placed straight at the cursor with
+      * no inner stacking, and it takes space only if it is still visible after the check.
+      */
+     private void Kep_frissites_olaj_turbina()
+      {
+      int Kx=0,Ky=0,Kszx=0,Kszy=0;
+     if(jPanelolaj_turbina.isVisible())
+     {
+         // The second isVisible test below depends on this call, which may have just hidden the
+         // panel.
+         Panel_aktiv_vizsga_olaj_turbina();
+          if(jPanelolaj_turbina.isVisible())
+          {
+            jPanelolaj_turbina.setLocation(Def_kep1_x,Def_kep1_y);
+            // Advancing by the panel's current height makes the next group start right under it; a
+            // panel 40 pixels tall placed at y 120 moves the cursor to 160.
+            Def_kep1_y+=jPanelolaj_turbina.getSize().height;
+          }
+     }
+     }
+
+     /**
+      * The panel mirrors the visibility flag of jTextFielddef_rossz_imp_hat. Swing's isVisible
+      * reports a component's own flag rather than whether it is on screen, so the field still
+      * reads as visible while its panel is hidden.
+      */
+     private void Panel_aktiv_vizsga_olaj_turbina()
+      {
+      if(jTextFielddef_rossz_imp_hat.isVisible())
+      {
+        jPanelolaj_turbina.setVisible(true);
+      }
+      else
+      {
+        jPanelolaj_turbina.setVisible(false);
+      }
+      }
+
+     /**
+      * Same single-panel scheme as Kep_frissites_olaj_turbina, driven by jComboBoxdef_levag_esem
+      * through Panel_aktiv_vizsga_kozos2.
+      */
+     private void Kep_frissites_kozos2()
+      {
+      int Kx=0,Ky=0,Kszx=0,Kszy=0;
+      if(jPanelkozos2.isVisible())
+      {
+          Panel_aktiv_vizsga_kozos2();
+
+          if(jPanelkozos2.isVisible())
+          {
+            // Placed at the shared cursor, so its y depends on every group laid out before it in
+            // the same pass.
+            jPanelkozos2.setLocation(Def_kep1_x,Def_kep1_y);
+            Def_kep1_y+=jPanelkozos2.getSize().height;
+          }
+       }
+      }
+
+     private void Panel_aktiv_vizsga_kozos2()
+      {
+      if(jComboBoxdef_levag_esem.isVisible())
+      {
+        jPanelkozos2.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos2.setVisible(false);
+      }
+      }
+
+     /**
+      * Two-level layout: the rows inside jPanelkozos3 get offsets from the group's top, with Ky
+      * starting at 0, while the group itself is placed on the shared cursor.
+      */
+     private void Kep_frissites_kozos3()
+      {
+      int Kx=0,Ky=0,Kszx=0,Kszy=0;
+      if(jPanelkozos3.isVisible())
+      {
+          // Must run before the row checks below, because those read the visibility it has just
+          // set.
+          Panel_aktiv_vizsga_kozos3();
+
+          // Rows are stacked in this fixed order, and a hidden row leaves no gap; with rows of 25,
+          // hidden and 25 pixels, the third row lands at y 25.
+          if(jPanelkozos3_1.isVisible())
+          {
+            jPanelkozos3_1.setLocation(Kx,Ky);
+            Ky+=jPanelkozos3_1.getSize().height;
+          }
+
+          if(jPanelkozos3_2.isVisible())
+          {
+            jPanelkozos3_2.setLocation(Kx,Ky);
+            Ky+=jPanelkozos3_2.getSize().height;
+          }
+
+          if(jPanelkozos3_3.isVisible())
+          {
+            jPanelkozos3_3.setLocation(Kx,Ky);
+            Ky+=jPanelkozos3_3.getSize().height;
+          }
+          if(jPanelkozos3_4.isVisible())
+          {
+            jPanelkozos3_4.setLocation(Kx,Ky);
+            Ky+=jPanelkozos3_4.getSize().height;
+          }
+          if(jPanelkozos3_5.isVisible())
+          {
+            jPanelkozos3_5.setLocation(Kx,Ky);
+            Ky+=jPanelkozos3_5.getSize().height;
+          }
+          if(jPanelkozos3_6.isVisible())
+          {
+            jPanelkozos3_6.setLocation(Kx,Ky);
+            Ky+=jPanelkozos3_6.getSize().height;
+          }
+          if(jPanelkozos3_7.isVisible())
+          {
+            jPanelkozos3_7.setLocation(Kx,Ky);
+            Ky+=jPanelkozos3_7.getSize().height;
+          }
+          if(jPanelkozos3_8.isVisible())
+          {
+            jPanelkozos3_8.setLocation(Kx,Ky);
+            Ky+=jPanelkozos3_8.getSize().height;
+          }
+      
+                                        
+          // The group keeps its width and takes the stacked height as its new height. With visible
+          // rows of 25, 30 and 25 it becomes 80 tall. With no row visible it becomes 0 tall but
+          // stays visible, so the cursor does not move.
+          jPanelkozos3.setSize(jPanelkozos3.getSize().width,Ky);
+          if(jPanelkozos3.isVisible())
+          {
+          jPanelkozos3.setLocation(Def_kep1_x,Def_kep1_y);
+          // Uses the height just set above, so the cursor advances by exactly the total of the
+          // visible rows.
+          Def_kep1_y+=jPanelkozos3.getSize().height; 
+          }
+      }
+      }
+
+     /**
+      * Each row mirrors one control: a row is shown exactly when its control's own visibility flag
+      * is set. To drop a row from the layout, hide its control and run the layout again.
+      */
+     private void Panel_aktiv_vizsga_kozos3()
+      {
+      if(jComboBoxdef_nyomas_jel_tipus.isVisible())
+      {
+        jPanelkozos3_1.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos3_1.setVisible(false);
+      }
+      if(jTextFielddef_nyomas_jel_k_szam.isVisible())
+      {
+        jPanelkozos3_2.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos3_2.setVisible(false);
+      }
+      if(jTextFielddef_nyomas_jel_mbcim.isVisible())
+      {
+        jPanelkozos3_3.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos3_3.setVisible(false);
+      }
+      if(jTextFielddef_nyomas_jel_ertek.isVisible())
+      {
+        jPanelkozos3_4.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos3_4.setVisible(false);
+      }
+      if(jComboBoxdef_homer1_jel_tipus.isVisible())
+      {
+        jPanelkozos3_5.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos3_5.setVisible(false);
+      }
+      if(jTextFielddef_homer1_jel_k_szam.isVisible())
+      {
+        jPanelkozos3_6.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos3_6.setVisible(false);
+      }
+      if(jTextFielddef_homer1_jel_mbcim.isVisible())
+      {
+        jPanelkozos3_7.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos3_7.setVisible(false);
+      }
+      if(jTextFielddef_homer1_jel_ertek.isVisible())
+      {
+        jPanelkozos3_8.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos3_8.setVisible(false);
+      }
+      }
+
+     /**
+      * Same two-level scheme as Kep_frissites_kozos3, with four rows inside jPanelfoldgaz1.
+      */
+     private void Kep_frissites_foldgaz1()
+      {
+      int Kx=0,Ky=0,Kszx=0,Kszy=0;
+      if(jPanelfoldgaz1.isVisible())
+      {
+          // Row visibility must be settled first, since Ky only counts the rows that are visible
+          // at this point.
+          Panel_aktiv_vizsga_foldgaz1();
+
+          if(jPanelfoldgaz1_1.isVisible())
+          {
+            jPanelfoldgaz1_1.setLocation(Kx,Ky);
+            Ky+=jPanelfoldgaz1_1.getSize().height;
+          }
+          if(jPanelfoldgaz1_2.isVisible())
+          {
+            jPanelfoldgaz1_2.setLocation(Kx,Ky);
+            Ky+=jPanelfoldgaz1_2.getSize().height;
+          }
+          if(jPanelfoldgaz1_3.isVisible())
+          {
+            jPanelfoldgaz1_3.setLocation(Kx,Ky);
+            Ky+=jPanelfoldgaz1_3.getSize().height;
+          }
+          if(jPanelfoldgaz1_4.isVisible())
+          {
+            jPanelfoldgaz1_4.setLocation(Kx,Ky);
+            Ky+=jPanelfoldgaz1_4.getSize().height;
+          }
+      
+                                        
+          // As in the other groups, the height becomes the stacked row total; two visible rows of
+          // 30 pixels give a group 60 tall.
+          jPanelfoldgaz1.setSize(jPanelfoldgaz1.getSize().width,Ky);
+          if(jPanelfoldgaz1.isVisible())
+          {
+          jPanelfoldgaz1.setLocation(Def_kep1_x,Def_kep1_y);
+          Def_kep1_y+=jPanelfoldgaz1.getSize().height; 
+          }
+      }
+      }
+
+     /**
+      * The four rows follow the homer2 signal-type combo box and the three homer2 text fields, in
+      * that order.
+      */
+     private void Panel_aktiv_vizsga_foldgaz1()
+      {
+      if(jComboBoxdef_homer2_jel_tipus.isVisible())
+      {
+        jPanelfoldgaz1_1.setVisible(true);
+      }
+      else
+      {
+        jPanelfoldgaz1_1.setVisible(false);
+      }
+      if(jTextFielddef_homer2_jel_k_szam.isVisible())
+      {
+        jPanelfoldgaz1_2.setVisible(true);
+      }
+      else
+      {
+        jPanelfoldgaz1_2.setVisible(false);
+      }
+      if(jTextFielddef_homer2_jel_mbcim.isVisible())
+      {
+        jPanelfoldgaz1_3.setVisible(true);
+      }
+      else
+      {
+        jPanelfoldgaz1_3.setVisible(false);
+      }
+      if(jTextFielddef_homer2_jel_ertek.isVisible())
+      {
+        jPanelfoldgaz1_4.setVisible(true);
+      }
+      else
+      {
+        jPanelfoldgaz1_4.setVisible(false);
+      }
+      }
+
+     /**
+      * Same two-level scheme with six rows inside jPanelkozos4; the group's height is rebuilt from
+      * zero on every call, so earlier heights never carry over.
+      */
+     private void Kep_frissites_kozos4()
+      {
+      int Kx=0,Ky=0,Kszx=0,Kszy=0;
+      if(jPanelkozos4.isVisible())
+      {
+          Panel_aktiv_vizsga_kozos4();
+
+          if(jPanelkozos4_1.isVisible())
+          {
+            jPanelkozos4_1.setLocation(Kx,Ky);
+            Ky+=jPanelkozos4_1.getSize().height;
+          }
+          if(jPanelkozos4_2.isVisible())
+          {
+            jPanelkozos4_2.setLocation(Kx,Ky);
+            Ky+=jPanelkozos4_2.getSize().height;
+          }
+          if(jPanelkozos4_3.isVisible())
+          {
+            jPanelkozos4_3.setLocation(Kx,Ky);
+            Ky+=jPanelkozos4_3.getSize().height;
+          }
+          if(jPanelkozos4_4.isVisible())
+          {
+            jPanelkozos4_4.setLocation(Kx,Ky);
+            Ky+=jPanelkozos4_4.getSize().height;
+          }
+          if(jPanelkozos4_5.isVisible())
+          {
+            jPanelkozos4_5.setLocation(Kx,Ky);
+            Ky+=jPanelkozos4_5.getSize().height;
+          }
+          if(jPanelkozos4_6.isVisible())
+          {
+            jPanelkozos4_6.setLocation(Kx,Ky);
+            Ky+=jPanelkozos4_6.getSize().height;
+          }
+      
+                                        
+          // The width is kept and only the height is replaced, so a group whose rows are all
+          // hidden ends up 0 tall.
+          jPanelkozos4.setSize(jPanelkozos4.getSize().width,Ky);
+          if(jPanelkozos4.isVisible())
+          {
+          jPanelkozos4.setLocation(Def_kep1_x,Def_kep1_y);
+          Def_kep1_y+=jPanelkozos4.getSize().height; 
+          }
+      }
+      }
+
+     /**
+      * Rows 1 to 3 follow the mer_tilt controls, row 4 follows jComboBoxdef_aszk_valaszt and row 5
+      * follows jComboBoxdef_mennyiseg_v.
+      */
+     private void Panel_aktiv_vizsga_kozos4()
+      {
+      if(jComboBoxdef_mer_tilt_tipus.isVisible())
+      {
+        jPanelkozos4_1.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos4_1.setVisible(false);
+      }
+      if(jTextFielddef_mer_tilt_k_szam.isVisible())
+      {
+        jPanelkozos4_2.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos4_2.setVisible(false);
+      }
+       if(jTextFielddef_mer_tilt_mbcim.isVisible())
+      {
+        jPanelkozos4_3.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos4_3.setVisible(false);
+      }
+     if(jComboBoxdef_aszk_valaszt.isVisible())
+      {
+        jPanelkozos4_4.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos4_4.setVisible(false);
+      }
+    if(jComboBoxdef_mennyiseg_v.isVisible())
+      {
+        jPanelkozos4_5.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos4_5.setVisible(false);
+      }
+    if(jComboBoxdef_hatar_v_amh.isVisible())
+      {
+        jPanelkozos4_6.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos4_6.setVisible(false);
+      }
+    if(jComboBoxdef_hatar_v_fmh.isVisible())
+      {
+        jPanelkozos4_6.setVisible(true);
+      }
+      else
+      {
+        jPanelkozos4_6.setVisible(false);
+      }
+     
+      }
+
+      /**
+       * Single-panel group driven by jTextFielddef_dp_kuszob; it is positioned only when still
+       * visible after its check.
+       */
+      private void Kep_frissites_dp_levag_kuszob()
+      {
+      int Kx=0,Ky=0,Kszx=0,Kszy=0;
+     if(jPaneldp_levag_kuszob.isVisible())
+     {
+         Panel_aktiv_vizsga_dp_levag_kuszob();
+          if(jPaneldp_levag_kuszob.isVisible())
+          {
+            jPaneldp_levag_kuszob.setLocation(Def_kep1_x,Def_kep1_y);
+            Def_kep1_y+=jPaneldp_levag_kuszob.getSize().height;
+          }
+     }
+     }
+
+     /**
+      * Shows the panel exactly when jTextFielddef_dp_kuszob's own visibility flag is set.
+      */
+     private void Panel_aktiv_vizsga_dp_levag_kuszob()
+      {
+      if(jTextFielddef_dp_kuszob.isVisible())
+      {
+        jPaneldp_levag_kuszob.setVisible(true);
+      }
+      else
+      {
+        jPaneldp_levag_kuszob.setVisible(false);
+      }
+      }
+
+      /**
+       * Besides stacking its eight rows, this method decides whether jPanelTermek_reg2 is shown.
+       * It does so only while jPanelAdagmeres is visible, and it never advances the cursor for
+       * jPanelTermek_reg2.
+       */
+      private void Kep_frissites_adagmeres()
+      {
+      int Kx=0,Ky=0,Kszx=0,Kszy=0;
+     if(jPanelAdagmeres.isVisible())
+     {
+         Panel_aktiv_vizsga_adagmeres();
+
+          // The on-screen order is 1, 2, 6, 7, 3, 4, 8, 5, not the numeric order of the names. Ky
+          // grows in this sequence, so moving these blocks changes the row order.
+          if(jPaneladagmeres1.isVisible())
+          {
+            jPaneladagmeres1.setLocation(Kx,Ky);
+            Ky+=jPaneladagmeres1.getSize().height;
+          }
+          if(jPaneladagmeres2.isVisible())
+          {
+            jPaneladagmeres2.setLocation(Kx,Ky);
+            Ky+=jPaneladagmeres2.getSize().height;
+          }
+          if(jPaneladagmeres6.isVisible())
+          {
+            jPaneladagmeres6.setLocation(Kx,Ky);
+            Ky+=jPaneladagmeres6.getSize().height;
+          }
+          if(jPaneladagmeres7.isVisible())
+          {
+            jPaneladagmeres7.setLocation(Kx,Ky);
+            Ky+=jPaneladagmeres7.getSize().height;
+          }
+          if(jPaneladagmeres3.isVisible())
+          {
+            jPaneladagmeres3.setLocation(Kx,Ky);
+            Ky+=jPaneladagmeres3.getSize().height;
+          }
+           if(jPaneladagmeres4.isVisible())
+          {
+            jPaneladagmeres4.setLocation(Kx,Ky);
+            Ky+=jPaneladagmeres4.getSize().height;
+          }
+           if(jPaneladagmeres8.isVisible())
+          {
+            jPaneladagmeres8.setLocation(Kx,Ky);
+            Ky+=jPaneladagmeres8.getSize().height;
+          }
+           if(jPaneladagmeres5.isVisible())
+          {
+            jPaneladagmeres5.setLocation(Kx,Ky);
+            Ky+=jPaneladagmeres5.getSize().height;
+          }
+        
+          // If rows 1, 2 and 5 are visible at 30 pixels each, Ky is 90 and the group becomes 90
+          // tall.
+          jPanelAdagmeres.setSize(jPanelAdagmeres.getSize().width,Ky);
+          if(jPanelAdagmeres.isVisible())
+          {
+          jPanelAdagmeres.setLocation(Def_kep1_x,Def_kep1_y);
+          Def_kep1_y+=jPanelAdagmeres.getSize().height; 
+          }
+          // Runs after the group has been placed, so showing or hiding jPanelTermek_reg2 does not
+          // change Def_kep1_y or the group's height.
+          if(termek_reg_kep_kell==1)
+          {
+            jPanelTermek_reg2.setVisible(true);
+          }
+          else
+          {
+            jPanelTermek_reg2.setVisible(false);
+          }
+     }
+     }
+
+     /**
+      * Each check matches one row in the order the rows are stacked, so adding a row needs a check
+      * here and a placement block in Kep_frissites_adagmeres.
+      */
+     private void Panel_aktiv_vizsga_adagmeres()
+      {
+      if(jComboBoxdef_adagmeres_van.isVisible())
+      {
+        jPaneladagmeres1.setVisible(true);
+      }
+      else
+      {
+        jPaneladagmeres1.setVisible(false);
+      }
+      if(jComboBoxdef_meres_inditas.isVisible())
+      {
+        jPaneladagmeres2.setVisible(true);
+      }
+      else
+      {
+        jPaneladagmeres2.setVisible(false);
+      }
+      if(jComboBoxdef_beallitott_adag.isVisible())
+      {
+        jPaneladagmeres6.setVisible(true);
+      }
+      else
+      {
+        jPaneladagmeres6.setVisible(false);
+      }
+      if(jTextFieldadag_ertek.isVisible())
+      {
+        jPaneladagmeres7.setVisible(true);
+      }
+      else
+      {
+        jPaneladagmeres7.setVisible(false);
+      }
+      if(jTextFielddef_inditojel_k_szam.isVisible())
+      {
+        jPaneladagmeres3.setVisible(true);
+      }
+      else
+      {
+        jPaneladagmeres3.setVisible(false);
+      }
+      if(jTextFielddef_leallitojel_k_szam.isVisible())
+      {
+        jPaneladagmeres4.setVisible(true);
+      }
+      else
+      {
+        jPaneladagmeres4.setVisible(false);
+      }
+      if(jTextFielddef_vezerles_k_szam.isVisible())
+      {
+        jPaneladagmeres8.setVisible(true);
+      }
+      else
+      {
+        jPaneladagmeres8.setVisible(false);
+      }
+      if(jComboBoxadagm_feladat.isVisible())
+      {
+        jPaneladagmeres5.setVisible(true);
+      }
+      else
+      {
+        jPaneladagmeres5.setVisible(false);
+      }
+      }
+
+        /**
+         * Three-row group placed through jPanelMeroellenorzes; its row visibility comes from
+         * Panel_aktiv_vizsga_etalon.
+         */
+        private void Kep_frissites_etalon()
+      {
+      int Kx=0,Ky=0,Kszx=0,Kszy=0;
+     if(jPanelMeroellenorzes.isVisible())
+     {
+         Panel_aktiv_vizsga_etalon();
+
+          if(jPaneletalon1.isVisible())
+          {
+            jPaneletalon1.setLocation(Kx,Ky);
+            Ky+=jPaneletalon1.getSize().height;
+          }
+          if(jPaneletalon2.isVisible())
+          {
+            jPaneletalon2.setLocation(Kx,Ky);
+            Ky+=jPaneletalon2.getSize().height;
+          }
+          if(jPaneletalon3.isVisible())
+          {
+            jPaneletalon3.setLocation(Kx,Ky);
+            Ky+=jPaneletalon3.getSize().height;
+          }
+        
+          // With only rows 1 and 3 visible at 25 pixels each, the group becomes 50 tall and the
+          // cursor moves by 50.
+          jPanelMeroellenorzes.setSize(jPanelMeroellenorzes.getSize().width,Ky);
+          if(jPanelMeroellenorzes.isVisible())
+          {
+          jPanelMeroellenorzes.setLocation(Def_kep1_x,Def_kep1_y);
+          Def_kep1_y+=jPanelMeroellenorzes.getSize().height; 
+          }
+     }
+     }
+
+     /**
+      * Row 1 follows jComboBoxdef_etalon_van and row 3 follows jComboBoxdef_meroag.
+      */
+     private void Panel_aktiv_vizsga_etalon()
+      {
+      if(jComboBoxdef_etalon_van.isVisible())
+      {
+        jPaneletalon1.setVisible(true);
+      }
+      else
+      {
+        jPaneletalon1.setVisible(false);
+      }
+      // A label, not an input, decides whether the second row shows; its own visibility flag is
+      // read the same way as the other controls.
+      if(jLabeldef_arnyek_mk.isVisible())
+      {
+        jPaneletalon2.setVisible(true);
+      }
+      else
+      {
+        jPaneletalon2.setVisible(false);
+      }
+      if(jComboBoxdef_meroag.isVisible())
+      {
+        jPaneletalon3.setVisible(true);
+      }
+      else
+      {
+        jPaneletalon3.setVisible(false);
+      }
+      }
+
+public static javax.swing.JPanel jPanelfoldgaz1;
+
+private javax.swing.JPanel jPanelfoldgaz1_1;
+
+private javax.swing.JPanel jPanelfoldgaz1_2;
+
+private javax.swing.JPanel jPanelfoldgaz1_3;
+
+private javax.swing.JPanel jPanelfoldgaz1_4;
+
+public static javax.swing.JPanel jPaneldp_levag_kuszob;
+
+  public static javax.swing.JPanel jPanelAdagmeres;
+
+      /**
+       * Declared in the same order the rows are stacked on screen, not in the order of their
+       * numbers.
+       */
+      private javax.swing.JPanel jPaneladagmeres1;
+
+      private javax.swing.JPanel jPaneladagmeres2;
+
+      private javax.swing.JPanel jPaneladagmeres6;
+
+      private javax.swing.JPanel jPaneladagmeres7;
+
+      private javax.swing.JPanel jPaneladagmeres3;
+
+      private javax.swing.JPanel jPaneladagmeres4;
+
+      private javax.swing.JPanel jPaneladagmeres8;
+
+      private javax.swing.JPanel jPaneladagmeres5;
+
+ public static javax.swing.JPanel jPanelMeroellenorzes;
+
+  /**
+   * Toggled by Panel_aktiv_vizsga_etalon and stacked by Kep_frissites_etalon.
+   */
+  private javax.swing.JPanel jPaneletalon1;
+
+  private javax.swing.JPanel jPaneletalon2;
+
+  private javax.swing.JPanel jPaneletalon3;
+
+    public static javax.swing.JComboBox jComboBoxdef_levag_esem;
+
+    public static javax.swing.JComboBox jComboBoxdef_mennyiseg_v;
+
+    public static javax.swing.JComboBox jComboBoxdef_mer_tilt_tipus;
+
+    public static javax.swing.JComboBox jComboBoxdef_meres_inditas;
+
+    public static javax.swing.JComboBox jComboBoxdef_meroag;
+
+      public static javax.swing.JLabel jLabeldef_arnyek_mk;
+
+    /**
+     * Calibration section; being static, every instance lays out and moves this same panel. Its
+     * own visibility follows jComboBoxkalibralas.
+     */
+    public static JPanel jPanelKalibralas;
+
+        /**
+         * Row panels of the calibration section, each paired with one control: a plain row follows
+         * its combo box and a _fix row follows its text field. Rows are stacked in declaration
+         * order.
+         */
+        private JPanel jPanelaramlasmero_kalibr;
+
+            private JPanel jPanelaramlasmero_kalibr_fix;
+
+  /**
+   * Rebuilds the calibration section: syncs row visibility, stacks the visible rows downward from
+   * y=25, resizes the section to fit and places it at the shared cursor. Example: if only the
+   * aramlasmero row (height 30) and the nyomas _fix row (height 20) are visible, y runs 25, 55,
+   * 75, the section becomes 75 high and Def_kep1_y grows by 75.
+   */
+  private void Kep_frissites_kalibralas()
+  {
+      // Rows start at y=25, so the section keeps a 25-pixel band above its first row even when
+      // every row is hidden.
+      int x=0,y=25,kep_h=0,kep_sz=0;
+      // A section that is already hidden is skipped entirely, including the visibility sync, so
+      // this method cannot make it visible again even if its combo box has since been shown; the
+      // cursor is then left unchanged.
+      if (jPanelKalibralas.isVisible())
+      {
+           // Must run before stacking, because it can hide the whole section and changes which
+           // rows are visible, and the checks below read its result.
+           Panel_aktiv_vizsga_kalibralas();
+           // Checked again because the sync may have just hidden the section; a hidden section
+           // takes no space and does not move the cursor.
+           if (jPanelKalibralas.isVisible())
+                {
+                    // Each visible row is placed at the running y, which then grows by that row's
+                    // current height; a hidden row is skipped and leaves no gap. The fixed order
+                    // of these blocks sets the on-screen order, with each plain row directly
+                    // followed by its _fix row.
+                    if (jPanelaramlasmero_kalibr.isVisible())
+                    {
+                        jPanelaramlasmero_kalibr.setLocation(x, y);
+                        // The row's current height is used as it is, so a visible row whose size
+                        // was never set adds 0 and the next row overlaps it.
+                        y=y+jPanelaramlasmero_kalibr.getSize().height;
+                    }
+                     
+                    if (jPanelaramlasmero_kalibr_fix.isVisible())
+                    {
+                        jPanelaramlasmero_kalibr_fix.setLocation(x, y);
+                        y=y+jPanelaramlasmero_kalibr_fix.getSize().height;
+                    } 
+                    
+                    if (jPanelnyomas_kalibr.isVisible())
+                    {
+                        jPanelnyomas_kalibr.setLocation(x, y);
+                        y=y+jPanelnyomas_kalibr.getSize().height;
+                    }
+                    
+                    if (jPanelnyomas_kalibr_fix.isVisible())
+                    {
+                        jPanelnyomas_kalibr_fix.setLocation(x, y);
+                        y=y+jPanelnyomas_kalibr_fix.getSize().height;
+                    } 
+                    
+                    if (jPanelhom1_kalibr.isVisible())
+                    {
+                        jPanelhom1_kalibr.setLocation(x, y);
+                        y=y+jPanelhom1_kalibr.getSize().height;
+                    }
+                    
+                    if (jPanelhom1_kalibr_fix.isVisible())
+                    {
+                        jPanelhom1_kalibr_fix.setLocation(x, y);
+                        y=y+jPanelhom1_kalibr_fix.getSize().height;
+                    }   
+                    
+                    if (jPanelhom2_kalibr.isVisible())
+                    {
+                        jPanelhom2_kalibr.setLocation(x, y);
+                        y=y+jPanelhom2_kalibr.getSize().height;
+                    }
+                    
+                    if (jPanelhom2_kalibr_fix.isVisible())
+                    {
+                        jPanelhom2_kalibr_fix.setLocation(x, y);
+                        y=y+jPanelhom2_kalibr_fix.getSize().height;
+                    } 
+                    // Width is kept and height is set to the stacked total, so the section shrinks
+                    // as rows are hidden; with no rows visible it is still 25 high.
+                    jPanelKalibralas.setSize(jPanelKalibralas.getSize().width, y);
+                    // The section is placed at the cursor first, and the cursor then moves past it
+                    // so the next placed section starts directly below.
+                    jPanelKalibralas.setLocation(Def_kep1_x, Def_kep1_y);
+                    // The step equals the height just set, which is the final y, such as 75 in the
+                    // example on this method.
+                    Def_kep1_y=Def_kep1_y+jPanelKalibralas.getSize().height;
+                }   
+      };
+  }
+
+  /**
+   * Copies visibility from each control onto the panel that holds it, including the section panel
+   * itself. Each branch pairs exactly one control with one panel; only visibility is read and
+   * written, and panel sizes stay as they are.
+   */
+  private void Panel_aktiv_vizsga_kalibralas()
+  {
+     
+      
+            // When jComboBoxkalibralas is hidden, the whole section is hidden and the caller then
+            // skips its layout.
+            if (jComboBoxkalibralas.isVisible())
+            { 
+                jPanelKalibralas.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelKalibralas.setVisible(false);
+            }
+            if (jComboBoxaramlas_kalibr.isVisible())
+            { 
+                jPanelaramlasmero_kalibr.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelaramlasmero_kalibr.setVisible(false);
+            }
+            if (jComboBoxnyomas_kalibr.isVisible())
+            { 
+                jPanelnyomas_kalibr.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelnyomas_kalibr.setVisible(false);
+            }
+            if (jComboBoxhom1_kalibr.isVisible())
+            { 
+                jPanelhom1_kalibr.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelhom1_kalibr.setVisible(false);
+            }
+            if (jComboBoxhom2_kalibr.isVisible())
+            { 
+                jPanelhom2_kalibr.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelhom2_kalibr.setVisible(false);
+            }
+            // The _fix rows follow the text fields. A plain row and its _fix row are set
+            // independently, so either one, both or neither can be shown.
+            if (jTextFieldaramlas_kalibr_fix.isVisible())
+            { 
+                jPanelaramlasmero_kalibr_fix.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelaramlasmero_kalibr_fix.setVisible(false);
+            }
+            
+            if (jTextFieldnyomas_kalibr_fix.isVisible())
+            { 
+                jPanelnyomas_kalibr_fix.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelnyomas_kalibr_fix.setVisible(false);
+            }
+            
+            if (jTextFieldhom1_kalibr_fix.isVisible())
+            { 
+                jPanelhom1_kalibr_fix.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelhom1_kalibr_fix.setVisible(false);
+            }
+            
+            if (jTextFieldhom2_kalibr_fix.isVisible())
+            { 
+                jPanelhom2_kalibr_fix.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelhom2_kalibr_fix.setVisible(false);
+            }
+  }
+
+    /**
+     * Second unnamed section and its six rows. Unlike the calibration section, no control in these
+     * methods drives the section's own visibility, only that of its rows.
+     */
+    private JPanel jPanelNem_nevesitett2;
+
+  /**
+   * Stacks rows the same way as the calibration section, but from y=0, so the section's height
+   * equals the sum of its visible rows. Example: if rows 1, 3 and 6 are visible with heights 25,
+   * 25 and 40, y runs 0, 25, 50, 90, the section becomes 90 high and the cursor moves down by 90.
+   */
+  private void Kep_frissites_nem_nevesitett2()
+  {
+      int x=0,y=0,kep_h=0,kep_sz=0;
+      // Only a section visible on entry is laid out. The sync below touches only the rows, so the
+      // section stays visible for the rest of the method.
+      if (jPanelNem_nevesitett2.isVisible())
+      {
+                Panel_aktiv_vizsga_nem_nevesitett2();
+                if (jPanelnem_nevesitett2_1.isVisible())
+                {
+                    jPanelnem_nevesitett2_1.setLocation(x, y);
+                    y=y+jPanelnem_nevesitett2_1.getSize().height;
+                }
+
+                if (jPanelnem_nevesitett2_2.isVisible())
+                {
+                    jPanelnem_nevesitett2_2.setLocation(x, y);
+                    y=y+jPanelnem_nevesitett2_2.getSize().height;
+                }
+                if (jPanelnem_nevesitett2_3.isVisible())
+                {
+                    jPanelnem_nevesitett2_3.setLocation(x, y);
+                    y=y+jPanelnem_nevesitett2_3.getSize().height;
+                }
+                if (jPanelnem_nevesitett2_4.isVisible())
+                {
+                    jPanelnem_nevesitett2_4.setLocation(x, y);
+                    y=y+jPanelnem_nevesitett2_4.getSize().height;
+                }
+                if (jPanelnem_nevesitett2_5.isVisible())
+                {
+                    jPanelnem_nevesitett2_5.setLocation(x, y);
+                    y=y+jPanelnem_nevesitett2_5.getSize().height;
+                }
+                if (jPanelnem_nevesitett2_6.isVisible())
+                {
+                    jPanelnem_nevesitett2_6.setLocation(x, y);
+                    y=y+jPanelnem_nevesitett2_6.getSize().height;
+                }  
+                // With every row hidden the section becomes 0 high, and it is still placed at the
+                // cursor without moving it.
+                jPanelNem_nevesitett2.setSize(jPanelNem_nevesitett2.getSize().width, y);
+                if (jPanelNem_nevesitett2.isVisible())
+                {
+                    jPanelNem_nevesitett2.setLocation(Def_kep1_x, Def_kep1_y);
+                    Def_kep1_y=Def_kep1_y+jPanelNem_nevesitett2.getSize().height;
+                }
+              
+      };
+      
+  }
+
+    /**
+     * Row 1 follows jComboBoxnev2_energ_szamitas, row 2 follows jComboBoxnev2_aramlasmero, and
+     * rows 3 to 6 each follow one text field; the row numbers set the stacking order in the layout
+     * method.
+     */
+    private void Panel_aktiv_vizsga_nem_nevesitett2()
+    {     
+            if (jComboBoxnev2_energ_szamitas.isVisible())
+            { 
+                jPanelnem_nevesitett2_1.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelnem_nevesitett2_1.setVisible(false);
+            }
+            if (jComboBoxnev2_aramlasmero.isVisible())
+            { 
+                jPanelnem_nevesitett2_2.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelnem_nevesitett2_2.setVisible(false);
+            }
+            if (jTextFieldnev2_ve_agi_homers_kartya.isVisible())
+            { 
+                jPanelnem_nevesitett2_3.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelnem_nevesitett2_3.setVisible(false);
+            }
+            if (jTextFieldnev2_ve_agi_homers_ertek.isVisible())
+            {
+                jPanelnem_nevesitett2_4.setVisible(true);
+            }
+            else
+            {
+                jPanelnem_nevesitett2_4.setVisible(false);
+            }
+            if (jTextFieldnev2_ve_agi_homers_mbcim.isVisible())
+            { 
+                jPanelnem_nevesitett2_5.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelnem_nevesitett2_5.setVisible(false);
+            }
+            if (jTextFieldnev2_min_hofok.isVisible())
+            { 
+                jPanelnem_nevesitett2_6.setVisible(true);
+            } 
+            else 
+            { 
+                jPanelnem_nevesitett2_6.setVisible(false);
+            }
+            
+    }
+
+    /**
+     * Unit section, static and shared. It has no rows to stack; only its visibility and position
+     * are handled.
+     */
+    public static JPanel jPanelMertekegyseg;
+
+       public static JComboBox jComboBoxnev2_aramlasmero;
+
+       public static JComboBox jComboBoxnev2_energ_szamitas;
+
+        /**
+         * Label whose visibility alone decides whether the unit section is shown.
+         */
+        private JLabel jLabelMertekegyseg_cimke3;
+
+         /**
+          * Places the unit section at the cursor and advances the cursor by the section's current
+          * height, which is taken as it is and not recomputed. As with the calibration section, a
+          * section hidden on entry is never re-examined, so this method cannot show it again.
+          */
+         private void Kep_frissites_Mertekegyseg()
+         {
+             int x=0,y=0,kep_h=0,kep_sz=0;
+             if (jPanelMertekegyseg.isVisible())
+             {
+                  Panel_aktiv_vizsga_Mertekegyseg();
+                  // Checked again because the sync may have just hidden the section, in which case
+                  // it takes no space.
+                  if (jPanelMertekegyseg.isVisible())
+                  {
+                      jPanelMertekegyseg.setLocation(Def_kep1_x, Def_kep1_y);
+                      Def_kep1_y=Def_kep1_y+jPanelMertekegyseg.getSize().height;
+                  }
+             }
+         }
+
+           /**
+            * Ties the unit section's visibility to jLabelMertekegyseg_cimke3; the section has no
+            * rows of its own to sync.
+            */
+           private void Panel_aktiv_vizsga_Mertekegyseg()
+           {     
+                   if (jLabelMertekegyseg_cimke3.isVisible())
+                   { 
+                       jPanelMertekegyseg.setVisible(true);
+                   } 
+                   else 
+                   { 
+                       jPanelMertekegyseg.setVisible(false);
+                   }
+                   
+           }
+
+        /**
+         * Section with ten rows that is laid out internally only; each row follows one of the text
+         * fields declared below.
+         */
+        public static JPanel jPanelFoldgaz_kozeg_def;
+
+        /**
+         * Section with ten rows laid out internally only; its rows are numbered with all _kartya
+         * rows first, but they are stacked in interleaved pairs.
+         */
+        public static JPanel jPanelNem_nevesitett_gaz_kozeg_def;
+
+         /**
+          * Stacks the ten rows starting at (10, 30), so rows are indented by 10 and begin 30 below
+          * the section's top. Unlike the placed sections, it neither resizes this section to the
+          * final y nor moves it to the cursor. Def_kep1_y is therefore unchanged and the section
+          * keeps its existing size and position, so rows reaching past its bottom edge are clipped
+          * when Swing paints them.
+          */
+         private void Kep_frissites_foldgaz_kozeg()
+         {
+             int x=10,y=30,kep_h=0,kep_sz=0;
+             if (jPanelFoldgaz_kozeg_def.isVisible())
+             {
+                 Panel_aktiv_vizsga_foldgaz_kozeg_def();
+                 // Example: with rows 1, 2 and 7 visible at height 20 each, they land at y 30, 50
+                 // and 70.
+                 if (jPanelfoldgaz_kozeg1.isVisible())
+                 {
+                     jPanelfoldgaz_kozeg1.setLocation(x, y);
+                     y=y+jPanelfoldgaz_kozeg1.getSize().height;
+                 }
+
+                 if (jPanelfoldgaz_kozeg2.isVisible())
+                 {
+                     jPanelfoldgaz_kozeg2.setLocation(x, y);
+                     y=y+jPanelfoldgaz_kozeg2.getSize().height;
+                 }
+                 if (jPanelfoldgaz_kozeg3.isVisible())
+                 {
+                     jPanelfoldgaz_kozeg3.setLocation(x, y);
+                     y=y+jPanelfoldgaz_kozeg3.getSize().height;
+                 }
+                 if (jPanelfoldgaz_kozeg4.isVisible())
+                 {
+                     jPanelfoldgaz_kozeg4.setLocation(x, y);
+                     y=y+jPanelfoldgaz_kozeg4.getSize().height;
+                 }
+                 if (jPanelfoldgaz_kozeg5.isVisible())
+                 {
+                     jPanelfoldgaz_kozeg5.setLocation(x, y);
+                     y=y+jPanelfoldgaz_kozeg5.getSize().height;
+                 }
+                 if (jPanelfoldgaz_kozeg6.isVisible())
+                 {
+                     jPanelfoldgaz_kozeg6.setLocation(x, y);
+                     y=y+jPanelfoldgaz_kozeg6.getSize().height;
+                 }  
+                 
+                 if (jPanelfoldgaz_kozeg7.isVisible())
+                 {
+                     jPanelfoldgaz_kozeg7.setLocation(x, y);
+                     y=y+jPanelfoldgaz_kozeg7.getSize().height;
+                 }
+                 
+                 if (jPanelfoldgaz_kozeg8.isVisible())
+                 {
+                     jPanelfoldgaz_kozeg8.setLocation(x, y);
+                     y=y+jPanelfoldgaz_kozeg8.getSize().height;
+                 }
+                 
+                 if (jPanelfoldgaz_kozeg9.isVisible())
+                 {
+                     jPanelfoldgaz_kozeg9.setLocation(x, y);
+                     y=y+jPanelfoldgaz_kozeg9.getSize().height;
+                 }
+                 
+                 if (jPanelfoldgaz_kozeg10.isVisible())
+                 {
+                     jPanelfoldgaz_kozeg10.setLocation(x, y);
+                     // The final y marks the bottom of the last visible row but is neither stored
+                     // nor applied to the section.
+                     y=y+jPanelfoldgaz_kozeg10.getSize().height;
+                 }
+                 
+             }
+         }
+
+           /**
+            * Row n follows the nth text field declared for this section; as in the other sync
+            * methods, visibility is the only property copied.
+            */
+           private void Panel_aktiv_vizsga_foldgaz_kozeg_def()
+           {     
+                   if (jTextFielddef_N2_k_szam.isVisible())
+                   { 
+                       jPanelfoldgaz_kozeg1.setVisible(true);
+                   } 
+                   else 
+                   { 
+                       jPanelfoldgaz_kozeg1.setVisible(false);
+                   }
+                   if (jTextFielddef_CO2_k_szam.isVisible())
+                   { 
+                       jPanelfoldgaz_kozeg2.setVisible(true);
+                   } 
+                   else 
+                   { 
+                       jPanelfoldgaz_kozeg2.setVisible(false);
+                   }
+                   if (jTextFielddef_H2_k_szam.isVisible())
+                   { 
+                       jPanelfoldgaz_kozeg3.setVisible(true);
+                   } 
+                   else 
+                   { 
+                       jPanelfoldgaz_kozeg3.setVisible(false);
+                   }
+                   if (jTextFielduz_suruseg_kartya.isVisible())
+                   {
+                       jPanelfoldgaz_kozeg4.setVisible(true);
+                   }
+                   else
+                   {
+                       jPanelfoldgaz_kozeg4.setVisible(false);
+                   }
+                   if (jTextFieldn_suruseg_kartya.isVisible())
+                   { 
+                       jPanelfoldgaz_kozeg5.setVisible(true);
+                   } 
+                   else 
+                   { 
+                       jPanelfoldgaz_kozeg5.setVisible(false);
+                   }
+                   if (jTextFieldr_suruseg_kartya.isVisible())
+                   { 
+                       jPanelfoldgaz_kozeg6.setVisible(true);
+                   } 
+                   else 
+                   { 
+                       jPanelfoldgaz_kozeg6.setVisible(false);
+                   }
+                   
+                   if (jTextFielddef_futoert_kartya.isVisible())
+                   { 
+                       jPanelfoldgaz_kozeg7.setVisible(true);
+                   } 
+                   else 
+                   { 
+                       jPanelfoldgaz_kozeg7.setVisible(false);
+                   }
+                   
+                   if (jTextFieldegesho_kartya.isVisible())
+                   { 
+                       jPanelfoldgaz_kozeg8.setVisible(true);
+                   } 
+                   else 
+                   { 
+                       jPanelfoldgaz_kozeg8.setVisible(false);
+                   }
+                   
+                   if (jTextFieldvizt_kartya.isVisible())
+                   { 
+                       jPanelfoldgaz_kozeg9.setVisible(true);
+                   } 
+                   else 
+                   { 
+                       jPanelfoldgaz_kozeg9.setVisible(false);
+                   }
+                   
+                   if (jTextFieldvizt_mbcim.isVisible())
+                   { 
+                       jPanelfoldgaz_kozeg10.setVisible(true);
+                   } 
+                   else 
+                   { 
+                       jPanelfoldgaz_kozeg10.setVisible(false);
+                   }
+                   
+           }
+
+          /**
+           * Stacks rows in the order 1, 6, 2, 7, 3, 8, 4, 9, 5, 10, so each _kartya row sits
+           * directly above the _mbcim row with the same name stem, even though the panels are
+           * numbered with all _kartya rows first. Example: with only rows 1, 6 and 2 visible at
+           * height 30 each, they land at y 30, 60 and 90. Like the other gas-medium method, it
+           * leaves the section's size, its position and the cursor unchanged.
+           */
+          private void Kep_frissites_nem_nevesitett_gaz_kozeg()
+          {
+              int x=10,y=30,kep_h=0,kep_sz=0;
+              if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible())
+              {
+                  Panel_aktiv_vizsga_nem_nevesitett_gaz_kozeg_def();
+                  if (jPanelnem_nevg_kozeg1.isVisible())
+                  {
+                      jPanelnem_nevg_kozeg1.setLocation(x, y);
+                      y=y+jPanelnem_nevg_kozeg1.getSize().height;
+                  }
+ 
+                  // Row 6 follows the uz_suruseg _mbcim field, so it lands straight under row 1.
+                  if (jPanelnem_nevg_kozeg6.isVisible())
+                  {
+                      jPanelnem_nevg_kozeg6.setLocation(x, y);
+                      y=y+jPanelnem_nevg_kozeg6.getSize().height;
+                  }
+                  
+                  if (jPanelnem_nevg_kozeg2.isVisible())
+                  {
+                      jPanelnem_nevg_kozeg2.setLocation(x, y);
+                      y=y+jPanelnem_nevg_kozeg2.getSize().height;
+                  }
+                  
+                  if (jPanelnem_nevg_kozeg7.isVisible())
+                  {
+                      jPanelnem_nevg_kozeg7.setLocation(x, y);
+                      y=y+jPanelnem_nevg_kozeg7.getSize().height;
+                  }
+                  if (jPanelnem_nevg_kozeg3.isVisible())
+                  {
+                      jPanelnem_nevg_kozeg3.setLocation(x, y);
+                      y=y+jPanelnem_nevg_kozeg3.getSize().height;
+                  }
+                  
+                  if (jPanelnem_nevg_kozeg8.isVisible())
+                  {
+                      jPanelnem_nevg_kozeg8.setLocation(x, y);
+                      y=y+jPanelnem_nevg_kozeg8.getSize().height;
+                  }
+                  
+                  if (jPanelnem_nevg_kozeg4.isVisible())
+                  {
+                      jPanelnem_nevg_kozeg4.setLocation(x, y);
+                      y=y+jPanelnem_nevg_kozeg4.getSize().height;
+                  }
+                  
+                  if (jPanelnem_nevg_kozeg9.isVisible())
+                  {
+                      jPanelnem_nevg_kozeg9.setLocation(x, y);
+                      y=y+jPanelnem_nevg_kozeg9.getSize().height;
+                  }
+                  
+                  if (jPanelnem_nevg_kozeg5.isVisible())
+                  {
+                      jPanelnem_nevg_kozeg5.setLocation(x, y);
+                      y=y+jPanelnem_nevg_kozeg5.getSize().height;
+                  }
+                  
+                  if (jPanelnem_nevg_kozeg10.isVisible())
+                  {
+                      jPanelnem_nevg_kozeg10.setLocation(x, y);
+                      y=y+jPanelnem_nevg_kozeg10.getSize().height;
+                  }
+                  
+              }
+          }
+
+            /**
+             * The checks follow the stacking order, but their order does not change the result,
+             * because each one only sets a single panel's visibility.
+             */
+            private void Panel_aktiv_vizsga_nem_nevesitett_gaz_kozeg_def()
+            {     
+                    if (jTextFieldnem_nevg_uz_suruseg_kartya.isVisible())
+                    { 
+                        jPanelnem_nevg_kozeg1.setVisible(true);
+                    } 
+                    else 
+                    { 
+                        jPanelnem_nevg_kozeg1.setVisible(false);
+                    }
+                    // A _kartya row and its _mbcim row are set independently, so one can be shown
+                    // while the other is hidden, and the hidden one leaves no gap.
+                    if (jTextFieldnem_nevg_uz_suruseg_mbcim.isVisible())
+                    { 
+                        jPanelnem_nevg_kozeg6.setVisible(true);
+                    } 
+                    else 
+                    { 
+                        jPanelnem_nevg_kozeg6.setVisible(false);
+                    }
+                    if (jTextFieldnem_nevg_n_suruseg_kartya.isVisible())
+                    { 
+                        jPanelnem_nevg_kozeg2.setVisible(true);
+                    } 
+                    else 
+                    { 
+                        jPanelnem_nevg_kozeg2.setVisible(false);
+                    }
+                    
+                    if (jTextFieldnem_nevg_n_suruseg_mbcim.isVisible())
+                    {
+                        jPanelnem_nevg_kozeg7.setVisible(true);
+                    }
+                    else
+                    {
+                        jPanelnem_nevg_kozeg7.setVisible(false);
+                    }
+                    if (jTextFieldnem_nevg_r_suruseg_kartya.isVisible())
+                    { 
+                        jPanelnem_nevg_kozeg3.setVisible(true);
+                    } 
+                    else 
+                    { 
+                        jPanelnem_nevg_kozeg3.setVisible(false);
+                    }
+                    
+                    if (jTextFieldnem_nevg_r_suruseg_mbcim.isVisible())
+                    {
+                        jPanelnem_nevg_kozeg8.setVisible(true);
+                    }
+                    else
+                    {
+                        jPanelnem_nevg_kozeg8.setVisible(false);
+                    }
+                    
+                    if (jTextFielddef_nem_nevg_futoert_kartya.isVisible())
+                    { 
+                        jPanelnem_nevg_kozeg4.setVisible(true);
+                    } 
+                    else 
+                    { 
+                        jPanelnem_nevg_kozeg4.setVisible(false);
+                    }
+                    
+                    if (jTextFielddef_nem_nevg_futoert_mbcim.isVisible())
+                    { 
+                        jPanelnem_nevg_kozeg9.setVisible(true);
+                    } 
+                    else 
+                    { 
+                        jPanelnem_nevg_kozeg9.setVisible(false);
+                    }
+                    
+                    if (jTextFieldnem_nevg_egesho_kartya.isVisible())
+                    { 
+                        jPanelnem_nevg_kozeg5.setVisible(true);
+                    } 
+                    else 
+                    { 
+                        jPanelnem_nevg_kozeg5.setVisible(false);
+                    }
+                    
+                    if (jTextFieldnem_nevg_egesho_mbcim.isVisible())
+                    { 
+                        jPanelnem_nevg_kozeg10.setVisible(true);
+                    } 
+                    else 
+                    { 
+                        jPanelnem_nevg_kozeg10.setVisible(false);
+                    }
+            }
+
+    /** Panelek méretének beállítása */
+    private void Kep_frissites_koolaj_kozeg()
+    {
+        // The x stays the same for every row and only row_kisp1 advances, so the rows form a
+        // single left-aligned stack.
+        int col_kisp1 = 10; // Kispanel X poziciója
+        // Running y cursor. It starts 30 pixels below the container's top and grows by each
+        // visible sub-panel's height, so after the chain it equals 30 plus the sum of the visible
+        // heights.
+        int row_kisp1 = 30; // Kispanel Y poziciója
+        int colsize = 0; // pillanatnyi panel szélessége
+        int rowsize = 0; // pillanatnyi panel magassága
+        // While the container is hidden nothing is synchronised, moved or resized, and the
+        // Def_kep2 fields keep their old values.
+        if (jPanelKoolaj_kozeg_def.isVisible())
+        {   
+            // Must run before the stacking checks below, because they read each sub-panel's
+            // visibility. With stale flags, a row whose control was just hidden would still
+            // reserve height, and a newly shown row would be skipped and drawn over its neighbour.
+            Panel_aktiv_vizsga_koolaj_kozeg_def();
+            // Each block places the panel at the cursor and then advances the cursor by that
+            // panel's current height. A hidden panel keeps its old location and adds nothing.
+            // Example with heights of 25: if panels 1, 2 and 4 are visible, 1 goes to y=30, 2 to
+            // y=55, 4 to y=80, and the cursor ends at 105.
+            if(jPanelkoolaj1.isVisible())
+            {
+                jPanelkoolaj1.setLocation (col_kisp1, row_kisp1);
+                // Height comes from the panel's current size, not its preferred size. A panel
+                // whose size was never set or laid out therefore adds zero, and the next row lands
+                // on top of it.
+                row_kisp1 += jPanelkoolaj1.getSize().height;
+            } 
+            if(jPanelkoolaj2.isVisible())
+            {
+                jPanelkoolaj2.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj2.getSize().height;;
+            } 
+            if(jPanelkoolaj3.isVisible())
+            {
+                jPanelkoolaj3.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj3.getSize().height;;
+            } 
+            if(jPanelkoolaj4.isVisible())
+            {
+                jPanelkoolaj4.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj4.getSize().height;;
+            } 
+            if(jPanelkoolaj5.isVisible())
+            {
+                jPanelkoolaj5.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj5.getSize().height;;
+            } 
+            if(jPanelkoolaj6.isVisible())
+            {
+                jPanelkoolaj6.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj6.getSize().height;;
+            } 
+            if(jPanelkoolaj7.isVisible())
+            {
+                jPanelkoolaj7.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj7.getSize().height;;
+            } 
+            if(jPanelkoolaj8.isVisible())
+            {
+                jPanelkoolaj8.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj8.getSize().height;;
+            } 
+            if(jPanelkoolaj9.isVisible())
+            {
+                jPanelkoolaj9.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj9.getSize().height;;
+            } 
+            if(jPanelkoolaj10.isVisible())
+            {
+                jPanelkoolaj10.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj10.getSize().height;;
+            } 
+            if(jPanelkoolaj11.isVisible())
+            {
+                jPanelkoolaj11.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj11.getSize().height;;
+            } 
+            if(jPanelkoolaj12.isVisible())
+            {
+                jPanelkoolaj12.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj12.getSize().height;;
+            } 
+            if(jPanelkoolaj13.isVisible())
+            {
+                jPanelkoolaj13.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj13.getSize().height;;
+            } 
+            if(jPanelkoolaj14.isVisible())
+            {
+                jPanelkoolaj14.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj14.getSize().height;;
+            } 
+            if(jPanelkoolaj15.isVisible())
+            {
+                jPanelkoolaj15.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj15.getSize().height;;
+            } 
+            if(jPanelkoolaj16.isVisible())
+            {
+                jPanelkoolaj16.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj16.getSize().height;;
+            } 
+            // Panels 161 to 166 come after 16 and before 17. The vertical order is fixed by the
+            // order of these checks, not by the numbers in the names, so a new row must go at the
+            // matching place both here and in Panel_aktiv_vizsga_koolaj_kozeg_def.
+            if(jPanelkoolaj161.isVisible())
+            {
+                jPanelkoolaj161.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj161.getSize().height;;
+            } 
+            if(jPanelkoolaj162.isVisible())
+            {
+                jPanelkoolaj162.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj162.getSize().height;;
+            } 
+            if(jPanelkoolaj163.isVisible())
+            {
+                jPanelkoolaj163.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj163.getSize().height;;
+            } 
+            if(jPanelkoolaj164.isVisible())
+            {
+                jPanelkoolaj164.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj164.getSize().height;;
+            } 
+            if(jPanelkoolaj165.isVisible())
+            {
+                jPanelkoolaj165.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj165.getSize().height;;
+            } 
+            if(jPanelkoolaj166.isVisible())
+            {
+                jPanelkoolaj166.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj166.getSize().height;;
+            } 
+            if(jPanelkoolaj17.isVisible())
+            {
+                jPanelkoolaj17.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj17.getSize().height;;
+            } 
+            if(jPanelkoolaj18.isVisible())
+            {
+                jPanelkoolaj18.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj18.getSize().height;;
+            } 
+            if(jPanelkoolaj19.isVisible())
+            {
+                jPanelkoolaj19.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj19.getSize().height;;
+            } 
+            if(jPanelkoolaj20.isVisible())
+            {
+                jPanelkoolaj20.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj20.getSize().height;;
+            } 
+            if(jPanelkoolaj21.isVisible())
+            {
+                jPanelkoolaj21.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj21.getSize().height;;
+            } 
+            if(jPanelkoolaj22.isVisible())
+            {
+                jPanelkoolaj22.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj22.getSize().height;;
+            } 
+            if(jPanelkoolaj23.isVisible())
+            {
+                jPanelkoolaj23.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj23.getSize().height;;
+            } 
+            if(jPanelkoolaj24.isVisible())
+            {
+                jPanelkoolaj24.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj24.getSize().height;;
+            } 
+            if(jPanelkoolaj26.isVisible())
+            {
+                jPanelkoolaj26.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj26.getSize().height;;
+            } 
+            if(jPanelkoolaj27.isVisible())
+            {
+                jPanelkoolaj27.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj27.getSize().height;;
+            } 
+            if(jPanelkoolaj28.isVisible())
+            {
+                jPanelkoolaj28.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj28.getSize().height;;
+            } 
+            if(jPanelkoolaj29.isVisible())
+            {
+                jPanelkoolaj29.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj29.getSize().height;;
+            } 
+            if(jPanelkoolaj30.isVisible())
+            {
+                jPanelkoolaj30.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj30.getSize().height;;
+            } 
+            if(jPanelkoolaj31.isVisible())
+            {
+                jPanelkoolaj31.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj31.getSize().height;;
+            } 
+            if(jPanelkoolaj32.isVisible())
+            {
+                jPanelkoolaj32.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj32.getSize().height;;
+            } 
+            if(jPanelkoolaj33.isVisible())
+            {
+                jPanelkoolaj33.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj33.getSize().height;;
+            } 
+            if(jPanelkoolaj35.isVisible())
+            {
+                jPanelkoolaj35.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj35.getSize().height;;
+            } 
+            if(jPanelkoolaj36.isVisible())
+            {
+                jPanelkoolaj36.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj36.getSize().height;;
+            } 
+            if(jPanelkoolaj39.isVisible())
+            {
+                jPanelkoolaj39.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj39.getSize().height;;
+            } 
+            if(jPanelkoolaj40.isVisible())
+            {
+                jPanelkoolaj40.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj40.getSize().height;;
+            } 
+            if(jPanelkoolaj41.isVisible())
+            {
+                jPanelkoolaj41.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj41.getSize().height;;
+            } 
+            if(jPanelkoolaj42.isVisible())
+            {
+                jPanelkoolaj42.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj42.getSize().height;;
+            } 
+            // Last row in the stack; its bottom edge is where the cursor ends, and that decides
+            // the container height below.
+            if(jPanelkoolaj43.isVisible())
+            {
+                jPanelkoolaj43.setLocation (col_kisp1, row_kisp1);
+                row_kisp1 += jPanelkoolaj43.getSize().height;;
+            } 
+            // Keeps the width as is and changes only the height, to the cursor plus a 25-pixel
+            // bottom margin. In the example above the container becomes 105 + 25 = 130 high, and
+            // with no visible rows it shrinks to 30 + 25 = 55.
+            jPanelKoolaj_kozeg_def.setSize(jPanelKoolaj_kozeg_def.getSize().width,row_kisp1+25);
+            
+           // Places the container at a fixed position rather than one taken from other panels, so
+           // its top-left corner is the same after every refresh, however many rows are shown.
+           if(jPanelKoolaj_kozeg_def.isVisible()) // panel pozíciójának frissítése
+           {
+                Def_kep2_x = 500;
+                Def_kep2_y = 22;
+                // Absolute coordinates like these hold only while the parent does not use a layout
+                // manager that moves its children on the next validation. The same applies to the
+                // sub-panel locations set above.
+                jPanelKoolaj_kozeg_def.setLocation(Def_kep2_x ,Def_kep2_y);
+                // Uses the height set just above, so the recorded y reflects this refresh: with a
+                // 130-pixel container, Def_kep2_y becomes 22 + 130 = 152.
+                Def_kep2_y += jPanelKoolaj_kozeg_def.getSize().height;
+                // Prints the placement to standard output on every refresh. The y printed is the
+                // container's bottom edge, not the y passed to setLocation.
+                System.out.println("Koolajpanel x=" 
+                + String.valueOf(Def_kep2_x) 
+                + " New_y= " 
+                + String.valueOf(Def_kep2_y));
+                
+            }
+ 
+        }
+    }
+
+        /**
+         * Makes each sub-panel's visibility equal to that of one input control, in a fixed
+         * one-to-one pairing written out as if/else blocks. Only the control's own visible flag
+         * counts, because JComponent.isVisible ignores ancestors. A control hidden only because
+         * its parent is hidden therefore still counts as visible here. The method sets flags and
+         * moves nothing; Kep_frissites_koolaj_kozeg does the placement afterwards.
+         */
+        private void Panel_aktiv_vizsga_koolaj_kozeg_def()
+        {
+            // Each if/else passes the control's isVisible() result to setVisible on its panel.
+            // Both branches matter, so a panel hidden earlier reappears when its control is shown
+            // again.
+            if (jComboBoxsm_nyomas_forras.isVisible())
+            {
+                jPanelkoolaj1.setVisible(true);
+            } else
+            {
+                jPanelkoolaj1.setVisible(false);
+            } 
+            if (jTextFieldsm_nyomas_kartya.isVisible())
+            {
+                jPanelkoolaj2.setVisible(true);
+            } else
+            {
+                jPanelkoolaj2.setVisible(false);
+            } 
+            if (jTextFieldsm_nyomas_mbcim.isVisible())
+            {
+                jPanelkoolaj3.setVisible(true);
+            } else
+            {
+                jPanelkoolaj3.setVisible(false);
+            } 
+            if (jTextFieldsm_nyomas_ertek.isVisible())
+            {
+                jPanelkoolaj4.setVisible(true);
+            } else
+            {
+                jPanelkoolaj4.setVisible(false);
+            } 
+            // Rows 1 to 8 come in groups of four: a _forras combo box, then _kartya, _mbcim and
+            // _ertek text fields, each driving the next panel number in turn.
+            if (jComboBoxsm_homers_forras.isVisible())
+            {
+                jPanelkoolaj5.setVisible(true);
+            } else
+            {
+                jPanelkoolaj5.setVisible(false);
+            } 
+            if (jTextFieldsm_homers_kartya.isVisible())
+            {
+                jPanelkoolaj6.setVisible(true);
+            } else
+            {
+                jPanelkoolaj6.setVisible(false);
+            } 
+            if (jTextFieldsm_homers_mbcim.isVisible())
+            {
+                jPanelkoolaj7.setVisible(true);
+            } else
+            {
+                jPanelkoolaj7.setVisible(false);
+            } 
+            if (jTextFieldsm_homers_ertek.isVisible())
+            {
+                jPanelkoolaj8.setVisible(true);
+            } else
+            {
+                jPanelkoolaj8.setVisible(false);
+            } 
+            // The next three controls, jComboBoxolaj_sm_szama, jComboBoxelso_olaj_sm and
+            // jTextFieldolaj_sm_elter, stand alone, each driving one panel, 9, 10 and 11.
+            if (jComboBoxolaj_sm_szama.isVisible()) 
+            {
+                jPanelkoolaj9.setVisible(true);
+            } else
+            {
+                jPanelkoolaj9.setVisible(false);
+            } 
+            if (jComboBoxelso_olaj_sm.isVisible()) 
+            {
+                jPanelkoolaj10.setVisible(true);
+            } else
+            {
+                jPanelkoolaj10.setVisible(false);
+            } 
+            if (jTextFieldolaj_sm_elter.isVisible()) 
+            {
+                jPanelkoolaj11.setVisible(true);
+            } else
+            {
+                jPanelkoolaj11.setVisible(false);
+            } 
+            if (jComboBoxsma_sur_forras.isVisible())
+            {
+                jPanelkoolaj12.setVisible(true);
+            } else
+            {
+                jPanelkoolaj12.setVisible(false);
+            } 
+            if (jTextFieldsma_sur_kartya.isVisible())
+            {
+                jPanelkoolaj13.setVisible(true);
+            } else
+            {
+                jPanelkoolaj13.setVisible(false);
+            } 
+            if (jTextFieldsma_sur_mbcim.isVisible())
+            {
+                jPanelkoolaj14.setVisible(true);
+            } else
+            {
+                jPanelkoolaj14.setVisible(false);
+            } 
+            if (jTextFieldsma_sur_ertek.isVisible())
+            {
+                jPanelkoolaj15.setVisible(true);
+            } else
+            {
+                jPanelkoolaj15.setVisible(false);
+            } 
+            if (jComboBoxnorml_sur_forras.isVisible())
+            {
+                jPanelkoolaj16.setVisible(true);
+            } else
+            {
+                jPanelkoolaj16.setVisible(false);
+            } 
+            if (jTextFieldnorml_sur_kartya.isVisible())
+            {
+                jPanelkoolaj161.setVisible(true);
+            } else
+            {
+                jPanelkoolaj161.setVisible(false);
+            } 
+            if (jTextFieldnorml_sur_mbcim.isVisible())
+            {
+                jPanelkoolaj162.setVisible(true);
+            } else
+            {
+                jPanelkoolaj162.setVisible(false);
+            } 
+            if (jTextFieldnorml_sur_ertek.isVisible())
+            {
+                jPanelkoolaj163.setVisible(true);
+            } else
+            {
+                jPanelkoolaj163.setVisible(false);
+            } 
+            // This group has only three controls: jComboBoxnorml_sur_nyomas_forras, _mbcim and
+            // _ertek drive panels 164, 165 and 166, so it adds three rows, not four.
+            if (jComboBoxnorml_sur_nyomas_forras.isVisible())
+            {
+                jPanelkoolaj164.setVisible(true);
+            } else
+            {
+                jPanelkoolaj164.setVisible(false);
+            } 
+            if (jTextFieldnorml_sur_nyomas_mbcim.isVisible())
+            {
+                jPanelkoolaj165.setVisible(true);
+            } else
+            {
+                jPanelkoolaj165.setVisible(false);
+            } 
+            if (jTextFieldnorml_sur_nyomas_ertek.isVisible())
+            {
+                jPanelkoolaj166.setVisible(true);
+            } else
+            {
+                jPanelkoolaj166.setVisible(false);
+            } 
+            if (jComboBoxsma_hom_forras.isVisible())
+            {
+                jPanelkoolaj17.setVisible(true);
+            } else
+            {
+                jPanelkoolaj17.setVisible(false);
+            } 
+            if (jTextFieldsma_hom_kartya.isVisible())
+            {
+                jPanelkoolaj18.setVisible(true);
+            } else
+            {
+                jPanelkoolaj18.setVisible(false);
+            } 
+            if (jTextFieldsma_hom_mbcim.isVisible())
+            {
+                jPanelkoolaj19.setVisible(true);
+            } else
+            {
+                jPanelkoolaj19.setVisible(false);
+            } 
+            if (jTextFieldsma_hom_ertek.isVisible())
+            {
+                jPanelkoolaj20.setVisible(true);
+            } else
+            {
+                jPanelkoolaj20.setVisible(false);
+            } 
+            if (jComboBoxsmb_sur_forras.isVisible())
+            {
+                jPanelkoolaj21.setVisible(true);
+            } else
+            {
+                jPanelkoolaj21.setVisible(false);
+            } 
+            if (jTextFieldsmb_sur_kartya.isVisible())
+            {
+                jPanelkoolaj22.setVisible(true);
+            } else
+            {
+                jPanelkoolaj22.setVisible(false);
+            } 
+            if (jTextFieldsmb_sur_mbcim.isVisible())
+            {
+                jPanelkoolaj23.setVisible(true);
+            } else
+            {
+                jPanelkoolaj23.setVisible(false);
+            } 
+            if (jTextFieldsmb_sur_ertek.isVisible())
+            {
+                jPanelkoolaj24.setVisible(true);
+            } else
+            {
+                jPanelkoolaj24.setVisible(false);
+            } 
+            if (jComboBoxsmb_hom_forras.isVisible())
+            {
+                jPanelkoolaj26.setVisible(true);
+            } else
+            {
+                jPanelkoolaj26.setVisible(false);
+            } 
+            if (jTextFieldsmb_hom_kartya.isVisible())
+            {
+                jPanelkoolaj27.setVisible(true);
+            } else
+            {
+                jPanelkoolaj27.setVisible(false);
+            } 
+            if (jTextFieldsmb_hom_mbcim.isVisible())
+            {
+                jPanelkoolaj28.setVisible(true);
+            } else
+            {
+                jPanelkoolaj28.setVisible(false);
+            } 
+            if (jTextFieldsmb_hom_ertek.isVisible())
+            {
+                jPanelkoolaj29.setVisible(true);
+            } else
+            {
+                jPanelkoolaj29.setVisible(false);
+            } 
+            // The futoertek group drives panels 30 to 33; its combo box and text fields use
+            // different name stems, so pairings cannot be inferred from the names alone.
+            if (jComboBoxolaj_futoertek_forras.isVisible())
+            {
+                jPanelkoolaj30.setVisible(true);
+            } else
+            {
+                jPanelkoolaj30.setVisible(false);
+            } 
+            if (jTextFieldolaj_futoert_kartya.isVisible())
+            {
+                jPanelkoolaj31.setVisible(true);
+            } else
+            {
+                jPanelkoolaj31.setVisible(false);
+            } 
+            if (jTextFieldolaj_futoert_mbcim.isVisible())
+            {
+                jPanelkoolaj32.setVisible(true);
+            } else
+            {
+                jPanelkoolaj32.setVisible(false);
+            } 
+            if (jTextFieldolaj_futoert_ertek.isVisible())
+            {
+                jPanelkoolaj33.setVisible(true);
+            } else
+            {
+                jPanelkoolaj33.setVisible(false);
+            } 
+            // The kin_viszk pair drives panels 35 and 36, and jTextFieldolaj_din_viszk_mbcim
+            // further down drives panel 39 on its own.
+            if (jTextFieldolaj_kin_viszk_kartya.isVisible())
+            {
+                jPanelkoolaj35.setVisible(true);
+            } else
+            {
+                jPanelkoolaj35.setVisible(false);
+            } 
+            if (jTextFieldolaj_kin_viszk_mbcim.isVisible())
+            {
+                jPanelkoolaj36.setVisible(true);
+            } else
+            {
+                jPanelkoolaj36.setVisible(false);
+            } 
+            if (jTextFieldolaj_din_viszk_mbcim.isVisible())
+            {
+                jPanelkoolaj39.setVisible(true);
+            } else
+            {
+                jPanelkoolaj39.setVisible(false);
+            } 
+            // The bsw group is a full group of four and maps to panels 40 to 43, the last rows of
+            // the stack.
+            if (jComboBoxbsw_forras.isVisible())
+            {
+                jPanelkoolaj40.setVisible(true);
+            } else
+            {
+                jPanelkoolaj40.setVisible(false);
+            } 
+            if (jTextFieldbsw_kartya.isVisible())
+            {
+                jPanelkoolaj41.setVisible(true);
+            } else
+            {
+                jPanelkoolaj41.setVisible(false);
+            } 
+            if (jTextFieldbsw_mbcim.isVisible())
+            {
+                jPanelkoolaj42.setVisible(true);
+            } else
+            {
+                jPanelkoolaj42.setVisible(false);
+            } 
+            // Last pairing. A new row needs a block here and a matching placement block in
+            // Kep_frissites_koolaj_kozeg at the position where it should appear.
+            if (jTextFieldbsw_ertek.isVisible())
+            {
+                jPanelkoolaj43.setVisible(true);
+            } else
+            {
+                jPanelkoolaj43.setVisible(false);
+            } 
+        }
+
+    public static JComboBox jComboBoxelso_olaj_sm;
+
+    public static JComboBox jComboBoxnorml_sur_forras;
+
+    public static JComboBox jComboBoxnorml_sur_nyomas_forras;
+
+    public static JComboBox jComboBoxolaj_futoertek_forras;
+
+    public static JComboBox jComboBoxolaj_sm_szama;
+
+    public static JComboBox jComboBoxsm_homers_forras;
+
+    public static JComboBox jComboBoxsm_nyomas_forras;
+
+    public static JComboBox jComboBoxsma_hom_forras;
+
+    public static JComboBox jComboBoxsma_sur_forras;
+
+    public static JComboBox jComboBoxsmb_hom_forras;
+
+    public static JComboBox jComboBoxsmb_sur_forras;
+
+    /**
+     * Static like the controls, so every instance lays out and positions the same container
+     * object, and a refresh from any instance moves that one panel.
+     */
+    public static JPanel jPanelKoolaj_kozeg_def;
+
+	/**
+	 * The layout methods only read the visibility of these static widgets and never create them,
+	 * so every widget and row panel must be assigned before a Kep_frissites_ method runs, or the
+	 * isVisible call throws NullPointerException.
+	 */
+	public static JComboBox jComboBoxkev_uzemi_sur_def;
+
+	/**
+	 * Outer container for the keverek rows; Kep_frissites_keverek_kozeg leaves everything
+	 * untouched while it is hidden.
+	 */
+	public static JPanel jPanelKeverek_kozeg_def;
+
+	/**
+	 * Row panels for the etanol section; each wraps one input widget, and the numeric suffix gives
+	 * the stacking order, 5 through 20, used by the layout.
+	 */
+	private JPanel jPaneletanol10;
+
+	private JPanel jPaneletanol6;
+
+	private JPanel jPaneletanol9;
+
+	private JPanel jPaneletanol8;
+
+	private JPanel jPaneletanol7;
+
+	private JPanel jPaneletanol17;
+
+	private JPanel jPaneletanol16;
+
+	private JPanel jPaneletanol15;
+
+	private JPanel jPaneletanol14;
+
+	private JPanel jPaneletanol13;
+
+	private JPanel jPaneletanol12;
+
+	private JPanel jPaneletanol11;
+
+	public static JComboBox jComboBoxet_konc_forras;
+
+	public static JComboBox jComboBoxsm_nyomas_forras_et;
+
+	public static JComboBox jComboBoxsma_sur_forras_et;
+
+	public static JComboBox jComboBoxsm_homers_forras_et;
+
+	public static JPanel jPanelEtanol_kozeg_def;
+
+	public static JComboBox jComboBoxnev_uzemi_sur_def;
+
+	private JPanel jPaneletanol5;
+
+	private JPanel jPaneletanol18;
+
+	private JPanel jPaneletanol19;
+
+	private JPanel jPaneletanol20;
+
+	/**
+	 * Outer container for the nevesitett rows; its own visibility gates
+	 * Kep_frissites_nem_nevesitett_kozeg the same way.
+	 */
+	public static JPanel jPanelNem_nevesitett_kozeg_def;
+
+    // Stacks the visible rows of the ethanol medium panel one below the other
+    private void Kep_frissites_etanol_kozeg() {
+        // x stays 10 so every row is left-aligned; y starts at 30 and grows by the height of each
+        // row placed.
+        int x = 10;
+        int y = 30;
+        int w1 = 0;
+        int h = 0;
+        // While the etanol panel is hidden neither visibility nor positions change, so row flags
+        // stay as they were until a call made with it shown.
+        if (jPanelEtanol_kozeg_def.isVisible()) {
+            // Visibility must be synced before placing; stacking first would use the previous
+            // flags and could leave a gap for a newly hidden row or overlap a newly shown one.
+            Panel_aktiv_vizsga_etanol_kozeg_def();
+            // Example: rows 5 and 7 visible with heights 25 and 20 and row 6 hidden put row 5 at
+            // (10, 30) and row 7 at (10, 55), leaving y at 75; a hidden row takes no space.
+            if (jPaneletanol5.isVisible()) {
+                jPaneletanol5.setLocation(x, y);
+                // getSize gives the row's current size, not its preferred size, so a row that was
+                // never sized has height 0 and the next visible row lands on the same spot.
+                y += jPaneletanol5.getSize().height;
+            }
+            if (jPaneletanol6.isVisible()) {
+                jPaneletanol6.setLocation(x, y);
+                y += jPaneletanol6.getSize().height;
+            }
+            if (jPaneletanol7.isVisible()) {
+                jPaneletanol7.setLocation(x, y);
+                y += jPaneletanol7.getSize().height;
+            }
+            if (jPaneletanol8.isVisible()) {
+                jPaneletanol8.setLocation(x, y);
+                y += jPaneletanol8.getSize().height;
+            }
+            if (jPaneletanol9.isVisible()) {
+                jPaneletanol9.setLocation(x, y);
+                y += jPaneletanol9.getSize().height;
+            }
+            if (jPaneletanol10.isVisible()) {
+                jPaneletanol10.setLocation(x, y);
+                y += jPaneletanol10.getSize().height;
+            }
+            if (jPaneletanol11.isVisible()) {
+                jPaneletanol11.setLocation(x, y);
+                y += jPaneletanol11.getSize().height;
+            }
+            if (jPaneletanol12.isVisible()) {
+                jPaneletanol12.setLocation(x, y);
+                y += jPaneletanol12.getSize().height;
+            }
+            if (jPaneletanol13.isVisible()) {
+                jPaneletanol13.setLocation(x, y);
+                y += jPaneletanol13.getSize().height;
+            }
+            if (jPaneletanol14.isVisible()) {
+                jPaneletanol14.setLocation(x, y);
+                y += jPaneletanol14.getSize().height;
+            }
+            if (jPaneletanol15.isVisible()) {
+                jPaneletanol15.setLocation(x, y);
+                y += jPaneletanol15.getSize().height;
+            }
+            if (jPaneletanol16.isVisible()) {
+                jPaneletanol16.setLocation(x, y);
+                y += jPaneletanol16.getSize().height;
+            }
+            if (jPaneletanol17.isVisible()) {
+                jPaneletanol17.setLocation(x, y);
+                y += jPaneletanol17.getSize().height;
+            }
+            if (jPaneletanol18.isVisible()) {
+                jPaneletanol18.setLocation(x, y);
+                y += jPaneletanol18.getSize().height;
+            }
+            if (jPaneletanol19.isVisible()) {
+                jPaneletanol19.setLocation(x, y);
+                y += jPaneletanol19.getSize().height;
+            }
+            if (jPaneletanol20.isVisible()) {
+                jPaneletanol20.setLocation(x, y);
+                y += jPaneletanol20.getSize().height;
+            }
+        }
+    }
+
+    // Each row panel is shown only when its input field is shown
+    private void Panel_aktiv_vizsga_etanol_kozeg_def() {
+        // Component.isVisible reports the widget's own flag, not whether its ancestors are
+        // showing, so hiding a row here does not feed back and change its field's result on the
+        // next call.
+        if (jComboBoxet_konc_forras.isVisible()) jPaneletanol5.setVisible(true);
+        else { jPaneletanol5.setVisible(false); }
+        if (jTextFieldet_konc_kartya.isVisible()) jPaneletanol6.setVisible(true);
+        else { jPaneletanol6.setVisible(false); }
+        if (jTextFieldet_konc_mbcim.isVisible()) jPaneletanol7.setVisible(true);
+        else { jPaneletanol7.setVisible(false); }
+        if (jTextFieldet_konc_ertek.isVisible()) jPaneletanol8.setVisible(true);
+        else { jPaneletanol8.setVisible(false); }
+        // Rows 9 to 12 follow the _sm_nyomas_ source combo and its _kartya, _mbcim and _ertek
+        // fields, in the same pattern as rows 5 to 8.
+        if (jComboBoxsm_nyomas_forras_et.isVisible()) jPaneletanol9.setVisible(true);
+        else { jPaneletanol9.setVisible(false); }
+        if (jTextFieldsm_nyomas_kartya_et.isVisible()) jPaneletanol10.setVisible(true);
+        else { jPaneletanol10.setVisible(false); }
+        if (jTextFieldsm_nyomas_mbcim_et.isVisible()) jPaneletanol11.setVisible(true);
+        else { jPaneletanol11.setVisible(false); }
+        if (jTextFieldsm_nyomas_ertek_et.isVisible()) jPaneletanol12.setVisible(true);
+        else { jPaneletanol12.setVisible(false); }
+        // Rows 13 to 16 repeat the pattern for the _sm_homers_ widgets.
+        if (jComboBoxsm_homers_forras_et.isVisible()) jPaneletanol13.setVisible(true);
+        else { jPaneletanol13.setVisible(false); }
+        if (jTextFieldsm_homers_kartya_et.isVisible()) jPaneletanol14.setVisible(true);
+        else { jPaneletanol14.setVisible(false); }
+        if (jTextFieldsm_homers_mbcim_et.isVisible()) jPaneletanol15.setVisible(true);
+        else { jPaneletanol15.setVisible(false); }
+        if (jTextFieldsm_homers_ertek_et.isVisible()) jPaneletanol16.setVisible(true);
+        else { jPaneletanol16.setVisible(false); }
+        // Rows 17 to 20 repeat it for the _sma_sur_ widgets, ending the order used by the stacking
+        // method.
+        if (jComboBoxsma_sur_forras_et.isVisible()) jPaneletanol17.setVisible(true);
+        else { jPaneletanol17.setVisible(false); }
+        if (jTextFieldsma_sur_kartya_et.isVisible()) jPaneletanol18.setVisible(true);
+        else { jPaneletanol18.setVisible(false); }
+        if (jTextFieldsma_sur_mbcim_et.isVisible()) jPaneletanol19.setVisible(true);
+        else { jPaneletanol19.setVisible(false); }
+        if (jTextFieldsma_sur_ertek_et.isVisible()) jPaneletanol20.setVisible(true);
+        else { jPaneletanol20.setVisible(false); }
+    }
+
+    /**
+     * Same stacking as the etanol layout for the four nevesitett rows, starting again at (10, 30)
+     * inside jPanelNem_nevesitett_kozeg_def.
+     */
+    private void Kep_frissites_nem_nevesitett_kozeg() {
+        int x = 10;
+        int y = 30;
+        int w1 = 0;
+        int h = 0;
+        if (jPanelNem_nevesitett_kozeg_def.isVisible()) {
+            Panel_aktiv_vizsga_nem_nevesitett_kozeg_def();
+            // Only visible rows advance y, so with rows 1 and 3 shown, row 3 sits directly below
+            // row 1.
+            if (jPanelnevesitett1.isVisible()) {
+                jPanelnevesitett1.setLocation(x, y);
+                y += jPanelnevesitett1.getSize().height;
+            }
+            if (jPanelnevesitett2.isVisible()) {
+                jPanelnevesitett2.setLocation(x, y);
+                y += jPanelnevesitett2.getSize().height;
+            }
+            if (jPanelnevesitett3.isVisible()) {
+                jPanelnevesitett3.setLocation(x, y);
+                y += jPanelnevesitett3.getSize().height;
+            }
+            if (jPanelnevesitett4.isVisible()) {
+                jPanelnevesitett4.setLocation(x, y);
+                y += jPanelnevesitett4.getSize().height;
+            }
+        }
+    }
+
+    /**
+     * Row 1 follows the combo and rows 2 to 4 follow the _kartya, _ertek and _reg fields, so
+     * _ertek is stacked above _reg.
+     */
+    private void Panel_aktiv_vizsga_nem_nevesitett_kozeg_def() {
+        if (jComboBoxnev_uzemi_sur_def.isVisible()) jPanelnevesitett1.setVisible(true);
+        else { jPanelnevesitett1.setVisible(false); }
+        if (jTextFieldnev_uzemi_sur_kartya_def.isVisible()) jPanelnevesitett2.setVisible(true);
+        else { jPanelnevesitett2.setVisible(false); }
+        if (jTextFieldnev_uzemi_sur_ertek_def.isVisible()) jPanelnevesitett3.setVisible(true);
+        else { jPanelnevesitett3.setVisible(false); }
+        if (jTextFieldnev_uzemi_sur_reg_def.isVisible()) jPanelnevesitett4.setVisible(true);
+        else { jPanelnevesitett4.setVisible(false); }
+    }
+
+    /**
+     * Same stacking for the four keverek rows inside jPanelKeverek_kozeg_def, also starting at
+     * (10, 30).
+     */
+    private void Kep_frissites_keverek_kozeg() {
+        int x = 10;
+        int y = 30;
+        int w1 = 0;
+        int h = 0;
+        if (jPanelKeverek_kozeg_def.isVisible()) {
+            Panel_aktiv_vizsga_keverek_kozeg_def();
+            if (jPanelkeverek1.isVisible()) {
+                jPanelkeverek1.setLocation(x, y);
+                y += jPanelkeverek1.getSize().height;
+            }
+            if (jPanelkeverek2.isVisible()) {
+                jPanelkeverek2.setLocation(x, y);
+                y += jPanelkeverek2.getSize().height;
+            }
+            if (jPanelkeverek3.isVisible()) {
+                jPanelkeverek3.setLocation(x, y);
+                y += jPanelkeverek3.getSize().height;
+            }
+            if (jPanelkeverek4.isVisible()) {
+                jPanelkeverek4.setLocation(x, y);
+                y += jPanelkeverek4.getSize().height;
+            }
+        }
+    }
+
+    /**
+     * Mirrors the nevesitett mapping: combo, then _kartya, _ertek and _reg fields onto rows 1 to
+     * 4.
+     */
+    private void Panel_aktiv_vizsga_keverek_kozeg_def() {
+        if (jComboBoxkev_uzemi_sur_def.isVisible()) jPanelkeverek1.setVisible(true);
+        else { jPanelkeverek1.setVisible(false); }
+        if (jTextFieldkev_uzemi_sur_kartya_def.isVisible()) jPanelkeverek2.setVisible(true);
+        else { jPanelkeverek2.setVisible(false); }
+        if (jTextFieldkev_uzemi_sur_ertek_def.isVisible()) jPanelkeverek3.setVisible(true);
+        else { jPanelkeverek3.setVisible(false); }
+        if (jTextFieldkev_uzemi_sur_reg_def.isVisible()) jPanelkeverek4.setVisible(true);
+        else { jPanelkeverek4.setVisible(false); }
+    }
+
+    // Fills the unit combo boxes from the metric or the imperial unit lists
+    public void Inic_mertekegyseg()
+    {
+        // mertekrendszer equal to 1 selects the _imp or _imp2 lists; any other value, including 0
+        // or an unexpected code, falls to the base lists.
+        if (definialas_param41.aszk.mertekrendszer == 1) {
+            // Prints the matek.OLAJ result for the current medium to standard output; Kozeg must
+            // be non-null because intValue is called on it here and again just below.
+            System.out.println("Olaj kozeg =" + String.valueOf(matek.OLAJ
+                    (definialas_param41.aszk.Kozeg.intValue())));
+
+            // When matek.OLAJ gives 1 the single-entry _imp2 volume and mass lists are used,
+            // otherwise the _imp lists; for example, mertekrendszer 1 with any other OLAJ result
+            // offers the two volume labels looked up for MCF and MMCF.
+            if (matek.OLAJ(definialas_param41.aszk.Kozeg.intValue()) == 1) {
+                def_terfogat_mert_model = new JList(def_terfogat_mert_imp2);
+                def_terfogat_mert_value_model = new JList(def_terfogat_mert_value_imp2);
+                def_tomeg_mert_model = new JList(def_tomeg_mert_imp2);
+                def_tomeg_mert_value_model = new JList(def_tomeg_mert_value_imp2);
+                def_terfogat_mert_pill_model = new JList(def_terfogat_mert_pill_imp2);
+                def_terfogat_mert_pill_value_model = new JList(def_terfogat_mert_pill_value_imp2);
+                def_tomeg_mert_pill_model = new JList(def_tomeg_mert_pill_imp2);
+                def_tomeg_mert_value_pill_model = new JList(def_tomeg_mert_pill_value_imp2);
+            } else {
+                def_terfogat_mert_model = new JList(def_terfogat_mert_imp);
+                def_terfogat_mert_value_model = new JList(def_terfogat_mert_value_imp);
+                def_tomeg_mert_model = new JList(def_tomeg_mert_imp);
+                def_tomeg_mert_value_model = new JList(def_tomeg_mert_value_imp);
+
+                def_terfogat_mert_pill_model = new JList(def_terfogat_mert_pill_imp);
+                def_terfogat_mert_pill_value_model = new JList(def_terfogat_mert_pill_value_imp);
+                def_tomeg_mert_pill_model = new JList(def_tomeg_mert_pill_imp);
+                def_tomeg_mert_value_pill_model = new JList(def_tomeg_mert_pill_value_imp);
+
+            }
+
+            // Energy holders are set after the volume and mass choice and do not depend on the
+            // matek.OLAJ result.
+            def_energia_mert_model = new JList(def_energia_mert_imp);
+            def_energia_mert_value_model = new JList(def_energia_mert_value_imp);
+
+            def_energia_mert_pill_model = new JList(def_energia_mert_pill_imp);
+            def_energia_mert_pill_value_model = new JList(def_energia_mert_pill_value_imp);
+        } else {
+            // Every holder is replaced in each branch, so the combo loops below never read a list
+            // left from an earlier unit system.
+            def_terfogat_mert_model = new JList(def_terfogat_mert);
+            def_terfogat_mert_value_model = new JList(def_terfogat_mert_value);
+            def_tomeg_mert_model = new JList(def_tomeg_mert);
+            def_tomeg_mert_value_model = new JList(def_tomeg_mert_value);
+            def_energia_mert_model = new JList(def_energia_mert);
+            def_energia_mert_value_model = new JList(def_energia_mert_value);
+            def_terfogat_mert_pill_model = new JList(def_terfogat_mert_pill);
+            def_terfogat_mert_pill_value_model = new JList(def_terfogat_mert_pill_value);
+            def_tomeg_mert_pill_model = new JList(def_tomeg_mert_pill);
+            def_tomeg_mert_value_pill_model = new JList(def_tomeg_mert_pill_value);
+
+            def_energia_mert_pill_model = new JList(def_energia_mert_pill);
+            def_energia_mert_pill_value_model = new JList(def_energia_mert_pill_value);
+
+        }
+        // Clearing first keeps repeated calls from duplicating entries; a list with zero entries
+        // leaves the combo empty and skips setSelectedIndex altogether.
+        jComboBoxdef_terfogat_mert.removeAllItems();
+
+        for (int i = 0; i < def_terfogat_mert_model.getModel().getSize(); i++) {
+
+            jComboBoxdef_terfogat_mert.addItem(def_terfogat_mert_model.getModel().getElementAt(i));
+            // Selecting index 0 on each pass keeps the first unit selected; after the first
+            // addItem index 0 always exists, so the call cannot fail inside the loop. The matching
+            // value code sits at the same index in the corresponding _value holder.
+            jComboBoxdef_terfogat_mert.setSelectedIndex(0);
+
+        }
+
+        // Same clear-and-reload for the mass combo from def_tomeg_mert_model.
+        jComboBoxdef_tomeg_mert.removeAllItems();
+        for (int i = 0; i < def_tomeg_mert_model.getModel().getSize(); i++) {
+
+            jComboBoxdef_tomeg_mert.addItem(def_tomeg_mert_model.getModel().getElementAt(i));
+            jComboBoxdef_tomeg_mert.setSelectedIndex(0);
+
+        }
+
+        // Same for the energy combo, so with mertekrendszer 1 it always ends with one entry.
+        jComboBoxdef_energia_mert.removeAllItems();
+        for (int i = 0; i < def_energia_mert_model.getModel().getSize(); i++) {
+
+            jComboBoxdef_energia_mert.addItem(def_energia_mert_model.getModel().getElementAt(i));
+            jComboBoxdef_energia_mert.setSelectedIndex(0);
+
+        }
+
+        // The _pill combos are filled the same way from their own holders, independent of the
+        // three combos above.
+        jComboBoxdef_terfogat_mert_pill.removeAllItems();
+        for (int i = 0; i < def_terfogat_mert_pill_model.getModel().getSize(); i++) {
+
+            jComboBoxdef_terfogat_mert_pill.addItem(def_terfogat_mert_pill_model.getModel().getElementAt(i));
+            jComboBoxdef_terfogat_mert_pill.setSelectedIndex(0);
+
+        }
+
+        jComboBoxdef_tomeg_mert_pill.removeAllItems();
+        for (int i = 0; i < def_tomeg_mert_pill_model.getModel().getSize(); i++) {
+
+            jComboBoxdef_tomeg_mert_pill.addItem(def_tomeg_mert_pill_model.getModel().getElementAt(i));
+            jComboBoxdef_tomeg_mert_pill.setSelectedIndex(0);
+
+        }
+
+        // Last reload; afterwards every unit combo shows its first entry as selected.
+        jComboBoxdef_energia_mert_pill.removeAllItems();
+        for (int i = 0; i < def_energia_mert_pill_model.getModel().getSize(); i++) {
+
+            jComboBoxdef_energia_mert_pill.addItem(def_energia_mert_pill_model.getModel().getElementAt(i));
+            jComboBoxdef_energia_mert_pill.setSelectedIndex(0);
+
+        }
+
+    }
+
+    /**
+     * Resets the definition page to defaults and mounts its panels. It places the sub-panels
+     * first, then fills each combo (clear, add every entry, select the default code) and writes
+     * starting text into the fields. The loops call setSelectedIndex(i) right after addItem, so
+     * index i always exists when it is selected. It never reads what the user entered earlier;
+     * every control ends at its fixed default, apart from choices driven by aszk.
+     */
+    public void Definialas_param_inic() {		
+    	new String();
+        int i;
+            
+//-----------------DEFINIÁLÁS----------------------------------------
+        aszk.C1flag=1;
+            
+        // These three panels go into jPanelkozos1 before that panel is added to
+        // aszk.jPanelDefinialas. Their child order inside it follows these calls.
+        jPanelkozos1.add(jPanelkozeg);
+        jPanelkozos1.add(jPanelmertekegyseg);
+        jPanelkozos1.add(jPanelaramlasmero);
+            
+        // The add order sets each child's index in jPanelDefinialas. Where children overlap, Swing
+        // paints lower indices on top, so moving these calls can change which panel is visible.
+        aszk.jPanelDefinialas.add(jPanelkozos1);
+    	aszk.jPanelDefinialas.add(jPanelmeroturbinas);
+	    aszk.jPanelDefinialas.add(jPanelmeroturb_levag_kuszob);
+        aszk.jPanelDefinialas.add(jPaneldp_tavados);
+        aszk.jPanelDefinialas.add(jPanelolaj_turbina);
+        aszk.jPanelDefinialas.add(jPanelkozos2);
+        aszk.jPanelDefinialas.add(jPanelMertekegyseg);
+        aszk.jPanelDefinialas.add(jPanelkozos3);
+        aszk.jPanelDefinialas.add(jPanelfoldgaz1);
+    	aszk.jPanelDefinialas.add(jPanelkozos4);
+	    aszk.jPanelDefinialas.add(jPanelAdagmeres);
+	    aszk.jPanelDefinialas.add(jPanelMeroellenorzes);
+	    aszk.jPanelDefinialas.add(jPanelKalibralas);
+		aszk.jPanelDefinialas.add(jPanelNem_nevesitett2);
+        // The medium panels all get the same 500×728 rectangle at x=500, y=22, so they cover one
+        // another completely. The visible one depends on visibility and add order. setBounds only
+        // takes effect under absolute positioning.
+        jPanelFoldgaz_kozeg_def.setBounds(500, 22, 500, 728);
+	    aszk.jPanelDefinialas.add(jPanelFoldgaz_kozeg_def);
+        jPanelNem_nevesitett_gaz_kozeg_def.setBounds(500, 22, 500, 728);
+	    aszk.jPanelDefinialas.add(jPanelNem_nevesitett_gaz_kozeg_def);        
+        jPanelKoolaj_kozeg_def.setBounds(500, 22, 500, 728);
+	    aszk.jPanelDefinialas.add(jPanelKoolaj_kozeg_def);
+        // This panel sits in the same right-hand column but is shorter: it starts at y=125 and is
+        // 450 high, inside the 22–750 span of the medium panels.
+        jPanelTermek_reg2.setBounds(500, 125, 500, 450);
+        aszk.jPanelDefinialas.add(jPanelTermek_reg2);
+        // The separator spans the left column, from x=20 to 480 and y=30 to 750, next to the
+        // right-hand panels that start at x=500.
+        jSeparator2.setBounds(20, 30, 460, 720);
+        aszk.jPanelDefinialas.add(jSeparator2);
+        jPanelEtanol_kozeg_def.setBounds(500, 22, 500, 728);
+	    aszk.jPanelDefinialas.add(jPanelEtanol_kozeg_def);
+        jPanelNem_nevesitett_kozeg_def.setBounds(500, 22, 500, 728);
+	    aszk.jPanelDefinialas.add(jPanelNem_nevesitett_kozeg_def);
+        jPanelKeverek_kozeg_def.setBounds(500, 22, 500, 728);
+	    aszk.jPanelDefinialas.add(jPanelKeverek_kozeg_def);
+	    // This panel is added last with no bounds set here, so its position comes from whatever
+	    // bounds it already has.
+	    aszk.jPanelDefinialas.add(jPaneldp_levag_kuszob);
+        // Each label text is looked up through Main.szovegek and gets " :" appended. A missing key
+        // fails at this point, before any combo is filled.
+        jLabelolaj_kin_viszk_mert.setText(Main.szovegek.getString("Kinematikai viszk.") + " :");
+        jLabelolaj_kin_viszk_mbcim.setText(Main.szovegek.getString("Kinematikai viszk. Csatorna") + " :");
+        jLabelolaj_din_viszk_mbcim.setText(Main.szovegek.getString("Dinamikai viszk. Csatorna") + " :");
+        //MERTEKEGYSÉG
+            
+//----------------------------  
+              
+                    Inic_mertekegyseg();
+                    
+                    //terfogatáram
+                    jComboBoxdef_terfogat_mert.removeAllItems();
+                    // If aszk.mertekrendszer is 1, index 0 is re-selected on every pass. Otherwise
+                    // the index whose code is 0x12 is selected. Both paths pick entry 0 with the
+                    // current codes, because "18" is 0x12.
+                    for (i=0;i<def_terfogat_mert_model.getModel().getSize();i++){
+                        jComboBoxdef_terfogat_mert.addItem(def_terfogat_mert_model.getModel().getElementAt(i));
+                        if (aszk.mertekrendszer ==1)
+                            jComboBoxdef_terfogat_mert.setSelectedIndex(0);
+                        else if (Integer.parseInt(def_terfogat_mert_value[i])==0x12)
+                            jComboBoxdef_terfogat_mert.setSelectedIndex(i);
+                    }
+                    
+                    //tömegáram
+                    jComboBoxdef_tomeg_mert.removeAllItems();
+                    // The same pattern applies here: code "35" equals 0x23 at index 0, so both
+                    // branches choose the first entry.
+                    for (i=0;i<def_tomeg_mert_model.getModel().getSize();i++){
+                        jComboBoxdef_tomeg_mert.addItem(def_tomeg_mert_model.getModel().getElementAt(i));
+                        if (aszk.mertekrendszer ==1)
+                            jComboBoxdef_tomeg_mert.setSelectedIndex(0);
+                        else if (Integer.parseInt(def_tomeg_mert_value[i])==0x23)
+                            jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+                    }
+                    
+                    //energia
+                    jComboBoxdef_energia_mert.removeAllItems();
+                    // The default 0x14 equals the first code "20", so index 0 is chosen either
+                    // way.
+                    for (i=0;i<def_energia_mert_model.getModel().getSize();i++){
+                        jComboBoxdef_energia_mert.addItem(def_energia_mert_model.getModel().getElementAt(i));
+                        if (aszk.mertekrendszer ==1)
+                            jComboBoxdef_energia_mert.setSelectedIndex(0);
+                        else if (Integer.parseInt(def_energia_mert_value[i])==0x14)
+                            jComboBoxdef_energia_mert.setSelectedIndex(i);
+                    }
+                    //terfogatáram
+                    jComboBoxdef_terfogat_mert_pill.removeAllItems();
+                    // The default 4 matches the first code, which came from octal 04.
+                    for (i=0;i<def_terfogat_mert_pill_model.getModel().getSize();i++){
+                        jComboBoxdef_terfogat_mert_pill.addItem(def_terfogat_mert_pill_model.getModel().getElementAt(i));
+                        if (aszk.mertekrendszer ==1)
+                            jComboBoxdef_terfogat_mert_pill.setSelectedIndex(0);
+                        else if (Integer.parseInt(def_terfogat_mert_pill_value[i])==4)
+                            jComboBoxdef_terfogat_mert_pill.setSelectedIndex(i);
+                    }
+                    
+                    //tömegáram
+                    jComboBoxdef_tomeg_mert_pill.removeAllItems();
+                    // The default 5 matches index 0 of def_tomeg_mert_pill_value.
+                    for (i=0;i<def_tomeg_mert_pill_model.getModel().getSize();i++){
+                        jComboBoxdef_tomeg_mert_pill.addItem(def_tomeg_mert_pill_model.getModel().getElementAt(i));
+                        if (aszk.mertekrendszer ==1)
+                            jComboBoxdef_tomeg_mert_pill.setSelectedIndex(0);
+                        else if (Integer.parseInt(def_tomeg_mert_pill_value[i])==5)
+                            jComboBoxdef_tomeg_mert_pill.setSelectedIndex(i);
+                    }
+                    
+                    //energia
+                    jComboBoxdef_energia_mert_pill.removeAllItems();
+                    // The default 6 matches index 0. The list must not exceed four entries, the
+                    // length of its code array.
+                    for (i=0;i<def_energia_mert_pill_model.getModel().getSize();i++){
+                        jComboBoxdef_energia_mert_pill.addItem(def_energia_mert_pill_model.getModel().getElementAt(i));
+                        if (aszk.mertekrendszer ==1)
+                            jComboBoxdef_energia_mert_pill.setSelectedIndex(0);
+                        else if (Integer.parseInt(def_energia_mert_pill_value[i])==6)
+                            jComboBoxdef_energia_mert_pill.setSelectedIndex(i);
+                    }
+               
+                    // The helper is called first, so the loop below copies def_mk_szam_model as
+                    // that call leaves it.
+                    mk_szam_lista_feltoltes();
+                    jComboBoxdef_mk_szam.removeAllItems();
+                    for (i=0;i<def_mk_szam_model.getModel().getSize();i++){
+                        jComboBoxdef_mk_szam.addItem(def_mk_szam_model.getModel().getElementAt(i));
+                    }
+                    // JComboBox.setSelectedIndex throws IllegalArgumentException for an index
+                    // outside the list. If the list fill above leaves the model empty, this call
+                    // fails and the rest of the initialisation is skipped.
+                    jComboBoxdef_mk_szam.setSelectedIndex(0);
+                    
+                    // This follows the same order as above: build the list, copy it, then force
+                    // index 0, which also throws if the copied list is empty.
+                    mk_mennyiseg_lista_feltoltes();
+                    jComboBoxdef_mk_mennyiseg.removeAllItems();
+                    for (i=0;i<def_mk_mennyiseg_model.getModel().getSize();i++){
+                        jComboBoxdef_mk_mennyiseg.addItem(def_mk_mennyiseg_model.getModel().getElementAt(i));
+                    }
+                    
+                    jComboBoxdef_mk_mennyiseg.setSelectedIndex(0);
+                    
+                    // The combo is cleared before the models are swapped, so it never holds a mix
+                    // of entries from both variants.
+                    jComboBoxdef_aramlas_jel_tipus.removeAllItems();
+                    // Meter type 17 switches the flow signal list to the def_jel_tipus_aszk pair.
+                    // Any other value restores the generic pair. Because the fields themselves are
+                    // reassigned, other readers of these models see whichever variant was chosen
+                    // last.
+                    if (aszk.Aramlasmero.intValue() == 17){
+                        def_aramlas_jel_tipus_model = new JList (def_jel_tipus_aszk);
+                        def_aramlas_jel_tipus_value_model = new JList (def_jel_tipus_aszk_value);
+                    }
+                    else {
+                        def_aramlas_jel_tipus_model = new JList (def_jel_tipus);
+                        def_aramlas_jel_tipus_value_model = new JList (def_jel_tipus_value);
+                    } 
+                    for (i=0;i<def_aramlas_jel_tipus_model.getModel().getSize();i++){
+                        jComboBoxdef_aramlas_jel_tipus.addItem(def_aramlas_jel_tipus_model.getModel().getElementAt(i));
+                        if (aszk.Aramlasmero.intValue() == 17){
+                            // In the 17 variant, each code is read from the value JList, converted
+                            // with toString and parsed. The entry whose code is 0x21, which is 33,
+                            // becomes the default. A non-numeric entry throws
+                            // NumberFormatException.
+                            if (Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(i).toString())==0x21)
+                                jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+                        }
+                        else if (Integer.parseInt(def_jel_tipus_value[i])==1)
+                            jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+                    }
+                    // The flow signal fields start at 1.000000, with address, card and channel
+                    // numbers at zero.
+                    jTextFielddef_aramlas_jel_ertek.setText("1.000000");
+                    jTextFielddef_aramlas_jel_mbcim.setText("0");
+                    jTextFielddef_aramlas_jel_k_szam.setText("0");
+                    jTextFielddef_aramlas_jel_cs_szam.setText("0");
+                    
+                    jComboBoxdef_ell_jel_tipus.removeAllItems();
+                    for (i=0;i<def_ell_jel_tipus_model.getModel().getSize();i++){
+                        jComboBoxdef_ell_jel_tipus.addItem(def_ell_jel_tipus_model.getModel().getElementAt(i));
+                        // The ell list defaults to code "0", which is index 0 of its two-code
+                        // array.
+                        if (Integer.parseInt(def_ell_jel_tipus_value[i])==0)
+                            jComboBoxdef_ell_jel_tipus.setSelectedIndex(i);
+                    }
+                    // Card and channel start at 0, the main value at 1, both impulse limits at
+                    // 5000 and the qmin threshold at 0.1.
+                    jTextFielddef_ell_jel_k_szam.setText("0");
+                    jTextFielddef_ell_jel_cs_szam.setText("0");
+                    jTextFielddef_fo_ell_jel.setText("1");
+                    jTextFielddef_rossz_imp_hat.setText("5000");
+                    jTextFielddef_jo_imp_hat.setText("5000");
+                    jTextFielddef_qmin_kuszob.setText("0.1");
+                    
+                    jComboBoxdef_levag_esem.removeAllItems();
+                    for (i=0;i<def_levag_esem_model.getModel().getSize();i++){
+                        jComboBoxdef_levag_esem.addItem(def_levag_esem_model.getModel().getElementAt(i));
+                        // The cutoff-event combo defaults to nincsvan code 0, the first entry.
+                        if (Integer.parseInt(nincsvan_value[i])==0)
+                            jComboBoxdef_levag_esem.setSelectedIndex(i);
+                    }
+
+                    
+                    jComboBoxdef_nyomas_jel_tipus.removeAllItems();
+                    for (i=0;i<def_nyomas_jel_tipus_model.getModel().getSize();i++){
+                        jComboBoxdef_nyomas_jel_tipus.addItem(def_nyomas_jel_tipus_model.getModel().getElementAt(i));                        
+                        // Pressure signal type code 1 is index 0 of def_jel_tipus_value, the first
+                        // signal type.
+                        if (Integer.parseInt(def_jel_tipus_value[i])==1)
+                            jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(i);
+                    }
+                    
+                    // The pressure source starts with zero card, channel and address and a fixed
+                    // value of 1.
+                    jTextFielddef_nyomas_jel_k_szam.setText("0");
+                    jTextFielddef_nyomas_jel_cs_szam.setText("0");
+                    jTextFielddef_nyomas_jel_mbcim.setText("0");
+                    jTextFielddef_nyomas_jel_ertek.setText("1");
+                    
+                    jComboBoxdef_homer1_jel_tipus.removeAllItems();
+                    for (i=0;i<def_homer1_jel_tipus_model.getModel().getSize();i++){
+                        jComboBoxdef_homer1_jel_tipus.addItem(def_homer1_jel_tipus_model.getModel().getElementAt(i));
+                        // Homer1 uses code 1, so it starts on the first signal type.
+                        if (Integer.parseInt(def_jel_tipus_value[i])==1)
+                            jComboBoxdef_homer1_jel_tipus.setSelectedIndex(i);
+                    }
+                    
+                    jTextFielddef_homer1_jel_k_szam.setText("0");
+                    jTextFielddef_homer1_jel_cs_szam.setText("0");
+                    jTextFielddef_homer1_jel_mbcim.setText("0");
+                    // The fixed value 15.000000 is the homer1 default, written with six decimals
+                    // like the other numeric defaults.
+                    jTextFielddef_homer1_jel_ertek.setText("15.000000");
+                    
+                    jComboBoxdef_homer2_jel_tipus.removeAllItems();
+                    for (i=0;i<def_homer2_jel_tipus_model.getModel().getSize();i++){
+                        jComboBoxdef_homer2_jel_tipus.addItem(def_homer2_jel_tipus_model.getModel().getElementAt(i));
+                        // Unlike homer1, homer2 defaults to code 3, which is index 1, the second
+                        // signal type.
+                        if (Integer.parseInt(def_jel_tipus_value[i])==3)
+                            jComboBoxdef_homer2_jel_tipus.setSelectedIndex(i);
+                    }
+                    
+                    jTextFielddef_homer2_jel_k_szam.setText("0");
+                    jTextFielddef_homer2_jel_cs_szam.setText("0");
+                    jTextFielddef_homer2_jel_mbcim.setText("0");
+                    jTextFielddef_homer2_jel_ertek.setText("15.000000");
+                    
+                    jComboBoxdef_mer_tilt_tipus.removeAllItems();
+                    for (i=0;i<def_mer_tilt_tipus_model.getModel().getSize();i++){
+                        jComboBoxdef_mer_tilt_tipus.addItem(def_mer_tilt_tipus_model.getModel().getElementAt(i));
+                        // The default code 0 is at index 0 of def_mer_tilt_tipus_value.
+                        if (Integer.parseInt(def_mer_tilt_tipus_value[i])==0)
+                            jComboBoxdef_mer_tilt_tipus.setSelectedIndex(i);
+                    }
+                    
+                    // The mer_tilt signal starts with card, channel and address all at zero.
+                    jTextFielddef_mer_tilt_k_szam.setText("0");
+                    jTextFielddef_mer_tilt_cs_szam.setText("0");
+                    jTextFielddef_mer_tilt_mbcim.setText("0");
+                    
+                    jComboBoxdef_aszk_valaszt.removeAllItems();
+                    for (i=0;i<def_aszk_valaszt_model.getModel().getSize();i++){
+                        jComboBoxdef_aszk_valaszt.addItem(def_aszk_valaszt_model.getModel().getElementAt(i));
+                      // The comparison is on the displayed text, and only "1" equals "1", so "10",
+                      // "11" and "12" do not match and index 0 is selected.
+                      if (def_aszk_valaszt[i].equalsIgnoreCase("1")) 
+                            jComboBoxdef_aszk_valaszt.setSelectedIndex(i);
+                    }
+                    
+                    jComboBoxdef_mennyiseg_v.removeAllItems();
+                    for (i=0;i<def_mennyiseg_v_model.getModel().getSize();i++){
+                        jComboBoxdef_mennyiseg_v.addItem(def_mennyiseg_v_model.getModel().getElementAt(i));
+                        // The default code "0" is index 0 even though the later codes are out of
+                        // order.
+                        if (Integer.parseInt(def_mennyiseg_v_value[i])==0)
+                            jComboBoxdef_mennyiseg_v.setSelectedIndex(i);
+                    }
+                    
+                    // The value is cleared first so no bits remain from an earlier call. The
+                    // SET_BIT result of kikodol with argument 2 then becomes the new def_hatar_v.
+                    def_hatar_v=0;
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v, 2);
+                    
+                    jComboBoxdef_hatar_v_amh.removeAllItems();
+                    for (i=0;i<def_hatar_v_amh_model.getModel().getSize();i++){
+                        jComboBoxdef_hatar_v_amh.addItem(def_hatar_v_amh_model.getModel().getElementAt(i));
+                        // The default code 2 is found at index 2, the third amh entry.
+                        if (Integer.parseInt(def_hatar_v_amh_value[i])==2)
+                            jComboBoxdef_hatar_v_amh.setSelectedIndex(i);
+                    }
+                    
+                    
+                    jComboBoxdef_hatar_v_fmh.removeAllItems();
+                    for (i=0;i<def_hatar_v_fmh_model.getModel().getSize();i++){
+                        jComboBoxdef_hatar_v_fmh.addItem(def_hatar_v_fmh_model.getModel().getElementAt(i));
+                        // The default code 0 is at index 3, the last fmh entry.
+                        if (Integer.parseInt(def_hatar_v_fmh_value[i])==0)
+                            jComboBoxdef_hatar_v_fmh.setSelectedIndex(i);
+                    }
+                    
+                    jComboBoxdef_adagmeres_van.removeAllItems();
+                    for (i=0;i<adagmeres_model.getModel().getSize();i++){
+                        jComboBoxdef_adagmeres_van.addItem(adagmeres_model.getModel().getElementAt(i));
+                        // adagmeres_model is indexed against nincsvan_value, so it may hold at
+                        // most two entries. Code 0 selects index 0.
+                        if (Integer.parseInt(nincsvan_value[i])==0)
+                            jComboBoxdef_adagmeres_van.setSelectedIndex(i);
+                    }
+                    
+                    jComboBoxdef_meres_inditas.removeAllItems();
+                    for (i=0;i<meres_inditas_model.getModel().getSize();i++){
+                        jComboBoxdef_meres_inditas.addItem(meres_inditas_model.getModel().getElementAt(i));
+                        // The default is the entry whose meres_inditas_value code parses to 7.
+                        if (Integer.parseInt(meres_inditas_value[i])==7)
+                            jComboBoxdef_meres_inditas.setSelectedIndex(i);
+                    }
+                    
+                    jComboBoxdef_beallitott_adag.removeAllItems();
+                    for (i=0;i<beallitott_adag_model.getModel().getSize();i++){
+                        jComboBoxdef_beallitott_adag.addItem(beallitott_adag_model.getModel().getElementAt(i));
+                        
+                        // The default is the entry whose beallitott_adag_value code parses to 7.
+                        if (Integer.parseInt(beallitott_adag_value[i])==7)
+                            jComboBoxdef_beallitott_adag.setSelectedIndex(i);
+                    }
+                    // The batch value and every start, stop and control card/channel number are
+                    // reset to zero.
+                    jTextFieldadag_ertek.setText("0");
+                    jTextFielddef_inditojel_k_szam.setText("0");
+                    jTextFielddef_inditojel_cs_szam.setText("0");
+                    jTextFielddef_leallitojel_k_szam.setText("0");
+                    jTextFielddef_leallitojel_cs_szam.setText("0");
+                    jTextFielddef_vezerles_k_szam.setText("0");
+                    jTextFielddef_vezerles_cs_szam.setText("0");
+                    
+                    jComboBoxadagm_feladat.removeAllItems();
+                    for (i=0;i<adagm_feladat_model.getModel().getSize();i++){
+                        jComboBoxadagm_feladat.addItem(adagm_feladat_model.getModel().getElementAt(i));
+                        // The default is the entry whose adagm_feladat_value code is 0.
+                        if (Integer.parseInt(adagm_feladat_value[i])==0)
+                            jComboBoxadagm_feladat.setSelectedIndex(i);
+                    }
+
+                    // The loop counts i from 1 to 16 and writes row i-1, so rows 0 to 15 get "-"
+                    // in column 1 and "0" in column 2. The table must have at least 16 rows.
+                    for (i=1;i<17;i++){
+                        jTablereg_adatok.setValueAt("-",i-1,1);
+                        jTablereg_adatok.setValueAt("0",i-1,2);
+                    }
+                    
+                    // outside channels 1 and 8 only the first entry is offered
+                    jComboBoxdef_etalon_van.removeAllItems();
+                    for (i=0;i<etalon_van_model.getModel().getSize();i++){
+                        // The two conditions are joined with the non-short-circuit &, so both
+                        // comparisons always run.
+                        if ((aszk.selected_csatorna != 1) & (aszk.selected_csatorna != 8)){
+                        if (Integer.parseInt(etalon_van_value[i])==0){
+                            // In this branch, each zero code adds element 0 rather than element i.
+                            // The combo therefore gets as many copies of the first entry as there
+                            // are zero codes.
+                            jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(0));
+                            jComboBoxdef_etalon_van.setSelectedIndex(0);
+                            }
+                        }
+                        else{
+                            // For channels 1 and 8, every entry is added and the zero-coded one is
+                            // selected. etalon_van_i is reset to 0 only in this branch.
+                            jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i));
+                            if (Integer.parseInt(etalon_van_value[i])==0){
+                                jComboBoxdef_etalon_van.setSelectedIndex(i);
+                                etalon_van_i = 0;
+                            }
+                        }
+                    }
+                    jComboBoxdef_meroag.removeAllItems();
+                    for (i=0;i<etalon_meroag_model.getModel().getSize();i++){
+                        jComboBoxdef_meroag.addItem(etalon_meroag_model.getModel().getElementAt(i));
+                        // The meroag default is the entry whose etalon_meroag_value code is 2.
+                        if (Integer.parseInt(etalon_meroag_value[i])==2)
+                            jComboBoxdef_meroag.setSelectedIndex(i);
+                    }
+                    
+                    jComboBoxkalibralas.removeAllItems();
+                    for (i=0;i<kalibralas_model.getModel().getSize();i++){
+                        jComboBoxkalibralas.addItem(kalibralas_model.getModel().getElementAt(i));
+                        // kalibralas_model is also paired with nincsvan_value, and code 0 selects
+                        // index 0.
+                        if (Integer.parseInt(nincsvan_value[i])==0)
+                            jComboBoxkalibralas.setSelectedIndex(i);
+                    }
+                    
+                    jComboBoxaramlas_kalibr.removeAllItems();
+                    jComboBoxnyomas_kalibr.removeAllItems();
+                    jComboBoxhom1_kalibr.removeAllItems();
+                    jComboBoxhom2_kalibr.removeAllItems();
+                    // One loop fills all four calibration combos with the same item objects from
+                    // kalibr_jel_model. Each is set to nemigen code 0, index 0, and the model must
+                    // not exceed two entries.
+                    for (i=0;i<kalibr_jel_model.getModel().getSize();i++){
+                        jComboBoxaramlas_kalibr.addItem(kalibr_jel_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(nemigen_value[i])==0)
+                            jComboBoxaramlas_kalibr.setSelectedIndex(i);
+                        jComboBoxnyomas_kalibr.addItem(kalibr_jel_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(nemigen_value[i])==0)
+                            jComboBoxnyomas_kalibr.setSelectedIndex(i);
+                        jComboBoxhom1_kalibr.addItem(kalibr_jel_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(nemigen_value[i])==0)
+                            jComboBoxhom1_kalibr.setSelectedIndex(i);
+                        jComboBoxhom2_kalibr.addItem(kalibr_jel_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(nemigen_value[i])==0)
+                            jComboBoxhom2_kalibr.setSelectedIndex(i);
+                    }
+                    
+                    jComboBoxnev2_energ_szamitas.removeAllItems();
+                    for (i=0;i<nev2_energ_szamitas_model.getModel().getSize();i++){
+                        jComboBoxnev2_energ_szamitas.addItem(nev2_energ_szamitas_model.getModel().getElementAt(i));
+                        // The default is the entry whose nev2_energ_szamitas_value code is 0.
+                        if (Integer.parseInt(nev2_energ_szamitas_value[i])==0)
+                            jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+                    }
+                    
+                    jComboBoxnev2_aramlasmero.removeAllItems();
+                    for (i=0;i<nev2_aramlasmero_model.getModel().getSize();i++){
+                        jComboBoxnev2_aramlasmero.addItem(nev2_aramlasmero_model.getModel().getElementAt(i));
+                        // The default is the meter entry whose code equals 0x2c, which is 44.
+                        if (Integer.parseInt(nev2_aramlasmero_value[i])==0x2c)
+                            jComboBoxnev2_aramlasmero.setSelectedIndex(i);
+                    }
+                    jComboBoxnev2_ve_agi_homers.removeAllItems();
+                    for (i=0;i<nev2_ve_agi_homers_model.getModel().getSize();i++){
+                        jComboBoxnev2_ve_agi_homers.addItem(nev2_ve_agi_homers_model.getModel().getElementAt(i));
+                        // This list is matched against def_jel_tipus_value, so it pairs with the
+                        // generic signal codes, must hold at most three entries, and starts on
+                        // code 1.
+                        if (Integer.parseInt(def_jel_tipus_value[i])==1)
+                            jComboBoxnev2_ve_agi_homers.setSelectedIndex(i);
+                    }
+                    // The branch temperature source starts with card, channel and address at 0 and
+                    // a fixed value of 15. The minimum temperature starts at 0.
+                    jTextFieldnev2_ve_agi_homers_kartya.setText("0");
+                    jTextFieldnev2_ve_agi_homers_csat.setText("0");
+                    jTextFieldnev2_ve_agi_homers_ertek.setText("15");
+                    jTextFieldnev2_ve_agi_homers_mbcim.setText("0");            
+                    jTextFieldnev2_min_hofok.setText("0");
+                    
+                    //az összetétel változói0-ára
+                    jTextFielddef_CO2_k_szam.setText("0");
+                    // These zero the card and channel numbers of the composition inputs and the
+                    // medium-specific density, heating value and related sources.
+                    jTextFielddef_CO2_cs_szam.setText("0");
+                    jTextFielddef_N2_k_szam.setText("0");
+                    jTextFielddef_N2_cs_szam.setText("0");
+                    jTextFielddef_H2_k_szam.setText("0");
+                    jTextFielddef_H2_cs_szam.setText("0");
+                    jTextFielduz_suruseg_kartya.setText("0");
+                    jTextFielduz_suruseg_csat.setText("0");
+                    jTextFieldn_suruseg_kartya.setText("0");
+                    jTextFieldn_suruseg_csat.setText("0");
+                    jTextFieldr_suruseg_kartya.setText("0");
+                    jTextFieldr_suruseg_csat.setText("0");
+                    jTextFielddef_futoert_kartya.setText("0");
+                    jTextFielddef_futoert_csat.setText("0");
+                    jTextFieldegesho_kartya.setText("0");
+                    jTextFieldegesho_csat.setText("0");
+                    jTextFieldvizt_kartya.setText("0");
+                    jTextFieldvizt_csat.setText("0");
+                    jTextFieldvizt_mbcim.setText("0");
+                    // The nem_nevg variants get the same zero defaults, plus zero register
+                    // addresses.
+                    jTextFieldnem_nevg_uz_suruseg_kartya.setText("0");
+                    jTextFieldnem_nevg_uz_suruseg_csat.setText("0");
+                    jTextFieldnem_nevg_n_suruseg_kartya.setText("0");
+                    jTextFieldnem_nevg_n_suruseg_csat.setText("0");
+                    jTextFieldnem_nevg_r_suruseg_kartya.setText("0");
+                    jTextFieldnem_nevg_r_suruseg_csat.setText("0");
+                    jTextFielddef_nem_nevg_futoert_kartya.setText("0");
+                    jTextFielddef_nem_nevg_futoert_csat.setText("0");
+                    jTextFieldnem_nevg_egesho_kartya.setText("0");
+                    jTextFieldnem_nevg_egesho_csat.setText("0");
+                    jTextFieldnem_nevg_uz_suruseg_mbcim.setText("0");
+                    jTextFieldnem_nevg_n_suruseg_mbcim.setText("0");
+                    jTextFieldnem_nevg_r_suruseg_mbcim.setText("0");
+                    jTextFielddef_nem_nevg_futoert_mbcim.setText("0");
+                    jTextFieldnem_nevg_egesho_mbcim.setText("0");
+                    
+                    //a koolaj státuszokra
+                    jComboBoxsm_nyomas_forras.removeAllItems();
+                    for (i=0;i<sm_nyomas_forras_model.getModel().getSize();i++){
+                        jComboBoxsm_nyomas_forras.addItem(sm_nyomas_forras_model.getModel().getElementAt(i));
+                        // Code 1 is the first entry of def_koolaj_forras_value, so the pressure
+                        // source starts on the first choice.
+                        if (Integer.parseInt(def_koolaj_forras_value[i])==1)
+                            jComboBoxsm_nyomas_forras.setSelectedIndex(i);
+                    }    
+                    // The fixed pressure value defaults to 1.
+                    jTextFieldsm_nyomas_kartya.setText("0");
+                    jTextFieldsm_nyomas_csat.setText("0");
+                    jTextFieldsm_nyomas_ertek.setText("1");    
+                    jTextFieldsm_nyomas_mbcim.setText("0");
+                    
+                    // The temperature source also selects code 1, index 0, and its fixed value
+                    // starts at 15.
+                    jComboBoxsm_homers_forras.removeAllItems();
+                    for (i=0;i<sm_homers_forras_model.getModel().getSize();i++){
+                        jComboBoxsm_homers_forras.addItem(sm_homers_forras_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(def_koolaj_forras_value[i])==1)
+                            jComboBoxsm_homers_forras.setSelectedIndex(i);
+                    }    
+                    jTextFieldsm_homers_kartya.setText("0");
+                    jTextFieldsm_homers_csat.setText("0");
+                    jTextFieldsm_homers_ertek.setText("15");    
+                    jTextFieldsm_homers_mbcim.setText("0");
+                    
+                    jComboBoxnorml_sur_forras.removeAllItems();
+                    for (i=0;i<norml_sur_forras_model.getModel().getSize();i++){
+                        jComboBoxnorml_sur_forras.addItem(norml_sur_forras_model.getModel().getElementAt(i));
+                        // Code 3 is index 1 of def_koolaj_forras2_value, so the norml density
+                        // source starts on its second entry, with a fixed value of 700.
+                        if (Integer.parseInt(def_koolaj_forras2_value[i])==3)
+                            jComboBoxnorml_sur_forras.setSelectedIndex(i);
+                    }    
+                    jTextFieldnorml_sur_kartya.setText("0");
+                    jTextFieldnorml_sur_csat.setText("0");
+                    jTextFieldnorml_sur_ertek.setText("700");    
+                    jTextFieldnorml_sur_mbcim.setText("0");
+                    
+                    jComboBoxnorml_sur_nyomas_forras.removeAllItems();
+                    for (i=0;i<norml_sur_nyomas_forras_model.getModel().getSize();i++){
+                        jComboBoxnorml_sur_nyomas_forras.addItem(norml_sur_nyomas_forras_model.getModel().getElementAt(i));
+                        // The pressure for the norml density uses the same two-code list and
+                        // default 3. Its value and address start at 0.
+                        if (Integer.parseInt(def_koolaj_forras2_value[i])==3)
+                            jComboBoxnorml_sur_nyomas_forras.setSelectedIndex(i);
+                    }    
+                    jTextFieldnorml_sur_nyomas_ertek.setText("0");    
+                    jTextFieldnorml_sur_nyomas_mbcim.setText("0");
+                    
+                    jComboBoxolaj_sm_szama.removeAllItems();
+                    for (i=0;i<olaj_sm_szama_model.getModel().getSize();i++){
+                        jComboBoxolaj_sm_szama.addItem(olaj_sm_szama_model.getModel().getElementAt(i));
+                        // The displayed "1" is parsed and matched, so index 0 is selected.
+                        if (Integer.parseInt(olaj_sm_szama[i])==1)
+                            jComboBoxolaj_sm_szama.setSelectedIndex(i);
+                    }
+                    
+                    jComboBoxelso_olaj_sm.removeAllItems();
+                    for (i=0;i<elso_olaj_sm_model.getModel().getSize();i++){
+                        jComboBoxelso_olaj_sm.addItem(elso_olaj_sm_model.getModel().getElementAt(i));
+                        // Code 1 of elso_olaj_sm_value is index 0.
+                        if (Integer.parseInt(elso_olaj_sm_value[i])==1)
+                            jComboBoxelso_olaj_sm.setSelectedIndex(i);
+                    }
+                    // The deviation field starts at 0.5.
+                    jTextFieldolaj_sm_elter.setText("0.5");
+                    
+                    jComboBoxsma_sur_forras.removeAllItems();
+                    for (i=0;i<sma_sur_forras_model.getModel().getSize();i++){
+                        jComboBoxsma_sur_forras.addItem(sma_sur_forras_model.getModel().getElementAt(i));
+                        // The sma density source defaults to code 1, index 0, with a fixed value
+                        // of 700.
+                        if (Integer.parseInt(def_koolaj_forras_value[i])==1)
+                            jComboBoxsma_sur_forras.setSelectedIndex(i);
+                    }    
+                    jTextFieldsma_sur_kartya.setText("0");
+                    jTextFieldsma_sur_csat.setText("0");     
+                    jTextFieldsma_sur_mbcim.setText("0");
+                    jTextFieldsma_sur_ertek.setText("700");  
+                    
+                    jComboBoxsma_hom_forras.removeAllItems();
+                    for (i=0;i<sma_hom_forras_model.getModel().getSize();i++){
+                        jComboBoxsma_hom_forras.addItem(sma_hom_forras_model.getModel().getElementAt(i));
+                        // The sma temperature source defaults to code 1, with a fixed value of 15.
+                        if (Integer.parseInt(def_koolaj_forras_value[i])==1)
+                            jComboBoxsma_hom_forras.setSelectedIndex(i);
+                    }    
+                    jTextFieldsma_hom_kartya.setText("0");
+                    jTextFieldsma_hom_csat.setText("0");     
+                    jTextFieldsma_hom_mbcim.setText("0");
+                    jTextFieldsma_hom_ertek.setText("15");   
+                    
+                    jComboBoxsmb_sur_forras.removeAllItems();
+                    for (i=0;i<smb_sur_forras_model.getModel().getSize();i++){
+                        jComboBoxsmb_sur_forras.addItem(smb_sur_forras_model.getModel().getElementAt(i));
+                        // The smb density source mirrors sma: code 1, fixed value 700.
+                        if (Integer.parseInt(def_koolaj_forras_value[i])==1)
+                            jComboBoxsmb_sur_forras.setSelectedIndex(i);
+                    }    
+                    jTextFieldsmb_sur_kartya.setText("0");
+                    jTextFieldsmb_sur_csat.setText("0");     
+                    jTextFieldsmb_sur_ertek.setText("700");  
+                    jTextFieldsmb_sur_mbcim.setText("0");
+                    
+                    jComboBoxsmb_hom_forras.removeAllItems();
+                    for (i=0;i<smb_hom_forras_model.getModel().getSize();i++){
+                        jComboBoxsmb_hom_forras.addItem(smb_hom_forras_model.getModel().getElementAt(i));
+                        // The smb temperature source mirrors sma: code 1, fixed value 15.
+                        if (Integer.parseInt(def_koolaj_forras_value[i])==1)
+                            jComboBoxsmb_hom_forras.setSelectedIndex(i);
+                    }    
+                    jTextFieldsmb_hom_kartya.setText("0");
+                    jTextFieldsmb_hom_csat.setText("0");     
+                    jTextFieldsmb_hom_ertek.setText("15");   
+                    jTextFieldsmb_hom_mbcim.setText("0");    
+                   
+                    jComboBoxolaj_futoertek_forras.removeAllItems();
+                    for (i=0;i<smb_hom_forras_model.getModel().getSize();i++){
+                        jComboBoxolaj_futoertek_forras.addItem(futoertek_forras_model.getModel().getElementAt(i));
+                        // Code 3 is index 2 of def_koolaj_forras_value, so the heating-value
+                        // source starts on the third entry.
+                        if (Integer.parseInt(def_koolaj_forras_value[i])==3)
+                            jComboBoxolaj_futoertek_forras.setSelectedIndex(i);
+                    }    
+                    // The oil heating value and viscosity inputs all start at zero, including the
+                    // modbus addresses.
+                    jTextFieldolaj_futoert_kartya.setText("0");
+                    jTextFieldolaj_futoert_csat.setText("0");     
+                    jTextFieldolaj_futoert_ertek.setText("0");   
+                    jTextFieldolaj_futoert_mbcim.setText("0");  
+                    jTextFieldolaj_kin_viszk_kartya.setText("0");
+                    jTextFieldolaj_kin_viszk_csat.setText("0");     
+                    jTextFieldolaj_kin_viszk_mbcim.setText("0");  
+                    jTextFieldolaj_din_viszk_mbcim.setText("0");
+                    
+                    jComboBoxbsw_forras.removeAllItems();
+                    for (i=0;i<bsw_forras_model.getModel().getSize();i++){
+                        jComboBoxbsw_forras.addItem(bsw_forras_model.getModel().getElementAt(i));
+                        // The bsw source also defaults to code 3, index 2, with all its numbers at
+                        // zero.
+                        if (Integer.parseInt(def_koolaj_forras_value[i])==3)
+                            jComboBoxbsw_forras.setSelectedIndex(i);
+                    }    
+                    jTextFieldbsw_kartya.setText("0");
+                    jTextFieldbsw_csat.setText("0");     
+                    jTextFieldbsw_ertek.setText("0");   
+                    jTextFieldbsw_mbcim.setText("0");
+                    
+                    
+                    // The _et combos reuse the same models as their counterparts above. Both sets
+                    // show the same entries and the same code-1 default.
+                    jComboBoxsm_nyomas_forras_et.removeAllItems();
+                    for (i=0;i<sm_nyomas_forras_model.getModel().getSize();i++){
+                        jComboBoxsm_nyomas_forras_et.addItem(sm_nyomas_forras_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(def_koolaj_forras_value[i])==1)
+                            jComboBoxsm_nyomas_forras_et.setSelectedIndex(i);
+                    }    
+                    jTextFieldsm_nyomas_kartya_et.setText("0");
+                    jTextFieldsm_nyomas_csat_et.setText("0");
+                    jTextFieldsm_nyomas_ertek_et.setText("1");    
+                    jTextFieldsm_nyomas_mbcim_et.setText("0");
+                    
+                    // The _et temperature source repeats the fixed value 15.
+                    jComboBoxsm_homers_forras_et.removeAllItems();
+                    for (i=0;i<sm_homers_forras_model.getModel().getSize();i++){
+                        jComboBoxsm_homers_forras_et.addItem(sm_homers_forras_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(def_koolaj_forras_value[i])==1)
+                            jComboBoxsm_homers_forras_et.setSelectedIndex(i);
+                    }    
+                    jTextFieldsm_homers_kartya_et.setText("0");
+                    jTextFieldsm_homers_csat_et.setText("0");
+                    jTextFieldsm_homers_ertek_et.setText("15");    
+                    jTextFieldsm_homers_mbcim_et.setText("0");
+                    
+                    // The _et density source repeats the fixed value 700.
+                    jComboBoxsma_sur_forras_et.removeAllItems();
+                    for (i=0;i<sma_sur_forras_model.getModel().getSize();i++){
+                        jComboBoxsma_sur_forras_et.addItem(sma_sur_forras_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(def_koolaj_forras_value[i])==1)
+                            jComboBoxsma_sur_forras_et.setSelectedIndex(i);
+                    }    
+                    jTextFieldsma_sur_kartya_et.setText("0");
+                    jTextFieldsma_sur_csat_et.setText("0");     
+                    jTextFieldsma_sur_mbcim_et.setText("0");
+                    jTextFieldsma_sur_ertek_et.setText("700"); 
+                    
+                    jComboBoxet_konc_forras.removeAllItems();
+                    for (i=0;i<et_konc_forras_model.getModel().getSize();i++){
+                        jComboBoxet_konc_forras.addItem(et_konc_forras_model.getModel().getElementAt(i));
+                        // The concentration source is indexed against def_jel_tipus_value and
+                        // starts on code 1. Its fixed value starts at 100.
+                        if (Integer.parseInt(def_jel_tipus_value[i])==1)
+                            jComboBoxet_konc_forras.setSelectedIndex(i);
+                    }    
+                    jTextFieldet_konc_kartya.setText("0");
+                    jTextFieldet_konc_csat.setText("0");     
+                    jTextFieldet_konc_ertek.setText("100");
+                    jTextFieldet_konc_mbcim.setText("0");
+                    
+                    jComboBoxnev_uzemi_sur_def.removeAllItems();
+                    for (i=0;i<et_uzemi_sur_def_model.getModel().getSize();i++){
+                        jComboBoxnev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+                        // The nev and kev density combos below both read et_uzemi_sur_def_model,
+                        // default to code 1 and start their fixed values at 700.
+                        if (Integer.parseInt(et_uzemi_sur_def_value[i])==1)
+                            jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+                    }    
+                    jTextFieldnev_uzemi_sur_kartya_def.setText("0");
+                    jTextFieldnev_uzemi_sur_csat_def.setText("0");     
+                    jTextFieldnev_uzemi_sur_ertek_def.setText("700");    
+                    jTextFieldnev_uzemi_sur_reg_def.setText("0");
+                    
+                    jComboBoxkev_uzemi_sur_def.removeAllItems();
+                    for (i=0;i<et_uzemi_sur_def_model.getModel().getSize();i++){
+                        jComboBoxkev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(et_uzemi_sur_def_value[i])==1)
+                            jComboBoxkev_uzemi_sur_def.setSelectedIndex(i);
+                    }    
+                    jTextFieldkev_uzemi_sur_kartya_def.setText("0");
+                    jTextFieldkev_uzemi_sur_csat_def.setText("0");     
+                    jTextFieldkev_uzemi_sur_ertek_def.setText("700");    
+                    jTextFieldkev_uzemi_sur_reg_def.setText("0");
+                    
+                    jComboBoxdef_tavado_szam.removeAllItems();
+                    for (i=0;i<def_tavado_szam_model.getModel().getSize();i++){
+                        jComboBoxdef_tavado_szam.addItem(def_tavado_szam_model.getModel().getElementAt(i));
+                        // The strings "1" to "3" are parsed directly, and "1" at index 0 is
+                        // chosen.
+                        if (Integer.parseInt(def_tavado_szam[i])==1)
+                            jComboBoxdef_tavado_szam.setSelectedIndex(i);
+                    }    
+                    jComboBoxdef_tavado_konf.removeAllItems();
+                    for (i=0;i<def_tavado_konf1_model.getModel().getSize();i++){
+                            jComboBoxdef_tavado_konf.addItem(def_tavado_konf1_model.getModel().getElementAt(i));
+                            // The single code 36 is found at index 0.
+                            if (Integer.parseInt(def_tavado_konf1_value[i])==36)
+                                jComboBoxdef_tavado_konf.setSelectedIndex(i);
+                    }    
+                    // The three card/channel pairs start at zero. The threshold starts at 0.100000
+                    // and the two switch levels at 98.000000 and 95.000000.
+                    jTextFielddef_dp1_kartya.setText("0");
+                    jTextFielddef_dp2_kartya.setText("0");     
+                    jTextFielddef_dp3_kartya.setText("0");    
+                    jTextFielddef_dp1_csat.setText("0");
+                    jTextFielddef_dp2_csat.setText("0");
+                    jTextFielddef_dp3_csat.setText("0");
+                    jTextFielddef_dp_kuszob.setText("0.100000");
+                    jTextFielddef_atkapcs_fel.setText("98.000000");
+                    jTextFielddef_atkapcs_le.setText("95.000000");
+                    jTextFielddef_megeng_elteres.setText("0");
+                    jTextFielddef_tur_ido.setText("0");
+                    
+                    jComboBoxegyeb_mertekegyseg.removeAllItems();
+                    for (i=0;i<def_mertek_nincs_model.getModel().getSize();i++){
+                        jComboBoxegyeb_mertekegyseg.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+                        // The single code "0" selects the only entry. The _pill combo below is
+                        // filled the same way from the same model.
+                        if (Integer.parseInt(def_mertek_nincs_value[i])==0)
+                            jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+                    }
+                    
+                    jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                    for (i=0;i<def_mertek_nincs_model.getModel().getSize();i++){
+                        jComboBoxegyeb_mertekegyseg_pill.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+                        if (Integer.parseInt(def_mertek_nincs_value[i])==0)
+                            jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+                    }
+      
+    }
+
+	/**
+	 * Fills the widgets from the attributes of one channel element. Each lookup loop leaves the
+	 * previous selection in place when no code matches, and keeps the last match when several do.
+	 * A non-numeric value reaching any Integer.parseInt outside a try block throws
+	 * NumberFormatException and stops the rest of the load.
+	 */
+	public void Definialas_param_olvas()
+	{
+		String xmlpar=new String("");
+		// Set to 1 on the shared aszk_params41 class before any reading starts.
+		aszk_params41.C1flag=1;
+		// One UFXML reader serves every lookup below, always against the document held in
+		// aszk.tmp.
+		XMLInterface xmli=new UFXML();
+		// Runs before the unit combos below are matched.
+		Inic_mertekegyseg();
+		String par;
+		// The element name comes from the selected channel, with "_imp" appended when
+		// mertekrendszer is 1. Channel 3 gives "channel3_imp" in that case and "channel3"
+		// otherwise. Every attribute in this call is read from that one element.
+		if(aszk.mertekrendszer==1)
+			par="channel"+String.valueOf(aszk.selected_csatorna)+"_imp";
+		else
+			par="channel"+String.valueOf(aszk.selected_csatorna);
+		// The XML holds the unit code; the loop finds its index in the parallel code list,
+		// comparing without regard to case.
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_terfogat_mert"));
+  		for (int i=0;i<definialas_param41.def_terfogat_mert_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(def_terfogat_mert_value_model.getModel().getElementAt(i).toString()))
+  				jComboBoxdef_terfogat_mert.setSelectedIndex(i);
+  		}
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_tomeg_mert"));
+  		for (int i=0;i<def_tomeg_mert_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(def_tomeg_mert_value_model.getModel().getElementAt(i).toString()))
+  				jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+  		}
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_energia_mert"));
+  		for (int i=0;i<def_energia_mert_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(def_energia_mert_value_model.getModel().getElementAt(i).toString()))
+  				jComboBoxdef_energia_mert.setSelectedIndex(i);
+  		}
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_egyeb_mert"));
+  		// Kept as an int rather than shown in a combo; a non-numeric attribute throws here and
+  		// ends the load.
+  		egyeb_mertekegyseg=Integer.parseInt(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_terfogat_mert_pill"));
+  		for (int i=0;i<def_terfogat_mert_pill_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(def_terfogat_mert_pill_value_model.getModel().getElementAt(i).toString()))
+  				jComboBoxdef_terfogat_mert_pill.setSelectedIndex(i);
+  		}
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_tomeg_mert_pill"));
+  		for (int i=0;i<def_tomeg_mert_pill_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(def_tomeg_mert_value_pill_model.getModel().getElementAt(i).toString()))
+  				jComboBoxdef_tomeg_mert_pill.setSelectedIndex(i);
+  		}
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_energia_mert_pill"));
+  		for (int i=0;i<def_energia_mert_pill_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(def_energia_mert_pill_value_model.getModel().getElementAt(i).toString()))
+  				jComboBoxdef_energia_mert_pill.setSelectedIndex(i);
+  		}
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_egyeb_mert_pill"));
+  		// Same handling as egyeb_mertekegyseg, for the _pill variant.
+  		egyeb_mertekegyseg_pill=Integer.parseInt(xmlpar);
+  		
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_mk_szam"));
+  		// Index 0 is set first, so an unmatched code falls back to the first entry instead of
+  		// keeping the previous channel's choice.
+  		jComboBoxdef_mk_szam.setSelectedIndex(0);
+  		// value_model is a ListModel used directly, unlike the JList-wrapped lists used elsewhere.
+  		for (int i=0;i<value_model.getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(value_model.getElementAt(i).toString()))
+  				jComboBoxdef_mk_szam.setSelectedIndex(i);
+  		}
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_mk_mennyiseg"));
+  		// The mk_mennyiseg list is refilled and the combo rebuilt from it before matching. The
+  		// stored code read just above is therefore compared with the current list contents, with
+  		// index 0 as the fallback.
+  		mk_mennyiseg_lista_feltoltes();
+  		jComboBoxdef_mk_mennyiseg.removeAllItems();
+  		for (int i=0;i<def_mk_mennyiseg_model.getModel().getSize();i++)
+  		{
+  			jComboBoxdef_mk_mennyiseg.addItem(def_mk_mennyiseg_model.getModel().getElementAt(i));
+  		}
+  		jComboBoxdef_mk_mennyiseg.setSelectedIndex(0);
+  		for (int i=0;i<mk_mennyiseg_value_model.getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(mk_mennyiseg_value_model.getElementAt(i).toString()))
+  			{
+  				jComboBoxdef_mk_mennyiseg.setSelectedIndex(i);
+  			}
+  		}
+  		// Aramlasmero 17 swaps both the label list and the code list held in these instance
+  		// fields. Every later use of them in this panel then sees the _aszk lists until the next
+  		// load.
+  		if (aszk.Aramlasmero == 17)
+  		{
+  			def_aramlas_jel_tipus_model = new JList(def_jel_tipus_aszk);
+  			def_aramlas_jel_tipus_value_model = new JList(def_jel_tipus_aszk_value);
+  		}
+  		else
+  		{
+  			def_aramlas_jel_tipus_model = new JList(def_jel_tipus);
+  			def_aramlas_jel_tipus_value_model = new JList(def_jel_tipus_value);
+  		}
+  		// The combo is rebuilt from the chosen list, and a default is picked while adding: code 33
+  		// for the _aszk lists, code 1 otherwise. The stored attribute is then matched and
+  		// overrides that default when found.
+  		jComboBoxdef_aramlas_jel_tipus.removeAllItems();
+  		for (int i=0;i<def_aramlas_jel_tipus_model.getModel().getSize();i++)
+  		{
+  			jComboBoxdef_aramlas_jel_tipus.addItem(def_aramlas_jel_tipus_model.getModel().getElementAt(i));
+  			if (aszk.Aramlasmero == 17)
+  			{
+  				if(Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(i).toString()) == 33)
+  				{
+  	  				jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+  	  			} 				
+  			}
+  			else
+  			{
+  				// This branch reads def_jel_tipus_value directly, which is the list installed
+  				// above when Aramlasmero is not 17.
+  				if(Integer.parseInt(def_jel_tipus_value[i]) == 1)
+  	  			{
+	  				jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+	  			} 				
+  			}
+  			
+  		}
+  		// The stored aramlas type code is matched against whichever code list was installed above.
+  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_aramlas_jel_tipus"));
+  		for (int i=0;i<def_aramlas_jel_tipus_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(def_aramlas_jel_tipus_value_model.getModel().getElementAt(i).toString()))
+  				jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+  		}
+		// All four aramlas text fields are filled as plain text, whatever source type was
+		// selected.
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_aramlas_jel_k_szam"));
+  		jTextFielddef_aramlas_jel_k_szam.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_aramlas_jel_cs_szam"));
+  		jTextFielddef_aramlas_jel_cs_szam.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_aramlas_jel_ertek"));
+		jTextFielddef_aramlas_jel_ertek.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_aramlas_jel_mbcim"));
+		jTextFielddef_aramlas_jel_mbcim.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_ell_jel_tipus"));
+  		for (int i=0;i<def_ell_jel_tipus_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(def_ell_jel_tipus_value[i]))
+  				jComboBoxdef_ell_jel_tipus.setSelectedIndex(i);
+  		}
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_ell_jel_k_szam"));
+  		jTextFielddef_ell_jel_k_szam.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_ell_jel_cs_szam"));
+  		jTextFielddef_ell_jel_cs_szam.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_fo_ell_jel"));
+  		jTextFielddef_fo_ell_jel.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_rossz_imp_hat"));
+  		jTextFielddef_rossz_imp_hat.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_jo_imp_hat"));
+  		jTextFielddef_jo_imp_hat.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_qmin_kuszob"));
+  		jTextFielddef_qmin_kuszob.setText(xmlpar);
+		// The levag_esem flag is matched against nincsvan_value, so only "0" or "1" can select an
+		// entry.
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_dp_levag_esem"));
+  		for (int i=0;i<def_levag_esem_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(nincsvan_value[i]))
+  				jComboBoxdef_levag_esem.setSelectedIndex(i);
+  		}
+		// The pressure and homer1 types use the def_jel_tipus codes. Their card, channel, value
+		// and mbcim fields are all filled regardless of the selected type.
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_nyomas_jel_tipus"));
+  		for (int i=0;i<def_nyomas_jel_tipus_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(def_jel_tipus_value[i]))
+  				jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(i);
+  		}
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_nyomas_jel_k_szam"));
+  		jTextFielddef_nyomas_jel_k_szam.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_nyomas_jel_cs_szam"));
+  		jTextFielddef_nyomas_jel_cs_szam.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_nyomas_jel_ertek"));
+  		jTextFielddef_nyomas_jel_ertek.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_nyomas_jel_mbcim"));
+  		jTextFielddef_nyomas_jel_mbcim.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer1_jel_tipus"));
+  		for (int i=0;i<def_homer1_jel_tipus_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(def_jel_tipus_value[i]))
+  				jComboBoxdef_homer1_jel_tipus.setSelectedIndex(i);
+  		}
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer1_jel_k_szam"));
+  		jTextFielddef_homer1_jel_k_szam.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer1_jel_cs_szam"));
+  		jTextFielddef_homer1_jel_cs_szam.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer1_jel_ertek"));
+  		jTextFielddef_homer1_jel_ertek.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer1_jel_mbcim"));
+  		jTextFielddef_homer1_jel_mbcim.setText(xmlpar);
+  		// Homer2 fields are read only for Kozeg 1, 2 and 3; for any other Kozeg those widgets keep
+  		// whatever they held. This carries over to hom2_kalibr further down, which copies
+  		// jTextFielddef_homer2_jel_ertek.
+  		if(aszk.Kozeg == 1 || aszk.Kozeg == 3 || aszk.Kozeg == 2)
+  		{
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer2_jel_tipus"));
+  			for (int i=0;i<def_homer2_jel_tipus_model.getModel().getSize();i++)
+  			{
+  				if (xmlpar.equalsIgnoreCase(def_jel_tipus_value[i]))
+  					jComboBoxdef_homer2_jel_tipus.setSelectedIndex(i);
+  			}
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer2_jel_k_szam"));
+  			jTextFielddef_homer2_jel_k_szam.setText(xmlpar);
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer2_jel_cs_szam"));
+  			jTextFielddef_homer2_jel_cs_szam.setText(xmlpar);
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer2_jel_ertek"));
+  			jTextFielddef_homer2_jel_ertek.setText(xmlpar);
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer2_jel_mbcim"));
+  			jTextFielddef_homer2_jel_mbcim.setText(xmlpar);
+  		}
+  		
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_mer_tilt_tipus"));
+		// Saved because xmlpar is overwritten before the def_hatar_v decision further down.
+		String mer_tilt_tipus=xmlpar;
+  		for (int i=0;i<def_mer_tilt_tipus_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(def_mer_tilt_tipus_value[i]))
+  				jComboBoxdef_mer_tilt_tipus.setSelectedIndex(i);
+  		}
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_mer_tilt_k_szam"));
+  		jTextFielddef_mer_tilt_k_szam.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_mer_tilt_cs_szam"));
+  		jTextFielddef_mer_tilt_cs_szam.setText(xmlpar);
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_mer_tilt_mbcim"));
+  		jTextFielddef_mer_tilt_mbcim.setText(xmlpar);
+		// The stored value is compared with the label text itself.
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_aszk_valaszt"));
+  		for (int i=0;i<def_aszk_valaszt_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(def_aszk_valaszt[i]))
+  				jComboBoxdef_aszk_valaszt.setSelectedIndex(i);
+  		}
+		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_mennyiseg_v"));
+  		for (int i=0;i<def_mennyiseg_v_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(def_mennyiseg_v_value[i]))
+  				jComboBoxdef_mennyiseg_v.setSelectedIndex(i);
+  		}
+
+  		// The limit combos are reloaded only when the mer_tilt code is non-zero; for code 0 they
+  		// keep their earlier selection. A non-numeric mer_tilt_tipus throws here.
+  		if(Integer.parseInt(mer_tilt_tipus) != 0)
+  		{
+			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_hatar_v"));
+			// Any failure to parse def_hatar_v replaces it with kikodol().SET_BIT applied to 0 and
+			// 2, so the two lookups below always receive an int.
+			try
+			{
+				def_hatar_v = Integer.parseInt(xmlpar);
+			}
+			catch (Exception e)
+			{
+				def_hatar_v = 0;
+				def_hatar_v=new kikodol().SET_BIT(def_hatar_v,2);
+			}
+			// def_hatar_v_kikodol2 is called with selector 2 for the amh combo and selector 3 for
+			// the fmh combo. Each result is turned back into text and matched against that combo's
+			// code list.
+			int tmp_def_hatar_v = new kikodol().def_hatar_v_kikodol2(def_hatar_v,2);
+			for (int i=0;i<def_hatar_v_amh_model.getModel().getSize();i++)
+  			{	
+				if (String.valueOf(tmp_def_hatar_v).equalsIgnoreCase(def_hatar_v_amh_value[i]))
+  					jComboBoxdef_hatar_v_amh.setSelectedIndex(i);
+  			}
+			tmp_def_hatar_v = new kikodol().def_hatar_v_kikodol2(def_hatar_v,3);
+			for (int i=0;i<def_hatar_v_fmh_model.getModel().getSize();i++)
+  			{
+				if (String.valueOf(tmp_def_hatar_v).equalsIgnoreCase(def_hatar_v_fmh_value[i]))
+  					jComboBoxdef_hatar_v_fmh.setSelectedIndex(i);
+  			}
+  	  	}
+  		// adagm_van uses the nincsvan codes 0 and 1.
+  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_adagm_van"));
+  		for (int i=0;i<adagmeres_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(nincsvan_value[i]))
+  				jComboBoxdef_adagmeres_van.setSelectedIndex(i);
+  		}
+  		
+  		// meres_inditas must be selected before inic_adagmeres_feladat runs, because that method
+  		// reads this combo's selected index.
+  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_adagm_meres_inditas"));
+  		for (int i=0;i<meres_inditas_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(meres_inditas_value[i]))
+  				jComboBoxdef_meres_inditas.setSelectedIndex(i);
+  		}
+  		
+  		inic_adagmeres_feladat();
+  		// Each of these try blocks catches any exception, prints a fixed message and carries on. A
+  		// failure part-way through the second block leaves the later text fields in that block
+  		// unchanged.
+  		try
+  		{
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_adagm_adag_tipus"));
+  	  		for (int i=0;i<beallitott_adag_model.getModel().getSize();i++)
+  	  		{
+  	  			if (xmlpar.equalsIgnoreCase(beallitott_adag_value[i]))
+  	  				jComboBoxdef_beallitott_adag.setSelectedIndex(i);
+  	  		}
+  		}
+  		catch (Exception ex)
+  		{
+  			System.err.println("Adagmeres param.hiba");
+  		}
+  		try
+  		{
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_adagm_adag_ertek"));
+  			jTextFieldadag_ertek.setText(xmlpar);
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_adagm_start_kartya"));
+  			jTextFielddef_inditojel_k_szam.setText(xmlpar);
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_adagm_start_csat"));
+  			jTextFielddef_inditojel_cs_szam.setText(xmlpar);
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_adagm_stop_kartya"));
+  			jTextFielddef_leallitojel_k_szam.setText(xmlpar);
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_adagm_stop_csat"));
+  			jTextFielddef_leallitojel_cs_szam.setText(xmlpar);
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_adagm_vezerles_kartya"));
+  			jTextFielddef_vezerles_k_szam.setText(xmlpar);
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_adagm_vezerles_csat"));
+  			jTextFielddef_vezerles_cs_szam.setText(xmlpar);
+  		}
+  		catch (Exception ex)
+  		{
+  			System.err.println("Adagmeres param.hiba2");
+  		}  		
+  		// Read after inic_adagmeres_feladat, so a matching stored code still moves the selection
+  		// away from the forced code 0 even while the combo is disabled.
+  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_adagm_feladat"));
+  		for (int i=0;i<adagm_feladat_model.getModel().getSize();i++)
+  		{
+  			if (xmlpar.equalsIgnoreCase(adagm_feladat_value[i]))
+  				jComboBoxadagm_feladat.setSelectedIndex(i);
+  		}
+  		
+		String tmp_id="";
+		String tmp_value="";
+  		// Rows 0 to 15 of jTablereg_adatok receive termID1 to termID16 in column 1 and termValue1
+  		// to termValue16 in column 2; i=1 writes row 0. Each cell has its own try block, so one
+  		// failing attribute does not stop the others.
+  		for(int i=1;i<17;i++)
+  		{
+  			try
+  			{
+  				tmp_id = new String(xmli.getAttrValueByName(aszk.tmp,par,"termID"+String.valueOf(i)));
+  				jTablereg_adatok.setValueAt(tmp_id,i-1, 1);
+  			}
+  			catch (Exception ex)
+  			{
+  				// When this read fails, tmp_id still holds the previous iteration's value. The
+  				// printed text therefore shows the last good id, or "" on the first row.
+  				System.out.println("termID"+String.valueOf(i)+" = "+tmp_id+" error");
+  				System.err.println(ex);
+  			}
+  			try
+  			{
+  				tmp_value = new String(xmli.getAttrValueByName(aszk.tmp,par,"termValue"+String.valueOf(i)));
+  				jTablereg_adatok.setValueAt(tmp_value,i-1, 2);
+  			}
+  			catch (Exception ex)
+  			{
+  				System.out.println("termValue"+String.valueOf(i)+" = "+tmp_value+" error");
+  				System.err.println(ex);
+  			}
+  		}
+  		
+  		// The etalon combo is rebuilt according to the channel. Channels other than 1 and 8 get
+  		// only entries coded 0, and etalon_van_i becomes 0. Channel 8 gets only the entry matching
+  		// the stored code; if none matches, the combo stays empty and etalon_van_i keeps its old
+  		// value. Channel 1 gets all entries, with the stored code selected.
+  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_etalon_van"));
+        jComboBoxdef_etalon_van.removeAllItems ();
+        for (int i=0;i<etalon_van_model.getModel().getSize();i++)
+        {
+        	if(aszk.selected_csatorna!=1 && aszk.selected_csatorna!=8)
+        	{
+	          	if(Integer.parseInt(etalon_van_value[i])==0)
+	          	{
+		          	jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i));
+	        		jComboBoxdef_etalon_van.setSelectedIndex(0);
+	        		etalon_van_i=0;
+	          	}
+        	}
+        	else if(aszk.selected_csatorna==8)
+        	{
+	          	if(xmlpar.equalsIgnoreCase(etalon_van_value[i]))
+	          	{
+	        		jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i));
+	          		jComboBoxdef_etalon_van.setSelectedIndex(0);
+	          		etalon_van_i=Integer.parseInt(etalon_van_value[i]);
+	          	}
+        	}
+			else
+			{
+				jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i));
+		  		if (xmlpar.equalsIgnoreCase(etalon_van_value[i]))
+		  		{
+		  			jComboBoxdef_etalon_van.setSelectedIndex(i);
+		  			etalon_van_i=Integer.parseInt(etalon_van_value[i]);
+		  		}
+			}
+        }
+	  // meroag is matched against etalon_meroag_value, while kalibralas below uses the nincsvan
+	  // codes.
+	  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_etalon_meroag"));
+	  for (int i=0;i<etalon_meroag_model.getModel().getSize();i++)
+	  {
+	      if (xmlpar.equalsIgnoreCase(etalon_meroag_value[i]))
+	      {
+	      	jComboBoxdef_meroag.setSelectedIndex(i);
+	      }
+	  }
+	  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"kalibralas"));
+	  for (int i=0;i<kalibralas_model.getModel().getSize();i++)
+	  {
+	      if (xmlpar.equalsIgnoreCase(nincsvan_value[i]))
+	      {
+	      	jComboBoxkalibralas.setSelectedIndex(i);
+	      }
+	  }
+	  // The full integer stays in araml_kalibr_forras; only bit 0 picks the combo entry. For
+	  // example 5 & 1 = 1 gives code "1", and 4 gives code "0". A non-numeric attribute throws
+	  // here.
+	  araml_kalibr_forras=Integer.parseInt(new String(xmli.getAttrValueByName(aszk.tmp,par,"araml_kalibr")));
+	  System.out.println("araml_kalibr = "+araml_kalibr_forras);
+	  if((araml_kalibr_forras & 1) == 1)
+		  xmlpar=String.valueOf(1);
+	  else
+		  xmlpar=String.valueOf(0);
+	  System.out.println("araml_kalibr_s = "+xmlpar);
+  		  for (int i=0;i<kalibr_jel_model.getModel().getSize();i++)
+  		  {
+  			  if (xmlpar.equalsIgnoreCase(nemigen_value[i]))
+  			  {
+  				System.out.println("araml_kalibr_set i= "+i);
+  				jComboBoxaramlas_kalibr.setSelectedIndex(i);
+  			  }
+  		  }
+  		  // Copies the text already placed in jTextFielddef_aramlas_jel_ertek earlier in this
+  		  // method, so that field must be filled first.
+  		  araml_kalibr=definialas_param41.jTextFielddef_aramlas_jel_ertek.getText();
+  		  jTextFieldaramlas_kalibr_fix.setText(araml_kalibr);
+
+	  // Same bit-0 rule for nyomas; its fix field copies jTextFielddef_nyomas_jel_ertek.
+	  nyomas_kalibr_forras=Integer.parseInt(new String(xmli.getAttrValueByName(aszk.tmp,par,"nyomas_kalibr")));
+	 if((nyomas_kalibr_forras & 1) == 1)
+		  xmlpar=String.valueOf(1);
+	  else
+		  xmlpar=String.valueOf(0);
+
+	 for (int i=0;i<kalibr_jel_model.getModel().getSize();i++)
+	 {
+		 if (xmlpar.equalsIgnoreCase(nemigen_value[i]))
+		 {
+			 jComboBoxnyomas_kalibr.setSelectedIndex(i);
+		 }
+	 }
+	 nyomas_kalibr=definialas_param41.jTextFielddef_nyomas_jel_ertek.getText();
+	  jTextFieldnyomas_kalibr_fix.setText(nyomas_kalibr);
+
+	  // Same bit-0 rule for homers1, copying the homer1 value field.
+	  hom1_kalibr_forras=Integer.parseInt(new String(xmli.getAttrValueByName(aszk.tmp,par,"homers1_kalibr")));
+	 if((hom1_kalibr_forras & 1) == 1)
+		  xmlpar=String.valueOf(1);
+	  else
+		  xmlpar=String.valueOf(0);
+
+	 for (int i=0;i<kalibr_jel_model.getModel().getSize();i++)
+	 {
+		 if (xmlpar.equalsIgnoreCase(nemigen_value[i]))
+		 {
+			 jComboBoxhom1_kalibr.setSelectedIndex(i);
+		 }
+	 }
+	 hom1_kalibr=definialas_param41.jTextFielddef_homer1_jel_ertek.getText();
+	  jTextFieldhom1_kalibr_fix.setText(hom1_kalibr);
+
+	  // Same bit-0 rule for homers2. The copied text comes from the homer2 value field, which this
+	  // call fills only for Kozeg 1, 2 and 3.
+	  hom2_kalibr_forras=Integer.parseInt(new String(xmli.getAttrValueByName(aszk.tmp,par,"homers2_kalibr")));
+	 if((hom2_kalibr_forras & 1) == 1)
+		  xmlpar=String.valueOf(1);
+	  else
+		  xmlpar=String.valueOf(0);
+
+	 for (int i=0;i<kalibr_jel_model.getModel().getSize();i++)
+	 {
+		 if (xmlpar.equalsIgnoreCase(nemigen_value[i]))
+		 {
+			 jComboBoxhom2_kalibr.setSelectedIndex(i);
+		 }
+	 }
+	 hom2_kalibr=definialas_param41.jTextFielddef_homer2_jel_ertek.getText();
+	  jTextFieldhom2_kalibr_fix.setText(hom2_kalibr);
+		  // Kozeg 102 and 101 share jComboBoxnev2_energ_szamitas but fill it from different lists.
+		  // For 102 it gets nev2_energ_szamitas with default code 0, and energ_szamit is matched
+		  // against nincsvan_value. For 101 it gets meres_rendezes with default code 42, and
+		  // def_meres_rendezes is matched.
+		  if (aszk.Kozeg == 102 || aszk.Kozeg == 101)
+		  {
+			 if(aszk.Kozeg==102)
+			 {
+				  jComboBoxnev2_energ_szamitas.removeAllItems();
+				  for (int i=0;i<nev2_energ_szamitas_model.getModel().getSize();i++)
+			  		{
+						jComboBoxnev2_energ_szamitas.addItem(nev2_energ_szamitas_model.getModel().getElementAt(i));
+						if(Integer.parseInt(nev2_energ_szamitas_value[i]) == 0)
+						{
+							jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+						}
+			  		}
+				  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"energ_szamit"));
+			  		for (int i=0;i<nev2_energ_szamitas_model.getModel().getSize();i++)
+			  		{	
+		  				if (xmlpar.equalsIgnoreCase(nincsvan_value[i]))
+		  					jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+			  		}
+			 }
+			  if(aszk.Kozeg==101)
+			  {
+				  jComboBoxnev2_energ_szamitas.removeAllItems();
+				  for (int i=0;i<meres_rendezes_model.getModel().getSize();i++)
+			  		{
+						jComboBoxnev2_energ_szamitas.addItem(meres_rendezes_model.getModel().getElementAt(i));
+						if(Integer.parseInt(meres_rendezes_value[i]) == 42)
+						{
+							jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+						}
+			  		}
+				  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_meres_rendezes"));
+					  		for (int i=0;i<meres_rendezes_model.getModel().getSize();i++)
+					  		{	
+				  				if (xmlpar.equalsIgnoreCase(meres_rendezes_value[i]))
+				  					jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+					  		}
+				  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_min_hofok"));
+				  jTextFieldnev2_min_hofok.setText(xmlpar);
+				  
+			  }
+			  
+			  // The extra nev2 fields are read when Kozeg is 102 with code 1 selected, or when
+			  // Kozeg is 101 with code 43 selected. Both tests index a code array with the combo's
+			  // current selection.
+			  if((Integer.parseInt(nev2_energ_szamitas_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()]) == 1 && aszk.Kozeg == 102) || (Integer.parseInt(meres_rendezes_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()]) == 43 && aszk.Kozeg == 101))
+			  {
+				
+				  // mero_hely and the def_homer2_* attributes are reused here for the nev2
+				  // widgets. The switch on the selected homers code then loads only card and
+				  // channel for 1, only the value for 3, or only the mbcim for 7.
+				  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_mero_hely"));
+			  		for (int i=0;i<nev2_aramlasmero_model.getModel().getSize();i++)
+			  		{	
+		  				if (xmlpar.equalsIgnoreCase(nev2_aramlasmero_value[i]))
+		  					jComboBoxnev2_aramlasmero.setSelectedIndex(i);
+			  		}
+			  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer2_jel_tipus"));
+			  		for (int i=0;i<nev2_ve_agi_homers_model.getModel().getSize();i++)
+			  		{	
+		  				if (xmlpar.equalsIgnoreCase(def_jel_tipus_value[i]))
+		  					jComboBoxnev2_ve_agi_homers.setSelectedIndex(i);
+			  		}
+			  		switch(Integer.parseInt(def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()]))
+			  		{
+			  			case 1:
+							xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer2_jel_k_szam"));
+							jTextFieldnev2_ve_agi_homers_kartya.setText(xmlpar);
+							xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer2_jel_cs_szam"));
+							jTextFieldnev2_ve_agi_homers_csat.setText(xmlpar);
+			  				break;
+			  			case 3:
+							xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer2_jel_ertek"));
+							jTextFieldnev2_ve_agi_homers_ertek.setText(xmlpar);
+			  				break;
+			  			case 7:
+							xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_homer2_jel_mbcim"));
+							jTextFieldnev2_ve_agi_homers_mbcim.setText(xmlpar);
+			  				break;
+			  		}
+			  }
+		  }
+		  // The CO2, N2, H2, density, futoert, egesho and vizt fields are read for every Kozeg.
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_CO2_k_szam"));
+		  jTextFielddef_CO2_k_szam.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_CO2_cs_szam"));
+  		  jTextFielddef_CO2_cs_szam.setText(xmlpar);
+
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_N2_k_szam"));
+		  jTextFielddef_N2_k_szam.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_N2_cs_szam"));
+  		  jTextFielddef_N2_cs_szam.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_H2_k_szam"));
+		  jTextFielddef_H2_k_szam.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_H2_cs_szam"));
+  		  jTextFielddef_H2_cs_szam.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_kartya"));
+		  jTextFielduz_suruseg_kartya.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_csat"));
+  		  jTextFielduz_suruseg_csat.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"n_suruseg_kartya"));
+		  jTextFieldn_suruseg_kartya.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"n_suruseg_csat"));
+  		  jTextFieldn_suruseg_csat.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"r_suruseg_kartya"));
+		  jTextFieldr_suruseg_kartya.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"r_suruseg_csat"));
+  		  jTextFieldr_suruseg_csat.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"futoert_kartya"));
+		  jTextFielddef_futoert_kartya.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"futoert_csat"));
+  		  jTextFielddef_futoert_csat.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"egesho_kartya"));
+		  jTextFieldegesho_kartya.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"egesho_csat"));
+  		  jTextFieldegesho_csat.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"vizt_kartya"));
+		  jTextFieldvizt_kartya.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"vizt_csat"));
+  		  jTextFieldvizt_csat.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"vizt_mbcim"));
+  		  jTextFieldvizt_mbcim.setText(xmlpar);
+  		// Kozeg 89 copies the same density, futoert and egesho attributes again into the nem_nevg
+  		// widgets, and adds their mbcim attributes.
+  		if(aszk.Kozeg == 89)
+  		{
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_kartya"));
+  		  jTextFieldnem_nevg_uz_suruseg_kartya.setText(xmlpar);
+  		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_csat"));
+  		  jTextFieldnem_nevg_uz_suruseg_csat.setText(xmlpar);
+	  	  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_mbcim"));
+		  jTextFieldnem_nevg_uz_suruseg_mbcim.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"n_suruseg_kartya"));
+  		  jTextFieldnem_nevg_n_suruseg_kartya.setText(xmlpar);
+  		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"n_suruseg_csat"));
+  		  jTextFieldnem_nevg_n_suruseg_csat.setText(xmlpar);
+	  	  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"n_suruseg_mbcim"));
+		  jTextFieldnem_nevg_n_suruseg_mbcim.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"r_suruseg_kartya"));
+  		  jTextFieldnem_nevg_r_suruseg_kartya.setText(xmlpar);
+  		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"r_suruseg_csat"));
+  		  jTextFieldnem_nevg_r_suruseg_csat.setText(xmlpar);
+	  	  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"r_suruseg_mbcim"));
+		  jTextFieldnem_nevg_r_suruseg_mbcim.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"futoert_kartya"));
+  		  jTextFielddef_nem_nevg_futoert_kartya.setText(xmlpar);
+  		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"futoert_csat"));
+  		  jTextFielddef_nem_nevg_futoert_csat.setText(xmlpar);
+	  	  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"futoert_mbcim"));
+		  jTextFielddef_nem_nevg_futoert_mbcim.setText(xmlpar);
+		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"egesho_kartya"));
+  		  jTextFieldnem_nevg_egesho_kartya.setText(xmlpar);
+  		  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"egesho_csat"));
+  		  jTextFieldnem_nevg_egesho_csat.setText(xmlpar);
+	  	  xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"egesho_mbcim"));
+		  jTextFieldnem_nevg_egesho_mbcim.setText(xmlpar);
+
+  		}
+  		// Source groups for this set of Kozeg values. The stored code selects the combo entry from
+  		// def_koolaj_forras_value and then drives a switch that loads only that code's fields.
+  		// Fields belonging to the other codes keep their previous text, and a code outside 1, 3
+  		// and 7 loads nothing.
+  		if(aszk.Kozeg == 110 || aszk.Kozeg == 119 || aszk.Kozeg == 121 || aszk.Kozeg == 122 || aszk.Kozeg == 123 || aszk.Kozeg == 124 || aszk.Kozeg == 125)
+  		{
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_nyomas_forras"));
+	  		for (int i=0;i<sm_nyomas_forras_model.getModel().getSize();i++)
+	  		{	
+  				if (xmlpar.equalsIgnoreCase(def_koolaj_forras_value[i]))
+  					jComboBoxsm_nyomas_forras.setSelectedIndex(i);
+	  		}
+	  		// Switches on the parsed attribute rather than on the combo selection; a non-numeric
+	  		// code throws here.
+	  		switch(Integer.parseInt(xmlpar))
+	  		{
+	  			case 1:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_nyomas_kartya"));
+					jTextFieldsm_nyomas_kartya.setText(xmlpar);
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_nyomas_csat"));
+					jTextFieldsm_nyomas_csat.setText(xmlpar);
+			  		break;
+	  			case 3:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_nyomas_ertek"));
+					jTextFieldsm_nyomas_ertek.setText(xmlpar);
+			  		break;
+	  			case 7:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_nyomas_mbcim"));
+					jTextFieldsm_nyomas_mbcim.setText(xmlpar);
+			  		break;
+	  		}
+	  		
+	  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_homers_forras"));
+	  		for (int i=0;i<sm_homers_forras_model.getModel().getSize();i++)
+	  		{	
+  				if (xmlpar.equalsIgnoreCase(def_koolaj_forras_value[i]))
+  					jComboBoxsm_homers_forras.setSelectedIndex(i);
+	  		}
+	  		switch(Integer.parseInt(xmlpar))
+	  		{
+	  			case 1:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_homers_kartya"));
+					jTextFieldsm_homers_kartya.setText(xmlpar);
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_homers_csat"));
+					jTextFieldsm_homers_csat.setText(xmlpar);
+			  		break;
+	  			case 3:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_homers_ertek"));
+					jTextFieldsm_homers_ertek.setText(xmlpar);
+			  		break;
+	  			case 7:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_homers_mbcim"));
+					jTextFieldsm_homers_mbcim.setText(xmlpar);
+			  		break;
+	  		}
+	  		// The normal density and its pressure use the two-code list, so only codes 3 and 7
+	  		// load fields.
+	  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"n_suruseg_tip"));
+	  		for (int i=0;i<norml_sur_forras_model.getModel().getSize();i++)
+	  		{	
+  				if (xmlpar.equalsIgnoreCase(def_koolaj_forras2_value[i]))
+  					jComboBoxnorml_sur_forras.setSelectedIndex(i);
+	  		}
+	  		switch(Integer.parseInt(xmlpar))
+	  		{
+	  			case 3:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"n_suruseg_ertek"));
+					jTextFieldnorml_sur_ertek.setText(xmlpar);
+					System.err.println("Itt vagyok");
+			  		break;
+	  			case 7:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"n_suruseg_mbcim"));
+					jTextFieldnorml_sur_mbcim.setText(xmlpar);
+			  		break;
+	  		}
+	  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"n_surnyom_tip"));
+	  		for (int i=0;i<norml_sur_nyomas_forras_model.getModel().getSize();i++)
+	  		{	
+  				if (xmlpar.equalsIgnoreCase(def_koolaj_forras2_value[i]))
+  					jComboBoxnorml_sur_nyomas_forras.setSelectedIndex(i);
+	  		}
+	  		switch(Integer.parseInt(xmlpar))
+	  		{
+	  			case 3:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"n_surnyom_ertek"));
+					jTextFieldnorml_sur_nyomas_ertek.setText(xmlpar);
+			  		break;
+	  			case 7:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"n_surnyom_mbcim"));
+					jTextFieldnorml_sur_nyomas_mbcim.setText(xmlpar);
+			  		break;
+	  		}
+	  		
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"olaj_sm_szama"));
+  			// Kept so the count can still be tested after xmlpar has been reused.
+  			String sm_szama=xmlpar;
+	  		for (int i=0;i<olaj_sm_szama_model.getModel().getSize();i++)
+	  		{	
+		  			if (xmlpar.equalsIgnoreCase(olaj_sm_szama[i]))
+		  				jComboBoxolaj_sm_szama.setSelectedIndex(i);
+	  		}
+	  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_sur_forras"));
+	  		for (int i=0;i<sma_sur_forras_model.getModel().getSize();i++)
+	  		{	
+  				if (xmlpar.equalsIgnoreCase(def_koolaj_forras_value[i]))
+  					jComboBoxsma_sur_forras.setSelectedIndex(i);
+	  		}
+	  		switch(Integer.parseInt(xmlpar))
+	  		{
+	  			case 1:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_sur_kartya"));
+					jTextFieldsma_sur_kartya.setText(xmlpar);
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_sur_csat"));
+					jTextFieldsma_sur_csat.setText(xmlpar);
+			  		break;
+	  			case 3:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_sur_ertek"));
+					jTextFieldsma_sur_ertek.setText(xmlpar);
+			  		break;
+	  			case 7:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_sur_mbcim"));
+					jTextFieldsma_sur_mbcim.setText(xmlpar);
+			  		break;
+	  		}
+	  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_hom_forras"));
+	  		for (int i=0;i<sma_hom_forras_model.getModel().getSize();i++)
+	  		{	
+  				if (xmlpar.equalsIgnoreCase(def_koolaj_forras_value[i]))
+  					jComboBoxsma_hom_forras.setSelectedIndex(i);
+	  		}
+	  		switch(Integer.parseInt(xmlpar))
+	  		{
+	  			case 1:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_hom_kartya"));
+					jTextFieldsma_hom_kartya.setText(xmlpar);
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_hom_csat"));
+					jTextFieldsma_hom_csat.setText(xmlpar);
+			  		break;
+	  			case 3:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_hom_ertek"));
+					jTextFieldsma_hom_ertek.setText(xmlpar);
+			  		break;
+	  			case 7:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_hom_mbcim"));
+					jTextFieldsma_hom_mbcim.setText(xmlpar);
+			  		break;
+	  		}
+	  		// The smb block is read only when the stored count is exactly 2; a non-numeric count
+	  		// throws here.
+	  		if(Integer.parseInt(sm_szama) == 2)
+	  		{
+	  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"elso_olaj_sm"));
+		  		for (int i=0;i<elso_olaj_sm_model.getModel().getSize();i++)
+		  		{	
+	  				if (xmlpar.equalsIgnoreCase(elso_olaj_sm_value[i]))
+	  					jComboBoxelso_olaj_sm.setSelectedIndex(i);
+		  		}
+		  		
+		  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"olaj_sm_elter"));
+				jTextFieldolaj_sm_elter.setText(xmlpar);
+		  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"smb_sur_forras"));
+		  		for (int i=0;i<smb_sur_forras_model.getModel().getSize();i++)
+		  		{	
+	  				if (xmlpar.equalsIgnoreCase(def_koolaj_forras_value[i]))
+	  					jComboBoxsmb_sur_forras.setSelectedIndex(i);
+		  		}
+		  		switch(Integer.parseInt(xmlpar))
+		  		{
+		  			case 1:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"smb_sur_kartya"));
+						jTextFieldsmb_sur_kartya.setText(xmlpar);
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"smb_sur_csat"));
+						jTextFieldsmb_sur_csat.setText(xmlpar);
+				  		break;
+		  			case 3:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"smb_sur_ertek"));
+						jTextFieldsmb_sur_ertek.setText(xmlpar);
+				  		break;
+		  			case 7:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"smb_sur_mbcim"));
+						jTextFieldsmb_sur_mbcim.setText(xmlpar);
+				  		break;
+		  		}
+		  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"smb_hom_forras"));
+		  		for (int i=0;i<smb_hom_forras_model.getModel().getSize();i++)
+		  		{	
+	  				if (xmlpar.equalsIgnoreCase(def_koolaj_forras_value[i]))
+	  					jComboBoxsmb_hom_forras.setSelectedIndex(i);
+		  		}
+		  		switch(Integer.parseInt(xmlpar))
+		  		{
+		  			case 1:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"smb_hom_kartya"));
+						jTextFieldsmb_hom_kartya.setText(xmlpar);
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"smb_hom_csat"));
+						jTextFieldsmb_hom_csat.setText(xmlpar);
+				  		break;
+		  			case 3:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"smb_hom_ertek"));
+						jTextFieldsmb_hom_ertek.setText(xmlpar);
+				  		break;
+		  			case 7:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"smb_hom_mbcim"));
+						jTextFieldsmb_hom_mbcim.setText(xmlpar);
+				  		break;
+		  		}
+	  		}
+	  		// Unlike the other sources, all four futoert fields and the viszk fields are loaded
+	  		// whatever type is selected.
+	  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"futoert_tip"));
+	  		for (int i=0;i<futoertek_forras_model.getModel().getSize();i++)
+	  		{	
+  				if (xmlpar.equalsIgnoreCase(def_koolaj_forras_value[i]))
+  					jComboBoxolaj_futoertek_forras.setSelectedIndex(i);
+	  		}
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"futoert_kartya"));
+			jTextFieldolaj_futoert_kartya.setText(xmlpar);
+			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"futoert_csat"));
+			jTextFieldolaj_futoert_csat.setText(xmlpar);
+			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"futoert_ertek"));
+			jTextFieldolaj_futoert_ertek.setText(xmlpar);
+			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"futoert_mbcim"));
+			jTextFieldolaj_futoert_mbcim.setText(xmlpar);
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_kin_viszk_kartya"));
+			jTextFieldolaj_kin_viszk_kartya.setText(xmlpar);
+			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_kin_viszk_csat"));
+			jTextFieldolaj_kin_viszk_csat.setText(xmlpar);
+			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_kin_viszk_mbcim"));
+			jTextFieldolaj_kin_viszk_mbcim.setText(xmlpar);
+  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"din_viszk_mbcim"));
+			jTextFieldolaj_din_viszk_mbcim.setText(xmlpar);
+			// Within this group, the bsw fields are read only for Kozeg 110 and 124.
+			if(aszk.Kozeg == 110 || aszk.Kozeg == 124)
+  			{
+	  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"bsw_forras"));
+		  		for (int i=0;i<bsw_forras_model.getModel().getSize();i++)
+		  		{	
+	  				if (xmlpar.equalsIgnoreCase(def_koolaj_forras_value[i]))
+	  					jComboBoxbsw_forras.setSelectedIndex(i);
+		  		}
+  				xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"bsw_kartya"));
+				jTextFieldbsw_kartya.setText(xmlpar);
+				xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"bsw_csat"));
+				jTextFieldbsw_csat.setText(xmlpar);
+				xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"bsw_ertek"));
+				jTextFieldbsw_ertek.setText(xmlpar);
+		  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"bsw_mbcim"));
+				jTextFieldbsw_mbcim.setText(xmlpar);		
+			}
+  		}
+		// Kozeg 103 reads the same sm_ and sma_ attributes into the _et widgets, but only when
+		// kozeg_param41.et_uz_suruseg_def is 1. That static flag must therefore already be set for
+		// this channel.
+		if(aszk.Kozeg == 103)
+		{
+	  		if (kozeg_param41.et_uz_suruseg_def==1)
+	  		{
+	  			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_nyomas_forras"));
+		  		for (int i=0;i<sm_nyomas_forras_model.getModel().getSize();i++)
+		  		{	
+	  				if (xmlpar.equalsIgnoreCase(def_koolaj_forras_value[i]))
+	  					jComboBoxsm_nyomas_forras_et.setSelectedIndex(i);
+		  		}
+		  		switch(Integer.parseInt(xmlpar))
+		  		{
+		  			case 1:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_nyomas_kartya"));
+						jTextFieldsm_nyomas_kartya_et.setText(xmlpar);
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_nyomas_csat"));
+						jTextFieldsm_nyomas_csat_et.setText(xmlpar);
+				  		break;
+		  			case 3:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_nyomas_ertek"));
+						jTextFieldsm_nyomas_ertek_et.setText(xmlpar);
+				  		break;
+		  			case 7:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_nyomas_mbcim"));
+						jTextFieldsm_nyomas_mbcim_et.setText(xmlpar);
+				  		break;
+		  		}
+		  		
+		  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_homers_forras"));
+		  		for (int i=0;i<sm_homers_forras_model.getModel().getSize();i++)
+		  		{	
+	  				if (xmlpar.equalsIgnoreCase(def_koolaj_forras_value[i]))
+	  					jComboBoxsm_homers_forras_et.setSelectedIndex(i);
+		  		}
+		  		switch(Integer.parseInt(xmlpar))
+		  		{
+		  			case 1:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_homers_kartya"));
+						jTextFieldsm_homers_kartya_et.setText(xmlpar);
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_homers_csat"));
+						jTextFieldsm_homers_csat_et.setText(xmlpar);
+				  		break;
+		  			case 3:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_homers_ertek"));
+						jTextFieldsm_homers_ertek_et.setText(xmlpar);
+				  		break;
+		  			case 7:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sm_homers_mbcim"));
+						jTextFieldsm_homers_mbcim_et.setText(xmlpar);
+				  		break;
+		  		}
+		  		
+		  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_sur_forras"));
+		  		for (int i=0;i<sma_sur_forras_model.getModel().getSize();i++)
+		  		{	
+	  				if (xmlpar.equalsIgnoreCase(def_koolaj_forras_value[i]))
+	  					jComboBoxsma_sur_forras_et.setSelectedIndex(i);
+		  		}
+		  		switch(Integer.parseInt(xmlpar))
+		  		{
+		  			case 1:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_sur_kartya"));
+						jTextFieldsma_sur_kartya_et.setText(xmlpar);
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_sur_csat"));
+						jTextFieldsma_sur_csat_et.setText(xmlpar);
+				  		break;
+		  			case 3:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_sur_ertek"));
+						jTextFieldsma_sur_ertek_et.setText(xmlpar);
+				  		break;
+		  			case 7:
+						xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"sma_sur_mbcim"));
+						jTextFieldsma_sur_mbcim_et.setText(xmlpar);
+				  		break;
+		  		}
+	  		}
+	  		// The konc source is matched against the def_jel_tipus codes 1, 3, 7, not the
+	  		// def_koolaj_forras order.
+	  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"konc_forras"));
+	  		for (int i=0;i<et_konc_forras_model.getModel().getSize();i++)
+	  		{	
+  				if (xmlpar.equalsIgnoreCase(def_jel_tipus_value[i]))
+  					jComboBoxet_konc_forras.setSelectedIndex(i);
+	  		}
+	  		switch(Integer.parseInt(xmlpar))
+	  		{
+	  			case 1:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"konc_kartya"));
+					jTextFieldet_konc_kartya.setText(xmlpar);
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"konc_csat"));
+					jTextFieldet_konc_csat.setText(xmlpar);
+			  		break;
+	  			case 3:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"konc_ertek"));
+					jTextFieldet_konc_ertek.setText(xmlpar);
+			  		break;
+	  			case 7:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"konc_mbcim"));
+					jTextFieldet_konc_mbcim.setText(xmlpar);
+			  		break;
+	  		}
+		}
+		// Kozeg 102 and 104 show the uz_suruseg source in two combos, nev and kev, which are set
+		// to the same index. Kozeg 102 therefore passes through both this block and the nev2 block
+		// above.
+		if(aszk.Kozeg == 102 || aszk.Kozeg == 104)
+		{
+			xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_tip"));
+	  		for (int i=0;i<et_uzemi_sur_def_model.getModel().getSize();i++)
+	  		{	
+	  			if (xmlpar.equalsIgnoreCase(et_uzemi_sur_def_value[i]))
+	  			{	
+	  				jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+	  				jComboBoxkev_uzemi_sur_def.setSelectedIndex(i);
+	  			}
+	  		}
+	  		// Case 1 writes card and channel, case 3 the value, and case 7 the _reg_def fields,
+	  		// each time into both the nev and kev widgets.
+	  		switch(Integer.parseInt(xmlpar))
+	  		{
+	  			case 1:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_kartya"));
+					jTextFieldnev_uzemi_sur_kartya_def.setText(xmlpar);
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_csat"));
+					jTextFieldnev_uzemi_sur_csat_def.setText(xmlpar);
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_kartya"));
+					jTextFieldkev_uzemi_sur_kartya_def.setText(xmlpar);
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_csat"));
+					jTextFieldkev_uzemi_sur_csat_def.setText(xmlpar);
+			  		break;
+	  			case 3:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_ertek"));
+					jTextFieldnev_uzemi_sur_ertek_def.setText(xmlpar);
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_ertek"));
+					jTextFieldkev_uzemi_sur_ertek_def.setText(xmlpar);
+			  		break;
+	  			case 7:
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_mbcim"));
+					jTextFieldnev_uzemi_sur_reg_def.setText(xmlpar);
+					xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"uz_suruseg_mbcim"));
+			  	  	jTextFieldkev_uzemi_sur_reg_def.setText(xmlpar);
+			  		break;
+	  		}
+		}
+		
+  		// Tavado settings are read only for Aramlasmero 1 and 2.
+  		if(aszk.Aramlasmero == 1|| aszk.Aramlasmero == 2)
+  		{
+	  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_tavado_szam"));
+	  		for (int i=0;i<def_tavado_szam_model.getModel().getSize();i++)
+	  		{	
+	  			if (xmlpar.equalsIgnoreCase(def_tavado_szam[i]))
+	  				jComboBoxdef_tavado_szam.setSelectedIndex(i);
+	  		}
+	  		// Read before the switch, so it can be matched once the konf combo holds the list for
+	  		// the selected count.
+	  		String tavado_konf=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_tavado_konf"));
+	  		// For count 2 or 3 the konf combo is rebuilt from that count's list before matching.
+	  		// For example, count 3 with konf "40" fills the entries coded 39, 40 and 41 and
+	  		// selects index 1. Any other count keeps the combo's current items and matches only
+	  		// code 36 at index 0.
+	  		switch(Integer.parseInt(xmlpar))
+	  		{
+	  			case 2:
+	  				jComboBoxdef_tavado_konf.removeAllItems();
+	  				for (int i=0;i<def_tavado_konf2_model.getModel().getSize();i++)
+	  		  		{
+	  		  			jComboBoxdef_tavado_konf.addItem(def_tavado_konf2_model.getModel().getElementAt(i));
+	  		  		}
+	  				for (int i=0;i<def_tavado_konf2_model.getModel().getSize();i++)
+	  		  		{
+	  		  			if (tavado_konf.equalsIgnoreCase(def_tavado_konf2_value[i]))
+	  		  				jComboBoxdef_tavado_konf.setSelectedIndex(i);
+	  		  		}
+	  			    break;
+	  			case 3:
+	  				jComboBoxdef_tavado_konf.removeAllItems();
+	  				for (int i=0;i<def_tavado_konf3_model.getModel().getSize();i++)
+	  		  		{
+	  		  			jComboBoxdef_tavado_konf.addItem(def_tavado_konf3_model.getModel().getElementAt(i));
+	  		  		}
+	  				for (int i=0;i<def_tavado_konf3_model.getModel().getSize();i++)
+	  		  		{
+	  					if (tavado_konf.equalsIgnoreCase(def_tavado_konf3_value[i]))
+	  		  				jComboBoxdef_tavado_konf.setSelectedIndex(i);
+	  		  		}
+	  		    break;
+	  			default:
+	  				for (int i=0;i<def_tavado_konf1_model.getModel().getSize();i++)
+	  		  		{
+	  		  			if (tavado_konf.equalsIgnoreCase(def_tavado_konf1_value[i]))
+	  		  				jComboBoxdef_tavado_konf.setSelectedIndex(i);
+	  		  		}
+	  			break;
+	  		}
+	  		
+	  		
+	
+	  		// def_dp_k_szam and def_dp_cs_szam each hold three comma-separated parts for dp1, dp2
+	  		// and dp3, so "2,5,7" gives "2", "5" and "7". String.split drops trailing empty parts,
+	  		// so three parts with a non-empty last one are needed, or the indexing throws
+	  		// ArrayIndexOutOfBoundsException.
+	  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_dp_k_szam"));
+       	 	String exp0[] = xmlpar.split(",");
+       	 	jTextFielddef_dp1_kartya.setText(exp0[0]);
+       	 	jTextFielddef_dp2_kartya.setText(exp0[1]);
+       	 	jTextFielddef_dp3_kartya.setText(exp0[2]);
+       	 	xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_dp_cs_szam"));
+       	 	String exp1[] = xmlpar.split(",");
+       	 	jTextFielddef_dp1_csat.setText(exp1[0]);
+       	 	jTextFielddef_dp2_csat.setText(exp1[1]);
+       	 	jTextFielddef_dp3_csat.setText(exp1[2]);
+       	 	
+       	 	xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_dp_kuszob"));
+       	 	jTextFielddef_dp_kuszob.setText(xmlpar);
+       	 	
+       	 	// Code 40 passes both tests and loads both pairs, while 36 loads neither; a
+       	 	// non-numeric tavado_konf throws here.
+       	 	if(Integer.parseInt(tavado_konf) == 37
+				|| Integer.parseInt(tavado_konf) == 39
+				|| Integer.parseInt(tavado_konf) == 40)
+			  { 		
+				xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_atkapcs_fel"));
+	       	 	jTextFielddef_atkapcs_fel.setText(xmlpar);
+	       	 	xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_atkapcs_le"));
+	       	 	jTextFielddef_atkapcs_le.setText(xmlpar);
+	
+			  }
+			  if(Integer.parseInt(tavado_konf) == 38
+				 || Integer.parseInt(tavado_konf) == 40
+				 || Integer.parseInt(tavado_konf) == 41)
+			  { 		
+				xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_megeng_elteres"));
+	       	 	jTextFielddef_megeng_elteres.setText(xmlpar);
+	       	 	xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_tur_ido"));
+	       	 	jTextFielddef_tur_ido.setText(xmlpar);
+			  }
+  		}
+
+	}
+
+	/**
+	 * Sets the adagm_feladat combo from the meres_inditas code currently selected. Code 7 enables
+	 * it, code 17 selects the entry coded 0 and disables it, and any other code changes nothing.
+	 * The meres_inditas combo must have a selection, because index -1 cannot index
+	 * meres_inditas_value.
+	 */
+	public void inic_adagmeres_feladat()
+	{
+		switch(Integer.parseInt(meres_inditas_value[jComboBoxdef_meres_inditas.getSelectedIndex()]))
+		{
+		case 7:
+			jComboBoxadagm_feladat.setEnabled(true);break;
+		case 17:
+			// Searches by code rather than assuming position 0, so reordering adagm_feladat_value
+			// still leaves the forced choice on code 0.
+			for(int k=0;k<adagm_feladat_model.getModel().getSize();k++)
+			{
+				if(Integer.parseInt(adagm_feladat_value[k]) == 0)
+				{
+					jComboBoxadagm_feladat.setSelectedIndex(k);
+					jComboBoxadagm_feladat.setEnabled(false);
+				}
+			}
+			break;
+		}
+	}
+
+    public static JComboBox jComboBoxdef_energia_mert;
+
+    public static JComboBox jComboBoxdef_energia_mert_pill;
+
+    /**
+     * Saves channel imp_param. For each of the two section names it runs the same sequence:
+     * common, meroturbinas, tavado, olaj/turbina, kozos2, levag, kozos3, foldgaz1, kozos4,
+     * adagmeres, meroellenorzes and kalibralas blocks, then the Kozeg-specific block, then the
+     * unit block. Hidden panels and hidden controls produce no write, so their attributes are not
+     * touched by this call.
+     */
+    public void Definialas_param_ment(int imp_param){
+        // A new UFXML is built on every call; all writes go to the target aszk.tmp, so that field
+        // must be set before saving.
+        XMLInterface parXML = new UFXML();
+        String p_s_kieg1 = new String("");
+        // Two passes write identical values: imp 0 targets the "_imp" section and imp 1 the plain
+        // section, so both sections stay in step after each save.
+        for (int imp = 0; imp <= 1; imp++) {
+            // Example: imp_param 3 gives "channel3_imp" on the first pass and "channel3" on the
+            // second.
+            if (imp == 0) {p_s_kieg1 = "channel" + String.valueOf(imp_param)+"_imp";} else {p_s_kieg1 = "channel" + String.valueOf(imp_param);}
+            if (jPanelkozos1.isVisible()) {
+                // All six unit attributes, totals and _pill, are written together only when the
+                // volume unit combo is visible; the mass, energy and _pill combos are not checked
+                // separately.
+                if (jComboBoxdef_terfogat_mert.isVisible()) {
+                    // mertekrendszer 1 picks the imperial tables; any other value, including 0,
+                    // uses the metric tables in the else branch.
+                    if (aszk.mertekrendszer==1) {
+                        // Within imperial, a result of 1 from matek.OLAJ for the current Kozeg
+                        // switches volume and mass (total and _pill) to the single-entry imp2
+                        // tables.
+                        if (matek.OLAJ(aszk.Kozeg.intValue())==1) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_terfogat_mert", def_terfogat_mert_value_imp2[jComboBoxdef_terfogat_mert.getSelectedIndex()]);
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_tomeg_mert", def_tomeg_mert_value_imp2[jComboBoxdef_tomeg_mert.getSelectedIndex()]);
+                            // Energy uses def_energia_mert_value_imp in this branch as well as the
+                            // next one, so its combo holds one item under either imperial branch.
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_energia_mert", def_energia_mert_value_imp[jComboBoxdef_energia_mert.getSelectedIndex()]);
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_terfogat_mert_pill", def_terfogat_mert_pill_value_imp2[jComboBoxdef_terfogat_mert_pill.getSelectedIndex()]);
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_tomeg_mert_pill", def_tomeg_mert_pill_value_imp2[jComboBoxdef_tomeg_mert_pill.getSelectedIndex()]);
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_energia_mert_pill", def_energia_mert_pill_value_imp[jComboBoxdef_energia_mert_pill.getSelectedIndex()]);                            
+                        } else {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_terfogat_mert", def_terfogat_mert_value_imp[jComboBoxdef_terfogat_mert.getSelectedIndex()]);
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_tomeg_mert", def_tomeg_mert_value_imp[jComboBoxdef_tomeg_mert.getSelectedIndex()]);
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_energia_mert", def_energia_mert_value_imp[jComboBoxdef_energia_mert.getSelectedIndex()]);
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_terfogat_mert_pill", def_terfogat_mert_pill_value_imp[jComboBoxdef_terfogat_mert_pill.getSelectedIndex()]);
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_tomeg_mert_pill", def_tomeg_mert_pill_value_imp[jComboBoxdef_tomeg_mert_pill.getSelectedIndex()]);
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_energia_mert_pill", def_energia_mert_pill_value_imp[jComboBoxdef_energia_mert_pill.getSelectedIndex()]);                            
+                        }
+                    } else { //Metrikus rendszer
+                        // Metric branch: each combo index picks from the three or four entry
+                        // metric tables; for example, volume index 2 writes "106".
+                        parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_terfogat_mert", def_terfogat_mert_value[jComboBoxdef_terfogat_mert.getSelectedIndex()]);
+                        parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_tomeg_mert", def_tomeg_mert_value[jComboBoxdef_tomeg_mert.getSelectedIndex()]);
+                        parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_energia_mert", def_energia_mert_value[jComboBoxdef_energia_mert.getSelectedIndex()]);
+                        parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_terfogat_mert_pill", def_terfogat_mert_pill_value[jComboBoxdef_terfogat_mert_pill.getSelectedIndex()]);
+                        parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_tomeg_mert_pill", def_tomeg_mert_pill_value[jComboBoxdef_tomeg_mert_pill.getSelectedIndex()]);
+                        parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_energia_mert_pill", def_energia_mert_pill_value[jComboBoxdef_energia_mert_pill.getSelectedIndex()]);
+                    }
+                    
+                }
+                // Nested inside the jPanelkozos1 check, so def_mk_szam and def_mk_mennyiseg are
+                // saved only when both that panel and jPanelmerokor are visible.
+                if (jPanelmerokor.isVisible()) {
+                    // Reads from the list models, not from fixed arrays, so the stored value is
+                    // whatever element sits at that position in the model when the save runs.
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_mk_szam", value_model.getElementAt(jComboBoxdef_mk_szam.getSelectedIndex()).toString());
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_mk_mennyiseg", mk_mennyiseg_value_model.getElementAt(jComboBoxdef_mk_mennyiseg.getSelectedIndex()).toString());
+                }
+                if (jComboBoxdef_aramlas_jel_tipus.isVisible()) {
+                    // Aramlasmero 17 switches the flow signal lookup to def_jel_tipus_aszk_value;
+                    // for example index 0 then stores "33" instead of "1".
+                    if (aszk.Aramlasmero.intValue()==17) {
+                        parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_aramlas_jel_tipus", def_jel_tipus_aszk_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()]);
+                    } else {
+                       parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_aramlas_jel_tipus", def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()]);
+                    }
+                }
+                // Stored as raw text with no validation; an empty field writes an empty attribute
+                // value.
+                if (jTextFielddef_aramlas_jel_ertek.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_aramlas_jel_ertek", jTextFielddef_aramlas_jel_ertek.getText());
+                }
+                if (jTextFielddef_aramlas_jel_mbcim.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_aramlas_jel_mbcim", jTextFielddef_aramlas_jel_mbcim.getText());
+                }
+            }
+            //meroturbinas
+            if (jPanelmeroturbinas.isVisible()) {
+                // The k_szam field's visibility gates both the k_szam and cs_szam writes, so the
+                // two are always saved as a pair.
+                if (jTextFielddef_aramlas_jel_k_szam.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_aramlas_jel_k_szam", jTextFielddef_aramlas_jel_k_szam.getText());
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_aramlas_jel_cs_szam", jTextFielddef_aramlas_jel_cs_szam.getText());
+                }
+                if (jComboBoxdef_ell_jel_tipus.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_ell_jel_tipus", def_ell_jel_tipus_value[jComboBoxdef_ell_jel_tipus.getSelectedIndex()]);
+                }
+                // As with the flow pair, only the k_szam field's visibility is checked before both
+                // resistance k_szam and cs_szam are written.
+                if (jTextFielddef_ell_jel_k_szam.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_ell_jel_k_szam", jTextFielddef_ell_jel_k_szam.getText());
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_ell_jel_cs_szam", jTextFielddef_ell_jel_cs_szam.getText());
+                }
+                if (jTextFielddef_fo_ell_jel.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_fo_ell_jel", jTextFielddef_fo_ell_jel.getText());
+                }
+            }
+            //tavado
+            if (jPaneldp_tavados.isVisible()) {
+                // Writes the count code; the konf switch below reads the same combo again.
+                if (jComboBoxdef_tavado_szam.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_tavado_szam", def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()]);
+                }
+                if (jComboBoxdef_tavado_konf.isVisible()) {
+                    // The value is parsed from the count combo, not from a saved value, so the
+                    // count and konf selections are read in the same pass. For example count index
+                    // 1 gives 2, which picks def_tavado_konf2_value, and konf index 1 then stores
+                    // "38".
+                    switch (new Integer(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()]).intValue()) {
+                    case 1:
+                        // A count of 1 has one konf entry, so konf index 0 is the only index that
+                        // does not throw.
+                        parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_tavado_konf", def_tavado_konf1_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                        break;
+                    case 2:
+                        parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_tavado_konf", def_tavado_konf2_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                        break;
+                    case 3:
+                        parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_tavado_konf", def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                        break;
+                    }
+                }
+                // Only dp1_kartya's visibility is checked, yet all three card and channel fields
+                // are read and joined.
+                if (jTextFielddef_dp1_kartya.isVisible()) {
+                    // Joins the three card fields with commas, for example "2,2,3"; empty fields
+                    // still leave their commas, so three blanks give ",,".
+                    String kart_lista = new String(jTextFielddef_dp1_kartya.getText() + "," + jTextFielddef_dp2_kartya.getText() + "," + jTextFielddef_dp3_kartya.getText());
+                    String csat_lista = new String(jTextFielddef_dp1_csat.getText() + "," + jTextFielddef_dp2_csat.getText() + "," + jTextFielddef_dp3_csat.getText());
+                    // The joined card list and channel list go into def_dp_k_szam and
+                    // def_dp_cs_szam, one attribute each.
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_dp_k_szam", kart_lista);
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_dp_cs_szam", csat_lista);
+                }
+                if (jTextFielddef_dp_kuszob.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_dp_kuszob", jTextFielddef_dp_kuszob.getText());
+                }
+                // The lower switch-over limit def_atkapcs_le is written alongside the upper one
+                // under the same visibility check.
+                if (jTextFielddef_atkapcs_fel.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_atkapcs_fel", jTextFielddef_atkapcs_fel.getText());
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_atkapcs_le", jTextFielddef_atkapcs_le.getText());
+                }
+                // def_tur_ido is gated by the megeng_elteres field's visibility, not by its own.
+                if (jTextFielddef_megeng_elteres.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_megeng_elteres", jTextFielddef_megeng_elteres.getText());
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_tur_ido", jTextFielddef_tur_ido.getText());
+                }
+            }
+            //olaj/turbina
+            
+            if (jPanelolaj_turbina.isVisible()) {
+                // Both impulse limits are saved as a pair under the rossz_imp_hat field's
+                // visibility.
+                if (jTextFielddef_rossz_imp_hat.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_rossz_imp_hat", jTextFielddef_rossz_imp_hat.getText());
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_jo_imp_hat", jTextFielddef_jo_imp_hat.getText());
+                }
+            }
+            //Mindenhova
+            if (jPanelkozos2.isVisible()) {
+                // Uses the shared "0"/"1" table, so the levag combo must list exactly two items.
+                if (jComboBoxdef_levag_esem.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_dp_levag_esem", nincsvan_value[jComboBoxdef_levag_esem.getSelectedIndex()]);
+                }
+            }
+
+            
+            //meroturbinas/levag
+            if (jPanelmeroturb_levag_kuszob.isVisible()) {
+               // The levag threshold panel is checked separately from jPanelmeroturbinas, so the
+               // threshold can be saved while that panel is hidden.
+               if (jTextFielddef_qmin_kuszob.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_qmin_kuszob", jTextFielddef_qmin_kuszob.getText());
+                }
+            }
+
+            //Kozos rész nyomás homérséklet stb....
+            if (jPanelkozos3.isVisible()) {
+                if (jComboBoxdef_nyomas_jel_tipus.isVisible()) {
+                    // Pressure, homer1 and homer2 all map through def_jel_tipus_value, so their
+                    // combos share the same three-item order.
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_nyomas_jel_tipus", def_jel_tipus_value[jComboBoxdef_nyomas_jel_tipus.getSelectedIndex()]);
+                }
+                if (jTextFielddef_nyomas_jel_mbcim.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_nyomas_jel_mbcim", jTextFielddef_nyomas_jel_mbcim.getText());
+                }
+                // Card and channel numbers travel together: both are written whenever the k_szam
+                // field is visible.
+                if (jTextFielddef_nyomas_jel_k_szam.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_nyomas_jel_k_szam", jTextFielddef_nyomas_jel_k_szam.getText());
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_nyomas_jel_cs_szam", jTextFielddef_nyomas_jel_cs_szam.getText());
+                }
+                if (jTextFielddef_nyomas_jel_ertek.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_nyomas_jel_ertek", jTextFielddef_nyomas_jel_ertek.getText());
+                }
+                // hom1
+                if (jComboBoxdef_homer1_jel_tipus.isVisible()) {
+                    // homer1 is saved inside jPanelkozos3, while homer2 depends on jPanelfoldgaz1
+                    // below.
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer1_jel_tipus", def_jel_tipus_value[jComboBoxdef_homer1_jel_tipus.getSelectedIndex()]);
+                }
+                if (jTextFielddef_homer1_jel_mbcim.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer1_jel_mbcim", jTextFielddef_homer1_jel_mbcim.getText());
+                }
+                if (jTextFielddef_homer1_jel_k_szam.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer1_jel_k_szam", jTextFielddef_homer1_jel_k_szam.getText());
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer1_jel_cs_szam", jTextFielddef_homer1_jel_cs_szam.getText());
+                }
+                if (jTextFielddef_homer1_jel_ertek.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer1_jel_ertek", jTextFielddef_homer1_jel_ertek.getText());
+                }
+            }
+            
+            //Foldegaz1
+            if (jPanelfoldgaz1.isVisible()) {
+                // These def_homer2_jel_* values are written before the Kozeg switch; under Kozeg
+                // 101 or 102 the nev2 controls write the same attribute names again later in the
+                // same pass.
+                if (jComboBoxdef_homer2_jel_tipus.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_tipus", def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()]);
+                }
+                if (jTextFielddef_homer2_jel_mbcim.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_mbcim", jTextFielddef_homer2_jel_mbcim.getText());
+                }
+                if (jTextFielddef_homer2_jel_k_szam.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_k_szam", jTextFielddef_homer2_jel_k_szam.getText());
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_cs_szam", jTextFielddef_homer2_jel_cs_szam.getText());
+                }
+                if (jTextFielddef_homer2_jel_ertek.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_ertek", jTextFielddef_homer2_jel_ertek.getText());
+                }
+            }
+
+            // kozos
+            if (jPanelkozos4.isVisible()) {
+                // Checks each jPanelkozos4 control on its own, so any mix of them may be saved.
+                if (jComboBoxdef_mer_tilt_tipus.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_mer_tilt_tipus", def_mer_tilt_tipus_value[jComboBoxdef_mer_tilt_tipus.getSelectedIndex()]);
+                }
+                if (jTextFielddef_mer_tilt_mbcim.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_mer_tilt_mbcim", jTextFielddef_mer_tilt_mbcim.getText());
+                }
+                if (jTextFielddef_mer_tilt_k_szam.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_mer_tilt_k_szam", jTextFielddef_mer_tilt_k_szam.getText());
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_mer_tilt_cs_szam", jTextFielddef_mer_tilt_cs_szam.getText());
+                }
+                // The static jComboBoxdef_aszk_valaszt maps index i to the string of i+1.
+                if (jComboBoxdef_aszk_valaszt.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_aszk_valaszt", def_aszk_valaszt[jComboBoxdef_aszk_valaszt.getSelectedIndex()]);
+                }
+                if (jComboBoxdef_mennyiseg_v.isVisible()) {
+                    // Example: index 3 of the mennyiseg combo stores "2", because the table is
+                    // ordered 0, 3, 1, 2.
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_mennyiseg_v", def_mennyiseg_v_value[jComboBoxdef_mennyiseg_v.getSelectedIndex()]);
+                }
+                if (jComboBoxdef_hatar_v_fmh.isVisible()) {
+                    // Stores the def_hatar_v int, not this combo's index.
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_hatar_v", String.valueOf(def_hatar_v));
+                }
+            }
+            
+            //Adagméres
+            if (jPanelAdagmeres.isVisible()) {
+                if (jComboBoxdef_adagmeres_van.isVisible()) {
+                    // Stored under def_adagm_van via the shared two-entry table.
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_adagm_van", nincsvan_value[jComboBoxdef_adagmeres_van.getSelectedIndex()]);
+                }
+                if (jComboBoxdef_meres_inditas.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_adagm_meres_inditas", meres_inditas_value[jComboBoxdef_meres_inditas.getSelectedIndex()]);
+                }
+                if (jComboBoxdef_beallitott_adag.isVisible()) {
+                    // Saved as def_adagm_adag_tipus; the attribute name differs from the combo's
+                    // name.
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_adagm_adag_tipus", beallitott_adag_value[jComboBoxdef_beallitott_adag.getSelectedIndex()]);
+                }
+                // Saved as def_adagm_adag_ertek, raw text.
+                if (jTextFieldadag_ertek.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_adagm_adag_ertek", jTextFieldadag_ertek.getText());
+                }
+                // Start, stop and control signal card and channel pairs are each gated by their
+                // own k_szam field's visibility.
+                if (jTextFielddef_inditojel_k_szam.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_adagm_start_kartya", jTextFielddef_inditojel_k_szam.getText());
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_adagm_start_csat", jTextFielddef_inditojel_cs_szam.getText());
+                }
+                if (jTextFielddef_leallitojel_k_szam.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_adagm_stop_kartya", jTextFielddef_leallitojel_k_szam.getText());
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_adagm_stop_csat", jTextFielddef_leallitojel_cs_szam.getText());
+                }
+                if (jTextFielddef_vezerles_k_szam.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_adagm_vezerles_kartya", jTextFielddef_vezerles_k_szam.getText());
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_adagm_vezerles_csat", jTextFielddef_vezerles_cs_szam.getText());
+                }
+                // Uses the static jComboBoxadagm_feladat, so an unassigned reference fails here
+                // only when jPanelAdagmeres is visible.
+                if (jComboBoxadagm_feladat.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_adagm_feladat", adagm_feladat_value[jComboBoxadagm_feladat.getSelectedIndex()]);
+                }
+                // Sixteen product register rows are saved as termID1..termID16 and
+                // termValue1..termValue16, from table columns 1 and 2.
+                if (jPanelTermek_reg2.isVisible()) {
+                    // Loop index i runs 1 to 16 for the attribute suffix while the row is i-1, so
+                    // the table needs at least 16 rows and non-null cells in columns 1 and 2 for
+                    // toString to succeed.
+                    for (int i=1;i<=16;i++) {
+                        parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"termID"+String.valueOf(i), jTablereg_adatok.getValueAt(i-1, 1).toString());
+                         parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"termValue"+String.valueOf(i), jTablereg_adatok.getValueAt(i-1, 2).toString());
+                    }
+                }
+            }
+            //Meroellenôrzés
+            if (jPanelMeroellenorzes.isVisible()) {
+                if (jComboBoxdef_etalon_van.isVisible()) {
+                    // Written from etalon_van_i, not from the combo's index.
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_etalon_van", String.valueOf(etalon_van_i));
+                }
+                if (jComboBoxdef_meroag.isVisible()) {
+                    // Example: the first meroag item stores "2" because etalon_meroag_value is
+                    // reversed.
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_etalon_meroag", etalon_meroag_value[jComboBoxdef_meroag.getSelectedIndex()]);
+                }
+            }
+
+            //Kalibralas
+            if (jPanelKalibralas.isVisible()) {
+                if (jComboBoxkalibralas.isVisible()) {
+                    // The kalibralas switch maps through the shared two-entry table.
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"kalibralas", nincsvan_value[jComboBoxkalibralas.getSelectedIndex()]);
+                }
+                if (jComboBoxaramlas_kalibr.isVisible()) {
+                    // Each kalibr attribute stores its matching private int and uses the combo
+                    // only as a visibility gate; the attribute names drop the "_forras" part.
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"araml_kalibr", String.valueOf(araml_kalibr_forras));
+                }
+                if (jComboBoxnyomas_kalibr.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"nyomas_kalibr", String.valueOf(nyomas_kalibr_forras));
+                }
+                if (jComboBoxhom1_kalibr.isVisible()) {
+                    // Saved as homers1_kalibr and, below, homers2_kalibr.
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"homers1_kalibr", String.valueOf(hom1_kalibr_forras));
+                }
+                if (jComboBoxhom2_kalibr.isVisible()) {
+                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"homers2_kalibr", String.valueOf(hom2_kalibr_forras));
+                }
+            }
+            
+            //Kozeg szerinti reszek
+            switch (aszk.Kozeg.intValue()) {
+               // Kozeg 1, 2 and 3 fall through to one block, so all three save the same set of gas
+               // attributes; exactly one case runs per pass.
+               case 1:
+               case 2:
+               case 3:
+                   if (jPanelFoldgaz_kozeg_def.isVisible()) {
+                       // Each gas composition and density item is written as a card and channel
+                       // pair, gated by the card field's visibility.
+                       if (jTextFielddef_CO2_k_szam.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_CO2_k_szam", jTextFielddef_CO2_k_szam.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_CO2_cs_szam", jTextFielddef_CO2_cs_szam.getText());
+                       }
+                       if (jTextFielddef_N2_k_szam.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_N2_k_szam", jTextFielddef_N2_k_szam.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_N2_cs_szam", jTextFielddef_N2_cs_szam.getText());
+                       }
+                       if (jTextFielddef_H2_k_szam.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_H2_k_szam", jTextFielddef_H2_k_szam.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_H2_cs_szam", jTextFielddef_H2_cs_szam.getText());
+                       }
+                       if (jTextFielduz_suruseg_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_kartya", jTextFielduz_suruseg_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_csat", jTextFielduz_suruseg_csat.getText());
+                       }
+                       if (jTextFieldn_suruseg_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"n_suruseg_kartya", jTextFieldn_suruseg_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"n_suruseg_csat", jTextFieldn_suruseg_csat.getText());
+                       }
+                       if (jTextFieldr_suruseg_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"r_suruseg_kartya", jTextFieldr_suruseg_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"r_suruseg_csat", jTextFieldr_suruseg_csat.getText());
+                       }
+                       if (jTextFielddef_futoert_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"futoert_kartya", jTextFielddef_futoert_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"futoert_csat", jTextFielddef_futoert_csat.getText());
+                       }
+                       if (jTextFieldegesho_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"egesho_kartya", jTextFieldegesho_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"egesho_csat", jTextFieldegesho_csat.getText());
+                       }
+                       if (jTextFieldvizt_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"vizt_kartya", jTextFieldvizt_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"vizt_csat", jTextFieldvizt_csat.getText());
+                       }
+                       // vizt_mbcim is the only bus-address write in the Kozeg 1 to 3 block.
+                       if (jTextFieldvizt_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"vizt_mbcim", jTextFieldvizt_mbcim.getText());
+                       }
+                   }
+                   break;
+               // Kozeg 89 writes the same uz_, n_, r_suruseg, futoert and egesho attribute names
+               // as Kozeg 1 to 3, but from the nem_nevg fields, and adds a bus address for each.
+               case 89:
+                   if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible()) {
+                       if (jTextFieldnem_nevg_uz_suruseg_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_kartya", jTextFieldnem_nevg_uz_suruseg_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_csat", jTextFieldnem_nevg_uz_suruseg_csat.getText());
+                       }
+                       if (jTextFieldnem_nevg_uz_suruseg_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_mbcim", jTextFieldnem_nevg_uz_suruseg_mbcim.getText());
+                       }
+                       if (jTextFieldnem_nevg_n_suruseg_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"n_suruseg_kartya", jTextFieldnem_nevg_n_suruseg_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"n_suruseg_csat", jTextFieldnem_nevg_n_suruseg_csat.getText());
+                       }
+                       if (jTextFieldnem_nevg_n_suruseg_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"n_suruseg_mbcim", jTextFieldnem_nevg_n_suruseg_mbcim.getText());
+                       }
+                       if (jTextFieldnem_nevg_r_suruseg_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"r_suruseg_kartya", jTextFieldnem_nevg_r_suruseg_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"r_suruseg_csat", jTextFieldnem_nevg_r_suruseg_csat.getText());
+                       }
+                       if (jTextFieldnem_nevg_r_suruseg_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"r_suruseg_mbcim", jTextFieldnem_nevg_r_suruseg_mbcim.getText());
+                       }
+                       // The futoert fields for this case carry the def_nem_nevg prefix, unlike
+                       // the other nem_nevg fields.
+                       if (jTextFielddef_nem_nevg_futoert_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"futoert_kartya", jTextFielddef_nem_nevg_futoert_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"futoert_csat", jTextFielddef_nem_nevg_futoert_csat.getText());
+                       }
+                       if (jTextFielddef_nem_nevg_futoert_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"futoert_mbcim", jTextFielddef_nem_nevg_futoert_mbcim.getText());
+                       }
+                       if (jTextFieldnem_nevg_egesho_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"egesho_kartya", jTextFieldnem_nevg_egesho_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"egesho_csat", jTextFieldnem_nevg_egesho_csat.getText());
+                       }
+                       if (jTextFieldnem_nevg_egesho_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"egesho_mbcim", jTextFieldnem_nevg_egesho_mbcim.getText());
+                       }
+                   }
+                   break;
+               // Kozeg 101 saves the nev2 settings only when jPanelNem_nevesitett2 is visible.
+               case 101:
+                   if (jPanelNem_nevesitett2.isVisible()) {
+                       if (jComboBoxnev2_energ_szamitas.isVisible()) {
+                           // jComboBoxnev2_energ_szamitas's index picks from meres_rendezes_value
+                           // here, so index 0 stores "42".
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_meres_rendezes", meres_rendezes_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()]);
+                       }
+                       if (jComboBoxnev2_aramlasmero.isVisible()) {
+                           // The aramlasmero combo's visibility also gates def_homer2_jel_tipus,
+                           // whose code comes from jComboBoxnev2_ve_agi_homers's index.
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_mero_hely", nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()]);
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_tipus", def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()]);
+                       }
+                       // These nev2 writes reuse the def_homer2_jel_* names, coming after any
+                       // jPanelfoldgaz1 writes of the same names in this pass.
+                       if (jTextFieldnev2_ve_agi_homers_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_mbcim", jTextFieldnev2_ve_agi_homers_mbcim.getText());
+                       }
+                       if (jTextFieldnev2_ve_agi_homers_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_k_szam", jTextFieldnev2_ve_agi_homers_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_cs_szam", jTextFieldnev2_ve_agi_homers_csat.getText());
+                       }
+                       if (jTextFieldnev2_ve_agi_homers_ertek.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_ertek", jTextFieldnev2_ve_agi_homers_ertek.getText());
+                       }
+                       // def_min_hofok is written only under Kozeg 101.
+                       if (jTextFieldnev2_min_hofok.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_min_hofok", jTextFieldnev2_min_hofok.getText());
+                       }
+                   }
+                   break;
+               case 102:
+                   // When nev_uz_suruseg_def is not 33 the type comes from the combo; otherwise
+                   // "33" is written directly, even if the combo and panel are hidden.
+                   if (aszk.kozeg.nev_uz_suruseg_def!=33) {
+                        if (jComboBoxnev_uzemi_sur_def.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_tip", et_uzemi_sur_def_value[jComboBoxnev_uzemi_sur_def.getSelectedIndex()]);
+                        }
+                   } else {
+                       parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_tip", String.valueOf(aszk.kozeg.nev_uz_suruseg_def));
+                   }
+                   // Card, value and bus address of the operating density are gated by
+                   // jPanelNem_nevesitett_kozeg_def, independently of the type write above.
+                   if (jPanelNem_nevesitett_kozeg_def.isVisible()) {
+                        if (jTextFieldnev_uzemi_sur_kartya_def.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_kartya", jTextFieldnev_uzemi_sur_kartya_def.getText());
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_csat", jTextFieldnev_uzemi_sur_csat_def.getText());
+                        }
+                        if (jTextFieldnev_uzemi_sur_ertek_def.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_ertek", jTextFieldnev_uzemi_sur_ertek_def.getText());
+                        }
+                        if (jTextFieldnev_uzemi_sur_reg_def.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_mbcim", jTextFieldnev_uzemi_sur_reg_def.getText());
+                        }
+                }
+                   // Kozeg 102 reads the same nev2 combo as Kozeg 101 but stores energ_szamit via
+                   // nev2_energ_szamitas_value, so index 0 writes "0" here.
+                   if (jComboBoxnev2_energ_szamitas.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"energ_szamit", nev2_energ_szamitas_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()]);
+                            // Echoes the stored energ_szamit code to standard output on each of
+                            // the two passes.
+                            System.out.println("Energ szamitas = "+nev2_energ_szamitas_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()]);
+                    }
+                    // Like Kozeg 101, these nev2 writes are not inside a panel visibility check
+                    // here; each control's own visibility decides.
+                    if (jComboBoxnev2_aramlasmero.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_mero_hely", nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()]);
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_tipus", def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()]);
+                    }
+                    if (jTextFieldnev2_ve_agi_homers_mbcim.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_mbcim", jTextFieldnev2_ve_agi_homers_mbcim.getText());
+                    }
+                    if (jTextFieldnev2_ve_agi_homers_kartya.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_k_szam", jTextFieldnev2_ve_agi_homers_kartya.getText());
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_cs_szam", jTextFieldnev2_ve_agi_homers_csat.getText());
+                    }
+                    if (jTextFieldnev2_ve_agi_homers_ertek.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_homer2_jel_ertek", jTextFieldnev2_ve_agi_homers_ertek.getText());
+                    }
+                   break;
+               case 103:
+                    // Under Kozeg 103 the sm and sma controls are saved only when
+                    // et_uz_suruseg_def is 1; the konc_* controls are saved whenever the panel is
+                    // visible.
+                    if (jPanelEtanol_kozeg_def.isVisible()) {
+                        if (aszk.kozeg.et_uz_suruseg_def==1) {
+                                if (jComboBoxsm_nyomas_forras_et.isVisible()) {
+                                    // sm_nyomas_forras uses def_koolaj_forras_value; index 1
+                                    // stores "7".
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_nyomas_forras", def_koolaj_forras_value[jComboBoxsm_nyomas_forras_et.getSelectedIndex()]);
+                                }
+                                if (jTextFieldsm_nyomas_kartya_et.isVisible()) {
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_nyomas_kartya", jTextFieldsm_nyomas_kartya_et.getText());
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_nyomas_csat", jTextFieldsm_nyomas_csat_et.getText());
+                                }
+                                if (jTextFieldsm_nyomas_ertek_et.isVisible()) {
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_nyomas_ertek", jTextFieldsm_nyomas_ertek_et.getText());
+                                }
+                                if (jTextFieldsm_nyomas_mbcim_et.isVisible()) {
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_nyomas_mbcim", jTextFieldsm_nyomas_mbcim_et.getText());
+                                }
+                                if (jComboBoxsm_homers_forras_et.isVisible()) {
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_homers_forras", def_koolaj_forras_value[jComboBoxsm_homers_forras_et.getSelectedIndex()]);
+                                }
+                                if (jTextFieldsm_homers_kartya_et.isVisible()) {
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_homers_kartya", jTextFieldsm_homers_kartya_et.getText());
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_homers_csat", jTextFieldsm_homers_csat_et.getText());
+                                }
+                                if (jTextFieldsm_homers_ertek_et.isVisible()) {
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_homers_ertek", jTextFieldsm_homers_ertek_et.getText());
+                                }
+                                if (jTextFieldsm_homers_mbcim_et.isVisible()) {
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_homers_mbcim", jTextFieldsm_homers_mbcim_et.getText());
+                                }
+                                if (jComboBoxsma_sur_forras_et.isVisible()) {
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_sur_forras", def_koolaj_forras_value[jComboBoxsma_sur_forras_et.getSelectedIndex()]);
+                                }
+                                if (jTextFieldsma_sur_kartya_et.isVisible()) {
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_sur_kartya", jTextFieldsma_sur_kartya_et.getText());
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_sur_csat", jTextFieldsma_sur_csat_et.getText());
+                                }
+                                if (jTextFieldsma_sur_ertek_et.isVisible()) {
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_sur_ertek", jTextFieldsma_sur_ertek_et.getText());
+                                }
+                                if (jTextFieldsma_sur_mbcim_et.isVisible()) {
+                                    parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_sur_mbcim", jTextFieldsma_sur_mbcim_et.getText());
+                                }
+                        } else {
+                            // If et_uz_suruseg_def is not 1, the sm attributes are skipped and
+                            // sma_sur_forras is fixed to "33".
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_sur_forras", String.valueOf(33));
+                        }
+                        
+                        //közös koncentrációhoz
+                        if (jComboBoxet_konc_forras.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"konc_forras", def_jel_tipus_value[jComboBoxet_konc_forras.getSelectedIndex()]);
+                        }
+                        if (jTextFieldet_konc_kartya.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"konc_kartya", jTextFieldet_konc_kartya.getText());
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"konc_csat", jTextFieldet_konc_csat.getText());
+                        }
+                        if (jTextFieldet_konc_ertek.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"konc_ertek", jTextFieldet_konc_ertek.getText());
+                        }
+                        if (jTextFieldet_konc_mbcim.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"konc_mbcim", jTextFieldet_konc_mbcim.getText());
+                        }
+                    } else {
+                            // With jPanelEtanol_kozeg_def hidden, sma_sur_forras is still written
+                            // as "33", so Kozeg 103 always writes that attribute.
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_sur_forras", String.valueOf(33));
+                    }
+                    break;
+                // Kozeg 104 saves the operating density type, card, channel, value and bus address
+                // from the kev_ fields under the same names used by Kozeg 102.
+                case 104:
+                    if (jPanelKeverek_kozeg_def.isVisible()) {
+                        if (jComboBoxkev_uzemi_sur_def.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_tip", et_uzemi_sur_def_value[jComboBoxkev_uzemi_sur_def.getSelectedIndex()]);
+                        }
+                        if (jTextFieldkev_uzemi_sur_kartya_def.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_kartya", jTextFieldkev_uzemi_sur_kartya_def.getText());
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_csat", jTextFieldkev_uzemi_sur_csat_def.getText());
+                        }
+                        if (jTextFieldkev_uzemi_sur_ertek_def.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_ertek", jTextFieldkev_uzemi_sur_ertek_def.getText());
+                        }
+                        if (jTextFieldkev_uzemi_sur_reg_def.isVisible()) {
+                            parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"uz_suruseg_mbcim", jTextFieldkev_uzemi_sur_reg_def.getText());
+                        }
+                   }
+                    break;
+               // Kozeg 110, 119 and 121 to 125 share one block of oil-type attributes, all gated
+               // by jPanelKoolaj_kozeg_def.
+               case 110:
+               case 119:
+               case 121:
+               case 122:
+               case 123:
+               case 124:
+               case 125:
+                   if (jPanelKoolaj_kozeg_def.isVisible()) {
+                       if (jComboBoxsm_nyomas_forras.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_nyomas_forras", def_koolaj_forras_value[jComboBoxsm_nyomas_forras.getSelectedIndex()]);
+                       }
+                       if (jTextFieldsm_nyomas_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_nyomas_kartya", jTextFieldsm_nyomas_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_nyomas_csat", jTextFieldsm_nyomas_csat.getText());
+                       }
+                       if (jTextFieldsm_nyomas_ertek.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_nyomas_ertek", jTextFieldsm_nyomas_ertek.getText());
+                       }
+                       if (jTextFieldsm_nyomas_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_nyomas_mbcim", jTextFieldsm_nyomas_mbcim.getText());
+                       }
+                       if (jComboBoxsm_homers_forras.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_homers_forras", def_koolaj_forras_value[jComboBoxsm_homers_forras.getSelectedIndex()]);
+                       }
+                       if (jTextFieldsm_homers_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_homers_kartya", jTextFieldsm_homers_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_homers_csat", jTextFieldsm_homers_csat.getText());
+                       }
+                       if (jTextFieldsm_homers_ertek.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_homers_ertek", jTextFieldsm_homers_ertek.getText());
+                       }
+                       if (jTextFieldsm_homers_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sm_homers_mbcim", jTextFieldsm_homers_mbcim.getText());
+                       }
+                       if (jComboBoxolaj_sm_szama.isVisible()) {
+                           // olaj_sm_szama and elso_olaj_sm map by index through their own small
+                           // tables; for example elso_olaj_sm index 2 stores "3".
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"olaj_sm_szama", olaj_sm_szama[jComboBoxolaj_sm_szama.getSelectedIndex()]);
+                       }
+                       if (jComboBoxelso_olaj_sm.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"elso_olaj_sm", elso_olaj_sm_value[jComboBoxelso_olaj_sm.getSelectedIndex()]);
+                       }
+                       if (jTextFieldolaj_sm_elter.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"olaj_sm_elter", jTextFieldolaj_sm_elter.getText());
+                       }
+                       if (jComboBoxnorml_sur_forras.isVisible()) {
+                           // Normalized density and its pressure source use
+                           // def_koolaj_forras2_value, so index 0 stores "7" and index 1 stores
+                           // "3".
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"n_suruseg_tip", def_koolaj_forras2_value[jComboBoxnorml_sur_forras.getSelectedIndex()]);
+                       }
+                       if (jTextFieldnorml_sur_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"n_suruseg_kartya", jTextFieldnorml_sur_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"n_suruseg_csat", jTextFieldnorml_sur_csat.getText());
+                       }
+                       if (jTextFieldnorml_sur_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"n_suruseg_mbcim", jTextFieldnorml_sur_mbcim.getText());
+                       }
+                       if (jTextFieldnorml_sur_ertek.isVisible()) {
+                           // Only this value and n_surnyom_ertek go through Fl2Str.FloatStr; the
+                           // other _ertek fields in this block are stored as typed.
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"n_suruseg_ertek", Fl2Str.FloatStr(jTextFieldnorml_sur_ertek.getText()));
+                       }
+                       if (jComboBoxnorml_sur_nyomas_forras.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"n_surnyom_tip", def_koolaj_forras2_value[jComboBoxnorml_sur_nyomas_forras.getSelectedIndex()]);
+                       }
+                       if (jTextFieldnorml_sur_nyomas_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"n_surnyom_mbcim", jTextFieldnorml_sur_nyomas_mbcim.getText());
+                       }
+                       if (jTextFieldnorml_sur_nyomas_ertek.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"n_surnyom_ertek", Fl2Str.FloatStr(jTextFieldnorml_sur_nyomas_ertek.getText()));
+                       }
+                       
+                       // The sma and smb density and temperature groups each write a forras code,
+                       // a card and channel pair, a value and a bus address, each gated by its own
+                       // control.
+                       if (jComboBoxsma_sur_forras.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_sur_forras", def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()]);
+                       }
+                       if (jTextFieldsma_sur_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_sur_kartya", jTextFieldsma_sur_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_sur_csat", jTextFieldsma_sur_csat.getText());
+                       }
+                       if (jTextFieldsma_sur_ertek.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_sur_ertek", jTextFieldsma_sur_ertek.getText());
+                       }
+                       if (jTextFieldsma_sur_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_sur_mbcim", jTextFieldsma_sur_mbcim.getText());
+                       }
+                       if (jComboBoxsma_hom_forras.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_hom_forras", def_koolaj_forras_value[jComboBoxsma_hom_forras.getSelectedIndex()]);
+                       }
+                       if (jTextFieldsma_hom_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_hom_kartya", jTextFieldsma_hom_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_hom_csat", jTextFieldsma_hom_csat.getText());
+                       }
+                       if (jTextFieldsma_hom_ertek.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_hom_ertek", jTextFieldsma_hom_ertek.getText());
+                       }
+                       if (jTextFieldsma_hom_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"sma_hom_mbcim", jTextFieldsma_hom_mbcim.getText());
+                       }
+                       if (jComboBoxsmb_sur_forras.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"smb_sur_forras", def_koolaj_forras_value[jComboBoxsmb_sur_forras.getSelectedIndex()]);
+                       }
+                       if (jTextFieldsmb_sur_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"smb_sur_kartya", jTextFieldsmb_sur_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"smb_sur_csat", jTextFieldsmb_sur_csat.getText());
+                       }
+                       if (jTextFieldsmb_sur_ertek.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"smb_sur_ertek", jTextFieldsmb_sur_ertek.getText());
+                       }
+                       if (jTextFieldsmb_sur_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"smb_sur_mbcim", jTextFieldsmb_sur_mbcim.getText());
+                       }
+                       if (jComboBoxsmb_hom_forras.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"smb_hom_forras", def_koolaj_forras_value[jComboBoxsmb_hom_forras.getSelectedIndex()]);
+                       }
+                       if (jTextFieldsmb_hom_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"smb_hom_kartya", jTextFieldsmb_hom_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"smb_hom_csat", jTextFieldsmb_hom_csat.getText());
+                       }
+                       if (jTextFieldsmb_hom_ertek.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"smb_hom_ertek", jTextFieldsmb_hom_ertek.getText());
+                       }
+                       if (jTextFieldsmb_hom_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"smb_hom_mbcim", jTextFieldsmb_hom_mbcim.getText());
+                       }
+                       
+                       // Saved as futoert_tip, with codes from def_koolaj_forras_value.
+                       if (jComboBoxolaj_futoertek_forras.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"futoert_tip", def_koolaj_forras_value[jComboBoxolaj_futoertek_forras.getSelectedIndex()]);
+                       }
+                       if (jTextFieldolaj_futoert_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"futoert_kartya", jTextFieldolaj_futoert_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"futoert_csat", jTextFieldolaj_futoert_csat.getText());
+                       }
+                       if (jTextFieldolaj_futoert_ertek.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"futoert_ertek", jTextFieldolaj_futoert_ertek.getText());
+                       }
+                       if (jTextFieldolaj_futoert_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"futoert_mbcim", jTextFieldolaj_futoert_mbcim.getText());
+                       }
+                       // The kinematic viscosity card and channel go to def_kin_viszk_*, while
+                       // dynamic viscosity has only a bus address, din_viszk_mbcim.
+                       if (jTextFieldolaj_kin_viszk_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_kin_viszk_kartya", jTextFieldolaj_kin_viszk_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_kin_viszk_csat", jTextFieldolaj_kin_viszk_csat.getText());
+                       }
+                       if (jTextFieldolaj_kin_viszk_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_kin_viszk_mbcim", jTextFieldolaj_kin_viszk_mbcim.getText());
+                       }
+                       if (jTextFieldolaj_din_viszk_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"din_viszk_mbcim", jTextFieldolaj_din_viszk_mbcim.getText());
+                       }
+                       // bsw_forras uses the same three source codes as the other oil sources.
+                       if (jComboBoxbsw_forras.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"bsw_forras", def_koolaj_forras_value[jComboBoxbsw_forras.getSelectedIndex()]);
+                       }
+                       if (jTextFieldbsw_kartya.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"bsw_kartya", jTextFieldbsw_kartya.getText());
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"bsw_csat", jTextFieldbsw_csat.getText());
+                       }
+                       if (jTextFieldbsw_mbcim.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"bsw_mbcim", jTextFieldbsw_mbcim.getText());
+                       }
+                       if (jTextFieldbsw_ertek.isVisible()) {
+                           parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"bsw_ertek", jTextFieldbsw_ertek.getText());
+                       }
+                       
+                   }
+                   break;
+                // Any other Kozeg value writes no Kozeg-specific attributes; the common blocks
+                // above still ran.
+                default:
+                   break;
+            }
+            //Egyéb mértékegysége
+            if (jPanelMertekegyseg.isVisible()) {
+                // Saved last on each pass; both attributes come from the int fields, not from
+                // combo indices.
+                parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_egyeb_mert", String.valueOf(egyeb_mertekegyseg));
+                parXML.setAttrValueByName(aszk.tmp, p_s_kieg1,"def_egyeb_mert_pill", String.valueOf(egyeb_mertekegyseg_pill));                
+            }
+            
+        }    
+    }
+
+	public static JComboBox jComboBoxdef_terfogat_mert_pill;
+
+	public static JComboBox jComboBoxdef_tomeg_mert;
+
+	public static JComboBox jComboBoxdef_tomeg_mert_pill;
+
+	public static JLabel jLabeldef_aramlas_jel_ertek;
+
+	public static JLabel jLabeldef_aramlas_jel_mbcim;
+
+	public static JLabel jLabeldef_aramlas_jel_tipus;
+
+	private JLabel jLabelfix_mertek;
+
+	public static JLabel jLabelvalasztott_kozeg2;
+
+	/**
+	 * Chooses which kikodol decoder supplies the label text. Code 1 uses the Szukit_tipus decoder,
+	 * code 3 uses the Sebalap_tipus decoder, and every other code is decoded directly.
+	 */
+	private String Aramlasmero_kikodol ( ) {
+		String ret = new String ( ) ;
+		aszk.C1flag = 1 ;
+		switch ( aszk.Aramlasmero )
+		{
+			
+			case 1 :
+			ret = new kikodol ( ).szukitoelem_kikodol (aszk.Szukit_tipus) ;
+			break;				
+			
+			case 3 :
+			ret = new kikodol ( ).sebessegalapu_kikodol (aszk.Sebalap_tipus) ;
+			break;
+			
+			default :
+			ret = new kikodol ( ).aramlasmero_kikodol (aszk.Aramlasmero) ;
+			break;				
+		}
+		
+	
+		// For example, Aramlasmero 3 gives the sebessegalapu text and type 35.
+		switch ( aszk.Aramlasmero )
+		{
+			case 1 :
+			case 2 :	
+				Aramlasmero_tipus = 34 ;	
+			break;
+			default:
+				Aramlasmero_tipus = 35 ;	
+			break;				
+		
+		
+		}
+		return ret ;
+	}
+
+	/**
+	 * A flag of 0 only hides jPanelkozos1. Any other value rebuilds the visibility and the texts,
+	 * and the flag is returned unchanged in both cases.
+	 */
+	private int Kozos1_kep(int flag) {
+		Rectangle rect = new Rectangle ();
+		int hideJel=0 ;  
+		aszk.C1flag = 1 ;
+	
+		
+		if (flag ==0)
+		{
+			jPanelkozos1.setVisible(false) ;
+			return flag ; 
+		}	
+		jPanelkozos1.setVisible(true) ;
+		jPanelkozeg.setVisible(true);
+		jLabelvalasztott_kozeg2.setText( new kikodol ( ).kozeg_kikodol (aszk.Kozeg)) ;
+		
+		// Aramlasmero is compared with equals, so 120 matches by value and not by reference.
+		if ( ! aszk.Aramlasmero.equals(new Integer(120))) {
+			jPanelmertekegyseg.setVisible(true);
+
+			// With the values {"18","32","106"}, medium 101 selects index 1 ("32") and any other
+			// medium selects index 0 ("18"). If several entries matched, the last one would stay
+			// selected.
+			if ( Kozeg_change== 1 ) {
+				Kozeg_change = 0 ;
+				if (aszk.mertekrendszer == 0)
+				{
+						if ( aszk.Kozeg.equals(101) ) {
+							for  ( int i= 0 ; i<definialas_param41.def_terfogat_mert_model.getModel().getSize() ; i++ ) {
+								if (Integer.parseInt( def_terfogat_mert_value [i] )==32 ){
+									jComboBoxdef_terfogat_mert.setSelectedIndex(i) ;
+								}
+							}
+						}
+						else	{	
+									for  ( int i= 0 ; i<definialas_param41.def_terfogat_mert_model.getModel().getSize() ; i++ ) {
+										if (Integer.parseInt( def_terfogat_mert_value [i] )== 18 ) {
+											jComboBoxdef_terfogat_mert.setSelectedIndex(i) ;
+										}
+									}
+								
+						}
+				}	
+				else	
+				{	
+					Inic_mertekegyseg();	
+				}
+			}
+		}	
+		else	{
+			jPanelmertekegyseg.setVisible(false);
+		}
+
+		
+		if (aszk.Aramlasmero.equals(17) ) {
+			jPanelmerokor.setVisible(true);
+		}
+		else
+		{
+			jPanelmerokor.setVisible(false);
+		}
+			
+		jPanelaramlasmero.setVisible(true );
+		// The signal fields are hidden when the meter code is 0, when the medium code is 0, or
+		// when the medium is 120 and the meter is not. For example, meter 17 with medium 5 keeps
+		// them visible.
+		if  ( ! aszk.Aramlasmero.equals(0) ) {
+			if  ( aszk.Kozeg.equals( 0 ) ) {
+				hideJel=1 ;
+			}
+		}
+		else
+		{
+			hideJel=1 ;
+		}
+		
+		if (aszk.Kozeg.equals(120) ){
+		 	if  (!aszk.Aramlasmero.equals(120) )
+			hideJel=1 ;
+		}
+		if (hideJel==0 ) {
+			jLabeldef_aramlas_jel_tipus.setVisible (true);
+			jComboBoxdef_aramlas_jel_tipus.setVisible (true) ;
+			// The combo's selected index is looked up in the model of
+			// def_aramlas_jel_tipus_value_model and parsed as an int. A code other than 33, 3, 1
+			// or 7 leaves the field visibility as it was.
+			switch   (new Integer(  def_aramlas_jel_tipus_value_model.getModel().getElementAt(jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()).toString() ).intValue()  ) {
+			case 33 :
+	 			jLabeldef_aramlas_jel_mbcim.setVisible(false);
+				jTextFielddef_aramlas_jel_mbcim.setVisible(false) ;
+				jLabeldef_aramlas_jel_ertek.setVisible(false);
+				jTextFielddef_aramlas_jel_ertek.setVisible(false) ;
+				jLabelfix_mertek.setVisible(false);
+			break ;
+			
+			case 3 :
+	 			jLabeldef_aramlas_jel_mbcim.setVisible(false);
+				jTextFielddef_aramlas_jel_mbcim.setVisible(false) ;
+				jLabeldef_aramlas_jel_ertek.setVisible(true);
+				jTextFielddef_aramlas_jel_ertek.setVisible(true) ;					
+				jLabelfix_mertek.setVisible(true);
+				// Aramlasmero_tipus still holds the value from the previous Aramlasmero_kikodol
+				// call, because this call's label refresh comes later.
+				jLabelfix_mertek.setText(  Definialas_fix_mertek (aszk.mertekrendszer , Aramlasmero_tipus)  ) ;
+			break;
+
+			case 1:
+	 			jLabeldef_aramlas_jel_mbcim.setVisible(false);
+				jTextFielddef_aramlas_jel_mbcim.setVisible(false) ;
+				jLabeldef_aramlas_jel_ertek.setVisible(false);
+				jTextFielddef_aramlas_jel_ertek.setVisible(false) ;
+				jLabelfix_mertek.setVisible(false);
+			break ;
+			
+			case 7 :
+	 			jLabeldef_aramlas_jel_mbcim.setVisible(true);
+				jTextFielddef_aramlas_jel_mbcim.setVisible(true) ;
+				jLabeldef_aramlas_jel_ertek.setVisible(false);
+				jTextFielddef_aramlas_jel_ertek.setVisible(false) ;
+				jLabelfix_mertek.setVisible(false);
+			break;
+			}
+		}
+
+		else {	
+			jLabeldef_aramlas_jel_tipus.setVisible(false);
+			jComboBoxdef_aramlas_jel_tipus.setVisible(false);
+ 			jLabeldef_aramlas_jel_mbcim.setVisible(false);
+			jTextFielddef_aramlas_jel_mbcim.setVisible(false) ;
+			jLabeldef_aramlas_jel_ertek.setVisible(false);
+			jTextFielddef_aramlas_jel_ertek.setVisible(false) ;
+			jLabeldef_aramlas_jel_ertek.setVisible(false);
+			jTextFielddef_aramlas_jel_ertek.setVisible(false) ;
+		}
+	
+		// Nothing in this class enables these controls again, so once disabled they stay disabled
+		// on later calls.
+		if  (aszk.arnyek_mk )
+		{
+	 			jComboBoxdef_tomeg_mert.setEnabled(false);
+	 			jComboBoxdef_energia_mert.setEnabled(false);
+	 			jComboBoxdef_terfogat_mert.setEnabled(false);
+	 			jComboBoxdef_energia_mert_pill.setEnabled(false);
+	 			jComboBoxdef_terfogat_mert_pill.setEnabled(false);
+	 			jComboBoxdef_tomeg_mert_pill.setEnabled(false);
+	 			jComboBoxdef_aramlas_jel_tipus.setEnabled(false) ;
+	 			jTextFielddef_aramlas_jel_mbcim.setEditable(false)	;		
+	 			jTextFielddef_aramlas_jel_ertek.setEditable(false)	;		
+		}
+		// Running this also recomputes Aramlasmero_tipus for the next use of
+		// Definialas_fix_mertek.
+		jLabeldef_aramlasjelado1.setText( Aramlasmero_kikodol ( ) );
+		jPanelkozos1.setVisible(true);
+		Kep_frissites_kozos1();
+		return flag ; 
+
+	}
+
+	/**
+	 * Returns the unit text for the fixed signal value. Type 34 asks kikodol for unit kind 1, type
+	 * 35 chooses by meter code, and any other type gives " ".
+	 */
+	public String Definialas_fix_mertek (int mertekrendszer , int tipus  )
+	{
+		String fix_mertek = new String ( " ");
+		int mk =0 ;
+			if (tipus == 35  )	
+			{
+				switch ( aszk.Aramlasmero )
+				{
+									
+				default :
+					fix_mertek =  new kikodol ( ).mertekrendszer_mertek_kikodol (mertekrendszer, 4 , aszk.Kozeg);
+				break;
+				
+				case 8 :
+					fix_mertek =  "%" ;
+				break;
+
+				case 17 :
+					// For meter 17, a selected quantity of 1 asks for unit kind 5 and any other
+					// quantity asks for kind 4.
+					mk = Integer.parseInt(mk_mennyiseg_value_model.getElementAt(jComboBoxdef_mk_mennyiseg.getSelectedIndex()).toString());
+				    if (mk == 1 )   	
+							fix_mertek   =  new kikodol ( ).mertekrendszer_mertek_kikodol (mertekrendszer, 5 , aszk.Kozeg);
+					else
+						fix_mertek =  new kikodol ( ).mertekrendszer_mertek_kikodol (mertekrendszer, 4 , aszk.Kozeg);
+				break;
+				
+						case 4 :
+							fix_mertek =  new kikodol ( ).mertekrendszer_mertek_kikodol (mertekrendszer, 5 , aszk.Kozeg);
+				break;
+
+						// Meter 120 keeps the initial " ".
+						case 120 :
+				break;
+				}
+			}
+			if (tipus == 34  )	
+				fix_mertek =  new kikodol ( ).mertekrendszer_mertek_kikodol (mertekrendszer, 1 , aszk.Kozeg);
+			
+			return 	fix_mertek   ;
+	}
+
+public static   JLabel jLabeldef_tavado_szam;
+
+public static   JLabel jLabeldef_dp1;
+
+public static   JLabel jLabeldef_dp1_kartya;
+
+public static   JLabel jLabeldef_dp1_csat;
+
+public static   JLabel jLabeldef_dp2;
+
+public static   JLabel jLabeldef_dp2_kartya;
+
+public static   JLabel jLabeldef_dp2_csat;
+
+public static   JLabel jLabeldef_dp3;
+
+public static   JLabel jLabeldef_dp3_kartya;
+
+public static   JLabel jLabeldef_dp3_csat;
+
+public static   JLabel jLabeldef_atkapcs_fel;
+
+public static   JLabel jLabeldef_atkapcs_fel_mert;
+
+public static   JLabel jLabeldef_atkapcs_le;
+
+public static   JLabel jLabeldef_atkapcs_le_mert;
+
+public static   JLabel jLabeldef_megeng_elteres;
+
+public static   JLabel jLabeldef_megeng_elteres_mert;
+
+public static   JLabel jLabeldef_tur_ido;
+
+public static   JLabel jLabeldef_tur_ido_mert;
+
+public static   JLabel jLabeldef_dp_kuszob;
+
+public static   JLabel jLabeldef_dp_kuszob_mert;
+
+public static   JLabel jLabeldef_tavado_konf;
+
+/**
+ * nr_option 0 hides both panels. nr_option 1 branches on the selected type code. Any other value
+ * changes no visibility, but the lock and the two refresh calls at the end still run.
+ */
+private void Dp_tavados_kep(int nr_option)
+{
+    // Both flags start at 0 on every call, so a group turned on earlier gets hidden again unless
+    // the current configuration sets its flag; only counts 2 and 3 can set them.
+    int flag_atkapcs = 0;
+    int flag_megeng = 0; // Megengedés étekentő, időzítő paraméterei
+
+    new Rectangle();
+    aszk.C1flag=1;
+
+    switch (nr_option)
+    {
+      case 0: // Ha NEM DP-s relék típusát választotta ki
+      {
+        // Only the parent panels are hidden here; the children keep their earlier visibility flags
+        // and appear exactly as before if the panel is shown again.
+        jPaneldp_tavados.setVisible(false);
+
+        Dp_levagasi_kuszob_kep(0);
+        break;
+      }
+      case 1: // Ha DP-s relék típusát választotta ki
+      {
+        // Kiválasztott DP-s relétípus
+        switch (Integer.valueOf(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()]).intValue())
+        {
+          // Reached when the type combo is at index 0, since def_jel_tipus_value[0] is "1".
+          case 1: // Távadós relétípus
+          {
+            jPaneldp_tavados.setVisible(true);
+
+            jLabeldef_tavado_szam.setVisible(true);
+            jComboBoxdef_tavado_szam.setVisible(true);
+
+            // Kiválasztott távolsági alapkonfigurációk száma
+            switch (Integer.valueOf(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()]).intValue())
+            {
+              case 1: // Kiválasztott 1 alapkonf
+              {
+                // With one channel there is no choice of configuration, so the selector and its
+                // label are hidden.
+                jLabeldef_tavado_konf.setVisible(false);
+                jComboBoxdef_tavado_konf.setVisible(false);
+
+                // The captions are rewritten before the fields are shown. For counts 2 and 3 this
+                // needs the configuration combo already filled for the current count, with a valid
+                // selected index; an index of -1 would throw inside Tavado_konf_valt.
+                Tavado_konf_valt(); // dp1_ jelfeliratot változtatja a választott alapkonftól függően
+
+                jLabeldef_dp1.setVisible(true);
+                jTextFielddef_dp1_kartya.setVisible(true);
+                jLabeldef_dp1_kartya.setVisible(true);
+                jTextFielddef_dp1_csat.setVisible(true);
+                jLabeldef_dp1_csat.setVisible(true);
+
+                // Channels 2 and 3 are hidden explicitly, because a previous call with a higher
+                // count may have left them visible.
+                jLabeldef_dp2.setVisible(false);
+                jTextFielddef_dp2_kartya.setVisible(false);
+                jLabeldef_dp2_kartya.setVisible(false);
+                jTextFielddef_dp2_csat.setVisible(false);
+                jLabeldef_dp2_csat.setVisible(false);
+
+                jLabeldef_dp3.setVisible(false);
+                jTextFielddef_dp3_kartya.setVisible(false);
+                jLabeldef_dp3_kartya.setVisible(false);
+                jTextFielddef_dp3_csat.setVisible(false);
+                jLabeldef_dp3_csat.setVisible(false);
+
+                break;
+              } // End of case 1 tavado_szam
+              case 2: // Kiválasztott 2 alapkonf
+              {
+                jLabeldef_tavado_konf.setVisible(true);
+                jComboBoxdef_tavado_konf.setVisible(true);
+
+                Tavado_konf_valt(); // dp1_ és dp2_ jelfeliratot változtatja a választott alapkonftól függően
+
+                jLabeldef_dp1.setVisible(true);
+                jTextFielddef_dp1_kartya.setVisible(true);
+                jLabeldef_dp1_kartya.setVisible(true);
+                jTextFielddef_dp1_csat.setVisible(true);
+                jLabeldef_dp1_csat.setVisible(true);
+
+                jLabeldef_dp2.setVisible(true);
+                jTextFielddef_dp2_kartya.setVisible(true);
+                jLabeldef_dp2_kartya.setVisible(true);
+                jTextFielddef_dp2_csat.setVisible(true);
+                jLabeldef_dp2_csat.setVisible(true);
+
+                jLabeldef_dp3.setVisible(false);
+                jTextFielddef_dp3_kartya.setVisible(false);
+                jLabeldef_dp3_kartya.setVisible(false);
+                jTextFielddef_dp3_csat.setVisible(false);
+                jLabeldef_dp3_csat.setVisible(false);
+
+                // Only one flag is set on this path. For example, index 0 maps to 37 and turns on
+                // the switch-over group, while index 1 maps to 38 and turns on the permission
+                // group instead.
+                if (Integer.valueOf(def_tavado_konf2_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue() == 37)
+                {
+                  flag_atkapcs = 1; // Kiválasztott alapkonf=DP1L+DP2H
+                } else
+                {
+                  flag_megeng = 1; // Kiválasztott alapkonf=DP1H+DP2H
+                }
+
+                break;
+              } // End of case 2 tavado_szam
+              case 3: // Kiválasztott 3 alapkonf
+              {
+                jLabeldef_tavado_konf.setVisible(true);
+                jComboBoxdef_tavado_konf.setVisible(true);
+
+                Tavado_konf_valt(); // dp1_, dp2_ és dp3_ jelfeliratot változtatja a választott alapkonftól függően
+
+                jLabeldef_dp1.setVisible(true);
+                jTextFielddef_dp1_kartya.setVisible(true);
+                jLabeldef_dp1_kartya.setVisible(true);
+                jTextFielddef_dp1_csat.setVisible(true);
+                jLabeldef_dp1_csat.setVisible(true);
+
+                jLabeldef_dp2.setVisible(true);
+                jTextFielddef_dp2_kartya.setVisible(true);
+                jLabeldef_dp2_kartya.setVisible(true);
+                jTextFielddef_dp2_csat.setVisible(true);
+                jLabeldef_dp2_csat.setVisible(true);
+
+                jLabeldef_dp3.setVisible(true);
+                jTextFielddef_dp3_kartya.setVisible(true);
+                jLabeldef_dp3_kartya.setVisible(true);
+                jTextFielddef_dp3_csat.setVisible(true);
+                jLabeldef_dp3_csat.setVisible(true);
+
+                // Value 39 turns on only the switch-over group. Value 40 passes both tests below
+                // and turns on both groups. Value 41 turns on only the permission group.
+                if ((Integer.valueOf(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue() == 39) || (Integer.valueOf(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue() == 40))
+                {
+                  flag_atkapcs = 1; // Kiválasztott alapkonf=DP1L+DP2M+DP3H vagy DP1L+DP2H+DP3H
+                }
+
+                if ((Integer.valueOf(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue() == 40) || (Integer.valueOf(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue() == 41))
+                {
+                  flag_megeng = 1; // Kiválasztott alapkonf=DP1L+DP2H+DP3H vagy DP1H+DP2H+DP3H
+                }
+
+                break;
+              } // End of case 3 tavado_szam
+              // def_tavado_szam holds only 1 to 3, so this case is not reached; if it were, both
+              // flags would stay 0 and both groups would be hidden.
+              default:
+                break;
+            } // End of switch (tavado_szam)
+
+            // With a count of 1 neither flag is set, so both the switch-over and the permission
+            // groups end up hidden.
+            if (flag_atkapcs == 1)
+            {
+              jLabeldef_atkapcs_fel.setVisible(true);
+              jTextFielddef_atkapcs_fel.setVisible(true);
+              jLabeldef_atkapcs_fel_mert.setVisible(true);
+
+              jLabeldef_atkapcs_le.setVisible(true);
+              jTextFielddef_atkapcs_le.setVisible(true);
+              jLabeldef_atkapcs_le_mert.setVisible(true);
+
+            } else
+            {
+              jLabeldef_atkapcs_fel.setVisible(false);
+              jTextFielddef_atkapcs_fel.setVisible(false);
+              jLabeldef_atkapcs_fel_mert.setVisible(false);
+
+              jLabeldef_atkapcs_le.setVisible(false);
+              jTextFielddef_atkapcs_le.setVisible(false);
+              jLabeldef_atkapcs_le_mert.setVisible(false);
+            }
+
+            if (flag_megeng == 1)
+            {
+              jLabeldef_megeng_elteres.setVisible(true);
+              jTextFielddef_megeng_elteres.setVisible(true);
+              jLabeldef_megeng_elteres_mert.setVisible(true);
+
+              jLabeldef_tur_ido.setVisible(true);
+              jTextFielddef_tur_ido.setVisible(true);
+              jLabeldef_tur_ido_mert.setVisible(true);
+            } else
+            {
+              jLabeldef_megeng_elteres.setVisible(false);
+              jTextFielddef_megeng_elteres.setVisible(false);
+              jLabeldef_megeng_elteres_mert.setVisible(false);
+
+              jLabeldef_tur_ido.setVisible(false);
+              jTextFielddef_tur_ido.setVisible(false);
+              jLabeldef_tur_ido_mert.setVisible(false);
+            }
+
+            // The threshold panel is shown on this path after the channel layout is settled.
+            Dp_levagasi_kuszob_kep(1);
+
+            break;
+          } // End of case 1
+          // Hides every child as well as the panel, so a later switch back to type 1 starts from
+          // all-hidden children until that branch shows the right ones again.
+          case 3: // Kiválasztott nem DP-s relét
+          {
+            jPaneldp_tavados.setVisible(false);
+
+            jLabeldef_tavado_szam.setVisible(false);
+            jComboBoxdef_tavado_szam.setVisible(false);
+
+            jLabeldef_tavado_konf.setVisible(false);
+            jComboBoxdef_tavado_konf.setVisible(false);
+
+            jLabeldef_dp1.setVisible(false);
+            jTextFielddef_dp1_kartya.setVisible(false);
+            jLabeldef_dp1_kartya.setVisible(false);
+            jTextFielddef_dp1_csat.setVisible(false);
+            jLabeldef_dp1_csat.setVisible(false);
+
+            jLabeldef_dp2.setVisible(false);
+            jTextFielddef_dp2_kartya.setVisible(false);
+            jLabeldef_dp2_kartya.setVisible(false);
+            jTextFielddef_dp2_csat.setVisible(false);
+            jLabeldef_dp2_csat.setVisible(false);
+
+            jLabeldef_dp3.setVisible(false);
+            jTextFielddef_dp3_kartya.setVisible(false);
+            jLabeldef_dp3_kartya.setVisible(false);
+            jTextFielddef_dp3_csat.setVisible(false);
+            jLabeldef_dp3_csat.setVisible(false);
+
+            jLabeldef_atkapcs_fel.setVisible(false);
+            jTextFielddef_atkapcs_fel.setVisible(false);
+            jLabeldef_atkapcs_fel_mert.setVisible(false);
+            jLabeldef_atkapcs_le.setVisible(false);
+            jTextFielddef_atkapcs_le.setVisible(false);
+            jLabeldef_atkapcs_le_mert.setVisible(false);
+
+            jLabeldef_megeng_elteres.setVisible(false);
+            jTextFielddef_megeng_elteres.setVisible(false);
+            jLabeldef_megeng_elteres_mert.setVisible(false);
+            jLabeldef_tur_ido.setVisible(false);
+            jTextFielddef_tur_ido.setVisible(false);
+            jLabeldef_tur_ido_mert.setVisible(false);
+
+            Dp_levagasi_kuszob_kep(0);
+
+            break;
+          } // End of case 3 nem DP-s relé
+          // Hides the same components as the case above but still shows the threshold panel.
+          case 7:
+          {
+            jPaneldp_tavados.setVisible(false);
+
+            jLabeldef_tavado_szam.setVisible(false);
+            jComboBoxdef_tavado_szam.setVisible(false);
+
+            jLabeldef_tavado_konf.setVisible(false);
+            jComboBoxdef_tavado_konf.setVisible(false);
+
+            jLabeldef_dp1.setVisible(false);
+            jTextFielddef_dp1_kartya.setVisible(false);
+            jLabeldef_dp1_kartya.setVisible(false);
+            jTextFielddef_dp1_csat.setVisible(false);
+            jLabeldef_dp1_csat.setVisible(false);
+
+            jLabeldef_dp2.setVisible(false);
+            jTextFielddef_dp2_kartya.setVisible(false);
+            jLabeldef_dp2_kartya.setVisible(false);
+            jTextFielddef_dp2_csat.setVisible(false);
+            jLabeldef_dp2_csat.setVisible(false);
+
+            jLabeldef_dp3.setVisible(false);
+            jTextFielddef_dp3_kartya.setVisible(false);
+            jLabeldef_dp3_kartya.setVisible(false);
+            jTextFielddef_dp3_csat.setVisible(false);
+            jLabeldef_dp3_csat.setVisible(false);
+
+            jLabeldef_atkapcs_fel.setVisible(false);
+            jTextFielddef_atkapcs_fel.setVisible(false);
+            jLabeldef_atkapcs_fel_mert.setVisible(false);
+            jLabeldef_atkapcs_le.setVisible(false);
+            jTextFielddef_atkapcs_le.setVisible(false);
+            jLabeldef_atkapcs_le_mert.setVisible(false);
+
+            jLabeldef_megeng_elteres.setVisible(false);
+            jTextFielddef_megeng_elteres.setVisible(false);
+            jLabeldef_megeng_elteres_mert.setVisible(false);
+            jLabeldef_tur_ido.setVisible(false);
+            jTextFielddef_tur_ido.setVisible(false);
+            jLabeldef_tur_ido_mert.setVisible(false);
+
+            Dp_levagasi_kuszob_kep(1); // 7-es jeltípusnál is kell a levágási küszöb
+
+            break;
+          } // End of case 7
+        } // End of switch (jel_tipus)
+
+        break;
+      } // End of case 1
+      // An nr_option other than 0 or 1 falls through here without touching visibility.
+      default:
+        break;
+    } // End of switch
+
+    // Runs after every branch, including unmatched nr_option values. It disables the count and
+    // configuration combos and makes every text field read-only. Nothing in this class sets them
+    // back to enabled or editable.
+    if (aszk.arnyek_mk == true) // Ha árnyék változat
+    {
+      jComboBoxdef_tavado_szam.setEnabled(false);
+      jComboBoxdef_tavado_konf.setEnabled(false);
+
+      jTextFielddef_dp1_kartya.setEditable(false);
+      jTextFielddef_dp1_csat.setEditable(false);
+      jTextFielddef_dp2_kartya.setEditable(false);
+      jTextFielddef_dp2_csat.setEditable(false);
+      jTextFielddef_dp3_kartya.setEditable(false);
+      jTextFielddef_dp3_csat.setEditable(false);
+      jTextFielddef_atkapcs_fel.setEditable(false);
+      jTextFielddef_atkapcs_le.setEditable(false);
+      jTextFielddef_megeng_elteres.setEditable(false);
+      jTextFielddef_tur_ido.setEditable(false);
+      jTextFielddef_dp_kuszob.setEditable(false);
+    }
+
+
+    // Both refresh calls run last on every path, after all the visibility and lock changes above.
+    Kep_frissites_dp_tavados(); // Képcsere
+    Kep_frissites_dp_levag_kuszob(); // Képcsere
+  }
+
+  /**
+   * Clears the configuration combo, copies in the items for the new count and selects index 0, so
+   * that later index lookups into def_tavado_konf2_value or def_tavado_konf3_value stay in range.
+   * setSelectedIndex(0) throws IllegalArgumentException if the copied model is empty.
+   */
+  public void Tavado_szam_valt() // Ha kiválasztják a távolsági alapkonfigurációk számát, akkor meghívódik ez a metódus
+  {
+    aszk.C1flag=1;
+
+     // There is no default case, so a count outside 1 to 3 leaves the combo and the captions
+     // unchanged.
+     switch (Integer.valueOf(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()]).intValue()) // Kiválasztott távolsági alapkonfigurációk száma
+      {
+        case 1: // kiválasztott 1 alapkonf
+        {
+          jComboBoxdef_tavado_konf.removeAllItems();
+          for (int index=0;index<def_tavado_konf1_model.getModel().getSize();index++)
+          {
+            jComboBoxdef_tavado_konf.addItem(def_tavado_konf1_model.getModel().getElementAt(index));
+          }
+          jComboBoxdef_tavado_konf.setSelectedIndex(0);
+
+          // Only the channel 1 caption is set, because a count of 1 shows only channel 1.
+          jLabeldef_dp1.setText(Main.szovegek.getString("dp1_:")); // Kiírja a kijelzőre hogy DP1-et választott a felhasználó
+          break;
+        } // End of case 1 tavado_szam
+        case 2: // kiválasztott 2 alapkonf
+        {
+          jComboBoxdef_tavado_konf.removeAllItems();
+          for (int index=0;index<def_tavado_konf2_model.getModel().getSize();index++)
+          {
+            jComboBoxdef_tavado_konf.addItem(def_tavado_konf2_model.getModel().getElementAt(index));
+          }
+          jComboBoxdef_tavado_konf.setSelectedIndex(0);
+
+          // These captions match index 0, which maps to 37, and agree with what Tavado_konf_valt
+          // writes for 37, so the form is consistent straight after the refill.
+          jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:")); // Kiírja a kijelzőre hogy DP1L-et választott a felhasználó
+          jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:")); // Kiírja a kijelzőre hogy DP2H-et választott a felhasználó
+          break;
+        } // End of case 2 tavado_szam
+        case 3: // kiválasztott 3 alapkonf
+        {
+          jComboBoxdef_tavado_konf.removeAllItems();
+          for (int index=0;index<def_tavado_konf3_model.getModel().getSize();index++)
+          {
+            jComboBoxdef_tavado_konf.addItem(def_tavado_konf3_model.getModel().getElementAt(index));
+          }
+          jComboBoxdef_tavado_konf.setSelectedIndex(0);
+
+          // Index 0 of the three-channel list maps to 39, and these are the same three captions
+          // that Tavado_konf_valt sets for 39.
+          jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:")); // Kiírja a kijelzőre hogy DP1L-et választott a felhasználó
+          jLabeldef_dp2.setText(Main.szovegek.getString("dp2M_:")); // Kiírja a kijelzőre hogy DP2M-et választott a felhasználó
+          jLabeldef_dp3.setText(Main.szovegek.getString("dp3H_:")); // Kiírja a kijelzőre hogy DP3H-et választott a felhasználó
+          break;
+        } // End of case 3 tavado_szam
+      } // End of switch (tavado_szam)
+  }
+
+  /**
+   * Changes only caption texts, never visibility. It reads the count first and then, for counts 2
+   * and 3, the configuration value at the combo's current index; the combo must hold the list for
+   * that count, or the index can run past the two-entry or three-entry array.
+   */
+  public void Tavado_konf_valt() // Ha kiválasztják a távolsági alapkonfigurációt, akkor meghívódik ez a metódus
+  {
+    aszk.C1flag=1;
+
+    // Dp1_ jelfelirat módosítása
+    switch (Integer.valueOf(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()]).intValue()) // Kiválasztott távolsági alapkonfigurációk száma
+      {
+        // With a count of 1 the configuration combo is not read, so its contents do not matter
+        // here.
+        case 1: // kiválasztott 1 alapkonf
+        {
+          jLabeldef_dp1.setText(Main.szovegek.getString("dp1_:")); // Kiírja a kijelzőre hogy DP1-et választott a felhasználó
+          break;
+        } // End of case 1 tavado_szam
+        case 2: // kiválasztott 2 alapkonf
+        {
+          // Only 37 and 38 are handled; any other value would leave the captions as they were.
+          switch (Integer.valueOf(def_tavado_konf2_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue()) // Kiválasztott távolsági alapkonfigurációk értéke
+          {
+            case 37: // Kiválasztott DP1L + DP2H
+            {
+              jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:")); // Kiírja a kijelzőre hogy DP1L-et választott a felhasználó
+              jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:")); // Kiírja a kijelzőre hogy DP2H-et választott a felhasználó
+              break;
+            } // End of case 37-es konfigurációs érték
+            case 38: // Kiválasztott DP1H + DP2H
+            {
+              jLabeldef_dp1.setText(Main.szovegek.getString("dp1H_:")); // Kiírja a kijelzőre hogy DP1H-et választott a felhasználó
+              jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:")); // Kiírja a kijelzőre hogy DP2H-et választott a felhasználó
+              break;
+            } // End of case 38-as konfigurációs érték
+          } // End of switch(konfiguráció értéke)
+          break;
+        } // End of case 2 tavado_szam
+        case 3: // Kiválasztott 3 alapkonf
+        {
+          // Of the three cases below, the channel 3 caption is the same for all, while channel 1
+          // and channel 2 change. For example, 40 differs from 39 only in the channel 2 caption.
+          switch (Integer.valueOf(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]).intValue()) // Kiválasztott távolsági alapkonfigurációk értéke
+          {
+            case 39: // Kiválasztott DP1L + DP2M + DP3H
+            {
+              jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:")); // Kiírja a kijelzőre hogy DP1L-et választott a felhasználó
+              jLabeldef_dp2.setText(Main.szovegek.getString("dp2M_:")); // Kiírja a kijelzőre hogy DP2M-et választott a felhasználó
+              jLabeldef_dp3.setText(Main.szovegek.getString("dp3H_:")); // Kiírja a kijelzőre hogy DP3H-et választott a felhasználó
+              break;
+            } // End of case 39-es konfigurációs érték
+            case 40: // Kiválasztott DP1L + DP2H + DP3H
+            {
+              jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:")); // Kiírja a kijelzőre hogy DP1L-et választott a felhasználó
+              jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:")); // Kiírja a kijelzőre hogy DP2H-et választott a felhasználó
+              jLabeldef_dp3.setText(Main.szovegek.getString("dp3H_:")); // Kiírja a kijelzőre hogy DP3H-et választott a felhasználó
+              break;
+            } // End of case 40-es konfigurációs érték
+            case 41: // Kiválasztott DP1H + DP2H + DP3H
+            {
+              jLabeldef_dp1.setText(Main.szovegek.getString("dp1H_:")); // Kiírja a kijelzőre hogy DP1H-et választott a felhasználó
+              jLabeldef_dp2.setText(Main.szovegek.getString("dp2H_:")); // Kiírja a kijelzőre hogy DP2H-et választott a felhasználó
+              jLabeldef_dp3.setText(Main.szovegek.getString("dp3H_:")); // Kiírja a kijelzőre hogy DP3H-et választott a felhasználó
+              break;
+            } // End of case 41-es konfigurációs érték
+          } // End of switch(konfiguráció értéke)
+        } // End of case 3 tavado_szam
+      } // End of switch (tavado_szam)
+  }
+
+  /**
+   * nr_option 0 hides the threshold panel, and 1 shows the panel together with its label, field
+   * and second label. Any other value only sets aszk.C1flag.
+   */
+  public void Dp_levagasi_kuszob_kep(int nr_option)
+  {
+    new Rectangle();
+    aszk.C1flag=1;
+
+    switch (nr_option)
+      {
+      case 0: // Ha NEM DP-s relék típusát választotta ki
+        {
+        // The children keep whatever flags case 1 gave them, so showing the panel again brings
+        // them back as they were.
+        jPaneldp_levag_kuszob.setVisible(false);
+        break;
+        }
+      case 1: // Ha DP-s relék típusát választotta ki
+        {
+          // The panel and its children are all made visible here, so this case does not depend on
+          // earlier calls having set the child flags.
+          jPaneldp_levag_kuszob.setVisible(true);
+
+          jLabeldef_dp_kuszob.setVisible(true);
+          jTextFielddef_dp_kuszob.setVisible(true);
+          jLabeldef_dp_kuszob_mert.setVisible(true);
+          break;
+        }
+      } // end of switch
+
+  }
+
+    /**
+     * Mode 0 hides the turbine panel and the cutoff panel. Mode 1 sets the turbine panel's
+     * visibility from the flow type code, then decides whether the cutoff panel may show. Any
+     * other mode only sets C1flag, applies the lock and refreshes.
+     */
+    public  void Meroturbinas_kep(int func) {
+        aszk.C1flag=1;
+        switch (func) {
+            case 0:
+                jPanelmeroturbinas.setVisible(false);
+                Levagasi_kuszob_kep(0);
+                break;
+            case 1:
+                // Type 1 shows the turbine panel and passes control to ell_jel_kep for the control
+                // signal part.
+                if(new Integer(def_aramlas_jel_tipus_value_model.getModel().getElementAt(jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()).toString()) == 1)
+                {// forrás k tipus szám
+                  jPanelmeroturbinas.setVisible(true);
+                  ell_jel_kep();
+                }
+                else
+
+                {
+                  // Types 3 and 7 hide the turbine panel, and 33 also hides the cutoff panel. Any
+                  // other code leaves both visibilities as they were.
+                  switch(new Integer(def_aramlas_jel_tipus_value_model.getModel().getElementAt(jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()).toString())){
+                    case 3:
+                    case 7:
+                    jPanelmeroturbinas.setVisible(false);
+                    break;
+                  case 33: jPanelmeroturbinas.setVisible(false);
+                           jPanelmeroturb_levag_kuszob.setVisible(false);
+                            break;
+                   }
+                }
+			// flag tells whether the cutoff threshold may show. It is true unless type 1 points at
+			// a card of type 2, 3 or 9 on a channel above 4, or unless the type is 33.
+			boolean flag =false;
+			if(Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()).toString())==1) {
+				// Both fields are parsed before their visibility is checked, so with type 1 they
+				// must hold integer text even when hidden. Otherwise Integer.parseInt throws
+				// NumberFormatException and the method ends before the refresh calls.
+				int kk_szam = Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText());
+				int kcs_szam = Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText());
+				if(jTextFielddef_aramlas_jel_cs_szam.isVisible() && (kcs_szam>0) && jTextFielddef_aramlas_jel_k_szam.isVisible() && (kk_szam>0)) {
+					int kartya_type = k_jel.kartya_tipus(kk_szam);
+					// Example: kk_szam 5 whose kartya_tipus is 2, with kcs_szam 6, gives flag
+					// false, so the cutoff panel stays hidden; kcs_szam 3 on the same card gives
+					// true. A zero or negative number, or a hidden field, skips the card check and
+					// gives true.
+					if((kartya_type==2 || kartya_type==3 || kartya_type==9)) {
+						if(kcs_szam>4){
+							flag = false;
+						} else {
+							flag = true;
+						}
+					} else {
+						flag = true;
+					}
+				} else {
+					flag = true;
+				}
+			} else {
+				if(Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()).toString())!=33) {
+					flag = true;
+				} else {
+					flag = false;
+				}
+			}
+			System.out.println(flag);
+
+			// The cutoff panel appears only when flag is true and the type is 1 or 7. Type 3 gives
+			// flag true but still hides it, and type 33 always hides it.
+			if(flag){
+			if((Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()).toString()) == 1)||(Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()).toString()) == 7)) Levagasi_kuszob_kep(1);
+				else Levagasi_kuszob_kep(0);
+			} else Levagasi_kuszob_kep(0);
+                break;
+        }
+
+        // With arnyek_mk set, the signal number fields, the main control field and the qmin
+        // threshold field become read-only and the control type combo is disabled; the visibility
+        // changes above still apply.
+        if (aszk.arnyek_mk){
+            jComboBoxdef_ell_jel_tipus.setEnabled(false);
+            jTextFielddef_aramlas_jel_k_szam.setEditable(false);
+            jTextFielddef_aramlas_jel_cs_szam.setEditable(false);
+            jTextFielddef_ell_jel_k_szam.setEditable(false);
+            jTextFielddef_ell_jel_cs_szam.setEditable(false);
+            jTextFielddef_fo_ell_jel.setEditable(false);
+            jTextFielddef_qmin_kuszob.setEditable(false);
+        }
+        // Both refreshes run whatever mode was passed, so the turbine and cutoff panels are
+        // redrawn after every call.
+        Kep_frissites_meroturbinas();
+        Kep_frissites_meroturb_levag_kuszob();
+
+    }
+
+    /**
+     * Mode 0 hides the cutoff panel; mode 1 shows it together with its label, threshold field and
+     * jLabel16. Other modes change nothing but C1flag. This method neither applies the arnyek_mk
+     * lock nor refreshes, and Meroturbinas_kep refreshes after calling it.
+     */
+    public  void Levagasi_kuszob_kep(int functionNum) {
+        aszk.C1flag=1;
+        switch (functionNum) {
+            case 0:
+                jPanelmeroturb_levag_kuszob.setVisible(false);
+                break;
+            case 1:
+                jPanelmeroturb_levag_kuszob.setVisible(true);
+                jLabellevagasi_kuszob.setVisible(true);
+                jTextFielddef_qmin_kuszob.setVisible(true);
+                jLabel16.setVisible(true);
+                break;
+        }
+
+
+
+
+    }
+
+    /**
+     * Mode 1 shows the oil turbine panel only when aszk.Aramlasmero is 3, aszk.Sebalap_tipus is 13
+     * and the control signal combo maps to "1" in def_ell_jel_tipus_value; any other combination
+     * hides it. The combo's selected index indexes that two-entry array directly, so it must be 0
+     * or 1.
+     */
+    private void Olaj_turbina_kep(int functionNum) {
+        aszk.C1flag=1;
+        switch (functionNum) {
+            case 0:
+                jPanelolaj_turbina.setVisible(false);
+                break;
+            case 1:
+                if((aszk.Aramlasmero == 3) && (aszk.Sebalap_tipus == 13)) {
+                    if(Integer.parseInt(def_ell_jel_tipus_value[jComboBoxdef_ell_jel_tipus.getSelectedIndex()])==1)
+                    jPanelolaj_turbina.setVisible(true);
+                    else jPanelolaj_turbina.setVisible(false);
+                }
+                else
+                    jPanelolaj_turbina.setVisible(false);
+
+
+                break;
+        }
+        // The lock only makes the two impulse fields read-only, and the panel is refreshed
+        // afterwards in every mode.
+        if (aszk.arnyek_mk){
+            jTextFielddef_rossz_imp_hat.setEditable(false);
+            jTextFielddef_jo_imp_hat.setEditable(false);
+        }
+        Kep_frissites_olaj_turbina();
+    }
+
+    /**
+     * Mode 1 shows the common panel, and shows the cutoff event selector only for flow types 1 and
+     * 7. These are the same types for which Meroturbinas_kep may show the cutoff threshold.
+     */
+    private void Kozos2_kep(int functionNum) {
+        aszk.C1flag=1;
+        switch (functionNum) {
+            case 0:
+                jPanelkozos2.setVisible(false);
+                break;
+            case 1:
+                jPanelkozos2.setVisible(true);
+                switch (Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()).toString())){
+                    case 1:
+                    case 7:
+                        jLabeldef_levag_esem.setVisible(true);
+                        jComboBoxdef_levag_esem.setVisible(true);
+                        break;
+                    default:
+                        jLabeldef_levag_esem.setVisible(false);
+                        jComboBoxdef_levag_esem.setVisible(false);
+                        break;
+                }
+                break;
+        }
+        if (aszk.arnyek_mk){
+            jComboBoxdef_levag_esem.setEnabled(false);
+        }
+        Kep_frissites_kozos2();
+    }
+
+    /**
+     * Mode 0 hides the unit panel and its three labels. Mode 1 reads the unit of the selected flow
+     * source and reconciles the stored codes with it. It then clears and refills both unit combos
+     * from the table pair of the category that egyeb_jeltipus_kikodol returns, selecting the entry
+     * whose code matches the stored one.
+     */
+    private void Mertekegyseg_kep(int functionNum) {
+        aszk.C1flag=1;
+        switch (functionNum) {
+            case 0:
+                jPanelMertekegyseg.setVisible(false);
+                jLabelMertekegyseg_cimke3.setVisible(false);
+                jLabelMertekegyseg_cimke4.setVisible(false);
+                jLabelMertekegyseg_cimke5.setVisible(false);
+                break;
+            case 1:
+                
+                switch (Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()).toString())){
+                    case 1: //forrás k tipus szám
+                            // Jel_forras_v must return 0 before the unit is read. A last argument
+                            // of 1 to analog_bemenojel_mertekegyseg must give numeric text, since
+                            // it is parsed with parseInt, and a last argument of 0 gives the
+                            // display text.
+                            if( k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero.intValue(),Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),0) == 0) {
+                                Egyeb_mertek_int = Integer.parseInt(k_jel.analog_bemenojel_mertekegyseg(Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),0,1));
+                                Egyeb_mertek = k_jel.analog_bemenojel_mertekegyseg(Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),0,0);
+                                Egyeb_jelnev = k_jel.kartya_param_kiolvas(Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),"jelnev");
+                            } else {
+                                Egyeb_mertek_int = 0;
+                                Egyeb_mertek = "-";
+                            }
+                            Egyeb_kep = true;
+                            break;
+                    case 7: //forrás: 6-os kártya, Modbus cím szerint
+                            // Same lookup with the card number fixed at 6 and the Modbus address
+                            // field in the channel position; the first argument to Jel_forras_v is
+                            // 1 here instead of 2.
+                            if( k_jel.Jel_forras_v(1,aszk.Kozeg,aszk.Aramlasmero.intValue(),6,Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()),0) == 0) {
+                                Egyeb_mertek_int = Integer.parseInt(k_jel.analog_bemenojel_mertekegyseg(6,Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()),0,1));
+                                Egyeb_mertek = k_jel.analog_bemenojel_mertekegyseg(6,Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()),0,0);
+                                Egyeb_jelnev = k_jel.kartya_param_kiolvas(6,Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()),"jelnev");
+                            } else {
+                                Egyeb_mertek_int = 0;
+                                Egyeb_mertek = "-";
+                            }
+                            Egyeb_kep = true;
+                            break;
+                    default: Egyeb_kep = false;
+                            break;
+                }
+                
+                jPanelMertekegyseg.setVisible(true);
+                jLabelMertekegyseg_cimke3.setVisible(true);
+                jLabelMertekegyseg_cimke4.setVisible(true);
+                jLabelMertekegyseg_cimke5.setVisible(true);
+                // Reconciliation runs before the category switch, so the combos are built for the
+                // unit type of the card signal rather than for a stale stored type.
+                if (Egyeb_kep) egyeb_mertekegyseg_vizsgal( Egyeb_mertek_int, egyeb_mertekegyseg); else {
+                    egyeb_mertekegyseg = 0;
+                    egyeb_mertekegyseg_pill = 0;
+                }
+                // The category is taken from egyeb_mertekegyseg alone, and the second combo uses
+                // the *_pill table of the same category. Example: category 1 with
+                // egyeb_mertekegyseg 32 and egyeb_mertekegyseg_pill 43 selects index 1 in both
+                // combos.
+                switch(new kikodol().egyeb_jeltipus_kikodol(egyeb_mertekegyseg)) {
+                    case 1: //térfogat
+                        jComboBoxegyeb_mertekegyseg.removeAllItems();
+                        for (int i = 0; i < def_terfogat_mert_model.getModel().getSize(); i++){
+                            jComboBoxegyeb_mertekegyseg.addItem(def_terfogat_mert_model.getModel().getElementAt(i));
+                            if ( new Integer (def_terfogat_mert_value[i]) == egyeb_mertekegyseg ) jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+                        }
+                        jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                        for (int i = 0; i < def_terfogat_mert_pill_model.getModel().getSize(); i++){
+                            jComboBoxegyeb_mertekegyseg_pill.addItem(def_terfogat_mert_pill_model.getModel().getElementAt(i));
+                            if ( new Integer (def_terfogat_mert_pill_value[i]) == egyeb_mertekegyseg_pill ) jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+                        }
+                        break;
+                    case 2: //tömeg
+                        jComboBoxegyeb_mertekegyseg.removeAllItems();
+                        for (int i = 0; i < def_tomeg_mert_model.getModel().getSize(); i++){
+                            jComboBoxegyeb_mertekegyseg.addItem(def_tomeg_mert_model.getModel().getElementAt(i));
+                            if ( new Integer (def_tomeg_mert_value[i]) == egyeb_mertekegyseg ) jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+                        }
+                        jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                        for (int i = 0; i < def_tomeg_mert_pill_model.getModel().getSize(); i++){
+                            jComboBoxegyeb_mertekegyseg_pill.addItem(def_tomeg_mert_pill_model.getModel().getElementAt(i));
+                            if ( new Integer (def_tomeg_mert_pill_value[i]) == egyeb_mertekegyseg_pill ) jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+                        }
+                        break;
+                    case 3: //Energia
+                        jComboBoxegyeb_mertekegyseg.removeAllItems();
+                        for (int i = 0; i < def_energia_mert_model.getModel().getSize(); i++){
+                            jComboBoxegyeb_mertekegyseg.addItem(def_energia_mert_model.getModel().getElementAt(i));
+                            if ( new Integer (def_energia_mert_value[i]) == egyeb_mertekegyseg ) jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+                        }
+                        jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                        for (int i = 0; i < def_energia_mert_pill_model.getModel().getSize(); i++){
+                            jComboBoxegyeb_mertekegyseg_pill.addItem(def_energia_mert_pill_model.getModel().getElementAt(i));
+                            if ( new Integer (def_energia_mert_pill_value[i]) == egyeb_mertekegyseg_pill ) jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+                        }
+                        break;
+                    case 4: //Energia/M3
+                        jComboBoxegyeb_mertekegyseg.removeAllItems();
+                        for (int i = 0; i < def_M_energia_mert_model.getModel().getSize(); i++){
+                            jComboBoxegyeb_mertekegyseg.addItem(def_M_energia_mert_model.getModel().getElementAt(i));
+                            if ( new Integer (def_M_energia_mert_value[i]) == egyeb_mertekegyseg ) jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+                        }
+                        jComboBoxegyeb_mertekegyseg_pill.removeAllItems();
+                        for (int i = 0; i < def_M_energia_mert_pill_model.getModel().getSize(); i++){
+                            jComboBoxegyeb_mertekegyseg_pill.addItem(def_M_energia_mert_pill_model.getModel().getElementAt(i));
+                            if ( new Integer (def_M_energia_mert_pill_value[i]) == egyeb_mertekegyseg_pill ) jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+                        }
+                        break;
+                    // Codes outside categories 1 to 4 give both combos the single entry from
+                    // def_mertek_nincs_model, and its code 0 is selected whatever the stored codes
+                    // are.
+                    default:
+                        jComboBoxegyeb_mertekegyseg.removeAllItems();
+                        for (int i = 0; i < def_mertek_nincs_model.getModel().getSize(); i++){
+                            jComboBoxegyeb_mertekegyseg.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+                            if ( new Integer (def_mertek_nincs_value[i]) == 0 ) jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
+                        } 
+                        jComboBoxegyeb_mertekegyseg_pill.removeAllItems(); 
+                        for (int i = 0; i < def_mertek_nincs_model.getModel().getSize(); i++){
+                            jComboBoxegyeb_mertekegyseg_pill.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
+                            if ( new Integer (def_mertek_nincs_value[i]) == 0 ) jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
+                        }
+                        break;
+                }
+                break;
+        }
+        // Under arnyek_mk both unit combos are disabled after being refilled, so the user sees the
+        // selection but cannot change it.
+        if (aszk.arnyek_mk){
+            jComboBoxegyeb_mertekegyseg.setEnabled(false);
+            jComboBoxegyeb_mertekegyseg_pill.setEnabled(false);
+        }
+        Kep_frissites_Mertekegyseg();
+    }
+
+    // If the analog signal's unit type differs from the stored one, reset both units to the analog type's defaults
+    private void egyeb_mertekegyseg_vizsgal(int analog_mertek_int, int jsv_mertek_int){
+        // Categories are compared rather than exact codes, so a choice between two units of the
+        // same category is kept. Only a category change replaces both codes, with
+        // mertek_tipus_kikodol results for the analog code read with arguments (2,1) and (1,1) and
+        // parsed to integers.
+        int analog_tipus = new kikodol().egyeb_jeltipus_kikodol(analog_mertek_int);
+        int jsv_tipus = new kikodol().egyeb_jeltipus_kikodol(jsv_mertek_int);
+        
+        if ( jsv_tipus != analog_tipus ){
+            egyeb_mertekegyseg = new Integer(new kikodol().mertek_tipus_kikodol(analog_mertek_int,2,1));
+            egyeb_mertekegyseg_pill = new Integer(new kikodol().mertek_tipus_kikodol(analog_mertek_int,1,1));
+        }
+        
+     }
+
+    public static JLabel jLabel16;
+
+    private JLabel jLabelMertekegyseg_cimke4;
+
+    private JLabel jLabelMertekegyseg_cimke5;
+
+    public static JLabel jLabeldef_levag_esem;
+
+    public static JLabel jLabellevagasi_kuszob;
+
+    public static javax.swing.JLabel jLabeldef_homer1_jel_cs_szam;
+
+    public static javax.swing.JLabel jLabeldef_homer1_jel_ertek;
+
+    public static javax.swing.JLabel jLabeldef_homer1_jel_ertek_mert;
+
+    public static javax.swing.JLabel jLabeldef_homer1_jel_k_szam;
+
+    public static javax.swing.JLabel jLabeldef_homer1_jel_mbcim;
+
+    public static javax.swing.JLabel jLabeldef_homer1_jel_tipus;
+
+    public static javax.swing.JLabel jLabeldef_homer2_jel_cs_szam;
+
+    public static javax.swing.JLabel jLabeldef_homer2_jel_ertek;
+
+    public static javax.swing.JLabel jLabeldef_homer2_jel_ertek_mert;
+
+    public static javax.swing.JLabel jLabeldef_homer2_jel_k_szam;
+
+    public static javax.swing.JLabel jLabeldef_homer2_jel_mbcim;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_cs_szam;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_ertek;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_ertek_mert;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_k_szam;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_mbcim;
+
+    public static javax.swing.JLabel jLabeldef_nyomas_jel_tipus;
+
+    /**
+     * Hides or shows the nyomas/homer1 panel: kep 0 hides it, 1 shows it and lays out its fields,
+     * and any other value changes no visibility. The shadow lock and Kep_frissites_kozos3 run for
+     * every kep, including 0.
+     */
+    private void Kozos3_kep(int kep)
+    {
+        // Set before the switch, so it becomes 1 on every call whatever kep is.
+        aszk.C1flag = 1;
+        
+        switch (kep)
+        {
+            case 0: // Nemlathato
+            {
+                // Only the outer panel is hidden; the inner widgets keep their visibility,
+                // captions and text until the next kep 1 call.
+                jPanelkozos3.setVisible(false);
+                break;
+            }
+            case 1: // Lathato
+            {
+                jPanelkozos3.setVisible(true);
+                
+                // A nyomasmeres mertekegysegenek beallitasa a mertek/kozeg fuggvenyeben
+                jLabeldef_nyomas_jel_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer,2,aszk.Kozeg));
+                
+                // A homersekletmeres mertekegysegenek beallitasa a mertek/kozeg fuggvenyeben
+                jLabeldef_homer1_jel_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer,7,aszk.Kozeg));
+                
+                // The type labels and combos are shown again first because the Kozeg 99 step below
+                // may have hidden one group on an earlier call. Without this, a group would stay
+                // hidden after the correction changed.
+                jLabeldef_nyomas_jel_tipus.setVisible(true);
+                jComboBoxdef_nyomas_jel_tipus.setVisible(true);
+                jLabeldef_homer1_jel_tipus.setVisible(true);
+                jComboBoxdef_homer1_jel_tipus.setVisible(true);
+                
+                // A nyomas es homerseklet tipusat jelolo mezo szovegenek formazasa
+                if (aszk.Kozeg==1 || aszk.Kozeg==2 || aszk.Kozeg==3)
+                {
+                    // Kozeg 1, 2 and 3 use the plain caption keys; every other Kozeg, 99 included,
+                    // uses the alternate keys below.
+                    jLabeldef_nyomas_jel_tipus.setText(Main.szovegek.getString("Nyomás")+" :");
+                    jLabeldef_homer1_jel_tipus.setText(Main.szovegek.getString("Hőmérséklet")+" :");
+                }
+                else
+                {
+                    jLabeldef_nyomas_jel_tipus.setText(Main.szovegek.getString("Nyomás_áramlásm.")+" :");
+                    jLabeldef_homer1_jel_tipus.setText(Main.szovegek.getString("Hőmérs._áramlásm.")+" :");
+                }
+                
+                // A nyomasjel tipusnak megfelelo reszek lathatosaganak kezelese
+                switch (new Integer(def_jel_tipus_value[jComboBoxdef_nyomas_jel_tipus.getSelectedIndex()]))
+                {
+                    // Type 1 (combo index 0) shows the k_szam and cs_szam fields and hides mbcim,
+                    // ertek and the unit label. Each case sets all nine widgets, so changing type
+                    // never leaves a field from the previous type showing.
+                    case 1:
+                    {
+                        jLabeldef_nyomas_jel_k_szam.setVisible(true);
+                        jTextFielddef_nyomas_jel_k_szam.setVisible(true);
+                        jLabeldef_nyomas_jel_cs_szam.setVisible(true);
+                        jTextFielddef_nyomas_jel_cs_szam.setVisible(true);
+                        jLabeldef_nyomas_jel_mbcim.setVisible(false);
+                        jTextFielddef_nyomas_jel_mbcim.setVisible(false);
+                        jLabeldef_nyomas_jel_ertek.setVisible(false);
+                        jTextFielddef_nyomas_jel_ertek.setVisible(false);
+                        jLabeldef_nyomas_jel_ertek_mert.setVisible(false);
+                        break;
+                    }
+                    // Type 3 (index 1) shows only ertek together with its unit label, whose text
+                    // was set above.
+                    case 3:
+                    {
+                        jLabeldef_nyomas_jel_k_szam.setVisible(false);
+                        jTextFielddef_nyomas_jel_k_szam.setVisible(false);
+                        jLabeldef_nyomas_jel_cs_szam.setVisible(false);
+                        jTextFielddef_nyomas_jel_cs_szam.setVisible(false);
+                        jLabeldef_nyomas_jel_mbcim.setVisible(false);
+                        jTextFielddef_nyomas_jel_mbcim.setVisible(false);
+                        jLabeldef_nyomas_jel_ertek.setVisible(true);
+                        jTextFielddef_nyomas_jel_ertek.setVisible(true);
+                        jLabeldef_nyomas_jel_ertek_mert.setVisible(true);
+                        break;
+                    }
+                    // Type 7 (index 2) shows only the mbcim field.
+                    case 7:
+                    {
+                        jLabeldef_nyomas_jel_k_szam.setVisible(false);
+                        jTextFielddef_nyomas_jel_k_szam.setVisible(false);
+                        jLabeldef_nyomas_jel_cs_szam.setVisible(false);
+                        jTextFielddef_nyomas_jel_cs_szam.setVisible(false);
+                        jLabeldef_nyomas_jel_mbcim.setVisible(true);
+                        jTextFielddef_nyomas_jel_mbcim.setVisible(true);
+                        jLabeldef_nyomas_jel_ertek.setVisible(false);
+                        jTextFielddef_nyomas_jel_ertek.setVisible(false);
+                        jLabeldef_nyomas_jel_ertek_mert.setVisible(false);
+                        break;
+                    }
+                }
+                
+                // A homerseklet tipus mezojenek beallitasa
+                switch (new Integer(def_jel_tipus_value[jComboBoxdef_homer1_jel_tipus.getSelectedIndex()]))
+                {
+                    // Applies the same three-way layout as the nyomas switch to the homer1
+                    // widgets, driven by that group's own combo selection.
+                    case 1:
+                    {
+                        jLabeldef_homer1_jel_k_szam.setVisible(true);
+                        jTextFielddef_homer1_jel_k_szam.setVisible(true);
+                        jLabeldef_homer1_jel_cs_szam.setVisible(true);
+                        jTextFielddef_homer1_jel_cs_szam.setVisible(true);
+                        jLabeldef_homer1_jel_mbcim.setVisible(false);
+                        jTextFielddef_homer1_jel_mbcim.setVisible(false);
+                        jLabeldef_homer1_jel_ertek.setVisible(false);
+                        jTextFielddef_homer1_jel_ertek.setVisible(false);
+                        jLabeldef_homer1_jel_ertek_mert.setVisible(false);
+                        break;
+                    }
+                    case 3:
+                    {
+                        jLabeldef_homer1_jel_k_szam.setVisible(false);
+                        jTextFielddef_homer1_jel_k_szam.setVisible(false);
+                        jLabeldef_homer1_jel_cs_szam.setVisible(false);
+                        jTextFielddef_homer1_jel_cs_szam.setVisible(false);
+                        jLabeldef_homer1_jel_mbcim.setVisible(false);
+                        jTextFielddef_homer1_jel_mbcim.setVisible(false);
+                        jLabeldef_homer1_jel_ertek.setVisible(true);
+                        jTextFielddef_homer1_jel_ertek.setVisible(true);
+                        jLabeldef_homer1_jel_ertek_mert.setVisible(true);
+                        break;
+                    }
+                    case 7:
+                    {
+                        jLabeldef_homer1_jel_k_szam.setVisible(false);
+                        jTextFielddef_homer1_jel_k_szam.setVisible(false);
+                        jLabeldef_homer1_jel_cs_szam.setVisible(false);
+                        jTextFielddef_homer1_jel_cs_szam.setVisible(false);
+                        jLabeldef_homer1_jel_mbcim.setVisible(true);
+                        jTextFielddef_homer1_jel_mbcim.setVisible(true);
+                        jLabeldef_homer1_jel_ertek.setVisible(false);
+                        jTextFielddef_homer1_jel_ertek.setVisible(false);
+                        jLabeldef_homer1_jel_ertek_mert.setVisible(false);
+                        break;
+                    }
+                }
+                
+                // 99-es kozegnel a korrekcio tipusatol fuggoen a homerseklet- vagy nyomasjel elrejtese
+                if (aszk.Kozeg==99)
+                    switch (Integer.parseInt(aszk.kozeg.korrekcio_value[(aszk.kozeg.jComboBoxvg_korrekcio.getSelectedIndex())]))
+                    {
+                        // Correction value 3 hides the whole homer1 group, type label and combo
+                        // included. This must run after the type switches, which would otherwise
+                        // show some of these fields again. Correction values other than 3 and 4
+                        // leave both groups as laid out above.
+                        case 3:
+                        {
+                            jLabeldef_homer1_jel_tipus.setVisible(false);
+                            jComboBoxdef_homer1_jel_tipus.setVisible(false);
+                            jLabeldef_homer1_jel_k_szam.setVisible(false);
+                            jTextFielddef_homer1_jel_k_szam.setVisible(false);
+                            jLabeldef_homer1_jel_cs_szam.setVisible(false);
+                            jTextFielddef_homer1_jel_cs_szam.setVisible(false);
+                            jLabeldef_homer1_jel_mbcim.setVisible(false);
+                            jTextFielddef_homer1_jel_mbcim.setVisible(false);
+                            jLabeldef_homer1_jel_ertek.setVisible(false);
+                            jTextFielddef_homer1_jel_ertek.setVisible(false);
+                            jLabeldef_homer1_jel_ertek_mert.setVisible(false);
+                            break;
+                        }
+                        // Correction value 4 hides the whole nyomas group in the same way.
+                        case 4:
+                        {
+                            jLabeldef_nyomas_jel_tipus.setVisible(false);
+                            jComboBoxdef_nyomas_jel_tipus.setVisible(false);
+                            jLabeldef_nyomas_jel_k_szam.setVisible(false);
+                            jTextFielddef_nyomas_jel_k_szam.setVisible(false);
+                            jLabeldef_nyomas_jel_cs_szam.setVisible(false);
+                            jTextFielddef_nyomas_jel_cs_szam.setVisible(false);
+                            jLabeldef_nyomas_jel_mbcim.setVisible(false);
+                            jTextFielddef_nyomas_jel_mbcim.setVisible(false);
+                            jLabeldef_nyomas_jel_ertek.setVisible(false);
+                            jTextFielddef_nyomas_jel_ertek.setVisible(false);
+                            jLabeldef_nyomas_jel_ertek_mert.setVisible(false);
+                            break;
+                        }
+                            
+                    }
+                // Ends the kep 1 case so execution continues to the shadow-mode check.
+                break;
+            }
+        }
+        
+        // Arnyekolt mode
+        if(aszk.arnyek_mk)
+        {
+            // While aszk.arnyek_mk is set, the type combos are disabled and the text fields become
+            // read-only but stay visible. These methods only ever pass false here, so clearing
+            // arnyek_mk does not turn editing back on through them.
+            jComboBoxdef_nyomas_jel_tipus.setEnabled(false);
+            jComboBoxdef_homer1_jel_tipus.setEnabled(false);
+            jTextFielddef_nyomas_jel_k_szam.setEditable(false);
+            jTextFielddef_nyomas_jel_cs_szam.setEditable(false);
+            jTextFielddef_nyomas_jel_mbcim.setEditable(false);
+            jTextFielddef_nyomas_jel_ertek.setEditable(false);
+            jTextFielddef_homer1_jel_k_szam.setEditable(false);
+            jTextFielddef_homer1_jel_cs_szam.setEditable(false);
+            jTextFielddef_homer1_jel_mbcim.setEditable(false);
+            jTextFielddef_homer1_jel_ertek.setEditable(false);
+        }
+        
+        // Called last, after visibility and locking are settled, whichever kep branch ran.
+        Kep_frissites_kozos3();
+    }
+
+    /**
+     * Hides or shows the homer2 panel, with the same kep meaning, C1flag setting, shadow lock and
+     * refresh order as Kozos3_kep.
+     */
+    private void Foldgaz1_kep(int kep)
+    {
+        aszk.C1flag = 1;
+        
+        switch (kep)
+        {
+            case 0: // Nemlathato
+            {
+                jPanelfoldgaz1.setVisible(false);
+                break;
+            }
+            case 1: // Lathato
+            {
+                // The panel is shown only for Kozeg 1, 2 or 3; for any other Kozeg it is hidden
+                // even when kep is 1.
+                if (aszk.Kozeg==1 || aszk.Kozeg==2 || aszk.Kozeg==3)
+                    jPanelfoldgaz1.setVisible(true);
+                else
+                {
+                    jPanelfoldgaz1.setVisible(false);
+                    // Leaves the kep switch early and skips the unit label and field layout; the
+                    // shadow lock and Kep_frissites_foldgaz1 still run.
+                    break;
+                }
+                
+                // A homersekletmeres mertekegysegenek beallitasa a mertek/kozeg fuggvenyeben
+                jLabeldef_homer2_jel_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer,7,aszk.Kozeg));
+                
+                // A homerseklet tipus mezojenek beallitasa
+                switch (new Integer(def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()]))
+                {
+                    // Type 1 shows k_szam and cs_szam. For example, combo index 1 maps through
+                    // def_jel_tipus_value to "3", which skips this case and shows only ertek with
+                    // its unit label.
+                    case 1:
+                    {
+                        jLabeldef_homer2_jel_k_szam.setVisible(true);
+                        jTextFielddef_homer2_jel_k_szam.setVisible(true);
+                        jLabeldef_homer2_jel_cs_szam.setVisible(true);
+                        jTextFielddef_homer2_jel_cs_szam.setVisible(true);
+                        jLabeldef_homer2_jel_mbcim.setVisible(false);
+                        jTextFielddef_homer2_jel_mbcim.setVisible(false);
+                        jLabeldef_homer2_jel_ertek.setVisible(false);
+                        jTextFielddef_homer2_jel_ertek.setVisible(false);
+                        jLabeldef_homer2_jel_ertek_mert.setVisible(false);
+                        break;
+                    }
+                    case 3:
+                    {
+                        jLabeldef_homer2_jel_k_szam.setVisible(false);
+                        jTextFielddef_homer2_jel_k_szam.setVisible(false);
+                        jLabeldef_homer2_jel_cs_szam.setVisible(false);
+                        jTextFielddef_homer2_jel_cs_szam.setVisible(false);
+                        jLabeldef_homer2_jel_mbcim.setVisible(false);
+                        jTextFielddef_homer2_jel_mbcim.setVisible(false);
+                        jLabeldef_homer2_jel_ertek.setVisible(true);
+                        jTextFielddef_homer2_jel_ertek.setVisible(true);
+                        jLabeldef_homer2_jel_ertek_mert.setVisible(true);
+                        break;
+                    }
+                    case 7:
+                    {
+                        jLabeldef_homer2_jel_k_szam.setVisible(false);
+                        jTextFielddef_homer2_jel_k_szam.setVisible(false);
+                        jLabeldef_homer2_jel_cs_szam.setVisible(false);
+                        jTextFielddef_homer2_jel_cs_szam.setVisible(false);
+                        jLabeldef_homer2_jel_mbcim.setVisible(true);
+                        jTextFielddef_homer2_jel_mbcim.setVisible(true);
+                        jLabeldef_homer2_jel_ertek.setVisible(false);
+                        jTextFielddef_homer2_jel_ertek.setVisible(false);
+                        jLabeldef_homer2_jel_ertek_mert.setVisible(false);
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+        
+        // Arnyekolt mode
+        if(aszk.arnyek_mk)
+        {
+            // Locks only the homer2 widgets; the nyomas and homer1 widgets are locked by
+            // Kozos3_kep.
+            jComboBoxdef_homer2_jel_tipus.setEnabled(false);
+            jTextFielddef_homer2_jel_k_szam.setEditable(false);
+            jTextFielddef_homer2_jel_cs_szam.setEditable(false);
+            jTextFielddef_homer2_jel_mbcim.setEditable(false);
+            jTextFielddef_homer2_jel_ertek.setEditable(false);
+        }
+        
+        // Runs even when the panel was hidden because Kozeg is outside 1 to 3.
+        Kep_frissites_foldgaz1();
+    }
+
+   public static JLabel jLabeladag_ertek;
+
+   public static JLabel jLabeladag_ertek_mert;
+
+   public static JLabel jLabeldef_arnyek_mk_ertek;
+
+   public static JLabel jLabeldef_beallitott_adag;
+
+   public static JLabel jLabeldef_hatar_v;
+
+   public static JLabel jLabeldef_inditojel;
+
+   public static JLabel jLabeldef_inditojel_cs_szam;
+
+   public static JLabel jLabeldef_inditojel_k_szam;
+
+   public static JLabel jLabeldef_leallitojel;
+
+   public static JLabel jLabeldef_leallitojel_cs_szam;
+
+   public static JLabel jLabeldef_leallitojel_k_szam;
+
+   public static JLabel jLabeldef_mennyiseg_v;
+
+   public static JLabel jLabeldef_mer_tilt_cs_szam;
+
+   public static JLabel jLabeldef_mer_tilt_k_szam;
+
+   public static JLabel jLabeldef_mer_tilt_mbcim;
+
+   public static JLabel jLabeldef_meres_inditas;
+
+   public static JLabel jLabeldef_meroag;
+
+   public static JLabel jLabeldef_vezerles;
+
+   public static JLabel jLabeldef_vezerles_cs_szam;
+
+   public static JLabel jLabeldef_vezerles_k_szam;
+
+    /**
+     * Code 0 hides jPanelkozos4. Code 1 shows it and chooses which of the card/channel fields, the
+     * mbcim field, the aszk selector and the two limit combos appear, based on the
+     * jComboBoxdef_mer_tilt_tipus code. jComboBoxdef_mennyiseg_v and its label are hidden in every
+     * branch.
+     */
+    private void Kozos4_kep(int allapot)
+    {
+        aszk.C1flag=1;
+
+        switch(allapot)
+        {
+            case 0:
+                jPanelkozos4.setVisible(false);
+                break;
+
+            case 1:
+                jPanelkozos4.setVisible(true);
+
+                // The index is converted to the stored String, then to an Integer that is unboxed
+                // for the switch; the array's contents guarantee that one of the four cases
+                // matches.
+                switch (new Integer(def_mer_tilt_tipus_value[jComboBoxdef_mer_tilt_tipus.getSelectedIndex()]))
+                {
+                    case 0:
+                        jTextFielddef_mer_tilt_k_szam.setVisible(false);
+                        jLabeldef_mer_tilt_k_szam.setVisible(false);
+                        jTextFielddef_mer_tilt_cs_szam.setVisible(false);
+                        jLabeldef_mer_tilt_cs_szam.setVisible(false);
+                        jTextFielddef_mer_tilt_mbcim.setVisible(false);
+                        jLabeldef_mer_tilt_mbcim.setVisible(false);
+                        jLabeldef_aszk_valaszt.setVisible(false);
+                        jComboBoxdef_aszk_valaszt.setVisible(false);
+                        jLabeldef_mennyiseg_v.setVisible(false);
+                        jComboBoxdef_mennyiseg_v.setVisible(false);
+                        jLabeldef_hatar_v.setVisible(false);
+                        jComboBoxdef_hatar_v_amh.setVisible(false);
+                        jComboBoxdef_hatar_v_fmh.setVisible(false);
+                        break;
+
+                    // Shows the card and channel number fields; whether the limit widgets appear
+                    // depends on ifnvhd, worked out below.
+                    case 1:
+                    {
+                        // Stays 0 unless the type code, and for some types also the channel
+                        // number, allows the limit widgets.
+                        int ifnvhd = 0;
+                        jTextFielddef_mer_tilt_k_szam.setVisible(true);
+                        jLabeldef_mer_tilt_k_szam.setVisible(true);
+                        jTextFielddef_mer_tilt_cs_szam.setVisible(true);
+                        jLabeldef_mer_tilt_cs_szam.setVisible(true);
+
+                        // határérték választás csak bizonyos kártyatípusoknál, illetve az 1-4. csatornán
+                        switch (k_jel.kartya_tipus(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText())))
+                        {
+                            // For these type codes the limit widgets appear whatever channel is
+                            // entered.
+                            case 1:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 8:
+                                ifnvhd = 1;
+                                break;
+
+                            // For these type codes the channel must be between 1 and 4. For
+                            // example, channel "3" shows the limits, while "5" or non-numeric text
+                            // hides them.
+                            case 2:
+                            case 3:
+                            case 9:
+                            {
+                                int cs_szam = 0;
+                                try
+                                {
+                                    cs_szam = Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText());
+                                }
+                                catch (Exception e)
+                                {
+                                    // Text that cannot be parsed counts as 0, which is outside
+                                    // 1..4, so the limit widgets stay hidden.
+                                    cs_szam=0;
+                                }
+                                if (cs_szam >= 1 && cs_szam <= 4)
+                                {
+                                    ifnvhd = 1;
+                                }
+                            }
+                            break;
+                        }
+                        // A type code not listed above leaves ifnvhd at 0, and this branch hides
+                        // the limit widgets.
+                        if (ifnvhd != 0)
+                        {
+                            jLabeldef_hatar_v.setVisible(true);
+                            jComboBoxdef_hatar_v_amh.setVisible(true);
+                            jComboBoxdef_hatar_v_fmh.setVisible(true);
+                        }
+                        else
+                        {
+                            jLabeldef_hatar_v.setVisible(false);
+                            jComboBoxdef_hatar_v_amh.setVisible(false);
+                            jComboBoxdef_hatar_v_fmh.setVisible(false);
+                        }
+                        // With code 1 the mbcim field and the aszk selector are not used, so they
+                        // are hidden no matter what ifnvhd is.
+                        jTextFielddef_mer_tilt_mbcim.setVisible(false);
+                        jLabeldef_mer_tilt_mbcim.setVisible(false);
+                        jLabeldef_aszk_valaszt.setVisible(false);
+                        jComboBoxdef_aszk_valaszt.setVisible(false);
+                        jLabeldef_mennyiseg_v.setVisible(false);
+                        jComboBoxdef_mennyiseg_v.setVisible(false);
+                        break;
+                    }
+
+                    // Code 7 replaces the card/channel fields with the mbcim field and always
+                    // shows the limit widgets.
+                    case 7:
+                        jTextFielddef_mer_tilt_k_szam.setVisible(false);
+                        jLabeldef_mer_tilt_k_szam.setVisible(false);
+                        jTextFielddef_mer_tilt_cs_szam.setVisible(false);
+                        jLabeldef_mer_tilt_cs_szam.setVisible(false);
+                        jTextFielddef_mer_tilt_mbcim.setVisible(true);
+                        jLabeldef_mer_tilt_mbcim.setVisible(true);
+                        jLabeldef_aszk_valaszt.setVisible(false);
+                        jComboBoxdef_aszk_valaszt.setVisible(false);
+                        jLabeldef_mennyiseg_v.setVisible(false);
+                        jComboBoxdef_mennyiseg_v.setVisible(false);
+                        jLabeldef_hatar_v.setVisible(true);
+                        jComboBoxdef_hatar_v_amh.setVisible(true);
+                        jComboBoxdef_hatar_v_fmh.setVisible(true);
+                        break;
+
+                    // Code 15 shows only the aszk selector and the limit widgets; the card,
+                    // channel and mbcim fields are hidden.
+                    case 15:
+                        jTextFielddef_mer_tilt_k_szam.setVisible(false);
+                        jLabeldef_mer_tilt_k_szam.setVisible(false);
+                        jTextFielddef_mer_tilt_cs_szam.setVisible(false);
+                        jLabeldef_mer_tilt_cs_szam.setVisible(false);
+                        jTextFielddef_mer_tilt_mbcim.setVisible(false);
+                        jLabeldef_mer_tilt_mbcim.setVisible(false);
+                        jLabeldef_aszk_valaszt.setVisible(true);
+                        jComboBoxdef_aszk_valaszt.setVisible(true);
+                        jLabeldef_mennyiseg_v.setVisible(false);
+                        jComboBoxdef_mennyiseg_v.setVisible(false);
+                        jLabeldef_hatar_v.setVisible(true);
+                        jComboBoxdef_hatar_v_amh.setVisible(true);
+                        jComboBoxdef_hatar_v_fmh.setVisible(true);
+                        break;
+                }
+                break;
+        }
+        // Runs after the visibility switch, so the lock is applied even when allapot is 0 and the
+        // panel is hidden. Nothing here re-enables the widgets when the flag is false.
+        if (aszk.arnyek_mk)
+        {
+            jComboBoxdef_mer_tilt_tipus.setEnabled(false);
+            jComboBoxdef_aszk_valaszt.setEnabled(false);
+            jComboBoxdef_mennyiseg_v.setEnabled(false);
+            jComboBoxdef_hatar_v_amh.setEnabled(false);
+            jComboBoxdef_hatar_v_fmh.setEnabled(false);
+            jTextFielddef_mer_tilt_k_szam.setEditable(false);
+            jTextFielddef_mer_tilt_cs_szam.setEditable(false);
+            jTextFielddef_mer_tilt_mbcim.setEditable(false);
+        }
+        // Called in both states, after visibility and the lock have been applied.
+        Kep_frissites_kozos4();
+    }
+
+    /**
+     * Code 0 hides jPanelTermek_reg2. Code 1 only moves it and does not change its visibility.
+     * C1flag is 1 while the method runs and is set back to 0 at the end.
+     */
+    private void Termek_reg_kep(int allapot)
+    {
+        aszk.C1flag=1;
+
+        switch(allapot)
+        {
+            case 0:
+                jPanelTermek_reg2.setVisible(false);
+                break;
+
+            case 1:
+                // x is always reset to 500, while y keeps growing by 25 on each show call. See
+                // Def_kep2_y for the cumulative effect.
+                Def_kep2_x = 500;
+                Def_kep2_y += 25;
+                jPanelTermek_reg2.setLocation(Def_kep2_x, Def_kep2_y);
+                break;
+        }
+
+        aszk.C1flag=0;
+    }
+
+    /**
+     * Code 0 hides jPanelAdagmeres together with jPanelTermek_reg2. Code 1 shows it and steps
+     * through three dependent selections: whether adagmeres is present, the meres_inditas code and
+     * the set-dose type. Along the way it updates termek_reg_kep_kell.
+     */
+    private void Adagmeres_kep(int allapot)
+    {
+        aszk.C1flag=1;
+
+        switch(allapot)
+        {
+            case 0:
+                jPanelAdagmeres.setVisible(false);
+                jPanelTermek_reg2.setVisible(false);
+                break;
+
+            case 1:
+                jPanelAdagmeres.setVisible(true);
+
+                // Code 0 hides every dependent widget, including the task selector, so none of the
+                // later selections matter.
+                switch (new Integer(nincsvan_value[jComboBoxdef_adagmeres_van.getSelectedIndex()]))
+                {
+                    case 0:
+                        jLabeldef_meres_inditas.setVisible(false);
+                        jComboBoxdef_meres_inditas.setVisible(false);
+                        jLabeldef_beallitott_adag.setVisible(false);
+                        jComboBoxdef_beallitott_adag.setVisible(false);
+                        jLabeladag_ertek.setVisible(false);
+                        jTextFieldadag_ertek.setVisible(false);
+                        jLabeladag_ertek_mert.setVisible(false);
+                        jLabeldef_inditojel.setVisible(false);
+                        jTextFielddef_inditojel_k_szam.setVisible(false);
+                        jLabeldef_inditojel_k_szam.setVisible(false);
+                        jTextFielddef_inditojel_cs_szam.setVisible(false);
+                        jLabeldef_inditojel_cs_szam.setVisible(false);
+                        jLabeldef_leallitojel.setVisible(false);
+                        jTextFielddef_leallitojel_k_szam.setVisible(false);
+                        jLabeldef_leallitojel_k_szam.setVisible(false);
+                        jTextFielddef_leallitojel_cs_szam.setVisible(false);
+                        jLabeldef_leallitojel_cs_szam.setVisible(false);
+                        jLabeldef_vezerles.setVisible(false);
+                        jTextFielddef_vezerles_k_szam.setVisible(false);
+                        jLabeldef_vezerles_k_szam.setVisible(false);
+                        jTextFielddef_vezerles_cs_szam.setVisible(false);
+                        jLabeldef_vezerles_cs_szam.setVisible(false);
+                        jLabeladagm_feladat.setVisible(false);
+                        jComboBoxadagm_feladat.setVisible(false);
+                        // Cleared here so that turning adagmeres off also cancels a product
+                        // registration request from earlier.
+                        termek_reg_kep_kell=0;
+                        break;
+
+                    case 1:
+                        jLabeldef_meres_inditas.setVisible(true);
+                        jComboBoxdef_meres_inditas.setVisible(true);
+
+                        // Code 7 hides most of the dose and signal fields; code 17 shows the
+                        // set-dose selector, the dose value and the start, stop and control signal
+                        // fields.
+                        switch (new Integer(meres_inditas_value[jComboBoxdef_meres_inditas.getSelectedIndex()]))
+                        {
+                            case 7:
+                                jComboBoxdef_beallitott_adag.setVisible(false);
+                                jTextFieldadag_ertek.setVisible(false);
+                                jLabeldef_inditojel.setVisible(false);
+                                jTextFielddef_inditojel_k_szam.setVisible(false);
+                                jLabeldef_inditojel_k_szam.setVisible(false);
+                                jTextFielddef_inditojel_cs_szam.setVisible(false);
+                                jLabeldef_inditojel_cs_szam.setVisible(false);
+                                jLabeldef_leallitojel.setVisible(false);
+                                jTextFielddef_leallitojel_k_szam.setVisible(false);
+                                jLabeldef_leallitojel_k_szam.setVisible(false);
+                                jTextFielddef_leallitojel_cs_szam.setVisible(false);
+                                jLabeldef_leallitojel_cs_szam.setVisible(false);
+                                jTextFielddef_vezerles_k_szam.setVisible(false);
+                                break;
+
+                            case 17:
+                                jLabeldef_beallitott_adag.setVisible(true);
+                                jComboBoxdef_beallitott_adag.setVisible(true);
+                                jLabeladag_ertek.setVisible(true);
+                                jTextFieldadag_ertek.setVisible(true);
+                                jLabeladag_ertek_mert.setVisible(true);
+
+                                // The unit label follows the set-dose type. For example, index 0
+                                // gives code 0 and shows the volume combo's selected text, and
+                                // index 1 shows the mass combo's text.
+                                if (new Integer(beallitott_adag_value[jComboBoxdef_beallitott_adag.getSelectedIndex()]) == 0)  //terfogat
+                                {
+                                    jLabeladag_ertek_mert.setText(jComboBoxdef_terfogat_mert.getSelectedItem().toString());
+                                    // Writes the chosen text to standard output every time this
+                                    // branch runs.
+                                    System.out.println("Terf mert:" + jComboBoxdef_terfogat_mert.getSelectedItem().toString());
+                                }
+                                else  //tömeg
+                                {
+                                    jLabeladag_ertek_mert.setText(jComboBoxdef_tomeg_mert.getSelectedItem().toString());
+                                    System.out.println("Tomeg mert:" + jComboBoxdef_tomeg_mert.getSelectedItem().toString());
+                                }
+                                jLabeldef_inditojel.setVisible(true);
+                                jTextFielddef_inditojel_k_szam.setVisible(true);
+                                jLabeldef_inditojel_k_szam.setVisible(true);
+                                jTextFielddef_inditojel_cs_szam.setVisible(true);
+                                jLabeldef_inditojel_cs_szam.setVisible(true);
+                                jLabeldef_leallitojel.setVisible(true);
+                                jTextFielddef_leallitojel_k_szam.setVisible(true);
+                                jLabeldef_leallitojel_k_szam.setVisible(true);
+                                jTextFielddef_leallitojel_cs_szam.setVisible(true);
+                                jLabeldef_leallitojel_cs_szam.setVisible(true);
+                                jLabeldef_vezerles.setVisible(true);
+                                jTextFielddef_vezerles_k_szam.setVisible(true);
+                                jLabeldef_vezerles_k_szam.setVisible(true);
+                                jTextFielddef_vezerles_cs_szam.setVisible(true);
+                                jLabeldef_vezerles_cs_szam.setVisible(true);
+                                break;
+                        }
+                        // The task selector is shown for both meres_inditas codes whenever
+                        // adagmeres is present.
+                        jLabeladagm_feladat.setVisible(true);
+                        jComboBoxadagm_feladat.setVisible(true);
+                        // Reset before testing, so the flag ends up 1 only when the current task
+                        // code is 1. For example, index 1 maps to "1" and sets it to 1.
+                        termek_reg_kep_kell=0;
+
+                        if (new Integer(adagm_feladat_value[jComboBoxadagm_feladat.getSelectedIndex()]) == 1) // Termenyilvántartás
+                        {
+                            termek_reg_kep_kell = 1;
+                        }
+                        break;
+                }
+                break;
+        }
+        // Like in Kozos4_kep, this runs whatever allapot is. Here jComboBoxadagm_feladat is made
+        // invisible rather than disabled.
+        if (aszk.arnyek_mk)
+        {
+            jComboBoxdef_adagmeres_van.setEnabled(false);
+            jComboBoxdef_meres_inditas.setEnabled(false);
+            jComboBoxdef_beallitott_adag.setEnabled(false);
+            jComboBoxadagm_feladat.setVisible(false);
+            jTextFieldadag_ertek.setEditable(false);
+            jTextFielddef_inditojel_k_szam.setEditable(false);
+            jTextFielddef_inditojel_cs_szam.setEditable(false);
+            jTextFielddef_leallitojel_k_szam.setEditable(false);
+            jTextFielddef_leallitojel_cs_szam.setEditable(false);
+            jTextFielddef_vezerles_k_szam.setEditable(false);
+            jTextFielddef_vezerles_cs_szam.setEditable(false);
+        }
+
+        // Called after visibility and locking in both states.
+        Kep_frissites_adagmeres();
+    }
+
+    /**
+     * Code 0 hides jPanelMeroellenorzes. Code 1 shows it and uses etalon_van_i, not a combo index,
+     * to decide whether the arnyek_mk labels and the meroag selector appear.
+     */
+    private void Meroellenorzes_kep(int allapot)
+    {
+        aszk.C1flag=1;
+
+        switch(allapot) {
+            case 0:
+                jPanelMeroellenorzes.setVisible(false);
+                break;
+
+            case 1:
+                jPanelMeroellenorzes.setVisible(true);
+
+                switch (etalon_van_i)
+                {
+                    case 0:
+                        jLabeldef_arnyek_mk.setVisible(false);
+                        jLabeldef_arnyek_mk_ertek.setVisible(false);
+                        jLabeldef_meroag.setVisible(false);
+                        jComboBoxdef_meroag.setVisible(false);
+                        break;
+
+                    case 1:
+                        jLabeldef_arnyek_mk.setVisible(true);
+                        jLabeldef_arnyek_mk_ertek.setVisible(true);
+                        jLabeldef_meroag.setVisible(true);
+                        jComboBoxdef_meroag.setVisible(true);
+                        break;
+                }
+                break;
+        }
+        // Disables the etalon and meroag selectors after the visibility switch, so it also applies
+        // while the panel is hidden.
+        if (aszk.arnyek_mk)
+        {
+            jComboBoxdef_etalon_van.setEnabled(false);
+            jComboBoxdef_meroag.setEnabled(false);
+        }
+
+        // Called in both states, after the lock.
+        Kep_frissites_etalon();
+    }
+
+  public static javax.swing.JComboBox jComboBoxnev2_ve_agi_homers;
+
+  private javax.swing.JLabel jLabelaramlas_kalibr_mertek;
+
+  public static javax.swing.JLabel jLabelhom1_kalibr;
+
+  public static javax.swing.JLabel jLabelhom1_kalibr_mertek;
+
+  public static javax.swing.JLabel jLabelhom2_kalibr;
+
+  public static javax.swing.JLabel jLabelhom2_kalibr_mertek;
+
+  public static javax.swing.JLabel jLabelkalibralas;
+
+  public static javax.swing.JLabel jLabelnev2_aramlasmero;
+
+  public static javax.swing.JLabel jLabelnev2_energ_szamitas;
+
+  public static javax.swing.JLabel jLabelnev2_min_hofok;
+
+  public static javax.swing.JLabel jLabelnev2_min_hofok_mertek;
+
+  public static javax.swing.JLabel jLabelnev2_ve_agi_homers;
+
+  public static javax.swing.JLabel jLabelnev2_ve_agi_homers_csat;
+
+  public static javax.swing.JLabel jLabelnev2_ve_agi_homers_ertek;
+
+  public static javax.swing.JLabel jLabelnev2_ve_agi_homers_kartya;
+
+  public static javax.swing.JLabel jLabelnev2_ve_agi_homers_mbcim;
+
+  public static javax.swing.JLabel jLabelnev2_ve_agi_homers_mertek;
+
+  public static javax.swing.JLabel jLabelnyomas_kalibr;
+
+  public static javax.swing.JLabel jLabelnyomas_kalibr_mertek;
+
+//**************************************************
+  private int Kalibralas_kep(int combobox_index)
+    {
+    // Set on every call, including indexes other than 0 and 1. Those indexes change no visibility
+    // but still run the lock and refresh steps below.
+    aszk.C1flag = 1;
+    switch (combobox_index)
+      {
+      case 0:
+        {
+        // Index 0 only hides the panel, and the inner widgets keep whatever state they had.
+        jPanelKalibralas.setVisible(false);
+        break;
+        }
+      case 1:
+        {
+        jPanelKalibralas.setVisible(true);
+        jLabelkalibralas.setVisible(true);
+        jComboBoxkalibralas.setVisible(true);
+        // nincsvan_value maps combo position to a flag: position 1 gives 1 and turns on the
+        // per-quantity source combos. A selection must exist, since getSelectedIndex returns -1 on
+        // an empty combo and the array lookup would then throw.
+        if ((Integer.parseInt(nincsvan_value[jComboBoxkalibralas.getSelectedIndex()])) == 1)
+          {
+          jComboBoxaramlas_kalibr.setVisible(true);
+          jComboBoxnyomas_kalibr.setVisible(true);
+          jComboBoxhom1_kalibr.setVisible(true);
+
+          //******************************************************************************
+          if (aszk.Kozeg.intValue() == 1 || aszk.Kozeg.intValue() == 2 || aszk.Kozeg.intValue() == 3)
+            {
+            // Kozeg 1, 2 or 3 uses the plain pressure and temperature label keys, and every other
+            // value uses the flow-meter variants.
+            jLabelnyomas_kalibr.setText(Main.szovegek.getString("Nyomás") + " :");
+            jLabelhom1_kalibr.setText(Main.szovegek.getString("Hőmérséklet") + " :");
+
+            }
+          else
+            {
+            jLabelnyomas_kalibr.setText(Main.szovegek.getString("Nyomás_áramlásm.") + " :");
+            jLabelhom1_kalibr.setText(Main.szovegek.getString("Hőmérs._áramlásm.") + " :");
+
+            }
+          //******************************************************************************
+
+          //******************************************************************************
+          switch (aszk.Kozeg)
+            {
+            // The second temperature calibration exists only for Kozeg 1 to 3 and 79 to 89. The
+            // switch unboxes Kozeg, and any other value falls to the default, which hides its
+            // combo and fixed field.
+            case 1:
+            case 2:
+            case 3:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+              {
+              jComboBoxhom2_kalibr.setVisible(true);
+              jLabelhom2_kalibr.setText(Main.szovegek.getString("Körny.hőmérséklet") + " :");
+              // In fixed-value mode the unit text is copied from the matching measured-value
+              // label. For example, flag 1 lands here and flag 2 goes to the else branch.
+              if ((hom2_kalibr_forras & (1)) == (1))
+                {
+                jComboBoxdef_homer2_jel_tipus.setEnabled(false);
+                jTextFieldhom2_kalibr_fix.setVisible(true);
+                jLabelhom2_kalibr_mertek.setText(jLabeldef_homer2_jel_ertek_mert.getText());
+                }
+              else
+                {
+                jTextFieldhom2_kalibr_fix.setVisible(false);
+                jComboBoxdef_homer2_jel_tipus.setEnabled(true);
+                }
+
+              break;
+              }
+            default:
+              {
+              jComboBoxhom2_kalibr.setVisible(false);
+              jTextFieldhom2_kalibr_fix.setVisible(false);
+              // Re-enabled here so that a Kozeg change away from these media does not leave the
+              // combo disabled from an earlier fixed-value pass.
+              jComboBoxdef_homer2_jel_tipus.setEnabled(true);
+              break;
+              }
+
+            }
+          // Flow uses the same bit test as the others but takes its unit text from
+          // jLabelfix_mertek rather than from a measured-value label.
+          if ((araml_kalibr_forras & (1)) == (1))
+            {
+            jComboBoxdef_aramlas_jel_tipus.setEnabled(false);
+            jTextFieldaramlas_kalibr_fix.setVisible(true);
+            jLabelaramlas_kalibr_mertek.setText(jLabelfix_mertek.getText());
+            }
+          else
+            {
+            jTextFieldaramlas_kalibr_fix.setVisible(false);
+            jComboBoxdef_aramlas_jel_tipus.setEnabled(true);
+            }
+
+          if ((nyomas_kalibr_forras & 1) == 1)
+            {
+            jComboBoxdef_nyomas_jel_tipus.setEnabled(false);
+            jTextFieldnyomas_kalibr_fix.setVisible(true);
+            jLabelnyomas_kalibr_mertek.setText(jLabeldef_nyomas_jel_ertek_mert.getText());
+            }
+          else
+            {
+            jTextFieldnyomas_kalibr_fix.setVisible(false);
+            jComboBoxdef_nyomas_jel_tipus.setEnabled(true);
+            }
+
+          if ((hom1_kalibr_forras & 1) == 1)
+            {
+            jComboBoxdef_homer1_jel_tipus.setEnabled(false);
+            jTextFieldhom1_kalibr_fix.setVisible(true);
+            jLabelhom1_kalibr_mertek.setText(jLabeldef_homer1_jel_ertek_mert.getText());
+            }
+          else
+            {
+            jTextFieldhom1_kalibr_fix.setVisible(false);
+            jComboBoxdef_homer1_jel_tipus.setEnabled(true);
+            }
+          }
+        else
+          {
+          // With the calibration flag at 0, every signal-type combo is re-enabled and all source
+          // combos and fixed fields are hidden, undoing what the fixed-value branches did.
+          jComboBoxdef_aramlas_jel_tipus.setEnabled(true);
+          jComboBoxdef_nyomas_jel_tipus.setEnabled(true);
+          jComboBoxdef_homer1_jel_tipus.setEnabled(true);
+          jComboBoxdef_homer2_jel_tipus.setEnabled(true);
+
+          jComboBoxaramlas_kalibr.setVisible(false);
+          jComboBoxnyomas_kalibr.setVisible(false);
+          jComboBoxhom1_kalibr.setVisible(false);
+          jComboBoxhom2_kalibr.setVisible(false);
+          jTextFieldaramlas_kalibr_fix.setVisible(false);
+          jTextFieldnyomas_kalibr_fix.setVisible(false);
+          jTextFieldhom1_kalibr_fix.setVisible(false);
+          jTextFieldhom2_kalibr_fix.setVisible(false);
+          }
+        break;
+        }
+      }
+
+    // When arnyek_mk is true the calibration inputs become read-only. Nothing in this method
+    // enables them again, so a later call with the flag false does not unlock them.
+    if (aszk.arnyek_mk)
+      {
+      jComboBoxkalibralas.setEnabled(false);
+      jComboBoxaramlas_kalibr.setEnabled(false);
+      jComboBoxnyomas_kalibr.setEnabled(false);
+      jComboBoxhom1_kalibr.setEnabled(false);
+      jComboBoxhom2_kalibr.setEnabled(false);
+
+      jTextFieldaramlas_kalibr_fix.setEditable(false);
+      jTextFieldnyomas_kalibr_fix.setEditable(false);
+      jTextFieldhom1_kalibr_fix.setEditable(false);
+      jTextFieldhom2_kalibr_fix.setEditable(false);
+      }
+    // Runs after every path, including the lock step; the method always returns 0.
+    Kep_frissites_kalibralas();
+    return 0;
+    }
+
+  /**
+   * Refills jComboBoxnev2_energ_szamitas for the current Kozeg. Kozeg 102 loads
+   * nev2_energ_szamitas_model and preselects the item whose value is 0, and Kozeg 101 loads
+   * meres_rendezes_model and preselects value 42. Any other Kozeg leaves the combo as it was. Each
+   * added item is also printed to standard output.
+   */
+  public void Nem_nevesitett_def2_kep_inic()
+    {
+    if (aszk.Kozeg.intValue() == 102)
+      {
+      // Clearing first keeps repeated calls from piling up duplicate items.
+      jComboBoxnev2_energ_szamitas.removeAllItems();
+      for (int i = 0; i < nev2_energ_szamitas_model.getModel().getSize(); i++)
+        {
+        jComboBoxnev2_energ_szamitas.addItem(nev2_energ_szamitas_model.getModel().getElementAt(i));
+        System.out.println(nev2_energ_szamitas_model.getModel().getElementAt(i));
+        // The loop is bounded by the model size but indexes the value array with the same i, so
+        // the model may hold no more entries than the two values.
+        if ( (Integer.parseInt(nev2_energ_szamitas_value[i])) == 0)
+          {
+          jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+          }
+        }
+      }
+
+    if (aszk.Kozeg.intValue() == 101)
+      {
+      jComboBoxnev2_energ_szamitas.removeAllItems();
+      for (int i = 0; i < meres_rendezes_model.getModel().getSize(); i++)
+        {
+        jComboBoxnev2_energ_szamitas.addItem(meres_rendezes_model.getModel().getElementAt(i));
+        System.out.println(meres_rendezes_model.getModel().getElementAt(i));
+        if ( (Integer.parseInt(meres_rendezes_value[i])) == 42)
+          {
+          jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+          }
+        }
+      }
+
+    }
+
+  /**
+   * Lays out the second panel from a 0/1 index: 0 hides it, and 1 shows it and chooses the visible
+   * rows from Kozeg and the current selections of three combos.
+   */
+  private void Nem_nevesitett_def2_kep(int combobox_index)
+    {
+    aszk.C1flag = 1;
+    switch (combobox_index)
+      {
+      case 0:
+        {
+        jPanelNem_nevesitett2.setVisible(false);
+        break;
+        }
+      case 1:
+        {
+        jPanelNem_nevesitett2.setVisible(true);
+
+        //nev2_energ_szamitas_value
+        if (aszk.Kozeg.intValue() == 102)
+          {
+          // For Kozeg 102 the minimum-temperature row is hidden up front. For Kozeg 101 it appears
+          // only further below, when the flow-meter row does.
+          jLabelnev2_energ_szamitas.setText(Main.szovegek.getString("Hőfogy_számítás_:"));
+
+          jLabelnev2_min_hofok.setVisible(false);
+          jTextFieldnev2_min_hofok.setVisible(false);
+          jLabelnev2_min_hofok_mertek.setVisible(false);
+
+          }
+        if (aszk.Kozeg.intValue() == 101)
+          {
+          jLabelnev2_energ_szamitas.setText(Main.szovegek.getString("Cső_elrendezés:"));
+          }
+        jLabelnev2_energ_szamitas.setVisible(true);
+        jComboBoxnev2_energ_szamitas.setVisible(true);
+
+        //nev2_aramlasmero_value
+        if ( ( (Integer.parseInt(nev2_energ_szamitas_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()])) == 1
+               && aszk.Kozeg.intValue() == 102)
+            || ( (Integer.parseInt(meres_rendezes_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()])) == 43
+                 && aszk.Kozeg.intValue() == 101))
+          {
+
+          // Reached when the selection value is 1 under Kozeg 102 or 43 under Kozeg 101. Trace:
+          // Kozeg 101 at index 1 reads nev2 value 1 and fails the 102 test, then reads meres value
+          // 43 and passes. Both arrays are read with the same index, so it must be 0 or 1.
+          jLabelnev2_aramlasmero.setVisible(true);
+          jComboBoxnev2_aramlasmero.setVisible(true);
+
+          //--------------------------------------------------------------------------------------------------
+          if ( (Integer.parseInt(nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()])) == 44)
+            {
+            //-  ha visszatérő-a meg előremenő ág
+            jLabelnev2_ve_agi_homers.setText(Main.szovegek.getString("Visszatérő_ági_hőmérs_:"));
+            }
+          else
+            {
+            jLabelnev2_ve_agi_homers.setText(Main.szovegek.getString("Előremenő_ági_hőmérs_:"));
+            }
+
+          //---------------------------------------------------------------------------
+          jLabelnev2_ve_agi_homers.setVisible(true);
+          jComboBoxnev2_ve_agi_homers.setVisible(true);
+          // Exactly one group of entry fields stays visible per signal type: 1 shows kartya and
+          // csat, 3 shows ertek with its unit label, and 7 shows mbcim. The switch has no default,
+          // but def_jel_tipus_value holds only these three codes.
+          switch ( (Integer.parseInt(def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()])))
+            {
+            case 1:
+              {
+              jLabelnev2_ve_agi_homers_kartya.setVisible(true);
+              jTextFieldnev2_ve_agi_homers_kartya.setVisible(true);
+              jLabelnev2_ve_agi_homers_csat.setVisible(true);
+              jTextFieldnev2_ve_agi_homers_csat.setVisible(true);
+
+              jLabelnev2_ve_agi_homers_ertek.setVisible(false);
+              jTextFieldnev2_ve_agi_homers_ertek.setVisible(false);
+              jLabelnev2_ve_agi_homers_mertek.setVisible(false);
+
+              jLabelnev2_ve_agi_homers_mbcim.setVisible(false);
+              jTextFieldnev2_ve_agi_homers_mbcim.setVisible(false);
+
+              break;
+              }
+            case 3:
+              {
+              jLabelnev2_ve_agi_homers_ertek.setVisible(true);
+              jTextFieldnev2_ve_agi_homers_ertek.setVisible(true);
+              jLabelnev2_ve_agi_homers_mertek.setVisible(true);
+
+              jLabelnev2_ve_agi_homers_kartya.setVisible(false);
+              jTextFieldnev2_ve_agi_homers_kartya.setVisible(false);
+
+              jLabelnev2_ve_agi_homers_csat.setVisible(false);
+              jTextFieldnev2_ve_agi_homers_csat.setVisible(false);
+
+              jLabelnev2_ve_agi_homers_mbcim.setVisible(false);
+              jTextFieldnev2_ve_agi_homers_mbcim.setVisible(false);
+              break;
+              }
+            case 7:
+              {
+              jLabelnev2_ve_agi_homers_mbcim.setVisible(true);
+              jTextFieldnev2_ve_agi_homers_mbcim.setVisible(true);
+
+              jLabelnev2_ve_agi_homers_ertek.setVisible(false);
+              jTextFieldnev2_ve_agi_homers_ertek.setVisible(false);
+              jLabelnev2_ve_agi_homers_mertek.setVisible(false);
+
+              jLabelnev2_ve_agi_homers_kartya.setVisible(false);
+              jTextFieldnev2_ve_agi_homers_kartya.setVisible(false);
+
+              jLabelnev2_ve_agi_homers_csat.setVisible(false);
+              jTextFieldnev2_ve_agi_homers_csat.setVisible(false);
+              break;
+              }
+            }
+
+          // Only Kozeg 101 shows the minimum-temperature row, and only on this path.
+          if (aszk.Kozeg.intValue() == 101)
+            {
+            jLabelnev2_min_hofok.setVisible(true);
+            jTextFieldnev2_min_hofok.setVisible(true);
+            jLabelnev2_min_hofok_mertek.setVisible(true);
+            }
+
+          }
+        else
+          {
+          // Otherwise every row below the selector is hidden, including the minimum-temperature
+          // row, so rows left visible by an earlier call disappear.
+          jLabelnev2_aramlasmero.setVisible(false);
+          jComboBoxnev2_aramlasmero.setVisible(false);
+
+          jLabelnev2_ve_agi_homers.setVisible(false);
+          jComboBoxnev2_ve_agi_homers.setVisible(false);
+
+          jLabelnev2_ve_agi_homers_kartya.setVisible(false);
+          jTextFieldnev2_ve_agi_homers_kartya.setVisible(false);
+
+          jLabelnev2_ve_agi_homers_csat.setVisible(false);
+          jTextFieldnev2_ve_agi_homers_csat.setVisible(false);
+
+          jLabelnev2_ve_agi_homers_ertek.setVisible(false);
+          jTextFieldnev2_ve_agi_homers_ertek.setVisible(false);
+          jLabelnev2_ve_agi_homers_mertek.setVisible(false);
+
+          jLabelnev2_ve_agi_homers_mbcim.setVisible(false);
+          jTextFieldnev2_ve_agi_homers_mbcim.setVisible(false);
+
+          jLabelnev2_min_hofok.setVisible(false);
+          jTextFieldnev2_min_hofok.setVisible(false);
+          jLabelnev2_min_hofok_mertek.setVisible(false);
+
+          }
+        break;
+        }
+
+      }
+    // Same one-way lock as on the calibration panel: combos are disabled and text fields are made
+    // non-editable.
+    if (aszk.arnyek_mk)
+      {
+      jComboBoxnev2_energ_szamitas.setEnabled(false);
+      jComboBoxnev2_aramlasmero.setEnabled(false);
+      jComboBoxnev2_ve_agi_homers.setEnabled(false);
+      jTextFieldnev2_ve_agi_homers_kartya.setEditable(false);
+      jTextFieldnev2_ve_agi_homers_csat.setEditable(false);
+      jTextFieldnev2_ve_agi_homers_ertek.setEditable(false);
+      jTextFieldnev2_ve_agi_homers_mbcim.setEditable(false);
+      jTextFieldnev2_min_hofok.setEditable(false);
+      }
+    // Runs for every index, after the lock step.
+    Kep_frissites_nem_nevesitett2();
+    }
+
+       /**
+        * tipus 0 hides the whole panel and 1 rebuilds it from the current selections; any other
+        * value changes no visibility. The C1flag, read-only and refresh steps still run for every
+        * tipus.
+        */
+       private void Foldgaz_def_kep(int tipus){                                         //alábontás definiálása
+   // Set to 1 before the switch, so even tipus 0 or an unexpected tipus leaves C1flag at 1.
+   aszk.C1flag = 1;
+   // Turns true as soon as any row is made visible; if it stays false, the panel is hidden again
+   // at the end of case 1.
+   boolean volt_ide_rejtett = false;                                           //vane rejtett mező?
+   switch (tipus) {
+         //alább bontjuk vagy nem       
+       
+       case 0: {                                                                    //nincs alábontás
+            // Only the outer panel is hidden here; the rows inside keep whatever visibility an
+            // earlier call left them with.
+            jPanelFoldgaz_kozeg_def.setVisible(false);
+                  
+            } break;  
+            
+       case 1:{                                                                 //Földgáz alábontás
+            // Kozeg values outside 1..3 leave the border title from the previous call unchanged.
+            switch(aszk.Kozeg){                                                           //def panel felírata
+                case 1: jPanelFoldgaz_kozeg_def.setBorder(javax.swing.BorderFactory.createTitledBorder(Main.szovegek.getString("Földgáz_közeg_def."))); break;
+                case 2: jPanelFoldgaz_kozeg_def.setBorder(javax.swing.BorderFactory.createTitledBorder(Main.szovegek.getString("Kamragáz_közeg_def."))); break;
+                case 3: jPanelFoldgaz_kozeg_def.setBorder(javax.swing.BorderFactory.createTitledBorder(Main.szovegek.getString("Kohógáz_közeg_def."))); break;
+            }
+            // The panel is shown first and may be hidden again further down once all rows have
+            // been checked.
+            jPanelFoldgaz_kozeg_def.setVisible(true);
+        
+            // gázösszetétel tipus
+             if(new Integer(aszk.kozeg.gazosszet_tip_value[aszk.kozeg.jComboBoxgazosszet_tip.getSelectedIndex()])==16){
+                    // The CO2, N2 and H2 source combos all map through the same
+                    // fgaz_szukitett_forras_value array. For example, if jComboBoxszuk_CO2_forras
+                    // is at index 2 and fgaz_szukitett_forras_value[2] is 1, the CO2 row is shown.
+                    if(new Integer(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras.getSelectedIndex()])==1){
+                        volt_ide_rejtett=true;
+                        jLabeldef_CO2.setVisible(true);
+                        jTextFielddef_CO2_k_szam.setVisible(true);
+                        jLabeldef_CO2_k_szam.setVisible(true);
+                        jTextFielddef_CO2_cs_szam.setVisible(true);
+                        jLabeldef_CO2_cs_szam.setVisible(true);
+                    }else{
+                        jLabeldef_CO2.setVisible(false);
+                        jTextFielddef_CO2_k_szam.setVisible(false);
+                        jLabeldef_CO2_k_szam.setVisible(false);
+                        jTextFielddef_CO2_cs_szam.setVisible(false);
+                        jLabeldef_CO2_cs_szam.setVisible(false);
+                    }
+                    // Same test as for CO2, but driven by the N2 source combo; each component is
+                    // decided independently, so any mix of the three rows can be visible.
+                    if(new Integer(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_N2_forras.getSelectedIndex()])==1){
+                        volt_ide_rejtett=true;
+                        jLabeldef_N2.setVisible(true);
+                        jTextFielddef_N2_k_szam.setVisible(true);
+                        jLabeldef_N2_k_szam.setVisible(true);
+                        jTextFielddef_N2_cs_szam.setVisible(true);
+                        jLabeldef_N2_cs_szam.setVisible(true);
+                    }else{
+                        jLabeldef_N2.setVisible(false);
+                        jTextFielddef_N2_k_szam.setVisible(false);
+                        jLabeldef_N2_k_szam.setVisible(false);
+                        jTextFielddef_N2_cs_szam.setVisible(false);
+                        jLabeldef_N2_cs_szam.setVisible(false);
+                    }
+                    // The H2 row follows the same rule; these three tests run only when the gas
+                    // composition type maps to 16.
+                    if(new Integer(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_H2_forras.getSelectedIndex()])==1){
+                        volt_ide_rejtett=true;
+                        jLabeldef_H2.setVisible(true);
+                        jTextFielddef_H2_k_szam.setVisible(true);
+                        jLabeldef_H2_k_szam.setVisible(true);
+                        jTextFielddef_H2_cs_szam.setVisible(true);
+                        jLabeldef_H2_cs_szam.setVisible(true);
+                    }else{
+                        jLabeldef_H2.setVisible(false);
+                        jTextFielddef_H2_k_szam.setVisible(false);
+                        jLabeldef_H2_k_szam.setVisible(false);
+                        jTextFielddef_H2_cs_szam.setVisible(false);
+                        jLabeldef_H2_cs_szam.setVisible(false);
+                    }
+                    
+                    
+            }else{      //nem 16
+                jLabeldef_CO2.setVisible(false);
+                jTextFielddef_CO2_k_szam.setVisible(false);
+                jLabeldef_CO2_k_szam.setVisible(false);
+                jTextFielddef_CO2_cs_szam.setVisible(false);
+                jLabeldef_CO2_cs_szam.setVisible(false);
+
+                jLabeldef_N2.setVisible(false);
+                jTextFielddef_N2_k_szam.setVisible(false);
+                jLabeldef_N2_k_szam.setVisible(false);
+                jTextFielddef_N2_cs_szam.setVisible(false);
+                jLabeldef_N2_cs_szam.setVisible(false);
+
+                jLabeldef_H2.setVisible(false);
+                jTextFielddef_H2_k_szam.setVisible(false);
+                jLabeldef_H2_k_szam.setVisible(false);
+                jTextFielddef_H2_cs_szam.setVisible(false);
+                jLabeldef_H2_cs_szam.setVisible(false);
+            }
+            
+               //üzemi sűrűség
+           
+            if(new Integer(aszk.kozeg.uz_suruseg_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxuz_suruseg_tip.getSelectedIndex()).toString())==1){
+                        volt_ide_rejtett=true;
+                        jLabeldef_uzemi_sur.setVisible(true);
+                        jTextFielduz_suruseg_kartya.setVisible(true);
+                        jLabeluz_suruseg_kartya.setVisible(true);
+                        jTextFielduz_suruseg_csat.setVisible(true);
+                        jLabeluz_suruseg_csat.setVisible(true);
+                        
+            }else{
+                        jLabeldef_uzemi_sur.setVisible(false);
+                        jTextFielduz_suruseg_kartya.setVisible(false);
+                        jLabeluz_suruseg_kartya.setVisible(false);
+                        jTextFielduz_suruseg_csat.setVisible(false);
+                        jLabeluz_suruseg_csat.setVisible(false);
+            }
+             // Same pattern for the n_suruseg row; its value list is n_suruseg_tip_value_model,
+             // indexed by jComboBoxn_suruseg_tip.
+             if(new Integer(aszk.kozeg.n_suruseg_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxn_suruseg_tip.getSelectedIndex()).toString())==1){
+                        volt_ide_rejtett=true;
+                        jLabeldef_n_sur.setVisible(true);
+                        jTextFieldn_suruseg_kartya.setVisible(true);
+                        jLabeln_suruseg_kartya.setVisible(true);
+                        jTextFieldn_suruseg_csat.setVisible(true);
+                        jLabeln_suruseg_csat.setVisible(true);
+                        
+            }else{
+                        jLabeldef_n_sur.setVisible(false);
+                        jTextFieldn_suruseg_kartya.setVisible(false);
+                        jLabeln_suruseg_kartya.setVisible(false);
+                        jTextFieldn_suruseg_csat.setVisible(false);
+                        jLabeln_suruseg_csat.setVisible(false);
+            }
+             // Same pattern for the r_suruseg row, using r_suruseg_tip_value_model with
+             // jComboBoxr_suruseg_tip.
+             if(new Integer(aszk.kozeg.r_suruseg_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxr_suruseg_tip.getSelectedIndex()).toString())==1){
+                        volt_ide_rejtett=true;
+                        jLabeldef_r_sur.setVisible(true);
+                        jTextFieldr_suruseg_kartya.setVisible(true);
+                        jLabelr_suruseg_kartya.setVisible(true);
+                        jTextFieldr_suruseg_csat.setVisible(true);
+                        jLabelr_suruseg_csat.setVisible(true);
+                        
+            }else{
+                        jLabeldef_r_sur.setVisible(false);
+                        jTextFieldr_suruseg_kartya.setVisible(false);
+                        jLabelr_suruseg_kartya.setVisible(false);
+                        jTextFieldr_suruseg_csat.setVisible(false);
+                        jLabelr_suruseg_csat.setVisible(false);
+            }
+             //futóérték
+             if(new Integer(aszk.kozeg.futoert_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxfutoert_tip.getSelectedIndex()).toString())==1){
+                        volt_ide_rejtett=true;
+                        jLabeldef_foldg_futoertek.setVisible(true);
+                        jTextFielddef_futoert_kartya.setVisible(true);
+                        jLabeldef_futoert_kartya.setVisible(true);
+                        jTextFielddef_futoert_csat.setVisible(true);
+                        jLabeldef_futoert_csat.setVisible(true);
+                        
+            }else{
+                        jLabeldef_foldg_futoertek.setVisible(false);
+                        jTextFielddef_futoert_kartya.setVisible(false);
+                        jLabeldef_futoert_kartya.setVisible(false);
+                        jTextFielddef_futoert_csat.setVisible(false);
+                        jLabeldef_futoert_csat.setVisible(false);
+            }   
+             //égéshő   
+             if(new Integer(aszk.kozeg.egesho_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxegesho_tip.getSelectedIndex()).toString())==1){
+                        volt_ide_rejtett=true;
+                        jLabeldef_egesho.setVisible(true);
+                        jTextFieldegesho_kartya.setVisible(true);
+                        jLabelegesho_kartya.setVisible(true);
+                        jTextFieldegesho_csat.setVisible(true);
+                        jLabelegesho_csat.setVisible(true);
+                        
+            }else{
+                        jLabeldef_egesho.setVisible(false);
+                        jTextFieldegesho_kartya.setVisible(false);
+                        jLabelegesho_kartya.setVisible(false);
+                        jTextFieldegesho_csat.setVisible(false);
+                        jLabelegesho_csat.setVisible(false);
+            } 
+             //vizt típus 1
+             if(new Integer(aszk.kozeg.vizt_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxvizt_tip.getSelectedIndex()).toString())==1){
+                        volt_ide_rejtett=true;
+                        jLabeldef_vizt.setVisible(true);
+                        jTextFieldvizt_kartya.setVisible(true);
+                        jLabelvizt_kartya.setVisible(true);
+                        jTextFieldvizt_csat.setVisible(true);
+                        jLabelvizt_csat.setVisible(true);
+                        
+            }else{
+                        jLabeldef_vizt.setVisible(false);
+                        jTextFieldvizt_kartya.setVisible(false);
+                        jLabelvizt_kartya.setVisible(false);
+                        jTextFieldvizt_csat.setVisible(false);
+                        jLabelvizt_csat.setVisible(false);
+            }
+             //vizt típus 7: cím mező
+             if(new Integer(aszk.kozeg.vizt_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxvizt_tip.getSelectedIndex()).toString())==7){
+                        volt_ide_rejtett=true;
+                        jLabelvizt_mbcim.setVisible(true);
+                        jTextFieldvizt_mbcim.setVisible(true);
+                        
+            }else{
+                        jLabelvizt_mbcim.setVisible(false);
+                        jTextFieldvizt_mbcim.setVisible(false);
+            }
+             // For example, with composition type not 16, every density, futoert and egesho
+             // selector mapping to something other than 1, and vizt mapping to neither 1 nor 7,
+             // nothing was shown, so the titled panel is hidden.
+             if(volt_ide_rejtett==false) jPanelFoldgaz_kozeg_def.setVisible(false);     //ha egy sem volt - takarás
+        } break;
+       
+         
+   
+       // Leaves the panel as it was; only the C1flag, read-only and refresh steps act for such a
+       // tipus.
+       default: {                                                                   //nem lehet ilyen
+            
+            } break;   
+   }
+        
+        // Runs after the switch for every tipus, including 0. The code only ever sets
+        // setEditable(false) and never sets it back to true, so fields made read-only here stay
+        // read-only on later calls.
+        if(aszk.arnyek_mk) {
+                                                                    //árnyék módban nem állítható
+           jTextFielddef_N2_k_szam.setEditable(false);
+           jTextFielddef_N2_cs_szam.setEditable(false);
+           jTextFielddef_CO2_k_szam.setEditable(false);
+           jTextFielddef_CO2_cs_szam.setEditable(false);
+           jTextFielddef_H2_k_szam.setEditable(false);
+           jTextFielddef_H2_cs_szam.setEditable(false);
+           
+           jTextFielduz_suruseg_kartya.setEditable(false);
+           jTextFielduz_suruseg_csat.setEditable(false);
+           jTextFieldn_suruseg_kartya.setEditable(false);
+           jTextFieldn_suruseg_csat.setEditable(false);
+           jTextFieldr_suruseg_kartya.setEditable(false);
+           jTextFieldr_suruseg_csat.setEditable(false);
+           jTextFielddef_futoert_kartya.setEditable(false);
+           jTextFielddef_futoert_csat.setEditable(false);
+           jTextFieldegesho_kartya.setEditable(false);
+           jTextFieldegesho_csat.setEditable(false);
+           jTextFieldvizt_kartya.setEditable(false);
+           jTextFieldvizt_csat.setEditable(false);
+          
+           jTextFieldvizt_mbcim.setEditable(false);
+           
+           
+           
+           
+         }
+        
+   // Called last, after visibility and editability for this call are final.
+   Kep_frissites_foldgaz_kozeg();
+  }
+
+  /**
+   * All widgets are public static, so they must already hold components before Foldgaz_def_kep
+   * runs, or the first setVisible on a null field throws NullPointerException.
+   */
+  public static JLabel jLabeldef_CO2;
+
+    public static JLabel jLabeldef_CO2_cs_szam;
+
+    public static JLabel jLabeldef_CO2_k_szam;
+
+    public static JLabel jLabeldef_H2;
+
+    public static JLabel jLabeldef_H2_cs_szam;
+
+    public static JLabel jLabeldef_H2_k_szam;
+
+    public static JLabel jLabeldef_N2;
+
+    public static JLabel jLabeldef_N2_cs_szam;
+
+    public static JLabel jLabeldef_N2_k_szam;
+
+    public static JLabel jLabeldef_egesho;
+
+    public static JLabel jLabeldef_foldg_futoertek;
+
+    public static JLabel jLabeldef_futoert_csat;
+
+    public static JLabel jLabeldef_futoert_kartya;
+
+    public static JLabel jLabeldef_n_sur;
+
+    public static JLabel jLabeldef_r_sur;
+
+    public static JLabel jLabeldef_uzemi_sur;
+
+    public static JLabel jLabeldef_vizt;
+
+    public static JLabel jLabelegesho_csat;
+
+    public static JLabel jLabelegesho_kartya;
+
+    public static JLabel jLabeln_suruseg_csat;
+
+    public static JLabel jLabeln_suruseg_kartya;
+
+    public static JLabel jLabelr_suruseg_csat;
+
+    public static JLabel jLabelr_suruseg_kartya;
+
+    public static JLabel jLabeluz_suruseg_csat;
+
+    public static JLabel jLabeluz_suruseg_kartya;
+
+    public static JLabel jLabelvizt_csat;
+
+    public static JLabel jLabelvizt_kartya;
+
+    public static JLabel jLabelvizt_mbcim;
+
+  /**
+   * The five mbcim label and text field pairs are shown only when a row's type code is 7.
+   */
+  public static JLabel jLabeldef_nem_nevg_uzemi_sur_mbcim;
+
+  public static JLabel jLabeldef_nem_nevg_n_sur_mbcim;
+
+  public static JLabel jLabeldef_nem_nevg_r_sur_mbcim;
+
+  public static JLabel jLabeldef_nem_nevg_futoertek_mbcim;
+
+  public static JLabel jLabeldef_nem_nevg_egesho_mbcim;
+
+  /**
+   * For each of the five quantities there is a heading label plus a kartya label and field and a
+   * csat label and field; these five components are shown only for type code 1.
+   */
+  public static JLabel jLabeldef_nem_nevg_uzemi_sur;
+
+  public static JLabel jLabelnem_nevg_uz_suruseg_kartya;
+
+  public static JLabel jLabeldef_nem_nevg_n_sur;
+
+  public static JLabel jLabelnem_nevg_uz_suruseg_csat;
+
+  public static JLabel jLabelnem_nevg_n_suruseg_kartya;
+
+  public static JLabel jLabelnem_nevg_n_suruseg_csat;
+
+  public static JLabel jLabeldef_nem_nevg_r_sur;
+
+  public static JLabel jLabelnem_nevg_r_suruseg_kartya;
+
+  public static JLabel jLabelnem_nevg_r_suruseg_csat;
+
+  public static JLabel jLabeldef_nem_nevg_futoertek;
+
+  public static JLabel jLabeldef_nem_nevg_futoert_kartya;
+
+  public static JLabel jLabeldef_nem_nevg_futoert_csat;
+
+  public static JLabel jLabeldef_nem_nevg_egesho;
+
+  public static JLabel jLabelnem_nevg_egesho_kartya;
+
+  public static JLabel jLabelnem_nevg_egesho_csat;
+
+  /**
+   * Nem névesített gáz közeg kezelése
+   * @param tartalom 0: a panel elrejtése, 1: a panel megjelenítése a kiválasztott típusok szerint
+   */
+  private void Nem_nevesitett_gaz_def_kep(int tartalom) {
+    // The static C1flag is set to 1 on every call, before any branch and whatever the argument is.
+    aszk_params41.C1flag = 1;
+    // Each row that resolves to code 1 or 7 sets this flag, and it is checked after all five rows.
+    boolean alkalmazott_mk = false; // Amennyiben legalább egy sor megjeleníthető, akkor true
+    // Only 0 and 1 are handled; any other value leaves the panel's visibility unchanged, but the
+    // read-only step and the refresh below still run.
+    switch (tartalom) {
+      // Only the outer panel is hidden here; the rows keep whatever visibility they had before.
+      case 0: // Fejléc nélküli panel
+        jPanelNem_nevesitett_gaz_kozeg_def.setVisible(false);
+        break;
+      case 1: // A nem nevesített gáz fejléc aktiválva
+        // The panel is made visible first and may be hidden again at the end if every row resolves
+        // to an unused code.
+        jPanelNem_nevesitett_gaz_kozeg_def.setVisible(true);
+        // Üzemi sűrűség képernyő kezelés
+        switch (new Integer(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()]).intValue()) {
+          // The row's code is the value-array entry at the combo box's selected index, converted
+          // to an int through Integer; a combo box with no selection returns -1 and makes the
+          // array access throw. Any code other than 1 or 7 lands here and hides all seven
+          // components of the row.
+          default:
+            jLabeldef_nem_nevg_uzemi_sur.setVisible(false);
+            jTextFieldnem_nevg_uz_suruseg_kartya.setVisible(false);
+            jLabelnem_nevg_uz_suruseg_kartya.setVisible(false);
+            jTextFieldnem_nevg_uz_suruseg_csat.setVisible(false);
+            jLabelnem_nevg_uz_suruseg_csat.setVisible(false);
+            jLabeldef_nem_nevg_uzemi_sur_mbcim.setVisible(false);
+            jTextFieldnem_nevg_uz_suruseg_mbcim.setVisible(false);
+            break;
+          // Code 1 shows the heading with both the kartya and csat pairs, and it explicitly hides
+          // the mbcim pair so an earlier code-7 layout does not remain on screen.
+          case 1:
+            alkalmazott_mk = true;
+            jLabeldef_nem_nevg_uzemi_sur.setVisible(true);
+            jTextFieldnem_nevg_uz_suruseg_kartya.setVisible(true);
+            jLabelnem_nevg_uz_suruseg_kartya.setVisible(true);
+            jTextFieldnem_nevg_uz_suruseg_csat.setVisible(true);
+            jLabelnem_nevg_uz_suruseg_csat.setVisible(true);
+            jLabeldef_nem_nevg_uzemi_sur_mbcim.setVisible(false);
+            jTextFieldnem_nevg_uz_suruseg_mbcim.setVisible(false);
+            break;
+          // Code 7 shows only the mbcim pair and hides the heading and both pairs. For example, if
+          // the value array holds 7 at the selected index 2, the operating-density row shows one
+          // address field, and the panel stays visible.
+          case 7:
+            alkalmazott_mk = true;
+            jLabeldef_nem_nevg_uzemi_sur_mbcim.setVisible(true);
+            jTextFieldnem_nevg_uz_suruseg_mbcim.setVisible(true);
+        	jLabeldef_nem_nevg_uzemi_sur.setVisible(false);
+            jTextFieldnem_nevg_uz_suruseg_kartya.setVisible(false);
+            jLabelnem_nevg_uz_suruseg_kartya.setVisible(false);
+            jTextFieldnem_nevg_uz_suruseg_csat.setVisible(false);
+            jLabelnem_nevg_uz_suruseg_csat.setVisible(false);
+            break;
+        }
+        // Normál sűrűség képernyő kezelés
+        switch (new Integer(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]).intValue()) {
+          // The same three-way layout as the operating-density row, driven by the normal-density
+          // combo box and its value array.
+          default:
+            jLabeldef_nem_nevg_n_sur.setVisible(false);
+            jTextFieldnem_nevg_n_suruseg_kartya.setVisible(false);
+            jLabelnem_nevg_n_suruseg_kartya.setVisible(false);
+            jTextFieldnem_nevg_n_suruseg_csat.setVisible(false);
+            jLabelnem_nevg_n_suruseg_csat.setVisible(false);
+            jLabeldef_nem_nevg_n_sur_mbcim.setVisible(false);
+            jTextFieldnem_nevg_n_suruseg_mbcim.setVisible(false);
+            break;
+          case 1:
+            alkalmazott_mk = true;
+            jLabeldef_nem_nevg_n_sur.setVisible(true);
+            jTextFieldnem_nevg_n_suruseg_kartya.setVisible(true);
+            jLabelnem_nevg_n_suruseg_kartya.setVisible(true);
+            jTextFieldnem_nevg_n_suruseg_csat.setVisible(true);
+            jLabelnem_nevg_n_suruseg_csat.setVisible(true);
+            jLabeldef_nem_nevg_n_sur_mbcim.setVisible(false);
+            jTextFieldnem_nevg_n_suruseg_mbcim.setVisible(false);
+            break;
+          case 7:
+            alkalmazott_mk = true;
+            jLabeldef_nem_nevg_n_sur_mbcim.setVisible(true);
+            jTextFieldnem_nevg_n_suruseg_mbcim.setVisible(true);
+        	jLabeldef_nem_nevg_n_sur.setVisible(false);
+            jTextFieldnem_nevg_n_suruseg_kartya.setVisible(false);
+            jLabelnem_nevg_n_suruseg_kartya.setVisible(false);
+            jTextFieldnem_nevg_n_suruseg_csat.setVisible(false);
+            jLabelnem_nevg_n_suruseg_csat.setVisible(false);
+            break;
+        }
+        // Relatív sűrűség képernyő kezelés
+        switch (new Integer(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]).intValue()) {
+          // The same three-way layout, driven by the relative-density combo box.
+          default:
+            jLabeldef_nem_nevg_r_sur.setVisible(false);
+            jTextFieldnem_nevg_r_suruseg_kartya.setVisible(false);
+            jLabelnem_nevg_r_suruseg_kartya.setVisible(false);
+            jTextFieldnem_nevg_r_suruseg_csat.setVisible(false);
+            jLabelnem_nevg_r_suruseg_csat.setVisible(false);
+            jLabeldef_nem_nevg_r_sur_mbcim.setVisible(false);
+            jTextFieldnem_nevg_r_suruseg_mbcim.setVisible(false);
+            break;
+          case 1:
+            alkalmazott_mk = true;
+            jLabeldef_nem_nevg_r_sur.setVisible(true);
+            jTextFieldnem_nevg_r_suruseg_kartya.setVisible(true);
+            jLabelnem_nevg_r_suruseg_kartya.setVisible(true);
+            jTextFieldnem_nevg_r_suruseg_csat.setVisible(true);
+            jLabelnem_nevg_r_suruseg_csat.setVisible(true);
+            jLabeldef_nem_nevg_r_sur_mbcim.setVisible(false);
+            jTextFieldnem_nevg_r_suruseg_mbcim.setVisible(false);
+            break;
+          case 7:
+            alkalmazott_mk = true;
+            jLabeldef_nem_nevg_r_sur_mbcim.setVisible(true);
+            jTextFieldnem_nevg_r_suruseg_mbcim.setVisible(true);
+            jLabeldef_nem_nevg_r_sur.setVisible(false);
+            jTextFieldnem_nevg_r_suruseg_kartya.setVisible(false);
+            jLabelnem_nevg_r_suruseg_kartya.setVisible(false);
+            jTextFieldnem_nevg_r_suruseg_csat.setVisible(false);
+            jLabelnem_nevg_r_suruseg_csat.setVisible(false);
+            break;
+        }
+        // Fűtőérték képernyő kezelés
+        switch (new Integer(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]).intValue()) {
+          // The same three-way layout for the calorific-value row; its component names use the
+          // def_ and futoert spelling, so they differ from the pattern of the other rows.
+          default:
+            jLabeldef_nem_nevg_futoertek.setVisible(false);
+            jTextFielddef_nem_nevg_futoert_kartya.setVisible(false);
+            jLabeldef_nem_nevg_futoert_kartya.setVisible(false);
+            jTextFielddef_nem_nevg_futoert_csat.setVisible(false);
+            jLabeldef_nem_nevg_futoert_csat.setVisible(false);
+            jLabeldef_nem_nevg_futoertek_mbcim.setVisible(false);
+            jTextFielddef_nem_nevg_futoert_mbcim.setVisible(false);
+            break;
+          case 1:
+            alkalmazott_mk = true;
+            jLabeldef_nem_nevg_futoertek.setVisible(true);
+            jTextFielddef_nem_nevg_futoert_kartya.setVisible(true);
+            jLabeldef_nem_nevg_futoert_kartya.setVisible(true);
+            jTextFielddef_nem_nevg_futoert_csat.setVisible(true);
+            jLabeldef_nem_nevg_futoert_csat.setVisible(true);
+            jLabeldef_nem_nevg_futoertek_mbcim.setVisible(false);
+            jTextFielddef_nem_nevg_futoert_mbcim.setVisible(false);
+            break;
+          case 7:
+            alkalmazott_mk = true;
+            jLabeldef_nem_nevg_futoertek_mbcim.setVisible(true);
+            jTextFielddef_nem_nevg_futoert_mbcim.setVisible(true);
+        	jLabeldef_nem_nevg_futoertek.setVisible(false);
+            jTextFielddef_nem_nevg_futoert_kartya.setVisible(false);
+            jLabeldef_nem_nevg_futoert_kartya.setVisible(false);
+            jTextFielddef_nem_nevg_futoert_csat.setVisible(false);
+            jLabeldef_nem_nevg_futoert_csat.setVisible(false);
+            break;
+        }
+        // Égéshő képernyő kezelés
+        switch (new Integer(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]).intValue()) {
+          // The same three-way layout, driven by the égéshő combo box.
+          default:
+            jLabeldef_nem_nevg_egesho.setVisible(false);
+            jTextFieldnem_nevg_egesho_kartya.setVisible(false);
+            jLabelnem_nevg_egesho_kartya.setVisible(false);
+            jTextFieldnem_nevg_egesho_csat.setVisible(false);
+            jLabelnem_nevg_egesho_csat.setVisible(false);
+            jLabeldef_nem_nevg_egesho_mbcim.setVisible(false);
+            jTextFieldnem_nevg_egesho_mbcim.setVisible(false);
+            break;
+          case 1:
+            alkalmazott_mk = true;
+            jLabeldef_nem_nevg_egesho.setVisible(true);
+            jTextFieldnem_nevg_egesho_kartya.setVisible(true);
+            jLabelnem_nevg_egesho_kartya.setVisible(true);
+            jTextFieldnem_nevg_egesho_csat.setVisible(true);
+            jLabelnem_nevg_egesho_csat.setVisible(true);
+            jLabeldef_nem_nevg_egesho_mbcim.setVisible(false);
+            jTextFieldnem_nevg_egesho_mbcim.setVisible(false);
+            break;
+          case 7:
+            alkalmazott_mk = true;
+            jLabeldef_nem_nevg_egesho_mbcim.setVisible(true);
+            jTextFieldnem_nevg_egesho_mbcim.setVisible(true);
+        	jLabeldef_nem_nevg_egesho.setVisible(false);
+            jTextFieldnem_nevg_egesho_kartya.setVisible(false);
+            jLabelnem_nevg_egesho_kartya.setVisible(false);
+            jTextFieldnem_nevg_egesho_csat.setVisible(false);
+            jLabelnem_nevg_egesho_csat.setVisible(false);
+            break;
+        }
+        // The panel stays visible only if at least one row is used. For example, if all five rows
+        // resolve to code 0, every row is hidden, and the panel is hidden too, even though content
+        // 1 was requested.
+        if (!alkalmazott_mk) { // Egyetlen sor sem jeleníthető meg
+          jPanelNem_nevesitett_gaz_kozeg_def.setVisible(false); // Fejléc nélküli panelra térünk vissza
+        }
+        // Without this break, content 1 would simply leave the switch, because no case follows;
+        // the break only marks the end of the case.
+        break;
+   }
+    // When arnyek_mk is set, all fifteen input fields are made read-only, whether or not they are
+    // visible. When it is clear, nothing is changed here, so fields made read-only by an earlier
+    // call stay that way.
+    if (aszk.arnyek_mk) {
+      jTextFieldnem_nevg_uz_suruseg_kartya.setEditable(false);
+      jTextFieldnem_nevg_uz_suruseg_csat.setEditable(false);
+      jTextFieldnem_nevg_n_suruseg_kartya.setEditable(false);
+      jTextFieldnem_nevg_n_suruseg_csat.setEditable(false);
+      jTextFieldnem_nevg_r_suruseg_kartya.setEditable(false);
+      jTextFieldnem_nevg_r_suruseg_csat.setEditable(false);
+      jTextFielddef_nem_nevg_futoert_kartya.setEditable(false);
+      jTextFielddef_nem_nevg_futoert_csat.setEditable(false);
+      jTextFieldnem_nevg_egesho_kartya.setEditable(false);
+      jTextFieldnem_nevg_egesho_csat.setEditable(false);
+      jTextFieldnem_nevg_uz_suruseg_mbcim.setEditable(false);
+      jTextFieldnem_nevg_n_suruseg_mbcim.setEditable(false);
+      jTextFieldnem_nevg_r_suruseg_mbcim.setEditable(false);
+      jTextFielddef_nem_nevg_futoert_mbcim.setEditable(false);
+      jTextFieldnem_nevg_egesho_mbcim.setEditable(false);
+    }
+    // Runs after both visibility and editability are settled, and on every call, including content
+    // 0 and values outside 0 and 1.
+    Kep_frissites_nem_nevesitett_gaz_kozeg();
+  }
+
+    /**
+     * Captions, field names and unit labels. In mode 1 the labels ending in _mert or _mertek
+     * receive unit text from kikodol. The sma forras captions and the two norml_sur forras
+     * captions also have their text set at run time.
+     */
+    static public javax.swing.JLabel  jLabelbsw_csat;
+
+    static public javax.swing.JLabel  jLabelbsw_ertek;
+
+    static public javax.swing.JLabel  jLabelbsw_forras;
+
+    static public javax.swing.JLabel  jLabelbsw_kartya;
+
+    static public javax.swing.JLabel  jLabelbsw_mbcim;
+
+    static public javax.swing.JLabel  jLabelbsw_mert;
+
+    static public javax.swing.JLabel  jLabelelso_olaj_sm;
+
+    static public javax.swing.JLabel  jLabelnorml_sur_csat;
+
+    static public javax.swing.JLabel  jLabelnorml_sur_ertek;
+
+    static public javax.swing.JLabel  jLabelnorml_sur_ertek_mert;
+
+    static public javax.swing.JLabel  jLabelnorml_sur_forras;
+
+    static public javax.swing.JLabel  jLabelnorml_sur_kartya;
+
+    static public javax.swing.JLabel  jLabelnorml_sur_mbcim;
+
+    static public javax.swing.JLabel  jLabelnorml_sur_nyomas_ertek;
+
+    static public javax.swing.JLabel  jLabelnorml_sur_nyomas_ertek_mert;
+
+    static public javax.swing.JLabel  jLabelnorml_sur_nyomas_forras;
+
+    static public javax.swing.JLabel  jLabelnorml_sur_nyomas_mbcim;
+
+    /**
+     * The din_viszk group has only this mbcim label and its field; no ertek field or kartya/csat
+     * pair exists for it.
+     */
+    static public javax.swing.JLabel  jLabelolaj_din_viszk_mbcim;
+
+    static public javax.swing.JLabel  jLabelolaj_futoert_csat;
+
+    static public javax.swing.JLabel  jLabelolaj_futoert_ertek;
+
+    static public javax.swing.JLabel  jLabelolaj_futoert_forras;
+
+    static public javax.swing.JLabel  jLabelolaj_futoert_kartya;
+
+    static public javax.swing.JLabel  jLabelolaj_futoert_mbcim;
+
+    static public javax.swing.JLabel  jLabelolaj_futoert_mertek;
+
+    static public javax.swing.JLabel  jLabelolaj_kin_viszk_csat;
+
+    static public javax.swing.JLabel  jLabelolaj_kin_viszk_kartya;
+
+    static public javax.swing.JLabel  jLabelolaj_kin_viszk_mbcim;
+
+    /**
+     * The olaj_sm_elter pair and its unit label appear only with two meters in location 34.
+     */
+    static public javax.swing.JLabel  jLabelolaj_sm_elter;
+
+    static public javax.swing.JLabel  jLabelolaj_sm_elter_mert;
+
+    static public javax.swing.JLabel  jLabelolaj_sm_szama;
+
+    static public javax.swing.JLabel  jLabelsm_homers_csat;
+
+    static public javax.swing.JLabel  jLabelsm_homers_ertek;
+
+    static public javax.swing.JLabel  jLabelsm_homers_ertek_mert;
+
+    static public javax.swing.JLabel  jLabelsm_homers_forras;
+
+    static public javax.swing.JLabel  jLabelsm_homers_kartya;
+
+    static public javax.swing.JLabel  jLabelsm_homers_mbcim;
+
+    static public javax.swing.JLabel  jLabelsm_nyomas_csat;
+
+    static public javax.swing.JLabel  jLabelsm_nyomas_ertek;
+
+    static public javax.swing.JLabel  jLabelsm_nyomas_ertek_mert;
+
+    static public javax.swing.JLabel  jLabelsm_nyomas_forras;
+
+    static public javax.swing.JLabel  jLabelsm_nyomas_kartya;
+
+    static public javax.swing.JLabel  jLabelsm_nyomas_mbcim;
+
+    static public javax.swing.JLabel  jLabelsma_hom_csat;
+
+    static public javax.swing.JLabel  jLabelsma_hom_ertek;
+
+    static public javax.swing.JLabel  jLabelsma_hom_ertek_mert;
+
+    static public javax.swing.JLabel  jLabelsma_hom_forras;
+
+    static public javax.swing.JLabel  jLabelsma_hom_kartya;
+
+    static public javax.swing.JLabel  jLabelsma_hom_mbcim;
+
+    static public javax.swing.JLabel  jLabelsma_sur_csat;
+
+    static public javax.swing.JLabel  jLabelsma_sur_ertek;
+
+    static public javax.swing.JLabel  jLabelsma_sur_forras;
+
+    static public javax.swing.JLabel  jLabelsma_sur_kartya;
+
+    static public javax.swing.JLabel  jLabelsma_sur_mbcim;
+
+    static public javax.swing.JLabel  jLabelsma_sur_mertek;
+
+    static public javax.swing.JLabel  jLabelsmb_hom_csat;
+
+    static public javax.swing.JLabel  jLabelsmb_hom_ertek;
+
+    static public javax.swing.JLabel  jLabelsmb_hom_ertek_mert;
+
+    static public javax.swing.JLabel  jLabelsmb_hom_kartya;
+
+    static public javax.swing.JLabel  jLabelsmb_hom_mbcim;
+
+    static public javax.swing.JLabel  jLabelsmb_sur_csat;
+
+    static public javax.swing.JLabel  jLabelsmb_sur_ertek;
+
+    static public javax.swing.JLabel  jLabelsmb_sur_forras;
+
+    static public javax.swing.JLabel  jLabelsmb_sur_kartya;
+
+    static public javax.swing.JLabel  jLabelsmb_sur_mbcim;
+
+    static public javax.swing.JLabel  jLabelsmb_sur_mertek;
+
+      /**
+       * Recomputes the visibility of every row for mode f. 0 hides the whole panel and 1 runs the
+       * full layout. Any other value matches no case and only applies the read-only lock and the
+       * refresh. It reads selections from this panel and from aszk.kozeg directly, so those combos
+       * must already hold their current values. Every lookup indexes an array with
+       * getSelectedIndex, so a combo with no selection (index -1) makes it throw.
+       */
+      private void Koolaj_def_kep(int f){
+        
+        // Any branch that shows a row sets this to 1. If it is still 0 at the end of mode 1, the
+        // panel made visible earlier is hidden again. Example: an sm_meres_hely value other than
+        // 3, 34 or 35, with no futoert, viscosity or bsw rows needed, keeps it 0.
+        int van_kep = 0;
+           // Assigned before the mode is examined, so even f = 0, or an unknown mode, leaves
+           // C1flag at 1.
+           aszk.C1flag=1;
+           
+        switch(f){
+            case 0:
+                //Nem kell semmi
+                jPanelKoolaj_kozeg_def.setVisible(false);
+                break;
+
+            case 1:  //Olajos közeg...
+                
+                // Chooses the panel caption from the medium code. A Kozeg value outside the seven
+                // listed codes keeps whatever border the panel already had, but the layout below
+                // still runs.
+                switch(aszk.Kozeg){
+                    case 110: //Kőolaj közeg def.
+                        // Each branch builds a fresh titled border around an empty titled border,
+                        // and only the Main.szovegek resource key changes between codes.
+                        jPanelKoolaj_kozeg_def.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createTitledBorder(""), Main.szovegek.getString("Kőolaj_közeg_def.")));
+                        break;
+
+                    case 119: //Kőolaj termék közeg def.
+                        jPanelKoolaj_kozeg_def.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createTitledBorder(""), Main.szovegek.getString("Kőolaj_termék_közeg_def.")));
+                        break;
+
+                    case 121: //Gáz kond. és LPG közeg def.
+                        jPanelKoolaj_kozeg_def.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createTitledBorder(""), Main.szovegek.getString("Gáz_kond._és_LPG_közeg_def.")));
+                        break;
+
+                    case 122: //Kenőolaj
+                        jPanelKoolaj_kozeg_def.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createTitledBorder(""), Main.szovegek.getString("Kenőolaj")));
+                        break;
+
+                    case 123: //Nem stab.kond.
+                        jPanelKoolaj_kozeg_def.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createTitledBorder(""), Main.szovegek.getString("Nem stab.kond.")));
+                        break;
+
+                    case 124: //Stab.CH folyadék
+                        jPanelKoolaj_kozeg_def.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createTitledBorder(""), Main.szovegek.getString("Stab.CH folyadék")));
+                        break;
+
+                    case 125: //Könnyű CH folyadék 
+                        jPanelKoolaj_kozeg_def.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createTitledBorder(""), Main.szovegek.getString("Könnyű CH folyadék")));
+                        break;
+                }
+
+                // The panel is shown before its content is decided. The van_kep check near the end
+                // of this branch can hide it again when no row was opened.
+                jPanelKoolaj_kozeg_def.setVisible(true);
+                
+                //Az együtthatókon kijelzett mértékegység igazítása
+                jLabelsm_nyomas_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer,2,aszk.Kozeg));
+                // Refreshed on every mode-1 call, together with the line above, because the text
+                // depends on both aszk.mertekrendszer and aszk.Kozeg. The pressure labels use
+                // selector 2, the temperature-coefficient labels 7 and the density labels 8, so
+                // labels in one group always show the same text.
+                jLabelsm_homers_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer,7,aszk.Kozeg));
+                jLabelolaj_sm_elter_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer,8,aszk.Kozeg));
+                jLabelsma_sur_mertek.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer,8,aszk.Kozeg));
+                // The sma and smb density unit labels use the same selector, so both meters always
+                // show matching units.
+                jLabelsmb_sur_mertek.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer,8,aszk.Kozeg));
+                jLabelsma_hom_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer,7,aszk.Kozeg));
+                jLabelsmb_hom_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer,7,aszk.Kozeg));
+                jLabelnorml_sur_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer,8,aszk.Kozeg));
+                // The norml_sur_nyomas unit label shares selector 2 with
+                // jLabelsm_nyomas_ertek_mert.
+                jLabelnorml_sur_nyomas_ertek_mert.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk.mertekrendszer,2,aszk.Kozeg));
+  
+
+                //Kezdjük az első kérdéssel...
+                int sm_meres_hely_def=Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()]);
+                // The measurement location comes from the kozeg panel: the selected index of
+                // jComboBoxsm_meres_hely is looked up in sm_meres_hely_value and parsed. Only 3,
+                // 34 and 35 have branches. Any other value reaches default and leaves the meter
+                // rows exactly as an earlier call set them.
+                switch(sm_meres_hely_def){
+                    case 3:
+                        // Location 3 hides every sm, sma and smb row, the meter-count rows and the
+                        // futoert and viscosity rows, then opens only the norml_sur rows. The
+                        // futoert, kin_viszk and din_viszk hides here are decided again by the
+                        // independent checks after this switch, so those checks set their final
+                        // state.
+                        van_kep=1;
+                        
+                        //Nyomás együtthatók
+                        //Forrás
+                        jLabelsm_nyomas_forras.setVisible(false);
+                        // The whole sm_nyomas group, unit label included, is hidden so that no
+                        // field left open by location 34 remains.
+                        jComboBoxsm_nyomas_forras.setVisible(false);
+
+                        //Kártya 
+                        jLabelsm_nyomas_kartya.setVisible(false);
+                        jTextFieldsm_nyomas_kartya.setVisible(false);
+
+                        //Csat
+                        jLabelsm_nyomas_csat.setVisible(false);
+                        jTextFieldsm_nyomas_csat.setVisible(false);
+
+                        //Érték
+                        jLabelsm_nyomas_ertek.setVisible(false);
+                        jTextFieldsm_nyomas_ertek.setVisible(false);
+                        jLabelsm_nyomas_ertek_mert.setVisible(false);
+
+                        //Mértékegység bejegyzett
+                        jTextFieldsm_nyomas_mbcim.setVisible(false);
+                        jLabelsm_nyomas_mbcim.setVisible(false);
+
+                        //Hőmérsékleti együttható
+                        //Forrás
+                        jLabelsm_homers_forras.setVisible(false);
+                        // The same full hide for the sm_homers group, which location 34 may have
+                        // opened.
+                        jComboBoxsm_homers_forras.setVisible(false);
+
+                        //Kártya 
+                        jLabelsm_homers_kartya.setVisible(false);
+                        jTextFieldsm_homers_kartya.setVisible(false);
+
+                        //Csat
+                        jLabelsm_homers_csat.setVisible(false);
+                        jTextFieldsm_homers_csat.setVisible(false);
+
+                        //Érték
+                        jLabelsm_homers_ertek.setVisible(false);
+                        jTextFieldsm_homers_ertek.setVisible(false);
+                        jLabelsm_homers_ertek_mert.setVisible(false);
+
+                        //Mértékegység bejegyzett
+                        jTextFieldsm_homers_mbcim.setVisible(false);
+                        jLabelsm_homers_mbcim.setVisible(false);
+                        
+                        //Olajösszetétel adatok eltüntetése
+                        //Olaj súrűségmérő száma
+                        jLabelolaj_sm_szama.setVisible(false);
+                        // The hidden combo keeps its selection, so returning to location 34 brings
+                        // back the previous meter count.
+                        jComboBoxolaj_sm_szama.setVisible(false);
+                        
+                        //Melyik olaj súrűségmérő a főmérő
+                        jLabelelso_olaj_sm.setVisible(false);
+                        jComboBoxelso_olaj_sm.setVisible(false);
+                        
+                        //Eltérés az 1. és 2. olaj SM között 
+                        jLabelolaj_sm_elter.setVisible(false);
+                        jTextFieldolaj_sm_elter.setVisible(false);
+                        jLabelolaj_sm_elter_mert.setVisible(false);
+                        
+                        //Súrűség a fő olaj sűrűségmérő
+                        //Forrás
+                        jLabelsma_sur_forras.setVisible(false);
+                        // The sma density group is hidden here, although locations 34 and 35 both
+                        // show it.
+                        jComboBoxsma_sur_forras.setVisible(false);
+                        
+                        //Kártya
+                        jTextFieldsma_sur_kartya.setVisible(false);
+                        jLabelsma_sur_kartya.setVisible(false);
+                        
+                        //Csat
+                        jTextFieldsma_sur_csat.setVisible(false);
+                        jLabelsma_sur_csat.setVisible(false);
+                        
+                        //Mérési bizonylat
+                        jTextFieldsma_sur_ertek.setVisible(false);
+                        jLabelsma_sur_ertek.setVisible(false);
+                        jLabelsma_sur_mertek.setVisible(false);
+                        
+                        //Mértékegység bejegyzett
+                        jTextFieldsma_sur_mbcim.setVisible(false);
+                        jLabelsma_sur_mbcim.setVisible(false);
+                        
+                        //Hőmérséklati együttható a fő olaj sűrűségmérő
+                        //Forrás
+                        jLabelsma_hom_forras.setVisible(false);
+                        // The sma temperature group is hidden completely. Its caption text is left
+                        // as set earlier.
+                        jComboBoxsma_hom_forras.setVisible(false);
+                        
+                        //Kártya
+                        jTextFieldsma_hom_kartya.setVisible(false);
+                        jLabelsma_hom_kartya.setVisible(false);
+                        
+                        //Csat
+                        jTextFieldsma_hom_csat.setVisible(false);
+                        jLabelsma_hom_csat.setVisible(false);
+                        
+                        //Mérési bizonylat
+                        jTextFieldsma_hom_ertek.setVisible(false);
+                        jLabelsma_hom_ertek.setVisible(false);
+                        jLabelsma_hom_ertek_mert.setVisible(false);
+                        
+                        //Mértékegység bejegyzett
+                        jTextFieldsma_hom_mbcim.setVisible(false);
+                        jLabelsma_hom_mbcim.setVisible(false);
+                        
+                        //Súrűség a 2. olaj sűrűségmérő
+                        
+                        //Forrás
+                        jLabelsmb_sur_forras.setVisible(false);
+                        // The smb rows are hidden; only location 34 with two meters opens them.
+                        jComboBoxsmb_sur_forras.setVisible(false);
+                        
+                        //Kártya
+                        jTextFieldsmb_sur_kartya.setVisible(false);
+                        jLabelsmb_sur_kartya.setVisible(false);
+                        
+                        //Csat
+                        jTextFieldsmb_sur_csat.setVisible(false);
+                        jLabelsmb_sur_csat.setVisible(false);
+                        
+                        //Mérési bizonylat
+                        jTextFieldsmb_sur_ertek.setVisible(false);
+                        jLabelsmb_sur_ertek.setVisible(false);
+                        jLabelsmb_sur_mertek.setVisible(false);
+                        
+                        //Mértékegység bejegyzett
+                        jTextFieldsmb_sur_mbcim.setVisible(false);
+                        jLabelsmb_sur_mbcim.setVisible(false);
+                        
+                        //Hőmérséklati együttható a 2. olaj sűrűségmérő
+                        //Forrás
+                        jLabelsmb_hom_forras.setVisible(false);
+                        jComboBoxsmb_hom_forras.setVisible(false);
+                        
+                        //Kártya
+                        jTextFieldsmb_hom_kartya.setVisible(false);
+                        jLabelsmb_hom_kartya.setVisible(false);
+                        
+                        //Csat
+                        jTextFieldsmb_hom_csat.setVisible(false);
+                        jLabelsmb_hom_csat.setVisible(false);
+                        
+                        //Mérési bizonylat
+                        jTextFieldsmb_hom_ertek.setVisible(false);
+                        jLabelsmb_hom_ertek.setVisible(false);
+                        jLabelsmb_hom_ertek_mert.setVisible(false);
+                        
+                        //Mértékegység bejegyzett
+                        jTextFieldsmb_hom_mbcim.setVisible(false);
+                        jLabelsmb_hom_mbcim.setVisible(false);
+                        
+                        //Olaj futóértéke
+                        
+                        //Forrás
+                        jLabelolaj_futoert_forras.setVisible(false);
+                        // Hidden here first; the futoert check after the switch may show this
+                        // group again in the same call.
+                        jComboBoxolaj_futoertek_forras.setVisible(false);
+                        
+                        //Kártya
+                        jLabelolaj_futoert_kartya.setVisible(false);
+                        jTextFieldolaj_futoert_kartya.setVisible(false);
+                        
+                        //Csat
+                        jLabelolaj_futoert_csat.setVisible(false);
+                        jTextFieldolaj_futoert_csat.setVisible(false);
+                        
+                        //Mérési bizonylat
+                        jLabelolaj_futoert_ertek.setVisible(false);
+                        jTextFieldolaj_futoert_ertek.setVisible(false);
+                        jLabelolaj_futoert_mertek.setVisible(false);
+                        
+                        //Mértékegység bejegyzett
+                        jLabelolaj_futoert_mbcim.setVisible(false);
+                        jTextFieldolaj_futoert_mbcim.setVisible(false);
+                        
+                            
+                        //Kinematikai viszkozitás
+                        
+                            //Kártya
+                            jLabelolaj_kin_viszk_kartya.setVisible(false);
+                            // The kin_viszk and din_viszk fields are hidden here too, and their
+                            // own checks after the switch decide their final visibility.
+                            jTextFieldolaj_kin_viszk_kartya.setVisible(false);
+                        
+                            //Csat
+                            jLabelolaj_kin_viszk_csat.setVisible(false);
+                            jTextFieldolaj_kin_viszk_csat.setVisible(false);
+                            
+                            //Mértékegység bejegyzett
+                            jTextFieldolaj_kin_viszk_mbcim.setVisible(false);
+                            jLabelolaj_kin_viszk_mbcim.setVisible(false);
+                        
+                        //Dinamikus viszkozitás
+                            
+                            //Mértékegység bejegyzett
+                            jTextFieldolaj_din_viszk_mbcim.setVisible(false);
+                            jLabelolaj_din_viszk_mbcim.setVisible(false);
+                            
+                    //Normál sűrűség
+                    jLabelnorml_sur_forras.setText(Main.szovegek.getString("Normál_sűrűség")+" :");
+                    jLabelnorml_sur_forras.setVisible(true);
+                    jComboBoxnorml_sur_forras.setVisible(true);
+                    // The norml_sur source goes through the two-item table. Example: index 0 gives
+                    // 7 and shows only the mbcim field and label; index 1 gives 3 and shows only
+                    // the ertek field with its unit label.
+                    switch(Integer.parseInt(def_koolaj_forras2_value[jComboBoxnorml_sur_forras.getSelectedIndex()])){
+                        
+                        case 1: //Kártya
+                            jTextFieldnorml_sur_kartya.setVisible(true);
+                            jLabelnorml_sur_kartya.setVisible(true);
+
+                            //Csat
+                            jTextFieldnorml_sur_csat.setVisible(true);
+                            jLabelnorml_sur_csat.setVisible(true);
+                            
+                            //Mérési bizonylat
+                            jTextFieldnorml_sur_ertek.setVisible(false);
+                            jLabelnorml_sur_ertek.setVisible(false);
+                            jLabelnorml_sur_ertek_mert.setVisible(false);
+
+                                            //Mértékegység bejegyzet
+                            jTextFieldnorml_sur_mbcim.setVisible(false);
+                            jLabelnorml_sur_mbcim.setVisible(false);
+
+                            break;
+
+                        
+                        case 3: //Mérési bizonylat
+                            //Kártya
+                            jTextFieldnorml_sur_kartya.setVisible(false);
+                            jLabelnorml_sur_kartya.setVisible(false);
+
+                            //Csat
+                            jTextFieldnorml_sur_csat.setVisible(false);
+                            jLabelnorml_sur_csat.setVisible(false);
+                            
+                            //Mérési bizonylat
+                            jTextFieldnorml_sur_ertek.setVisible(true);
+                            jLabelnorml_sur_ertek.setVisible(true);
+                            jLabelnorml_sur_ertek_mert.setVisible(true);
+
+                                            //Mértékegység bejegyzet
+                            jTextFieldnorml_sur_mbcim.setVisible(false);
+                            jLabelnorml_sur_mbcim.setVisible(false);
+                            
+                            break; 
+
+                        case 7: //Mbcím
+                            //Kártya
+                            jTextFieldnorml_sur_kartya.setVisible(false);
+                            jLabelnorml_sur_kartya.setVisible(false);
+
+                            //Csat
+                            jTextFieldnorml_sur_csat.setVisible(false);
+                            jLabelnorml_sur_csat.setVisible(false);
+                            
+                            //Mérési bizonylat
+                            jTextFieldnorml_sur_ertek.setVisible(false);
+                            jLabelnorml_sur_ertek.setVisible(false);
+                            jLabelnorml_sur_ertek_mert.setVisible(false);
+
+                                            //Mértékegység bejegyzet
+                            jTextFieldnorml_sur_mbcim.setVisible(true);
+                            jLabelnorml_sur_mbcim.setVisible(true);
+                            
+                            break;
+                    }
+                    
+                          
+                    //Normál sűrűség nyomás
+                    if((aszk.Kozeg!=125)&&(aszk.Kozeg!=121)){
+                        // Reached when Kozeg is neither 125 nor 121: the whole norml_sur_nyomas
+                        // row is hidden, including its source combo and unit label.
+                        jLabelnorml_sur_nyomas_forras.setVisible(false);
+                        jComboBoxnorml_sur_nyomas_forras.setVisible(false);
+
+                        jTextFieldnorml_sur_nyomas_mbcim.setVisible(false);
+                        jLabelnorml_sur_nyomas_mbcim.setVisible(false);
+
+                        //Mérési bizonylat
+                        jTextFieldnorml_sur_nyomas_ertek.setVisible(false);
+                        jLabelnorml_sur_nyomas_ertek.setVisible(false);
+                        jLabelnorml_sur_nyomas_ertek_mert.setVisible(false);
+                    }else{
+                        // Only media 121 and 125 get the norml_sur_nyomas row. Its combo uses the
+                        // same two-item table, so index 0 shows the mbcim field and index 1 shows
+                        // the ertek field with its unit.
+                        jLabelnorml_sur_nyomas_forras.setText(Main.szovegek.getString("Normál_sűrűség_nyomás")+" :");
+                        jLabelnorml_sur_nyomas_forras.setVisible(true);
+                        jComboBoxnorml_sur_nyomas_forras.setVisible(true);
+                            switch(Integer.parseInt(def_koolaj_forras2_value[jComboBoxnorml_sur_nyomas_forras.getSelectedIndex()])){
+
+                                case 3: //Mérési bizonylat
+                                    //Mérési bizonylat
+                                    jTextFieldnorml_sur_nyomas_ertek.setVisible(true);
+                                    jLabelnorml_sur_nyomas_ertek.setVisible(true);
+                                    jLabelnorml_sur_nyomas_ertek_mert.setVisible(true);
+
+                                                    //Mértékegység bejegyzet
+                                    jTextFieldnorml_sur_nyomas_mbcim.setVisible(false);
+                                    jLabelnorml_sur_nyomas_mbcim.setVisible(false);
+
+                                    break; 
+
+                                case 7: //Mbcím
+                                    //Mérési bizonylat
+                                    jTextFieldnorml_sur_nyomas_ertek.setVisible(false);
+                                    jLabelnorml_sur_nyomas_ertek.setVisible(false);
+                                    jLabelnorml_sur_nyomas_ertek_mert.setVisible(false);
+
+                                                    //Mértékegység bejegyzet
+                                    jTextFieldnorml_sur_nyomas_mbcim.setVisible(true);
+                                    jLabelnorml_sur_nyomas_mbcim.setVisible(true);
+                                    break;
+                            }
+                    }
+                    // Ends location 3. Control continues with the futoert, viscosity and bsw
+                    // checks, which run for every location.
+                    break;
+
+                    case 34:
+                        // Location 34 hides both norml_sur rows and opens the sm_nyomas and
+                        // sm_homers rows and the meter group: one or two meters, chosen by
+                        // jComboBoxolaj_sm_szama.
+                        van_kep=1;
+                        
+                        //Normál sűrűség forrás
+                        jLabelnorml_sur_forras.setVisible(false);
+                        jComboBoxnorml_sur_forras.setVisible(false);
+                        
+                        jTextFieldnorml_sur_mbcim.setVisible(false);
+                        jLabelnorml_sur_mbcim.setVisible(false);
+
+                        //Kártya
+                        jTextFieldnorml_sur_kartya.setVisible(false);
+                        jLabelnorml_sur_kartya.setVisible(false);
+
+                        //Csat
+                        jTextFieldnorml_sur_csat.setVisible(false);
+                        jLabelnorml_sur_csat.setVisible(false);
+
+                        //Mérési bizonylat
+                        jTextFieldnorml_sur_ertek.setVisible(false);
+                        jLabelnorml_sur_ertek.setVisible(false);
+                        jLabelnorml_sur_ertek_mert.setVisible(false);
+                        
+                        //Nyomás forrás
+                        jLabelnorml_sur_nyomas_forras.setVisible(false);
+                        jComboBoxnorml_sur_nyomas_forras.setVisible(false);
+                        
+                        jTextFieldnorml_sur_nyomas_mbcim.setVisible(false);
+                        jLabelnorml_sur_nyomas_mbcim.setVisible(false);
+
+                        //Mérési bizonylat
+                        jTextFieldnorml_sur_nyomas_ertek.setVisible(false);
+                        jLabelnorml_sur_nyomas_ertek.setVisible(false);
+                        jLabelnorml_sur_nyomas_ertek_mert.setVisible(false);
+                        
+                        //Nyomás együtthatók
+                    jLabelsm_nyomas_forras.setVisible(true);
+                    jComboBoxsm_nyomas_forras.setVisible(true);
+                    // The Integer built from the mapped string is unboxed for the switch. Example:
+                    // index 0 gives "1" and opens the kartya and csat fields of the sm_nyomas row.
+                    switch(new Integer(def_koolaj_forras_value[jComboBoxsm_nyomas_forras.getSelectedIndex()])){
+
+                        case 1: //Kártya
+
+                            //Kártya 
+                            jLabelsm_nyomas_kartya.setVisible(true);
+                            jTextFieldsm_nyomas_kartya.setVisible(true);
+
+                            //Csat
+                            jLabelsm_nyomas_csat.setVisible(true);
+                            jTextFieldsm_nyomas_csat.setVisible(true);
+
+                            //Érték
+                            jLabelsm_nyomas_ertek.setVisible(false);
+                            jTextFieldsm_nyomas_ertek.setVisible(false);
+                            jLabelsm_nyomas_ertek_mert.setVisible(false);
+
+                            //Mértékegység bejegyzett
+                            jTextFieldsm_nyomas_mbcim.setVisible(false);
+                            jLabelsm_nyomas_mbcim.setVisible(false);			
+
+                            break;
+
+
+                        case 3: //Mérési bizonylat
+                            //Kártya 
+                            jLabelsm_nyomas_kartya.setVisible(false);
+                            jTextFieldsm_nyomas_kartya.setVisible(false);
+
+                            //Csat
+                            jLabelsm_nyomas_csat.setVisible(false);
+                            jTextFieldsm_nyomas_csat.setVisible(false);
+
+                            //Érték
+                            jLabelsm_nyomas_ertek.setVisible(true);
+                            jTextFieldsm_nyomas_ertek.setVisible(true);
+                            jLabelsm_nyomas_ertek_mert.setVisible(true);
+
+                            //Mértékegység bejegyzett
+                            jTextFieldsm_nyomas_mbcim.setVisible(false);
+                            jLabelsm_nyomas_mbcim.setVisible(false);
+                            break; 
+
+                        case 7: //Mbcím
+                            //Kártya 
+                            jLabelsm_nyomas_kartya.setVisible(false);
+                            jTextFieldsm_nyomas_kartya.setVisible(false);
+
+                            //Csat
+                            jLabelsm_nyomas_csat.setVisible(false);
+                            jTextFieldsm_nyomas_csat.setVisible(false);
+
+                            //Érték
+                            jLabelsm_nyomas_ertek.setVisible(false);
+                            jTextFieldsm_nyomas_ertek.setVisible(false);
+                            jLabelsm_nyomas_ertek_mert.setVisible(false);
+
+                            //Mértékegység bejegyzett
+                            jTextFieldsm_nyomas_mbcim.setVisible(true);
+                            jLabelsm_nyomas_mbcim.setVisible(true);			
+                            break;
+
+                    }
+                        //Hőmérsékleti együtthatók
+                    jLabelsm_homers_forras.setVisible(true);
+                    jComboBoxsm_homers_forras.setVisible(true);
+                    // Example: index 2 gives "3", so only jTextFieldsm_homers_ertek, its label and
+                    // its unit label are shown in this row.
+                    switch(new Integer(def_koolaj_forras_value[jComboBoxsm_homers_forras.getSelectedIndex()])){
+
+                        case 1: //Kártya
+
+                            //Kártya 
+                            jLabelsm_homers_kartya.setVisible(true);
+                            jTextFieldsm_homers_kartya.setVisible(true);
+
+                            //Csat
+                            jLabelsm_homers_csat.setVisible(true);
+                            jTextFieldsm_homers_csat.setVisible(true);
+
+                            //Érték
+                            jLabelsm_homers_ertek.setVisible(false);
+                            jTextFieldsm_homers_ertek.setVisible(false);
+                            jLabelsm_homers_ertek_mert.setVisible(false);
+
+                            //Mértékegység bejegyzett
+                            jTextFieldsm_homers_mbcim.setVisible(false);
+                            jLabelsm_homers_mbcim.setVisible(false);
+
+                            break;
+
+
+                        case 3: //Mérési bizonylat
+                            //Kártya 
+                            jLabelsm_homers_kartya.setVisible(false);
+                            jTextFieldsm_homers_kartya.setVisible(false);
+
+                            //Csat
+                            jLabelsm_homers_csat.setVisible(false);
+                            jTextFieldsm_homers_csat.setVisible(false);
+
+                            //Érték
+                            jLabelsm_homers_ertek.setVisible(true);
+                            jTextFieldsm_homers_ertek.setVisible(true);
+                            jLabelsm_homers_ertek_mert.setVisible(true);
+
+                            //Mértékegység bejegyzett
+                            jTextFieldsm_homers_mbcim.setVisible(false);
+                            jLabelsm_homers_mbcim.setVisible(false);			
+                            break;
+
+                        case 7: //Mbcím
+                            //Kártya 
+                            jLabelsm_homers_kartya.setVisible(false);
+                            jTextFieldsm_homers_kartya.setVisible(false);
+
+                            //Csat
+                            jLabelsm_homers_csat.setVisible(false);
+                            jTextFieldsm_homers_csat.setVisible(false);
+
+                            //Érték
+                            jLabelsm_homers_ertek.setVisible(false);
+                            jTextFieldsm_homers_ertek.setVisible(false);
+                            jLabelsm_homers_ertek_mert.setVisible(false);
+
+                            //Mértékegység bejegyzett
+                            jTextFieldsm_homers_mbcim.setVisible(true);
+                            jLabelsm_homers_mbcim.setVisible(true);			
+                            break;
+                    }
+                        //Olajösszetétel adatok
+                        //Olaj sűrűségmérő száma
+                    jLabelolaj_sm_szama.setVisible(true);
+                    jComboBoxolaj_sm_szama.setVisible(true);
+
+                        // Index 0 gives 1 and index 1 gives 2. The result decides the captions of
+                        // the sma rows and whether the smb rows appear.
+                        int olaj_sm_szama_def=(new Integer(olaj_sm_szama[jComboBoxolaj_sm_szama.getSelectedIndex()])).intValue();
+                        switch (olaj_sm_szama_def){
+                            case 1: //Egy sűrűségmérő
+
+                                // With one meter the sma captions use the plain resource texts.
+                                // Case 2 swaps them for the 'A' variants, so the caption always
+                                // follows the current count.
+                                jLabelsma_sur_forras.setText(Main.szovegek.getString("Sűrűség_jel_:"));
+                                jLabelsma_hom_forras.setText(Main.szovegek.getString("Sűrűségm._ház_hőm.")+" :");
+
+                                //Melyik olaj súrűségmérő a főmérő
+                                jLabelelso_olaj_sm.setVisible(false);
+                                jComboBoxelso_olaj_sm.setVisible(false);
+
+                                //Eltérés az 1. és 2. olaj SM között 
+                                jLabelolaj_sm_elter.setVisible(false);
+                                jTextFieldolaj_sm_elter.setVisible(false);
+                                jLabelolaj_sm_elter_mert.setVisible(false);
+
+                                //Referencia sűrűség a 2. olaj sűrűségmérő
+                                
+                                        //Forrás
+                                        jLabelsmb_sur_forras.setVisible(false);
+                                        jComboBoxsmb_sur_forras.setVisible(false);
+
+                                        //Kártya
+                                        jTextFieldsmb_sur_kartya.setVisible(false);
+                                        jLabelsmb_sur_kartya.setVisible(false);
+
+                                        //Csat
+                                        jTextFieldsmb_sur_csat.setVisible(false);
+                                        jLabelsmb_sur_csat.setVisible(false);
+
+                                        //Érték
+                                        jTextFieldsmb_sur_ertek.setVisible(false);
+                                        jLabelsmb_sur_ertek.setVisible(false);
+                                        jLabelsmb_sur_mertek.setVisible(false);
+
+                                        //Mértékegység bejeygzet
+                                        jLabelsmb_sur_mbcim.setVisible(false);
+                                        jTextFieldsmb_sur_mbcim.setVisible(false);
+
+                                //Hőmérsékleti együttható a 2. olaj sűrűségmérő
+
+                                        //Forrás
+                                        jLabelsmb_hom_forras.setVisible(false);
+                                        jComboBoxsmb_hom_forras.setVisible(false);
+
+                                        //Kártya
+                                        jTextFieldsmb_hom_kartya.setVisible(false);
+                                        jLabelsmb_hom_kartya.setVisible(false);
+
+                                        //Csat
+                                        jTextFieldsmb_hom_csat.setVisible(false);
+                                        jLabelsmb_hom_csat.setVisible(false);
+
+                                        //Érték
+                                        jTextFieldsmb_hom_ertek.setVisible(false);
+                                        jLabelsmb_hom_ertek.setVisible(false);
+                                        jLabelsmb_hom_ertek_mert.setVisible(false);
+
+                                        //Mértékegység bejeygzet
+                                        jLabelsmb_hom_mbcim.setVisible(false);
+                                        jTextFieldsmb_hom_mbcim.setVisible(false);
+                                break;
+
+                            case 2: //Kettő sűrűségmérő
+                                
+                                 
+                                //Melyik olaj súrűségmérő a főmérő
+                                jLabelelso_olaj_sm.setVisible(true);
+                                jComboBoxelso_olaj_sm.setVisible(true);
+
+                                //Eltérés az 1. és 2. olaj SM között 
+                                jLabelolaj_sm_elter.setVisible(true);
+                                jTextFieldolaj_sm_elter.setVisible(true);
+                                jLabelolaj_sm_elter_mert.setVisible(true);
+                                
+
+                                jLabelsma_sur_forras.setText(Main.szovegek.getString("'A'_sűrűség_jel_:"));
+                                jLabelsma_hom_forras.setText(Main.szovegek.getString("'A'_sűr.mérő_ház_hőm.")+" :");
+
+                                //Referencia sűrűség a 2. olaj sűrűségmérő
+                                //Forrás
+                                jLabelsmb_sur_forras.setVisible(true);
+                                jComboBoxsmb_sur_forras.setVisible(true);
+
+                                // The smb density row uses the three-item table. Example: index 1
+                                // gives 7, so only jTextFieldsmb_sur_mbcim and its label are
+                                // shown.
+                                switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsmb_sur_forras.getSelectedIndex()])){
+                                    case 1: //Kártya
+                                    //Kártya
+                                    jTextFieldsmb_sur_kartya.setVisible(true);
+                                    jLabelsmb_sur_kartya.setVisible(true);
+
+                                    //Csat
+                                    jTextFieldsmb_sur_csat.setVisible(true);
+                                    jLabelsmb_sur_csat.setVisible(true);
+
+                                    //Érték
+                                    jTextFieldsmb_sur_ertek.setVisible(false);
+                                    jLabelsmb_sur_ertek.setVisible(false);
+                                    jLabelsmb_sur_mertek.setVisible(false);
+
+                                    //Mértékegység bejeygzet
+                                    jLabelsmb_sur_mbcim.setVisible(false);
+                                    jTextFieldsmb_sur_mbcim.setVisible(false);
+
+                                    break;
+
+
+                                    case 3: //Mérési bizonylat
+
+                                    //Kártya
+                                    jTextFieldsmb_sur_kartya.setVisible(false);
+                                    jLabelsmb_sur_kartya.setVisible(false);
+
+                                    //Csat
+                                    jTextFieldsmb_sur_csat.setVisible(false);
+                                    jLabelsmb_sur_csat.setVisible(false);
+
+                                    //Érték
+                                    jTextFieldsmb_sur_ertek.setVisible(true);
+                                    jLabelsmb_sur_ertek.setVisible(true);
+                                    jLabelsmb_sur_mertek.setVisible(true);
+
+                                    //Mértékegység bejeygzet
+                                    jLabelsmb_sur_mbcim.setVisible(false);
+                                    jTextFieldsmb_sur_mbcim.setVisible(false);				 
+                                    break;
+
+                                    case 7: //Mbcím
+                                    //Kártya
+                                    jTextFieldsmb_sur_kartya.setVisible(false);
+                                    jLabelsmb_sur_kartya.setVisible(false);
+
+                                    //Csat
+                                    jTextFieldsmb_sur_csat.setVisible(false);
+                                    jLabelsmb_sur_csat.setVisible(false);
+
+                                    //Érték
+                                    jTextFieldsmb_sur_ertek.setVisible(false);
+                                    jLabelsmb_sur_ertek.setVisible(false);
+                                    jLabelsmb_sur_mertek.setVisible(false);
+
+                                    //Mértékegység bejeygzet
+                                    jLabelsmb_sur_mbcim.setVisible(true);
+                                    jTextFieldsmb_sur_mbcim.setVisible(true);				
+                                    break;
+                                }
+                                //Hőmérsékleti együttható a 2. olaj sűrűségmérő
+
+                                //Forrás
+                                jLabelsmb_hom_forras.setVisible(true);
+                                jComboBoxsmb_hom_forras.setVisible(true);
+
+                                // The smb temperature row follows the same three-way pattern,
+                                // separately from the smb density row.
+                                switch(new Integer(def_koolaj_forras_value[jComboBoxsmb_hom_forras.getSelectedIndex()])){
+                                    case 1: //Kártya
+                                        //Kártya
+                                        jLabelsmb_hom_kartya.setVisible(true);
+                                        jTextFieldsmb_hom_kartya.setVisible(true);
+
+                                        //Csat
+                                        jLabelsmb_hom_csat.setVisible(true);
+                                        jTextFieldsmb_hom_csat.setVisible(true);
+
+                                        //Érték
+                                        jLabelsmb_hom_ertek.setVisible(false);
+                                        jTextFieldsmb_hom_ertek.setVisible(false);
+                                        jLabelsmb_hom_ertek_mert.setVisible(false);
+
+                                        //Mértékegység bejeygzet
+                                        jLabelsmb_hom_mbcim.setVisible(false);
+                                        jTextFieldsmb_hom_mbcim.setVisible(false);
+                                        break;
+
+                                    case 3: //Mérési bizonylat
+                                        //Kártya
+                                        jLabelsmb_hom_kartya.setVisible(false);
+                                        jTextFieldsmb_hom_kartya.setVisible(false);
+
+                                        //Csat
+                                        jLabelsmb_hom_csat.setVisible(false);
+                                        jTextFieldsmb_hom_csat.setVisible(false);
+
+                                        //Érték
+                                        jLabelsmb_hom_ertek.setVisible(true);
+                                        jTextFieldsmb_hom_ertek.setVisible(true);
+                                        jLabelsmb_hom_ertek_mert.setVisible(true);
+
+                                        //Mértékegység bejeygzet
+                                        jLabelsmb_hom_mbcim.setVisible(false);
+                                        jTextFieldsmb_hom_mbcim.setVisible(false);
+          
+                                        break;
+
+                                    case 7: //Mbcím
+                                        //Kártya
+                                        jLabelsmb_hom_kartya.setVisible(false);
+                                        jTextFieldsmb_hom_kartya.setVisible(false);
+
+                                        //Csat
+                                        jLabelsmb_hom_csat.setVisible(false);
+                                        jTextFieldsmb_hom_csat.setVisible(false);
+
+                                        //Érték
+                                        jLabelsmb_hom_ertek.setVisible(false);
+                                        jTextFieldsmb_hom_ertek.setVisible(false);
+                                        jLabelsmb_hom_ertek_mert.setVisible(false);
+
+                                        //Mértékegység bejeygzet
+                                        jLabelsmb_hom_mbcim.setVisible(true);
+                                        jTextFieldsmb_hom_mbcim.setVisible(true);	
+                                        
+                                        break;
+                                }
+                                // Ends the meter-count switch. The sma rows below are shown for
+                                // both counts, after their captions were set above.
+                                break;
+                        
+                        }
+                     
+                        
+                        //Olaj sűrűségmérő súrűsége
+                        //Forrás
+                        jLabelsma_sur_forras.setVisible(true);
+                        // The main density row is shown whatever the meter count, with the caption
+                        // set by the count switch.
+                        jComboBoxsma_sur_forras.setVisible(true);
+                        
+                        // For the sma density row, code 1 shows kartya/csat, code 3 shows the
+                        // ertek field with jLabelsma_sur_mertek, and code 7 shows the mbcim pair.
+                        switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()])){
+                            case 1: //Kártya
+                                //Kártya
+                                jTextFieldsma_sur_kartya.setVisible(true);
+                                jLabelsma_sur_kartya.setVisible(true);
+                                
+                                //Csat
+                                jTextFieldsma_sur_csat.setVisible(true);
+                                jLabelsma_sur_csat.setVisible(true);
+                                
+                                //Mérési bizonylat
+                                jTextFieldsma_sur_ertek.setVisible(false);
+                                jLabelsma_sur_ertek.setVisible(false);
+                                jLabelsma_sur_mertek.setVisible(false);
+                                
+                                //Mértékegység bejegyzett
+                                jTextFieldsma_sur_mbcim.setVisible(false);
+                                jLabelsma_sur_mbcim.setVisible(false);
+                                
+                                break;
+                                
+                            case 3: //Mérési bizonylat
+                                //Kártya
+                                jTextFieldsma_sur_kartya.setVisible(false);
+                                jLabelsma_sur_kartya.setVisible(false);
+                                
+                                //Csat
+                                jTextFieldsma_sur_csat.setVisible(false);
+                                jLabelsma_sur_csat.setVisible(false);
+                                
+                                //Mérési bizonylat
+                                jTextFieldsma_sur_ertek.setVisible(true);
+                                jLabelsma_sur_ertek.setVisible(true);
+                                jLabelsma_sur_mertek.setVisible(true);
+                                
+                                //Mértékegység bejegyzett
+                                jTextFieldsma_sur_mbcim.setVisible(false);
+                                jLabelsma_sur_mbcim.setVisible(false);			 
+                                break;
+                            
+                            case 7: //Mbcím
+                                //Kártya
+                                jTextFieldsma_sur_kartya.setVisible(false);
+                                jLabelsma_sur_kartya.setVisible(false);
+                                
+                                //Csat
+                                jTextFieldsma_sur_csat.setVisible(false);
+                                jLabelsma_sur_csat.setVisible(false);
+                                
+                                //Mérési bizonylat
+                                jTextFieldsma_sur_ertek.setVisible(false);
+                                jLabelsma_sur_ertek.setVisible(false);
+                                jLabelsma_sur_mertek.setVisible(false);
+                                
+                                //Mértékegység bejegyzett
+                                jTextFieldsma_sur_mbcim.setVisible(true);
+                                jLabelsma_sur_mbcim.setVisible(true);				
+                                break;
+                        }
+                        
+                        //Olaj sűrűségmérő hőmérsékleti együtthatója
+                        //Forrás
+                        jLabelsma_hom_forras.setVisible(true);
+                        jComboBoxsma_hom_forras.setVisible(true);
+                        
+                        // The sma temperature row follows the same pattern and uses
+                        // jLabelsma_hom_ertek_mert as its unit label for code 3.
+                        switch(new Integer(def_koolaj_forras_value[jComboBoxsma_hom_forras.getSelectedIndex()])){
+                            case 1: //Kártya
+                                //Kártya
+                                jLabelsma_hom_kartya.setVisible(true);
+                                jTextFieldsma_hom_kartya.setVisible(true);
+                                
+                                //Csat
+                                jLabelsma_hom_csat.setVisible(true);
+                                jTextFieldsma_hom_csat.setVisible(true);
+                                
+                                //Mérési bizonylat
+                                jLabelsma_hom_ertek.setVisible(false);
+                                jTextFieldsma_hom_ertek.setVisible(false);
+                                jLabelsma_hom_ertek_mert.setVisible(false);
+                                
+                                //Mértékegység bejegyzett
+                                jLabelsma_hom_mbcim.setVisible(false);
+                                jTextFieldsma_hom_mbcim.setVisible(false);
+                                
+                                break;
+                                
+                            case 3: //Mérési bizonylat
+                                //Kártya
+                                jLabelsma_hom_kartya.setVisible(false);
+                                jTextFieldsma_hom_kartya.setVisible(false);
+                                
+                                //Csat
+                                jLabelsma_hom_csat.setVisible(false);
+                                jTextFieldsma_hom_csat.setVisible(false);
+                                
+                                //Mérési bizonylat
+                                jLabelsma_hom_ertek.setVisible(true);
+                                jTextFieldsma_hom_ertek.setVisible(true);
+                                jLabelsma_hom_ertek_mert.setVisible(true);
+                                
+                                //Mértékegység bejegyzett
+                                jLabelsma_hom_mbcim.setVisible(false);
+                                jTextFieldsma_hom_mbcim.setVisible(false);				 
+                                break;
+                                
+                            case 7: //Mbcím
+                                //Kártya
+                                jLabelsma_hom_kartya.setVisible(false);
+                                jTextFieldsma_hom_kartya.setVisible(false);
+                                
+                                //Csat
+                                jLabelsma_hom_csat.setVisible(false);
+                                jTextFieldsma_hom_csat.setVisible(false);
+                                
+                                //Mérési bizonylat
+                                jLabelsma_hom_ertek.setVisible(false);
+                                jTextFieldsma_hom_ertek.setVisible(false);
+                                jLabelsma_hom_ertek_mert.setVisible(false);
+                                
+                                //Mértékegység bejegyzett
+                                jLabelsma_hom_mbcim.setVisible(true);
+                                jTextFieldsma_hom_mbcim.setVisible(true);				
+                                break;
+                        }
+                    // Ends location 34.
+                    break;
+
+                    case 35:
+                        // Location 35 hides both norml_sur rows, both sm rows, the meter-count
+                        // rows, the sma temperature row and all smb rows. Only the sma density row
+                        // stays open.
+                        van_kep=1;
+                        
+                        //Normál sűrűség forrás
+                        jLabelnorml_sur_forras.setVisible(false);
+                        jComboBoxnorml_sur_forras.setVisible(false);
+                        
+                        //Mértékegység bejegyzett
+                        jTextFieldnorml_sur_mbcim.setVisible(false);
+                        jLabelnorml_sur_mbcim.setVisible(false);
+
+                        //Kártya
+                        jTextFieldnorml_sur_kartya.setVisible(false);
+                        jLabelnorml_sur_kartya.setVisible(false);
+
+                        //Csat
+                        jTextFieldnorml_sur_csat.setVisible(false);
+                        jLabelnorml_sur_csat.setVisible(false);
+
+                        //Mérési bizonylat
+                        jTextFieldnorml_sur_ertek.setVisible(false);
+                        jLabelnorml_sur_ertek.setVisible(false);
+                        jLabelnorml_sur_ertek_mert.setVisible(false);
+                        
+                        //Forrás
+                        jLabelnorml_sur_nyomas_forras.setVisible(false);
+                        jComboBoxnorml_sur_nyomas_forras.setVisible(false);
+                        
+                        //Mértékegység bejegyzett
+                        jTextFieldnorml_sur_nyomas_mbcim.setVisible(false);
+                        jLabelnorml_sur_nyomas_mbcim.setVisible(false);
+
+                        //Mérési bizonylat
+                        jTextFieldnorml_sur_nyomas_ertek.setVisible(false);
+                        jLabelnorml_sur_nyomas_ertek.setVisible(false);
+                        jLabelnorml_sur_nyomas_ertek_mert.setVisible(false);
+                        
+                        //Nyomás együtthatók
+                        //Forrás
+                        jLabelsm_nyomas_forras.setVisible(false);
+                        jComboBoxsm_nyomas_forras.setVisible(false);
+
+                        //Kártya 
+                        jLabelsm_nyomas_kartya.setVisible(false);
+                        jTextFieldsm_nyomas_kartya.setVisible(false);
+
+                        //Csat
+                        jLabelsm_nyomas_csat.setVisible(false);
+                        jTextFieldsm_nyomas_csat.setVisible(false);
+
+                        //Érték
+                        jLabelsm_nyomas_ertek.setVisible(false);
+                        jTextFieldsm_nyomas_ertek.setVisible(false);
+                        jLabelsm_nyomas_ertek_mert.setVisible(false);
+
+                        //Mértékegység bejegyzett
+                        jTextFieldsm_nyomas_mbcim.setVisible(false);
+                        jLabelsm_nyomas_mbcim.setVisible(false);
+                        
+                        //Hőmérsékleti együttható
+                        //Forrás
+                        jLabelsm_homers_forras.setVisible(false);
+                        jComboBoxsm_homers_forras.setVisible(false);
+
+                        //Kártya 
+                        jLabelsm_homers_kartya.setVisible(false);
+                        jTextFieldsm_homers_kartya.setVisible(false);
+
+                        //Csat
+                        jLabelsm_homers_csat.setVisible(false);
+                        jTextFieldsm_homers_csat.setVisible(false);
+
+                        //Érték
+                        jLabelsm_homers_ertek.setVisible(false);
+                        jTextFieldsm_homers_ertek.setVisible(false);
+                        jLabelsm_homers_ertek_mert.setVisible(false);
+
+                        //Mértékegység bejegyzett
+                        jTextFieldsm_homers_mbcim.setVisible(false);
+                        jLabelsm_homers_mbcim.setVisible(false);
+                        
+                        //Olajösszetétel adatok eltüntetése
+                        //Olaj súrűségmérő száma
+                        jLabelolaj_sm_szama.setVisible(false);
+                        jComboBoxolaj_sm_szama.setVisible(false);
+                        
+                        //Melyik olaj súrűségmérő a főmérő
+                        jLabelelso_olaj_sm.setVisible(false);
+                        jComboBoxelso_olaj_sm.setVisible(false);
+                        
+                        //Eltérés az 1. és 2. olaj SM között 
+                        jLabelolaj_sm_elter.setVisible(false);
+                        jTextFieldolaj_sm_elter.setVisible(false);
+                        jLabelolaj_sm_elter_mert.setVisible(false);
+                        
+                        //Súrűség a fő olaj sűrűségmérő
+                        //Forrás
+                        jLabelsma_sur_forras.setText(Main.szovegek.getString("Sűrűség_jel_:"));
+                        jLabelsma_sur_forras.setVisible(true);
+                        jComboBoxsma_sur_forras.setVisible(true);
+                     
+                        // The same three-way mapping as location 34. Example: index 2 gives 3, so
+                        // jTextFieldsma_sur_ertek, its label and jLabelsma_sur_mertek are shown.
+                        switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()])){
+                            case 1: //Kártya
+                                //Kártya
+                                jTextFieldsma_sur_kartya.setVisible(true);
+                                jLabelsma_sur_kartya.setVisible(true);
+                                
+                                //Csat
+                                jTextFieldsma_sur_csat.setVisible(true);
+                                jLabelsma_sur_csat.setVisible(true);
+                                
+                                //Mérési bizonylat
+                                jTextFieldsma_sur_ertek.setVisible(false);
+                                jLabelsma_sur_ertek.setVisible(false);
+                                jLabelsma_sur_mertek.setVisible(false);
+                                
+                                //Mértékegység bejegyzett
+                                jTextFieldsma_sur_mbcim.setVisible(false);
+                                jLabelsma_sur_mbcim.setVisible(false);
+                                
+                                break;
+                                
+                            case 3: //Mérési bizonylat
+                                //Kártya
+                                jTextFieldsma_sur_kartya.setVisible(false);
+                                jLabelsma_sur_kartya.setVisible(false);
+                                
+                                //Csat
+                                jTextFieldsma_sur_csat.setVisible(false);
+                                jLabelsma_sur_csat.setVisible(false);
+                                
+                                //Mérési bizonylat
+                                jTextFieldsma_sur_ertek.setVisible(true);
+                                jLabelsma_sur_ertek.setVisible(true);
+                                jLabelsma_sur_mertek.setVisible(true);
+                                
+                                //Mértékegység bejegyzett
+                                jTextFieldsma_sur_mbcim.setVisible(false);
+                                jLabelsma_sur_mbcim.setVisible(false);			 
+                                break;
+                            
+                            case 7: //Mbcím
+                                //Kártya
+                                jTextFieldsma_sur_kartya.setVisible(false);
+                                jLabelsma_sur_kartya.setVisible(false);
+                                
+                                //Csat
+                                jTextFieldsma_sur_csat.setVisible(false);
+                                jLabelsma_sur_csat.setVisible(false);
+                                
+                                //Mérési bizonylat
+                                jTextFieldsma_sur_ertek.setVisible(false);
+                                jLabelsma_sur_ertek.setVisible(false);
+                                jLabelsma_sur_mertek.setVisible(false);
+                                
+                                //Mértékegység bejegyzett
+                                jTextFieldsma_sur_mbcim.setVisible(true);
+                                jLabelsma_sur_mbcim.setVisible(true);				
+                                break;
+                        }
+                        
+                        // The caption is reset even though the row is hidden next, so an 'A' text
+                        // set by location 34 does not stay on this label.
+                        jLabelsma_hom_forras.setText(Main.szovegek.getString("Sűrűségm._ház_hőm.")+" :");
+                        
+                        //Forrás
+                        jLabelsma_hom_forras.setVisible(false);
+                        jComboBoxsma_hom_forras.setVisible(false);
+                        
+                        //Kártya
+                        jLabelsma_hom_kartya.setVisible(false);
+                        jTextFieldsma_hom_kartya.setVisible(false);
+                        
+                        //Csat
+                        jLabelsma_hom_csat.setVisible(false);
+                        jTextFieldsma_hom_csat.setVisible(false);
+                        
+                        //Mérési bizonylat
+                        jLabelsma_hom_ertek.setVisible(false);
+                        jTextFieldsma_hom_ertek.setVisible(false);
+                        jLabelsma_hom_ertek_mert.setVisible(false);
+                        
+                        //Mértékegység bejegyzett
+                        jLabelsma_hom_mbcim.setVisible(false);
+                        jTextFieldsma_hom_mbcim.setVisible(false);
+                        
+                        //Referencia sűrűség a 2. olaj sűrűségmérő
+                        //Forrás
+                        jLabelsmb_sur_forras.setVisible(false);
+                        // Every smb component is hidden, matching the one-meter case of location
+                        // 34.
+                        jComboBoxsmb_sur_forras.setVisible(false);
+
+                            //Kártya
+                            jTextFieldsmb_sur_kartya.setVisible(false);
+                            jLabelsmb_sur_kartya.setVisible(false);
+
+                            //Csat
+                            jTextFieldsmb_sur_csat.setVisible(false);
+                            jLabelsmb_sur_csat.setVisible(false);
+
+                            //Érték
+                            jTextFieldsmb_sur_ertek.setVisible(false);
+                            jLabelsmb_sur_ertek.setVisible(false);
+                            jLabelsmb_sur_mertek.setVisible(false);
+
+                            //Mértékegység bejeygzet
+                            jLabelsmb_sur_mbcim.setVisible(false);
+                            jTextFieldsmb_sur_mbcim.setVisible(false);
+
+                        //Hőmérsékleti együttható a 2. olaj sűrűségmérő
+
+                        //Forrás
+                        jLabelsmb_hom_forras.setVisible(false);
+                        jComboBoxsmb_hom_forras.setVisible(false);
+
+                            //Kártya
+                            jTextFieldsmb_hom_kartya.setVisible(false);
+                            jLabelsmb_hom_kartya.setVisible(false);
+
+                            //Csat
+                            jTextFieldsmb_hom_csat.setVisible(false);
+                            jLabelsmb_hom_csat.setVisible(false);
+
+                            //Érték
+                            jTextFieldsmb_hom_ertek.setVisible(false);
+                            jLabelsmb_hom_ertek.setVisible(false);
+                            jLabelsmb_hom_ertek_mert.setVisible(false);
+
+                            //Mértékegység bejeygzet
+                            jLabelsmb_hom_mbcim.setVisible(false);
+                            jTextFieldsmb_hom_mbcim.setVisible(false);
+					
+
+                    // Ends location 35.
+                    break;
+                    
+                    // Other locations change no meter rows and leave van_kep at 0 unless a later
+                    // check sets it.
+                    default:
+                    break;
+                }
+                
+
+                //Olaj futóérték
+                if (
+                    (((new Integer(nincsvan_value[aszk.kozeg.jComboBoxenerg_szamitas.getSelectedIndex()])).intValue())==1)&&  
+                    ((new Integer(aszk.kozeg.fajlagos_energ_value[aszk.kozeg.jComboBoxfajlagos_energ_forras_tipus.getSelectedIndex()])).intValue()==1)
+                   )
+                    
+                       {
+                        // Reached only when jComboBoxenerg_szamitas maps to 1 through
+                        // nincsvan_value and the selected fajlagos_energ_value parses to 1. Both
+                        // combos belong to aszk.kozeg, so they must hold their current selections
+                        // before this method runs.
+                        van_kep=1;
+                        //Forrás
+                        jLabelolaj_futoert_forras.setVisible(true);
+                        jComboBoxolaj_futoertek_forras.setVisible(true);
+                        
+                        // The futoert source uses the three-item table: index 0 shows kartya/csat,
+                        // index 1 shows mbcim, and index 2 shows the ertek field with
+                        // jLabelolaj_futoert_mertek.
+                        switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxolaj_futoertek_forras.getSelectedIndex()])){
+                            case 1: //Kártya
+                                //Kártya
+                                jLabelolaj_futoert_kartya.setVisible(true);
+                                jTextFieldolaj_futoert_kartya.setVisible(true);
+                                
+                                //Csat
+                                jLabelolaj_futoert_csat.setVisible(true);
+                                jTextFieldolaj_futoert_csat.setVisible(true);
+                                
+                                //Mérési bizonylat
+                                jLabelolaj_futoert_ertek.setVisible(false);
+                                jTextFieldolaj_futoert_ertek.setVisible(false);
+                                jLabelolaj_futoert_mertek.setVisible(false);
+                                
+                                //Mértékegység bejegyzett
+                                jLabelolaj_futoert_mbcim.setVisible(false);
+                                jTextFieldolaj_futoert_mbcim.setVisible(false);
+                                
+                                break;
+                                
+                            case 3: //Mérési bizonylat
+                                //Kártya
+                                jLabelolaj_futoert_kartya.setVisible(false);
+                                jTextFieldolaj_futoert_kartya.setVisible(false);
+                                
+                                //Csat
+                                jLabelolaj_futoert_csat.setVisible(false);
+                                jTextFieldolaj_futoert_csat.setVisible(false);
+                                
+                                //Mérési bizonylat
+                                jLabelolaj_futoert_ertek.setVisible(true);
+                                jTextFieldolaj_futoert_ertek.setVisible(true);
+                                jLabelolaj_futoert_mertek.setVisible(true);
+                                
+                                //Mértékegység bejegyzett
+                                jLabelolaj_futoert_mbcim.setVisible(false);
+                                jTextFieldolaj_futoert_mbcim.setVisible(false);
+                                
+                                break;
+                                
+                            case 7: //Mbcím
+                                //Kártya
+                                jLabelolaj_futoert_kartya.setVisible(false);
+                                jTextFieldolaj_futoert_kartya.setVisible(false);
+                                
+                                //Csat
+                                jLabelolaj_futoert_csat.setVisible(false);
+                                jTextFieldolaj_futoert_csat.setVisible(false);
+                                
+                                //Mérési bizonylat
+                                jLabelolaj_futoert_ertek.setVisible(false);
+                                jTextFieldolaj_futoert_ertek.setVisible(false);
+                                jLabelolaj_futoert_mertek.setVisible(false);
+                                
+                                //Mértékegység bejegyzett
+                                jLabelolaj_futoert_mbcim.setVisible(true);
+                                jTextFieldolaj_futoert_mbcim.setVisible(true);
+                                
+                                break;
+                        }
+                        
+                       }else{
+                        //Kikapcsoljuk ha nem szükséges
+                        //Forrás
+                        jLabelolaj_futoert_forras.setVisible(false);
+                        // In any other setting the whole futoert group is hidden, source combo
+                        // included, and van_kep is left unchanged.
+                        jComboBoxolaj_futoertek_forras.setVisible(false);
+                        
+                        //Kártya
+                        jLabelolaj_futoert_kartya.setVisible(false);
+                        jTextFieldolaj_futoert_kartya.setVisible(false);
+                        
+                        //Csat
+                        jLabelolaj_futoert_csat.setVisible(false);
+                        jTextFieldolaj_futoert_csat.setVisible(false);
+                        
+                        //Mérési bizonylat
+                        jLabelolaj_futoert_ertek.setVisible(false);
+                        jTextFieldolaj_futoert_ertek.setVisible(false);
+                        jLabelolaj_futoert_mertek.setVisible(false);
+                        
+                        //Mértékegység bejegyzett
+                        jLabelolaj_futoert_mbcim.setVisible(false);
+                        jTextFieldolaj_futoert_mbcim.setVisible(false);
+                       }
+                       
+            //Kinematikai viszkozitás
+                       
+                       if (
+                           
+                          ((new Integer(aszk.kozeg.kin_viszk_value[aszk.kozeg.jComboBoxkin_viszk_forras_tipus.getSelectedIndex()])).intValue()!=3)&&
+                          (Integer.parseInt(aszk.kozeg.viszkozitas_value[aszk.kozeg.jComboBoxviscosity.getSelectedIndex()])==1)
+                          
+                          ){
+                           // The kin_viszk rows need viszkozitas_value 1 and a kin_viszk_value
+                           // other than 3, both read from aszk.kozeg. The same kin_viszk_value
+                           // then picks kartya/csat for 1 or mbcim for 7. No combo of this panel
+                           // takes part.
+                           van_kep=1;
+                           switch(Integer.parseInt(aszk.kozeg.kin_viszk_value[aszk.kozeg.jComboBoxkin_viszk_forras_tipus.getSelectedIndex()])){
+                               case 1: //Kártya
+                                    //Kártya
+                                    jLabelolaj_kin_viszk_kartya.setVisible(true);
+                                    jTextFieldolaj_kin_viszk_kartya.setVisible(true);
+
+                                    //Csat
+                                    jLabelolaj_kin_viszk_csat.setVisible(true);
+                                    jTextFieldolaj_kin_viszk_csat.setVisible(true);
+                                    
+                                    //Mértékegység bejegyzett
+                                    jTextFieldolaj_kin_viszk_mbcim.setVisible(false);
+                                    jLabelolaj_kin_viszk_mbcim.setVisible(false);
+
+                                    break;
+                               
+                               case 3: //Bejegyzett
+                                    //Kártya
+                                    jLabelolaj_kin_viszk_kartya.setVisible(false);
+                                    jTextFieldolaj_kin_viszk_kartya.setVisible(false);
+                                    
+                                    //Csat
+                                    jLabelolaj_kin_viszk_csat.setVisible(false);
+                                    jTextFieldolaj_kin_viszk_csat.setVisible(false);
+                                    
+                                    //Mértékegység bejegyzett
+                                    jLabelolaj_kin_viszk_mbcim.setVisible(false);
+                                    jTextFieldolaj_kin_viszk_mbcim.setVisible(false);
+
+                                   break;
+                               
+                               case 7: //Mbcím
+                                    //Kártya
+                                    jLabelolaj_kin_viszk_kartya.setVisible(false);
+                                    jTextFieldolaj_kin_viszk_kartya.setVisible(false);
+                                    
+                                    //Csat
+                                    jLabelolaj_kin_viszk_csat.setVisible(false);
+                                    jTextFieldolaj_kin_viszk_csat.setVisible(false);
+                                    
+                                    //Mértékegység bejegyzett
+                                    jLabelolaj_kin_viszk_mbcim.setVisible(true);
+                                    jTextFieldolaj_kin_viszk_mbcim.setVisible(true);
+
+                                   break;
+                           }
+                       }else{
+                            //Kikapcsoljuk ha nem szükséges
+                            //Kártya
+                            jLabelolaj_kin_viszk_kartya.setVisible(false);
+                            // Otherwise all three kin_viszk groups are hidden.
+                            jTextFieldolaj_kin_viszk_kartya.setVisible(false);
+
+                            //Csat
+                            jLabelolaj_kin_viszk_csat.setVisible(false);
+                            jTextFieldolaj_kin_viszk_csat.setVisible(false);
+
+                            //Mértékegység bejegyzett
+                            jLabelolaj_kin_viszk_mbcim.setVisible(false);
+                            jTextFieldolaj_kin_viszk_mbcim.setVisible(false);
+                        }
+                       
+                    //Dinamikus viszkozitás
+                    
+                       if (
+                           
+                          ((new Integer(aszk.kozeg.din_viszk_koolaj_value[aszk.kozeg.jComboBoxdin_viszk_forras_tipus.getSelectedIndex()])).intValue()!=3)&&
+                          (Integer.parseInt(aszk.kozeg.viszkozitas_value[aszk.kozeg.jComboBoxviscosity.getSelectedIndex()])==2)
+                          
+                          ){
+                           // The din_viszk mbcim row needs viszkozitas_value 2 and a
+                           // din_viszk_koolaj_value other than 3, and it appears for code 7. Both
+                           // viscosity checks read the same index of viszkozitas_value, so at most
+                           // one of the two groups can be open.
+                           van_kep=1;
+                           switch(Integer.parseInt(aszk.kozeg.din_viszk_koolaj_value[aszk.kozeg.jComboBoxdin_viszk_forras_tipus.getSelectedIndex()])){
+                               case 3: //Bejegyzett
+                                    //Mértékegység bejegyzett
+                                    jLabelolaj_din_viszk_mbcim.setVisible(false);
+                                    jTextFieldolaj_din_viszk_mbcim.setVisible(false);
+
+                                   break;
+                               
+                               case 7: //Mbcím
+                                    //Mértékegység bejegyzett
+                                    jLabelolaj_din_viszk_mbcim.setVisible(true);
+                                    jTextFieldolaj_din_viszk_mbcim.setVisible(true);
+
+                            }
+                       }else{
+                                System.out.println("Din_viszk false ag!!!!");
+                                //Kikapcsoljuk ha nem kell
+                                //Mértékegység bejegyzett
+                                jLabelolaj_din_viszk_mbcim.setVisible(false);
+                                jTextFieldolaj_din_viszk_mbcim.setVisible(false);
+                        }           
+                    
+                //BSW
+                    
+                    if(aszk.Kozeg==124||aszk.Kozeg==110  ){
+                        //Kell a BSW
+                        van_kep=1;
+                        // The bsw rows exist only for media 124 and 110. The source uses the
+                        // three-item table; example: index 1 gives 7 and shows only
+                        // jTextFieldbsw_mbcim and its label.
+                        jLabelbsw_forras.setVisible(true);
+                        jComboBoxbsw_forras.setVisible(true);
+                        switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxbsw_forras.getSelectedIndex()])){
+                            case 1: //Kártya
+                                //Kártya
+                                jTextFieldbsw_kartya.setVisible(true);
+                                jLabelbsw_kartya.setVisible(true);
+                                
+                                //Csat
+                                jTextFieldbsw_csat.setVisible(true);
+                                jLabelbsw_csat.setVisible(true);
+                                
+                                //Mérési bizonylat
+                                jTextFieldbsw_ertek.setVisible(false);
+                                jLabelbsw_ertek.setVisible(false);
+                                jLabelbsw_mert.setVisible(false);
+                                
+                                //Mértékegység bejegyzett
+                                jTextFieldbsw_mbcim.setVisible(false);
+                                jLabelbsw_mbcim.setVisible(false);
+                                
+                                break;
+                                
+                            case 3: //Mérési bizonylat
+                                //Kártya
+                                jTextFieldbsw_kartya.setVisible(false);
+                                jLabelbsw_kartya.setVisible(false);
+                                
+                                //Csat
+                                jTextFieldbsw_csat.setVisible(false);
+                                jLabelbsw_csat.setVisible(false);
+                                
+                                //Mérési bizonylat
+                                jTextFieldbsw_ertek.setVisible(true);
+                                jLabelbsw_ertek.setVisible(true);
+                                jLabelbsw_mert.setVisible(true);
+                                
+                                //Mértékegység bejegyzett
+                                jTextFieldbsw_mbcim.setVisible(false);
+                                jLabelbsw_mbcim.setVisible(false);
+                                
+                                break;
+                                
+                            case 7: //Mbcím
+                                //Kártya
+                                jTextFieldbsw_kartya.setVisible(false);
+                                jLabelbsw_kartya.setVisible(false);
+                                
+                                //Csat
+                                jTextFieldbsw_csat.setVisible(false);
+                                jLabelbsw_csat.setVisible(false);
+                                
+                                //Mérési bizonylat
+                                jTextFieldbsw_ertek.setVisible(false);
+                                jLabelbsw_ertek.setVisible(false);
+                                jLabelbsw_mert.setVisible(false);
+                                
+                                //Mértékegység bejegyzett
+                                jTextFieldbsw_mbcim.setVisible(true);
+                                jLabelbsw_mbcim.setVisible(true);
+
+                                break;
+                        }
+                    }else{
+                        //Kikapcsoljuk ha nem szükséges
+                        jLabelbsw_forras.setVisible(false);
+                        // For every other medium each bsw component is hidden, the unit label
+                        // included.
+                        jComboBoxbsw_forras.setVisible(false);
+                        jTextFieldbsw_kartya.setVisible(false);
+                        jLabelbsw_kartya.setVisible(false);
+                        jTextFieldbsw_csat.setVisible(false);
+                        jLabelbsw_csat.setVisible(false);
+                        jTextFieldbsw_mbcim.setVisible(false);
+                        jLabelbsw_mbcim.setVisible(false);
+                        jTextFieldbsw_ertek.setVisible(false);
+                        jLabelbsw_ertek.setVisible(false);
+                        jLabelbsw_mert.setVisible(false);
+                    }
+                    
+                    
+                //Ha nincs megjelenítendő adat, a panel rejtve marad
+                    if(van_kep==0){
+                        // No branch opened a row, so the panel shown near the top of mode 1 is
+                        // hidden again.
+                        jPanelKoolaj_kozeg_def.setVisible(false);
+                    }
+                    
+
+                // Leaves mode 1. The lock and the refresh below run for every mode.
+                break;
+
+            
+        }
+        
+        //Csak olvasható mód: a vezérlők tiltása
+        if(aszk.arnyek_mk){
+        
+            // When aszk.arnyek_mk is true, every source combo of this panel is disabled and every
+            // text field is made read-only, whatever mode ran. This method contains no path that
+            // sets them back to enabled or editable.
+            jComboBoxnorml_sur_forras.setEnabled(false);                    
+            jComboBoxnorml_sur_nyomas_forras.setEnabled(false);
+            jComboBoxsm_nyomas_forras.setEnabled(false);
+            jComboBoxsm_homers_forras.setEnabled(false);
+            jComboBoxolaj_sm_szama.setEnabled(false);
+            jComboBoxelso_olaj_sm.setEnabled(false);
+            jComboBoxsma_sur_forras.setEnabled(false);
+            jComboBoxsma_hom_forras.setEnabled(false);
+            jComboBoxsmb_sur_forras.setEnabled(false);
+            jComboBoxsmb_hom_forras.setEnabled(false);
+            jComboBoxolaj_futoertek_forras.setEnabled(false);
+            jComboBoxbsw_forras.setEnabled(false);
+
+            // Text fields only lose editability here, unlike the combos, which are disabled.
+            jTextFieldnorml_sur_kartya.setEditable(false);
+            jTextFieldnorml_sur_csat.setEditable(false);
+            jTextFieldnorml_sur_mbcim.setEditable(false);
+            jTextFieldnorml_sur_ertek.setEditable(false);
+            jTextFieldnorml_sur_nyomas_mbcim.setEditable(false);
+            jTextFieldnorml_sur_nyomas_ertek.setEditable(false);
+
+            jTextFieldsm_nyomas_kartya.setEditable(false);
+            jTextFieldsm_nyomas_csat.setEditable(false);
+            jTextFieldsm_nyomas_mbcim.setEditable(false);
+            jTextFieldsm_nyomas_ertek.setEditable(false);
+            jTextFieldsm_homers_kartya.setEditable(false);
+            jTextFieldsm_homers_csat.setEditable(false);
+            jTextFieldsm_homers_mbcim.setEditable(false);
+            jTextFieldsm_homers_ertek.setEditable(false);
+            jTextFieldolaj_sm_elter.setEditable(false);
+            jTextFieldsma_sur_kartya.setEditable(false);
+            jTextFieldsma_sur_csat.setEditable(false);
+            jTextFieldsma_sur_mbcim.setEditable(false);
+            jTextFieldsma_sur_ertek.setEditable(false);
+            jTextFieldsma_hom_kartya.setEditable(false);
+            jTextFieldsma_hom_csat.setEditable(false);
+            jTextFieldsma_hom_mbcim.setEditable(false);
+            jTextFieldsma_hom_ertek.setEditable(false);
+            jTextFieldsmb_sur_kartya.setEditable(false);
+            jTextFieldsmb_sur_csat.setEditable(false);
+            jTextFieldsmb_sur_mbcim.setEditable(false);
+            jTextFieldsmb_sur_ertek.setEditable(false);
+            jTextFieldsmb_hom_kartya.setEditable(false);
+            jTextFieldsmb_hom_csat.setEditable(false);
+            jTextFieldsmb_hom_mbcim.setEditable(false);
+            jTextFieldsmb_hom_ertek.setEditable(false);
+            jTextFieldolaj_futoert_kartya.setEditable(false);
+            jTextFieldolaj_futoert_csat.setEditable(false);
+            jTextFieldolaj_futoert_mbcim.setEditable(false);
+            jTextFieldolaj_futoert_ertek.setEditable(false);
+            // The kin_viszk, din_viszk and bsw fields are locked as well, even when those groups
+            // are hidden.
+            jTextFieldolaj_kin_viszk_kartya.setEditable(false);
+            jTextFieldolaj_kin_viszk_csat.setEditable(false);
+            jTextFieldolaj_kin_viszk_mbcim.setEditable(false);
+            jTextFieldolaj_din_viszk_mbcim.setEditable(false);
+            jTextFieldbsw_kartya.setEditable(false);
+            jTextFieldbsw_csat.setEditable(false);
+            jTextFieldbsw_ertek.setEditable(false);
+            jTextFieldbsw_mbcim.setEditable(false);
+
+        }
+        
+        // Runs on every path, including f = 0 and the locked case, once all visibility and locking
+        // are settled.
+        Kep_frissites_koolaj_kozeg();
+        
+    }
+
+    public static javax.swing.JLabel jLabelet_konc_csat;
+
+    public static javax.swing.JLabel jLabelet_konc_ertek;
+
+    public static javax.swing.JLabel jLabelet_konc_forras;
+
+    public static javax.swing.JLabel jLabelet_konc_kartya;
+
+    public static javax.swing.JLabel jLabelet_konc_mbcim;
+
+    public static javax.swing.JLabel jLabelet_konc_mertek;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_csat_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_ertek_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_kartya_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_mertek_def;
+
+    public static javax.swing.JLabel jLabelkev_uzemi_sur_reg_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_csat_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_ertek_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_kartya_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_mertek_def;
+
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_reg_def;
+
+    public static javax.swing.JLabel jLabelsm_homers_csat_et;
+
+    public static javax.swing.JLabel jLabelsm_homers_ertek_et;
+
+    public static javax.swing.JLabel jLabelsm_homers_ertek_mert_et;
+
+    public static javax.swing.JLabel jLabelsm_homers_forras_et;
+
+    public static javax.swing.JLabel jLabelsm_homers_kartya_et;
+
+    public static javax.swing.JLabel jLabelsm_homers_mbcim_et;
+
+    public static javax.swing.JLabel jLabelsm_nyomas_csat_et;
+
+    public static javax.swing.JLabel jLabelsm_nyomas_ertek_et;
+
+    public static javax.swing.JLabel jLabelsm_nyomas_ertek_mert_et;
+
+    public static javax.swing.JLabel jLabelsm_nyomas_forras_et;
+
+    public static javax.swing.JLabel jLabelsm_nyomas_kartya_et;
+
+    public static javax.swing.JLabel jLabelsm_nyomas_mbcim_et;
+
+    public static javax.swing.JLabel jLabelsma_sur_csat_et;
+
+    public static javax.swing.JLabel jLabelsma_sur_ertek_et;
+
+    public static javax.swing.JLabel jLabelsma_sur_forras_et;
+
+    public static javax.swing.JLabel jLabelsma_sur_kartya_et;
+
+    public static javax.swing.JLabel jLabelsma_sur_mbcim_et;
+
+    public static javax.swing.JLabel jLabelsma_sur_mertek_et;
+
+	/**
+	 * Refreshes the ethanol subpanel. gombertek 0 hides it and 1 shows it and picks fields. Any
+	 * other value leaves visibility untouched but still sets the flag, applies the lock and calls
+	 * Kep_frissites_etanol_kozeg.
+	 */
+	private void Etanol_def_kep(int gombertek)//Kép frissités
+	{
+        // Records whether any field group was shown. It stays 0 unless aszk.Kozeg is 103 and one
+        // of the two inner branches runs, and a 0 hides the panel again at the end of case 1.
+        int dbdef = 0;
+        // Set on every call before the switch, so even a gombertek of 0 or an unmatched value
+        // raises it.
+        aszk.C1flag=1;
+            switch (gombertek) 
+            {
+                case 0:
+                jPanelEtanol_kozeg_def.setVisible(false);
+                    break;
+                case 1:
+                    jPanelEtanol_kozeg_def.setVisible(true);
+                    // Only code 103 fills the panel. For any other code the fields keep whatever
+                    // visibility they had, and the panel is hidden again because dbdef stays 0.
+                    if(aszk.Kozeg.intValue() == 103)
+                    {
+                        // All four groups (pressure, temperature, density, concentration) are
+                        // hidden first, so the branches below only switch on the fields of the
+                        // chosen source. Without this reset, fields of a source chosen on an
+                        // earlier refresh would stay visible next to the new ones.
+                        jLabelsm_nyomas_forras_et.setVisible(false);
+                        jComboBoxsm_nyomas_forras_et.setVisible(false);
+                        jLabelsm_nyomas_kartya_et.setVisible(false);
+                        jTextFieldsm_nyomas_kartya_et.setVisible(false);
+                        jLabelsm_nyomas_csat_et.setVisible(false);
+                        jTextFieldsm_nyomas_csat_et.setVisible(false);
+                        jLabelsm_nyomas_ertek_et.setVisible(false);
+                        jTextFieldsm_nyomas_ertek_et.setVisible(false);
+                        jLabelsm_nyomas_ertek_mert_et.setVisible(false);
+                        jTextFieldsm_nyomas_mbcim_et.setVisible(false);
+                        jLabelsm_nyomas_mbcim_et.setVisible(false);
+                        
+                        jLabelsm_homers_forras_et.setVisible(false);
+                        jComboBoxsm_homers_forras_et.setVisible(false);
+                        jLabelsm_homers_kartya_et.setVisible(false);
+                        jTextFieldsm_homers_kartya_et.setVisible(false);
+                        jLabelsm_homers_csat_et.setVisible(false);
+                        jTextFieldsm_homers_csat_et.setVisible(false);
+                        jLabelsm_homers_ertek_et.setVisible(false);
+                        jTextFieldsm_homers_ertek_et.setVisible(false);
+                        jLabelsm_homers_ertek_mert_et.setVisible(false);
+                        jTextFieldsm_homers_mbcim_et.setVisible(false);
+                        jLabelsm_homers_mbcim_et.setVisible(false);
+                        
+                        jLabelsma_sur_forras_et.setVisible(false);
+                        jComboBoxsma_sur_forras_et.setVisible(false);
+                        jTextFieldsma_sur_kartya_et.setVisible(false);
+                        jLabelsma_sur_kartya_et.setVisible(false);
+                        jTextFieldsma_sur_csat_et.setVisible(false);
+                        jLabelsma_sur_csat_et.setVisible(false);
+                        jTextFieldsma_sur_ertek_et.setVisible(false);
+                        jLabelsma_sur_ertek_et.setVisible(false);
+                        jLabelsma_sur_mertek_et.setVisible(false);
+                        jTextFieldsma_sur_mbcim_et.setVisible(false);
+                        jLabelsma_sur_mbcim_et.setVisible(false);
+                        
+                        jLabelet_konc_forras.setVisible(false);
+                        jComboBoxet_konc_forras.setVisible(false);
+                        jLabelet_konc_kartya.setVisible(false);
+                        jTextFieldet_konc_kartya.setVisible(false);
+                        jLabelet_konc_csat.setVisible(false);
+                        jTextFieldet_konc_csat.setVisible(false);
+                        jLabelet_konc_ertek.setVisible(false);
+                        jTextFieldet_konc_ertek.setVisible(false);
+                        jLabelet_konc_mertek.setVisible(false);
+                        jLabelet_konc_mbcim.setVisible(false);
+                        jTextFieldet_konc_mbcim.setVisible(false);
+                        
+                        // When aszk.kozeg.et_uz_suruseg_def is 1, the pressure, temperature and
+                        // density groups are shown and the concentration group stays hidden.
+                        // Otherwise only the concentration group can appear.
+                        if(aszk.kozeg.et_uz_suruseg_def==1)
+                        {
+                            dbdef = 1;
+                            //Mérőérték bemenő SM nyomás
+                            jLabelsm_nyomas_forras_et.setVisible(true);
+                            jComboBoxsm_nyomas_forras_et.setVisible(true);//Forrás típus                     
+                            // The index goes through def_koolaj_forras_value, so index 1 gives "7"
+                            // and shows the Mbus address field and label, while index 2 gives 3
+                            // and shows the value, its label and the unit label. The selected
+                            // index must be 0 to 2; -1 (no selection) or a higher index throws
+                            // ArrayIndexOutOfBoundsException. The Integer is unboxed for the
+                            // switch, and no other codes can come out of the array.
+                            switch(new Integer(def_koolaj_forras_value[jComboBoxsm_nyomas_forras_et.getSelectedIndex()])){//Jelforrás 
+                                case 1://Kártya
+                                    jLabelsm_nyomas_kartya_et.setVisible(true);
+                                    jTextFieldsm_nyomas_kartya_et.setVisible(true);
+                                    jLabelsm_nyomas_csat_et.setVisible(true);
+                                    jTextFieldsm_nyomas_csat_et.setVisible(true);
+                                    break;
+                                case 3://Ertek
+                                    jLabelsm_nyomas_ertek_et.setVisible(true);
+                                    jTextFieldsm_nyomas_ertek_et.setVisible(true);
+                                    jLabelsm_nyomas_ertek_mert_et.setVisible(true);//Mértékegység
+                                    break;
+                                case 7://Mb
+                                    jTextFieldsm_nyomas_mbcim_et.setVisible(true);
+                                    jLabelsm_nyomas_mbcim_et.setVisible(true);//Mbus cim
+                                    break;
+                            }
+                            //Mérőérték bemenő SM HöMérséklet
+                            jLabelsm_homers_forras_et.setVisible(true);
+                            jComboBoxsm_homers_forras_et.setVisible(true);//Forrás típus                     
+                            // The temperature group uses the same mapping as pressure. For
+                            // example, index 0 gives 1 and shows the card and channel labels and
+                            // fields.
+                            switch(new Integer(def_koolaj_forras_value[jComboBoxsm_homers_forras_et.getSelectedIndex()])){//Jelforrás 
+                                case 1://Kártya
+                                    jLabelsm_homers_kartya_et.setVisible(true);
+                                    jTextFieldsm_homers_kartya_et.setVisible(true);
+                                    jLabelsm_homers_csat_et.setVisible(true);
+                                    jTextFieldsm_homers_csat_et.setVisible(true);
+                                    break;
+                                case 3://Ertek
+                                    jLabelsm_homers_ertek_et.setVisible(true);
+                                    jTextFieldsm_homers_ertek_et.setVisible(true);
+                                    jLabelsm_homers_ertek_mert_et.setVisible(true);//Mértékegység
+                                    break;
+                                case 7://Mb
+                                    jTextFieldsm_homers_mbcim_et.setVisible(true);
+                                    jLabelsm_homers_mbcim_et.setVisible(true);//Mbus cim
+                                    break;
+                            }
+                            //Mérőérték bemenő SMA sűrűség
+                            jLabelsma_sur_forras_et.setText(Main.szovegek.getString("Sűrűség_jel_:"));//Sűrűség jel :
+                            jLabelsma_sur_forras_et.setVisible(true);
+                            jComboBoxsma_sur_forras_et.setVisible(true);
+                            // Uses the same array and index range as the two switches above.
+                            // Integer.parseInt gives the same result here as new Integer followed
+                            // by unboxing.
+                            switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras_et.getSelectedIndex()])){//Jelforrás 
+                                case 1://Kártya
+                                    jTextFieldsma_sur_kartya_et.setVisible(true);
+                                    jLabelsma_sur_kartya_et.setVisible(true);
+                                    jTextFieldsma_sur_csat_et.setVisible(true);
+                                    jLabelsma_sur_csat_et.setVisible(true);
+                                    break;
+                                case 3://Ertek
+                                    jTextFieldsma_sur_ertek_et.setVisible(true);
+                                    jLabelsma_sur_ertek_et.setVisible(true);
+                                    jLabelsma_sur_mertek_et.setVisible(true);//Mértékegység
+                                    break;
+                                case 7://Mb
+                                    jTextFieldsma_sur_mbcim_et.setVisible(true);
+                                    jLabelsma_sur_mbcim_et.setVisible(true);//Mbus cim
+                                    break;
+                            }
+                        }
+                        else
+                        {
+                            // The decision rests on a combo and code array owned by aszk.kozeg,
+                            // not on this panel. Only a result of 1 shows the concentration group.
+                            // Any other code leaves dbdef at 0, so the panel is hidden again.
+                            if(Integer.parseInt(aszk.kozeg.et_konc_forras_tipus_value[aszk.kozeg.jComboBoxet_konc_forras_tipus.getSelectedIndex()])==1)
+                            {
+                                dbdef = 1;
+                                jLabelet_konc_forras.setVisible(true);
+                                jComboBoxet_konc_forras.setVisible(true);//Forrás típus                     
+                                // This combo is read through def_jel_tipus_value, so index 1 gives
+                                // 3 and shows the value field and unit label. That differs from
+                                // the ethanol pressure, temperature and density combos, where
+                                // index 1 means Mb.
+                                switch(Integer.parseInt(def_jel_tipus_value[jComboBoxet_konc_forras.getSelectedIndex()])){//Jelforrás 
+                                    case 1://Kártya
+                                        jLabelet_konc_kartya.setVisible(true);
+                                        jTextFieldet_konc_kartya.setVisible(true);
+                                        jLabelet_konc_csat.setVisible(true);
+                                        jTextFieldet_konc_csat.setVisible(true);
+                                        break;
+                                    case 3://Ertek
+                                        jLabelet_konc_ertek.setVisible(true);
+                                        jTextFieldet_konc_ertek.setVisible(true);
+                                        jLabelet_konc_mertek.setVisible(true);//Mértékegység
+                                        break;
+                                    case 7://Mb
+                                        jLabelet_konc_mbcim.setVisible(true);
+                                        jTextFieldet_konc_mbcim.setVisible(true);//Mbus cim
+                                        break;
+                                }
+                            }
+                        }
+                    }if(dbdef==0)jPanelEtanol_kozeg_def.setVisible(false);
+                    break;
+            }
+            // Applies whatever gombertek was and covers only the concentration controls; the
+            // pressure, temperature and density controls are left as they are. None of these
+            // methods re-enables the controls when arnyek_mk is false.
+            if(aszk.arnyek_mk)
+            {
+               jComboBoxet_konc_forras.setEnabled(false);
+               jTextFieldet_konc_kartya.setEditable(false);
+               jTextFieldet_konc_csat.setEditable(false);
+               jTextFieldet_konc_mbcim.setEditable(false);
+               jTextFieldet_konc_ertek.setEditable(false);   
+            }
+        // Called on every path, including gombertek values other than 0 and 1, after the
+        // visibility above has been set.
+        Kep_frissites_etanol_kozeg();
+	}
+
+	/**
+	 * Refreshes the subpanel used when aszk.Kozeg is 102. It has the same 0/1 contract as the
+	 * ethanol refresh, followed by the lock and Kep_frissites_nem_nevesitett_kozeg.
+	 */
+	private void Nem_nevesitett_def_kep(int gombertek)//Kép frissités
+	{
+        // Set before the switch on every call, as in the other two refresh methods.
+        aszk.C1flag=1;
+            switch (gombertek) 
+            {
+                case 0:
+                    jPanelNem_nevesitett_kozeg_def.setVisible(false);
+                    break;
+                case 1:                                        
+                    jPanelNem_nevesitett_kozeg_def.setVisible(true);
+                    // Declared inside case 1. It becomes 1 only when Kozeg is 102 and
+                    // aszk.kozeg.nev_uz_suruseg_def is 1; otherwise the else branch hides the
+                    // panel it has just shown.
+                    int dbdef = 0;
+                    if(aszk.Kozeg.intValue() == 102)
+                    {
+                        if(aszk.kozeg.nev_uz_suruseg_def == 1) dbdef = 1;
+                    }
+                    // Unlike the ethanol path, each source case sets every field of the group to
+                    // visible or hidden explicitly, so no reset pass is needed first. The label
+                    // and combo are shown on every path here.
+                    if(dbdef== 1)//ÜZEMI SŰRŰSÉG = 1
+                    {
+                        jLabelnev_uzemi_sur_def.setVisible(true);
+                        jComboBoxnev_uzemi_sur_def.setVisible(true);//Forrás típus
+                        // Maps through def_jel_tipus_value. Index 0 gives 1 and shows card and
+                        // channel only; index 2 gives 7 and shows only the register label and
+                        // field, hiding card, channel, value and unit. An index outside 0 to 2
+                        // throws ArrayIndexOutOfBoundsException.
+                        switch(Integer.parseInt(def_jel_tipus_value[jComboBoxnev_uzemi_sur_def.getSelectedIndex()])){//Jelforrás 
+                                case 1://Kártya
+                                    jLabelnev_uzemi_sur_kartya_def.setVisible(true);
+                                    jTextFieldnev_uzemi_sur_kartya_def.setVisible(true);
+                                    jLabelnev_uzemi_sur_csat_def.setVisible(true);
+                                    jTextFieldnev_uzemi_sur_csat_def.setVisible(true);
+                                    jLabelnev_uzemi_sur_ertek_def.setVisible(false);
+                                    jTextFieldnev_uzemi_sur_ertek_def.setVisible(false);
+                                    jLabelnev_uzemi_sur_mertek_def.setVisible(false);//Mértékegység
+                                    //Mbus cim
+                                    jLabelnev_uzemi_sur_reg_def.setVisible(false);
+                                    jTextFieldnev_uzemi_sur_reg_def.setVisible(false);
+                                    break;
+                                case 3://Ertek
+                                    jLabelnev_uzemi_sur_kartya_def.setVisible(false);
+                                    jTextFieldnev_uzemi_sur_kartya_def.setVisible(false);
+                                    jLabelnev_uzemi_sur_csat_def.setVisible(false);
+                                    jTextFieldnev_uzemi_sur_csat_def.setVisible(false);
+                                    //Mbus cim
+                                    jLabelnev_uzemi_sur_reg_def.setVisible(false);
+                                    jTextFieldnev_uzemi_sur_reg_def.setVisible(false);
+                                    jLabelnev_uzemi_sur_ertek_def.setVisible(true);
+                                    jTextFieldnev_uzemi_sur_ertek_def.setVisible(true);
+                                    jLabelnev_uzemi_sur_mertek_def.setVisible(true);//Mértékegység
+                                    break;
+                                case 7://Mb
+                                    jLabelnev_uzemi_sur_kartya_def.setVisible(false);
+                                    jTextFieldnev_uzemi_sur_kartya_def.setVisible(false);
+                                    jLabelnev_uzemi_sur_csat_def.setVisible(false);
+                                    jTextFieldnev_uzemi_sur_csat_def.setVisible(false);
+                                    //Mbus cim
+                                    jLabelnev_uzemi_sur_reg_def.setVisible(true);
+                                    jTextFieldnev_uzemi_sur_reg_def.setVisible(true);
+                                    jLabelnev_uzemi_sur_ertek_def.setVisible(false);
+                                    jTextFieldnev_uzemi_sur_ertek_def.setVisible(false);
+                                    jLabelnev_uzemi_sur_mertek_def.setVisible(false);//Mértékegység
+                                    break;
+                                }
+                    }else jPanelNem_nevesitett_kozeg_def.setVisible(false);
+                    break;
+            }
+        // When arnyek_mk is true, the combo is disabled and the four text fields become read-only.
+        // This also happens when gombertek is 0 or the panel was hidden.
+        if(aszk.arnyek_mk)
+        {
+           jComboBoxnev_uzemi_sur_def.setEnabled(false);
+           jTextFieldnev_uzemi_sur_kartya_def.setEditable(false);
+           jTextFieldnev_uzemi_sur_csat_def.setEditable(false);
+           jTextFieldnev_uzemi_sur_ertek_def.setEditable(false);
+           jTextFieldnev_uzemi_sur_reg_def.setEditable(false);
+        }
+        if(aszk.arnyek_mk)
+        {
+           jComboBoxnev_uzemi_sur_def.setEnabled(false);
+           jTextFieldnev_uzemi_sur_kartya_def.setEditable(false);
+           jTextFieldnev_uzemi_sur_csat_def.setEditable(false);
+           jTextFieldnev_uzemi_sur_ertek_def.setEditable(false);
+           jTextFieldnev_uzemi_sur_reg_def.setEditable(false);
+        }
+        // Runs on every path after the visibility and lock steps.
+        Kep_frissites_nem_nevesitett_kozeg();
+	}
+
+	/**
+	 * Refreshes the mixture subpanel. Unlike the other two, it checks no medium code or definition
+	 * flag, so gombertek 1 always leaves the panel visible with exactly one source's fields shown.
+	 */
+	private void Keverek_def_kep(int gombertek)//Kép frissités
+	{
+        // Set unconditionally, as in the other refresh methods.
+        aszk.C1flag=1;
+            switch (gombertek) 
+            {
+                case 0:
+                    jPanelKeverek_kozeg_def.setVisible(false);
+                    break;
+                case 1:
+                    jPanelKeverek_kozeg_def.setVisible(true);
+                    jLabelkev_uzemi_sur_def.setVisible(true);
+                    jComboBoxkev_uzemi_sur_def.setVisible(true);//Forrás típus
+                        // Maps through def_jel_tipus_value. For example, index 1 gives 3, which
+                        // shows the value field with its label and unit and hides card, channel
+                        // and register. Every case sets all eight fields, so switching sources
+                        // never leaves stale fields visible.
+                        switch(Integer.parseInt(def_jel_tipus_value[jComboBoxkev_uzemi_sur_def.getSelectedIndex()])){//Jelforrás 
+                            case 1://Kártya
+                                jLabelkev_uzemi_sur_kartya_def.setVisible(true);
+                                jTextFieldkev_uzemi_sur_kartya_def.setVisible(true);
+                                jLabelkev_uzemi_sur_csat_def.setVisible(true);
+                                jTextFieldkev_uzemi_sur_csat_def.setVisible(true);
+                                jLabelkev_uzemi_sur_ertek_def.setVisible(false);
+                                jTextFieldkev_uzemi_sur_ertek_def.setVisible(false);
+                                jLabelkev_uzemi_sur_mertek_def.setVisible(false);//Mértékegység
+                                //Mbus cim
+                                jLabelkev_uzemi_sur_reg_def.setVisible(false);
+                                jTextFieldkev_uzemi_sur_reg_def.setVisible(false);
+                                break;
+                            case 3://Ertek
+                                jLabelkev_uzemi_sur_kartya_def.setVisible(false);
+                                jTextFieldkev_uzemi_sur_kartya_def.setVisible(false);
+                                jLabelkev_uzemi_sur_csat_def.setVisible(false);
+                                jTextFieldkev_uzemi_sur_csat_def.setVisible(false);
+                                //Mbus cim
+                                jLabelkev_uzemi_sur_reg_def.setVisible(false);
+                                jTextFieldkev_uzemi_sur_reg_def.setVisible(false);
+                                jLabelkev_uzemi_sur_ertek_def.setVisible(true);
+                                jTextFieldkev_uzemi_sur_ertek_def.setVisible(true);
+                                jLabelkev_uzemi_sur_mertek_def.setVisible(true);//Mértékegység
+                                break;
+                            case 7://Mb
+                                jLabelkev_uzemi_sur_kartya_def.setVisible(false);
+                                jTextFieldkev_uzemi_sur_kartya_def.setVisible(false);
+                                jLabelkev_uzemi_sur_csat_def.setVisible(false);
+                                jTextFieldkev_uzemi_sur_csat_def.setVisible(false);
+                                //Mbus cim
+                                jLabelkev_uzemi_sur_reg_def.setVisible(true);
+                                jTextFieldkev_uzemi_sur_reg_def.setVisible(true);
+                                jLabelkev_uzemi_sur_ertek_def.setVisible(false);
+                                jTextFieldkev_uzemi_sur_ertek_def.setVisible(false);
+                                jLabelkev_uzemi_sur_mertek_def.setVisible(false);//Mértékegység
+                                break;
+                            }
+                break;
+            }
+        // Locks the mixture combo and its four text fields whenever arnyek_mk is true, whatever
+        // gombertek was. Nothing here undoes the lock later.
+        if(aszk.arnyek_mk)
+         {
+            jComboBoxkev_uzemi_sur_def.setEnabled(false);
+            jTextFieldkev_uzemi_sur_kartya_def.setEditable(false);
+            jTextFieldkev_uzemi_sur_csat_def.setEditable(false);
+            jTextFieldkev_uzemi_sur_ertek_def.setEditable(false);
+            jTextFieldkev_uzemi_sur_reg_def.setEditable(false);
+         }
+            // Called last, on every path, after visibility and lock have been applied.
+            Kep_frissites_keverek_kozeg();
+	}
+
+    public void ell_jel_kep(){
+        boolean ellenőrzőjel = false;
+        // Only flowmeter codes 3 to 7, 12 and 15 can enable the check signal, and only when
+        // kartya_figyel(9, 0, Kozeg, card, channel) returns 0 for the card and channel typed in
+        // the flow-signal fields; codes 8, 120 and all others leave it off. Those fields go
+        // through Integer.parseInt, which throws NumberFormatException on empty or non-numeric
+        // text, and nothing here catches it.
+        switch (aszk.Aramlasmero) {
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 12:
+            case 15:
+                if (k_jel.kartya_figyel(9, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()))==0){
+                    ellenőrzőjel = true;
+                } else {
+                    ellenőrzőjel = false;
+                }
+                break;
+            case 8:
+            case 120:
+                ellenőrzőjel = false;
+                break;
+        }
+        if (ellenőrzőjel == true){
+                    jLabeldef_ell_jel_tipus.setVisible(true);
+                    jComboBoxdef_ell_jel_tipus.setVisible(true);
+                    // The selected index picks a code from def_ell_jel_tipus_value: 0 hides the
+                    // card, channel and main check-signal fields, 1 shows all three, 7 shows only
+                    // the main field.
+                    switch(new Integer(def_ell_jel_tipus_value[jComboBoxdef_ell_jel_tipus.getSelectedIndex()])){
+                        case 0:
+                            jTextFielddef_ell_jel_k_szam.setVisible(false);
+                            jLabeldef_ell_jel_k_szam.setVisible(false);
+                            jTextFielddef_ell_jel_cs_szam.setVisible(false);
+                            jLabeldef_ell_jel_cs_szam.setVisible(false);
+                            jLabeldef_fo_ell_jel.setVisible(false);
+                            jTextFielddef_fo_ell_jel.setVisible(false);
+                            break;
+                        case 1:
+                            jTextFielddef_ell_jel_k_szam.setVisible(true);
+                            jLabeldef_ell_jel_k_szam.setVisible(true);
+                            jTextFielddef_ell_jel_cs_szam.setVisible(true);
+                            jLabeldef_ell_jel_cs_szam.setVisible(true);
+                            jLabeldef_fo_ell_jel.setVisible(true);
+                            jTextFielddef_fo_ell_jel.setVisible(true);
+                            break;
+                        case 7:
+                            jTextFielddef_ell_jel_k_szam.setVisible(false);
+                            jLabeldef_ell_jel_k_szam.setVisible(false);
+                            jTextFielddef_ell_jel_cs_szam.setVisible(false);
+                            jLabeldef_ell_jel_cs_szam.setVisible(false);
+                            jLabeldef_fo_ell_jel.setVisible(true);
+                            jTextFielddef_fo_ell_jel.setVisible(true);
+                            break;
+                    }
+                } else {
+                    // With no check signal, the type selector and all its fields are hidden,
+                    // whatever the combo holds.
+                    jLabeldef_ell_jel_tipus.setVisible(false);
+                    jComboBoxdef_ell_jel_tipus.setVisible(false);
+                    jTextFielddef_ell_jel_k_szam.setVisible(false);
+                    jLabeldef_ell_jel_k_szam.setVisible(false);
+                    jTextFielddef_ell_jel_cs_szam.setVisible(false);
+                    jLabeldef_ell_jel_cs_szam.setVisible(false);
+                    jLabeldef_fo_ell_jel.setVisible(false);
+                    jTextFielddef_fo_ell_jel.setVisible(false);
+                }
+
+    }
+
+    public void Definialas_default(){
+                    switch (aszk.Kozeg){
+                        case 102:
+                            // For medium 102, if the operating-density source type code is 1 and
+                            // the current default has code 33, the list is rebuilt without its
+                            // last entry and the entry with code 1 is selected. Any other source
+                            // type restores the full list and selects the entry with code 33.
+                            // Source type 1 with any other selection leaves the combo untouched.
+                            if(Integer.parseInt(kozeg_param41.et_uzemi_sur_forras_tipus_value[kozeg_param41.jComboBoxnev_uzemi_sur_forras_tipus.getSelectedIndex()])==1 ){
+                                if(Integer.parseInt(et_uzemi_sur_def_value[jComboBoxnev_uzemi_sur_def.getSelectedIndex()])==33){
+                                    // the last choice is left out of the list
+                                    jComboBoxnev_uzemi_sur_def.removeAllItems();
+                                    for (int i = 0;i < (et_uzemi_sur_def_model.getModel().getSize() -1) ;i++){
+                                        jComboBoxnev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
+                                        if (Integer.parseInt(et_uzemi_sur_def_value[i])==1){
+                                            jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+                                        }
+                                    }
+                                } 
+                            }
+                            else{
+                                jComboBoxnev_uzemi_sur_def.removeAllItems();
+                                        for (int i = 0;i < et_uzemi_sur_def_model.getModel().getSize();i++){
+                                        jComboBoxnev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));                                    
+                                        if (Integer.parseInt(et_uzemi_sur_def_value[i])==33){
+                                                    jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+                                                }
+                                    }
+                            }
+                            break;
+                        case 103:
+                            // For medium 103 with concentration source code 3, the
+                            // concentration-source combo is set to the entry whose code is 3; with
+                            // def_jel_tipus_value {1,3,7} that is index 1. The loop assumes the
+                            // combo holds those three entries in this order.
+                            if(Integer.parseInt(aszk.kozeg.et_konc_forras_tipus_value[kozeg_param41.jComboBoxet_konc_forras_tipus.getSelectedIndex()])==3){
+                                for (int i = 0;i < et_konc_forras_model.getModel().getSize();i++){
+                                            if (Integer.parseInt(def_jel_tipus_value[i])==3){
+                                                jComboBoxet_konc_forras.setSelectedIndex(i);
+                                            }
+                                     }
+                            }
+                            break;
+                    }
+
+                      try{
+                          // keep the previously selected signal type after the list is rebuilt
+                          int tmp = Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()).toString());
+                        if(aszk.Aramlasmero == 17){
+                           // Flowmeter 17 offers calculated and fixed value; every other flowmeter
+                           // offers measured, fixed value and modbus.
+                           def_aramlas_jel_tipus_model = new javax.swing.JList(def_jel_tipus_aszk);
+                           def_aramlas_jel_tipus_value_model = new javax.swing.JList(def_jel_tipus_aszk_value);
+                        }else{
+                            def_aramlas_jel_tipus_model = new javax.swing.JList(def_jel_tipus);
+                            def_aramlas_jel_tipus_value_model = new javax.swing.JList(def_jel_tipus_value);
+                        }
+                            // An emptied JComboBox selects the first item added to it, so a code
+                            // missing from the new list (for example 1 or 7 when switching to 17)
+                            // falls back to the first entry.
+                            jComboBoxdef_aramlas_jel_tipus.removeAllItems();
+                        for(int i=0;i<def_aramlas_jel_tipus_model.getModel().getSize();i++){
+                            jComboBoxdef_aramlas_jel_tipus.addItem(def_aramlas_jel_tipus_model.getModel().getElementAt(i));
+                            if(aszk.Aramlasmero == 17){
+                                if(Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(i).toString())==tmp)
+                                {
+                                    jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+                                }
+                            }else{
+                                // Matches the branch above, because the non-17 value model wraps
+                                // def_jel_tipus_value.
+                                if(Integer.parseInt(def_jel_tipus_value[i])==tmp){
+                                    jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+                                }
+                            }
+                        }
+                    } catch (Exception e) {System.err.println(e); }
+                    
+                    
+        
+    }
+
+    public static javax.swing.JLabel jLabeldef_ell_jel_cs_szam;
+
+    public static javax.swing.JLabel jLabeldef_ell_jel_k_szam;
+
+    public static javax.swing.JLabel jLabeldef_ell_jel_tipus;
+
+    public static javax.swing.JLabel jLabeldef_fo_ell_jel;
+
+    public static JComboBox jComboBoxdef_mk_szam;
+
+    /**
+     * Returns 1 only when a range or selection error set paramhiba: a negative dp cut-off, a qmin
+     * cut-off outside 0..100, or both limit selections 0. Otherwise it returns 0, including on the
+     * early aborts. Failed source checks are reported only through the dialog and by clearing
+     * aszk_params41.Param_ok, which this method never sets back to 1. One call can show several
+     * dialogs in turn.
+     */
+    public int Definialas_param_vizsga() {
+        AcceptDialog newAcceptDialog = null;
+        int Vizsga_vissza = 0;
+        // a párbeszédablak visszatérési állapota
+        int Dialog_vissza = 0;
+        // Set only by the range and selection checks; it alone decides the final return value.
+        boolean paramhiba = false;
+        // True only when the type-35 branch checked a card/channel flow signal that passed. It
+        // enables the check-signal test further down.
+        boolean ellenorzes = false;
+        // One modal dialog carries every message, with each failure replacing its text. Because
+        // the dialog is modal, setVisible(true) blocks until the user closes it, and only then is
+        // getReturnStatus read.
+        newAcceptDialog = new AcceptDialog(Main.configure.getFrame(), true);
+        newAcceptDialog.setLocationRelativeTo(aszk.getDesktopPane());
+        newAcceptDialog.setModal(true);
+        newAcceptDialog.setAlwaysOnTop(true);
+        newAcceptDialog.showCancel(false);
+        // Prerequisites run first. The method aborts with return value 0 and Param_ok 0 when no
+        // medium or no flow meter is chosen, or when medium 120 is paired with any meter other
+        // than 120.
+        if (aszk_params41.Kozeg == 0) {
+            newAcceptDialog.setDialogText(Main.szovegek.getString("Ászk_inaktiv,_nincs_közeg_választva"));
+            newAcceptDialog.setVisible(true);
+            aszk_params41.Param_ok = 0;
+            return Vizsga_vissza;
+        }
+        if (aszk_params41.Aramlasmero == 0) {
+            newAcceptDialog.setDialogText(Main.szovegek.getString("Ászk_inaktiv,_nincs_áramlásmérő_választva"));
+            newAcceptDialog.setVisible(true);
+            aszk_params41.Param_ok = 0;
+            return Vizsga_vissza;
+        }
+        if (aszk_params41.Kozeg == 120) {
+            if (aszk_params41.Aramlasmero != 120) {
+                newAcceptDialog.setDialogText(Main.szovegek.getString("Ászk_inaktiv,_áramlásmérő_nem_megfelelő"));
+                newAcceptDialog.setVisible(true);
+                aszk_params41.Param_ok = 0;
+                return Vizsga_vissza;
+            }
+        }
+        // Collapses the meter code into a branch selector: 1 or 2 give 34, and any other non-zero
+        // code gives 35. For example, Aramlasmero 8 gives 35.
+        switch (aszk_params41.Aramlasmero) {
+            case 0:
+                Aramlasmero_tipus = 0;
+                break;
+            case 1:
+            case 2:
+                Aramlasmero_tipus = 34;
+                break;
+            default:
+                Aramlasmero_tipus = 35;
+                break;
+        }
+        // Medium 104 rejects meters of class 34 and also meter 8 by name, even though 8 falls in
+        // class 35.
+        if (aszk_params41.Kozeg == 104) {
+            if ((Aramlasmero_tipus == 34) || (aszk_params41.Aramlasmero == 8)) {
+                newAcceptDialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
+                newAcceptDialog.setVisible(true);
+                aszk_params41.Param_ok = 0;
+                return Vizsga_vissza;
+            }
+        }
+        // Stays 0 unless the dp branch reads a configuration. It picks the message wording and is
+        // passed to dp_tavadok_vizsgal.
+        int Par_1_tav_konf = 0;
+
+        switch (Aramlasmero_tipus) {
+            case 0:
+                return 0;
+            case 34:
+                // Class 34 branches on the flow signal type: 1 checks up to three dp transmitters,
+                // 3 checks nothing, and 7 checks a Modbus address.
+                switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])) {
+                    case 1://dp
+                        int Par_1_dp1_k_szam, Par_1_dp1_cs_szam, Par_1_dp2_k_szam, Par_1_dp2_cs_szam, Par_1_dp3_k_szam, Par_1_dp3_cs_szam;
+                        // Example: transmitter index 2 gives 3 transmitters, so the configuration
+                        // combo is read through def_tavado_konf3_value, and index 1 there yields
+                        // 40.
+                        int Par_1_tav_szama = Integer.parseInt(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()]);
+                        switch (Par_1_tav_szama) {
+                            case 1:
+                                Par_1_tav_konf = Integer.parseInt(def_tavado_konf1_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                                break;
+                            case 2:
+                                Par_1_tav_konf = Integer.parseInt(def_tavado_konf2_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                                break;
+                            case 3:
+                                Par_1_tav_konf = Integer.parseInt(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()]);
+                                break;
+                        }
+                        // All six dp fields are parsed even when fewer transmitters are
+                        // configured, so the unused fields must still hold integers.
+                        Par_1_dp1_k_szam = Integer.parseInt(jTextFielddef_dp1_kartya.getText());
+                        Par_1_dp1_cs_szam = Integer.parseInt(jTextFielddef_dp1_csat.getText());
+                        Par_1_dp2_k_szam = Integer.parseInt(jTextFielddef_dp2_kartya.getText());
+                        Par_1_dp2_cs_szam = Integer.parseInt(jTextFielddef_dp2_csat.getText());
+                        Par_1_dp3_k_szam = Integer.parseInt(jTextFielddef_dp3_kartya.getText());
+                        Par_1_dp3_cs_szam = Integer.parseInt(jTextFielddef_dp3_csat.getText());
+
+                        // Each transmitter source is tested with kartya_figyel using code 1. The
+                        // dp1 message depends on the configuration: 36 names plain dp1, 37, 39 and
+                        // 40 name the L side, and 38 and 41 name the H side.
+                        if (Par_1_tav_szama >= 1) {
+                            Vizsga_vissza = k_jel.kartya_figyel(1, 0, aszk_params41.Kozeg, Par_1_dp1_k_szam, Par_1_dp1_cs_szam);
+                            if (Vizsga_vissza != 0) {
+                                switch (Par_1_tav_konf) {
+                                    case 36:
+                                        newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_dp1_jel_forrása_hibás"));
+                                        aszk_params41.Param_ok = 0;
+                                        break;
+                                    case 37:
+                                    case 39:
+                                    case 40:
+                                        newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_dp1L_jel_forrása_hibás"));
+                                        aszk_params41.Param_ok = 0;
+                                        break;
+                                    case 38:
+                                    case 41:
+                                        newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_dp1H_jel_forrása_hibás"));
+                                        aszk_params41.Param_ok = 0;
+                                        break;
+                                }
+                                newAcceptDialog.setVisible(true);
+                                Dialog_vissza = newAcceptDialog.getReturnStatus();
+                            }
+                        }
+                        // The second source is tested for two or more transmitters and the third
+                        // for three, each only while no earlier dialog returned 2. The dp2 message
+                        // names the H side for 38, 40 and 41 and the M side for 39.
+                        if ((Par_1_tav_szama >= 2) && (Dialog_vissza != 2)) {
+                            Vizsga_vissza = k_jel.kartya_figyel(1, 0, aszk_params41.Kozeg,
+                                    Integer.parseInt(jTextFielddef_dp2_kartya.getText()), Integer.parseInt(jTextFielddef_dp2_csat.getText()));
+                            if (Vizsga_vissza != 0) {
+                                switch (Par_1_tav_konf) {
+                                    case 38:
+                                    case 40:
+                                    case 41:
+                                        newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));
+                                        aszk_params41.Param_ok = 0;
+                                        break;
+
+                                    case 39:
+                                        newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_dp2M_jel_forrása_hibás"));
+                                        aszk_params41.Param_ok = 0;
+                                        break;
+                                }
+                                newAcceptDialog.setVisible(true);
+                                Dialog_vissza = newAcceptDialog.getReturnStatus();
+                            }
+                        }
+                        if ((Par_1_tav_szama >= 3) && (Dialog_vissza != 2)) {
+                            Vizsga_vissza = k_jel.kartya_figyel(1, 0, aszk_params41.Kozeg,
+                                    Integer.parseInt(jTextFielddef_dp3_kartya.getText()), Integer.parseInt(jTextFielddef_dp3_csat.getText()));
+                            if (Vizsga_vissza != 0) {
+                                newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_dp3H_jel_forrása_hibás"));
+                                aszk_params41.Param_ok = 0;
+                                newAcceptDialog.setVisible(true);
+                                Dialog_vissza = newAcceptDialog.getReturnStatus();
+                            }
+                        }
+                        // Pairwise comparisons run only while every earlier dialog returned 0, a
+                        // stricter gate than the != 2 used elsewhere. dp1 is compared with dp2 as
+                        // pair 1, then, for three transmitters, dp2 with dp3 as pair 2. A result
+                        // of 1 is a failure, and the configuration picks the wording. For example,
+                        // 40 reports a greater-than condition for pair 1 and an equality condition
+                        // for pair 2.
+                        if ((Par_1_tav_szama > 1) && (Dialog_vissza == 0)) {
+                            Vizsga_vissza = k_jel.dp_tavadok_vizsgal(Par_1_dp1_k_szam, Par_1_dp1_cs_szam, Par_1_dp2_k_szam, Par_1_dp2_cs_szam, 1, Par_1_tav_konf);
+                            if (Vizsga_vissza == 1) {
+                                switch (Par_1_tav_konf) {
+                                    case 37:
+                                    case 39:
+                                    case 40:
+                                        newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Nem_teljesült_fmh2_>_fmh1_feltétel"));
+                                        aszk_params41.Param_ok = 0;
+                                        newAcceptDialog.setVisible(true);
+                                        Dialog_vissza = newAcceptDialog.getReturnStatus();
+                                        break;
+                                    case 38:
+                                    case 41:
+                                        newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Nem_teljesült_fmh2_=_fmh1_feltétel"));
+                                        aszk_params41.Param_ok = 0;
+                                        newAcceptDialog.setVisible(true);
+                                        Dialog_vissza = newAcceptDialog.getReturnStatus();
+                                        break;
+                                }
+                            }
+                            if ((Par_1_tav_szama > 2) && (Dialog_vissza != 2)) {
+                                Vizsga_vissza = k_jel.dp_tavadok_vizsgal(Par_1_dp2_k_szam, Par_1_dp2_cs_szam, Par_1_dp3_k_szam, Par_1_dp3_cs_szam, 2, Par_1_tav_konf);
+                                if (Vizsga_vissza == 1) {
+                                    switch (Par_1_tav_konf) {
+                                        case 39:
+                                            newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Nem_teljesült_fmh3_>_fmh2_feltétel"));
+                                            aszk_params41.Param_ok = 0;
+                                            newAcceptDialog.setVisible(true);
+                                            Dialog_vissza = newAcceptDialog.getReturnStatus();
+                                            break;
+                                        case 40:
+                                        case 41:
+                                            newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Nem_teljesült_fmh3_=_fmh2_feltétel"));
+                                            aszk_params41.Param_ok = 0;
+                                            newAcceptDialog.setVisible(true);
+                                            Dialog_vissza = newAcceptDialog.getReturnStatus();
+                                            break;
+                                    }
+                                }
+                            }
+                        }
+                        // A negative dp cut-off threshold is a range error that sets paramhiba, so
+                        // the method returns 1. For example, "-0.1" fails and "0" passes. The
+                        // check is skipped once a dialog has returned 2.
+                        if (Float.parseFloat(jTextFielddef_dp_kuszob.getText()) < 0) {
+                            if (Dialog_vissza != 2) {
+                                paramhiba = true;
+                                newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_0_<=_dp_levág_küszöb"));
+                                aszk_params41.Param_ok = 0;
+                                newAcceptDialog.setVisible(true);
+                                Dialog_vissza = newAcceptDialog.getReturnStatus();
+                            }
+                        }
+                    break;
+                case 3:
+                    break;
+                    case 7://modbus paraméter
+                        //aramlasi jel figyelese
+                        Vizsga_vissza = k_jel.aszk_jel_vizsgal(aszk_params41.Kozeg, aszk_params41.Aramlasmero, 7, 6,
+                                Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()));
+                        // aszk_jel_vizsgal is called with type 7, card 6 and the Modbus address,
+                        // and only a result of -1 counts as a failure.
+                        if (Vizsga_vissza == -1) {
+                            newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Áramlásjel_forrás_hiba"));
+                            aszk_params41.Param_ok = 0;
+                            newAcceptDialog.setVisible(true);
+                            Dialog_vissza = newAcceptDialog.getReturnStatus();
+                        }
+                        // The same non-negative dp cut-off rule applies when the flow signal comes
+                        // over Modbus.
+                        if (Float.parseFloat(jTextFielddef_dp_kuszob.getText()) < 0) {
+                            if (Dialog_vissza != 2) {
+                                paramhiba = true;
+                                newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_0_<=_dp_levág_küszöb"));
+                                aszk_params41.Param_ok = 0;
+                                newAcceptDialog.setVisible(true);
+                                Dialog_vissza = newAcceptDialog.getReturnStatus();
+                            }
+                        }
+                        break;
+                }
+                // Class 34 never enables the check-signal test below, whatever the flow signal
+                // type.
+                ellenorzes = false;
+                break;
+            // Class 35 tests one flow signal. Type 1 uses the card and channel and also enables
+            // the check-signal test; type 7 uses card 6 with the Modbus address; type 3 tests
+            // nothing and leaves Vizsga_vissza at 0.
+            case 35:
+                Vizsga_vissza = 0;
+                switch (Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()).toString())) {
+                    case 1:
+                        Vizsga_vissza = k_jel.aszk_jel_vizsgal(aszk_params41.Kozeg, aszk_params41.Aramlasmero, 1,
+                                Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()));
+                        ellenorzes = true;                   
+                        break;
+                    case 7:
+                        Vizsga_vissza = k_jel.aszk_jel_vizsgal(aszk_params41.Kozeg, aszk_params41.Aramlasmero, 7, 6,
+                                Integer.parseInt(jTextFielddef_aramlas_jel_mbcim.getText()));
+                        ellenorzes = false;
+                        break;
+                }
+
+                // A failed flow source turns the check-signal test off again, even for type 1.
+                if (Vizsga_vissza == -1) {
+                    newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Áramlásjel_forrás_hiba"));
+                    aszk_params41.Param_ok = 0;
+                    newAcceptDialog.setVisible(true);
+                    Dialog_vissza = newAcceptDialog.getReturnStatus();
+                    ellenorzes = false;
+                }
+                // Meters other than 17 need a qmin cut-off from 0 to 100 inclusive: 100 passes,
+                // while 100.5 fails and sets paramhiba. Meter 17 instead needs a non-zero value
+                // from value_model at the selected mk_szam index, and returns 0 at once when that
+                // value is 0.
+                if (aszk_params41.Aramlasmero != 17) {
+                    if ((Float.parseFloat(jTextFielddef_qmin_kuszob.getText()) < 0) || (Float.parseFloat(jTextFielddef_qmin_kuszob.getText()) > 100)) {
+                        if (Dialog_vissza != 2)
+                        {
+                        newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_0_<=_levágási_küszöb_<=_100"));
+                        aszk_params41.Param_ok = 0;
+                        newAcceptDialog.setVisible(true);
+                        Dialog_vissza = newAcceptDialog.getReturnStatus();
+                        paramhiba = true;
+                        }
+                    }
+                }
+                else   {
+                    if((Integer.parseInt(value_model.getElementAt(jComboBoxdef_mk_szam.getSelectedIndex()).toString()))==0){
+                        newAcceptDialog.setDialogText(Main.szovegek.getString("Ászk_inaktiv,_Mérőkör_nem_megfelelő!"));
+                        newAcceptDialog.setVisible(true);
+                        aszk_params41.Param_ok = 0;
+                        return 0;
+                    }
+                }
+                        break;
+        }
+        // The check-signal, pressure, temperature and medium-specific tests are all skipped for
+        // meter 120.
+        if (aszk_params41.Aramlasmero != 120) {
+            // The check-signal source is tested with code 10 only when the flow signal was a
+            // passing card/channel signal, the check type is 1 and the check-type combo is
+            // visible.
+            if (ellenorzes && (Integer.parseInt(def_ell_jel_tipus_value[jComboBoxdef_ell_jel_tipus.getSelectedIndex()]) == 1) && jComboBoxdef_ell_jel_tipus.isVisible()) {
+                if (Dialog_vissza != 2) {
+                    Vizsga_vissza = k_jel.kartya_figyel(10, 0, aszk_params41.Kozeg, Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()));
+                    if (Vizsga_vissza != 0) {
+                        newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Ellenőrzőjel_forrása_hibás"));
+                        aszk_params41.Param_ok = 0;
+                        newAcceptDialog.setVisible(true);
+                        Dialog_vissza = newAcceptDialog.getReturnStatus();
+                    }
+                }
+            }
+            // For medium 99, the pressure source is skipped when the correction selected on
+            // kozeg_param41 maps to 4, and the temperature source below is skipped when it maps to
+            // 3. The condition reduces to Kozeg != 99 or correction != 4, so other media always
+            // test both sources.
+            if(!(aszk_params41.Kozeg == 99)||((aszk_params41.Kozeg == 99)&&(Integer.parseInt(kozeg_param41.korrekcio_value[kozeg_param41.jComboBoxvg_korrekcio.getSelectedIndex()])!=4)))
+            {
+            //nyomasjel
+            if (Dialog_vissza != 2) {
+                Vizsga_vissza = 0;
+                // Pressure (code 3) and temperature (code 4) sources follow one pattern. Type 1
+                // passes the card and channel fields, type 7 passes card 6 with the Modbus address
+                // in the channel position, and type 3 tests nothing.
+                switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_nyomas_jel_tipus.getSelectedIndex()])) {
+                    case 1:
+                        Vizsga_vissza = k_jel.kartya_figyel(3, 0, aszk_params41.Kozeg, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()));
+                        break;
+                    case 7:
+                        Vizsga_vissza = k_jel.kartya_figyel(3, 0, aszk_params41.Kozeg, 6, Integer.parseInt(jTextFielddef_nyomas_jel_mbcim.getText()));
+                        break;
+                }
+
+                if (Vizsga_vissza != 0) {
+                    newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Nyomás_jel_forrása_hibás"));
+                    aszk_params41.Param_ok = 0;
+                    newAcceptDialog.setVisible(true);
+                    Dialog_vissza = newAcceptDialog.getReturnStatus();
+                }
+            }
+            }
+            
+            if(!(aszk_params41.Kozeg == 99)||((aszk_params41.Kozeg == 99)&&(Integer.parseInt(kozeg_param41.korrekcio_value[kozeg_param41.jComboBoxvg_korrekcio.getSelectedIndex()])!=3)))
+            {    
+            //homerseklet jel
+            if (Dialog_vissza != 2) {
+                Vizsga_vissza = 0;
+                switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer1_jel_tipus.getSelectedIndex()])) {
+                    case 1:
+                        Vizsga_vissza = k_jel.kartya_figyel(4, 0, aszk_params41.Kozeg, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()));
+                        break;
+                    case 7:
+                        Vizsga_vissza = k_jel.kartya_figyel(4, 0, aszk_params41.Kozeg, 6, Integer.parseInt(jTextFielddef_homer1_jel_mbcim.getText()));
+                        break;
+                }
+
+                if (Vizsga_vissza != 0) {
+                    newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet_jel_forrása_hibás"));
+                    aszk_params41.Param_ok = 0;
+                    newAcceptDialog.setVisible(true);
+                    Dialog_vissza = newAcceptDialog.getReturnStatus();
+                }
+            }
+            }
+            // Medium-specific checks are chosen by medium code, and a code not listed adds no
+            // check. A result of 1 clears Param_ok. Because the result is stored in Dialog_vissza,
+            // it replaces any earlier dialog status there.
+            if (Dialog_vissza != 2) { //kozegfuggok
+                switch (aszk_params41.Kozeg) {
+                    case 1://földgáz
+                    case 2:
+                    case 3:
+                        Dialog_vissza = definialas_foldgaz_param_vizsga();
+                        break;
+                    case 89://nem nevesitett gáz
+                        Dialog_vissza = definialas_nem_nevesitett_gaz_param_vizsga();
+                        break;
+                    case 101://viz
+                        Dialog_vissza = definialas_viz_param_vizsga();
+                        break;
+                    case 122:
+                    case 125:
+                    case 123:
+                    case 124:
+                    case 121:
+                    case 119:
+                    case 110:
+                        Dialog_vissza = definialas_koolaj_param_vizsga();
+                        break;
+                    case 102://nem nevesitett
+                        Dialog_vissza = definialas_nem_nevesitett_param_vizsga();
+                        break;
+                    case 104://keverek
+                        Dialog_vissza = definialas_keverek_param_vizsga();
+                        break;
+                    case 103://etanol
+                        Dialog_vissza = definialas_etanol_param_vizsga();
+                        break;
+                }
+                if (Dialog_vissza == 1) {
+                    aszk_params41.Param_ok = 0;
+                }
+            }
+        }
+        // Starts at 1 and becomes 0 when the mer_tilt source is a channel of 5 or above on a card
+        // of type 2, 3 or 9; that case is exempt from the limit-selection test.
+        int Par_3_MKSzam = 1;
+        int mer_tilt_tipus = 0;
+        // An unselected combo (index -1) or an unassigned one throws here. The catch treats either
+        // case as type 0, which turns off this whole block.
+        try {
+            mer_tilt_tipus = Integer.parseInt(def_mer_tilt_tipus_value[jComboBoxdef_mer_tilt_tipus.getSelectedIndex()]);
+        } catch (Exception err) {
+            mer_tilt_tipus = 0;
+        }
+        if (mer_tilt_tipus != 0) {
+            switch (mer_tilt_tipus) {
+                case 1:
+                    // kartya_csatorna_figyel checks the card and channel, or card 6 with the
+                    // Modbus address for type 7. Unlike the other checks, only a result of exactly
+                    // 1 is reported below.
+                    Vizsga_vissza = k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()));
+                    if (Vizsga_vissza == 0) {
+                        switch (k_jel.kartya_tipus(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()))) {
+                            case 3:
+                            case 2:
+                            case 9:
+                                int csgar = 0;
+                                // Channel text that does not parse counts as 0 here, which keeps
+                                // the limit-selection test in force.
+                                try {
+                                    csgar = Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText());
+                                } catch (Exception err) {
+                                    csgar = 0;
+                                }
+                                if (csgar >= 5) {
+                                    Par_3_MKSzam = 0;
+                                }
+                                break;
+                        }
+                    }
+                    break;
+                case 7://modbus
+                    Vizsga_vissza = k_jel.kartya_csatorna_figyel(6, Integer.parseInt(jTextFielddef_mer_tilt_mbcim.getText()));
+                    break;
+            }
+            if (Vizsga_vissza == 1) {
+                newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Mérőkör_tíltás_jel_nem_megfelelő"));
+                aszk_params41.Param_ok = 0;
+                newAcceptDialog.setVisible(true);
+                Vizsga_vissza = newAcceptDialog.getReturnStatus();
+            }
+            //határérték
+            if (Par_3_MKSzam != 0) {
+                // Both limit selections mapping to 0, that is index 3 in each combo, is rejected
+                // and sets paramhiba, so the method returns 1. Any other pairing passes.
+                if ((Integer.parseInt(def_hatar_v_amh_value[jComboBoxdef_hatar_v_amh.getSelectedIndex()]) == 0) && (Integer.parseInt(def_hatar_v_fmh_value[jComboBoxdef_hatar_v_fmh.getSelectedIndex()]) == 0)) {
+                    newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Hat.ért.választ_param._nem_megfelelő"));
+                    aszk_params41.Param_ok = 0;
+                    newAcceptDialog.setVisible(true);
+                    Vizsga_vissza = newAcceptDialog.getReturnStatus();
+                    paramhiba = true;
+                }
+            }
+        }
+        // meres_kezdes stays 0 unless the adagmeres combo maps to 1, in which case the start-mode
+        // combo decides between 7 and 17. Failing to read the start mode falls back to 7, and
+        // failing to read adagmeres gives 0; both skip the signal tests below.
+        int meres_kezdes = 0;
+        int nincsvan = 0;
+        try {
+            nincsvan = Integer.parseInt(nincsvan_value[jComboBoxdef_adagmeres_van.getSelectedIndex()]);
+        } catch (Exception err) {
+            nincsvan = 0;
+        }
+        try {
+            if (nincsvan == 1) {
+                meres_kezdes = Integer.parseInt(meres_inditas_value[jComboBoxdef_meres_inditas.getSelectedIndex()]);
+            }
+        } catch (Exception err) {
+            meres_kezdes = 7;
+        }
+        // With start mode 17, three sources are tested in turn, each regardless of the others'
+        // outcome. The start and stop inputs go through ketallapotujel_figyel, then the control
+        // output goes through kartya_figyel with code 42 and aszk_params41.selected_csatorna as
+        // its second argument.
+        if (meres_kezdes == 17) {
+            Vizsga_vissza = k_jel.ketallapotujel_figyel(Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()), Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()));
+            if (Vizsga_vissza != 0) {
+                newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás: Indító bemenet forrása hibás"));
+                aszk_params41.Param_ok = 0;
+                newAcceptDialog.setVisible(true);
+                Vizsga_vissza = newAcceptDialog.getReturnStatus();
+            }
+            Vizsga_vissza = k_jel.ketallapotujel_figyel(Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()), Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()));
+            if (Vizsga_vissza != 0) {
+                newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás: Leállító bemenet forrása hibás"));
+                aszk_params41.Param_ok = 0;
+                newAcceptDialog.setVisible(true);
+                Vizsga_vissza = newAcceptDialog.getReturnStatus();
+            }
+            Vizsga_vissza = k_jel.kartya_figyel(42, aszk_params41.selected_csatorna, aszk_params41.Kozeg, Integer.parseInt(jTextFielddef_vezerles_k_szam.getText()), Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText()));
+            if (Vizsga_vissza != 0) {
+                newAcceptDialog.setDialogText(Main.szovegek.getString("Definiálás: Töltésvez.kimenet forrása hibás"));
+                aszk_params41.Param_ok = 0;
+                newAcceptDialog.setVisible(true);
+                Vizsga_vissza = newAcceptDialog.getReturnStatus();
+            }
+        }
+        // Everything stored in Vizsga_vissza so far is replaced here: only paramhiba reaches the
+        // caller, so source failures show only through Param_ok and the dialogs.
+        if (paramhiba) {
+            Vizsga_vissza = 1;
+        } else {
+            Vizsga_vissza = 0;
+        }
+        return Vizsga_vissza;
+    }
+
+  /**
+   * Runs the checks in a fixed order: temperature, N2, CO2, H2, working, normal and relative
+   * density, heating value, combustible, then water content. It returns whatever the most recent
+   * kartya_figyel call produced, and 0 if no check ran.
+   */
+  public int definialas_foldgaz_param_vizsga() {
+    int valasz = 0;
+    int status = 0;
+    // One dialog is built and reused for every failed check; because it is modal, setVisible(true)
+    // blocks until the user closes it.
+    AcceptDialog vizsga = new AcceptDialog(Main.configure.getFrame(), true);
+    vizsga.setLocationRelativeTo(aszk.getDesktopPane());
+    vizsga.setModal(true);
+    vizsga.setAlwaysOnTop(true);
+
+    // Cancel is hidden, so the status each message returns comes only from the buttons that
+    // remain.
+    vizsga.showCancel(false);
+
+    valasz = 0;
+    // Integer.parseInt throws NumberFormatException on empty or non-numeric text here and in every
+    // field read below, and an index of -1 from an empty selection makes the array lookup throw.
+    switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()])) {
+      case 1:
+        // 004, 005 and 006 in these calls are octal literals, equal to decimal 4, 5 and 6.
+        valasz = k_jel.kartya_figyel(004, 0, aszk_params41.Kozeg, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),
+                Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()));
+        break;
+      // Type 7 ignores the card and channel fields: it passes a fixed card number of 6 and uses
+      // the mbcim field as the channel.
+      case 7:
+        valasz = k_jel.kartya_figyel(004, 0, aszk_params41.Kozeg, 6,
+                Integer.parseInt(jTextFielddef_homer2_jel_mbcim.getText()));
+        break;
+      // Type 3, the only other code the array yields, gets no check, so valasz stays 0.
+      default:
+        break;
+    }
+    // Unlike the later checks, this first check is not gated on status, since status is still 0 at
+    // this point.
+    if (valasz != 0) {
+      vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s: K\u00f6rny.h\u0151m\u00e9rs\u00e9klet jel nem megfelel\u0151"));
+      vizsga.setVisible(true);
+      status = vizsga.getReturnStatus();
+    }
+//N2-nél
+    if (Integer.parseInt(kozeg_param41.gazosszet_tip_value[kozeg_param41.jComboBoxgazosszet_tip.getSelectedIndex()]) == 16) {
+      if (Integer.parseInt(kozeg_param41.fgaz_szukitett_forras_value[kozeg_param41.jComboBoxszuk_N2_forras.getSelectedIndex()]) == 1) {
+        // A status of 2 from an earlier message stops any further card check, so at most one
+        // message is shown after the user answers with 2.
+        if (status != 2) {
+          valasz = k_jel.kartya_figyel(006, 10, aszk_params41.Kozeg, Integer.parseInt(jTextFielddef_N2_k_szam.getText()),
+                  Integer.parseInt(jTextFielddef_N2_cs_szam.getText()));
+
+          if (valasz != 0) {
+            vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_N2_forr\u00e1sa_hib\u00e1s"));
+            vizsga.setVisible(true);
+            status = vizsga.getReturnStatus();
+          }
+        }
+      }
+//CO2-nél
+      if (Integer.parseInt(kozeg_param41.fgaz_szukitett_forras_value[kozeg_param41.jComboBoxszuk_CO2_forras.getSelectedIndex()]) == 1) {
+        if (status != 2) {
+          valasz = k_jel.kartya_figyel(006, 10, aszk_params41.Kozeg, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),
+                  Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()));
+          if (valasz != 0) {
+            vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_CO2_forr\u00e1sa_hib\u00e1s"));
+            vizsga.setVisible(true);
+            status = vizsga.getReturnStatus();
+          }
+        }
+      }
+//H2-nél
+
+      if (Integer.parseInt(kozeg_param41.fgaz_szukitett_forras_value[kozeg_param41.jComboBoxszuk_H2_forras.getSelectedIndex()]) == 1) {
+        if (status != 2) {
+          valasz = k_jel.kartya_figyel(006, 10, aszk_params41.Kozeg, Integer.parseInt(jTextFielddef_H2_k_szam.getText()),
+                  Integer.parseInt(jTextFielddef_H2_cs_szam.getText()));
+
+          if (valasz != 0) {
+            vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_H2_forr\u00e1sa_hib\u00e1s"));
+            vizsga.setVisible(true);
+            status = vizsga.getReturnStatus();
+          }
+        }
+      }
+    }
+//Üzemi sűrűség
+    if (Integer.parseInt(aszk_params41.kozeg.uz_suruseg_tip_value_model.getModel().getElementAt(kozeg_param41.jComboBoxuz_suruseg_tip.getSelectedIndex()).toString()) == 1) {
+      if (status != 2) {
+        valasz = k_jel.kartya_figyel(005, 2, aszk_params41.Kozeg, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),
+                Integer.parseInt(jTextFielduz_suruseg_csat.getText()));
+        // A failed check with sub-code 2 is retried with sub-code 10 on the same card and channel,
+        // and the message appears only if both fail.
+        if (valasz != 0) {
+          valasz = k_jel.kartya_figyel(005, 10, aszk_params41.Kozeg, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),
+                  Integer.parseInt(jTextFielduz_suruseg_csat.getText()));
+
+          if (valasz != 0) {
+            vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00dczemi_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
+            vizsga.setVisible(true);
+            status = vizsga.getReturnStatus();
+          }
+        }
+      }
+    }
+//Normál sűrűség
+    if (Integer.parseInt(aszk_params41.kozeg.n_suruseg_tip_value_model.getModel().getElementAt(kozeg_param41.jComboBoxn_suruseg_tip.getSelectedIndex()).toString()) == 1) {
+      if (status != 2) {
+        valasz = k_jel.kartya_figyel(005, 3, aszk_params41.Kozeg, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),
+                Integer.parseInt(jTextFieldn_suruseg_csat.getText()));
+
+        if (valasz != 0) {
+          vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
+          vizsga.setVisible(true);
+          status = vizsga.getReturnStatus();
+        }
+      }
+    }
+//Relatív sűrűség
+    if (Integer.parseInt(aszk_params41.kozeg.r_suruseg_tip_value_model.getModel().getElementAt(kozeg_param41.jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 1) {
+      if (status != 2) {
+        valasz = k_jel.kartya_figyel(005, 4, aszk_params41.Kozeg, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),
+                Integer.parseInt(jTextFieldr_suruseg_csat.getText()));
+
+        if (valasz != 0) {
+          vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Relativ_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
+          vizsga.setVisible(true);
+          status = vizsga.getReturnStatus();
+        }
+      }
+    }
+//Fűtőérték
+    if (Integer.parseInt(aszk_params41.kozeg.futoert_tip_value_model.getModel().getElementAt(kozeg_param41.jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 1) {
+      if (status != 2) {
+        valasz = k_jel.kartya_figyel(006, 11, aszk_params41.Kozeg, Integer.parseInt(jTextFielddef_futoert_kartya.getText()),
+                Integer.parseInt(jTextFielddef_futoert_csat.getText()));
+
+        if (valasz != 0) {
+          vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_hib\u00e1s"));
+          vizsga.setVisible(true);
+          status = vizsga.getReturnStatus();
+        }
+      }
+    }
+//Éghető
+    if (Integer.parseInt(aszk_params41.kozeg.egesho_tip_value_model.getModel().getElementAt(kozeg_param41.jComboBoxegesho_tip.getSelectedIndex()).toString()) == 1) {
+      if (status != 2) {
+        valasz = k_jel.kartya_figyel(006, 11, aszk_params41.Kozeg, Integer.parseInt(jTextFieldegesho_kartya.getText()),
+                Integer.parseInt(jTextFieldegesho_csat.getText()));
+
+        if (valasz != 0) {
+          vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_hib\u00e1s"));
+          vizsga.setVisible(true);
+          status = vizsga.getReturnStatus();
+        }
+      }
+    }
+//Víztartalom
+    if (Integer.parseInt(aszk_params41.kozeg.vizt_tip_value_model.getModel().getElementAt(kozeg_param41.jComboBoxvizt_tip.getSelectedIndex()).toString()) == 1) {
+      // Water content is the only check that uses sub-code 104.
+      if (status != 2) {
+        valasz = k_jel.kartya_figyel(006, 104, aszk_params41.Kozeg, Integer.parseInt(jTextFieldvizt_kartya.getText()),
+                Integer.parseInt(jTextFieldvizt_csat.getText()));
+
+        if (valasz != 0) {
+          vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_V\u00edztartalom_forr\u00e1sa_hib\u00e1s"));
+          vizsga.setVisible(true);
+          // No check follows this one, so its return status is not stored.
+          vizsga.getReturnStatus();
+        }
+      }
+    }
+    // A zero here means only that the last check that ran passed, or that none ran.
+    return valasz;
+  }
+
+ /**
+  * Runs the source checks in a fixed order: ambient temperature, operating density, normal
+  * density, relative density, heating value, then combustion heat. Non-numeric card, channel or
+  * address text makes Integer.parseInt throw NumberFormatException out of this method.
+  */
+ public int definialas_nem_nevesitett_gaz_param_vizsga(){
+     int hiba = 0;
+     int ok = 0;
+           // One modal dialog without a Cancel button is reused for every message. Each
+           // setVisible(true) blocks until the user closes it, and only then is getReturnStatus
+           // read into ok.
+           AcceptDialog aboutBox = new AcceptDialog(Main.configure.getFrame(),true);
+            aboutBox.setLocationRelativeTo(aszk.getDesktopPane());
+            aboutBox.setModal(true);
+            aboutBox.setAlwaysOnTop(true);
+            aboutBox.showCancel(false);
+         //Környezeti hőmérséklet vizsgálat
+         hiba = 0;
+         // Example: combo index 0 gives "1", so the card and channel fields are checked. Index 2
+         // gives "7", so the MBUS address is checked.
+         switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()])) {
+          case 1:
+               hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()));
+               break;
+           case 7:
+               // For MBUS sources the card argument is always the constant 6 and the MBUS address
+               // takes the channel's place.
+               hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFielddef_homer2_jel_mbcim.getText()));
+               break;
+         }
+         // This first check is not guarded by ok. Every later check runs only while ok is not 2,
+         // so a dialog answer of 2 stops all remaining checks.
+         if(hiba!=0){
+              aboutBox.setDialogText(Main.szovegek.getString("Definiálás: Körny.hőmérséklet jel nem megfelelő"));
+              aboutBox.setVisible(true);
+              ok= aboutBox.getReturnStatus();
+         }
+         //Üzemi sűrűség vizsgálat
+          if(Integer.parseInt(kozeg_param41.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])==1 && ok!=2){
+              // Operating density is accepted with either second argument: 2 is tried first, then
+              // 10. The message appears only when both fail.
+              hiba = k_jel.kartya_figyel(5, 2, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()));
+              if (hiba != 0) {
+                 hiba = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()));
+                 if (hiba != 0) {
+                      aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
+                      aboutBox.setVisible(true);
+                      ok= aboutBox.getReturnStatus();
+                 }
+              }
+          }
+          // Same two-step check as the card branch, using card 6 and the MBUS address.
+          if(Integer.parseInt(kozeg_param41.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])==7 && ok!=2){
+             hiba = k_jel.kartya_figyel(5,2, aszk.Kozeg,6, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_mbcim.getText()));
+              if (hiba != 0) {
+                 hiba = k_jel.kartya_figyel(5, 10, aszk.Kozeg,6, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_mbcim.getText()));
+                 if (hiba != 0) {
+                    aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
+                    aboutBox.setVisible(true);
+                    ok= aboutBox.getReturnStatus();
+                 }
+              }
+
+          }
+          //Normál sűrűség vizsgálat
+          if(Integer.parseInt(kozeg_param41.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==1 && ok!=2){
+              hiba = k_jel.kartya_figyel(5, 3, aszk.Kozeg,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()));
+              if(hiba!=0){
+                   aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
+                   aboutBox.setVisible(true);
+                   ok= aboutBox.getReturnStatus();
+              }
+          }
+           if(Integer.parseInt(kozeg_param41.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==7 && ok!=2){
+              hiba = k_jel.kartya_figyel(5,3, aszk.Kozeg,6, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_mbcim.getText()));
+              if(hiba!=0){
+                   aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
+                   aboutBox.setVisible(true);
+                   ok= aboutBox.getReturnStatus();
+              }
+          }
+           //Relativ sűrűség vizsgálat
+          if(Integer.parseInt(kozeg_param41.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==1 && ok!=2){
+              hiba = k_jel.kartya_figyel(5, 4, aszk.Kozeg,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()));
+              if (hiba != 0) {
+                   aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
+                   aboutBox.setVisible(true);
+                   ok= aboutBox.getReturnStatus();
+              }
+          }
+          if(Integer.parseInt(kozeg_param41.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==7 && ok!=2){
+             hiba = k_jel.kartya_figyel(5, 4, aszk.Kozeg,6, Integer.parseInt(jTextFieldnem_nevg_r_suruseg_mbcim.getText()));
+              if (hiba != 0) {
+                   aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
+                   aboutBox.setVisible(true);
+                   ok= aboutBox.getReturnStatus();
+              }
+          }
+          //Fűtőérték
+           if(Integer.parseInt(kozeg_param41.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==1 && ok!=2){
+              hiba = k_jel.kartya_figyel(6, 11, aszk.Kozeg,Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()));
+              if(hiba!=0){
+                   aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
+                   aboutBox.setVisible(true);
+                   ok= aboutBox.getReturnStatus();
+              }
+           }
+           if(Integer.parseInt(kozeg_param41.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==7 && ok!=2){
+               hiba = k_jel.kartya_figyel(6, 11, aszk.Kozeg,6, Integer.parseInt(jTextFielddef_nem_nevg_futoert_mbcim.getText()));
+              if(hiba!=0){
+                  aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
+                   aboutBox.setVisible(true);
+                   ok= aboutBox.getReturnStatus();
+              }
+          }
+          //Égéshő
+           if(Integer.parseInt(kozeg_param41.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==1 && ok!=2){
+              hiba = k_jel.kartya_figyel(6, 11, aszk.Kozeg,Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()));
+              if(hiba!=0){
+                   aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
+                   aboutBox.setVisible(true);
+                   ok= aboutBox.getReturnStatus();
+              }
+           }
+           if(Integer.parseInt(kozeg_param41.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==7 && ok!=2){
+              hiba = k_jel.kartya_figyel(6, 11, aszk.Kozeg,6, Integer.parseInt(jTextFieldnem_nevg_egesho_mbcim.getText()));
+              if(hiba!=0){
+                     aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
+                     aboutBox.setVisible(true);
+                     ok= aboutBox.getReturnStatus();
+              }
+          }
+          // Returns whatever hiba held after the last check that ran. The result is 0 when nothing
+          // was checked or when the last executed check passed.
+          return hiba;
+     }
+
+ /**
+  * Unlike the gas check, this returns ok: 1 if any message was shown, otherwise 0. Every check is
+  * skipped unless the energy calculation mode maps to 43.
+  */
+ public int definialas_viz_param_vizsga(){
+     int hiba=0;
+     int ok=0;
+     int hiba2=0;
+         AcceptDialog aboutBox = new AcceptDialog(Main.configure.getFrame(),true);
+         aboutBox.setLocationRelativeTo(aszk.getDesktopPane());
+         aboutBox.setModal(true);
+         aboutBox.setAlwaysOnTop(true);
+         aboutBox.showCancel(false);
+       // Example: if index 1 maps to "43", the sensor and range checks follow. If index 0 maps to
+       // "42", the method returns 0 at once.
+       if(Integer.parseInt(meres_rendezes_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()])==43){
+            // The second sensor reuses def_jel_tipus_value with its own combo, so code 3 again
+            // leaves hiba at 0.
+            switch (Integer.parseInt(def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()])) {
+              case 1:
+                   hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()));
+                   break;
+              case 7:
+                   hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnev2_ve_agi_homers_mbcim.getText()));
+                   break;
+            }
+              // A failed sensor check does not stop the method. The temperature step range is
+              // still checked, and each problem gets its own dialog.
+              if ( hiba != 0 ) {
+                 // Only the message text depends on the flow meter selection; the checked fields
+                 // are the same either way.
+                 if(Integer.parseInt(nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()])==44){
+                    aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Visszatérő_ági_hőmérs._jel_nem_megfelelő"));
+                 }else{//45: előremenő jel
+                     aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Előremenő_ági_hőmérs._jel_nem_megfelelő"));
+                 }
+                 aboutBox.setVisible(true);
+                 hiba2= aboutBox.getReturnStatus();
+                 // Setting ok here, rather than using the dialog's return status, makes the result
+                 // 1 no matter how the user closed the dialog.
+                 ok=1;
+              }
+                            //minimális hőfoklépcső: 0..50
+              if((Float.parseFloat(jTextFieldnev2_min_hofok.getText()) < 0) || ( Float.parseFloat(jTextFieldnev2_min_hofok.getText())>50)){
+                  // The message is built from two localized pieces around the fixed bounds, for
+                  // example "<Definiálás:> 0 <= <Minimális_hőfoklépcső> <=50".
+                  aboutBox.setDialogText(Main.szovegek.getString("Definiálás:") + " 0 <= " + Main.szovegek.getString("Minimális_hőfoklépcső") + " <=50");
+                  aboutBox.setVisible(true);
+                  hiba2 = aboutBox.getReturnStatus();
+                  ok=1;
+              }
+       }
+      // When both checks fail, two dialogs are shown in turn and the result is still just 1.
+      return ok;
+ }
+
+    /**
+     * Returns 0 when every applicable source check passes and 1 when at least one fails.
+     * visszateres keeps the latest dialog status, and once it is 2 each later block is skipped
+     * while the 1 already in eredmeny is kept. A non-numeric or empty text field makes
+     * Integer.parseInt throw NumberFormatException, and an unselected combo gives index -1, which
+     * throws when used as an array index; either one ends the method before the later checks.
+     */
+    public int definialas_koolaj_param_vizsga(){
+        
+        int visszateres = 0,
+            hiba = 0,
+            eredmeny = 0;
+        
+        //Olajos vizsgálatok
+        AcceptDialog accd = new AcceptDialog(Main.configure.getFrame(), true);
+        
+        // A single dialog is shared by every failure: each one replaces its text and shows it
+        // again, and the modal, always-on-top setup makes each setVisible(true) block until the
+        // user answers.
+        accd.setLocationRelativeTo(aszk.getDesktopPane());
+        accd.setModal(true);
+        accd.setAlwaysOnTop(true);
+        accd.showCancel(false);
+            
+        // Measurement place 34 covers the full density-meter set: pressure, temperature, density
+        // and housing temperature for meter 'A', then the 'B' meter's density and housing
+        // temperature when two meters are chosen.
+        if(Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])==34){
+                    
+            //Nyomás
+            switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsm_nyomas_forras.getSelectedIndex()])) {
+                // Card source: the card number and channel come from the two text fields, and 0 is
+                // passed as the second argument for pressure.
+                case 1: {//Kártya
+                    hiba = k_jel.kartya_figyel(3, 0, aszk.Kozeg, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat.getText())); 
+                    break;
+                    }
+                // Modbus source: 6 goes in the card position and the Modbus address in the channel
+                // position; every Modbus check below uses this same layout.
+                case 7: {//Modbus cím
+                    hiba = k_jel.kartya_figyel(3, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsm_nyomas_mbcim.getText())); 
+                    break;
+                    }
+                }
+                
+            // No reset is needed before this first check because hiba starts at 0; every later
+            // block clears it itself so an earlier failure is not reported again.
+            if(hiba!=0){
+                accd.setDialogText( Main.szovegek.getString("Definiálás:_Nyomás_sűrűségmérő_forrása_hibás"));
+                accd.setVisible(true);
+                visszateres = accd.getReturnStatus();
+                eredmeny = 1;
+            }
+            // The guard only reads the status from a dialog that was actually shown; if no failure
+            // happened, visszateres is still 0 and checking goes on.
+            if(visszateres!=2){//folytatják
+                //Hőmérséklet
+                hiba = 0;
+                // Temperature uses 4 as the first argument, the same value used for both
+                // housing-temperature checks below.
+                switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsm_homers_forras.getSelectedIndex()])) {
+                    case 1: {//Kártya
+                        hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText())); 
+                        break;
+                        }
+                    case 7: {//Modbus cím
+                        hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsm_homers_mbcim.getText())); 
+                        break;
+                        }
+                    }
+
+                if(hiba!=0){
+                    accd.setDialogText( Main.szovegek.getString("Definiálás:_Hőmérséklet_sűrűségmérő_forrása_hibás"));
+                    accd.setVisible(true);
+                    visszateres = accd.getReturnStatus();
+                    eredmeny = 1;
+                    }
+                }
+            if(visszateres!=2){//folytatják
+                //Sűrűség
+                hiba = 0;
+                // Density is tried with 8 as the second argument and, on a card source only, tried
+                // again with 10 when the first call fails; the source counts as bad only if both
+                // calls fail. Example: a first result of 1 followed by a retry result of 0 leaves
+                // hiba at 0 and no dialog appears.
+                switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()])) {
+                    case 1: {//Kártya
+                        hiba = k_jel.kartya_figyel(5, 8, aszk.Kozeg, Integer.parseInt(jTextFieldsma_sur_kartya.getText()), Integer.parseInt(jTextFieldsma_sur_csat.getText())); 
+                        if(hiba!=0){
+                            hiba = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(jTextFieldsma_sur_kartya.getText()), Integer.parseInt(jTextFieldsma_sur_csat.getText())); 
+                        }
+                        
+                        break;
+                        }
+                    case 7: {//Modbus cím
+                        // The Modbus density source gets a single try with 8 and no retry with 10.
+                        hiba = k_jel.kartya_figyel(5, 8, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsma_sur_mbcim.getText())); 
+                        break;
+                       }
+                    }
+
+                if(hiba!=0){
+                    // The meter count only changes the wording: with one meter the plain density
+                    // text is shown, with two the 'A' text, so the user can tell which meter's
+                    // source failed.
+                    if(Integer.parseInt(olaj_sm_szama[jComboBoxolaj_sm_szama.getSelectedIndex()])==1){
+                    accd.setDialogText( Main.szovegek.getString("Definiálás:_Sűrűség_jel_forrása_hibás"));}
+                    else{
+                        accd.setDialogText( Main.szovegek.getString("Definiálás:_'A'_sűrűség_jel_forrása_hibás"));
+                    }
+                    accd.setVisible(true);
+                    visszateres = accd.getReturnStatus();
+                    eredmeny = 1;
+                    }
+                }
+            if(visszateres!=2){
+            //Sürűségmérő homérséklete
+                hiba = 0;
+                // Housing temperature of meter 'A' runs the same kind-4 check as the transmitter
+                // temperature, just on its own fields.
+                switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_hom_forras.getSelectedIndex()])) {
+                    case 1: {//Kártya
+                        hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(jTextFieldsma_hom_kartya.getText()), Integer.parseInt(jTextFieldsma_hom_csat.getText())); 
+                        break;
+                        }
+                    case 7: {//Modbus cím
+                        hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsma_hom_mbcim.getText())); 
+                        break;
+                       }
+                    }
+                if(hiba!=0){
+                    if(Integer.parseInt(olaj_sm_szama[jComboBoxolaj_sm_szama.getSelectedIndex()])==1){
+                    accd.setDialogText( Main.szovegek.getString("Definiálás:_Sűrűségm._ház_hőm._forrása_hibás"));}
+                    else{
+                        accd.setDialogText( Main.szovegek.getString("Definiálás:_'A'_sűr.mérő_ház_hőm._forrása_hibás"));
+                    }
+                    accd.setVisible(true);
+                    visszateres = accd.getReturnStatus();
+                    eredmeny = 1;
+                    }
+                }
+            // Only a meter count of 2 runs the 'B' checks; they read the smb fields and repeat the
+            // 8-then-10 density retry for card sources.
+            if(Integer.parseInt(olaj_sm_szama[jComboBoxolaj_sm_szama.getSelectedIndex()])==2){//Második sűrűségmérő            
+                if(visszateres!=2){//folytatják
+                //Sűrűség
+                    hiba = 0;
+                    switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsmb_sur_forras.getSelectedIndex()])) {
+                        case 1: {//Kártya
+                            hiba = k_jel.kartya_figyel(5, 8, aszk.Kozeg, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText())); 
+                            if(hiba!=0){
+                                hiba = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText())); 
+                            }
+                            break;
+                            }
+                        case 7: {//Modbus cím
+                            hiba = k_jel.kartya_figyel(5, 8, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsmb_sur_mbcim.getText())); 
+                            break;
+                           }
+                        }
+
+                    if(hiba!=0){
+                        accd.setDialogText( Main.szovegek.getString("Definiálás:_'B'_sűrűség_jel_forrása_hibás"));
+                        accd.setVisible(true);
+                        visszateres = accd.getReturnStatus();
+                        eredmeny = 1;
+                        }
+                    }
+                // Each 'B' check has its own status guard, so choosing status 2 after the 'B'
+                // density dialog also skips the 'B' housing temperature.
+                if(visszateres!=2){
+                //Sürűségmérő homérséklete
+                    hiba = 0;
+                    switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsmb_hom_forras.getSelectedIndex()])) {
+                        case 1: {//Kártya
+                            hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText())); 
+                            break;
+                            }
+                        case 7: {//Modbus cím
+                            hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsmb_hom_mbcim.getText())); 
+                            break;
+                           }
+                        }
+                    if(hiba!=0){
+                        accd.setDialogText( Main.szovegek.getString("Definiálás:_'B'_sűr.mérő_ház_hőm._forrása_hibás"));
+                        accd.setVisible(true);
+                        visszateres = accd.getReturnStatus();
+                        eredmeny = 1;
+                        }
+                    }
+                }
+            }
+        
+        // Place 35 checks only meter 'A' density, with the same 8-then-10 card retry; pressure and
+        // temperature are not checked here, and the text never uses the 'A' wording.
+        if(Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()]) == 35 && visszateres!=2){
+            //Sűrűség
+            hiba = 0;
+            switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxsma_sur_forras.getSelectedIndex()])) {
+                case 1: {//Kártya
+                    hiba = k_jel.kartya_figyel(5, 8, aszk.Kozeg, Integer.parseInt(jTextFieldsma_sur_kartya.getText()), Integer.parseInt(jTextFieldsma_sur_csat.getText())); 
+                    if(hiba!=0){
+                        hiba = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(jTextFieldsma_sur_kartya.getText()), Integer.parseInt(jTextFieldsma_sur_csat.getText())); 
+                        }
+                    break;
+                    }
+                case 7: {//Modbus cím
+                    hiba = k_jel.kartya_figyel(5, 8, aszk.Kozeg, 6, Integer.parseInt(jTextFieldsma_sur_mbcim.getText())); 
+                    break;
+                    }
+                }
+
+            if(hiba!=0){
+                accd.setDialogText( Main.szovegek.getString("Definiálás:_Sűrűség_jel_forrása_hibás"));
+                accd.setVisible(true);
+                visszateres = accd.getReturnStatus();
+                eredmeny = 1;
+                }
+            }
+        
+        //Normál sűrűségmérő
+        if(Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()]) == 3){
+            // Place 3 checks normal density, and the related pressure as well for medium codes 121
+            // and 125. Both combos use def_koolaj_forras2_value, so only Modbus (7) is ever
+            // checked and source 3 passes without a call.
+            if(visszateres!=2){
+                //Normál sűrűség
+                hiba = 0;
+                switch(Integer.parseInt(def_koolaj_forras2_value[jComboBoxnorml_sur_forras.getSelectedIndex()])) { 
+                    case 7: {//Modbus cím
+                        // Normal density passes 3 as the second argument, unlike the 8/10 used for
+                        // the density meter inputs above.
+                        hiba = k_jel.kartya_figyel(5, 3, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnorml_sur_mbcim.getText())); 
+                        break;
+                       }
+                    }
+
+                if(hiba!=0){
+                    accd.setDialogText( Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
+                    accd.setVisible(true);
+                    visszateres = accd.getReturnStatus();
+                    eredmeny = 1;
+                    }
+                }
+            // The pressure check reuses the kind-3 call of the density-meter pressure but reads
+            // its address from the normal-density field.
+            if((aszk.Kozeg == 121 || aszk.Kozeg == 125) && visszateres!=2){//Normál sűrűség nyomás
+                hiba = 0;
+                switch(Integer.parseInt(def_koolaj_forras2_value[jComboBoxnorml_sur_nyomas_forras.getSelectedIndex()])) { 
+                    case 7: {//Modbus cím
+                        hiba = k_jel.kartya_figyel(3, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnorml_sur_nyomas_mbcim.getText())); 
+                        break;
+                       }
+                    }
+
+                if(hiba!=0){
+                    accd.setDialogText( Main.szovegek.getString("Definiálás:_Normál_sűrűség_nyomás_forrása_hibás"));
+                    accd.setVisible(true);
+                    visszateres = accd.getReturnStatus();
+                    eredmeny = 1;
+                    }
+                }    
+            }
+        
+        //Energiaszámítás
+        if(visszateres!=2){
+            // The heating value is checked only when the energy calculation is on (value 1) and
+            // the specific energy source type from kozeg is 1; other types skip this block.
+            if(Integer.parseInt(nincsvan_value[aszk.kozeg.jComboBoxenerg_szamitas.getSelectedIndex()])==1){
+                if(Integer.parseInt(aszk.kozeg.fajlagos_energ_value[aszk.kozeg.jComboBoxfajlagos_energ_forras_tipus.getSelectedIndex()])==1){
+                    hiba = 0;
+                    switch(Integer.parseInt(def_koolaj_forras_value[jComboBoxolaj_futoertek_forras.getSelectedIndex()])) {
+                        case 1: {//Kártya
+                            // Heating value passes 6 and 39; BSW below also uses 6 as the first
+                            // argument but 9 as the second.
+                            hiba = k_jel.kartya_figyel(6, 39, aszk.Kozeg, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText())); 
+                            break;
+                            }
+                        case 7: {//Modbus cím
+                            hiba = k_jel.kartya_figyel(6, 39, aszk.Kozeg, 6, Integer.parseInt(jTextFieldolaj_futoert_mbcim.getText())); 
+                            break;
+                            }
+                        }
+                    if(hiba!=0){
+                        accd.setDialogText( Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
+                        accd.setVisible(true);
+                        visszateres = accd.getReturnStatus();
+                        eredmeny = 1;
+                    }
+                }
+            }
+        }
+        
+        //Viszkozitás
+        if(visszateres!=2){
+            // The kinetic viscosity source is checked only when the viscosity type is 1 and its
+            // source code is not 3. The switch reads the code from kozeg.kin_viszk_value rather
+            // than def_koolaj_forras_value, so any code other than 1 or 7 leaves hiba at 0.
+            if((Integer.parseInt(aszk.kozeg.kin_viszk_value[aszk.kozeg.jComboBoxkin_viszk_forras_tipus.getSelectedIndex()]) != 3) &&
+                (Integer.parseInt(aszk.kozeg.viszkozitas_value[aszk.kozeg.jComboBoxviscosity.getSelectedIndex()])==1)){//Viszkozitás típusa = 1
+                hiba = 0;
+                switch(Integer.parseInt(aszk.kozeg.kin_viszk_value[aszk.kozeg.jComboBoxkin_viszk_forras_tipus.getSelectedIndex()])) {
+                        case 1: {//Kártya
+                            hiba = k_jel.kartya_figyel(7, 0, aszk.Kozeg, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText())); 
+                            break;
+                            }
+                        case 7:  {//Modbus cím
+                            hiba = k_jel.kartya_figyel(7, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldolaj_kin_viszk_mbcim.getText())); 
+                            break;
+                            }
+                     }
+                    if(hiba!=0){
+                        accd.setDialogText( Main.szovegek.getString("Definiálás:_Kin.viszk._forrása_hibás"));
+                        accd.setVisible(true);
+                        visszateres = accd.getReturnStatus();
+                        eredmeny = 1;
+                        }
+                }
+            }
+       //Dinamikai viszkozitás     
+        if(visszateres!=2){
+            // Dynamic viscosity is checked only for viscosity type 2 and a source code other than
+            // 3, and only a Modbus source (7) gets a call; any other code passes.
+            if((Integer.parseInt(aszk.kozeg.din_viszk_koolaj_value[aszk.kozeg.jComboBoxdin_viszk_forras_tipus.getSelectedIndex()]) != 3) &&
+            (Integer.parseInt(aszk.kozeg.viszkozitas_value[aszk.kozeg.jComboBoxviscosity.getSelectedIndex()])==2)){ //Viszkozitás típusa = 2
+                hiba = 0;
+                switch(Integer.parseInt(aszk.kozeg.din_viszk_koolaj_value[aszk.kozeg.jComboBoxdin_viszk_forras_tipus.getSelectedIndex()])) {
+                        case 7: { //Modbus cím
+                            hiba = k_jel.kartya_figyel(22, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldolaj_din_viszk_mbcim.getText())); 
+                            break;
+                            }
+                }
+                    if(hiba!=0){
+                        accd.setDialogText( Main.szovegek.getString("Definiálás:_Dinamikai_viszkozitás_forrása_hibás"));
+                        accd.setVisible(true);
+                        visszateres = accd.getReturnStatus();
+                        eredmeny = 1;
+                    }
+            }
+        }  
+        
+        //BSW
+        if(visszateres!=2){
+            // BSW is checked only for medium codes 110 and 124. The two ifs test the same source
+            // code against different values, so at most one of them calls the checker, and source
+            // 3 leaves hiba at 0.
+            if(aszk.Kozeg == 110 || aszk.Kozeg == 124){
+                hiba = 0;
+                if(Integer.parseInt(def_koolaj_forras_value[jComboBoxbsw_forras.getSelectedIndex()])==7){//Modbus cím
+                    hiba = k_jel.kartya_figyel(6, 9, aszk.Kozeg, 6, Integer.parseInt(jTextFieldbsw_mbcim.getText())); 
+                    }
+                if(Integer.parseInt(def_koolaj_forras_value[jComboBoxbsw_forras.getSelectedIndex()])==1){//kártya
+                    hiba = k_jel.kartya_figyel(6, 9, aszk.Kozeg, Integer.parseInt(jTextFieldbsw_kartya.getText()), Integer.parseInt(jTextFieldbsw_csat.getText())); 
+                    }
+
+                if(hiba!=0) {
+                    accd.setDialogText( Main.szovegek.getString("Definiálás:_BSW_forrása_hibás"));
+                    accd.setVisible(true);
+                    visszateres = accd.getReturnStatus();
+                    eredmeny = 1;
+                    }
+                }
+            }
+        
+        // eredmeny only ever goes from 0 to 1, so it tells whether any source failed, not how many
+        // or which ones.
+        return eredmeny;
+    }
+
+	/**
+	 * Runs up to two independent checks, and the second runs whatever the first dialog returned.
+	 * It returns 1 if either check failed and 0 otherwise. Non-numeric text in a used field throws
+	 * NumberFormatException.
+	 */
+	public int definialas_nem_nevesitett_param_vizsga() {
+		int No_error = 0;
+		int r_status = 0;
+		int ret = 0;
+
+		   AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), 
+		                                            true);
+		    dialog.setLocationRelativeTo(aszk.getDesktopPane());
+		    dialog.setModal(true);
+		    dialog.setAlwaysOnTop(true);
+		    dialog.showCancel(false);
+
+
+		if (Integer.parseInt(this.nev2_energ_szamitas_value[this.jComboBoxnev2_energ_szamitas.getSelectedIndex()]) == 1) {
+			// When the selected code is 3, no case matches and r_status stays 0, so no check runs
+			// and no error is reported.
+			switch (Integer.parseInt(this.def_jel_tipus_value[this.jComboBoxnev2_ve_agi_homers.getSelectedIndex()])) {
+				case 1:// kartya
+					r_status = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(this.jTextFieldnev2_ve_agi_homers_kartya.getText()),  Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()));
+					break;
+				case 7:// modbus
+					// For modbus, 6 is passed where the card number normally goes, and the modbus
+					// address takes the channel's place.
+					r_status = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6,  Integer.parseInt(this.jTextFieldnev2_ve_agi_homers_mbcim.getText()));
+					break;
+			}
+			if (r_status != 0) {
+				if (Integer.parseInt(this.nev2_aramlasmero_value[this.jComboBoxnev2_aramlasmero.getSelectedIndex()]) == 44)
+					dialog.setDialogText(Main.szovegek.getString("Definiálás:_Visszatérő_ági_hőmérs._jel_nem_megfelelő"));
+				else
+					dialog.setDialogText(Main.szovegek.getString("Definiálás:_Előremenő_ági_hőmérs._jel_nem_megfelelő"));
+				dialog.setVisible(true);
+				ret = dialog.getReturnStatus();
+				No_error = 1;
+			}
+
+		}
+
+		// The nev combo's index is looked up in kozeg's et_uzemi_sur_forras_tipus_value array, so
+		// the two combos must list their options in the same order.
+		if (Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxnev_uzemi_sur_forras_tipus.getSelectedIndex()]) == 1) {
+			// Clearing r_status keeps a failed flow check from also being reported as a density
+			// failure when the switch below matches no case.
+			r_status = 0;
+			switch (Integer.parseInt(this.et_uzemi_sur_def_value[this.jComboBoxnev_uzemi_sur_def.getSelectedIndex()])) // uzemi sur
+			{
+				case 1: // kartyas uzemi sur
+					r_status = k_jel.kartya_figyel(5, 2, aszk.Kozeg, Integer.parseInt(this.jTextFieldnev_uzemi_sur_kartya_def.getText()),  Integer.parseInt(this.jTextFieldnev_uzemi_sur_csat_def.getText()));
+					// A failure with 2 is retried with 10 on the same card and channel. The error
+					// appears only if both calls return nonzero.
+					if (r_status != 0)
+						r_status = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(this.jTextFieldnev_uzemi_sur_kartya_def.getText()),  Integer.parseInt(this.jTextFieldnev_uzemi_sur_csat_def.getText()));
+					break;
+				case 7: // modbus uzemi sur
+					r_status = k_jel.kartya_figyel(5, 2, aszk.Kozeg, 6,  Integer.parseInt(this.jTextFieldnev_uzemi_sur_reg_def.getText()));
+					break;
+			}
+			if (r_status != 0) {
+				dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
+				dialog.setVisible(true);
+				ret = dialog.getReturnStatus();
+				No_error = 1;
+			}
+		}
+		return No_error;
+	}
+
+	/**
+	 * Returns 1 if any check failed. Once a dialog returns status 2, every check still pending is
+	 * skipped.
+	 */
+	public int definialas_etanol_param_vizsga() {
+		int No_error = 0;
+		int r_status = 0;
+		int ret = 0;
+
+		   AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), 
+		                                            true);
+		   dialog.setLocationRelativeTo(aszk.getDesktopPane());
+		   dialog.setModal(true);
+		   dialog.setAlwaysOnTop(true);
+		   dialog.showCancel(false);
+
+
+
+		// The pressure, temperature and density checks run in that order, and only when kozeg's
+		// density source code is 1.
+		if (Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxet_uzemi_sur_forras_tipus.getSelectedIndex()]) == 1) {
+			switch (Integer.parseInt(this.def_koolaj_forras_value[this.jComboBoxsm_nyomas_forras_et.getSelectedIndex()])) // nyomas
+			{
+				case 1: // kartyas nyomas
+					r_status = k_jel.kartya_figyel(3, 0, aszk.Kozeg, Integer.parseInt(this.jTextFieldsm_nyomas_kartya_et.getText()),  Integer.parseInt(this.jTextFieldsm_nyomas_csat_et.getText()));
+					break;
+				case 7: // modbus nyomas
+					r_status = k_jel.kartya_figyel(3, 0, aszk.Kozeg, 6,  Integer.parseInt(this.jTextFieldsm_nyomas_mbcim_et.getText()));
+					break;
+			}
+			if (r_status != 0) {
+				dialog.setDialogText(Main.szovegek.getString("Definiálás:_Nyomás_sűrűségmérő_forrása_hibás"));
+				dialog.setVisible(true);
+				ret = dialog.getReturnStatus();
+				No_error = 1;
+			}
+
+			// A return status of 2 from the pressure dialog stops the temperature and density
+			// checks.
+			if (ret != 2) {
+				r_status = 0;
+				switch (Integer.parseInt(this.def_koolaj_forras_value[this.jComboBoxsm_homers_forras_et.getSelectedIndex()])) // homerseklet
+				{
+					case 1: // kartyas homerseklet
+						r_status = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(this.jTextFieldsm_homers_kartya_et.getText()),  Integer.parseInt(this.jTextFieldsm_homers_csat_et.getText()));
+						break;
+					case 7: // modbus homerseklet
+						r_status = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6,  Integer.parseInt(this.jTextFieldsm_homers_mbcim_et.getText()));
+						break;
+				}
+				if (r_status != 0) {
+					dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet_sűrűségmérő_forrása_hibás"));
+					dialog.setVisible(true);
+					ret = dialog.getReturnStatus();
+					No_error = 1;
+				}
+
+			}
+			if (ret != 2) {
+				r_status = 0;
+				switch (Integer.parseInt(this.def_koolaj_forras_value[this.jComboBoxsma_sur_forras_et.getSelectedIndex()])) // sur
+				{
+					case 1: // kartyas sur
+						r_status = k_jel.kartya_figyel(5, 8, aszk.Kozeg, Integer.parseInt(this.jTextFieldsma_sur_kartya_et.getText()),  Integer.parseInt(this.jTextFieldsma_sur_csat_et.getText()));
+						// As with the operating density check, a failure with 8 is retried with
+						// 10, and the error is raised only if both calls fail.
+						if (r_status != 0)
+							r_status = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(this.jTextFieldsma_sur_kartya_et.getText()),  Integer.parseInt(this.jTextFieldsma_sur_csat_et.getText()));
+						break;
+					case 7: // modbus sur
+						r_status = k_jel.kartya_figyel(5, 8, aszk.Kozeg, 6,  Integer.parseInt(this.jTextFieldsma_sur_mbcim_et.getText()));
+						break;
+				}
+				if (r_status != 0) {
+					// This choice affects only the message: one density meter uses the plain text,
+					// and any other count uses the 'A' text.
+					if (Integer.parseInt(this.olaj_sm_szama[this.jComboBoxolaj_sm_szama.getSelectedIndex()]) == 1)
+						dialog.setDialogText(Main.szovegek.getString("Definiálás:_Sűrűségmérő_forrása_hibás"));
+					else
+						dialog.setDialogText(Main.szovegek.getString("Definiálás:_'A'_sűrűségmérő_forrása_hibás"));
+					dialog.setVisible(true);
+					ret = dialog.getReturnStatus();
+					No_error = 1;
+				}
+			}
+
+		}
+
+		if (ret != 2) {
+			if (Integer.parseInt(aszk.kozeg.et_konc_forras_tipus_value[aszk.kozeg.jComboBoxet_konc_forras_tipus.getSelectedIndex()]) == 1) {
+				// This branch runs only when the density block above was skipped. So r_status is
+				// still 0 from its initial value, and a code that matches no case leaves no error.
+				if (Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxet_uzemi_sur_forras_tipus.getSelectedIndex()]) != 1) {
+					switch (Integer.parseInt(this.def_jel_tipus_value[this.jComboBoxet_konc_forras.getSelectedIndex()])) // koncentracio
+					{
+						case 1: // kartyas koncentracio
+							r_status = k_jel.kartya_figyel(6, 9, aszk.Kozeg, Integer.parseInt(this.jTextFieldet_konc_kartya.getText()),  Integer.parseInt(this.jTextFieldet_konc_csat.getText()));
+							break;
+						case 7: // modbus koncentracio
+							r_status = k_jel.kartya_figyel(6, 9, aszk.Kozeg, 6,  Integer.parseInt(this.jTextFieldet_konc_mbcim.getText()));
+							break;
+					}
+					if (r_status != 0) {
+						dialog.setDialogText(Main.szovegek.getString("Definiálás:_Koncentráció_forrása_hibás"));
+						dialog.setVisible(true);
+						ret = dialog.getReturnStatus();
+						No_error = 1;
+					}
+				}
+
+			}
+		}
+
+
+		return (No_error);
+	}
+
+	/**
+	 * Runs a single operating density check with no precondition. It returns 1 if that check
+	 * failed and 0 otherwise.
+	 */
+	public int definialas_keverek_param_vizsga() {
+		int No_error = 0;
+		int r_status = 0;
+		int ret = 0;
+
+		   AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), 
+		                                            true);
+		    dialog.setLocationRelativeTo(aszk.getDesktopPane());
+		    dialog.setModal(true);
+		    dialog.setAlwaysOnTop(true);
+		    dialog.showCancel(false);
+
+
+		switch(Integer.parseInt(this.et_uzemi_sur_def_value[this.jComboBoxkev_uzemi_sur_def.getSelectedIndex()])) // uzemi sur
+			{
+				case 1: // kartyas uzemi sur
+					r_status = k_jel.kartya_figyel(5,2, aszk.Kozeg,Integer.parseInt(this.jTextFieldkev_uzemi_sur_kartya_def.getText()),Integer.parseInt(this.jTextFieldkev_uzemi_sur_csat_def.getText()));
+					if(r_status != 0)
+						r_status = k_jel.kartya_figyel(5,10, aszk.Kozeg,Integer.parseInt(this.jTextFieldkev_uzemi_sur_kartya_def.getText()),Integer.parseInt(this.jTextFieldkev_uzemi_sur_csat_def.getText()));
+					// A card source is tried with 2, then 10, then 8 in turn. The first call that
+					// returns 0 ends the chain, and the error appears only if all three calls
+					// fail.
+					if(r_status != 0)
+						r_status = k_jel.kartya_figyel(5,8, aszk.Kozeg,Integer.parseInt(this.jTextFieldkev_uzemi_sur_kartya_def.getText()),Integer.parseInt(this.jTextFieldkev_uzemi_sur_csat_def.getText()));
+					break;
+				case 7: // modbus uzemi sur
+					r_status = k_jel.kartya_figyel(5,2, aszk.Kozeg,6,Integer.parseInt(this.jTextFieldkev_uzemi_sur_reg_def.getText()));
+					break;
+			}
+			if(r_status != 0)
+			{
+				dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
+				dialog.setVisible(true);
+				ret = dialog.getReturnStatus();
+				No_error = 1;
+			}
+			
+
+    return(No_error);
+	}
+
+	/*
+	 * Esetleges üzenet megjelenítése
+	 */
+	private int Uzenet(String Text, int Opcio) {
+		// Returns 1 for any option other than 0. For option 0 it returns the index of the clicked
+		// button (0 for "Igen", 1 for "Nem"), or JOptionPane.CLOSED_OPTION if the dialog is
+		// closed.
+		int Value = 1;
+		switch (Opcio) {
+			case 0:
+				Object[] Valasztasok = { Main.szovegek.getString("Igen"), Main.szovegek.getString("Nem") };
+				Toolkit.getDefaultToolkit().beep();
+				// Message type 1 is JOptionPane.INFORMATION_MESSAGE. The custom button array
+				// replaces the buttons that YES_NO_OPTION would give.
+				Value = JOptionPane.showOptionDialog(this, Text, Main.szovegek.getString("Figyelmeztetés"), JOptionPane.YES_NO_OPTION, 1, null, Valasztasok, null);
+
+				break;
+
+			case 1:
+				Object[] Ok = { Main.szovegek.getString("Ok") };
+				Toolkit.getDefaultToolkit().beep();
+				// Message type 0 is JOptionPane.ERROR_MESSAGE. The button choice is ignored, so
+				// this branch always returns 1.
+				JOptionPane.showOptionDialog(this, Text, Main.szovegek.getString("Hiba_üzenet"), JOptionPane.YES_NO_OPTION, 0, null, Ok, null);
+				break;
+		}
+
+		return (Value);
+	}
+
+    //Változók konvertálása az újra választott mértékegységre
+    public void Mertekrendszer_param_konverzio(int felhasznalo_beallitas){
+                
+        //Mértékegységek item listáinak konvertálása
+        
+        switch(felhasznalo_beallitas) {
+            // Case 0 restores the metric lists and case 1 the imperial ones; any other
+            // felhasznalo_beallitas reaches default and changes nothing. No record of the current
+            // system is kept, so calling twice with the same value converts every number twice.
+            case 0: {System.out.println("Imp->Metrikus\n"); 
+                
+                //Mennyiségek model -jeinek visszaállitása alap szintre
+                def_terfogat_mert_model=new JList(def_terfogat_mert);
+                // Every model is rebuilt from the metric arrays whatever it held before, so
+                // returning to metric always restores the full lists.
+                def_tomeg_mert_model=new JList(def_tomeg_mert);
+                def_energia_mert_model=new JList(def_energia_mert);
+                def_terfogat_mert_pill_model=new JList(def_terfogat_mert_pill);
+                def_tomeg_mert_pill_model=new JList(def_tomeg_mert_pill);
+                def_energia_mert_pill_model=new JList(def_energia_mert_pill);
+                
+                //Térfogat[mennyiség]
+                jComboBoxdef_terfogat_mert.removeAllItems();
+                // Emptying the box first means the loop appends exactly the model's entries, and
+                // the same index i reads both the label and its code in the parallel value array.
+                for(int i=0;i<def_terfogat_mert_model.getModel().getSize();i++)
+                {
+                    jComboBoxdef_terfogat_mert.addItem(def_terfogat_mert_model.getModel().getElementAt(i));
+                    // Selects the entry whose code equals the metric default, e.g. i=0 parses
+                    // "18", matches, and index 0 is selected. If no code matched, the box would
+                    // keep the selection JComboBox gives the first item added to an empty model.
+                    if(Integer.parseInt(def_terfogat_mert_value[i])==18)
+                    {jComboBoxdef_terfogat_mert.setSelectedIndex(i);}
+                }
+                
+                //Tömeg[mennyiség]
+                jComboBoxdef_tomeg_mert.removeAllItems();
+                for(int i=0;i< def_tomeg_mert_model.getModel().getSize();i++)
+                {
+                    jComboBoxdef_tomeg_mert.addItem(def_tomeg_mert_model.getModel().getElementAt(i));
+                    // Same pattern for mass: the entry with code 35 is selected.
+                    if(Integer.parseInt(def_tomeg_mert_value[i])==35)
+                    {jComboBoxdef_tomeg_mert.setSelectedIndex(i);}
+                }
+                
+                //Energia[mennyiség]
+                jComboBoxdef_energia_mert.removeAllItems();
+                for(int i=0;i< def_energia_mert_model.getModel().getSize();i++)
+                {
+                    jComboBoxdef_energia_mert.addItem(def_energia_mert_model.getModel().getElementAt(i));
+                    // Energy: the entry with code 20 is selected.
+                    if(Integer.parseInt(def_energia_mert_value[i])==20)
+                    {jComboBoxdef_energia_mert.setSelectedIndex(i);}
+                }
+                
+                //Térfogat[pillanatnyi]
+                jComboBoxdef_terfogat_mert_pill.removeAllItems();
+                for(int i=0;i< def_terfogat_mert_pill_model.getModel().getSize();i++)
+                {
+                    jComboBoxdef_terfogat_mert_pill.addItem(def_terfogat_mert_pill_model.getModel().getElementAt(i));
+                    // Flow-rate volume: the entry with code 4 is selected.
+                    if(Integer.parseInt(def_terfogat_mert_pill_value[i])==4)
+                    {jComboBoxdef_terfogat_mert_pill.setSelectedIndex(i);}
+                }
+                
+                //Tömeg[pillanatnyi]
+                jComboBoxdef_tomeg_mert_pill.removeAllItems();
+                for(int i=0;i< def_tomeg_mert_pill_model.getModel().getSize();i++)
+                {
+                    jComboBoxdef_tomeg_mert_pill.addItem(def_tomeg_mert_pill_model.getModel().getElementAt(i));
+                    // Flow-rate mass: the entry with code 5 is selected.
+                    if(Integer.parseInt(def_tomeg_mert_pill_value[i])==5)
+                    {jComboBoxdef_tomeg_mert_pill.setSelectedIndex(i);}
+                }
+                
+                //Energia[pillanatnyi]
+                jComboBoxdef_energia_mert_pill.removeAllItems();
+                for(int i=0;i< def_energia_mert_pill_model.getModel().getSize();i++)
+                {
+                    jComboBoxdef_energia_mert_pill.addItem(def_energia_mert_pill_model.getModel().getElementAt(i));
+                    // Flow-rate energy: the entry with code 6 is selected; the six boxes are
+                    // filled before any field is converted.
+                    if(Integer.parseInt(def_energia_mert_pill_value[i])==6)
+                    {jComboBoxdef_energia_mert_pill.setSelectedIndex(i);}
+                }
+                
+                //Fizikai generikus mennyiségek konverziója
+                
+                //Áramlás jel
+                switch(Aramlasmero_tipus){
+                    //Nyomáskülönbség jel (mbar <-> inchH2O)
+                    case 34: {jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.
+                            Hossz(String.format(Locale.CANADA, "%.6f", matek._mbar2inchH2O(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))),10)); 
+                            break;}
+                    // For 35 the function depends on aszk.Aramlasmero: 4 takes a mass function, 8
+                    // and 120 leave the value, and any other value takes a volume function. Inside
+                    // each branch, oil media choose the Mlb or bbl variant and others lb or MCF.
+                    case 35: {switch (aszk.Aramlasmero){    
+                            //Tömeg alapú jel
+                            case 4: {if (matek.OLAJ(aszk.Kozeg)==1) {
+                                    // Each result is formatted with Locale.CANADA, whose decimal
+                                    // separator is a dot, so the text stays readable by
+                                    // Float.parseFloat on the next switch; Fl2Str.Hossz then
+                                    // receives it with 10 before it is shown.
+                                    jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.
+                                    Hossz(String.format(Locale.CANADA, "%.6f", matek._kg2Mlb(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))),10));} else {jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.
+                                    Hossz(String.format(Locale.CANADA, "%.6f", matek._kg2lb(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))),10));}; 
+                                    break;}
+                            //Ezeknél nincs konverzió
+                            case 8:
+                            case 120: break;
+                            //Térfogat alapú jel
+                            default: {if (matek.OLAJ(aszk.Kozeg)==1) {
+                                    jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.
+                                    Hossz(String.format(Locale.CANADA, "%.6f", matek._Om32bbl(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))),10));} else {jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.
+                                    Hossz(String.format(Locale.CANADA, "%.6f", matek._m32MCF(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))),10));}; 
+                                    break;}
+                            }
+                            // Leaves the outer switch once the inner one is done; without it
+                            // control would fall into default, which only breaks.
+                            break;
+                        }
+                    // The fixed fields below are converted in this order whatever the meter type.
+                    // An empty or non-numeric field makes Float.parseFloat throw
+                    // NumberFormatException, leaving the rebuilt combo boxes and the fields
+                    // converted before it already changed.
+                    default: break;}
+                
+                //Nyomás jel
+                jTextFielddef_nyomas_jel_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek._b2P(Float.parseFloat(jTextFielddef_nyomas_jel_ertek.getText()))),10));
+                
+                //H1 jel
+                jTextFielddef_homer1_jel_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek.F2C(Float.parseFloat(jTextFielddef_homer1_jel_ertek.getText()))),10));
+                
+                //H2 jel
+                jTextFielddef_homer2_jel_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek.F2C(Float.parseFloat(jTextFielddef_homer2_jel_ertek.getText()))),10));
+                
+                //Referencia sűrűség
+                jTextFieldnorml_sur_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek._kgpm32RD(Float.parseFloat(jTextFieldnorml_sur_ertek.getText()))),10));
+                
+                //Referencia nyomás
+                jTextFieldnorml_sur_nyomas_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek._b2P(Float.parseFloat(jTextFieldnorml_sur_nyomas_ertek.getText()))),10));
+                
+                //Standard nyomás
+                jTextFieldsm_nyomas_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek._b2P(Float.parseFloat(jTextFieldsm_nyomas_ertek.getText()))),10));
+                
+                //Standard hőmérséklet
+                jTextFieldsm_homers_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek.F2C(Float.parseFloat(jTextFieldsm_homers_ertek.getText()))),10));  
+                
+                //Olaj sűrűség eltérés
+                jTextFieldolaj_sm_elter.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek._kgpm32RD(Float.parseFloat(jTextFieldolaj_sm_elter.getText()))),10));  
+                
+                //SMA sűrűség
+                jTextFieldsma_sur_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek._kgpm32RD(Float.parseFloat(jTextFieldsma_sur_ertek.getText()))),10));  
+                
+                //SMB sűrűség
+                jTextFieldsmb_sur_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek._kgpm32RD(Float.parseFloat(jTextFieldsmb_sur_ertek.getText()))),10));  
+                break;}   
+            // Case 1 picks the imperial arrays, fills each box, then converts the same fields as
+            // case 0 using the matek functions without the leading underscore.
+            case 1: {System.out.println("Metrikus->Imp\n"); 
+                
+                //Térfogat, tömeg lista elemeinek konvertálása is, ha bármelyik Imperiális lett
+                //Olajnál a térfogat[mennyiség] és tömeg[mennyiség] listák egy-egy elemet tartalmaznak
+                if(matek.OLAJ(aszk.Kozeg)==1){
+                
+                //Mennyiségek model -jeinek visszaállitása imperiális szintre
+                def_terfogat_mert_model=new JList(def_terfogat_mert_imp2);
+                // For oil media, volume and mass each get a one-entry imp2 list; otherwise volume
+                // gets the two-entry list and mass the one-entry lb list.
+                def_tomeg_mert_model=new JList(def_tomeg_mert_imp2);
+                def_terfogat_mert_pill_model=new JList(def_terfogat_mert_pill_imp2);
+                def_tomeg_mert_pill_model=new JList(def_tomeg_mert_pill_imp2);
+                }else{
+                def_terfogat_mert_model=new JList(def_terfogat_mert_imp);
+                def_tomeg_mert_model=new JList(def_tomeg_mert_imp);
+                def_terfogat_mert_pill_model=new JList(def_terfogat_mert_pill_imp);
+                def_tomeg_mert_pill_model=new JList(def_tomeg_mert_pill_imp);
+                }
+                // Energy lists do not depend on the medium, so they are set after the branch.
+                def_energia_mert_model=new JList(def_energia_mert_imp);
+                def_energia_mert_pill_model=new JList(def_energia_mert_pill_imp);
+                                
+                //Térfogat[mennyiség]
+                jComboBoxdef_terfogat_mert.removeAllItems();
+                for(int i=0;i< def_terfogat_mert_model.getModel().getSize();i++)
+                {
+                    jComboBoxdef_terfogat_mert.addItem(def_terfogat_mert_model.getModel().getElementAt(i));
+                    // setSelectedIndex(0) runs on every pass, so after the loop the first entry is
+                    // selected whatever the list length; no code array is consulted for the
+                    // imperial lists.
+                    jComboBoxdef_terfogat_mert.setSelectedIndex(0);
+                }
+                
+                //Tömeg[mennyiség]
+                jComboBoxdef_tomeg_mert.removeAllItems();
+                for(int i=0;i< def_tomeg_mert_model.getModel().getSize();i++)
+                {
+                    jComboBoxdef_tomeg_mert.addItem(def_tomeg_mert_model.getModel().getElementAt(i));
+                    // Mass box: with one entry in either branch, index 0 is its only choice.
+                    jComboBoxdef_tomeg_mert.setSelectedIndex(0);
+                }
+                
+                //Energia[mennyiség]
+                jComboBoxdef_energia_mert.removeAllItems();
+                for(int i=0;i< def_energia_mert_model.getModel().getSize();i++)
+                {
+                    jComboBoxdef_energia_mert.addItem(def_energia_mert_model.getModel().getElementAt(i));
+                    // Energy box: the single MMBTU-keyed entry is selected.
+                    jComboBoxdef_energia_mert.setSelectedIndex(0);
+                }
+                
+                //Térfogat[pillanatnyi]
+                jComboBoxdef_terfogat_mert_pill.removeAllItems();
+                for(int i=0;i< def_terfogat_mert_pill_model.getModel().getSize();i++)
+                {
+                    jComboBoxdef_terfogat_mert_pill.addItem(def_terfogat_mert_pill_model.getModel().getElementAt(i));
+                    jComboBoxdef_terfogat_mert_pill.setSelectedIndex(0);
+                }
+                
+                //Tömeg[pillanatnyi]
+                jComboBoxdef_tomeg_mert_pill.removeAllItems();
+                for(int i=0;i< def_tomeg_mert_pill_model.getModel().getSize();i++)
+                {
+                    jComboBoxdef_tomeg_mert_pill.addItem(def_tomeg_mert_pill_model.getModel().getElementAt(i));
+                    jComboBoxdef_tomeg_mert_pill.setSelectedIndex(0);
+                }
+                
+                //Energia[pillanatnyi]
+                jComboBoxdef_energia_mert_pill.removeAllItems();
+                for(int i=0;i< def_energia_mert_pill_model.getModel().getSize();i++)
+                {
+                    jComboBoxdef_energia_mert_pill.addItem(def_energia_mert_pill_model.getModel().getElementAt(i));
+                    jComboBoxdef_energia_mert_pill.setSelectedIndex(0);
+                }
+                
+                //Fizikai generikus mennyiségek konverziója
+                
+                //Áramlás jel
+                switch(Aramlasmero_tipus){
+                    //Nyomáskülönbség jel (mbar <-> inchH2O)
+                    case 34: {jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.
+                            Hossz(String.format(Locale.CANADA, "%.6f", matek.mbar2inchH2O(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))),10)); 
+                            break;}
+                    // Same branching as case 0 with the underscore-free function names; codes 8
+                    // and 120 again leave the flow value unchanged.
+                    case 35: {switch (aszk.Aramlasmero){    
+                            //Tömeg alapú jel
+                            case 4: {if (matek.OLAJ(aszk.Kozeg)==1) {
+                                    jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.
+                                    Hossz(String.format(Locale.CANADA, "%.6f", matek.kg2Mlb(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))),10));} else {jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.
+                                    Hossz(String.format(Locale.CANADA, "%.6f", matek.kg2lb(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))),10));}; 
+                                    break;}
+                            //Ezeknél nincs konverzió
+                            case 8:
+                            case 120: break;
+                            //Térfogat alapú jel
+                            default: {if (matek.OLAJ(aszk.Kozeg)==1) {
+                                    jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.
+                                    Hossz(String.format(Locale.CANADA, "%.6f", matek.Om32bbl(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))),10));} else {jTextFielddef_aramlas_jel_ertek.setText(Fl2Str.
+                                    Hossz(String.format(Locale.CANADA, "%.6f", matek.m32MCF(Float.parseFloat(jTextFielddef_aramlas_jel_ertek.getText()))),10));}; 
+                                    break;}
+                            }
+                            break;
+                    }    
+                    // As in case 0, any other Aramlasmero_tipus leaves
+                    // jTextFielddef_aramlas_jel_ertek as it is.
+                    default: break;}
+                    
+                //Nyomás jel
+                jTextFielddef_nyomas_jel_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek.b2P(Float.parseFloat(jTextFielddef_nyomas_jel_ertek.getText()))),10));
+                
+                //H1 jel
+                jTextFielddef_homer1_jel_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek.C2F(Float.parseFloat(jTextFielddef_homer1_jel_ertek.getText()))),10));
+                
+                //H2 jel
+                jTextFielddef_homer2_jel_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek.C2F(Float.parseFloat(jTextFielddef_homer2_jel_ertek.getText()))),10));
+                
+                //Referencia sűrűség
+                jTextFieldnorml_sur_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek.kgpm32RD(Float.parseFloat(jTextFieldnorml_sur_ertek.getText()))),10));
+                
+                //Referencia nyomás
+                jTextFieldnorml_sur_nyomas_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek.b2P(Float.parseFloat(jTextFieldnorml_sur_nyomas_ertek.getText()))),10));
+                
+                //Standard nyomás
+                jTextFieldsm_nyomas_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek.b2P(Float.parseFloat(jTextFieldsm_nyomas_ertek.getText()))),10));
+                
+                //Standard hőmérséklet
+                jTextFieldsm_homers_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek.C2F(Float.parseFloat(jTextFieldsm_homers_ertek.getText()))),10));  
+                
+                //Olaj sűrűség eltérés
+                jTextFieldolaj_sm_elter.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek.kgpm32RD(Float.parseFloat(jTextFieldolaj_sm_elter.getText()))),10));  
+                
+                //SMA sűrűség
+                jTextFieldsma_sur_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek.kgpm32RD(Float.parseFloat(jTextFieldsma_sur_ertek.getText()))),10));  
+                
+                //SMB sűrűség
+                jTextFieldsmb_sur_ertek.setText(Fl2Str.
+                        Hossz(String.format(Locale.CANADA, "%.6f", matek.kgpm32RD(Float.parseFloat(jTextFieldsmb_sur_ertek.getText()))),10));  
+                // The fixed-field conversions in case 1 mirror case 0 field for field, so adding a
+                // field to one case needs the matching line in the other.
+                break;}      
+            default: break;}
+    
+    // Nothing is returned; callers see the result only through the shared static combo boxes and
+    // text fields.
+    return;}
+
+    // hány mérőkört készítünk le a listába 
+    private int mk_szam_lista_feltoltes(){
+    
+     String mk_szam = new String("");
+     
+            int aszk_kartya_db = 0;
+            int vmk_kartya_db = 0;
+            int szum_kartya_db = 0;
+            
+        // mérőkör szám lista feltöltése 
+
+            
+        model.clear();
+        value_model.clear();
+
+         // ASZK-k összeszámolásása
+
+          for (int j = 1; j <= 8; j++){
+              // Leaves out the channel held in aszk.selected_csatorna and type 17. Any other
+              // channel needs def_param_ok equal to "1". A non-numeric type string makes parseInt
+              // throw NumberFormatException.
+              if (j!=aszk.selected_csatorna && 
+                      k_jel.aszk_param_kiolvas(j,"def_param_ok",0).equalsIgnoreCase("1") && 
+                      Integer.parseInt(k_jel.aszk_param_kiolvas(j,"aramlasmero_tipus",0)) != 17 
+                      ) { // tömegáram k. típusú/ számláló mérőkörök nem kerülhetnek fel
+                   int i = def_mk_szam_model.getModel().getSize();
+                   mk_szam = String.valueOf(j);
+                   model.add(i, mk_szam);
+                   value_model.add(i,String.valueOf(j));
+                   
+                   aszk_kartya_db++;
+              }
+          }
+          
+            // VMK-k összeszámolásása
+           
+             for (int j = 9; j <= 12; j++){
+                 if (k_jel.aszk_param_kiolvas(j,"param_ok",0).equalsIgnoreCase("1") && k_jel.aszk_param_kiolvas(j,"jellemzo_tipus",0).equalsIgnoreCase(String.valueOf(0)))
+                     
+                 { 
+                     // Keeps bits 0 and 1 only, the same bits tested later. For example, jellemzo
+                     // 6 gives 6&3=2, so the circuit is listed, while 4 gives 0 and it is skipped.
+                     if ((Integer.parseInt(k_jel.aszk_param_kiolvas(j,"jellemzo",0)) & 0x0003) != 0 ){
+                        int i = def_mk_szam_model.getModel().getSize();
+                        mk_szam = String.valueOf(j);
+                        model.add(i, mk_szam);
+                        value_model.add(i,String.valueOf(j));
+                        vmk_kartya_db++;
+                         
+                     }
+                 }
+             }
+             
+             
+             
+             
+           // Ellenörzés :: Ha egyik kártya sincs, akkor a 0 lista menjen ( miszerint nincs mérőkör )
+          if ((aszk_kartya_db + vmk_kartya_db)== 0) {
+              
+               // The placeholder is added only when no channel qualified. The method still returns
+               // 0, so callers can tell it apart from a real circuit.
+               model.add(0, "-");
+               value_model.add(0, "0");
+          }
+          
+          return(aszk_kartya_db + vmk_kartya_db);
+    
+    }
+
+      // mért mennyiség listájának feltöltése
+     private void mk_mennyiseg_lista_feltoltes(){
+         
+                String mk_szam = new String("");
+                
+                int aszk_kartya_db = 0;
+                int vmk_kartya_db = 0;
+                int szum_kartya_db = 0;
+                int i = 0;
+                
+         // ehhez meg kell lessük, melyik mérőkör lett kiválasztva és végigkérdezni rajta ha ASZK, ha VMK akkor csakis térf. vagy tömegáram kérhető
+         mk_mennyiseg_model.clear();
+         mk_mennyiseg_value_model.clear();
+         
+         // Returns -1 when nothing is selected, and getElementAt(-1) then throws.
+         int value_index = jComboBoxdef_mk_szam.getSelectedIndex();
+       
+         int mk_szam_value = Integer.parseInt(value_model.getElementAt(value_index).toString());
+         System.out.println("Merokor szam = "+String.valueOf(mk_szam_value));
+         
+         if (mk_szam_value >= 1 && mk_szam_value <= 8){ // ASZK kérdés viszi
+          
+                for (i = 0; i < mk_mennyiseg_aszk.length;i++){
+                    mk_mennyiseg_model.add(i,mk_mennyiseg_aszk[i]);
+                    mk_mennyiseg_value_model.add(i,mk_mennyiseg_aszk_value[i]);
+                }
+         }
+         else
+         {
+             
+             if (mk_szam_value >= 9 && mk_szam_value <= 12){ // VMK kérdés viszi
+         
+                   int tulaj_jellemzoje = Integer.parseInt(k_jel.aszk_param_kiolvas(mk_szam_value,"jellemzo",0));
+                   
+                   // Bit 0 adds normal volume flow (code 0) and bit 1 adds mass flow (code 1).
+                   // Jellemzo 3 yields both in that order, while 2 yields only mass flow at index
+                   // 0, because its index comes from the current size.
+                   if ((tulaj_jellemzoje & 0x0001) == 1) {
+                       mk_mennyiseg_model.add(0,mk_mennyiseg_vmk[0]);
+                       mk_mennyiseg_value_model.add(0,mk_mennyiseg_vmk_value[0]);
+                   }
+                   if ((tulaj_jellemzoje & 0x0002)== 2) {
+                       i = mk_mennyiseg_model.getSize();
+                       mk_mennyiseg_model.add(i,mk_mennyiseg_vmk[1]);
+                       mk_mennyiseg_value_model.add(i,mk_mennyiseg_vmk_value[1]);
+                   }
+                      
+             }
+             else
+             {
+                   // ekkor viszont semmiféle mért mennyiség nem választható
+                   mk_mennyiseg_model.add(0,"-");
+                   // Any other code, including the "0" placeholder, reaches this branch and leaves
+                   // only the "-" entry.
+                   mk_mennyiseg_value_model.add(0, "0");
+             }
+             
+         }
+         
+         
+     }
 }
