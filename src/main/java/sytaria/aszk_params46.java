@@ -1,4 +1,9 @@
 package sytaria;
+import java.awt.Dimension;
+import java.awt.GridBagConstraints;
+import java.awt.Insets;
+import javax.swing.ImageIcon;
+import javax.swing.border.SoftBevelBorder;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
@@ -5494,4 +5499,269 @@ public void Aszk_parameterek_beolvasasa(){
     public String general(int type,Integer[] par,String[] names) {
         return "";
     }
+
+    @SuppressWarnings("unchecked")
+    private void initComponents() {
+        buttonGroupC1jellalapot = new javax.swing.ButtonGroup();
+        jDialog1 = new javax.swing.JDialog();
+        buttonGroup1 = new javax.swing.ButtonGroup();
+        jDialog1.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        jDialog1.setTitle("dialog");
+        jDialog1.setAlwaysOnTop(true);
+        jDialog1.setModal(true);
+        jDialog1.getContentPane().setLayout(new java.awt.BorderLayout(10, 220));
+        jLabelfutoert_csat = new javax.swing.JLabel();
+        jLabelfutoert_csat.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelfutoert_csat.setText(Main.szovegek.getString("csat."));
+        jScrollPane2 = new javax.swing.JScrollPane();
+        jPanelAszk_intro = new javax.swing.JPanel();
+        jButtonTovabb1 = new javax.swing.JButton();
+        jLabelkor_tipus = new javax.swing.JLabel();
+        jTextFieldkor_nev = new javax.swing.JTextField();
+        jLabelkor_szam = new javax.swing.JLabel();
+        jComboBoxkor_szam = new javax.swing.JComboBox<>();
+        jLabelkor_nev = new javax.swing.JLabel();
+        jLabelkor_tipus1 = new javax.swing.JLabel();
+        jComboBoxmertekrendszer = new javax.swing.JComboBox<>();
+        jComboBoxmk_klonozas = new javax.swing.JComboBox<>();
+        jLabelmk_klonozas = new javax.swing.JLabel();
+        jComboBoxforras_mk = new javax.swing.JComboBox<>();
+        jLabelforras_mk = new javax.swing.JLabel();
+        jScrollPane1 = new javax.swing.JScrollPane();
+        jTabbedPane1 = new javax.swing.JTabbedPane();
+        jPanelKozeg = new javax.swing.JPanel();
+        jPanelAramlasmero = new javax.swing.JPanel();
+        jPanelDefinialas = new javax.swing.JPanel();
+        jPaneltulf_aszk = new javax.swing.JPanel();
+        jPanelAszk_hatar = new javax.swing.JPanel();
+        jToolBar1 = new javax.swing.JToolBar();
+        jButtonSave = new javax.swing.JButton();
+        setClosable(true);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        setMaximizable(true);
+        setResizable(true);
+        setTitle(Main.szovegek.getString("Ászk_Paraméterek"));
+        setMinimumSize(new java.awt.Dimension(132, 32));
+        setName("ASZK_PARAMS");
+        setNormalBounds(new java.awt.Rectangle(0, 0, 132, 32));
+        setPreferredSize(new java.awt.Dimension(440, 680));
+        setRequestFocusEnabled(false);
+        addInternalFrameListener(new javax.swing.event.InternalFrameListener() {
+            public void internalFrameActivated(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameClosed(javax.swing.event.InternalFrameEvent evt) {
+            }
+            // This is the only route for a close request, because the default close operation is
+            // DO_NOTHING_ON_CLOSE.
+            public void internalFrameClosing(javax.swing.event.InternalFrameEvent evt) {
+                formInternalFrameClosing(evt);
+            }
+            public void internalFrameDeactivated(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameDeiconified(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameIconified(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
+                formInternalFrameOpened(evt);
+            }
+        });
+        getContentPane().setLayout(new java.awt.GridBagLayout());
+        jScrollPane2.setFocusCycleRoot(true);
+        jScrollPane2.setPreferredSize(new java.awt.Dimension(440, 500));
+        jPanelAszk_intro.setBorder(javax.swing.BorderFactory.createEtchedBorder());
+        jPanelAszk_intro.setAutoscrolls(true);
+        jPanelAszk_intro.setPreferredSize(new java.awt.Dimension(420, 450));
+        jPanelAszk_intro.setLayout(null);
+        jButtonTovabb1.setText(Main.szovegek.getString("Tovább"));
+        jButtonTovabb1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jButtonTovabb1ActionPerformed(evt);
+            }
+        });
+        jButtonTovabb1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jButtonTovabb1KeyPressed(evt);
+            }
+        });
+        jPanelAszk_intro.add(jButtonTovabb1);
+        jButtonTovabb1.setBounds(180, 250, 130, 25);
+        jLabelkor_tipus.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelkor_tipus.setText(Main.szovegek.getString("Áramlás_szám.kör_:"));
+        jPanelAszk_intro.add(jLabelkor_tipus);
+        jLabelkor_tipus.setBounds(10, 50, 160, 24);
+        jTextFieldkor_nev.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldkor_nevKeyTyped(evt);
+            }
+        });
+        jPanelAszk_intro.add(jTextFieldkor_nev);
+        jTextFieldkor_nev.setBounds(180, 110, 190, 24);
+        jLabelkor_szam.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelkor_szam.setText(Main.szovegek.getString("Körszám_:"));
+        jPanelAszk_intro.add(jLabelkor_szam);
+        jLabelkor_szam.setBounds(10, 80, 160, 24);
+        jComboBoxkor_szam.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxkor_szam.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxkor_szamActionPerformed(evt);
+            }
+        });
+        jComboBoxkor_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxkor_szamKeyPressed(evt);
+            }
+        });
+        jPanelAszk_intro.add(jComboBoxkor_szam);
+        jComboBoxkor_szam.setBounds(180, 80, 100, 24);
+        jLabelkor_nev.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelkor_nev.setText(Main.szovegek.getString("Körnév_:"));
+        jPanelAszk_intro.add(jLabelkor_nev);
+        jLabelkor_nev.setBounds(10, 110, 160, 24);
+        jLabelkor_tipus1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelkor_tipus1.setText(Main.szovegek.getString("Tényleges"));
+        jPanelAszk_intro.add(jLabelkor_tipus1);
+        jLabelkor_tipus1.setBounds(180, 50, 130, 24);
+        jComboBoxmertekrendszer.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxmertekrendszer.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxmertekrendszerActionPerformed(evt);
+            }
+        });
+        jComboBoxmertekrendszer.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxmertekrendszerKeyPressed(evt);
+            }
+        });
+        jPanelAszk_intro.add(jComboBoxmertekrendszer);
+        jComboBoxmertekrendszer.setBounds(400, 80, 260, 24);
+        jComboBoxmk_klonozas.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxmk_klonozas.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxmk_klonozasActionPerformed(evt);
+            }
+        });
+        jComboBoxmk_klonozas.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxmk_klonozasKeyPressed(evt);
+            }
+        });
+        jPanelAszk_intro.add(jComboBoxmk_klonozas);
+        jComboBoxmk_klonozas.setBounds(180, 140, 100, 24);
+        jLabelmk_klonozas.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelmk_klonozas.setText(Main.szovegek.getString("Mérőkör klónozás") + " :");
+        jPanelAszk_intro.add(jLabelmk_klonozas);
+        jLabelmk_klonozas.setBounds(10, 140, 160, 24);
+        jComboBoxforras_mk.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxforras_mk.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxforras_mkActionPerformed(evt);
+            }
+        });
+        jComboBoxforras_mk.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxforras_mkKeyPressed(evt);
+            }
+        });
+        jPanelAszk_intro.add(jComboBoxforras_mk);
+        jComboBoxforras_mk.setBounds(180, 170, 100, 24);
+        jLabelforras_mk.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelforras_mk.setText(Main.szovegek.getString("Forrás mérőkör") + " :");
+        jPanelAszk_intro.add(jLabelforras_mk);
+        jLabelforras_mk.setBounds(10, 170, 160, 24);
+        jScrollPane2.setViewportView(jPanelAszk_intro);
+        jPanelAszk_intro.getAccessibleContext().setAccessibleParent(jScrollPane2);
+        getContentPane().add(jScrollPane2, new java.awt.GridBagConstraints(0, 1, 0, 1, 1.0, 1.0,
+                GridBagConstraints.NORTHWEST, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 771, 818));
+        jScrollPane1.setAlignmentY(2.0F);
+        jScrollPane1.setFocusCycleRoot(true);
+        jScrollPane1.setPreferredSize(new java.awt.Dimension(1000, 1000));
+        jScrollPane1.setRequestFocusEnabled(false);
+        jTabbedPane1.setTabLayoutPolicy(javax.swing.JTabbedPane.SCROLL_TAB_LAYOUT);
+        jTabbedPane1.setAutoscrolls(true);
+        jTabbedPane1.setFocusCycleRoot(true);
+        jTabbedPane1.setOpaque(true);
+        jTabbedPane1.setPreferredSize(new java.awt.Dimension(1100, 1150));
+        jTabbedPane1.addChangeListener(new javax.swing.event.ChangeListener() {
+            public void stateChanged(javax.swing.event.ChangeEvent evt) {
+                jTabbedPane1StateChanged(evt);
+            }
+        });
+        jTabbedPane1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTabbedPane1FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTabbedPane1FocusLost(evt);
+            }
+        });
+        jPanelKozeg.setName("Kozeg");
+        jPanelKozeg.setPreferredSize(new java.awt.Dimension(900, 1500));
+        jPanelKozeg.setRequestFocusEnabled(false);
+        jPanelKozeg.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jPanelKozegFocusGained(evt);
+            }
+        });
+        jPanelKozeg.setLayout(null);
+        jTabbedPane1.addTab(Main.szovegek.getString("Közeg"), jPanelKozeg);
+        jPanelAramlasmero.setName("Aramlasmero");
+        jPanelAramlasmero.setLayout(null);
+        jTabbedPane1.addTab(Main.szovegek.getString("Áramlásmérő"), jPanelAramlasmero);
+        jPanelAramlasmero.getAccessibleContext().setAccessibleName("Aramlasmero");
+        jPanelDefinialas.setAutoscrolls(true);
+        jPanelDefinialas.setName("Definialas");
+        jPanelDefinialas.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jPanelDefinialasFocusGained(evt);
+            }
+        });
+        jPanelDefinialas.setLayout(null);
+        jTabbedPane1.addTab(Main.szovegek.getString("Definiálás"), jPanelDefinialas);
+        jPanelDefinialas.getAccessibleContext().setAccessibleName("Definialas");
+        jPaneltulf_aszk.setName("Tulfogy");
+        jPaneltulf_aszk.addComponentListener(new java.awt.event.ComponentAdapter() {
+            public void componentShown(java.awt.event.ComponentEvent evt) {
+                jPaneltulf_aszkComponentShown(evt);
+            }
+        });
+        jPaneltulf_aszk.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jPaneltulf_aszkFocusGained(evt);
+            }
+        });
+        jPaneltulf_aszk.setLayout(null);
+        jTabbedPane1.addTab(Main.szovegek.getString("Túlfogy.határ"), jPaneltulf_aszk);
+        jPanelAszk_hatar.setName("Hatarertekek");
+        jPanelAszk_hatar.setPreferredSize(new java.awt.Dimension(900, 900));
+        jPanelAszk_hatar.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jPanelAszk_hatarFocusGained(evt);
+            }
+        });
+        jPanelAszk_hatar.setLayout(null);
+        jTabbedPane1.addTab(Main.szovegek.getString("Határértékek"), jPanelAszk_hatar);
+        jScrollPane1.setViewportView(jTabbedPane1);
+        jTabbedPane1.getAccessibleContext().setAccessibleParent(jScrollPane1);
+        getContentPane().add(jScrollPane1, new java.awt.GridBagConstraints(0, 1, 0, 1, 1.0, 1.0,
+                GridBagConstraints.NORTHWEST, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 771, 818));
+        jButtonSave.setFont(new java.awt.Font("DejaVu Sans", 1, 11));
+        jButtonSave.setIcon(new ImageIcon(getClass().getResource("/pictures/save-16x16.png")));
+        jButtonSave.setText(Main.szovegek.getString("Parameterek_mentese"));
+        jButtonSave.setBorder(new SoftBevelBorder(0));
+        jButtonSave.setFocusPainted(false);
+        jButtonSave.setMaximumSize(new Dimension(200, 25));
+        jButtonSave.setMinimumSize(new Dimension(166, 25));
+        jButtonSave.setPreferredSize(new Dimension(190, 25));
+        jButtonSave.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jButtonSaveActionPerformed(evt);
+            }
+        });
+        jToolBar1.add(jButtonSave);
+        getContentPane().add(jToolBar1, new java.awt.GridBagConstraints(0, 0, 1, 1, 0.0, 0.0,
+                GridBagConstraints.NORTHWEST, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 276, 1));
+        pack();
+    }
+
 }
