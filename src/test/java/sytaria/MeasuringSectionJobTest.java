@@ -68,4 +68,25 @@ public class MeasuringSectionJobTest {
             assertTrue(sor, sor.split(";")[1].startsWith("1."));
         }
     }
+
+    /** Every measuring-section version opens as card8 on the template with its own parser and lists its report rows. */
+    @Test
+    public void everyVersionOpens() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File aszk = new File(dir, "aszk.xml");
+        String sablon = read(aszk);
+        for (int n = 45; n <= 56; n++) {
+            String nev = "aszk_params" + n;
+            Files.write(aszk.toPath(), sablon.replace("aszk_params54", nev).getBytes("UTF-8"));
+            PrintWriter pw = new PrintWriter(new StringWriter());
+            try (DialogBot bot = new DialogBot(null, null, "OK")) {
+                SwingUtilities.invokeAndWait(() -> {
+                    Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                    Main.card8.report_feltolt(pw, 0);
+                    Main.card8.getFrame().dispose();
+                });
+            }
+            assertEquals(nev, Main.card8.getClass().getSimpleName());
+        }
+    }
 }
