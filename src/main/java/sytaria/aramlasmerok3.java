@@ -1998,4 +1998,22 @@ public void V_Cone_param_kep(int mode) {
      }
      return false;
   }    
+
+    public void Aramlasmerok_inic() //Mérőperem paraméterek inicializálása
+    {
+        C1flag=1;
+        jComboBoxaramlasmero1.removeAllItems();
+        for(int i=0;i<aramlasmero_tipus_model.getModel().getSize();i++)
+            jComboBoxaramlasmero1.addItem(aramlasmero_tipus_model.getModel().getElementAt(i));
+        jComboBoxaramlasmero1.setSelectedIndex(0);
+
+        Aramlasmero2_feltolt(); //2. combobox feltöltése
+        Meroperem_param_inic();
+        Szegm_meroperem_param_inic();
+        V_Cone_param_inic();
+        Torlocso_param_inic();
+        Sebessegalapu_param_inic();
+        Hatvanykitevo_param_inic();
+        
+    }
 }

@@ -1,4 +1,7 @@
 package sytaria;
+import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
+import javax.swing.event.InternalFrameEvent;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
@@ -10227,4 +10230,4021 @@ String sma_sur_csat="";
 public String general (int nthLine, Integer[] msgVal, String[] msgTxt) {
 return "";
    }
+
+    @SuppressWarnings("unchecked")
+    private void initComponents() {
+        jMenuItem1 = new javax.swing.JMenuItem();
+        jMenuItem2 = new javax.swing.JMenuItem();
+        buttonGroupC1jellalapot = new javax.swing.ButtonGroup();
+        jDialog1 = new javax.swing.JDialog();
+        buttonGroup1 = new javax.swing.ButtonGroup();
+        jLabelfutoert_csat = new javax.swing.JLabel();
+        jScrollPane2 = new javax.swing.JScrollPane();
+        jPanelAszk_intro = new javax.swing.JPanel();
+        jButtonTovabb1 = new javax.swing.JButton();
+        jLabelkor_tipus = new javax.swing.JLabel();
+        jTextFieldkor_nev = new javax.swing.JTextField();
+        jLabelkor_szam = new javax.swing.JLabel();
+        jComboBoxkor_szam = new javax.swing.JComboBox<>();
+        jLabelkor_nev = new javax.swing.JLabel();
+        jLabelkor_tipus1 = new javax.swing.JLabel();
+        jScrollPane1 = new javax.swing.JScrollPane();
+        jTabbedPane1 = new javax.swing.JTabbedPane();
+        jPanelKozeg = new javax.swing.JPanel();
+        jPanelAramlasmero = new javax.swing.JPanel();
+        jPanelDefinialas = new javax.swing.JPanel();
+        jPaneltulf_aszk = new javax.swing.JPanel();
+        jPaneltulf = new javax.swing.JPanel();
+        jLabel14 = new javax.swing.JLabel();
+        jTextFieldtulf_uzemi_hatar = new javax.swing.JTextField();
+        jLabel31 = new javax.swing.JLabel();
+        jTextFieldtulf_tomeg_hatar = new javax.swing.JTextField();
+        jLabel32 = new javax.swing.JLabel();
+        jTextFieldtulf_energ_hatar = new javax.swing.JTextField();
+        jLabel33 = new javax.swing.JLabel();
+        jLabel10 = new javax.swing.JLabel();
+        jLabel9 = new javax.swing.JLabel();
+        jLabeldef_aramlasjelado2 = new javax.swing.JLabel();
+        jTextFieldtulf_norml_hatar = new javax.swing.JTextField();
+        jLabel29 = new javax.swing.JLabel();
+        jComboBoxaramlasmero1 = new javax.swing.JComboBox();
+        jComboBoxaramlasmero2 = new javax.swing.JComboBox();
+        jComboBoxdef_aramlas_jel_tipus = new javax.swing.JComboBox();
+        jComboBoxdef_aszk_valaszt = new javax.swing.JComboBox();
+        jComboBoxdef_ell_jel_tipus = new javax.swing.JComboBox();
+        jComboBoxdef_hatar_v = new javax.swing.JComboBox();
+        jComboBoxdef_homer1_jel_tipus = new javax.swing.JComboBox();
+        jComboBoxdef_homer2_jel_tipus = new javax.swing.JComboBox();
+        jComboBoxdef_levag_esem = new javax.swing.JComboBox();
+        jComboBoxdef_mennyiseg_v = new javax.swing.JComboBox();
+        jComboBoxdef_mer_tilt_tipus = new javax.swing.JComboBox();
+        jComboBoxdef_nyomas_jel_tipus = new javax.swing.JComboBox();
+        jComboBoxdef_tavado_konf = new javax.swing.JComboBox();
+        jComboBoxdef_tavado_szam = new javax.swing.JComboBox();
+        jComboBoxdef_terfogat_mert = new javax.swing.JComboBox();
+        jComboBoxelso_olaj_sm = new javax.swing.JComboBox();
+        jComboBoxet_konc_forras = new javax.swing.JComboBox();
+        jComboBoxet_uzemi_sur_def = new javax.swing.JComboBox();
+        jComboBoxhatv_hibag = new javax.swing.JComboBox();
+        jComboBoxkev_uzemi_sur_def = new javax.swing.JComboBox();
+        jComboBoxmerop_hom_meres_helye = new javax.swing.JComboBox();
+        jComboBoxmerop_homers_atszamitas = new javax.swing.JComboBox();
+        jComboBoxmerop_megcsapolas = new javax.swing.JComboBox();
+        jComboBoxmerop_nyom_korr = new javax.swing.JComboBox();
+        jComboBoxmerop_szabvany = new javax.swing.JComboBox();
+        jComboBoxnev_uzemi_sur_def = new javax.swing.JComboBox();
+        jComboBoxolaj_futoertek_forras = new javax.swing.JComboBox();
+        jComboBoxolaj_kin_viszk_forras = new javax.swing.JComboBox();
+        jComboBoxolaj_sm_szama = new javax.swing.JComboBox();
+        jComboBoxsm_homers_forras = new javax.swing.JComboBox();
+        jComboBoxsm_nyomas_forras = new javax.swing.JComboBox();
+        jComboBoxsma_hom_forras = new javax.swing.JComboBox();
+        jComboBoxsma_hom_korr = new javax.swing.JComboBox();
+        jComboBoxsma_sur_forras = new javax.swing.JComboBox();
+        jComboBoxsmb_hom_forras = new javax.swing.JComboBox();
+        jComboBoxsmb_hom_korr = new javax.swing.JComboBox();
+        jComboBoxsmb_sur_forras = new javax.swing.JComboBox();
+        jComboBoxszegm_merop_hibagorbe = new javax.swing.JComboBox();
+        jComboBoxtorl_nyom_korr = new javax.swing.JComboBox();
+        jComboBoxtorl_szonda_jell = new javax.swing.JComboBox();
+        jComboBoxtorl_tipus = new javax.swing.JComboBox();
+        jComboBoxvcone_hom_meres_helye = new javax.swing.JComboBox();
+        jComboBoxvcone_homers_atszamitas = new javax.swing.JComboBox();
+        jComboBoxvcone_nyom_korr = new javax.swing.JComboBox();
+        jLabel136 = new javax.swing.JLabel();
+        jLabel152 = new javax.swing.JLabel();
+        jLabel153 = new javax.swing.JLabel();
+        jLabel16 = new javax.swing.JLabel();
+        jLabel20 = new javax.swing.JLabel();
+        jLabel22 = new javax.swing.JLabel();
+        jLabel25 = new javax.swing.JLabel();
+        jLabel3 = new javax.swing.JLabel();
+        jLabel35 = new javax.swing.JLabel();
+        jLabel5 = new javax.swing.JLabel();
+        jLabel6 = new javax.swing.JLabel();
+        jLabelaramlasm_m_szakasz_b = new javax.swing.JLabel();
+        jLabelaramlasm_m_szakasz_b_mertek = new javax.swing.JLabel();
+        jLabelaramlasm_mero_korr_t = new javax.swing.JLabel();
+        jLabelaramlhatv_hibag = new javax.swing.JLabel();
+        jLabeldef_CO2 = new javax.swing.JLabel();
+        jLabeldef_CO2_cs_szam = new javax.swing.JLabel();
+        jLabeldef_CO2_k_szam = new javax.swing.JLabel();
+        jLabeldef_H2 = new javax.swing.JLabel();
+        jLabeldef_H2_cs_szam = new javax.swing.JLabel();
+        jLabeldef_H2_k_szam = new javax.swing.JLabel();
+        jLabeldef_N2 = new javax.swing.JLabel();
+        jLabeldef_N2_cs_szam = new javax.swing.JLabel();
+        jLabeldef_N2_k_szam = new javax.swing.JLabel();
+        jLabeldef_aramlas_jel_ertek = new javax.swing.JLabel();
+        jLabeldef_aramlas_jel_mbcim = new javax.swing.JLabel();
+        jLabeldef_aramlas_jel_tipus = new javax.swing.JLabel();
+        jLabeldef_aramlasjelado = new javax.swing.JLabel();
+        jLabeldef_aramlasjelado1 = new javax.swing.JLabel();
+        jLabeldef_aszk_valaszt = new javax.swing.JLabel();
+        jLabeldef_atkapcs_fel = new javax.swing.JLabel();
+        jLabeldef_atkapcs_fel_mert = new javax.swing.JLabel();
+        jLabeldef_atkapcs_le = new javax.swing.JLabel();
+        jLabeldef_atkapcs_le_mert = new javax.swing.JLabel();
+        jLabeldef_dp1 = new javax.swing.JLabel();
+        jLabeldef_dp1_csat = new javax.swing.JLabel();
+        jLabeldef_dp1_kartya = new javax.swing.JLabel();
+        jLabeldef_dp2 = new javax.swing.JLabel();
+        jLabeldef_dp2_csat = new javax.swing.JLabel();
+        jLabeldef_dp2_kartya = new javax.swing.JLabel();
+        jLabeldef_dp3 = new javax.swing.JLabel();
+        jLabeldef_dp3_csat = new javax.swing.JLabel();
+        jLabeldef_dp3_kartya = new javax.swing.JLabel();
+        jLabeldef_dp_kuszob = new javax.swing.JLabel();
+        jLabeldef_dp_kuszob_mert = new javax.swing.JLabel();
+        jLabeldef_egesho = new javax.swing.JLabel();
+        jLabeldef_ell_jel_cs_szam = new javax.swing.JLabel();
+        jLabeldef_ell_jel_k_szam = new javax.swing.JLabel();
+        jLabeldef_ell_jel_tipus = new javax.swing.JLabel();
+        jLabeldef_fo_ell_jel = new javax.swing.JLabel();
+        jLabeldef_foldg_futoertek = new javax.swing.JLabel();
+        jLabeldef_futoert_csat = new javax.swing.JLabel();
+        jLabeldef_futoert_kartya = new javax.swing.JLabel();
+        jLabeldef_hatar_v = new javax.swing.JLabel();
+        jLabeldef_homer1_jel_cs_szam = new javax.swing.JLabel();
+        jLabeldef_homer1_jel_ertek = new javax.swing.JLabel();
+        jLabeldef_homer1_jel_ertek_mert = new javax.swing.JLabel();
+        jLabeldef_homer1_jel_k_szam = new javax.swing.JLabel();
+        jLabeldef_homer1_jel_mbcim = new javax.swing.JLabel();
+        jLabeldef_homer1_jel_tipus = new javax.swing.JLabel();
+        jLabeldef_homer2_jel_cs_szam = new javax.swing.JLabel();
+        jLabeldef_homer2_jel_ertek = new javax.swing.JLabel();
+        jLabeldef_homer2_jel_ertek_mert = new javax.swing.JLabel();
+        jLabeldef_homer2_jel_k_szam = new javax.swing.JLabel();
+        jLabeldef_homer2_jel_mbcim = new javax.swing.JLabel();
+        jLabeldef_levag_esem = new javax.swing.JLabel();
+        jLabeldef_megeng_elteres = new javax.swing.JLabel();
+        jLabeldef_megeng_elteres_mert = new javax.swing.JLabel();
+        jLabeldef_mennyiseg_v = new javax.swing.JLabel();
+        jLabeldef_mer_tilt_cs_szam = new javax.swing.JLabel();
+        jLabeldef_mer_tilt_k_szam = new javax.swing.JLabel();
+        jLabeldef_mer_tilt_mbcim = new javax.swing.JLabel();
+        jLabeldef_n_sur = new javax.swing.JLabel();
+        jLabeldef_nyomas_jel_cs_szam = new javax.swing.JLabel();
+        jLabeldef_nyomas_jel_ertek = new javax.swing.JLabel();
+        jLabeldef_nyomas_jel_ertek_mert = new javax.swing.JLabel();
+        jLabeldef_nyomas_jel_k_szam = new javax.swing.JLabel();
+        jLabeldef_nyomas_jel_mbcim = new javax.swing.JLabel();
+        jLabeldef_nyomas_jel_tipus = new javax.swing.JLabel();
+        jLabeldef_nyomas_jel_tipus1 = new javax.swing.JLabel();
+        jLabeldef_nyomas_jel_tipus2 = new javax.swing.JLabel();
+        jLabeldef_r_sur = new javax.swing.JLabel();
+        jLabeldef_tavado_konf = new javax.swing.JLabel();
+        jLabeldef_tavado_szam = new javax.swing.JLabel();
+        jLabeldef_tur_ido = new javax.swing.JLabel();
+        jLabeldef_tur_ido_mert = new javax.swing.JLabel();
+        jLabeldef_uzemi_sur = new javax.swing.JLabel();
+        jLabelegesho_csat = new javax.swing.JLabel();
+        jLabelegesho_kartya = new javax.swing.JLabel();
+        jLabelelso_olaj_sm = new javax.swing.JLabel();
+        jLabelet_konc_csat = new javax.swing.JLabel();
+        jLabelet_konc_ertek = new javax.swing.JLabel();
+        jLabelet_konc_forras = new javax.swing.JLabel();
+        jLabelet_konc_kartya = new javax.swing.JLabel();
+        jLabelet_konc_mbcim = new javax.swing.JLabel();
+        jLabelet_konc_mertek = new javax.swing.JLabel();
+        jLabelet_uzemi_sur_csat_def = new javax.swing.JLabel();
+        jLabelet_uzemi_sur_def = new javax.swing.JLabel();
+        jLabelet_uzemi_sur_ertek_def = new javax.swing.JLabel();
+        jLabelet_uzemi_sur_kartya_def = new javax.swing.JLabel();
+        jLabelet_uzemi_sur_mertek_def = new javax.swing.JLabel();
+        jLabelet_uzemi_sur_reg_def = new javax.swing.JLabel();
+        jLabelhatv_A = new javax.swing.JLabel();
+        jLabelhatv_B = new javax.swing.JLabel();
+        jLabelhatv_D = new javax.swing.JLabel();
+        jLabelhatv_MF = new javax.swing.JLabel();
+        jLabelhatv_bemenet1 = new javax.swing.JLabel();
+        jLabelhatv_bemenet10 = new javax.swing.JLabel();
+        jLabelhatv_bemenet2 = new javax.swing.JLabel();
+        jLabelhatv_bemenet3 = new javax.swing.JLabel();
+        jLabelhatv_bemenet4 = new javax.swing.JLabel();
+        jLabelhatv_bemenet5 = new javax.swing.JLabel();
+        jLabelhatv_bemenet6 = new javax.swing.JLabel();
+        jLabelhatv_bemenet7 = new javax.swing.JLabel();
+        jLabelhatv_bemenet8 = new javax.swing.JLabel();
+        jLabelhatv_bemenet9 = new javax.swing.JLabel();
+        jLabelhatv_n = new javax.swing.JLabel();
+        jLabelhatv_szintkulomb = new javax.swing.JLabel();
+        jLabelhatv_szintkulomb_mertek = new javax.swing.JLabel();
+        jLabelhatv_szintkulomb_mertek1 = new javax.swing.JLabel();
+        jLabelhatv_szorzo1 = new javax.swing.JLabel();
+        jLabelhatv_szorzo10 = new javax.swing.JLabel();
+        jLabelhatv_szorzo2 = new javax.swing.JLabel();
+        jLabelhatv_szorzo3 = new javax.swing.JLabel();
+        jLabelhatv_szorzo4 = new javax.swing.JLabel();
+        jLabelhatv_szorzo5 = new javax.swing.JLabel();
+        jLabelhatv_szorzo6 = new javax.swing.JLabel();
+        jLabelhatv_szorzo7 = new javax.swing.JLabel();
+        jLabelhatv_szorzo8 = new javax.swing.JLabel();
+        jLabelhatv_szorzo9 = new javax.swing.JLabel();
+        jLabelkev_uzemi_sur_csat_def = new javax.swing.JLabel();
+        jLabelkev_uzemi_sur_def = new javax.swing.JLabel();
+        jLabelkev_uzemi_sur_ertek_def = new javax.swing.JLabel();
+        jLabelkev_uzemi_sur_kartya_def = new javax.swing.JLabel();
+        jLabelkev_uzemi_sur_mertek_def = new javax.swing.JLabel();
+        jLabelkev_uzemi_sur_reg_def = new javax.swing.JLabel();
+        jLabellevagasi_kuszob = new javax.swing.JLabel();
+        jLabelmerop_ellenor_gyak = new javax.swing.JLabel();
+        jLabelmerop_ellenor_gyak_mertek = new javax.swing.JLabel();
+        jLabelmerop_falvastagsag = new javax.swing.JLabel();
+        jLabelmerop_falvastagsag_mertek = new javax.swing.JLabel();
+        jLabelmerop_feluleti_erdesseg = new javax.swing.JLabel();
+        jLabelmerop_feluleti_erdesseg_mertek = new javax.swing.JLabel();
+        jLabelmerop_hom_meres_helye = new javax.swing.JLabel();
+        jLabelmerop_homers_atszamitas = new javax.swing.JLabel();
+        jLabelmerop_lekerekitesi_sugar = new javax.swing.JLabel();
+        jLabelmerop_lekerekitesi_sugar_mertek = new javax.swing.JLabel();
+        jLabelmerop_m_szakasz_b = new javax.swing.JLabel();
+        jLabelmerop_m_szakasz_b_mertek = new javax.swing.JLabel();
+        jLabelmerop_m_szakasz_b_mertek3 = new javax.swing.JLabel();
+        jLabelmerop_m_szakasz_hotag = new javax.swing.JLabel();
+        jLabelmerop_m_szakasz_hotag_mertek = new javax.swing.JLabel();
+        jLabelmerop_megcsapolas = new javax.swing.JLabel();
+        jLabelmerop_nyom_korr = new javax.swing.JLabel();
+        jLabelmerop_rug_modulus = new javax.swing.JLabel();
+        jLabelmerop_rug_modulus_mertek = new javax.swing.JLabel();
+        jLabelmerop_szabvany = new javax.swing.JLabel();
+        jLabelmerop_szintkulombseg = new javax.swing.JLabel();
+        jLabelmerop_szintkulombseg_mertek = new javax.swing.JLabel();
+        jLabelmerop_szuk_elem_f = new javax.swing.JLabel();
+        jLabelmerop_szuk_elem_f_mertek = new javax.swing.JLabel();
+        jLabelmerop_szuk_elem_hotag = new javax.swing.JLabel();
+        jLabelmerop_szuk_elem_hotag_mertek = new javax.swing.JLabel();
+        jLabeln_suruseg_csat = new javax.swing.JLabel();
+        jLabeln_suruseg_kartya = new javax.swing.JLabel();
+        jLabelnev_uzemi_sur_csat_def = new javax.swing.JLabel();
+        jLabelnev_uzemi_sur_def = new javax.swing.JLabel();
+        jLabelnev_uzemi_sur_ertek_def = new javax.swing.JLabel();
+        jLabelnev_uzemi_sur_kartya_def = new javax.swing.JLabel();
+        jLabelnev_uzemi_sur_mertek_def = new javax.swing.JLabel();
+        jLabelnev_uzemi_sur_reg_def = new javax.swing.JLabel();
+        jLabelolaj_futoert_csat = new javax.swing.JLabel();
+        jLabelolaj_futoert_ertek = new javax.swing.JLabel();
+        jLabelolaj_futoert_forras = new javax.swing.JLabel();
+        jLabelolaj_futoert_kartya = new javax.swing.JLabel();
+        jLabelolaj_futoert_mbcim = new javax.swing.JLabel();
+        jLabelolaj_futoert_mertek = new javax.swing.JLabel();
+        jLabelolaj_kin_viszk_csat = new javax.swing.JLabel();
+        jLabelolaj_kin_viszk_ertek = new javax.swing.JLabel();
+        jLabelolaj_kin_viszk_forras = new javax.swing.JLabel();
+        jLabelolaj_kin_viszk_kartya = new javax.swing.JLabel();
+        jLabelolaj_kin_viszk_mbcim = new javax.swing.JLabel();
+        jLabelolaj_kin_viszk_mertek = new javax.swing.JLabel();
+        jLabelolaj_sm_elter = new javax.swing.JLabel();
+        jLabelolaj_sm_elter_mert = new javax.swing.JLabel();
+        jLabelolaj_sm_szama = new javax.swing.JLabel();
+        jLabelr_suruseg_csat = new javax.swing.JLabel();
+        jLabelr_suruseg_kartya = new javax.swing.JLabel();
+        jLabelsebalap_szintkulomb = new javax.swing.JLabel();
+        jLabelsebalap_szintkulomb_mertek = new javax.swing.JLabel();
+        jLabelsm_homers_csat = new javax.swing.JLabel();
+        jLabelsm_homers_ertek = new javax.swing.JLabel();
+        jLabelsm_homers_ertek_mert = new javax.swing.JLabel();
+        jLabelsm_homers_forras = new javax.swing.JLabel();
+        jLabelsm_homers_kartya = new javax.swing.JLabel();
+        jLabelsm_homers_mbcim = new javax.swing.JLabel();
+        jLabelsm_nyomas_csat = new javax.swing.JLabel();
+        jLabelsm_nyomas_ertek = new javax.swing.JLabel();
+        jLabelsm_nyomas_ertek_mert = new javax.swing.JLabel();
+        jLabelsm_nyomas_forras = new javax.swing.JLabel();
+        jLabelsm_nyomas_kartya = new javax.swing.JLabel();
+        jLabelsm_nyomas_mbcim = new javax.swing.JLabel();
+        jLabelsma_hom_csat = new javax.swing.JLabel();
+        jLabelsma_hom_ertek = new javax.swing.JLabel();
+        jLabelsma_hom_ertek_mert = new javax.swing.JLabel();
+        jLabelsma_hom_forras = new javax.swing.JLabel();
+        jLabelsma_hom_kartya = new javax.swing.JLabel();
+        jLabelsma_hom_korr = new javax.swing.JLabel();
+        jLabelsma_hom_mbcim = new javax.swing.JLabel();
+        jLabelsma_sur_csat = new javax.swing.JLabel();
+        jLabelsma_sur_ertek = new javax.swing.JLabel();
+        jLabelsma_sur_forras = new javax.swing.JLabel();
+        jLabelsma_sur_kartya = new javax.swing.JLabel();
+        jLabelsma_sur_mbcim = new javax.swing.JLabel();
+        jLabelsma_sur_mertek = new javax.swing.JLabel();
+        jLabelsmb_hom_csat = new javax.swing.JLabel();
+        jLabelsmb_hom_ertek = new javax.swing.JLabel();
+        jLabelsmb_hom_ertek_mert = new javax.swing.JLabel();
+        jLabelsmb_hom_forras = new javax.swing.JLabel();
+        jLabelsmb_hom_kartya = new javax.swing.JLabel();
+        jLabelsmb_hom_korr = new javax.swing.JLabel();
+        jLabelsmb_hom_mbcim = new javax.swing.JLabel();
+        jLabelsmb_sur_csat = new javax.swing.JLabel();
+        jLabelsmb_sur_ertek = new javax.swing.JLabel();
+        jLabelsmb_sur_forras = new javax.swing.JLabel();
+        jLabelsmb_sur_kartya = new javax.swing.JLabel();
+        jLabelsmb_sur_mbcim = new javax.swing.JLabel();
+        jLabelsmb_sur_mertek = new javax.swing.JLabel();
+        jLabelszegm_merop_A = new javax.swing.JLabel();
+        jLabelszegm_merop_D = new javax.swing.JLabel();
+        jLabelszegm_merop_D_mertek = new javax.swing.JLabel();
+        jLabelszegm_merop_c1 = new javax.swing.JLabel();
+        jLabelszegm_merop_c10 = new javax.swing.JLabel();
+        jLabelszegm_merop_c2 = new javax.swing.JLabel();
+        jLabelszegm_merop_c3 = new javax.swing.JLabel();
+        jLabelszegm_merop_c4 = new javax.swing.JLabel();
+        jLabelszegm_merop_c5 = new javax.swing.JLabel();
+        jLabelszegm_merop_c6 = new javax.swing.JLabel();
+        jLabelszegm_merop_c7 = new javax.swing.JLabel();
+        jLabelszegm_merop_c8 = new javax.swing.JLabel();
+        jLabelszegm_merop_c9 = new javax.swing.JLabel();
+        jLabelszegm_merop_dp1 = new javax.swing.JLabel();
+        jLabelszegm_merop_dp10 = new javax.swing.JLabel();
+        jLabelszegm_merop_dp10_mertek = new javax.swing.JLabel();
+        jLabelszegm_merop_dp1_mertek = new javax.swing.JLabel();
+        jLabelszegm_merop_dp2 = new javax.swing.JLabel();
+        jLabelszegm_merop_dp2_mertek = new javax.swing.JLabel();
+        jLabelszegm_merop_dp3 = new javax.swing.JLabel();
+        jLabelszegm_merop_dp3_mertek = new javax.swing.JLabel();
+        jLabelszegm_merop_dp4 = new javax.swing.JLabel();
+        jLabelszegm_merop_dp4_mertek = new javax.swing.JLabel();
+        jLabelszegm_merop_dp5 = new javax.swing.JLabel();
+        jLabelszegm_merop_dp5_mertek = new javax.swing.JLabel();
+        jLabelszegm_merop_dp6 = new javax.swing.JLabel();
+        jLabelszegm_merop_dp6_mertek = new javax.swing.JLabel();
+        jLabelszegm_merop_dp7 = new javax.swing.JLabel();
+        jLabelszegm_merop_dp7_mertek = new javax.swing.JLabel();
+        jLabelszegm_merop_dp8 = new javax.swing.JLabel();
+        jLabelszegm_merop_dp8_mertek = new javax.swing.JLabel();
+        jLabelszegm_merop_dp9 = new javax.swing.JLabel();
+        jLabelszegm_merop_dp9_mertek = new javax.swing.JLabel();
+        jLabelszegm_merop_hibagorbe = new javax.swing.JLabel();
+        jLabelszegm_merop_szintkulomb = new javax.swing.JLabel();
+        jLabelszegm_merop_szintkulomb_mertek = new javax.swing.JLabel();
+        jLabelterfogat_mert = new javax.swing.JLabel();
+        jLabeltorl_C1 = new javax.swing.JLabel();
+        jLabeltorl_C2 = new javax.swing.JLabel();
+        jLabeltorl_ReD_min = new javax.swing.JLabel();
+        jLabeluz_suruseg_csat = new javax.swing.JLabel();
+        jLabeluz_suruseg_kartya = new javax.swing.JLabel();
+        jLabelvalasztott_kozeg2 = new javax.swing.JLabel();
+        jLabelvcone_m_szakasz_hotag = new javax.swing.JLabel();
+        jPanelAramlasmero_valaszt = new javax.swing.JPanel();
+        jPanelHatvany = new javax.swing.JPanel();
+        jPanelHatvany_hibagorbe = new javax.swing.JPanel();
+        jPanelKoolaj_kozeg_def = new javax.swing.JPanel();
+        jPanelMeroperem = new javax.swing.JPanel();
+        jPanelSebessegalapu = new javax.swing.JPanel();
+        jPanelTorlocso = new javax.swing.JPanel();
+        jPanelV_Cone = new javax.swing.JPanel();
+        jPaneldp_levag_kuszob = new javax.swing.JPanel();
+        jPaneldp_tavados = new javax.swing.JPanel();
+        jPanelfoldgaz1 = new javax.swing.JPanel();
+        jPanelkoolaj_param1 = new javax.swing.JPanel();
+        jPanelmeroturb_levag_kuszob = new javax.swing.JPanel();
+        jPanelmeroturbinas = new javax.swing.JPanel();
+        jTextFieldaramlasm_m_szakasz_b = new javax.swing.JTextField();
+        jTextFieldaramlasm_mero_korr_t = new javax.swing.JTextField();
+        jTextFielddef_CO2_cs_szam = new javax.swing.JTextField();
+        jTextFielddef_CO2_k_szam = new javax.swing.JTextField();
+        jTextFielddef_H2_cs_szam = new javax.swing.JTextField();
+        jTextFielddef_H2_k_szam = new javax.swing.JTextField();
+        jTextFielddef_N2_cs_szam = new javax.swing.JTextField();
+        jTextFielddef_N2_k_szam = new javax.swing.JTextField();
+        jTextFielddef_aramlas_jel_cs_szam = new javax.swing.JTextField();
+        jTextFielddef_aramlas_jel_ertek = new javax.swing.JTextField();
+        jTextFielddef_aramlas_jel_k_szam = new javax.swing.JTextField();
+        jTextFielddef_aramlas_jel_mbcim = new javax.swing.JTextField();
+        jTextFielddef_atkapcs_fel = new javax.swing.JTextField();
+        jTextFielddef_atkapcs_le = new javax.swing.JTextField();
+        jTextFielddef_dp1_csat = new javax.swing.JTextField();
+        jTextFielddef_dp1_kartya = new javax.swing.JTextField();
+        jTextFielddef_dp2_csat = new javax.swing.JTextField();
+        jTextFielddef_dp2_kartya = new javax.swing.JTextField();
+        jTextFielddef_dp3_csat = new javax.swing.JTextField();
+        jTextFielddef_dp3_kartya = new javax.swing.JTextField();
+        jTextFielddef_dp_kuszob = new javax.swing.JTextField();
+        jTextFielddef_ell_jel_cs_szam = new javax.swing.JTextField();
+        jTextFielddef_ell_jel_k_szam = new javax.swing.JTextField();
+        jTextFielddef_fo_ell_jel = new javax.swing.JTextField();
+        jTextFielddef_futoert_csat = new javax.swing.JTextField();
+        jTextFielddef_futoert_kartya = new javax.swing.JTextField();
+        jTextFielddef_homer1_jel_cs_szam = new javax.swing.JTextField();
+        jTextFielddef_homer1_jel_ertek = new javax.swing.JTextField();
+        jTextFielddef_homer1_jel_k_szam = new javax.swing.JTextField();
+        jTextFielddef_homer1_jel_mbcim = new javax.swing.JTextField();
+        jTextFielddef_homer2_jel_cs_szam = new javax.swing.JTextField();
+        jTextFielddef_homer2_jel_ertek = new javax.swing.JTextField();
+        jTextFielddef_homer2_jel_k_szam = new javax.swing.JTextField();
+        jTextFielddef_homer2_jel_mbcim = new javax.swing.JTextField();
+        jTextFielddef_jo_imp_hat = new javax.swing.JTextField();
+        jTextFielddef_megeng_elteres = new javax.swing.JTextField();
+        jTextFielddef_mer_tilt_cs_szam = new javax.swing.JTextField();
+        jTextFielddef_mer_tilt_k_szam = new javax.swing.JTextField();
+        jTextFielddef_mer_tilt_mbcim = new javax.swing.JTextField();
+        jTextFielddef_nyomas_jel_cs_szam = new javax.swing.JTextField();
+        jTextFielddef_nyomas_jel_ertek = new javax.swing.JTextField();
+        jTextFielddef_nyomas_jel_k_szam = new javax.swing.JTextField();
+        jTextFielddef_nyomas_jel_mbcim = new javax.swing.JTextField();
+        jTextFielddef_qmin_kuszob = new javax.swing.JTextField();
+        jTextFielddef_rossz_imp_hat = new javax.swing.JTextField();
+        jTextFielddef_tur_ido = new javax.swing.JTextField();
+        jTextFieldegesho_csat = new javax.swing.JTextField();
+        jTextFieldegesho_kartya = new javax.swing.JTextField();
+        jTextFieldet_konc_csat = new javax.swing.JTextField();
+        jTextFieldet_konc_ertek = new javax.swing.JTextField();
+        jTextFieldet_konc_kartya = new javax.swing.JTextField();
+        jTextFieldet_konc_mbcim = new javax.swing.JTextField();
+        jTextFieldet_uzemi_sur_csat_def = new javax.swing.JTextField();
+        jTextFieldet_uzemi_sur_ertek_def = new javax.swing.JTextField();
+        jTextFieldet_uzemi_sur_kartya_def = new javax.swing.JTextField();
+        jTextFieldet_uzemi_sur_reg_def = new javax.swing.JTextField();
+        jTextFieldhatv_A = new javax.swing.JTextField();
+        jTextFieldhatv_B = new javax.swing.JTextField();
+        jTextFieldhatv_D = new javax.swing.JTextField();
+        jTextFieldhatv_MF = new javax.swing.JTextField();
+        jTextFieldhatv_bemenet1 = new javax.swing.JTextField();
+        jTextFieldhatv_bemenet10 = new javax.swing.JTextField();
+        jTextFieldhatv_bemenet2 = new javax.swing.JTextField();
+        jTextFieldhatv_bemenet3 = new javax.swing.JTextField();
+        jTextFieldhatv_bemenet4 = new javax.swing.JTextField();
+        jTextFieldhatv_bemenet5 = new javax.swing.JTextField();
+        jTextFieldhatv_bemenet6 = new javax.swing.JTextField();
+        jTextFieldhatv_bemenet7 = new javax.swing.JTextField();
+        jTextFieldhatv_bemenet8 = new javax.swing.JTextField();
+        jTextFieldhatv_bemenet9 = new javax.swing.JTextField();
+        jTextFieldhatv_n = new javax.swing.JTextField();
+        jTextFieldhatv_szintkulomb = new javax.swing.JTextField();
+        jTextFieldhatv_szorzo1 = new javax.swing.JTextField();
+        jTextFieldhatv_szorzo10 = new javax.swing.JTextField();
+        jTextFieldhatv_szorzo2 = new javax.swing.JTextField();
+        jTextFieldhatv_szorzo3 = new javax.swing.JTextField();
+        jTextFieldhatv_szorzo4 = new javax.swing.JTextField();
+        jTextFieldhatv_szorzo5 = new javax.swing.JTextField();
+        jTextFieldhatv_szorzo6 = new javax.swing.JTextField();
+        jTextFieldhatv_szorzo7 = new javax.swing.JTextField();
+        jTextFieldhatv_szorzo8 = new javax.swing.JTextField();
+        jTextFieldhatv_szorzo9 = new javax.swing.JTextField();
+        jTextFieldkev_uzemi_sur_csat_def = new javax.swing.JTextField();
+        jTextFieldkev_uzemi_sur_kartya_def = new javax.swing.JTextField();
+        jTextFieldkev_uzemi_sur_reg_def = new javax.swing.JTextField();
+        jTextFieldmerop_ellenor_gyak = new javax.swing.JTextField();
+        jTextFieldmerop_falvastagsag = new javax.swing.JTextField();
+        jTextFieldmerop_feluleti_erdesseg = new javax.swing.JTextField();
+        jTextFieldmerop_lekerekitesi_sugar = new javax.swing.JTextField();
+        jTextFieldmerop_m_szakasz_b = new javax.swing.JTextField();
+        jTextFieldmerop_m_szakasz_hotag = new javax.swing.JTextField();
+        jTextFieldmerop_rug_modulus = new javax.swing.JTextField();
+        jTextFieldmerop_szintkulombseg = new javax.swing.JTextField();
+        jTextFieldmerop_szuk_elem_f = new javax.swing.JTextField();
+        jTextFieldmerop_szuk_elem_hotag = new javax.swing.JTextField();
+        jTextFieldn_suruseg_csat = new javax.swing.JTextField();
+        jTextFieldn_suruseg_kartya = new javax.swing.JTextField();
+        jTextFieldnev_uzemi_sur_csat_def = new javax.swing.JTextField();
+        jTextFieldnev_uzemi_sur_ertek_def = new javax.swing.JTextField();
+        jTextFieldnev_uzemi_sur_kartya_def = new javax.swing.JTextField();
+        jTextFieldnev_uzemi_sur_reg_def = new javax.swing.JTextField();
+        jTextFieldolaj_futoert_csat = new javax.swing.JTextField();
+        jTextFieldolaj_futoert_ertek = new javax.swing.JTextField();
+        jTextFieldolaj_futoert_kartya = new javax.swing.JTextField();
+        jTextFieldolaj_futoert_mbcim = new javax.swing.JTextField();
+        jTextFieldolaj_kin_viszk_csat = new javax.swing.JTextField();
+        jTextFieldolaj_kin_viszk_ertek = new javax.swing.JTextField();
+        jTextFieldolaj_kin_viszk_kartya = new javax.swing.JTextField();
+        jTextFieldolaj_kin_viszk_mbcim = new javax.swing.JTextField();
+        jTextFieldolaj_sm_elter = new javax.swing.JTextField();
+        jTextFieldr_suruseg_csat = new javax.swing.JTextField();
+        jTextFieldr_suruseg_kartya = new javax.swing.JTextField();
+        jTextFieldsebalap_szintkulomb = new javax.swing.JTextField();
+        jTextFieldsm_homers_csat = new javax.swing.JTextField();
+        jTextFieldsm_homers_ertek = new javax.swing.JTextField();
+        jTextFieldsm_homers_kartya = new javax.swing.JTextField();
+        jTextFieldsm_homers_mbcim = new javax.swing.JTextField();
+        jTextFieldsm_nyomas_csat = new javax.swing.JTextField();
+        jTextFieldsm_nyomas_ertek = new javax.swing.JTextField();
+        jTextFieldsm_nyomas_kartya = new javax.swing.JTextField();
+        jTextFieldsm_nyomas_mbcim = new javax.swing.JTextField();
+        jTextFieldsma_hom_csat = new javax.swing.JTextField();
+        jTextFieldsma_hom_ertek = new javax.swing.JTextField();
+        jTextFieldsma_hom_kartya = new javax.swing.JTextField();
+        jTextFieldsma_hom_mbcim = new javax.swing.JTextField();
+        jTextFieldsma_sur_csat = new javax.swing.JTextField();
+        jTextFieldsma_sur_ertek = new javax.swing.JTextField();
+        jTextFieldsma_sur_kartya = new javax.swing.JTextField();
+        jTextFieldsma_sur_mbcim = new javax.swing.JTextField();
+        jTextFieldsmb_hom_csat = new javax.swing.JTextField();
+        jTextFieldsmb_hom_ertek = new javax.swing.JTextField();
+        jTextFieldsmb_hom_kartya = new javax.swing.JTextField();
+        jTextFieldsmb_hom_mbcim = new javax.swing.JTextField();
+        jTextFieldsmb_sur_csat = new javax.swing.JTextField();
+        jTextFieldsmb_sur_ertek = new javax.swing.JTextField();
+        jTextFieldsmb_sur_kartya = new javax.swing.JTextField();
+        jTextFieldsmb_sur_mbcim = new javax.swing.JTextField();
+        jTextFieldszegm_merop_A = new javax.swing.JTextField();
+        jTextFieldszegm_merop_D = new javax.swing.JTextField();
+        jTextFieldszegm_merop_c1 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_c10 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_c2 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_c3 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_c4 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_c5 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_c6 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_c7 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_c8 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_c9 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_dp1 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_dp10 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_dp2 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_dp3 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_dp4 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_dp5 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_dp6 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_dp7 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_dp8 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_dp9 = new javax.swing.JTextField();
+        jTextFieldszegm_merop_szintkulomb = new javax.swing.JTextField();
+        jTextFieldtorl_C1 = new javax.swing.JTextField();
+        jTextFieldtorl_C2 = new javax.swing.JTextField();
+        jTextFieldtorl_ReD_min = new javax.swing.JTextField();
+        jTextFieldtorl_dp_max = new javax.swing.JTextField();
+        jTextFieldtorl_hotag_eh = new javax.swing.JTextField();
+        jTextFieldtorl_merocso_belso_atm = new javax.swing.JTextField();
+        jTextFieldtorl_merocso_falvastagsag = new javax.swing.JTextField();
+        jTextFieldtorl_merocso_hotag_eh = new javax.swing.JTextField();
+        jTextFieldtorl_merocso_rug_modul = new javax.swing.JTextField();
+        jTextFieldtorl_szintkulomb = new javax.swing.JTextField();
+        jTextFieldtorl_szonda_szelesseg = new javax.swing.JTextField();
+        jTextFielduz_suruseg_csat = new javax.swing.JTextField();
+        jTextFielduz_suruseg_kartya = new javax.swing.JTextField();
+        jTextFieldvcone_B_atfoly = new javax.swing.JTextField();
+        jTextFieldvcone_CO_atfoly = new javax.swing.JTextField();
+        jTextFieldvcone_falvastagsag = new javax.swing.JTextField();
+        jTextFieldvcone_m_szakasz_b = new javax.swing.JTextField();
+        jTextFieldvcone_m_szakasz_hotag = new javax.swing.JTextField();
+        jTextFieldvcone_rug_modulus = new javax.swing.JTextField();
+        jTextFieldvcone_szintkulombseg = new javax.swing.JTextField();
+        jTextFieldvcone_szuk_elem_f = new javax.swing.JTextField();
+        jTextFieldvcone_szuk_elem_hotag = new javax.swing.JTextField();
+        jLabelvcone_CO_atfoly = new javax.swing.JLabel();
+        jLabelvcone_B_atfoly = new javax.swing.JLabel();
+        jLabelvcone_szuk_elem_hotag_mertek = new javax.swing.JLabel();
+        jLabelvcone_szuk_elem_f_mertek = new javax.swing.JLabel();
+        jLabelvcone_szintkulombseg_mertek = new javax.swing.JLabel();
+        jLabelvcone_rug_modulus_mertek = new javax.swing.JLabel();
+        jLabelvcone_m_szakasz_hotag_mertek = new javax.swing.JLabel();
+        jLabelvcone_m_szakasz_b = new javax.swing.JLabel();
+        jLabelvcone_falvastagsag = new javax.swing.JLabel();
+        jLabelvcone_falvastagsag_mertek = new javax.swing.JLabel();
+        jLabelvcone_hom_meres_helye = new javax.swing.JLabel();
+        jLabelvcone_homers_atszamitas = new javax.swing.JLabel();
+        jLabelvcone_nyom_korr = new javax.swing.JLabel();
+        jLabelvcone_rug_modulus = new javax.swing.JLabel();
+        jLabelvcone_szintkulombseg = new javax.swing.JLabel();
+        jLabelvcone_szuk_elem_f = new javax.swing.JLabel();
+        jLabelvcone_szuk_elem_hotag = new javax.swing.JLabel();
+        jLabeltorl_tipus = new javax.swing.JLabel();
+        jLabeltorl_hotag_eh = new javax.swing.JLabel();
+        jLabeltorl_szintkulomb = new javax.swing.JLabel();
+        jLabeltorl_nyom_korr = new javax.swing.JLabel();
+        jLabeltorl_hotag_eh_mertek = new javax.swing.JLabel();
+        jLabeltorl_szintkulomb_mertek = new javax.swing.JLabel();
+        jLabeltorl_hotag_eh_mertek1 = new javax.swing.JLabel();
+        jLabeltorl_dp_max = new javax.swing.JLabel();
+        jLabeltorl_szonda_jell = new javax.swing.JLabel();
+        jLabeltorl_szonda_szelesseg = new javax.swing.JLabel();
+        jLabeltorl_szonda_szelesseg_mertek = new javax.swing.JLabel();
+        jLabeltorl_szintkulomb_mertek1 = new javax.swing.JLabel();
+        jLabeltorl_merocso_belso_atm = new javax.swing.JLabel();
+        jLabeltorl_merocso_falvastagsag = new javax.swing.JLabel();
+        jLabeltorl_merocso_falvastagsag_mertek = new javax.swing.JLabel();
+        jTextFieldkev_uzemi_sur_ertek_def = new javax.swing.JTextField();
+        jPanelSzegm_meroperem = new javax.swing.JPanel();
+        jPanelSzegm_meroperem_hibagorbe = new javax.swing.JPanel();
+        jPanelEtanol_kozeg_def = new javax.swing.JPanel();
+        jPanelNem_nevesitett_kozeg_def = new javax.swing.JPanel();
+        jPanelFoldgaz_kozeg_def = new javax.swing.JPanel();
+        jPanelKeverek_kozeg_def = new javax.swing.JPanel();
+        jLabeltorl_merocso_rug_modul_mertek = new javax.swing.JLabel();
+        jLabeltorl_merocso_rug_modul_mertek1 = new javax.swing.JLabel();
+        jLabeltorl_merocso_rug_modul = new javax.swing.JLabel();
+        jLabeltorl_merocso_hotag_eh = new javax.swing.JLabel();
+        jLabelvalasztott_kozeg = new javax.swing.JLabel();
+        jPanelkozos1 = new javax.swing.JPanel();
+        jPanelkozos2 = new javax.swing.JPanel();
+        jPanelkozos3 = new javax.swing.JPanel();
+        jPanelkozos4 = new javax.swing.JPanel();
+        jSeparator2 = new javax.swing.JSeparator();
+
+        jDialog1.getContentPane().setLayout(new java.awt.BorderLayout(10, 220));
+        jDialog1.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        jDialog1.setTitle("dialog");
+        jDialog1.setAlwaysOnTop(true);
+        jDialog1.setModal(true);
+        jLabelfutoert_csat.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelfutoert_csat.setText(Main.szovegek.getString("csat."));
+        getContentPane().setLayout(new java.awt.GridBagLayout());
+        setClosable(true);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        setMaximizable(true);
+        setResizable(true);
+        setTitle(Main.szovegek.getString("\u00c1szk_Param\u00e9terek"));
+        setMinimumSize(new java.awt.Dimension(132, 32));
+        setName("ASZK_PARAMS");
+        setNormalBounds(new java.awt.Rectangle(0, 0, 132, 32));
+        setPreferredSize(new java.awt.Dimension(440, 580));
+        setRequestFocusEnabled(false);
+        addInternalFrameListener(new javax.swing.event.InternalFrameListener() {
+            public void internalFrameActivated(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameClosed(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameClosing(javax.swing.event.InternalFrameEvent evt) {
+                formInternalFrameClosing(evt);
+            }
+            public void internalFrameDeactivated(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameDeiconified(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameIconified(javax.swing.event.InternalFrameEvent evt) {
+            }
+            public void internalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
+                formInternalFrameOpened(evt);
+            }
+        });
+        jScrollPane2.setFocusCycleRoot(true);
+        jScrollPane2.setPreferredSize(new java.awt.Dimension(440, 500));
+        jPanelAszk_intro.setLayout(null);
+        jPanelAszk_intro.setBorder(javax.swing.BorderFactory.createEtchedBorder());
+        jPanelAszk_intro.setAutoscrolls(true);
+        jPanelAszk_intro.setPreferredSize(new java.awt.Dimension(420, 450));
+        jButtonTovabb1.setText(Main.szovegek.getString("Tov\u00e1bb"));
+        jButtonTovabb1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jButtonTovabb1ActionPerformed(evt);
+            }
+        });
+        jButtonTovabb1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jButtonTovabb1KeyPressed(evt);
+            }
+        });
+        jPanelAszk_intro.add(jButtonTovabb1);
+        jButtonTovabb1.setBounds(240, 190, 80, 25);
+        jLabelkor_tipus.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelkor_tipus.setText(Main.szovegek.getString("\u00c1raml\u00e1s_sz\u00e1m.k\u00f6r_:"));
+        jPanelAszk_intro.add(jLabelkor_tipus);
+        jLabelkor_tipus.setBounds(10, 50, 130, 15);
+        jTextFieldkor_nev.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldkor_nevKeyTyped(evt);
+            }
+        });
+        jPanelAszk_intro.add(jTextFieldkor_nev);
+        jTextFieldkor_nev.setBounds(150, 110, 190, 19);
+        jLabelkor_szam.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelkor_szam.setText(Main.szovegek.getString("K\u00f6rsz\u00e1m_:"));
+        jPanelAszk_intro.add(jLabelkor_szam);
+        jLabelkor_szam.setBounds(20, 80, 120, 15);
+        jComboBoxkor_szam.setFont(new java.awt.Font("Dialog", 0, 12));
+        jComboBoxkor_szam.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                jComboBoxkor_szamItemStateChanged(evt);
+            }
+        });
+        jComboBoxkor_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxkor_szamKeyPressed(evt);
+            }
+        });
+        jPanelAszk_intro.add(jComboBoxkor_szam);
+        jComboBoxkor_szam.setBounds(150, 80, 80, 20);
+        jLabelkor_nev.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabelkor_nev.setText(Main.szovegek.getString("K\u00f6rn\u00e9v_:"));
+        jPanelAszk_intro.add(jLabelkor_nev);
+        jLabelkor_nev.setBounds(20, 110, 120, 15);
+        jLabelkor_tipus1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabelkor_tipus1.setText(Main.szovegek.getString("T\u00e9nyleges"));
+        jPanelAszk_intro.add(jLabelkor_tipus1);
+        jLabelkor_tipus1.setBounds(150, 50, 130, 15);
+        jScrollPane2.setViewportView(jPanelAszk_intro);
+        jPanelAszk_intro.getAccessibleContext().setAccessibleParent(jScrollPane2);
+        java.awt.GridBagConstraints gridBagConstraints1 = new java.awt.GridBagConstraints();
+        gridBagConstraints1.gridx = 0;
+        gridBagConstraints1.gridy = 1;
+        gridBagConstraints1.gridwidth = java.awt.GridBagConstraints.REMAINDER;
+        gridBagConstraints1.fill = java.awt.GridBagConstraints.BOTH;
+        gridBagConstraints1.ipadx = 771;
+        gridBagConstraints1.ipady = 818;
+        gridBagConstraints1.anchor = java.awt.GridBagConstraints.NORTHWEST;
+        gridBagConstraints1.weightx = 1.0;
+        gridBagConstraints1.weighty = 1.0;
+        getContentPane().add(jScrollPane2, gridBagConstraints1);
+        jScrollPane1.setAlignmentY(2.0F);
+        jScrollPane1.setFocusCycleRoot(true);
+        jScrollPane1.setPreferredSize(new java.awt.Dimension(800, 560));
+        jScrollPane1.setRequestFocusEnabled(false);
+        jTabbedPane1.setTabLayoutPolicy(javax.swing.JTabbedPane.SCROLL_TAB_LAYOUT);
+        jTabbedPane1.setAutoscrolls(true);
+        jTabbedPane1.setFocusCycleRoot(true);
+        jTabbedPane1.setOpaque(true);
+        jTabbedPane1.setPreferredSize(new java.awt.Dimension(1200, 900));
+        jTabbedPane1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTabbedPane1FocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTabbedPane1FocusLost(evt);
+            }
+        });
+        jPanelKozeg.setLayout(null);
+        jPanelKozeg.setName("Kozeg");
+        jPanelKozeg.setPreferredSize(new java.awt.Dimension(500, 500));
+        jPanelKozeg.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jPanelKozegFocusGained(evt);
+            }
+        });
+        jTabbedPane1.addTab(Main.szovegek.getString("K\u00f6zeg"), jPanelKozeg);
+        jPanelAramlasmero.setLayout(null);
+        jPanelAramlasmero.setName("Aramlasmero");
+        jTabbedPane1.addTab(Main.szovegek.getString("\u00c1raml\u00e1sm\u00e9r\u0151"), jPanelAramlasmero);
+        jPanelDefinialas.setLayout(null);
+        jPanelDefinialas.setAutoscrolls(true);
+        jPanelDefinialas.setName("Definialas");
+        jPanelDefinialas.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jPanelDefinialasFocusGained(evt);
+            }
+        });
+        jTabbedPane1.addTab(Main.szovegek.getString("Defini\u00e1l\u00e1s"), jPanelDefinialas);
+        jPanelDefinialas.getAccessibleContext().setAccessibleName("Definialas");
+        jPaneltulf_aszk.setLayout(null);
+        jPaneltulf_aszk.setName("Tulfogy");
+        jPaneltulf.setLayout(null);
+        jLabel14.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabel14.setText(Main.szovegek.getString("T\u00f6meg\u00e1ram_:"));
+        jPaneltulf.add(jLabel14);
+        jLabel14.setBounds(0, 60, 170, 15);
+        jTextFieldtulf_uzemi_hatar.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
+        jTextFieldtulf_uzemi_hatar.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtulf_uzemi_hatarFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtulf_uzemi_hatarFocusLost(evt);
+            }
+        });
+        jTextFieldtulf_uzemi_hatar.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtulf_uzemi_hatarKeyTyped(evt);
+            }
+        });
+        jPaneltulf.add(jTextFieldtulf_uzemi_hatar);
+        jTextFieldtulf_uzemi_hatar.setBounds(180, 40, 140, 19);
+        jLabel31.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabel31.setText("m3/h");
+        jPaneltulf.add(jLabel31);
+        jLabel31.setBounds(330, 40, 50, 15);
+        jTextFieldtulf_tomeg_hatar.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
+        jTextFieldtulf_tomeg_hatar.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtulf_tomeg_hatarFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtulf_tomeg_hatarFocusLost(evt);
+            }
+        });
+        jTextFieldtulf_tomeg_hatar.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtulf_tomeg_hatarKeyTyped(evt);
+            }
+        });
+        jPaneltulf.add(jTextFieldtulf_tomeg_hatar);
+        jTextFieldtulf_tomeg_hatar.setBounds(180, 60, 140, 19);
+        jLabel32.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabel32.setText("kg/h");
+        jPaneltulf.add(jLabel32);
+        jLabel32.setBounds(330, 60, 50, 15);
+        jTextFieldtulf_energ_hatar.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
+        jTextFieldtulf_energ_hatar.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtulf_energ_hatarFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtulf_energ_hatarFocusLost(evt);
+            }
+        });
+        jTextFieldtulf_energ_hatar.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtulf_energ_hatarKeyTyped(evt);
+            }
+        });
+        jPaneltulf.add(jTextFieldtulf_energ_hatar);
+        jTextFieldtulf_energ_hatar.setBounds(180, 80, 140, 19);
+        jLabel33.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabel33.setText("GJ/h");
+        jPaneltulf.add(jLabel33);
+        jLabel33.setBounds(330, 80, 50, 15);
+        jLabel10.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabel10.setText(Main.szovegek.getString("\u00dczemi_t\u00e9rf._\u00e1ram_:"));
+        jPaneltulf.add(jLabel10);
+        jLabel10.setBounds(0, 40, 170, 15);
+        jLabel9.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabel9.setText(Main.szovegek.getString("Norm._t\u00e9rf._\u00e1ram_:"));
+        jPaneltulf.add(jLabel9);
+        jLabel9.setBounds(60, 20, 108, 15);
+        jLabeldef_aramlasjelado2.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+        jLabeldef_aramlasjelado2.setText(Main.szovegek.getString("Energia_\u00e1ram_:"));
+        jPaneltulf.add(jLabeldef_aramlasjelado2);
+        jLabeldef_aramlasjelado2.setBounds(0, 80, 170, 15);
+        jTextFieldtulf_norml_hatar.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
+        jTextFieldtulf_norml_hatar.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtulf_norml_hatarFocusGained(evt);
+            }
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtulf_norml_hatarFocusLost(evt);
+            }
+        });
+        jTextFieldtulf_norml_hatar.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtulf_norml_hatarKeyTyped(evt);
+            }
+        });
+        jPaneltulf.add(jTextFieldtulf_norml_hatar);
+        jTextFieldtulf_norml_hatar.setBounds(180, 20, 140, 19);
+        jLabel29.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+        jLabel29.setText("m3/h");
+        jPaneltulf.add(jLabel29);
+        jLabel29.setBounds(330, 20, 50, 15);
+        jPaneltulf_aszk.add(jPaneltulf);
+        jPaneltulf.setBounds(0, 0, 410, 310);
+        jTabbedPane1.addTab(Main.szovegek.getString("T\u00falfogy.hat\u00e1r"), jPaneltulf_aszk);
+        jScrollPane1.setViewportView(jTabbedPane1);
+        jTabbedPane1.getAccessibleContext().setAccessibleParent(jScrollPane1);
+        java.awt.GridBagConstraints gridBagConstraints2 = new java.awt.GridBagConstraints();
+        gridBagConstraints2.gridx = 0;
+        gridBagConstraints2.gridy = 1;
+        gridBagConstraints2.gridwidth = java.awt.GridBagConstraints.REMAINDER;
+        gridBagConstraints2.fill = java.awt.GridBagConstraints.BOTH;
+        gridBagConstraints2.ipadx = 771;
+        gridBagConstraints2.ipady = 818;
+        gridBagConstraints2.anchor = java.awt.GridBagConstraints.NORTHWEST;
+        gridBagConstraints2.weightx = 1.0;
+        gridBagConstraints2.weighty = 1.0;
+        getContentPane().add(jScrollPane1, gridBagConstraints2);
+        java.awt.GridBagConstraints gridBagConstraints3 = new java.awt.GridBagConstraints();
+        gridBagConstraints3.gridx = 0;
+        gridBagConstraints3.gridy = 0;
+        gridBagConstraints3.fill = java.awt.GridBagConstraints.BOTH;
+        gridBagConstraints3.ipadx = 276;
+        gridBagConstraints3.ipady = 1;
+        gridBagConstraints3.anchor = java.awt.GridBagConstraints.NORTHWEST;
+        jComboBoxaramlasmero1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxaramlasmero1ActionPerformed(evt);
+            }
+        });
+        jComboBoxaramlasmero1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxaramlasmero1KeyPressed(evt);
+            }
+        });
+        jComboBoxaramlasmero2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxaramlasmero2ActionPerformed(evt);
+            }
+        });
+        jComboBoxaramlasmero2.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxaramlasmero2KeyPressed(evt);
+            }
+        });
+        jComboBoxdef_aramlas_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_aramlas_jel_tipusActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_aramlas_jel_tipus.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_aramlas_jel_tipusKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_aszk_valaszt.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_aszk_valasztKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_ell_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_ell_jel_tipusActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_ell_jel_tipus.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_ell_jel_tipusKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_hatar_v.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_hatar_vKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_homer1_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_homer1_jel_tipusActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_homer1_jel_tipus.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_homer1_jel_tipusKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_homer2_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_homer2_jel_tipusActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_homer2_jel_tipus.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_homer2_jel_tipusKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_levag_esem.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_levag_esemKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_mennyiseg_v.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_mennyiseg_vKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_mer_tilt_tipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_mer_tilt_tipusActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_mer_tilt_tipus.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_mer_tilt_tipusKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_nyomas_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_nyomas_jel_tipusActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_nyomas_jel_tipus.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_nyomas_jel_tipusKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_tavado_konf.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                jComboBoxdef_tavado_konfItemStateChanged(evt);
+            }
+        });
+        jComboBoxdef_tavado_konf.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_tavado_konfKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_tavado_szam.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                jComboBoxdef_tavado_szamItemStateChanged(evt);
+            }
+        });
+        jComboBoxdef_tavado_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_tavado_szamKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_terfogat_mert.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_terfogat_mertActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_terfogat_mert.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_terfogat_mertKeyPressed(evt);
+            }
+        });
+        jComboBoxelso_olaj_sm.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxelso_olaj_smKeyPressed(evt);
+            }
+        });
+        jComboBoxet_konc_forras.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxet_konc_forrasKeyPressed(evt);
+            }
+        });
+        jComboBoxet_uzemi_sur_def.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxet_uzemi_sur_defActionPerformed(evt);
+            }
+        });
+        jComboBoxet_uzemi_sur_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxet_uzemi_sur_defKeyPressed(evt);
+            }
+        });
+        jComboBoxhatv_hibag.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxhatv_hibagActionPerformed(evt);
+            }
+        });
+        jComboBoxhatv_hibag.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxhatv_hibagKeyPressed(evt);
+            }
+        });
+        jComboBoxkev_uzemi_sur_def.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxkev_uzemi_sur_defActionPerformed(evt);
+            }
+        });
+        jComboBoxkev_uzemi_sur_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxkev_uzemi_sur_defKeyPressed(evt);
+            }
+        });
+        jComboBoxmerop_hom_meres_helye.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxmerop_hom_meres_helyeActionPerformed(evt);
+            }
+        });
+        jComboBoxmerop_hom_meres_helye.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxmerop_hom_meres_helyeKeyPressed(evt);
+            }
+        });
+        jComboBoxmerop_homers_atszamitas.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxmerop_homers_atszamitasKeyPressed(evt);
+            }
+        });
+        jComboBoxmerop_megcsapolas.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxmerop_megcsapolasKeyPressed(evt);
+            }
+        });
+        jComboBoxmerop_nyom_korr.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxmerop_nyom_korrActionPerformed(evt);
+            }
+        });
+        jComboBoxmerop_nyom_korr.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxmerop_nyom_korrKeyPressed(evt);
+            }
+        });
+        jComboBoxmerop_szabvany.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxmerop_szabvanyActionPerformed(evt);
+            }
+        });
+        jComboBoxmerop_szabvany.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxmerop_szabvanyKeyPressed(evt);
+            }
+        });
+        jComboBoxnev_uzemi_sur_def.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxnev_uzemi_sur_defActionPerformed(evt);
+            }
+        });
+        jComboBoxnev_uzemi_sur_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxnev_uzemi_sur_defKeyPressed(evt);
+            }
+        });
+        jComboBoxolaj_futoertek_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxolaj_futoertek_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxolaj_futoertek_forras.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxolaj_futoertek_forrasKeyPressed(evt);
+            }
+        });
+        jComboBoxolaj_kin_viszk_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxolaj_kin_viszk_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxolaj_kin_viszk_forras.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxolaj_kin_viszk_forrasKeyPressed(evt);
+            }
+        });
+        jComboBoxolaj_sm_szama.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxolaj_sm_szamaActionPerformed(evt);
+            }
+        });
+        jComboBoxolaj_sm_szama.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxolaj_sm_szamaKeyPressed(evt);
+            }
+        });
+        jComboBoxsm_homers_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsm_homers_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxsm_homers_forras.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxsm_homers_forrasKeyPressed(evt);
+            }
+        });
+        jComboBoxsm_nyomas_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsm_nyomas_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxsm_nyomas_forras.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxsm_nyomas_forrasKeyPressed(evt);
+            }
+        });
+        jComboBoxsma_hom_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsma_hom_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxsma_hom_forras.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxsma_hom_forrasKeyPressed(evt);
+            }
+        });
+        jComboBoxsma_hom_korr.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsma_hom_korrActionPerformed(evt);
+            }
+        });
+        jComboBoxsma_hom_korr.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxsma_hom_korrKeyPressed(evt);
+            }
+        });
+        jComboBoxsma_sur_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsma_sur_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxsma_sur_forras.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxsma_sur_forrasKeyPressed(evt);
+            }
+        });
+        jComboBoxsmb_hom_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsmb_hom_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxsmb_hom_forras.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxsmb_hom_forrasKeyPressed(evt);
+            }
+        });
+        jComboBoxsmb_hom_korr.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsmb_hom_korrActionPerformed(evt);
+            }
+        });
+        jComboBoxsmb_hom_korr.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxsmb_hom_korrKeyPressed(evt);
+            }
+        });
+        jComboBoxsmb_sur_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsmb_sur_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxsmb_sur_forras.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxsmb_sur_forrasKeyPressed(evt);
+            }
+        });
+        jComboBoxszegm_merop_hibagorbe.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxszegm_merop_hibagorbeActionPerformed(evt);
+            }
+        });
+        jComboBoxszegm_merop_hibagorbe.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxszegm_merop_hibagorbeKeyPressed(evt);
+            }
+        });
+        jComboBoxtorl_nyom_korr.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxtorl_nyom_korrActionPerformed(evt);
+            }
+        });
+        jComboBoxtorl_nyom_korr.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxtorl_nyom_korrKeyPressed(evt);
+            }
+        });
+        jComboBoxtorl_szonda_jell.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxtorl_szonda_jellActionPerformed(evt);
+            }
+        });
+        jComboBoxtorl_szonda_jell.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxtorl_szonda_jellKeyPressed(evt);
+            }
+        });
+        jComboBoxtorl_tipus.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                jComboBoxtorl_tipusItemStateChanged(evt);
+            }
+        });
+        jComboBoxtorl_tipus.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxtorl_tipusKeyPressed(evt);
+            }
+        });
+        jComboBoxvcone_hom_meres_helye.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxvcone_hom_meres_helyeActionPerformed(evt);
+            }
+        });
+        jComboBoxvcone_hom_meres_helye.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxvcone_hom_meres_helyeKeyPressed(evt);
+            }
+        });
+        jComboBoxvcone_homers_atszamitas.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxvcone_homers_atszamitasKeyPressed(evt);
+            }
+        });
+        jComboBoxvcone_nyom_korr.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxvcone_nyom_korrActionPerformed(evt);
+            }
+        });
+        jComboBoxvcone_nyom_korr.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxvcone_nyom_korrKeyPressed(evt);
+            }
+        });
+        jMenuItem1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenuItem1ActionPerformed(evt);
+            }
+        });
+        jMenuItem2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenuItem2ActionPerformed(evt);
+            }
+        });
+        jTextFieldaramlasm_m_szakasz_b.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldaramlasm_m_szakasz_bKeyTyped(evt);
+            }
+        });
+        jTextFieldaramlasm_m_szakasz_b.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldaramlasm_m_szakasz_bFocusGained(evt);
+            }
+        });
+        jTextFieldaramlasm_m_szakasz_b.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldaramlasm_m_szakasz_bFocusLost(evt);
+            }
+        });
+        jTextFieldaramlasm_mero_korr_t.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldaramlasm_mero_korr_tKeyTyped(evt);
+            }
+        });
+        jTextFieldaramlasm_mero_korr_t.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldaramlasm_mero_korr_tFocusGained(evt);
+            }
+        });
+        jTextFieldaramlasm_mero_korr_t.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldaramlasm_mero_korr_tFocusLost(evt);
+            }
+        });
+        jTextFielddef_CO2_cs_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_CO2_cs_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_CO2_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_CO2_cs_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_CO2_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_CO2_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_CO2_k_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_CO2_k_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_CO2_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_CO2_k_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_CO2_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_CO2_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_H2_cs_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_H2_cs_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_H2_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_H2_cs_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_H2_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_H2_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_H2_k_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_H2_k_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_H2_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_H2_k_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_H2_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_H2_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_N2_cs_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_N2_cs_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_N2_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_N2_cs_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_N2_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_N2_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_N2_k_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_N2_k_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_N2_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_N2_k_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_N2_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_N2_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_cs_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_aramlas_jel_cs_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_aramlas_jel_cs_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_aramlas_jel_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_aramlas_jel_ertekKeyTyped(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_aramlas_jel_ertekFocusGained(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_aramlas_jel_ertekFocusLost(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_k_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_aramlas_jel_k_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_aramlas_jel_k_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_aramlas_jel_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_aramlas_jel_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_aramlas_jel_mbcimFocusGained(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_aramlas_jel_mbcimFocusLost(evt);
+            }
+        });
+        jTextFielddef_atkapcs_fel.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_atkapcs_felKeyTyped(evt);
+            }
+        });
+        jTextFielddef_atkapcs_fel.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_atkapcs_felFocusGained(evt);
+            }
+        });
+        jTextFielddef_atkapcs_fel.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_atkapcs_felFocusLost(evt);
+            }
+        });
+        jTextFielddef_atkapcs_le.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_atkapcs_leKeyTyped(evt);
+            }
+        });
+        jTextFielddef_atkapcs_le.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_atkapcs_leFocusGained(evt);
+            }
+        });
+        jTextFielddef_atkapcs_le.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_atkapcs_leFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp1_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_dp1_csatKeyTyped(evt);
+            }
+        });
+        jTextFielddef_dp1_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp1_csatFocusGained(evt);
+            }
+        });
+        jTextFielddef_dp1_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp1_csatFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp1_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_dp1_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFielddef_dp1_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp1_kartyaFocusGained(evt);
+            }
+        });
+        jTextFielddef_dp1_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp1_kartyaFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp2_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_dp2_csatKeyTyped(evt);
+            }
+        });
+        jTextFielddef_dp2_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp2_csatFocusGained(evt);
+            }
+        });
+        jTextFielddef_dp2_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp2_csatFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp2_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_dp2_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFielddef_dp2_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp2_kartyaFocusGained(evt);
+            }
+        });
+        jTextFielddef_dp2_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp2_kartyaFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp3_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_dp3_csatKeyTyped(evt);
+            }
+        });
+        jTextFielddef_dp3_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp3_csatFocusGained(evt);
+            }
+        });
+        jTextFielddef_dp3_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp3_csatFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp3_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_dp3_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFielddef_dp3_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp3_kartyaFocusGained(evt);
+            }
+        });
+        jTextFielddef_dp3_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp3_kartyaFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp_kuszob.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_dp_kuszobKeyTyped(evt);
+            }
+        });
+        jTextFielddef_dp_kuszob.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp_kuszobFocusGained(evt);
+            }
+        });
+        jTextFielddef_dp_kuszob.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_dp_kuszobFocusLost(evt);
+            }
+        });
+        jTextFielddef_ell_jel_cs_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_ell_jel_cs_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_ell_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_ell_jel_cs_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_ell_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_ell_jel_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_ell_jel_k_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_ell_jel_k_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_ell_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_ell_jel_k_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_ell_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_ell_jel_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_fo_ell_jel.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_fo_ell_jelKeyTyped(evt);
+            }
+        });
+        jTextFielddef_fo_ell_jel.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_fo_ell_jelFocusGained(evt);
+            }
+        });
+        jTextFielddef_fo_ell_jel.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_fo_ell_jelFocusLost(evt);
+            }
+        });
+        jTextFielddef_futoert_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_futoert_csatKeyTyped(evt);
+            }
+        });
+        jTextFielddef_futoert_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_futoert_csatFocusGained(evt);
+            }
+        });
+        jTextFielddef_futoert_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_futoert_csatFocusLost(evt);
+            }
+        });
+        jTextFielddef_futoert_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_futoert_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFielddef_futoert_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_futoert_kartyaFocusGained(evt);
+            }
+        });
+        jTextFielddef_futoert_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_futoert_kartyaFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_cs_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_homer1_jel_cs_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer1_jel_cs_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer1_jel_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_homer1_jel_ertekKeyTyped(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer1_jel_ertekFocusGained(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer1_jel_ertekFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_k_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_homer1_jel_k_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer1_jel_k_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer1_jel_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_homer1_jel_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer1_jel_mbcimFocusGained(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer1_jel_mbcimFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_cs_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_homer2_jel_cs_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer2_jel_cs_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer2_jel_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_homer2_jel_ertekKeyTyped(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer2_jel_ertekFocusGained(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer2_jel_ertekFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_k_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_homer2_jel_k_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer2_jel_k_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer2_jel_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_homer2_jel_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer2_jel_mbcimFocusGained(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_homer2_jel_mbcimFocusLost(evt);
+            }
+        });
+        jTextFielddef_jo_imp_hat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_jo_imp_hatKeyTyped(evt);
+            }
+        });
+        jTextFielddef_jo_imp_hat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_jo_imp_hatFocusGained(evt);
+            }
+        });
+        jTextFielddef_jo_imp_hat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_jo_imp_hatFocusLost(evt);
+            }
+        });
+        jTextFielddef_megeng_elteres.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_megeng_elteresKeyTyped(evt);
+            }
+        });
+        jTextFielddef_megeng_elteres.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_megeng_elteresFocusGained(evt);
+            }
+        });
+        jTextFielddef_megeng_elteres.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_megeng_elteresFocusLost(evt);
+            }
+        });
+        jTextFielddef_mer_tilt_cs_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_mer_tilt_cs_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_mer_tilt_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_mer_tilt_cs_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_mer_tilt_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_mer_tilt_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_mer_tilt_k_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_mer_tilt_k_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_mer_tilt_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_mer_tilt_k_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_mer_tilt_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_mer_tilt_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_mer_tilt_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_mer_tilt_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFielddef_mer_tilt_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_mer_tilt_mbcimFocusGained(evt);
+            }
+        });
+        jTextFielddef_mer_tilt_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_mer_tilt_mbcimFocusLost(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_cs_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_nyomas_jel_cs_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nyomas_jel_cs_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nyomas_jel_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_nyomas_jel_ertekKeyTyped(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nyomas_jel_ertekFocusGained(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nyomas_jel_ertekFocusLost(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_k_szam.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_nyomas_jel_k_szamKeyTyped(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nyomas_jel_k_szamFocusGained(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nyomas_jel_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_nyomas_jel_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nyomas_jel_mbcimFocusGained(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nyomas_jel_mbcimFocusLost(evt);
+            }
+        });
+        jTextFielddef_qmin_kuszob.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_qmin_kuszobKeyTyped(evt);
+            }
+        });
+        jTextFielddef_qmin_kuszob.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_qmin_kuszobFocusGained(evt);
+            }
+        });
+        jTextFielddef_qmin_kuszob.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_qmin_kuszobFocusLost(evt);
+            }
+        });
+        jTextFielddef_rossz_imp_hat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_rossz_imp_hatKeyTyped(evt);
+            }
+        });
+        jTextFielddef_rossz_imp_hat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_rossz_imp_hatFocusGained(evt);
+            }
+        });
+        jTextFielddef_rossz_imp_hat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_rossz_imp_hatFocusLost(evt);
+            }
+        });
+        jTextFielddef_tur_ido.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_tur_idoKeyTyped(evt);
+            }
+        });
+        jTextFielddef_tur_ido.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_tur_idoFocusGained(evt);
+            }
+        });
+        jTextFielddef_tur_ido.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_tur_idoFocusLost(evt);
+            }
+        });
+        jTextFieldegesho_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldegesho_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldegesho_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldegesho_csatFocusGained(evt);
+            }
+        });
+        jTextFieldegesho_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldegesho_csatFocusLost(evt);
+            }
+        });
+        jTextFieldegesho_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldegesho_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldegesho_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldegesho_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldegesho_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldegesho_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldet_konc_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldet_konc_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldet_konc_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldet_konc_csatFocusGained(evt);
+            }
+        });
+        jTextFieldet_konc_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldet_konc_csatFocusLost(evt);
+            }
+        });
+        jTextFieldet_konc_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldet_konc_ertekKeyTyped(evt);
+            }
+        });
+        jTextFieldet_konc_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldet_konc_ertekFocusGained(evt);
+            }
+        });
+        jTextFieldet_konc_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldet_konc_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldet_konc_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldet_konc_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldet_konc_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldet_konc_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldet_konc_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldet_konc_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldet_konc_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldet_konc_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldet_konc_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldet_konc_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldet_konc_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldet_konc_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_csat_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldet_uzemi_sur_csat_defKeyTyped(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_csat_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldet_uzemi_sur_csat_defFocusGained(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_csat_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldet_uzemi_sur_csat_defFocusLost(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_ertek_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldet_uzemi_sur_ertek_defKeyTyped(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_ertek_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldet_uzemi_sur_ertek_defFocusGained(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_ertek_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldet_uzemi_sur_ertek_defFocusLost(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_kartya_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldet_uzemi_sur_kartya_defKeyTyped(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_kartya_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldet_uzemi_sur_kartya_defFocusGained(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_kartya_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldet_uzemi_sur_kartya_defFocusLost(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_reg_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldet_uzemi_sur_reg_defKeyTyped(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_reg_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldet_uzemi_sur_reg_defFocusGained(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_reg_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldet_uzemi_sur_reg_defFocusLost(evt);
+            }
+        });
+        jTextFieldhatv_A.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_AKeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_A.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_AFocusGained(evt);
+            }
+        });
+        jTextFieldhatv_A.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_AFocusLost(evt);
+            }
+        });
+        jTextFieldhatv_B.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_BKeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_B.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_BFocusGained(evt);
+            }
+        });
+        jTextFieldhatv_B.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_BFocusLost(evt);
+            }
+        });
+        jTextFieldhatv_D.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_DKeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_D.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_DFocusGained(evt);
+            }
+        });
+        jTextFieldhatv_D.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_DFocusLost(evt);
+            }
+        });
+        jTextFieldhatv_MF.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_MFKeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_MF.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_MFFocusGained(evt);
+            }
+        });
+        jTextFieldhatv_MF.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_MFFocusLost(evt);
+            }
+        });
+        jTextFieldhatv_bemenet1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_bemenet1KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_bemenet1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet1FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_bemenet1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet1FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_bemenet10.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_bemenet10KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_bemenet10.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet10FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_bemenet10.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet10FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_bemenet2.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_bemenet2KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_bemenet2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet2FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_bemenet2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet2FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_bemenet3.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_bemenet3KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_bemenet3.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet3FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_bemenet3.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet3FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_bemenet4.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_bemenet4KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_bemenet4.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet4FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_bemenet4.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet4FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_bemenet5.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_bemenet5KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_bemenet5.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet5FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_bemenet5.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet5FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_bemenet6.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_bemenet6KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_bemenet6.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet6FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_bemenet6.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet6FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_bemenet7.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_bemenet7KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_bemenet7.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet7FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_bemenet7.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet7FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_bemenet8.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_bemenet8KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_bemenet8.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet8FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_bemenet8.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet8FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_bemenet9.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_bemenet9KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_bemenet9.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet9FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_bemenet9.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_bemenet9FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_n.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_nKeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_n.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_nFocusGained(evt);
+            }
+        });
+        jTextFieldhatv_n.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_nFocusLost(evt);
+            }
+        });
+        jTextFieldhatv_szintkulomb.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_szintkulombKeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_szintkulomb.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szintkulombFocusGained(evt);
+            }
+        });
+        jTextFieldhatv_szintkulomb.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szintkulombFocusLost(evt);
+            }
+        });
+        jTextFieldhatv_szorzo1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_szorzo1KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_szorzo1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo1FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_szorzo1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo1FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_szorzo10.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_szorzo10KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_szorzo10.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo10FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_szorzo10.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo10FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_szorzo2.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_szorzo2KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_szorzo2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo2FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_szorzo2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo2FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_szorzo3.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_szorzo3KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_szorzo3.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo3FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_szorzo3.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo3FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_szorzo4.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_szorzo4KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_szorzo4.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo4FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_szorzo4.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo4FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_szorzo5.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_szorzo5KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_szorzo5.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo5FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_szorzo5.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo5FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_szorzo6.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_szorzo6KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_szorzo6.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo6FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_szorzo6.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo6FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_szorzo7.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_szorzo7KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_szorzo7.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo7FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_szorzo7.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo7FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_szorzo8.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_szorzo8KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_szorzo8.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo8FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_szorzo8.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo8FocusLost(evt);
+            }
+        });
+        jTextFieldhatv_szorzo9.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldhatv_szorzo9KeyTyped(evt);
+            }
+        });
+        jTextFieldhatv_szorzo9.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo9FocusGained(evt);
+            }
+        });
+        jTextFieldhatv_szorzo9.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldhatv_szorzo9FocusLost(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_csat_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldkev_uzemi_sur_csat_defKeyTyped(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_csat_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_csat_defFocusGained(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_csat_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_csat_defFocusLost(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_kartya_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldkev_uzemi_sur_kartya_defKeyTyped(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_kartya_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_kartya_defFocusGained(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_kartya_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_kartya_defFocusLost(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_reg_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldkev_uzemi_sur_reg_defKeyTyped(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_reg_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_reg_defFocusGained(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_reg_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_reg_defFocusLost(evt);
+            }
+        });
+        jTextFieldmerop_ellenor_gyak.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldmerop_ellenor_gyakKeyTyped(evt);
+            }
+        });
+        jTextFieldmerop_ellenor_gyak.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_ellenor_gyakFocusGained(evt);
+            }
+        });
+        jTextFieldmerop_ellenor_gyak.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_ellenor_gyakFocusLost(evt);
+            }
+        });
+        jTextFieldmerop_falvastagsag.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldmerop_falvastagsagKeyTyped(evt);
+            }
+        });
+        jTextFieldmerop_falvastagsag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_falvastagsagFocusGained(evt);
+            }
+        });
+        jTextFieldmerop_falvastagsag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_falvastagsagFocusLost(evt);
+            }
+        });
+        jTextFieldmerop_feluleti_erdesseg.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldmerop_feluleti_erdessegKeyTyped(evt);
+            }
+        });
+        jTextFieldmerop_feluleti_erdesseg.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_feluleti_erdessegFocusGained(evt);
+            }
+        });
+        jTextFieldmerop_feluleti_erdesseg.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_feluleti_erdessegFocusLost(evt);
+            }
+        });
+        jTextFieldmerop_lekerekitesi_sugar.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldmerop_lekerekitesi_sugarKeyTyped(evt);
+            }
+        });
+        jTextFieldmerop_lekerekitesi_sugar.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_lekerekitesi_sugarFocusGained(evt);
+            }
+        });
+        jTextFieldmerop_lekerekitesi_sugar.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_lekerekitesi_sugarFocusLost(evt);
+            }
+        });
+        jTextFieldmerop_m_szakasz_b.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldmerop_m_szakasz_bKeyTyped(evt);
+            }
+        });
+        jTextFieldmerop_m_szakasz_b.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_m_szakasz_bFocusGained(evt);
+            }
+        });
+        jTextFieldmerop_m_szakasz_b.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_m_szakasz_bFocusLost(evt);
+            }
+        });
+        jTextFieldmerop_m_szakasz_hotag.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldmerop_m_szakasz_hotagKeyTyped(evt);
+            }
+        });
+        jTextFieldmerop_m_szakasz_hotag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_m_szakasz_hotagFocusGained(evt);
+            }
+        });
+        jTextFieldmerop_m_szakasz_hotag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_m_szakasz_hotagFocusLost(evt);
+            }
+        });
+        jTextFieldmerop_rug_modulus.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldmerop_rug_modulusKeyTyped(evt);
+            }
+        });
+        jTextFieldmerop_rug_modulus.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_rug_modulusFocusGained(evt);
+            }
+        });
+        jTextFieldmerop_rug_modulus.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_rug_modulusFocusLost(evt);
+            }
+        });
+        jTextFieldmerop_szintkulombseg.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldmerop_szintkulombsegKeyTyped(evt);
+            }
+        });
+        jTextFieldmerop_szintkulombseg.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_szintkulombsegFocusGained(evt);
+            }
+        });
+        jTextFieldmerop_szintkulombseg.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_szintkulombsegFocusLost(evt);
+            }
+        });
+        jTextFieldmerop_szuk_elem_f.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldmerop_szuk_elem_fKeyTyped(evt);
+            }
+        });
+        jTextFieldmerop_szuk_elem_f.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_szuk_elem_fFocusGained(evt);
+            }
+        });
+        jTextFieldmerop_szuk_elem_f.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_szuk_elem_fFocusLost(evt);
+            }
+        });
+        jTextFieldmerop_szuk_elem_hotag.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldmerop_szuk_elem_hotagKeyTyped(evt);
+            }
+        });
+        jTextFieldmerop_szuk_elem_hotag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_szuk_elem_hotagFocusGained(evt);
+            }
+        });
+        jTextFieldmerop_szuk_elem_hotag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldmerop_szuk_elem_hotagFocusLost(evt);
+            }
+        });
+        jTextFieldn_suruseg_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldn_suruseg_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldn_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldn_suruseg_csatFocusGained(evt);
+            }
+        });
+        jTextFieldn_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldn_suruseg_csatFocusLost(evt);
+            }
+        });
+        jTextFieldn_suruseg_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldn_suruseg_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldn_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldn_suruseg_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldn_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldn_suruseg_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_csat_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnev_uzemi_sur_csat_defKeyTyped(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_csat_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_csat_defFocusGained(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_csat_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_csat_defFocusLost(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_ertek_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnev_uzemi_sur_ertek_defKeyTyped(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_ertek_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_ertek_defFocusGained(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_ertek_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_ertek_defFocusLost(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_kartya_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnev_uzemi_sur_kartya_defKeyTyped(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_kartya_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_kartya_defFocusGained(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_kartya_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_kartya_defFocusLost(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_reg_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnev_uzemi_sur_reg_defKeyTyped(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_reg_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_reg_defFocusGained(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_reg_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_reg_defFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_futoert_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldolaj_futoert_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldolaj_futoert_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_futoert_csatFocusGained(evt);
+            }
+        });
+        jTextFieldolaj_futoert_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_futoert_csatFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_futoert_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldolaj_futoert_ertekKeyTyped(evt);
+            }
+        });
+        jTextFieldolaj_futoert_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_futoert_ertekFocusGained(evt);
+            }
+        });
+        jTextFieldolaj_futoert_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_futoert_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_futoert_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldolaj_futoert_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldolaj_futoert_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_futoert_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldolaj_futoert_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_futoert_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_futoert_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldolaj_futoert_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldolaj_futoert_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_futoert_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldolaj_futoert_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_futoert_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldolaj_kin_viszk_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_csatFocusGained(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_csatFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldolaj_kin_viszk_ertekKeyTyped(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_ertekFocusGained(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldolaj_kin_viszk_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldolaj_kin_viszk_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_sm_elter.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldolaj_sm_elterKeyTyped(evt);
+            }
+        });
+        jTextFieldolaj_sm_elter.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_sm_elterFocusGained(evt);
+            }
+        });
+        jTextFieldolaj_sm_elter.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldolaj_sm_elterFocusLost(evt);
+            }
+        });
+        jTextFieldr_suruseg_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldr_suruseg_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldr_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldr_suruseg_csatFocusGained(evt);
+            }
+        });
+        jTextFieldr_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldr_suruseg_csatFocusLost(evt);
+            }
+        });
+        jTextFieldr_suruseg_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldr_suruseg_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldr_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldr_suruseg_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldr_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldr_suruseg_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldsebalap_szintkulomb.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsebalap_szintkulombKeyTyped(evt);
+            }
+        });
+        jTextFieldsebalap_szintkulomb.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsebalap_szintkulombFocusGained(evt);
+            }
+        });
+        jTextFieldsebalap_szintkulomb.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsebalap_szintkulombFocusLost(evt);
+            }
+        });
+        jTextFieldsm_homers_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsm_homers_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldsm_homers_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_homers_csatFocusGained(evt);
+            }
+        });
+        jTextFieldsm_homers_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_homers_csatFocusLost(evt);
+            }
+        });
+        jTextFieldsm_homers_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsm_homers_ertekKeyTyped(evt);
+            }
+        });
+        jTextFieldsm_homers_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_homers_ertekFocusGained(evt);
+            }
+        });
+        jTextFieldsm_homers_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_homers_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldsm_homers_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsm_homers_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldsm_homers_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_homers_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldsm_homers_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_homers_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldsm_homers_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsm_homers_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldsm_homers_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_homers_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldsm_homers_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_homers_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldsm_nyomas_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsm_nyomas_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldsm_nyomas_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_nyomas_csatFocusGained(evt);
+            }
+        });
+        jTextFieldsm_nyomas_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_nyomas_csatFocusLost(evt);
+            }
+        });
+        jTextFieldsm_nyomas_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsm_nyomas_ertekKeyTyped(evt);
+            }
+        });
+        jTextFieldsm_nyomas_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_nyomas_ertekFocusGained(evt);
+            }
+        });
+        jTextFieldsm_nyomas_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_nyomas_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldsm_nyomas_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsm_nyomas_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldsm_nyomas_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_nyomas_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldsm_nyomas_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_nyomas_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldsm_nyomas_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsm_nyomas_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldsm_nyomas_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_nyomas_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldsm_nyomas_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsm_nyomas_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldsma_hom_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsma_hom_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldsma_hom_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_hom_csatFocusGained(evt);
+            }
+        });
+        jTextFieldsma_hom_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_hom_csatFocusLost(evt);
+            }
+        });
+        jTextFieldsma_hom_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsma_hom_ertekKeyTyped(evt);
+            }
+        });
+        jTextFieldsma_hom_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_hom_ertekFocusGained(evt);
+            }
+        });
+        jTextFieldsma_hom_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_hom_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldsma_hom_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsma_hom_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldsma_hom_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_hom_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldsma_hom_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_hom_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldsma_hom_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsma_hom_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldsma_hom_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_hom_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldsma_hom_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_hom_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldsma_sur_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsma_sur_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldsma_sur_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_sur_csatFocusGained(evt);
+            }
+        });
+        jTextFieldsma_sur_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_sur_csatFocusLost(evt);
+            }
+        });
+        jTextFieldsma_sur_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsma_sur_ertekKeyTyped(evt);
+            }
+        });
+        jTextFieldsma_sur_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_sur_ertekFocusGained(evt);
+            }
+        });
+        jTextFieldsma_sur_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_sur_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldsma_sur_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsma_sur_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldsma_sur_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_sur_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldsma_sur_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_sur_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldsma_sur_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsma_sur_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldsma_sur_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_sur_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldsma_sur_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsma_sur_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_hom_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsmb_hom_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldsmb_hom_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_hom_csatFocusGained(evt);
+            }
+        });
+        jTextFieldsmb_hom_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_hom_csatFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_hom_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsmb_hom_ertekKeyTyped(evt);
+            }
+        });
+        jTextFieldsmb_hom_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_hom_ertekFocusGained(evt);
+            }
+        });
+        jTextFieldsmb_hom_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_hom_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_hom_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsmb_hom_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldsmb_hom_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_hom_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldsmb_hom_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_hom_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_hom_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsmb_hom_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldsmb_hom_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_hom_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldsmb_hom_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_hom_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_sur_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsmb_sur_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldsmb_sur_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_sur_csatFocusGained(evt);
+            }
+        });
+        jTextFieldsmb_sur_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_sur_csatFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_sur_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsmb_sur_ertekKeyTyped(evt);
+            }
+        });
+        jTextFieldsmb_sur_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_sur_ertekFocusGained(evt);
+            }
+        });
+        jTextFieldsmb_sur_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_sur_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_sur_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsmb_sur_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldsmb_sur_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_sur_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldsmb_sur_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_sur_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_sur_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldsmb_sur_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldsmb_sur_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_sur_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldsmb_sur_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldsmb_sur_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_A.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_AKeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_A.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_AFocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_A.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_AFocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_D.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_DKeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_D.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_DFocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_D.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_DFocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_c1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_c1KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_c1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c1FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_c1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c1FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_c10.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_c10KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_c10.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c10FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_c10.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c10FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_c2.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_c2KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_c2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c2FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_c2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c2FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_c3.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_c3KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_c3.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c3FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_c3.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c3FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_c4.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_c4KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_c4.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c4FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_c4.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c4FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_c5.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_c5KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_c5.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c5FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_c5.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c5FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_c6.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_c6KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_c6.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c6FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_c6.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c6FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_c7.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_c7KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_c7.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c7FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_c7.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c7FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_c8.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_c8KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_c8.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c8FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_c8.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c8FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_c9.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_c9KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_c9.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c9FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_c9.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_c9FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_dp1KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp1FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp1FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp10.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_dp10KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp10.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp10FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp10.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp10FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp2.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_dp2KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp2FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp2FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp3.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_dp3KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp3.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp3FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp3.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp3FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp4.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_dp4KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp4.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp4FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp4.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp4FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp5.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_dp5KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp5.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp5FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp5.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp5FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp6.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_dp6KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp6.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp6FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp6.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp6FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp7.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_dp7KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp7.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp7FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp7.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp7FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp8.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_dp8KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp8.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp8FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp8.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp8FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp9.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_dp9KeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp9.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp9FocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_dp9.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_dp9FocusLost(evt);
+            }
+        });
+        jTextFieldszegm_merop_szintkulomb.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldszegm_merop_szintkulombKeyTyped(evt);
+            }
+        });
+        jTextFieldszegm_merop_szintkulomb.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_szintkulombFocusGained(evt);
+            }
+        });
+        jTextFieldszegm_merop_szintkulomb.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldszegm_merop_szintkulombFocusLost(evt);
+            }
+        });
+        jTextFieldtorl_C1.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtorl_C1KeyTyped(evt);
+            }
+        });
+        jTextFieldtorl_C1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_C1FocusGained(evt);
+            }
+        });
+        jTextFieldtorl_C1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_C1FocusLost(evt);
+            }
+        });
+        jTextFieldtorl_C2.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtorl_C2KeyTyped(evt);
+            }
+        });
+        jTextFieldtorl_C2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_C2FocusGained(evt);
+            }
+        });
+        jTextFieldtorl_C2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_C2FocusLost(evt);
+            }
+        });
+        jTextFieldtorl_ReD_min.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtorl_ReD_minKeyTyped(evt);
+            }
+        });
+        jTextFieldtorl_ReD_min.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_ReD_minFocusGained(evt);
+            }
+        });
+        jTextFieldtorl_ReD_min.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_ReD_minFocusLost(evt);
+            }
+        });
+        jTextFieldtorl_dp_max.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtorl_dp_maxKeyTyped(evt);
+            }
+        });
+        jTextFieldtorl_dp_max.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_dp_maxFocusGained(evt);
+            }
+        });
+        jTextFieldtorl_dp_max.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_dp_maxFocusLost(evt);
+            }
+        });
+        jTextFieldtorl_hotag_eh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtorl_hotag_ehKeyTyped(evt);
+            }
+        });
+        jTextFieldtorl_hotag_eh.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_hotag_ehFocusGained(evt);
+            }
+        });
+        jTextFieldtorl_hotag_eh.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_hotag_ehFocusLost(evt);
+            }
+        });
+        jTextFieldtorl_merocso_belso_atm.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtorl_merocso_belso_atmKeyTyped(evt);
+            }
+        });
+        jTextFieldtorl_merocso_belso_atm.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_merocso_belso_atmFocusGained(evt);
+            }
+        });
+        jTextFieldtorl_merocso_belso_atm.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_merocso_belso_atmFocusLost(evt);
+            }
+        });
+        jTextFieldtorl_merocso_falvastagsag.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtorl_merocso_falvastagsagKeyTyped(evt);
+            }
+        });
+        jTextFieldtorl_merocso_falvastagsag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_merocso_falvastagsagFocusGained(evt);
+            }
+        });
+        jTextFieldtorl_merocso_falvastagsag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_merocso_falvastagsagFocusLost(evt);
+            }
+        });
+        jTextFieldtorl_merocso_hotag_eh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtorl_merocso_hotag_ehKeyTyped(evt);
+            }
+        });
+        jTextFieldtorl_merocso_hotag_eh.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_merocso_hotag_ehFocusGained(evt);
+            }
+        });
+        jTextFieldtorl_merocso_hotag_eh.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_merocso_hotag_ehFocusLost(evt);
+            }
+        });
+        jTextFieldtorl_merocso_rug_modul.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtorl_merocso_rug_modulKeyTyped(evt);
+            }
+        });
+        jTextFieldtorl_merocso_rug_modul.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_merocso_rug_modulFocusGained(evt);
+            }
+        });
+        jTextFieldtorl_merocso_rug_modul.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_merocso_rug_modulFocusLost(evt);
+            }
+        });
+        jTextFieldtorl_szintkulomb.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtorl_szintkulombKeyTyped(evt);
+            }
+        });
+        jTextFieldtorl_szintkulomb.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_szintkulombFocusGained(evt);
+            }
+        });
+        jTextFieldtorl_szintkulomb.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_szintkulombFocusLost(evt);
+            }
+        });
+        jTextFieldtorl_szonda_szelesseg.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldtorl_szonda_szelessegKeyTyped(evt);
+            }
+        });
+        jTextFieldtorl_szonda_szelesseg.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_szonda_szelessegFocusGained(evt);
+            }
+        });
+        jTextFieldtorl_szonda_szelesseg.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldtorl_szonda_szelessegFocusLost(evt);
+            }
+        });
+        jTextFielduz_suruseg_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielduz_suruseg_csatKeyTyped(evt);
+            }
+        });
+        jTextFielduz_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielduz_suruseg_csatFocusGained(evt);
+            }
+        });
+        jTextFielduz_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielduz_suruseg_csatFocusLost(evt);
+            }
+        });
+        jTextFielduz_suruseg_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielduz_suruseg_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFielduz_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielduz_suruseg_kartyaFocusGained(evt);
+            }
+        });
+        jTextFielduz_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielduz_suruseg_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldvcone_B_atfoly.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldvcone_B_atfolyKeyTyped(evt);
+            }
+        });
+        jTextFieldvcone_B_atfoly.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_B_atfolyFocusGained(evt);
+            }
+        });
+        jTextFieldvcone_B_atfoly.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_B_atfolyFocusLost(evt);
+            }
+        });
+        jTextFieldvcone_CO_atfoly.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldvcone_CO_atfolyKeyTyped(evt);
+            }
+        });
+        jTextFieldvcone_CO_atfoly.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_CO_atfolyFocusGained(evt);
+            }
+        });
+        jTextFieldvcone_CO_atfoly.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_CO_atfolyFocusLost(evt);
+            }
+        });
+        jTextFieldvcone_falvastagsag.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldvcone_falvastagsagKeyTyped(evt);
+            }
+        });
+        jTextFieldvcone_falvastagsag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_falvastagsagFocusGained(evt);
+            }
+        });
+        jTextFieldvcone_falvastagsag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_falvastagsagFocusLost(evt);
+            }
+        });
+        jTextFieldvcone_m_szakasz_b.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldvcone_m_szakasz_bKeyTyped(evt);
+            }
+        });
+        jTextFieldvcone_m_szakasz_b.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_m_szakasz_bFocusGained(evt);
+            }
+        });
+        jTextFieldvcone_m_szakasz_b.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_m_szakasz_bFocusLost(evt);
+            }
+        });
+        jTextFieldvcone_m_szakasz_hotag.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldvcone_m_szakasz_hotagKeyTyped(evt);
+            }
+        });
+        jTextFieldvcone_m_szakasz_hotag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_m_szakasz_hotagFocusGained(evt);
+            }
+        });
+        jTextFieldvcone_m_szakasz_hotag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_m_szakasz_hotagFocusLost(evt);
+            }
+        });
+        jTextFieldvcone_rug_modulus.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldvcone_rug_modulusKeyTyped(evt);
+            }
+        });
+        jTextFieldvcone_rug_modulus.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_rug_modulusFocusGained(evt);
+            }
+        });
+        jTextFieldvcone_rug_modulus.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_rug_modulusFocusLost(evt);
+            }
+        });
+        jTextFieldvcone_szintkulombseg.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldvcone_szintkulombsegKeyTyped(evt);
+            }
+        });
+        jTextFieldvcone_szintkulombseg.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_szintkulombsegFocusGained(evt);
+            }
+        });
+        jTextFieldvcone_szintkulombseg.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_szintkulombsegFocusLost(evt);
+            }
+        });
+        jTextFieldvcone_szuk_elem_f.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldvcone_szuk_elem_fKeyTyped(evt);
+            }
+        });
+        jTextFieldvcone_szuk_elem_f.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_szuk_elem_fFocusGained(evt);
+            }
+        });
+        jTextFieldvcone_szuk_elem_f.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_szuk_elem_fFocusLost(evt);
+            }
+        });
+        jTextFieldvcone_szuk_elem_hotag.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldvcone_szuk_elem_hotagKeyTyped(evt);
+            }
+        });
+        jTextFieldvcone_szuk_elem_hotag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_szuk_elem_hotagFocusGained(evt);
+            }
+        });
+        jTextFieldvcone_szuk_elem_hotag.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldvcone_szuk_elem_hotagFocusLost(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_ertek_def.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldkev_uzemi_sur_ertek_defKeyTyped(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_ertek_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_ertek_defFocusGained(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_ertek_def.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_ertek_defFocusLost(evt);
+            }
+        });
+        pack();
+    }
+
 }

@@ -1472,4 +1472,2243 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
     @Override
     public void report_feltolt(PrintWriter pw, int param_type, int cspo, Integer[] Mernok) {
     }
+
+    @Override
+    public String general(int tableLine, Integer[] result, String[] resultString) {
+        return "";
+    }
+
+    @Override
+
+    public void report_feltolt(PrintWriter report_out, int send_index) {
+        XMLInterface obj_xml = new UFXML();
+        String unit_name = new String("");
+        // The values from here down to jelnev are declared outside the channel loop. Each one
+        // changes only when the branch that sets it runs, so a channel that skips that branch
+        // still sees the value left by an earlier channel.
+        int gazos_forras = 0;
+        String tavado_konf = new String("");
+        int tavadoKonfigCode = 0;
+        int co2_forras = 0;
+        int n2_forras = 0;
+        int h2_forras = 0;
+        int uzem_friss = 0;
+        int norm_friss = 0;
+        int rel_friss = 0;
+        int futoert_friss = 0;
+        int egesho_friss = 0;
+        int smMeresHely = 0;
+        int olaj_energ_szamit = 0;
+        int futoertek_ftipus = 0;
+        int defKinViszkFtipus = 0;
+        int koncFtipus = 0;
+        String oiltipusnev1 = new String("");
+        String smaSurKartya = new String("");
+        String smaSurCsat = new String("");
+        int korrekcio = 0;
+        int defEgyebMertPill = 0;
+        int jel_mertekegyseg = 0;
+        String jelnev = new String("");
+        String filename = "aszk.xml";
+        String param_sz = Main.szovegek.getString("Ászk._paraméterek");
+        // Builds the file name from the current directory and the platform path separator. Every
+        // lookup below is an attribute on the element "channel" + number in this document.
+        Document doc = obj_xml.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + filename);
+
+        // Channels are numbered 1 to 8, and the element name is built from that same number.
+        for (int er = 1; er <= 8; er++) {
+            int paper = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "kozeg"));
+            // A kozeg of 0 means the channel is not in use, and nothing at all is written for it.
+            if (paper != 0) {
+                int degree = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "aramlasmero_tipus"));
+                // A channel that has a medium but an aramlasmero_tipus of 0 is skipped as well.
+                // From here on, degree decides which meter block and which signal block are
+                // written.
+                if (degree != 0) {
+                    String channel_name = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "nev");
+                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_név;")
+                            + channel_name + ";;;;\r\n");
+                    String kozeg_tipus = new kikodol().kozeg_tipus_kikodol(paper);
+                    // An empty medium-type text means no selection row is written.
+                    if (kozeg_tipus.length() > 0) {
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_közeg_választás;") + kozeg_tipus + ";;;;\r\n");
+                    }
+                    // Medium 120 gets no medium-name row. Most later blocks also treat the value
+                    // 120 as a special case, either on paper or on degree.
+                    if (paper != 120) {
+                        String kozeg_nev = new kikodol().kozeg_kikodol(paper);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_közeg;") + kozeg_nev + ";;;;\r\n");
+                    }
+
+                    // Medium 1 block. It sets lekerdez and the source codes gazos_forras,
+                    // n2_forras, co2_forras, h2_forras, uzem_friss, norm_friss, rel_friss,
+                    // futoert_friss and egesho_friss. The signal-assignment part further down
+                    // reads all of these again.
+                    if (paper == 1) {
+                        int norm_all = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "n_all"));
+                        String norm_homers = new kikodol().norm_homers_kikodol(norm_all);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_norm._hőm.;") + norm_homers + ";" + "°C" + ";;;;\r\n");
+                        String norm_nyomas = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "norm_nyomas");
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_norm.nyomás;") + norm_nyomas + ";" + "bar" + ";;;;\r\n");
+                        // lekerdez is read only inside this block. It is local to this block, so
+                        // the component cases below can use it.
+                        int lekerdez = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "kromatograf_van"));
+                        String lekerdez_nev = new kikodol().nincs_van_kikodol(lekerdez);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_kromatográf_lekérdezés;") + lekerdez_nev + ";;;;\r\n");
+                        // gazos_forras is kept across channels. Only 15 and 16 get extra rows
+                        // here. The value 16 is checked again later for the card rows of the
+                        // components.
+                        gazos_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "gazosszet_tip"));
+                        String gazosszet = new kikodol().gazosszet_kikodol(gazos_forras);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_gázösszetétel;") + gazosszet + ";;;;\r\n");
+                        // With source 15, the whole composition comes from one common source,
+                        // fgaz_fix_forras, and not from a source per component.
+                        if (gazos_forras == 15) {
+                            int ossz_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_ossz_forras"));
+                            String ossz_forras_nev = new kikodol().osszetevok_forrasa_kikodol(ossz_forras);
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Földgáz_összetevők_forrása;") + ossz_forras_nev + ";;;;\r\n");
+                            int fgaz_fix_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_ossz_forras_tip"));
+                            String fgaz_fix_forras_nev = new kikodol().osszetevok_forras_tip_kikodol(fgaz_fix_forras);
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Földgáz_forrás;") + fgaz_fix_forras_nev + ";;;;\r\n");
+                            // For sources 3, 7 and 8, every component's substitute value
+                            // (".helyett") is listed in mol%. Sources 7 and 8 then also list the
+                            // fixed Modbus addresses.
+                            switch (fgaz_fix_forras) {
+                                case 3:
+                                case 7:
+                                case 8: {
+                                    String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_N2.helyett");
+                                    String mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_N2_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_CO2.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_CO2_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_H2S.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_H2S_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_H2O.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_H2O_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_He.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_hélium_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_C1.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_metán_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_C2.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_etán_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_C3.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_propán_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_nC4.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_nbután_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_iC4.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_ibután_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_nC5.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_npentán_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_iC5.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_ipentán_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_nC6.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_nhexán_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_nC7.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_nheptán_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_nC8.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_noktán_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_nC9.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_nnonán_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_nC10.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_ndekán_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_O2.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_oxigén_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_CO.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_CO_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_H2.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_H2_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_Ar.helyett");
+                                    mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_argon_fix_érték;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    // The source 7 address table is sequential, from 7001 for N2
+                                    // to 7024 for argon. The same addresses appear again below for
+                                    // each component under source 16, for example N2 = 7001, CO2 =
+                                    // 7002 and H2 = 7020.
+                                    if (fgaz_fix_forras == 7) {
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_N2_mbcím;") + "7001" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_CO2_mbcím;") + "7002" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_H2S_mbcím;") + "7003" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_H20_mbcím;") + "7004" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_hélium_mbcím;") + "7005" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_metán_mbcím;") + "7006" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_etán_mbcím;") + "7007" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_propán_mbcím;") + "7008" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_nbután_mbcím;") + "7009" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_ibután_mbcím;") + "7010" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_npentán_mbcím;") + "7011" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_ipentán_mbcím;") + "7012" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_nhexán_mbcím;") + "7013" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_nheptán_mbcím;") + "7014" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_noktán_mbcím;") + "7015" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_nnonán_mbcím;") + "7016" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_ndekán_mbcím;") + "7017" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_oxigén_mbcím;") + "7018" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_CO_mbcím;") + "7019" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_H2_mbcím;") + "7020" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_Rel.sűr._mbcím;") + "7021" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_Fűtőérték._mbcím;") + "7022" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_Égéshő_mbcím;") + "7023" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_argon_mbcím;") + "7024" + ";;;;\r\n");
+                                    }
+                                    // The source 8 table steps by 2 from 818: address = 818 +
+                                    // 2·(k−1), so N2 = 818, CO2 = 820 and H2 = 856. This table
+                                    // ends at 860 and has no Égéshő or argon rows.
+                                    if (fgaz_fix_forras == 8) {
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_N2_mbcím;") + "818" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_CO2_mbcím;") + "820" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_H2S_mbcím;") + "822" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_H20_mbcím;") + "824" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_hélium_mbcím;") + "826" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_metán_mbcím;") + "828" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_etán_mbcím;") + "830" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_propán_mbcím;") + "832" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_nbután_mbcím;") + "834" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_ibután_mbcím;") + "836" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_npentán_mbcím;") + "838" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_ipentán_mbcím;") + "840" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_nhexán_mbcím;") + "842" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_nheptán_mbcím;") + "844" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_noktán_mbcím;") + "846" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_nnonán_mbcím;") + "848" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_ndekán_mbcím;") + "850" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_oxigén_mbcím;") + "852" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_CO_mbcím;") + "854" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_H2_mbcím;") + "856" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_Rel.sűr._mbcím;") + "858" + ";;;;\r\n");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_Földgáz_Fűtőérték._mbcím;") + "860" + ";;;;\r\n");
+                                    }
+                                    break;
+                                }
+                                default:
+                                    break;
+                            }
+                        }
+                        // With source 16, only N2, CO2 and H2 have their own source setting. The
+                        // codes read here are kept and decide later whether a card-channel row is
+                        // written for each gas.
+                        if (gazos_forras == 16) {
+                            n2_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_N2.forras"));
+                            String n2_forras_nev = new kikodol().fgaz_osszetevok_forras_kikodol(n2_forras);
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Földgáz_N2_forrás;") + n2_forras_nev + ";;;;\r\n");
+                            // Component source 3 gives a fixed value. Sources 7 and 8 give a
+                            // Modbus address and a substitute value, and the sample-stream rows
+                            // follow only when lekerdez is 1.
+                            switch (n2_forras) {
+                                case 3: {
+                                    String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_N2.helyett");
+                                    String mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_N2;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    break;
+                                }
+                                case 7:
+                                case 8: {
+                                    String mbcim;
+                                    // The address must match the tables above: 7001 for source 7
+                                    // and 818 for source 8.
+                                    if (n2_forras != 7) {
+                                        mbcim = "818";
+                                    } else {
+                                        mbcim = "7001";
+                                    }
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_N2_Modb.cím;") + mbcim + ";;;;\r\n");
+                                    String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_N2.helyett");
+                                    String mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_N2_hely.ért.;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    // When the chromatograph query is off, the sample-stream
+                                    // address and index rows are left out.
+                                    if (lekerdez != 1) {
+                                        break;
+                                    }
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_N2_minta_mbcim");
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_N2_Mintaáram_Mb.cím;") + temp_string + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_N2_minta_sorszam");
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_N2_Mintaáram_sorszáma;") + temp_string + ";;;;\r\n");
+                                    break;
+                                }
+                                default:
+                                    break;
+                            }
+                            co2_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_CO2.forras"));
+                            String co2_forras_nev = new kikodol().fgaz_osszetevok_forras_kikodol(co2_forras);
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Földgáz_CO2_forrás;") + co2_forras_nev + ";;;;\r\n");
+                            switch (co2_forras) {
+                                case 3: {
+                                    String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_CO2.helyett");
+                                    String mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_CO2;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    break;
+                                }
+                                case 7:
+                                case 8: {
+                                    String mbcim;
+                                    // The CO2 addresses 7002 and 820 are the second entries of the
+                                    // two tables.
+                                    if (co2_forras != 7) {
+                                        mbcim = "820";
+                                    } else {
+                                        mbcim = "7002";
+                                    }
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_CO2_Modb.cím;") + mbcim + ";;;;\r\n");
+                                    String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_CO2.helyett");
+                                    String mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_CO2_hely.ért.;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    if (lekerdez != 1) {
+                                        break;
+                                    }
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_CO2_minta_mbcim");
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_CO2_Mintaáram_Mb.cím;") + temp_string + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_CO2_minta_sorszam");
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_CO2_Mintaáram_sorszáma;") + temp_string + ";;;;\r\n");
+                                    break;
+                                }
+                                default:
+                                    break;
+                            }
+                            h2_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_H2.forras"));
+                            String h2_forras_nev = new kikodol().fgaz_osszetevok_forras_kikodol(h2_forras);
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Földgáz_H2_forrás;") + h2_forras_nev + ";;;;\r\n");
+                            switch (h2_forras) {
+                                case 3: {
+                                    String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_H2.helyett");
+                                    String mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_H2;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    break;
+                                }
+                                case 7:
+                                case 8: {
+                                    String mbcim;
+                                    // The H2 addresses 7020 and 856 match the H2 rows of the two
+                                    // tables.
+                                    if (h2_forras != 7) {
+                                        mbcim = "856";
+                                    } else {
+                                        mbcim = "7020";
+                                    }
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_H2_Modb.cím;") + mbcim + ";;;;\r\n");
+                                    String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_H2.helyett");
+                                    String mol = Main.szovegek.getString("mol%");
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_H2_hely.ért.;") + temp_string + ";" + mol + ";;;;\r\n");
+                                    if (lekerdez != 1) {
+                                        break;
+                                    }
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_H2_minta_mbcim");
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_H2_Mintaáram_Mb.cím;") + temp_string + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "fgaz_H2_minta_sorszam");
+                                    report_out.print(param_sz + ";" + String.valueOf(er)
+                                            + Main.szovegek.getString(".Ászk_Földgáz_H2_Mintaáram_sorszáma;") + temp_string + ";;;;\r\n");
+                                    break;
+                                }
+                                default:
+                                    break;
+                            }
+                        }
+                        String tur_ido = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "gazossz_mb_tur_ido");
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_gázössz.let.tűr.idő;") + tur_ido + ";" + "sec." + ";;;;\r\n");
+
+                        // Operating density, normal density, relative density, heating value and
+                        // combustion heat all follow one pattern. Codes 3, 7 and 8 print the
+                        // stored fixed value. Code 1 is read again further down to print the card
+                        // and channel.
+                        uzem_friss = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uz_suruseg_tip"));
+                        String uzem_forras_nev = new kikodol().uz_suruseg_kikodol(uzem_friss);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_üzemi_sűr._forrás;") + uzem_forras_nev + ";;;;\r\n");
+                        if (uzem_friss == 3 || uzem_friss == 7 || uzem_friss == 8) {
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uz_suruseg_ertek");
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Földgáz_üzemi.sűr.Fix_érték;") + temp_string + ";" + "kg/m3" + ";;;;\r\n");
+                        }
+
+                        norm_friss = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "n_suruseg_tip"));
+                        String norm_forras_nev = new kikodol().n_suruseg_kikodol(norm_friss);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_normál_sűr.forrás;") + norm_forras_nev + ";;;;\r\n");
+                        if (norm_friss == 3 || norm_friss == 7 || norm_friss == 8) {
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "n_suruseg_ertek");
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Földgáz_normál.sűr.Fix_érték;") + temp_string + ";" + "kg/m3" + ";;;;\r\n");
+                        }
+
+                        rel_friss = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "r_suruseg_tip"));
+                        String rel_forras_nev = new kikodol().r_suruseg_kikodol(rel_friss);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_rel.sűr.forrás;") + rel_forras_nev + ";;;;\r\n");
+                        if (rel_friss == 3 || rel_friss == 7 || rel_friss == 8) {
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "r_suruseg_ertek");
+                            // The relative density fixed value is written without a unit, unlike
+                            // the other density rows.
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Földgáz_rel.sűr.Fix_érték;") + temp_string + ";;;;\r\n");
+                        }
+
+                        futoert_friss = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "futoert_tip"));
+                        String futoert_forras_nev = new kikodol().futotert_kikodol(futoert_friss);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_fűtőért._forrás;") + futoert_forras_nev + ";;;;\r\n");
+                        if (futoert_friss == 3 || futoert_friss == 7 || futoert_friss == 8) {
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "futoert_ertek");
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Földgáz_fűtőért.Fix_érték;") + temp_string + ";" + "MJ/m3" + ";;;;\r\n");
+                        }
+
+                        egesho_friss = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "egesho_tip"));
+                        String egesho_forras_nev = new kikodol().egesho_kikodol(egesho_friss);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_égéshő_forrás;") + egesho_forras_nev + ";;;;\r\n");
+                        if (egesho_friss == 3 || egesho_friss == 7 || egesho_friss == 8) {
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "egesho_ertek");
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Földgáz_égéshő_Fix_érték;") + temp_string + ";" + "MJ/m3" + ";;;;\r\n");
+                        }
+
+                        int z_tip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "z_tip"));
+                        String z_tip_nev = new kikodol().z_tip_kikodol(z_tip);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_Z_számítás;") + z_tip_nev + ";;;;\r\n");
+                        // Z mode 3 prints both fixed Z values. Modes 8 and 9 print only the
+                        // combustion reference temperature.
+                        switch (z_tip) {
+                            case 3: {
+                                String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "z_norml");
+                                report_out.print(param_sz + ";" + String.valueOf(er)
+                                        + Main.szovegek.getString(".Ászk_Földgáz_z_normál;") + temp_string + ";;;;\r\n");
+                                temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "z_uzemi");
+                                report_out.print(param_sz + ";" + String.valueOf(er)
+                                        + Main.szovegek.getString(".Ászk_Földgáz_z_üzemi;") + temp_string + ";;;;\r\n");
+                                break;
+                            }
+                            case 8:
+                            case 9: {
+                                int etr = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "egetesi_ref"));
+                                String etr_nev = new kikodol().egetesi_refr_kikodol(etr);
+                                report_out.print(param_sz + ";" + String.valueOf(er)
+                                        + Main.szovegek.getString(".Ászk_Földgáz_égetési_refr.hőm.;") + etr_nev + ";" + "°C" + ";;;;\r\n");
+                                break;
+                            }
+                            default:
+                                break;
+                        }
+                        int din_viszk = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "din_viszk_forras"));
+                        String din_viszk_nev = new kikodol().din_viszk_kikodol(din_viszk);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_din.viszk_forrás;") + din_viszk_nev + ";;;;\r\n");
+                        switch (din_viszk) {
+                            case 3: {
+                                String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "din_viszk_fix");
+                                report_out.print(param_sz + ";" + String.valueOf(er)
+                                        + Main.szovegek.getString(".Ászk_Földgáz_din.viszk.Fix_érték;") + temp_string + ";" + "Pasec" + ";;;;\r\n");
+                                break;
+                            }
+                            default:
+                                break;
+                        }
+                        int izentr_kit = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "izentr_kitevo_forras"));
+                        String izentr_kit_nev = new kikodol().izentr_kitevo_kikodol(izentr_kit);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_izentr.kitevő_forrás;") + izentr_kit_nev + ";;;;\r\n");
+                        switch (izentr_kit) {
+                            case 3: {
+                                String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "izentr_kitevo_fix");
+                                report_out.print(param_sz + ";" + String.valueOf(er)
+                                        + Main.szovegek.getString(".Ászk_Földgáz_izentr.kitevő.Fix_érték;") + temp_string + ";;;;\r\n");
+                                break;
+                            }
+                            default:
+                                break;
+                        }
+                        String jt_ehato = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "JT_ehato");
+                        // unit_name holds the last unit set and is not reset per channel. The next
+                        // block (medium 99) prints whatever it holds at that moment.
+                        unit_name = "°C/bar";
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_J-T_e.h;") + jt_ehato + ";°C/bar;;;;\r\n");
+                        int gm_esem_kepz = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "gazmin_esem_kepz"));
+                        String gm_esem_nev = new kikodol().nincs_van_kikodol(gm_esem_kepz);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_gázmin.esem.képz.;") + gm_esem_nev + ";;;;\r\n");
+                        int energ_sz = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "energ_szamit_fgaz"));
+                        String energ_sz_nev = new kikodol().energ_szamit_fgaz_kikodol(energ_sz);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Földgáz_energiaszámítás;") + energ_sz_nev + ";;;;\r\n");
+                    }
+
+                    // Medium 99 block. korrekcio keeps the value for the signal part below. There,
+                    // korrekcio 4 hides the pressure signal and 3 hides the temperature signal.
+                    if (paper == 99) {
+                        int vgz_korrekcio = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "korrekcio"));
+                        korrekcio = vgz_korrekcio;
+                        String korrekcio_nev = new kikodol().vizgoz_korrekcio_kikodol(vgz_korrekcio);
+                        // The unit field here is the leftover unit_name, which may come from an
+                        // earlier block or an earlier channel.
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Vízgőz_korrekció;") + korrekcio_nev + ";" + unit_name + ";;;;\r\n");
+                        if (vgz_korrekcio == 41) {
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "nyomas_max");
+                            unit_name = "%";
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Vízgőz_nyomás_max;") + temp_string + ";" + unit_name + ";;;;\r\n");
+                        }
+                    }
+
+                    // Media 110 and 119 share one block and differ only in the label. The normal
+                    // conditions are fixed at 15 °C and 1 bar and are not read from the file.
+                    if (paper == 110 || paper == 119) {
+                        if (paper != 110) {
+                            oiltipusnev1 = Main.szovegek.getString("Kőolaj_termék");
+                        } else {
+                            oiltipusnev1 = Main.szovegek.getString("Kőolaj");
+                        }
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                + Main.szovegek.getString("_normál_hőmérs.;") + "15" + ";" + "°C" + ";;;;\r\n");
+                        String norm_nyomas = "1";
+                        unit_name = "bar";
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                + Main.szovegek.getString("_normál_nyomás;") + norm_nyomas + ";" + unit_name + ";;;;\r\n");
+                        // smMeresHely is kept. The values 35 and 34 later choose which
+                        // density-meter signal rows are written.
+                        smMeresHely = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sm_meres_hely"));
+                        String meres_hely_nev = new kikodol().sm_meres_hely_kikodol(smMeresHely);
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                + Main.szovegek.getString("_Sűrűség;") + meres_hely_nev + ";;;;\r\n");
+                        int ntip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "n_suruseg_tip"));
+                        String n_forras_nev = new kikodol().n_suruseg_kikodol(ntip);
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                + Main.szovegek.getString("_normál_sűrűség_forras;") + n_forras_nev + ";;;;\r\n");
+                        if (ntip == 3) {
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "n_suruseg_ertek");
+                            unit_name = "kg/m3";
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                    + Main.szovegek.getString("_normál_sűr.Fix.érték;") + temp_string + ";" + unit_name + ";;;;\r\n");
+                        }
+                        int uz_tip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uz_suruseg_tip"));
+                        String uz_forras_nev = new kikodol().uz_suruseg_kikodol(uz_tip);
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                + Main.szovegek.getString("_sűrűs.ár.mérőnél;") + uz_forras_nev + ";;;;\r\n");
+                        // olaj_energ_szamit and futoertek_ftipus are read again in the signal
+                        // part. The heating-value card rows appear only when energy calculation is
+                        // 1 and the heating-value source is 1.
+                        olaj_energ_szamit = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "energ_szamit"));
+                        String energ_nev = new kikodol().nincs_van_kikodol(olaj_energ_szamit);
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                + Main.szovegek.getString("_energia_számítás;") + energ_nev + ";;;;\r\n");
+                        if (olaj_energ_szamit == 1) {
+                            // Only medium 119 asks for the fuel type.
+                            if (paper == 119) {
+                                int futoanyag = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "futoanyag_tipus"));
+                                String futoanyag_nev = new kikodol().futoanyag_kikodol(futoanyag);
+                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                        + Main.szovegek.getString("_Fűtőanyag_fajta;") + futoanyag_nev + ";;;;\r\n");
+                            }
+                            int ftipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "futoert_ftipus"));
+                            futoertek_ftipus = ftipus;
+                            String ftipus_nev = new kikodol().futotert_kikodol(ftipus);
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                    + Main.szovegek.getString("_fűtőérték_koolaj;") + ftipus_nev + ";;;;\r\n");
+                            if (ftipus == 3) {
+                                String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "futoert_ertek");
+                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                        + Main.szovegek.getString("_fűtőérték_Fix.érték;") + temp_string + ";" + "MJ/kg" + ";;;;\r\n");
+                            }
+                            String co2_kibocs = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "CO2_kibocs");
+                            unit_name = "kg/GJ";
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                    + Main.szovegek.getString("_CO2_kibocs.tényező;") + co2_kibocs + ";" + unit_name + ";;;;\r\n");
+                        }
+                        // defKinViszkFtipus is read on every oil channel. Code 3 prints the fixed
+                        // value here, and code 1 leads to the source rows in the signal part.
+                        defKinViszkFtipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_kin_viszk_ftipus"));
+                        if (defKinViszkFtipus == 3) {
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_kin_viszk_ertek");
+                            unit_name = "mm2/s";
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                    + Main.szovegek.getString("_kin.viszk.Fix.érték;") + temp_string + ";" + unit_name + ";;;;\r\n");
+                        }
+                    }
+
+                    // Medium 103 block. The normal pressure is fixed at 1 bar.
+                    if (paper == 103) {
+                        int norm_all = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "n_all"));
+                        String output = new kikodol().norm_homers_kikodol(norm_all);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Etanol_norm._hőm.;") + output + ";" + "°C" + ";;;;\r\n");
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Etanol_norm.nyomás;") + "1" + ";" + "bar" + ";;;;\r\n");
+                        int ntip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uzemi_sur_ftipus"));
+                        String uz_nev = new kikodol().uz_suruseg_kikodol(ntip);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Etanol_üzemi_sűrűség;") + uz_nev + ";;;;\r\n");
+                        // Operating density code 33 means the concentration is given instead.
+                        // koncFtipus is kept, and koncFtipus 1 together with density 33 later
+                        // triggers the concentration source rows.
+                        if (ntip == 33) {
+                            koncFtipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "konc_ftipus"));
+                            String konc_nev = new kikodol().uz_suruseg_kikodol(koncFtipus);
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Etanol_koncentráció;") + konc_nev + ";;;;\r\n");
+                            int konc_mertek = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "konc_mertek"));
+                            String konc_mertek_nev = new kikodol().mertekegyseg_kikodol(konc_mertek);
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Etanol_konc.mért.egys.;") + konc_mertek_nev + ";;;;\r\n");
+                            if (koncFtipus == 3) {
+                                String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "konc_ertek");
+                                report_out.print(param_sz + ";" + String.valueOf(er)
+                                        + Main.szovegek.getString(".Ászk_Etanol_konc.Fix_érték;") + temp_string + ";" + "%" + ";;;;\r\n");
+                            }
+                        }
+                        int nyomas_korr = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "nyomas_korr"));
+                        String nyomas_korr_nev = new kikodol().nincs_van_kikodol(nyomas_korr);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Etanol_nyomás_korrekció;") + nyomas_korr_nev + ";;;;\r\n");
+                        if (nyomas_korr == 1) {
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "beta_ertek");
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Etanol_összenyomh.egy.ható;") + temp_string + ";" + "1/bar" + ";;;;\r\n");
+                        }
+                        String din_viszk = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "din_viszk_fix");
+                        unit_name = "Pasec";
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Etanol_din.viszkozitás;") + din_viszk + ";" + unit_name + ";;;;\r\n");
+                    }
+
+                    // Medium 102 block. It uses the same layout as 103, with a thermal expansion
+                    // coefficient and a specific heat instead of concentration.
+                    if (paper == 102) {
+                        int norm_all = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "n_all"));
+                        String output = new kikodol().norm_homers_kikodol(norm_all);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Nem_nev._norm._hőm.;") + output + ";" + "°C" + ";;;;\r\n");
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Nem_nev._norm.nyomás;") + "1" + ";" + "bar" + ";;;;\r\n");
+                        int ntip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uz_suruseg_tip"));
+                        String uz_nev = new kikodol().uz_suruseg_kikodol(ntip);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Nem_nev._üzemi_sűrűség;") + uz_nev + ";;;;\r\n");
+                        if (ntip == 33) {
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "n_suruseg_ertek");
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Nem_nev._normál_sűr;") + temp_string + ";" + "kg/m3" + ";;;;\r\n");
+                        }
+                        String alfa = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "alfa_ertek");
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Nem_nev._térf.hőtág.egy.ható;") + alfa + ";" + "1/°C" + ";;;;\r\n");
+                        int nyomas_korr = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "nyomas_korr"));
+                        String nyomas_korr_nev = new kikodol().nincs_van_kikodol(nyomas_korr);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Nem_nev._nyomás_korrekció;") + nyomas_korr_nev + ";;;;\r\n");
+                        if (nyomas_korr == 1) {
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "beta_ertek");
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Nem_nev._összenyomh.egy.ható;") + temp_string + ";" + "1/bar" + ";;;;\r\n");
+                        }
+                        String din_viszk = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "din_viszk_fix");
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Nem_nev._din.viszkozitás;") + din_viszk + ";" + "Pasec" + ";;;;\r\n");
+                        String cp = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "Cp");
+                        unit_name = "kJ/kgK";
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Nem_nev._átlagos_fajhő;") + cp + ";" + unit_name + ";;;;\r\n");
+                    }
+
+                    // Medium 104 block, a mix of two materials. anyag1 and anyag2 are parsed
+                    // twice, once for the checks and once for the name lookup. Both parses give
+                    // the same value.
+                    if (paper == 104) {
+                        int norm_all = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "n_all"));
+                        String output = new kikodol().norm_homers_kikodol(norm_all);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Keverék_norm._hőm.;") + output + ";" + "°C" + ";;;;\r\n");
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Keverék_norm.nyomás;") + "1" + ";" + "bar" + ";;;;\r\n");
+                        int feldolg = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "feldolg_anyag"));
+                        String feldolg_nev = new kikodol().feldolg_anyag_kikodol(feldolg);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Keverék_feldolg.ra_kerül;") + feldolg_nev + ";;;;\r\n");
+                        String anyag1 = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "anyag1");
+                        int mammo = Integer.parseInt(anyag1);
+                        int mammo_anag = Integer.parseInt(anyag1);
+                        String anyag1_nev = new kikodol().anyag_kikodol(mammo_anag);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Keverék_anyag1;") + anyag1_nev + ";;;;\r\n");
+                        String anyag2 = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "anyag2");
+                        int uni_uni = Integer.parseInt(anyag2);
+                        int uni_anag = Integer.parseInt(anyag2);
+                        String anyag2_nev = new kikodol().anyag_kikodol(uni_anag);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Keverék_anyag2;") + anyag2_nev + ";;;;\r\n");
+                        String anyag1_sur = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "anyag1_normal_sur");
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Keverék_anyag1_normál_sűr.;") + anyag1_sur + ";" + "kg/m3" + ";;;;\r\n");
+                        // Materials 110 and 119 get no expansion-coefficient row.
+                        if (mammo != 110 && mammo != 119) {
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "anyag1_hotag_eh");
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Keverék_anyag1_hőtág.eh;") + temp_string + ";" + "1/°C" + ";;;;\r\n");
+                        }
+                        String anyag2_sur = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "anyag2_normal_sur");
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Keverék_anyag2_normál_sűr.;") + anyag2_sur + ";" + "kg/m3" + ";;;;\r\n");
+                        if (uni_uni != 110 && uni_uni != 119) {
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "anyag2_hotag_eh");
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_Keverék_anyag2_hőtág.eh;") + temp_string + ";" + "1/°C" + ";;;;\r\n");
+                        }
+                        String terf_valt = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "terf_valt_teny");
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Keverék_térf.változási_tény;") + terf_valt + ";" + "" + ";;;;\r\n");
+                        int nyomas_korr = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "nyomas_korr"));
+                        String nyomas_korr_nev = new kikodol().nincs_van_kikodol(nyomas_korr);
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Keverék_nyomás_korrekció;") + nyomas_korr_nev + ";;;;\r\n");
+                        if (nyomas_korr == 1) {
+                            // The compressibility row is written only for a component that is
+                            // material 102, and only when pressure correction is on.
+                            if (mammo == 102) {
+                                String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "anyag1_nyomh_eh");
+                                report_out.print(param_sz + ";" + String.valueOf(er)
+                                        + Main.szovegek.getString(".Ászk_Keverék_anyag1_ö.nyomh.eh.;") + temp_string + ";" + "1/bar" + ";;;;\r\n");
+                            }
+                            if (uni_uni == 102) {
+                                String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "anyag2_nyomh_eh");
+                                report_out.print(param_sz + ";" + String.valueOf(er)
+                                        + Main.szovegek.getString(".Ászk_Keverék_anyag2_ö.nyomh.eh.;") + temp_string + ";" + "1/bar" + ";;;;\r\n");
+                            }
+                        }
+                        String din_viszk = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "din_viszk_fix");
+                        unit_name = "Pasec";
+                        report_out.print(param_sz + ";" + String.valueOf(er)
+                                + Main.szovegek.getString(".Ászk_Keverék_kev.din.viszkozitás;") + din_viszk + ";" + unit_name + ";;;;\r\n");
+                    }
+
+                    // Meter block chosen by degree. 1 is a restriction element, 3–7 and 12 are
+                    // velocity-type meters, and everything else goes to the default branch, where
+                    // 2 and 8 have their own details.
+                    switch (degree) {
+                        case 1: {
+                            int szukit_tip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "szukit_tipus"));
+                            String szukit_nev = new kikodol().szukitoelem_kikodol(szukit_tip);
+                            // channeltext starts with a space so that ".Ászk" + channeltext reads
+                            // as one label.
+                            String channeltext = " " + szukit_nev;
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_áramlásmérő;") + szukit_nev + ";;;;\r\n");
+                            switch (szukit_tip) {
+                                case 11: {
+                                    String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_D");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_M.szakasz_b.átm.;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                                    int hibag = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_hibag"));
+                                    String hibag_nev = new kikodol().nincs_van_kikodol(hibag);
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Hibagörbe;") + hibag_nev + ";;;;\r\n");
+                                    // The error-curve attributes hatv_hgJ and hatv_hgA are comma
+                                    // lists. Each must have at least 10 entries, or the loop
+                                    // throws ArrayIndexOutOfBoundsException. Point i pairs entry
+                                    // i−1 of the first list with entry i−1 of the second.
+                                    if (hibag == 1) {
+                                        String[] temp_string_tmb = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_hgJ").split(",");
+                                        String[] temp_string_imb = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_hgA").split(",");
+                                        for (int i = 1; i <= 10; i++) {
+                                            String szukhez = " " + Main.szovegek.getString("_dp") + String.valueOf(i);
+                                            String ertek = temp_string_tmb[i - 1];
+                                            String mertek = "mbar";
+                                            String szukhez2 = Main.szovegek.getString("c") + String.valueOf(i);
+                                            String szorzo = temp_string_imb[i - 1];
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + szukhez
+                                                    + ";" + ertek + ";" + mertek + ";" + szukhez2 + ";" + szorzo + ";;;;\r\n");
+                                        }
+                                    } else {
+                                        String atlag_c = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_A");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                                + Main.szovegek.getString("_Átlagos_C;") + atlag_c + ";" + "" + ";;;;\r\n");
+                                    }
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_szintkulomb");
+                                    unit_name = "mm";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_p_távadó-megcsap.szintk.;") + temp_string + ";" + unit_name + ";;;;\r\n");
+                                    break;
+                                }
+                                case 14: {
+                                    String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_m_szakasz_b");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_M.szakasz_b.átm.;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_szuk_elem_f");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Szük.elem_f.átm.;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "V_Cone_CO_atfoly");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_CO_átfoly.szám.e.h.;") + temp_string + ";" + "" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "V_Cone_B_atfoly");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_B_átfoly.szám.e.h.;") + temp_string + ";" + "" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_m_szakasz_hotag");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_M.szak.hőtag.e.h.;") + temp_string + ";" + "1/°C" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_szuk_elem_hotag");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Szűk.elem_hő.e.h.;") + temp_string + ";" + "1/°C" + ";;;;\r\n");
+                                    int nyom_korr = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_nyom_korr"));
+                                    String nyom_korr_nev = new kikodol().nincs_van_kikodol(nyom_korr);
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Mérőszak.nyom.korr.;") + nyom_korr_nev + ";;;;\r\n");
+                                    if (nyom_korr == 1) {
+                                        temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_falvastagsag");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                                + Main.szovegek.getString("_Falvastagság;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                                        temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_rug_modulus");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                                + Main.szovegek.getString("_Rug.modulus;") + temp_string + ";" + "bar" + ";;;;\r\n");
+                                    }
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_szintkulombseg");
+                                    unit_name = "mm";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_p_távadó-megcsap.szintk.;") + temp_string + ";" + unit_name + ";;;;\r\n");
+                                    break;
+                                }
+                                case 21: {
+                                    int megcsapolas = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_megcsapolas"));
+                                    String megcsapolas_nev = new kikodol().merop_megcsapolas_kikodol(megcsapolas);
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Megcsapolás;") + megcsapolas_nev + ";;;;\r\n");
+                                    int szabvany = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_szabvany"));
+                                    String szabvany_nev = new kikodol().merop_szabvany_kikodol(szabvany);
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Szabvány;") + szabvany_nev + ";;;;\r\n");
+                                    String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_m_szakasz_b");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_M.szakasz_b.átm.;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_szuk_elem_f");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Szük.elem_f.átm.;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_m_szakasz_hotag");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_M.szak.hőtag.e.h.;") + temp_string + ";" + "1/°C" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_szuk_elem_hotag");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Szűk.elem_hő.e.h.;") + temp_string + ";" + "1/°C" + ";;;;\r\n");
+                                    // Standard 27 skips the temperature-position rows. Instead it
+                                    // adds roughness, edge radius and check interval after the
+                                    // pressure correction.
+                                    if (szabvany != 27) {
+                                        int hom_meres_helye = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_hom_meres_helye"));
+                                        String hom_meres_helye_nev = new kikodol().merop_hom_meres_helye_kikodol(hom_meres_helye);
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                                + Main.szovegek.getString("_Hőm.mér.helye,mérősz.;") + hom_meres_helye_nev + ";;;;\r\n");
+                                        // The temperature conversion option is shown only for
+                                        // temperature position 30.
+                                        if (hom_meres_helye == 30) {
+                                            int atszamitas = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_homers_atszamitas"));
+                                            String atszamitas_nev = new kikodol().nincs_van_kikodol(atszamitas);
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                                    + Main.szovegek.getString("_Hőmérséklet_átszámítás;") + atszamitas_nev + ";;;;\r\n");
+                                        }
+                                    }
+                                    int nyom_korr = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_nyom_korr"));
+                                    String nyom_korr_nev = new kikodol().nincs_van_kikodol(nyom_korr);
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Mérőszak.nyom.korr.;") + nyom_korr_nev + ";;;;\r\n");
+                                    if (nyom_korr == 1) {
+                                        temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_falvastagsag");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                                + Main.szovegek.getString("_Falvastagság;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                                        temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_rug_modulus");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                                + Main.szovegek.getString("_Rug.modulus;") + temp_string + ";" + "bar" + ";;;;\r\n");
+                                    }
+                                    if (szabvany == 27) {
+                                        temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_feluleti_erdesseg");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                                + Main.szovegek.getString("_Felületi_érdesség;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                                        temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_lekerekitesi_sugar");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                                + Main.szovegek.getString("_Lekerekítési_sugár;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                                        temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_ellenor_gyak");
+                                        String ev = Main.szovegek.getString("év");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                                + Main.szovegek.getString("_Ellenőrzési_gyak.;") + temp_string + ";" + ev + ";;;;\r\n");
+                                    }
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "merop_szintkulombseg");
+                                    unit_name = "mm";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_p_távadó-megcsap.szintk.;") + temp_string + ";" + unit_name + ";;;;\r\n");
+                                    break;
+                                }
+                                default:
+                                    break;
+                            }
+                            break;
+                        }
+                        case 3:
+                        case 4:
+                        case 5:
+                        case 6:
+                        case 7:
+                        case 12: {
+                            String channeltext;
+                            // Type 3 takes its name from sebalap_tipus and the list for
+                            // velocity-based meters. The other cases in this group use
+                            // aramlasmero_tipus.
+                            if (degree != 3) {
+                                int tipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "aramlasmero_tipus"));
+                                String tipus_nev = new kikodol().aramlasmero_kikodol(tipus);
+                                channeltext = " " + tipus_nev;
+                                report_out.print(param_sz + ";" + String.valueOf(er)
+                                        + Main.szovegek.getString(".Ászk_áramlásmérő;") + tipus_nev + ";;;;\r\n");
+                            } else {
+                                int tipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sebalap_tipus"));
+                                String tipus_nev = new kikodol().sebessegalapu_kikodol(tipus);
+                                channeltext = " " + tipus_nev;
+                                report_out.print(param_sz + ";" + String.valueOf(er)
+                                        + Main.szovegek.getString(".Ászk_áramlásmérő;") + tipus_nev + ";;;;\r\n");
+                            }
+                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "aramlasm_m_szakasz_b");
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                    + Main.szovegek.getString("_M.szakasz_b.átm.;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                            temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "aramlasm_mero_korr_t");
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                    + Main.szovegek.getString("_Mérő.korr.tényező;") + temp_string + ";" + "" + ";;;;\r\n");
+                            temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sebalap_szintkulomb");
+                            unit_name = "mm";
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                    + Main.szovegek.getString("_p_távadó-megcsap.szintk.;") + temp_string + ";" + unit_name + ";;;;\r\n");
+                            break;
+                        }
+                        default: {
+                            // The same aramlasmero_tipus attribute that was parsed into degree is
+                            // parsed again here.
+                            int tipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "aramlasmero_tipus"));
+                            String tipus_nev = new kikodol().aramlasmero_kikodol(tipus);
+                            String channeltext = " " + tipus_nev;
+                            report_out.print(param_sz + ";" + String.valueOf(er)
+                                    + Main.szovegek.getString(".Ászk_áramlásmérő;") + tipus_nev + ";;;;\r\n");
+                            switch (degree) {
+                                case 2: {
+                                    int torl_tipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_tipus"));
+                                    String torl_tipus_nev = new kikodol().torlocso_tipus_kikodol(torl_tipus);
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Típus;") + torl_tipus_nev + ";;;;\r\n");
+                                    String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_szonda_szelesseg");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Szonda_szélesség;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_C1");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_C1_szondaállandó;") + temp_string + ";" + "" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_C2");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_C2_szondaállandó;") + temp_string + ";" + "" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_hotag_eh");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Hőtág.egy.ható;") + temp_string + ";" + "1/°C" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_ReD_min");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Reynolds_sz.min.;") + temp_string + ";" + "" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_dp_max");
+                                    // The dp maximum is labelled with the unit "1/mbar".
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_dp_konstr.max.;") + temp_string + ";" + "1/mbar" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_merocso_belso_atm");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Mérőcső_belső_átm.;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_merocso_hotag_eh");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Mérőcső_hőtág_e.h.;") + temp_string + ";" + "1/°C" + ";;;;\r\n");
+                                    int nyom_korr = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_nyom_korr"));
+                                    String nyom_korr_nev = new kikodol().nincs_van_kikodol(nyom_korr);
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Mérőszak.nyom.korr.;") + nyom_korr_nev + ";;;;\r\n");
+                                    if (nyom_korr == 1) {
+                                        temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_merocso_falvastagsag");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                                + Main.szovegek.getString("_Falvastagság;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                                        temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_merocso_rug_modul");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                                + Main.szovegek.getString("_Rug.modulus;") + temp_string + ";" + "bar" + ";;;;\r\n");
+                                    }
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_szintkulomb");
+                                    unit_name = "mm";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_p_távadó-megcsap.szintk.;") + temp_string + ";" + unit_name + ";;;;\r\n");
+                                    break;
+                                }
+                                case 8: {
+                                    String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_MF");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_M.korr.tényező;") + temp_string + ";" + "" + ";;;;\r\n");
+                                    int hibag = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_hibag"));
+                                    String hibag_nev = new kikodol().nincs_van_kikodol(hibag);
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Szorzótény.hibag.;") + hibag_nev + ";;;;\r\n");
+                                    // Here any non-zero hatv_hibag turns the 10-point table on. In
+                                    // the restriction-element branch above, only exactly 1 does.
+                                    // The same rule of at least 10 comma entries applies.
+                                    if (hibag != 0) {
+                                        String[] temp_string_tmb = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_hgJ").split(",");
+                                        String[] temp_string_imb = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_hgA").split(",");
+                                        for (int i = 1; i <= 10; i++) {
+                                            String szukhez = " " + Main.szovegek.getString("_bemenet") + String.valueOf(i);
+                                            String ertek = temp_string_tmb[i - 1];
+                                            String mertek = "";
+                                            String szukhez2 = Main.szovegek.getString("szorzó") + String.valueOf(i);
+                                            String szorzo = temp_string_imb[i - 1];
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + szukhez
+                                                    + ";" + ertek + ";" + mertek + ";" + szukhez2 + ";" + szorzo + ";;;;\r\n");
+                                        }
+                                    } else {
+                                        String szorzotenyezo = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_A");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                                + Main.szovegek.getString("_Szorzótényező;") + szorzotenyezo + ";" + "" + ";;;;\r\n");
+                                    }
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_n");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Linearizáló_kitevő;") + temp_string + ";" + "" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_B");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_Eltolás;") + temp_string + ";" + "" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_D");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_M.szakasz_b.átm.;") + temp_string + ";" + "mm" + ";;;;\r\n");
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "hatv_szintkulomb");
+                                    unit_name = "mm";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
+                                            + Main.szovegek.getString("_p_távadó-megcsap.szintk.;") + temp_string + ";" + unit_name + ";;;;\r\n");
+                                    break;
+                                }
+                                default:
+                                    break;
+                            }
+                            break;
+                        }
+                    }
+
+                    // Degree 120 has no default volume, mass or energy units. It uses the "egyéb"
+                    // units in the else branch further down. Each unit row holds the total unit
+                    // and then the instantaneous unit, separated by ';'.
+                    if (degree != 120) {
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                + Main.szovegek.getString("Def._Mértékegységek;") + "Össz.;Pill;;;;\r\n");
+                        int terf_ossz = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_terfogat_mert"));
+                        int terf_pill = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_terfogat_mert_pill"));
+                        String terf_mertek = new kikodol().mertekegyseg_kikodol(terf_ossz) + ";"
+                                + new kikodol().mertekegyseg_kikodol(terf_pill);
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                + Main.szovegek.getString("Def._Térf.mérték.;") + terf_mertek + ";;;;\r\n");
+                        int tomeg_ossz = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_tomeg_mert"));
+                        int tomeg_pill = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_tomeg_mert_pill"));
+                        String tomeg_mertek = new kikodol().mertekegyseg_kikodol(tomeg_ossz) + ";"
+                                + new kikodol().mertekegyseg_kikodol(tomeg_pill);
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                + Main.szovegek.getString("Def._Tömeg_mérték.;") + tomeg_mertek + ";;;;\r\n");
+                        int energia_ossz = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_energia_mert"));
+                        int energia_pill = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_energia_mert_pill"));
+                        String energia_mertek = new kikodol().mertekegyseg_kikodol(energia_ossz) + ";"
+                                + new kikodol().mertekegyseg_kikodol(energia_pill);
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                + Main.szovegek.getString("Def._Energia_mérték.;") + energia_mertek + ";;;;\r\n");
+                    }
+
+                    int aramlasjel_tipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_aramlas_jel_tipus"));
+                    String aramlasjel_nev = new kikodol().def_forras_kikodol(aramlasjel_tipus);
+                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                            + Main.szovegek.getString("Def._Áramlásjel;") + aramlasjel_nev + ";;;;\r\n");
+                    // The flow-signal sender code is read even when the signal type does not use
+                    // it.
+                    int aramlasjelado = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_aramlasjelado"));
+                    // Signal type 7 prints its channel and then falls into case 1. Both then share
+                    // the sender-specific rows. The checks on aramlasjel_tipus == 1 inside skip
+                    // the card-only rows for type 7.
+                    switch (aramlasjel_tipus) {
+                        case 7: {
+                            String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_aramlas_jel_mbcim");
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                    + Main.szovegek.getString("Def._Áramlásjel_Csatorna;") + mbcim + ";;;;\r\n");
+                        }
+                        // a Modbus flow signal is reported like a card signal as well
+                        case 1:
+                            switch (aramlasjelado) {
+                                case 34: {
+                                    if (aramlasjel_tipus == 1) {
+                                        String tavado_szam = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_tavado_szam");
+                                        // The number of transmitters must be a whole number. It
+                                        // sets both the loop bound and the number of entries that
+                                        // each comma list below must hold.
+                                        int ftavadok = Integer.parseInt(tavado_szam);
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._Távadók_száma;") + tavado_szam + ";;;;\r\n");
+                                        // The configuration is read only with more than one
+                                        // transmitter. With one, tavado_konf and tavadoKonfigCode
+                                        // keep the values from an earlier channel.
+                                        if (ftavadok > 1) {
+                                            int konf = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_tavado_konf"));
+                                            String konf_nev = new kikodol().def_tavado_konf_kikodol(konf);
+                                            tavado_konf = konf_nev;
+                                            tavadoKonfigCode = konf;
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Távadó_konfig;") + konf_nev + ";;;;\r\n");
+                                        }
+                                        String[] def_dp_k_szam_array = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_dp_k_szam").split(",");
+                                        String[] def_dp_cs_szam_array = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_dp_cs_szam").split(",");
+                                        // Zero transmitters writes no dp rows.
+                                        for (int i_1 = 1; i_1 <= ftavadok; i_1++) {
+                                            String dp_nev;
+                                            if (ftavadok <= 1) {
+                                                dp_nev = " " + Main.szovegek.getString("_dp") + String.valueOf(i_1);
+                                            } else {
+                                                // Character i of the configuration name is added to
+                                                // the dp label. For example, with 2 transmitters,
+                                                // dp1 gets character 1 and dp2 gets character 2. The
+                                                // name must be at least as long as the transmitter
+                                                // count, or substring throws.
+                                                dp_nev = " " + Main.szovegek.getString("_dp") + String.valueOf(i_1)
+                                                        + tavado_konf.substring(i_1 - 1, i_1);
+                                            }
+                                            String kartya_csat = def_dp_k_szam_array[i_1 - 1] + " " + Main.szovegek.getString("_k.") + "  "
+                                                    + def_dp_cs_szam_array[i_1 - 1] + " " + Main.szovegek.getString("_csat.");
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + " "
+                                                    + Main.szovegek.getString("_Def.") + dp_nev + ";" + kartya_csat + ";" + "" + ";" + ""
+                                                    + ";" + "" + ";;;;\r\n");
+                                        }
+                                    }
+                                    if (aramlasjel_tipus == 1) {
+                                        // Configurations 37, 39 and 40 have switch-over
+                                        // thresholds. Configurations 38, 40 and 41 have an allowed
+                                        // deviation. Code 40 gets both sets of rows.
+                                        if (tavadoKonfigCode == 37 || tavadoKonfigCode == 39 || tavadoKonfigCode == 40) {
+                                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_atkapcs_fel");
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Átkapcs.felfelé;") + temp_string + ";" + "%" + ";;;;\r\n");
+                                            temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_atkapcs_le");
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Átkapcs.lefelé;") + temp_string + ";" + "%" + ";;;;\r\n");
+                                        }
+                                        if (tavadoKonfigCode == 38 || tavadoKonfigCode == 40 || tavadoKonfigCode == 41) {
+                                            String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_megeng_elteres");
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Megeng.eltérés;") + temp_string + ";" + "%" + ";;;;\r\n");
+                                            temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_tur_ido");
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Eltérés_tűr.idő;") + temp_string + ";" + "s" + ";;;;\r\n");
+                                        }
+                                    }
+                                    // The dp cut-off threshold is written for both the card signal
+                                    // and the Modbus signal.
+                                    String dp_kuszob = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_dp_kuszob");
+                                    unit_name = "%";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._dp_levág_küszöb;") + dp_kuszob + ";" + unit_name + ";;;;\r\n");
+                                    break;
+                                }
+                                case 35: {
+                                    if (aramlasjel_tipus == 1) {
+                                        String aramlasjel_szoveg = " " + Main.szovegek.getString("_Áramlásjel");
+                                        String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_aramlas_jel_k_szam") + " "
+                                                + Main.szovegek.getString("_.k") + "  "
+                                                + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_aramlas_jel_cs_szam") + " "
+                                                + Main.szovegek.getString("_csat.");
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def.") + aramlasjel_szoveg + ";" + kartya_csat + ";" + "" + ";" + ""
+                                                + ";" + "" + ";;;;\r\n");
+                                        int ell_jel_kell;
+                                        // A check signal is needed only for meter types 3–7 and
+                                        // 12, and only when kartya_figyel returns 0 for the flow
+                                        // signal's card and channel. Every other degree gets no
+                                        // check signal.
+                                        switch (degree) {
+                                            case 3:
+                                            case 4:
+                                            case 5:
+                                            case 6:
+                                            case 7:
+                                            case 12:
+                                                if (new Kartya_jelek().kartya_figyel(9, 0, paper,
+                                                        Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_aramlas_jel_k_szam")),
+                                                        Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_aramlas_jel_cs_szam"))) != 0) {
+                                                    ell_jel_kell = 0;
+                                                    break;
+                                                }
+                                                ell_jel_kell = 1;
+                                                break;
+                                            case 8:
+                                                ell_jel_kell = 0;
+                                                break;
+                                            default:
+                                                ell_jel_kell = 0;
+                                                break;
+                                        }
+                                        if (ell_jel_kell == 1) {
+                                            int ell_jel_tipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_ell_jel_tipus"));
+                                            String ell_jel_forras = new kikodol().def_forras_kikodol(ell_jel_tipus);
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Ellenőrző_jel;") + ell_jel_forras + ";;;;\r\n");
+                                            switch (ell_jel_tipus) {
+                                                case 1: {
+                                                    String ell_jel_nev = " Ellenőrző jel";
+                                                    String ell_kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_ell_jel_k_szam") + " "
+                                                            + Main.szovegek.getString("_k.") + "  "
+                                                            + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_ell_jel_cs_szam") + " "
+                                                            + Main.szovegek.getString("_csat.");
+                                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                            + Main.szovegek.getString("Def.") + ell_jel_nev + ";" + ell_kartya_csat + ";" + "" + ";"
+                                                            + "" + ";" + "" + ";;;;\r\n");
+                                                    break;
+                                                }
+                                                default:
+                                                    break;
+                                            }
+                                            // Any configured check signal, card or other, adds the
+                                            // main/check ratio. Oil media also add the bad and
+                                            // good pulse limits.
+                                            if (ell_jel_tipus != 0) {
+                                                String temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_fo_ell_jel");
+                                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                        + Main.szovegek.getString("Def._Főjel/ell.jel;") + temp_string + ";;;;\r\n");
+                                                if (paper == 110 || paper == 119) {
+                                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_rossz_imp_hat");
+                                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                            + Main.szovegek.getString("Def._Rossz_imp.hat.ért;") + temp_string + ";;;;\r\n");
+                                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_jo_imp_hat");
+                                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                            + Main.szovegek.getString("Def._Jó_imp.hat.ért;") + temp_string + ";;;;\r\n");
+                                                }
+                                            }
+                                        }
+                                    }
+                                    String qmin_kuszob = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_qmin_kuszob");
+                                    unit_name = "%";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._levágási_küszöb;") + qmin_kuszob + ";" + unit_name + ";;;;\r\n");
+                                    break;
+                                }
+                                default:
+                                    break;
+                            }
+                            break;
+                        case 3: {
+                            String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_aramlas_jel_ertek");
+                            unit_name = " ";
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                    + Main.szovegek.getString("Def._Áramlásjel_Fix_érték;") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                            // For a fixed-value flow signal, the cut-off threshold applies only to
+                            // sender 35.
+                            if (aramlasjelado != 35) {
+                                break;
+                            }
+                            String qmin_kuszob = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_qmin_kuszob");
+                            unit_name = "%";
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                    + Main.szovegek.getString("Def._levágási_küszöb;") + qmin_kuszob + ";" + unit_name + ";;;;\r\n");
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+
+                    if (aramlasjel_tipus == 7 || aramlasjel_tipus == 1) {
+                        int levag_esem = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_dp_levag_esem"));
+                        String levag_esem_nev = new kikodol().nincs_van_kikodol(levag_esem);
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                + Main.szovegek.getString("Def._esemény_jelzés;") + levag_esem_nev + ";;;;\r\n");
+                    }
+
+                    if (degree != 120) {
+                        // Steam (99) with correction 4 has no pressure signal. Any other medium,
+                        // or any other correction, writes the pressure source rows.
+                        if (paper != 99 || korrekcio != 4) {
+                            int nyomas_tipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_nyomas_jel_tipus"));
+                            String nyomas_forras_nev = new kikodol().def_forras_kikodol(nyomas_tipus);
+                            String nyomas_nev;
+                            // Medium 1 uses the plain pressure label. Other media use the label
+                            // that names the pressure at the flow meter.
+                            if (paper != 1) {
+                                nyomas_nev = Main.szovegek.getString("Nyomás_áramlásm.");
+                            } else {
+                                nyomas_nev = Main.szovegek.getString("Nyomás");
+                            }
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                    + Main.szovegek.getString("Def._") + nyomas_nev + ";" + nyomas_forras_nev + ";;;;\r\n");
+                            switch (nyomas_tipus) {
+                                case 1: {
+                                    String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_nyomas_jel_k_szam") + " "
+                                            + Main.szovegek.getString("_k.") + "  "
+                                            + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_nyomas_jel_cs_szam") + " "
+                                            + Main.szovegek.getString("_csat.");
+                                    unit_name = "";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def.") + nyomas_nev + ";" + kartya_csat + ";" + unit_name + ";" + ""
+                                            + ";" + "" + ";;;;\r\n");
+                                    break;
+                                }
+                                case 3: {
+                                    String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_nyomas_jel_ertek");
+                                    unit_name = "bar";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + nyomas_nev + " "
+                                            + Main.szovegek.getString("_Fix_érték(absz.);") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                    break;
+                                }
+                                case 7: {
+                                    String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_nyomas_jel_mbcim");
+                                    unit_name = "";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + nyomas_nev + " "
+                                            + Main.szovegek.getString("_Csatorna;") + mbcim + ";" + unit_name + ";;;;\r\n");
+                                    break;
+                                }
+                                default:
+                                    break;
+                            }
+                        }
+                        // Steam with correction 3 has no temperature signal. The medium 1 label
+                        // differs here too.
+                        if (paper != 99 || korrekcio != 3) {
+                            int homer1_tipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer1_jel_tipus"));
+                            String homer1_forras_nev = new kikodol().def_forras_kikodol(homer1_tipus);
+                            String homer1_nev;
+                            if (paper != 1) {
+                                homer1_nev = Main.szovegek.getString("Hőm.áramlásm.");
+                            } else {
+                                homer1_nev = Main.szovegek.getString("Hőmérséklet1");
+                            }
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                    + Main.szovegek.getString("Def._") + homer1_nev + ";" + homer1_forras_nev + ";;;;\r\n");
+                            switch (homer1_tipus) {
+                                case 1: {
+                                    // This card label is built from "k." and has no space before
+                                    // it, unlike the other card rows, which use " " + "_k.".
+                                    String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer1_jel_k_szam")
+                                            + Main.szovegek.getString("k.") + "  "
+                                            + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer1_jel_cs_szam") + " "
+                                            + Main.szovegek.getString("_csat.");
+                                    unit_name = "";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def.") + homer1_nev + ";" + kartya_csat + ";" + unit_name + ";" + ""
+                                            + ";" + "" + ";;;;\r\n");
+                                    break;
+                                }
+                                case 3: {
+                                    String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer1_jel_ertek");
+                                    unit_name = "°C";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + homer1_nev + " "
+                                            + Main.szovegek.getString("_Fix_érték;") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                    break;
+                                }
+                                case 7: {
+                                    String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer1_jel_mbcim");
+                                    unit_name = "";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + homer1_nev + " "
+                                            + Main.szovegek.getString("_Csatorna;") + mbcim + ";" + unit_name + ";;;;\r\n");
+                                    break;
+                                }
+                                default:
+                                    break;
+                            }
+                        }
+                        // The extra signal rows depend on the medium: gas (1), liquid media
+                        // (102–104), or oil (110, 119).
+                        switch (paper) {
+                            case 1: {
+                                int homer2_tipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer2_jel_tipus"));
+                                String homer2_forras_nev = new kikodol().def_forras_kikodol(homer2_tipus);
+                                String homer2_nev = Main.szovegek.getString("Hőmérséklet2");
+                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                        + Main.szovegek.getString("Def._") + homer2_nev + ";" + homer2_forras_nev + ";;;;\r\n");
+                                switch (homer2_tipus) {
+                                    case 1: {
+                                        String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer2_jel_k_szam") + " "
+                                                + Main.szovegek.getString("_k.") + "  "
+                                                + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer2_jel_cs_szam") + " "
+                                                + Main.szovegek.getString("_csat.");
+                                        unit_name = "";
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._") + homer2_nev + ";" + kartya_csat + ";" + unit_name + ";"
+                                                + "" + ";" + "" + ";;;;\r\n");
+                                        break;
+                                    }
+                                    case 3: {
+                                        String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer2_jel_ertek");
+                                        unit_name = "°C";
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._") + homer2_nev + " "
+                                                + Main.szovegek.getString("_Fix_érték;") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                        break;
+                                    }
+                                    case 7: {
+                                        String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer2_jel_mbcim");
+                                        unit_name = "";
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._") + homer2_nev + " "
+                                                + Main.szovegek.getString("_Csatorna;") + mbcim + ";" + unit_name + ";;;;\r\n");
+                                        break;
+                                    }
+                                    default:
+                                        break;
+                                }
+                                // These values come from the gas block, so a component with source
+                                // 1 gets its card and channel row here.
+                                if (gazos_forras == 16) {
+                                    if (n2_forras == 1) {
+                                        String gaz_nev = "N2";
+                                        String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_N2_k_szam") + " "
+                                                + Main.szovegek.getString("_k.") + "  "
+                                                + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_N2_cs_szam") + " "
+                                                + Main.szovegek.getString("_csat.");
+                                        unit_name = "";
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._") + gaz_nev + ";" + kartya_csat + ";" + unit_name + ";" + ""
+                                                + ";" + "" + ";;;;\r\n");
+                                    }
+                                    if (co2_forras == 1) {
+                                        String gaz_nev = "CO2";
+                                        String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_CO2_k_szam") + " "
+                                                + Main.szovegek.getString("_k.") + "  "
+                                                + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_CO2_cs_szam") + " "
+                                                + Main.szovegek.getString("_csat.");
+                                        unit_name = "";
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._") + gaz_nev + ";" + kartya_csat + ";" + unit_name + ";" + ""
+                                                + ";" + "" + ";;;;\r\n");
+                                    }
+                                    if (h2_forras == 1) {
+                                        String gaz_nev = "H2";
+                                        String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_H2_k_szam") + " "
+                                                + Main.szovegek.getString("_k.") + "  "
+                                                + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_H2_cs_szam") + " "
+                                                + Main.szovegek.getString("_csat.");
+                                        unit_name = "";
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._") + gaz_nev + ";" + kartya_csat + ";" + unit_name + ";" + ""
+                                                + ";" + "" + ";;;;\r\n");
+                                    }
+                                }
+                                if (uzem_friss == 1) {
+                                    String jel_nev = Main.szovegek.getString("Üzemi_sűr.");
+                                    String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uz_suruseg_kartya") + " "
+                                            + Main.szovegek.getString("_k.") + "  "
+                                            + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uz_suruseg_csat") + " "
+                                            + Main.szovegek.getString("_csat.");
+                                    unit_name = "";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + jel_nev + ";" + kartya_csat + ";" + unit_name + ";" + ""
+                                            + ";" + "" + ";;;;\r\n");
+                                }
+                                if (norm_friss == 1) {
+                                    String jel_nev = Main.szovegek.getString("Normál_sűr.");
+                                    String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "n_suruseg_kartya") + " "
+                                            + Main.szovegek.getString("_k.") + "  "
+                                            + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "n_suruseg_csat") + " "
+                                            + Main.szovegek.getString("_csat.");
+                                    unit_name = "";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + jel_nev + ";" + kartya_csat + ";" + unit_name + ";" + ""
+                                            + ";" + "" + ";;;;\r\n");
+                                }
+                                if (rel_friss == 1) {
+                                    String jel_nev = Main.szovegek.getString("Rel._sűr.");
+                                    String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "r_suruseg_kartya") + " "
+                                            + Main.szovegek.getString("_k.") + "  "
+                                            + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "r_suruseg_csat") + " "
+                                            + Main.szovegek.getString("_csat.");
+                                    unit_name = "";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + jel_nev + ";" + kartya_csat + ";" + unit_name + ";" + ""
+                                            + ";" + "" + ";;;;\r\n");
+                                }
+                                if (futoert_friss == 1) {
+                                    String jel_nev = Main.szovegek.getString("Fűtőérték");
+                                    String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "futoert_kartya") + " "
+                                            + Main.szovegek.getString("_k.") + "  "
+                                            + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "futoert_csat") + " "
+                                            + Main.szovegek.getString("_csat.");
+                                    unit_name = "";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + jel_nev + ";" + kartya_csat + ";" + unit_name + ";" + ""
+                                            + ";" + "" + ";;;;\r\n");
+                                }
+                                if (egesho_friss == 1) {
+                                    String jel_nev = Main.szovegek.getString("Égéshő");
+                                    String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "egesho_kartya") + " "
+                                            + Main.szovegek.getString("_k.") + "  "
+                                            + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "egesho_csat") + " "
+                                            + Main.szovegek.getString("_csat.");
+                                    unit_name = "";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + jel_nev + ";" + kartya_csat + ";" + unit_name + ";" + ""
+                                            + ";" + "" + ";;;;\r\n");
+                                }
+                                break;
+                            }
+                            case 102:
+                            case 103:
+                            case 104: {
+                                int uz_tip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uz_suruseg_tip"));
+                                // Code 33 means the density comes from concentration, so no
+                                // density source row is written.
+                                if (uz_tip != 33) {
+                                    String forras_nev = new kikodol().forras_kikodol(uz_tip);
+                                    unit_name = "";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._Üzemi_sűrűség_et;") + forras_nev + ";" + unit_name + ";" + ""
+                                            + ";" + "" + ";;;;\r\n");
+                                    switch (uz_tip) {
+                                        case 1: {
+                                            String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uz_suruseg_kartya") + " "
+                                                    + Main.szovegek.getString("_k.__")
+                                                    + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uz_suruseg_csat") + " "
+                                                    + Main.szovegek.getString("_csat.");
+                                            unit_name = "";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Üzemi_sűr.;") + kartya_csat + ";" + unit_name + ";" + ""
+                                                    + ";" + "" + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 3: {
+                                            String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uz_suruseg_ertek");
+                                            unit_name = "kg/m3";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Üzemi_sűr._Fix_érték;") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 7: {
+                                            String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uz_suruseg_mbcim");
+                                            unit_name = "";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Üzemi_sűr._Csatorna;") + mbcim + ";" + unit_name + ";;;;\r\n");
+                                            break;
+                                        }
+                                        default:
+                                            break;
+                                    }
+                                }
+                                // The concentration source is shown only for medium 103 with
+                                // concentration code 1. koncFtipus may be left from an earlier
+                                // channel.
+                                if (paper == 103 && koncFtipus == 1 && uz_tip == 33) {
+                                    int konc_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "konc_forras"));
+                                    String konc_forras_nev = new kikodol().forras_kikodol(konc_forras);
+                                    unit_name = "";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._Koncentráció_;") + konc_forras_nev + ";" + unit_name + ";" + ""
+                                            + ";" + "" + ";;;;\r\n");
+                                    switch (konc_forras) {
+                                        case 1: {
+                                            String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "konc_kartya") + " "
+                                                    + Main.szovegek.getString("_k.__")
+                                                    + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "konc_csat") + " "
+                                                    + Main.szovegek.getString("_csat.");
+                                            unit_name = "";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Koncentráció;") + kartya_csat + ";" + unit_name + ";" + ""
+                                                    + ";" + "" + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 3: {
+                                            String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "konc_ertek");
+                                            unit_name = "%";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Koncentráció_Fix_érték;") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 7: {
+                                            String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "konc_mbcim");
+                                            unit_name = "";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Koncentráció_Csatorna;") + mbcim + ";" + unit_name + ";;;;\r\n");
+                                            break;
+                                        }
+                                        default:
+                                            break;
+                                    }
+                                }
+                                break;
+                            }
+                            case 110:
+                            case 119: {
+                                // Measurement position 35 writes a single density signal. Position
+                                // 34 writes the pressure and temperature at the density meter, the
+                                // meter count, and the A/B signals.
+                                if (smMeresHely == 35) {
+                                    String jel_nev = Main.szovegek.getString("Sűrűség_jel");
+                                    int sur_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_sur_forras"));
+                                    String forras_nev = new kikodol().def_forras_kikodol(sur_forras);
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + jel_nev + ";" + forras_nev + ";;;;\r\n");
+                                    switch (sur_forras) {
+                                        case 1: {
+                                            String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_sur_kartya") + " "
+                                                    + Main.szovegek.getString("_k.") + "  "
+                                                    + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_sur_csat") + " "
+                                                    + Main.szovegek.getString("_csat.");
+                                            unit_name = "";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._") + jel_nev + ";" + kartya_csat + ";" + unit_name + ";"
+                                                    + "" + ";" + "" + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 3: {
+                                            String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_sur_ertek");
+                                            unit_name = "kg/m3";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._") + jel_nev + " "
+                                                    + Main.szovegek.getString("_Fix_érték;") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 7: {
+                                            String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_sur_mbcim");
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._") + jel_nev + " "
+                                                    + Main.szovegek.getString("_Csatorna;") + mbcim + ";;;;;\r\n");
+                                            break;
+                                        }
+                                        default:
+                                            break;
+                                    }
+                                }
+                                if (smMeresHely == 34) {
+                                    int nyomas_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sm_nyomas_forras"));
+                                    String nyomas_forras_nev = new kikodol().def_forras_kikodol(nyomas_forras);
+                                    String nyomas_nev = Main.szovegek.getString("Nyomás_sűrűségm.");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + nyomas_nev + ";" + nyomas_forras_nev + ";;;;\r\n");
+                                    switch (nyomas_forras) {
+                                        case 1: {
+                                            String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sm_nyomas_kartya") + " "
+                                                    + Main.szovegek.getString("_k.") + "  "
+                                                    + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sm_nyomas_csat") + " "
+                                                    + Main.szovegek.getString("_csat.");
+                                            unit_name = "";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._") + nyomas_nev + ";" + kartya_csat + ";" + unit_name + ";"
+                                                    + "" + ";" + "" + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 3: {
+                                            String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sm_nyomas_ertek");
+                                            unit_name = "bar";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._") + nyomas_nev + " "
+                                                    + Main.szovegek.getString("_Fix_érték(absz.);") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 7: {
+                                            String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sm_nyomas_mbcim");
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._") + nyomas_nev + " "
+                                                    + Main.szovegek.getString("_Csatorna;") + mbcim + ";;;;;\r\n");
+                                            break;
+                                        }
+                                        default:
+                                            break;
+                                    }
+                                    int homers_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sm_homers_forras"));
+                                    String homers_forras_nev = new kikodol().def_forras_kikodol(homers_forras);
+                                    String homers_nev = Main.szovegek.getString("Hőmérs.sűrűségm.");
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + homers_nev + ";" + homers_forras_nev + ";;;;\r\n");
+                                    switch (homers_forras) {
+                                        case 1: {
+                                            String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sm_homers_kartya") + " "
+                                                    + Main.szovegek.getString("_k.") + "  "
+                                                    + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sm_homers_csat") + " "
+                                                    + Main.szovegek.getString("_csat.");
+                                            unit_name = "";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._") + homers_nev + ";" + kartya_csat + ";" + unit_name + ";"
+                                                    + "" + ";" + "" + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 3: {
+                                            String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sm_homers_ertek");
+                                            unit_name = "°C";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._") + homers_nev + " "
+                                                    + Main.szovegek.getString("_Fix_érték;") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 7: {
+                                            String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sm_homers_mbcim");
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._") + homers_nev + " "
+                                                    + Main.szovegek.getString("_Csatorna;") + mbcim + ";;;;;\r\n");
+                                            break;
+                                        }
+                                        default:
+                                            break;
+                                    }
+                                    String sm_szama = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "olaj_sm_szama");
+                                    int sm_szam = Integer.parseInt(sm_szama);
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._Sűrűségmérők_száma;") + sm_szama + ";;;;\r\n");
+                                    // More than one density meter adds the primary-meter choice
+                                    // and the allowed deviation. unit_name is set, but this row is
+                                    // written without a unit field.
+                                    if (sm_szam > 1) {
+                                        int elso_sm = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "elso_olaj_sm"));
+                                        String elso_sm_nev = new kikodol().elsodleges_sm_kikodol(elso_sm);
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._Elsődleges_sűrűségm.;") + elso_sm_nev + ";;;;\r\n");
+                                        String sm_elter = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "olaj_sm_elter");
+                                        unit_name = "kg/m3";
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._Megeng._eltérés;") + sm_elter + ";;;;\r\n");
+                                    }
+                                    String sur_jel_nev;
+                                    if (sm_szam <= 1) {
+                                        sur_jel_nev = Main.szovegek.getString("Sűrűség_jel");
+                                    } else {
+                                        sur_jel_nev = Main.szovegek.getString("'A' sűrűség jel");
+                                    }
+                                    int sma_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_sur_forras"));
+                                    String sma_forras_nev = new kikodol().def_forras_kikodol(sma_forras);
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + sur_jel_nev + ";" + sma_forras_nev + ";;;;\r\n");
+                                    switch (sma_forras) {
+                                        case 1: {
+                                            smaSurKartya = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_sur_kartya");
+                                            smaSurCsat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_sur_csat");
+                                            String kartya_csat = smaSurKartya + " " + Main.szovegek.getString("_k.") + "  " + smaSurCsat + " "
+                                                    + Main.szovegek.getString("_csat.");
+                                            unit_name = "";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._") + sur_jel_nev + ";" + kartya_csat + ";" + unit_name + ";"
+                                                    + "" + ";" + "" + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 3: {
+                                            String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_sur_ertek");
+                                            unit_name = "kg/m3";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._") + sur_jel_nev + " "
+                                                    + Main.szovegek.getString("_Fix_érték;") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 7: {
+                                            String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_sur_mbcim");
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._") + sur_jel_nev + " "
+                                                    + Main.szovegek.getString("_Csatorna;") + mbcim + ";;;;;\r\n");
+                                            break;
+                                        }
+                                        default:
+                                            break;
+                                    }
+                                    int a_hom_kell = 0;
+                                    // The card and channel are parsed only when the source is 1,
+                                    // because && short-circuits. For other sources these
+                                    // attributes may hold anything. A result of 0 from
+                                    // Jel_forras_v means the housing temperature rows follow.
+                                    if (sma_forras == 1 && k_jel.Jel_forras_v(50, paper, degree, Integer.parseInt(smaSurKartya),
+                                            Integer.parseInt(smaSurCsat), 1) == 0) {
+                                        a_hom_kell = 1;
+                                    }
+                                    if (a_hom_kell == 1) {
+                                        String hom_nev;
+                                        if (sm_szam <= 1) {
+                                            hom_nev = Main.szovegek.getString("Mérő_ház_hőm.");
+                                        } else {
+                                            hom_nev = Main.szovegek.getString("'A'_mérő_ház_hőm.");
+                                        }
+                                        int hom_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_hom_forras"));
+                                        String hom_forras_nev = new kikodol().def_forras_kikodol(hom_forras);
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._") + hom_nev + ";" + hom_forras_nev + ";;;;\r\n");
+                                        switch (hom_forras) {
+                                            case 1: {
+                                                String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_hom_kartya") + " "
+                                                        + Main.szovegek.getString("_k.") + "  "
+                                                        + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_hom_csat") + " "
+                                                        + Main.szovegek.getString("_csat.");
+                                                unit_name = "";
+                                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                        + Main.szovegek.getString("Def._") + hom_nev + ";" + kartya_csat + ";" + unit_name + ";"
+                                                        + "" + ";" + "" + ";;;;\r\n");
+                                                break;
+                                            }
+                                            case 3: {
+                                                String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_hom_ertek");
+                                                unit_name = "°C";
+                                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                        + Main.szovegek.getString("Def._") + hom_nev + " "
+                                                        + Main.szovegek.getString("_Fix_érték;") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                                break;
+                                            }
+                                            case 7: {
+                                                String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "sma_hom_mbcim");
+                                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                        + Main.szovegek.getString("Def._") + hom_nev + " "
+                                                        + Main.szovegek.getString("_Csatorna;") + mbcim + ";;;;;\r\n");
+                                                break;
+                                            }
+                                            default:
+                                                break;
+                                        }
+                                    }
+                                    // The B meter rows are written only for exactly 2 meters.
+                                    if (sm_szam == 2) {
+                                        String b_nev = Main.szovegek.getString("'B'_sűrűségmérő");
+                                        int smb_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "smb_sur_forras"));
+                                        String smb_forras_nev = new kikodol().def_forras_kikodol(smb_forras);
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._") + b_nev + ";" + smb_forras_nev + ";;;;\r\n");
+                                        switch (smb_forras) {
+                                            case 1: {
+                                                // smaSurKartya and smaSurCsat are overwritten with
+                                                // the B meter's card and channel, and the B check
+                                                // below reads them. The values are kept across
+                                                // channels.
+                                                smaSurKartya = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "smb_sur_kartya");
+                                                smaSurCsat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "smb_sur_csat");
+                                                String kartya_csat = smaSurKartya + " " + Main.szovegek.getString("_k.") + "  " + smaSurCsat + " "
+                                                        + Main.szovegek.getString("_csat.");
+                                                unit_name = "";
+                                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                        + Main.szovegek.getString("Def._") + b_nev + ";" + kartya_csat + ";" + unit_name + ";"
+                                                        + "" + ";" + "" + ";;;;\r\n");
+                                                break;
+                                            }
+                                            case 3: {
+                                                String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "smb_sur_ertek");
+                                                unit_name = "kg/m3";
+                                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                        + Main.szovegek.getString("Def._") + b_nev + " "
+                                                        + Main.szovegek.getString("_Fix_érték;") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                                break;
+                                            }
+                                            case 7: {
+                                                String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "smb_sur_mbcim");
+                                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                        + Main.szovegek.getString("Def._") + b_nev + " "
+                                                        + Main.szovegek.getString("_Csatorna;") + mbcim + ";;;;;\r\n");
+                                                break;
+                                            }
+                                            default:
+                                                break;
+                                        }
+                                        int b_hom_kell = 0;
+                                        if (smb_forras == 1 && k_jel.Jel_forras_v(50, paper, degree, Integer.parseInt(smaSurKartya),
+                                                Integer.parseInt(smaSurCsat), 1) == 0) {
+                                            b_hom_kell = 1;
+                                        }
+                                        if (b_hom_kell == 1) {
+                                            String b_hom_nev = Main.szovegek.getString("'B'_mérő_ház_hőm.");
+                                            int b_hom_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "smb_hom_forras"));
+                                            String b_hom_forras_nev = new kikodol().def_forras_kikodol(b_hom_forras);
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._") + b_hom_nev + ";" + b_hom_forras_nev + ";;;;\r\n");
+                                            switch (b_hom_forras) {
+                                                case 1: {
+                                                    String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "smb_hom_kartya")
+                                                            + " " + Main.szovegek.getString("_k.__")
+                                                            + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "smb_hom_csat")
+                                                            + " " + Main.szovegek.getString("_csat.");
+                                                    unit_name = "";
+                                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                            + Main.szovegek.getString("Def._") + b_hom_nev + ";" + kartya_csat + ";" + unit_name
+                                                            + ";" + "" + ";" + "" + ";;;;\r\n");
+                                                    break;
+                                                }
+                                                case 3: {
+                                                    String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "smb_hom_ertek");
+                                                    unit_name = "°C";
+                                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                            + Main.szovegek.getString("Def._") + b_hom_nev + " "
+                                                            + Main.szovegek.getString("_Fix_érték;") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                                    break;
+                                                }
+                                                case 7: {
+                                                    String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "smb_hom_mbcim");
+                                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                            + Main.szovegek.getString("Def._") + b_hom_nev + " "
+                                                            + Main.szovegek.getString("_Csatorna;") + mbcim + ";;;;;\r\n");
+                                                    break;
+                                                }
+                                                default:
+                                                    break;
+                                            }
+                                        }
+                                    }
+                                }
+                                // The heating-value source rows need energy calculation 1 and
+                                // heating-value source 1, both set in the oil block.
+                                if (olaj_energ_szamit == 1 && futoertek_ftipus == 1) {
+                                    int futoert_tip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "futoert_tip"));
+                                    String futoert_forras_nev = new kikodol().forras_kikodol(futoert_tip);
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                            + Main.szovegek.getString("_Fűtőérték_koolaj;") + futoert_forras_nev + ";;;;\r\n");
+                                    switch (futoert_tip) {
+                                        case 1: {
+                                            String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "futoert_kartya") + " "
+                                                    + Main.szovegek.getString("_k.__")
+                                                    + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "futoert_csat") + " "
+                                                    + Main.szovegek.getString("_csat.");
+                                            unit_name = "";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Fűtőérték;") + kartya_csat + ";" + unit_name + ";" + ""
+                                                    + ";" + "" + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 3: {
+                                            String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "futoert_ertek");
+                                            unit_name = "MJ/kg";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                                    + Main.szovegek.getString("_fűtőérték.Fix.érték;") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 7: {
+                                            String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "futoert_mbcim");
+                                            unit_name = "";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                                    + Main.szovegek.getString("_fűtőérték_Csatorna;") + mbcim + ";" + unit_name + ";;;;\r\n");
+                                            break;
+                                        }
+                                        default:
+                                            break;
+                                    }
+                                }
+                                if (defKinViszkFtipus == 1) {
+                                    int kin_viszk_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_kin_viszk_forras"));
+                                    String kin_viszk_forras_nev = new kikodol().forras_kikodol(kin_viszk_forras);
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                            + Main.szovegek.getString("_kin.viszkozítás;") + kin_viszk_forras_nev + ";;;;\r\n");
+                                    switch (kin_viszk_forras) {
+                                        case 1: {
+                                            String kartya_csat = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_kin_viszk_kartya") + " "
+                                                    + Main.szovegek.getString("_k.__")
+                                                    + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_kin_viszk_csat") + " "
+                                                    + Main.szovegek.getString("_csat.");
+                                            unit_name = "";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                    + Main.szovegek.getString("Def._Kin._viszk.;") + kartya_csat + ";" + unit_name + ";" + ""
+                                                    + ";" + "" + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 3: {
+                                            String fix_ertek = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_kin_viszk_ertek");
+                                            unit_name = "mm2/s";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                                    + Main.szovegek.getString("_kin.viszk.Fix.érték;") + fix_ertek + ";" + unit_name + ";;;;\r\n");
+                                            break;
+                                        }
+                                        case 7: {
+                                            String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_kin_viszk_mbcim");
+                                            unit_name = "";
+                                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + oiltipusnev1 + " "
+                                                    + Main.szovegek.getString("_kin.viszk.Csatorna;") + mbcim + ";" + unit_name + ";;;;\r\n");
+                                            break;
+                                        }
+                                        default:
+                                            break;
+                                    }
+                                }
+                                break;
+                            }
+                            default:
+                                break;
+                        }
+                    } else {
+                        // Degree 120: the units follow the flow signal. A card signal (1) or a
+                        // Modbus signal (7) takes the unit and jelnev from the card settings when
+                        // Jel_forras_v returns 0, and uses unit code 0 otherwise. A fixed value
+                        // (3) writes no unit rows.
+                        int vanjel = 1;
+                        switch (aramlasjel_tipus) {
+                            case 1: {
+                                String k_szam = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_aramlas_jel_k_szam");
+                                String cs_szam = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_aramlas_jel_cs_szam");
+                                if (k_jel.Jel_forras_v(2, paper, degree, Integer.parseInt(k_szam), Integer.parseInt(cs_szam), 0) != 0) {
+                                    jel_mertekegyseg = 0;
+                                } else {
+                                    jel_mertekegyseg = Integer.parseInt(k_jel.analog_bemenojel_mertekegyseg(Integer.parseInt(k_szam),
+                                            Integer.parseInt(cs_szam), 0, 1));
+                                    jelnev = k_jel.kartya_param_kiolvas(Integer.parseInt(k_szam), Integer.parseInt(cs_szam), "jelnev");
+                                }
+                                vanjel = 1;
+                                break;
+                            }
+                            case 3:
+                                jel_mertekegyseg = 0;
+                                vanjel = 0;
+                                break;
+                            case 7: {
+                                String mbcim = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_aramlas_jel_mbcim");
+                                // Modbus signals are looked up as card 6, with the Modbus address
+                                // standing in for the channel number.
+                                if (k_jel.Jel_forras_v(1, paper, degree, 6, Integer.parseInt(mbcim), 0) != 0) {
+                                    jel_mertekegyseg = 0;
+                                } else {
+                                    jel_mertekegyseg = Integer.parseInt(k_jel.analog_bemenojel_mertekegyseg(6, Integer.parseInt(mbcim), 0, 1));
+                                    jelnev = k_jel.kartya_param_kiolvas(6, Integer.parseInt(mbcim), "jelnev");
+                                }
+                                vanjel = 1;
+                                break;
+                            }
+                            default:
+                                break;
+                        }
+                        defEgyebMertPill = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_egyeb_mert_pill"));
+                        int egyeb_mert = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_egyeb_mert"));
+                        // vanjel stays 1 for signal types other than 3. Those types keep the
+                        // jel_mertekegyseg left from an earlier channel.
+                        if (vanjel != 1) {
+                            defEgyebMertPill = 0;
+                        } else {
+                            int jeltipus = new kikodol().egyeb_jeltipus_kikodol(jel_mertekegyseg);
+                            // the stored units are replaced when they do not fit the signal type
+                            if (new kikodol().egyeb_jeltipus_kikodol(defEgyebMertPill) != jeltipus) {
+                                defEgyebMertPill = Integer.parseInt(new kikodol().mertek_tipus_kikodol(jel_mertekegyseg, 1, 1));
+                                egyeb_mert = Integer.parseInt(new kikodol().mertek_tipus_kikodol(jel_mertekegyseg, 2, 1));
+                            }
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                    + Main.szovegek.getString("Def._Mértékegységek;") + "Össz.;Pill;;;;\r\n");
+                            String mertek = new kikodol().mertekegyseg_kikodol(egyeb_mert) + ";"
+                                    + new kikodol().mertekegyseg_kikodol(defEgyebMertPill);
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_") + ";" + mertek + ";;;;\r\n");
+                        }
+                    }
+
+                    // Inhibit source 15 selects another ászk and a quantity instead of a signal.
+                    // Any non-zero source adds the limit-value choice.
+                    int mertilt_tipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_mer_tilt_tipus"));
+                    String temp_string = new kikodol().def_forras_kikodol(mertilt_tipus);
+                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                            + Main.szovegek.getString("Def._Mérőkör_tíltás;") + temp_string + ";;;;\r\n");
+                    switch (mertilt_tipus) {
+                        case 1:
+                            temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_mer_tilt_k_szam") + " "
+                                    + Main.szovegek.getString("_k.__")
+                                    + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_mer_tilt_cs_szam") + " "
+                                    + Main.szovegek.getString("_csat.");
+                            unit_name = "";
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                    + Main.szovegek.getString("Def._Mérőkör_tíltás;") + temp_string + ";" + unit_name + ";" + "" + ";"
+                                    + "" + ";;;;\r\n");
+                            break;
+                        case 7:
+                            temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_mer_tilt_mbcim");
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                    + Main.szovegek.getString("Def._Mérőkör_tíltás_Csatorna;") + temp_string + ";;;;\r\n");
+                            break;
+                        case 15: {
+                            String aszk_valaszt = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_aszk_valaszt");
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                    + Main.szovegek.getString("Def._ÁSZK_választás;") + aszk_valaszt + ";;;;\r\n");
+                            int menny_v = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_mennyiseg_v"));
+                            temp_string = new kikodol().def_mennyiseg_v_kikodol(menny_v);
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                    + Main.szovegek.getString("Def._Menny.választás;") + temp_string + ";;;;\r\n");
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                    if (mertilt_tipus != 0) {
+                        int hatar_v = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_hatar_v"));
+                        temp_string = new kikodol().def_hatar_v_kikodol(hatar_v);
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                + Main.szovegek.getString("Def._Hat.ért.választ;") + temp_string + ";;;;\r\n");
+                    }
+                    if (degree != 120) {
+                        int ntip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_adagm_van"));
+                        temp_string = new kikodol().nincs_van_kikodol(ntip);
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                + Main.szovegek.getString("Def._Adagmérés;") + temp_string + ";;;;\r\n");
+                        if (ntip == 1) {
+                            ntip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_adagm_meres_inditas"));
+                            temp_string = new kikodol().adagmeres_inditas_kikodol(ntip);
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                    + Main.szovegek.getString("Def._Mérés_indítás/leállítás;") + temp_string + ";;;;\r\n");
+                            // Start 17 is driven by signals, so the start and stop card and
+                            // channel rows are listed.
+                            if (ntip == 17) {
+                                String inditojel = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_adagm_start_kartya") + " "
+                                        + Main.szovegek.getString("_k.__")
+                                        + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_adagm_start_csat") + " "
+                                        + Main.szovegek.getString("_csat.");
+                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                        + Main.szovegek.getString("Def._Indítójel;") + inditojel + ";;;;\r\n");
+                                temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_adagm_stop_kartya") + " "
+                                        + Main.szovegek.getString("_k.__")
+                                        + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_adagm_stop_csat") + " "
+                                        + Main.szovegek.getString("_csat.");
+                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                        + Main.szovegek.getString("Def._Leállító_jel;") + temp_string + ";;;;\r\n");
+                            }
+                        }
+                        // ntip is reused here. It is reassigned only for media 102 and 101, so the
+                        // condition below reads the value that belongs to the medium.
+                        if (paper == 102 || paper == 101) {
+                            if (paper == 102) {
+                                ntip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "energ_szamit"));
+                                temp_string = new kikodol().def_energ_szam_kikodol(ntip);
+                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                        + Main.szovegek.getString("Def._Hőfogy_számítás;") + temp_string + ";;;;\r\n");
+                            }
+                            if (paper == 101) {
+                                ntip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_meres_rendezes"));
+                                temp_string = new kikodol().def_meres_rendezes_kikodol(ntip);
+                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                        + Main.szovegek.getString("Def._Cső_elrendezés;") + temp_string + ";;;;\r\n");
+                            }
+                            // && binds tighter than ||. The check is (1 with medium 102) or (43
+                            // with medium 101).
+                            if (ntip == 1 && paper == 102 || ntip == 43 && paper == 101) {
+                                int mero_hely = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_mero_hely"));
+                                String mero_hely_nev = new kikodol().def_mero_hely_kikodol(mero_hely);
+                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                        + Main.szovegek.getString("Def._Áramlásmérő;") + mero_hely_nev + ";;;;\r\n");
+                                String homers_nev;
+                                // Meter position 44 uses the flow-branch label, and every other
+                                // position uses the return-branch label.
+                                if (mero_hely != 44) {
+                                    homers_nev = Main.szovegek.getString("Előremenő_ági_hőmérs.");
+                                } else {
+                                    homers_nev = Main.szovegek.getString("Visszatérő_ági_hőmérs.");
+                                }
+                                int homer2_tipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer2_jel_tipus"));
+                                temp_string = new kikodol().def_forras_kikodol(homer2_tipus);
+                                report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                        + Main.szovegek.getString("Def._") + homers_nev + ";" + temp_string + ";;;;\r\n");
+                                switch (homer2_tipus) {
+                                    case 1:
+                                        temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer2_jel_k_szam") + " "
+                                                + Main.szovegek.getString("_k.") + "  "
+                                                + obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer2_jel_cs_szam") + " "
+                                                + Main.szovegek.getString("_csat.");
+                                        unit_name = "";
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._") + homers_nev + ";" + temp_string + ";" + unit_name + ";" + ""
+                                                + ";" + "" + ";;;;\r\n");
+                                        break;
+                                    case 3:
+                                        temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer2_jel_ertek");
+                                        unit_name = "°C";
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._") + homers_nev + " "
+                                                + Main.szovegek.getString("_Fix_érték;") + temp_string + ";" + unit_name + ";;;;\r\n");
+                                        break;
+                                    case 7:
+                                        temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_homer2_jel_mbcim");
+                                        unit_name = "";
+                                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                                + Main.szovegek.getString("Def._") + homers_nev + " "
+                                                + Main.szovegek.getString("_Csatorna;") + temp_string + ";" + unit_name + ";;;;\r\n");
+                                        break;
+                                    default:
+                                        break;
+                                }
+                                if (paper == 101) {
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_min_hofok");
+                                    unit_name = "°C";
+                                    report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                            + Main.szovegek.getString("Def._") + " " + Main.szovegek.getString("Minimális_hőfoklépcső")
+                                            + ";" + temp_string + ";" + unit_name + ";;;;\r\n");
+                                }
+                            }
+                        }
+                    }
+                    // Overflow rows for degree 120. A unit code of 0 prints placeholders.
+                    // Otherwise the limit attribute is chosen by signal type: 1 volume, 2 mass, 3
+                    // or 4 energy.
+                    if (degree == 120 && paper != 0) {
+                        if (defEgyebMertPill == 0) {
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                    + Main.szovegek.getString("Túlf.") + "---;---;---;;;;\r\n");
+                        } else {
+                            int jeltipus = new kikodol().egyeb_jeltipus_kikodol(defEgyebMertPill);
+                            // A signal without a name gets the "no signal name" text so that the
+                            // row label is never empty.
+                            if (jelnev.length() == 0) {
+                                jelnev = Main.szovegek.getString("Nincs_jelnév_megadva");
+                            }
+                            switch (jeltipus) {
+                                case 1:
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "tulf_norml_hatar");
+                                    break;
+                                case 2:
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "tulf_tomeg_hatar");
+                                    break;
+                                case 3:
+                                case 4:
+                                    temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "tulf_energ_hatar");
+                                    break;
+                                default:
+                                    break;
+                            }
+                            unit_name = new kikodol().mertek_tipus_kikodol(defEgyebMertPill, 1, 0);
+                            report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                    + Main.szovegek.getString("Túlf.") + jelnev + ";" + temp_string + ";" + unit_name + ";;;;\r\n");
+                        }
+                    }
+                    // Overflow limits for ordinary channels. The units come from the instantaneous
+                    // default units read above. Medium 120 gets no overflow rows.
+                    if (degree != 120 && paper != 120) {
+                        String norml_hatar = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "tulf_norml_hatar");
+                        int terf_pill = Integer.parseInt(new String(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_terfogat_mert_pill")));
+                        String terf_mertek = new kikodol().mertek_tipus_kikodol(terf_pill, 1, 0);
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                + Main.szovegek.getString("Túlf._Norm.térf.áram;") + norml_hatar + ";" + terf_mertek + ";;;;\r\n");
+                        String uzemi_hatar = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "tulf_uzemi_hatar");
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                + Main.szovegek.getString("Túlf._Üzemi_térf.áram;") + uzemi_hatar + ";" + terf_mertek + ";;;;\r\n");
+                        String tomeg_hatar = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "tulf_tomeg_hatar");
+                        int tomeg_pill = Integer.parseInt(new String(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_tomeg_mert_pill")));
+                        String tomeg_mertek = new kikodol().mertek_tipus_kikodol(tomeg_pill, 1, 0);
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                + Main.szovegek.getString("Túlf._Tömegáram;") + tomeg_hatar + ";" + tomeg_mertek + ";;;;\r\n");
+                        String energ_hatar = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "tulf_energ_hatar");
+                        int energ_pill = Integer.parseInt(new String(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_energia_mert_pill")));
+                        unit_name = new kikodol().mertek_tipus_kikodol(energ_pill, 1, 0);
+                        report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
+                                + Main.szovegek.getString("Túlf._Energia_áram;") + energ_hatar + ";" + unit_name + ";;;;\r\n");
+                    }
+                }
+            }
+        }
+        System.out.println("Aszk2 report feltoltes !");
+    }
 }

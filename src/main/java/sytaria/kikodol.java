@@ -149,6 +149,12 @@ public class kikodol {
         return egyeb_jeltipus_kikodol(kod);
     }
 
+    /** A túlfogyasztási határ sora a kód fajtája szerint: 0 normál térfogat, 1 tömeg, 2 energia, -1 nincs. */
+    public int tulfogy_tipus_kikodol(int kod) {
+        int tipus = egyeb_jeltipus_kikodol(kod);
+        return tipus == 0 ? -1 : Math.min(tipus, 3) - 1;
+    }
+
     private static int[] mennyiseg_par(int kod) {
         for (int[] p : MENNYISEG_PAROK) {
             if (p[0] == kod || p[1] == kod) {

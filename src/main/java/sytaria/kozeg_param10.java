@@ -11925,4 +11925,13 @@ if (aszk.C1flag == 0)
             null);
 		return res;
     }
+
+    private void jComboBoxet_n_allKeyPressed(KeyEvent evt) {
+        // Guard against re-entry. A focus move caused by Focus_transfer must not start a second
+        // handler while this one is running.
+        if (aszk.C1flag==0){
+            aszk.C1flag=1;
+        new Focus_transfer(evt,(JComponent) evt.getSource());
+        aszk.C1flag=0;}
+    }
 }

@@ -10133,4 +10133,298 @@ public void Keverek_param_kep(int neuf) {
             break;
       } // end switch
    }
+
+    public void Foldgaz_param_ment(XMLInterface xmli) {
+        // C1flag is set before any writes, so it stays 1 even if a later line throws partway
+        // through.
+        aszk_params6.C1flag=1;
+
+        // Every combo box is saved by its selected index into the matching *_value array, so the
+        // array order must match the item order in the box. An empty selection gives index -1 and
+        // throws ArrayIndexOutOfBoundsException, and a box with more items than its array fails
+        // the same way.
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "n_all", n_all_value[jComboBoxn_all.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "kromatograf_van", nincsvan_value[jComboBoxkromatograf_van.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "gazosszet_tip", gazosszet_tip_value[jComboBoxgazosszet_tip.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "gazossz_mb_tur_ido", jTextFieldgazossz_mb_tur_ido.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "uz_suruseg_tip", uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "uz_suruseg_ertek", jTextFielduz_suruseg_ertek.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "n_suruseg_tip", n_suruseg_tip_value[jComboBoxn_suruseg_tip.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "n_suruseg_ertek", jTextFieldn_suruseg_ertek.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "r_suruseg_tip", r_suruseg_tip_value[jComboBoxr_suruseg_tip.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "r_suruseg_ertek", jTextFieldr_suruseg_ertek.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "futoert_tip", futoert_tip_value[jComboBoxfutoert_tip.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "futoert_ertek", jTextFieldfutoert_ertek.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "egesho_tip", egesho_tip_value[jComboBoxegesho_tip.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "egesho_ertek", jTextFieldegesho_ertek.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "z_tip", z_tip_value[jComboBoxz_tip.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "egetesi_ref", egetesi_ref_value[jComboBoxegetesi_ref.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "z_norml", jTextFieldz_norml.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "z_uzemi", jTextFieldz_uzemi.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "din_viszk_forras", din_viszk_forras_value[jComboBoxdin_viszk_forras.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "din_viszk_fix", jTextFielddin_viszk_fix.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "izentr_kitevo_forras", izentr_kitevo_forras_value[jComboBoxizentr_kitevo_forras.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "izentr_kitevo_fix", jTextFieldizentr_kitevo_fix.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "JT_ehato", jTextFieldJT_ehato.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "gazmin_esem_kepz", nincsvan_value[jComboBoxgazmin_esem_kepz.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "energ_szamit_fgaz", energ_szamit_fgaz_value[jComboBoxenerg_szamit_fgaz.getSelectedIndex()]);// rogzitjuk valahova
+      
+
+
+
+
+ 
+        // eddig altalanos parameterek mentese, ezutan jonnenk az ossetevok
+ 
+
+       // gazosszet_tip 16 eseten a szukitett osszetevok mentese
+       if (Integer.decode(gazosszet_tip_value[jComboBoxgazosszet_tip.getSelectedIndex()]).intValue() == 16){
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_CO2.forras", fgaz_szukitett_forras_value[jComboBoxszuk_CO2_forras.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_CO2.helyett", jTextFieldszuk_CO2_helyett.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_CO2_minta_mbcim", jTextFieldszuk_CO2_minta_mbcim.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_CO2_minta_sorszam", jTextFieldszuk_CO2_minta_sorszam.getText());// rogzitjuk valahova
+
+        // The source code uses dotted names such as "fgaz_N2.forras", while the sample address and
+        // index use underscores, as in "fgaz_N2_minta_mbcim". These key spellings must match
+        // whatever reads them back.
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_N2.forras", fgaz_szukitett_forras_value[jComboBoxszuk_N2_forras.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_N2.helyett", jTextFieldszuk_N2_helyett.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_N2_minta_mbcim", jTextFieldszuk_N2_minta_mbcim.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_N2_minta_sorszam", jTextFieldszuk_N2_minta_sorszam.getText());// rogzitjuk valahova
+
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_H2.forras", fgaz_szukitett_forras_value[jComboBoxszuk_H2_forras.getSelectedIndex()]);// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_H2.helyett", jTextFieldszuk_H2_helyett.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_H2_minta_mbcim", jTextFieldszuk_H2_minta_mbcim.getText());// rogzitjuk valahova
+        xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_H2_minta_sorszam", jTextFieldszuk_H2_minta_sorszam.getText());// rogzitjuk valahova
+
+
+	}else{
+                // Only the full component list is saved on this branch. The reduced CO2/N2/H2
+                // fields are not written, so any values they left earlier in the channel stay as
+                // they were.
+                xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_ossz_forras", fgaz_ossz_forras_value[this.jComboBoxfgaz_ossz_forras.getSelectedIndex()]);// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_ossz_forras_tip", fgaz_ossz_forras_tip_value[this.jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()]);// rogzitjuk valahova
+             
+
+        		
+		// The key "fgaz_N2.helyett" is also written in the reduced branch from a different field.
+		// Whichever branch runs decides which field fills this key.
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_N2.helyett", jTextFieldfgaz_N2_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_CO2.helyett", jTextFieldfgaz_CO2_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_H2S.helyett", jTextFieldfgaz_H2S_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_H2O.helyett", jTextFieldfgaz_H2O_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_He.helyett", jTextFieldfgaz_He_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_C1.helyett", jTextFieldfgaz_C1_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_C2.helyett", jTextFieldfgaz_C2_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_C3.helyett", jTextFieldfgaz_C3_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_nC4.helyett", jTextFieldfgaz_nC4_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_iC4.helyett", jTextFieldfgaz_iC4_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_nC5.helyett", jTextFieldfgaz_nC5_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_iC5.helyett", jTextFieldfgaz_iC5_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_nC6.helyett", jTextFieldfgaz_nC6_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_nC7.helyett", jTextFieldfgaz_nC7_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_nC8.helyett", jTextFieldfgaz_nC8_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_nC9.helyett", jTextFieldfgaz_nC9_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_nC10.helyett", jTextFieldfgaz_nC10_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_O2.helyett", jTextFieldfgaz_O2_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_CO.helyett", jTextFieldfgaz_CO_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_H2.helyett", jTextFieldfgaz_H2_helyett.getText());// rogzitjuk valahova
+		xmli.setAttrValueByName(aszk_params6.tmp, "channel"+aszk_params6.selected_csatorna, "fgaz_Ar.helyett", jTextFieldfgaz_Ar_helyett.getText());// rogzitjuk valahova
+
+	}
+
+	}
+
+    public void Foldgaz_param_olvas(XMLInterface xmli){
+   // Reads every attribute of the element "channel" + selected_csatorna, e.g. selected_csatorna 3
+   // reads element "channel3", and sets each combo box by matching the stored code, each text
+   // field by copying the text.
+   int i;
+    // Set before any field is filled; the flag stays 1 after this method returns.
+    aszk.C1flag=1;
+    // The attribute value is wrapped in new String, so a null return fails here before any field
+    // changes.
+    String tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"n_all"));    
+    // Matching ignores case and leaves the combo unchanged when no code matches; a duplicate code
+    // would end on the last matching index because the loop does not stop early.
+    for (i=0;i<n_all_model.getModel().getSize();i++){
+      // Example: stored "0" matches n_all_value[2], so the combo selects its third entry.
+      if (tmp3.equalsIgnoreCase(n_all_value[i])){
+        jComboBoxn_all.setSelectedIndex(i);
+      }
+    }
+    // Shown as a label, so the normal pressure is displayed but not edited here.
+    jLabelnorm_nyomas_ertek.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"norm_nyomas")));
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"kromatograf_van"));
+    for (i=0;i<kromatograf_van_model.getModel().getSize();i++){
+      // Index bound comes from kromatograf_van_model but lookup uses nincsvan_value; both derive
+      // from nincsvan, so they have the same length.
+      if (tmp3.equalsIgnoreCase(nincsvan_value[i])){        
+        jComboBoxkromatograf_van.setSelectedIndex(i);
+      }
+    }
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"gazosszet_tip"));
+    for (i=0;i<gazosszet_tip_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(gazosszet_tip_value[i])){
+        jComboBoxgazosszet_tip.setSelectedIndex(i);
+      }
+    }
+    jTextFieldgazossz_mb_tur_ido.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"gazossz_mb_tur_ido")));
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"uz_suruseg_tip"));
+    for (i=0;i<uz_suruseg_tip_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(uz_suruseg_tip_value[i])){
+        jComboBoxuz_suruseg_tip.setSelectedIndex(i);
+      }
+    }
+    jTextFielduz_suruseg_ertek.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"uz_suruseg_ertek")));
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"n_suruseg_tip"));
+    for (i=0;i<n_suruseg_tip_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(n_suruseg_tip_value[i])){
+        jComboBoxn_suruseg_tip.setSelectedIndex(i);
+      }
+    }
+    jTextFieldn_suruseg_ertek.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"n_suruseg_ertek")));
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"r_suruseg_tip"));
+    for (i=0;i<r_suruseg_tip_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(r_suruseg_tip_value[i])){
+        jComboBoxr_suruseg_tip.setSelectedIndex(i);
+      }
+    }
+    jTextFieldr_suruseg_ertek.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"r_suruseg_ertek")));
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"futoert_tip"));
+    for (i=0;i<futoert_tip_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(futoert_tip_value[i])){
+        jComboBoxfutoert_tip.setSelectedIndex(i);
+      }
+    }
+    jTextFieldfutoert_ertek.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"futoert_ertek")));
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"egesho_tip"));
+    for (i=0;i<egesho_tip_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(egesho_tip_value[i])){
+        jComboBoxegesho_tip.setSelectedIndex(i);
+      }
+    }
+    jTextFieldegesho_ertek.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"egesho_ertek")));
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"z_tip"));
+    for (i=0;i<z_tip_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(z_tip_value[i])){
+        jComboBoxz_tip.setSelectedIndex(i);
+      }
+    }
+    // egetesi_ref is read after z_tip but before the z_norml and z_uzemi text fields; the order
+    // only affects which fields are filled first if a read fails midway.
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"egetesi_ref"));
+    for (i=0;i<egetesi_ref_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(egetesi_ref_value[i])){
+        jComboBoxegetesi_ref.setSelectedIndex(i);
+      }
+    }
+    jTextFieldz_norml.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"z_norml")));
+    jTextFieldz_uzemi.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"z_uzemi")));
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"din_viszk_forras"));
+    for (i=0;i<din_viszk_forras_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(din_viszk_forras_value[i])){
+        jComboBoxdin_viszk_forras.setSelectedIndex(i);
+      }
+    }
+    jTextFielddin_viszk_fix.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"din_viszk_fix")));
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"izentr_kitevo_forras"));
+    for (i=0;i<izentr_kitevo_forras_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(izentr_kitevo_forras_value[i])){
+        jComboBoxizentr_kitevo_forras.setSelectedIndex(i);
+      }
+    }
+    jTextFieldizentr_kitevo_fix.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"izentr_kitevo_fix")));
+    jTextFieldJT_ehato.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"JT_ehato")));
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"gazmin_esem_kepz"));
+    for (i=0;i<gazmin_esem_kepz_model.getModel().getSize();i++){
+      // Same two-valued code table as kromatograf_van, since both lists were built from nincsvan.
+      if (tmp3.equalsIgnoreCase(nincsvan_value[i])){
+        jComboBoxgazmin_esem_kepz.setSelectedIndex(i);
+      }
+    }
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"energ_szamit_fgaz"));
+    for (i=0;i<energ_szamit_fgaz_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(energ_szamit_fgaz_value[i])){
+        jComboBoxenerg_szamit_fgaz.setSelectedIndex(i);
+      }
+    }
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_ossz_forras"));
+    for (i=0;i<fgaz_ossz_forras_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(fgaz_ossz_forras_value[i])){
+        jComboBoxfgaz_ossz_forras.setSelectedIndex(i);
+      }
+    }
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_ossz_forras_tip"));
+    for (i=0;i<fgaz_ossz_forras_tip_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(fgaz_ossz_forras_tip_value[i])){
+        jComboBoxfgaz_ossz_forras_tip.setSelectedIndex(i);
+      }
+    }
+    // Keys with a dot (e.g. fgaz_N2.helyett) hold the per-component substitute values; the name is
+    // passed unchanged as the attribute name.
+    jTextFieldfgaz_N2_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_N2.helyett")));
+    jTextFieldfgaz_CO2_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_CO2.helyett")));
+    jTextFieldfgaz_H2S_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_H2S.helyett")));
+    jTextFieldfgaz_H2O_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_H2O.helyett")));
+    jTextFieldfgaz_He_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_He.helyett")));
+    jTextFieldfgaz_C1_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_C1.helyett")));
+    jTextFieldfgaz_C2_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_C2.helyett")));
+    jTextFieldfgaz_C3_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_C3.helyett")));
+    jTextFieldfgaz_nC4_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_nC4.helyett")));
+    jTextFieldfgaz_iC4_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_iC4.helyett")));
+    jTextFieldfgaz_nC5_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_nC5.helyett")));
+    jTextFieldfgaz_iC5_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_iC5.helyett")));
+    jTextFieldfgaz_nC6_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_nC6.helyett")));
+    jTextFieldfgaz_nC7_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_nC7.helyett")));
+    jTextFieldfgaz_nC8_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_nC8.helyett")));
+    jTextFieldfgaz_nC9_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_nC9.helyett")));
+    jTextFieldfgaz_nC10_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_nC10.helyett")));
+    jTextFieldfgaz_O2_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_O2.helyett")));
+    jTextFieldfgaz_CO_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_CO.helyett")));
+    jTextFieldfgaz_H2_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_H2.helyett")));
+    jTextFieldfgaz_Ar_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_Ar.helyett")));
+    // Run after all substitute fields are filled, so the summation sees this channel's values
+    // rather than the previous channel's.
+    T_gaz_osszegzes();
+    // The three narrowed-source blocks (CO2, N2, H2) come after the summation, so that step does
+    // not use their fields.
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_CO2.forras"));
+    for (i=0;i<fgaz_szukitett_forras_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(fgaz_szukitett_forras_value[i])){
+        jComboBoxszuk_CO2_forras.setSelectedIndex(i);
+      }
+    }
+    // Reads the same fgaz_CO2.helyett attribute as the general CO2 field above; both fields start
+    // with the same text.
+    jTextFieldszuk_CO2_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_CO2.helyett")));
+    // Sample address and ordinal of the CO2 source use underscore keys, unlike the dotted .forras
+    // and .helyett keys.
+    jTextFieldszuk_CO2_minta_mbcim.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_CO2_minta_mbcim")));
+    jTextFieldszuk_CO2_minta_sorszam.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_CO2_minta_sorszam")));
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_N2.forras"));
+    // Loop bound from the shared fgaz_szukitett_forras_model; the N2 combo must list the same four
+    // entries.
+    for (i=0;i<fgaz_szukitett_forras_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(fgaz_szukitett_forras_value[i])){
+        jComboBoxszuk_N2_forras.setSelectedIndex(i);
+      }
+    }
+    // Same attribute as jTextFieldfgaz_N2_helyett, filled a second time for the narrowed-source
+    // panel.
+    jTextFieldszuk_N2_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_N2.helyett")));
+    jTextFieldszuk_N2_minta_mbcim.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_N2_minta_mbcim")));
+    jTextFieldszuk_N2_minta_sorszam.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_N2_minta_sorszam")));
+    tmp3=new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_H2.forras"));
+    for (i=0;i<fgaz_szukitett_forras_model.getModel().getSize();i++){
+      if (tmp3.equalsIgnoreCase(fgaz_szukitett_forras_value[i])){
+        jComboBoxszuk_H2_forras.setSelectedIndex(i);
+      }
+    }
+    // Same attribute as jTextFieldfgaz_H2_helyett, filled a second time for the narrowed-source
+    // panel.
+    jTextFieldszuk_H2_helyett.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_H2.helyett")));
+    jTextFieldszuk_H2_minta_mbcim.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_H2_minta_mbcim")));
+    jTextFieldszuk_H2_minta_sorszam.setText(new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"fgaz_H2_minta_sorszam")));
+  }
 }

@@ -1,4 +1,5 @@
 package sytaria;
+import javax.swing.border.TitledBorder;
 import javax.swing.JList;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusAdapter;
@@ -9361,5 +9362,457 @@ public void Keverek_param_kep(int indexKoz){
                 Nem_nevesitett_param_ment(xmli);
                 break;
         }
+    }
+    public static javax.swing.JLabel jLabelenerg_szamit_fgaz;
+    public static javax.swing.JLabel jLabelenerg_szamitas;
+    public static javax.swing.JLabel jLabelet_din_viszk;
+    public static javax.swing.JLabel jLabelet_din_viszk_mertek;
+    public static javax.swing.JLabel jLabelet_n_all;
+    public static javax.swing.JLabel jLabelet_n_all2;
+    public static javax.swing.JLabel jLabelet_n_all3;
+    public static javax.swing.JLabel jLabelet_n_all_mertek;
+    public static javax.swing.JLabel jLabelet_norm_nyomas;
+    public static javax.swing.JLabel jLabelet_norm_nyomas_mertek;
+    public static javax.swing.JLabel jLabelet_nyom_korr;
+    public static javax.swing.JLabel jLabelet_uzemi_sur_forras_tipus;
+    public static javax.swing.JLabel jLabelgazmin_esem_kepz;
+    public static javax.swing.JLabel jLabelkev_anyag1;
+    public static javax.swing.JLabel jLabelkev_anyag1_normal_sur;
+    public static javax.swing.JLabel jLabelkev_anyag1_normal_sur_mertek;
+    public static javax.swing.JLabel jLabelkev_anyag2;
+    public static javax.swing.JLabel jLabelkev_anyag2_normal_sur;
+    public static javax.swing.JLabel jLabelkev_anyag2_normal_sur_mertek;
+    public static javax.swing.JLabel jLabelkev_anyag2_nyomh_eh_mertek;
+    public static javax.swing.JLabel jLabelkev_din_viszk;
+    public static javax.swing.JLabel jLabelkev_din_viszk_mertek;
+    public static javax.swing.JLabel jLabelkev_feldolg_anyag;
+    public static javax.swing.JLabel jLabelkev_n_all;
+    public static javax.swing.JLabel jLabelkev_n_all_mertek;
+    public static javax.swing.JLabel jLabelkev_norm_nyomas;
+    public static javax.swing.JLabel jLabelkev_norm_nyomas_mertek;
+    public static javax.swing.JLabel jLabelkev_nyom_korr;
+    public static javax.swing.JLabel jLabelkev_terf_valt_teny;
+    public static javax.swing.JLabel jLabelkin_viszk_forras_tipus;
+    public static javax.swing.JLabel jLabelkoolaj_tipus;
+    public static javax.swing.JLabel jLabelkromatograf_van;
+    public static javax.swing.JLabel jLabeln_all;
+    public static javax.swing.JLabel jLabeln_all_koolaj;
+    public static javax.swing.JLabel jLabeln_all_koolaj_mertek;
+    public static javax.swing.JLabel jLabelnev_beta_helyett;
+    public static javax.swing.JLabel jLabelnev_beta_helyett_mertekegyseg;
+    public static javax.swing.JLabel jLabelnev_din_viszk;
+    public static javax.swing.JLabel jLabelnev_din_viszk_mertek;
+    public static javax.swing.JLabel jLabelnev_n_all;
+    public static javax.swing.JLabel jLabelnev_n_all_mertek;
+    public static javax.swing.JLabel jLabelnev_norm_nyomas;
+    public static javax.swing.JLabel jLabelnev_norm_nyomas_mertek;
+    public static javax.swing.JLabel jLabelnev_nyom_korr;
+    public static javax.swing.JLabel jLabelnev_uzemi_sur_forras_tipus;
+    public static javax.swing.JLabel jLabelnorm_nyomas;
+    public static javax.swing.JLabel jLabelnorm_nyomas_koolaj;
+    public static javax.swing.JLabel jLabelnorm_nyomas_koolaj_mertek;
+    public static javax.swing.JLabel jLabelnormal_sur_forras;
+    public static javax.swing.JLabel jLabelsm_meres_hely;
+    public static javax.swing.JLabel jLabelszuk_CO2_forras;
+    public static javax.swing.JLabel jLabelszuk_H2_forras;
+    public static javax.swing.JLabel jLabelszuk_N2_forras;
+    public static javax.swing.JLabel jLabeluzemi_sur_forras;
+    public static javax.swing.JTextField jTextFieldszuk_N2_minta_mbcim;
+    public static javax.swing.JTextField jTextFieldszuk_N2_minta_sorszam;
+
+    private void jComboBoxegesho_tipActionPerformed(ActionEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			Foldgaz_param_kep( 1 );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxegesho_tipKeyPressed(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			new Focus_transfer( evt, (JComponent) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxfutoert_tipActionPerformed(ActionEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			Foldgaz_param_kep( 1 );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxfutoert_tipKeyPressed(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			new Focus_transfer( evt, (JComponent) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxgazosszet_tipItemStateChanged(ItemEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			// Parsing happens before Foldgaz_param_kep. An out-of-range selection therefore stops
+			// the handler before the refresh and before the guard is cleared.
+			if ( Integer.parseInt( gazosszet_tip_value[kozeg_param8.jComboBoxgazosszet_tip.getSelectedIndex()] ) == 15 ) {
+			}
+			Foldgaz_param_kep( 1 );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxgazosszet_tipKeyPressed(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			new Focus_transfer( evt, (JComponent) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxkromatograf_vanKeyPressed(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			new Focus_transfer( evt, (JComponent) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxn_allKeyPressed(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			new Focus_transfer( evt, (JComponent) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxn_suruseg_tipActionPerformed(ActionEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			Foldgaz_param_kep( 1 );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxn_suruseg_tipKeyPressed(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			new Focus_transfer( evt, (JComponent) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxr_suruseg_tipActionPerformed(ActionEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			Foldgaz_param_kep( 1 );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxr_suruseg_tipKeyPressed(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			new Focus_transfer( evt, (JComponent) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxuz_suruseg_tipActionPerformed(ActionEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			Foldgaz_param_kep( 1 );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxuz_suruseg_tipKeyPressed(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			new Focus_transfer( evt, (JComponent) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxz_tipActionPerformed(ActionEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			// Every type combo change funnels into Foldgaz_param_kep(1). Because the guard is
+			// held, any combo events that call fires are dropped rather than recursing.
+			Foldgaz_param_kep( 1 );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jComboBoxz_tipKeyPressed(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			// Key presses on combos go through Focus_transfer, with the guard held so focus events
+			// it causes are ignored.
+			new Focus_transfer( evt, (JComponent) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldCpFocusGained(FocusEvent evt) {
+	}
+
+    private void jTextFieldCpFocusLost(FocusEvent evt) {
+	}
+
+    private void jTextFieldCpKeyTyped(KeyEvent evt) {
+	}
+
+    private void jTextFieldegesho_ertekFocusGained(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldegesho_ertekFocusLost(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			Hibas_textfield = (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float( Hibas_textfield );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldegesho_ertekKeyTyped(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			new Online_float_data_verify( 12, evt, (JTextField) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldfutoert_ertekFocusGained(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldfutoert_ertekFocusLost(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			Hibas_textfield = (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float( Hibas_textfield );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldfutoert_ertekKeyTyped(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			new Online_float_data_verify( 12, evt, (JTextField) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldgazossz_mb_tur_idoFocusGained(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldgazossz_mb_tur_idoFocusLost(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			Hibas_textfield = (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float( Hibas_textfield );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldgazossz_mb_tur_idoKeyTyped(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			// This field uses the integer keystroke check, while its focus-lost step still goes
+			// through the float verifier.
+			new Online_int_data_verify( 12, evt, (JTextField) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldn_suruseg_ertekFocusGained(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldn_suruseg_ertekFocusLost(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			Hibas_textfield = (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float( Hibas_textfield );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldn_suruseg_ertekKeyTyped(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			new Online_float_data_verify( 12, evt, (JTextField) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldr_suruseg_ertekFocusGained(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldr_suruseg_ertekFocusLost(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			Hibas_textfield = (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float( Hibas_textfield );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldr_suruseg_ertekKeyTyped(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			new Online_float_data_verify( 12, evt, (JTextField) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldszuk_H2_helyettFocusGained(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag==0){
+            aszk.C1flag=1;
+        ((JTextField)evt.getSource()).selectAll();
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFieldszuk_H2_helyettFocusLost(java.awt.event.FocusEvent evt) {
+        if (aszk.C1flag==0){
+            aszk.C1flag=1;
+        Hibas_textfield=(JTextField)evt.getSource();
+        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        aszk.C1flag=0;}
+    }
+
+    private void jTextFielduz_suruseg_ertekFocusGained(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFielduz_suruseg_ertekFocusLost(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			Hibas_textfield = (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float( Hibas_textfield );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFielduz_suruseg_ertekKeyTyped(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			new Online_float_data_verify( 12, evt, (JTextField) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldz_normlFocusGained(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldz_normlFocusLost(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			Hibas_textfield = (JTextField) evt.getSource();
+			aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float( Hibas_textfield );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldz_normlKeyTyped(KeyEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			// Runs on every keystroke, before focus-lost verification. Both checks apply to the
+			// same field.
+			new Online_float_data_verify( 12, evt, (JTextField) evt.getSource() );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldz_uzemiFocusGained(FocusEvent evt) {
+		if ( aszk.C1flag == 0 ) {
+			aszk.C1flag = 1;
+			((JTextField) evt.getSource()).selectAll();
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldz_uzemiFocusLost(FocusEvent evt) {
+		// The guard is cleared only on normal return. An exception escaping between set and clear
+		// leaves C1flag at 1, and every handler sharing aszk then skips its work.
+		if ( aszk.C1flag == 0 ) {
+			// Set before the work so that events raised while it runs are dropped instead of
+			// re-entering a handler.
+			aszk.C1flag = 1;
+			Hibas_textfield = (JTextField) evt.getSource();
+			// Overwritten on every focus-lost check, so it reflects only the most recently left
+			// field, not the whole form.
+			aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float( Hibas_textfield );
+			aszk.C1flag = 0;
+		}
+	}
+
+    private void jTextFieldz_uzemiKeyTyped(KeyEvent evt){
+/* max *karakterszám után a funkció nem hajtódik hajtódik végre*/if(kozeg_param8.aszk.C1flag==0){kozeg_param8.aszk.C1flag=1;new Online_float_data_verify(12,evt,(JTextField)evt.getSource());kozeg_param8.aszk.C1flag=0;}
+}
+
+    public kozeg_param8() {
+        // This must run before the setBorder calls below. The panels they use are fields with no
+        // initializer, so they stay null until initComponents assigns them, and calling setBorder
+        // any earlier would throw a NullPointerException.
+        initComponents();
+        
+        //Szövegezések felülírása
+        jPanelTeljes_gaz_menu.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), Main.szovegek.getString("Teljes_gázösszetétel")) );
+        // Each setBorder replaces the border the panel already had with a new etched border. Its
+        // title is looked up in Main.szovegek by key, once, at this point. Later changes to
+        // Main.szovegek do not retitle a panel that is already built. The keys, accents included,
+        // must match the keys in the text source exactly.
+        jPanelFoldgaz.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Földgáz"), TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION));
+        // Without justification and position arguments, the title takes the defaults: leading
+        // edge, top line. The same applies to the Teljes_gázösszetétel panel above. This sets
+        // these panels apart from the centred headings of the medium-type panels.
+        jPanelT_gaz_forras_valaszt.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Földgáz_összetétel_forrása")));
+        jPanelT_gaz_mb_index.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Földgáz_slave_modbus_címek")));
+        jPanelT_gaz_h_ertek.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Teljes_gázösszetétel_fix_értékek")));
+        jPanelSzukitett_gaz.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Szűkített_gázösszetétel")));
+        // TitledBorder.CENTER centres the title horizontally, and DEFAULT_POSITION leaves it on
+        // the top edge. The Földgáz, Kőolaj, Etanol, Nem_nevesített and Keverék panels all use
+        // this pair, so their headings look alike.
+        jPanelKoolaj.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Kőolaj_és_termékek"), TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION));
+        jPanelEtanol.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Etanol"), TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION));
+        jPanelNem_nevesitett.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Nem_nevesített"), TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION));
+        jPanelKeverek.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Folyadék_keverék"), TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION));
+
     }
 }
