@@ -1,50 +1,86 @@
 package sytaria;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import javax.swing.JButton;
-import javax.swing.JTextField;
+import javax.swing.JComboBox;
+import javax.swing.JFormattedTextField;
+import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
-/** Job 6 (general parameters, card7): open aszk_alt.xml, edit the user name, save, reopen (version 21 writes no .sum). */
+/**
+ * Job 6 (general parameters, card7, aszk_altparams48): open aszk_alt.xml as Main.card7, change the Ethernet
+ * address, save (XML + .sum), reopen; an engineer password stored through Jelszo; a wrong IP rejected by Ip_vizsgal.
+ */
 public class GeneralParamsJobTest {
 
     private static String read(File f) throws Exception {
         return f.exists() ? new String(Files.readAllBytes(f.toPath()), "UTF-8") : "";
     }
 
-    private static Object field(Object o, String name) throws Exception {
+    static Object field(Object o, String name) throws Exception {
         Field f = o.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return f.get(o);
     }
 
+    private static void reopen() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            if (Main.card7 != null) Main.card7.getFrame().dispose();
+            Main.card7 = Main.mf.Resz_megnyitas("aszk_alt.xml");
+        });
+    }
+
+    private static void save() throws Exception {
+        JButton save = (JButton) field(Main.card7, "jButtonSave");
+        SwingUtilities.invokeAndWait(save::doClick);
+    }
+
     @Test
-    public void editSaveReopen() throws Exception {
+    public void ethernetAddressAndPassword() throws Exception {
         File dir = ProgramFixture.newProject();
         File xml = new File(dir, "aszk_alt.xml");
-        try (DialogBot bot = new DialogBot(null, null, "OK")) {
-            SwingUtilities.invokeAndWait(() -> Main.card7 = Main.mf.Resz_megnyitas("aszk_alt.xml"));
-            assertEquals("aszk_altparams21", Main.card7.getClass().getSimpleName());
-            JTextField nev = (JTextField) field(Main.card7, "jFormattedTextFieldC6nev");
-            JButton save = (JButton) field(Main.card7, "jButtonSave");
+        File sum = new File(dir, "aszk_alt.sum");
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
+            reopen();
+            assertEquals("aszk_altparams48", Main.card7.getClass().getSimpleName());
+            JFormattedTextField ip = (JFormattedTextField) field(Main.card7, "jFormattedTextFieldC2ip");
+            String jo = ip.getText();
+            SwingUtilities.invokeAndWait(() -> ip.setText("300" + jo.substring(3)));
+            assertFalse(new Ip_vizsgal().verify(ip));
+            SwingUtilities.invokeAndWait(() -> ip.setText("127.000.000.002"));
+            assertTrue(new Ip_vizsgal().verify(ip));
+            sum.delete();
+            save();
+            assertTrue(read(xml).contains("eth_ip=\"127,0,0,2\""));
+            assertTrue(sum.exists());
+
+            reopen();
+            assertEquals("127.000.000.002", ((JFormattedTextField) field(Main.card7, "jFormattedTextFieldC2ip")).getText());
+            JComboBox<?> szint = (JComboBox<?>) field(Main.card7, "jComboBoxC7szint");
+            JPasswordField uj1 = (JPasswordField) field(Main.card7, "jPasswordFieldC7uj_jelszo1");
+            JPasswordField uj2 = (JPasswordField) field(Main.card7, "jPasswordFieldC7uj_jelszo2");
             SwingUtilities.invokeAndWait(() -> {
-                nev.setText("Felh1");
-                save.doClick();
+                szint.setSelectedIndex(1);
+                uj1.setText("titok1");
+                uj2.setText("titok1");
+                KeyEvent enter = new KeyEvent(uj2, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, '\n');
+                for (KeyListener l : uj2.getKeyListeners()) l.keyTyped(enter);
             });
-            assertTrue(read(xml).contains("felh_nev=\"Felh1\""));
-            SwingUtilities.invokeAndWait(() -> {
-                Main.card7.getFrame().dispose();
-                Main.card7 = Main.mf.Resz_megnyitas("aszk_alt.xml");
-            });
-            assertEquals("Felh1", ((JTextField) field(Main.card7, "jFormattedTextFieldC6nev")).getText());
+            save();
+            assertTrue(read(xml).contains("jelszo=\"" + new Jelszo().jelszo_kodol("titok1") + "\""));
+            reopen();
+            assertEquals("titok1", field(Main.card7, "Regi_jelszo"));
         }
     }
 }
