@@ -48,6 +48,9 @@ import javax.swing.JList;
 import javax.swing.UIManager;
 
 public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInterface {
+    public static Integer Aramlasmero = new Integer(0);
+    public static Integer Sebalap_tipus = new Integer(0);
+    public static Integer Szukit_tipus = new Integer(0);
 
     private ButtonGroup buttonGroup1;
     private ButtonGroup buttonGroupC1jellalapot;
@@ -3699,5 +3702,64 @@ private void Kep_frissites_p1()
     @Override
     public String general( int i0, Integer[] i1, String[] i2) {
       return "";
+    }
+
+    @Override
+    public JInternalFrame getFrame()
+    {
+        return this;
+    }
+
+    @Override
+    public String getXMLDocumentFileName()
+    {
+        // Caches the absolute path in FileName on every call; throws NullPointerException if
+        // setXMLDocumentFile has not been called with a non-null file.
+        return FileName = file.getAbsoluteFile().toString();
+    }
+    private String FileName;
+
+    @Override
+    public void run()
+    {
+    }
+
+    @Override
+    public void load()
+    {
+    }
+
+    @Override
+    public void save()
+    {
+    }
+
+    @Override
+    public Document getXMLDocument()
+    {
+        return XMLDocument;
+    }
+
+    @Override
+    public void setXMLDocument(Document xml)
+    {
+        this.XMLDocument = xml;
+    }
+
+    @Override
+    public void setXMLDocumentFileName(String name)
+    {
+    }
+
+    @Override
+    public File getXMLDocumentFile()
+    {
+        return file;
+    }
+
+    @Override
+    public void setXMLDocumentFile(File f)
+    {
+        this.file = f;
     }
 }

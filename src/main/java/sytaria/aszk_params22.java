@@ -33,6 +33,7 @@ public class aszk_params22
     extends JInternalFrame
     implements UFPInterface {
 
+  public static Integer C1flag = new Integer(0);
   public static kozeg_param22 kozeg = new kozeg_param22();
   public static aramlasmerok22 am = new aramlasmerok22();
   public static definialas_param22 def = new definialas_param22();
@@ -107,7 +108,6 @@ public class aszk_params22
   public static Integer locked = new Integer(0);
   private Integer kell_hely = new Integer(0);
   private Integer com_index = new Integer(0);
-  public static Integer C1flag = new Integer(0);
   private int esemeny;
   private Integer Lepes = new Integer(0);
   private Integer Kor_szam = new Integer(0);

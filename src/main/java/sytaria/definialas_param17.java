@@ -1,4 +1,10 @@
 package sytaria;
+import javax.swing.JSeparator;
+import javax.swing.BorderFactory;
+import java.awt.Dimension;
+import java.awt.event.FocusAdapter;
+import java.awt.event.KeyAdapter;
+import javax.swing.SwingConstants;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JList;
@@ -15504,4 +15510,5045 @@ public void Tavado_konf_valt()
         }
         return ret;
     }
+
+    public void Definialas_param_olvas()
+    {
+        int i;
+        
+        
+         // The static C1flag is set before any field is touched. Code outside this method can use
+         // it to tell that the panel is being loaded from file rather than edited by the user.
+         aszk_params17.C1flag=1;
+      
+     
+        XMLInterface xmli = new UFXML();
+       
+              
+        // The attribute group name is "channel" followed by the selected channel number, so
+        // channel 3 reads its attributes from "channel3".
+        String foev_ktgvege = new String("channel" + String.valueOf(aszk_params17.selected_csatorna));
+        
+        String foev_def_ter_me = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_terfogat_mert"));
+        // Each lookup loop runs over the full list and never breaks, so if two value entries ever
+        // matched the stored string, the later index would win. The loop bound comes from the
+        // JList model, which means the value array must hold at least that many entries.
+        for(i = 0; i< def_terfogat_mert_model.getModel().getSize(); i++)
+        {
+            if (foev_def_ter_me.equalsIgnoreCase(def_terfogat_mert_value[i]))
+                jComboBoxdef_terfogat_mert.setSelectedIndex(i);
+
+        }
+
+        String foev_def_tom_me = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_tomeg_mert"));
+        for(i = 0; i< def_tomeg_mert_model.getModel().getSize(); i++)
+        {
+            if (foev_def_tom_me.equalsIgnoreCase(def_tomeg_mert_value[i]))
+                jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+
+        }
+
+
+        String foev_def_en_me = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_energia_mert"));
+        for(i = 0; i< def_energia_mert_model.getModel().getSize(); i++)
+        {
+            if (foev_def_en_me.equalsIgnoreCase(def_energia_mert_value[i]))
+                jComboBoxdef_energia_mert.setSelectedIndex(i);
+
+        }
+
+       String foev_egyeb_me = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_egyeb_mert"));
+       // This is kept as a plain number with no combo box. Integer.parseInt throws
+       // NumberFormatException on an empty or non-numeric attribute, which stops the rest of the
+       // load.
+       egyeb_mertekegyseg=Integer.parseInt(foev_egyeb_me);
+
+       String foev_def_ter_me_pill = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_terfogat_mert_pill"));
+       for(i = 0; i< def_terfogat_mert_pill_model.getModel().getSize(); i++)
+       {
+           if (foev_def_ter_me_pill.equalsIgnoreCase(def_terfogat_mert_pill_value[i]))
+           jComboBoxdef_terfogat_mert_pill.setSelectedIndex(i);
+
+       }        
+
+       String foev_def_tom_me_pill = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_tomeg_mert_pill"));
+        for(i = 0; i< def_tomeg_mert_pill_model.getModel().getSize(); i++)
+        {
+            if (foev_def_tom_me_pill.equalsIgnoreCase(def_tomeg_mert_pill_value[i]))
+                jComboBoxdef_tomeg_mert_pill.setSelectedIndex(i);
+
+        }
+
+
+        String foev_def_en_me_pill = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_energia_mert_pill"));
+        for(i = 0; i< def_energia_mert_pill_model.getModel().getSize(); i++)
+        {
+            if (foev_def_en_me_pill.equalsIgnoreCase(def_energia_mert_pill_value[i]))
+                jComboBoxdef_energia_mert_pill.setSelectedIndex(i);
+
+        }
+
+       String foev_egyeb_me_pill = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_egyeb_mert_pill"));
+       // Same as above, but for the instantaneous unit. A non-numeric value aborts the load here
+       // as well.
+       egyeb_mertekegyseg_pill=Integer.parseInt(foev_egyeb_me_pill);
+
+        
+       String foev_aramlas_jeltip = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_aramlas_jel_tipus"));
+        for(i = 0; i< def_aramlas_jel_tipus_model.getModel().getSize(); i++)
+       {
+           if (foev_aramlas_jeltip.equalsIgnoreCase(def_jel_tipus_value[i]))
+           jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+
+       }
+
+       // The signal type picks which extra attributes exist. In the shown branches, 1 brings a
+       // card and channel number pair, 3 brings a fixed value, and 7 brings an mbcim address. Any
+       // other type loads nothing more. The parse throws if the attribute is not an integer.
+       switch(Integer.parseInt(foev_aramlas_jeltip))
+       {
+            case 1:
+               // Card and channel numbers are only loaded when Aramlasmero is neither 1 nor 2. For
+               // those two, the tavado block near the end of the method fills the dp card and
+               // channel fields instead.
+               if ((aszk.Aramlasmero!=1) && (aszk.Aramlasmero!=2))
+               {
+                  String foev_aramlasmero_kartya_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_aramlas_jel_k_szam"));
+                  jTextFielddef_aramlas_jel_k_szam.setText(foev_aramlasmero_kartya_szam);
+
+                  String foev_aramlasmero_csat_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_aramlas_jel_cs_szam"));
+                  jTextFielddef_aramlas_jel_cs_szam.setText(foev_aramlasmero_csat_szam);
+               }
+                break;
+
+            case 3:
+                  String foev_aramlasmero_ertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_aramlas_jel_ertek"));
+                  jTextFielddef_aramlas_jel_ertek.setText(foev_aramlasmero_ertek);
+                 break;
+
+            case 7:
+                  String foev_aramlasmero_mbcim = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_aramlas_jel_mbcim"));
+                  jTextFielddef_aramlas_jel_mbcim.setText(foev_aramlasmero_mbcim);
+                 break;
+
+            default:
+                break;
+
+       }
+
+       String foev_ell_jeltip = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_ell_jel_tipus"));
+       for(i = 0; i< def_ell_jel_tipus_model.getModel().getSize(); i++)
+       {
+           if (foev_ell_jeltip.equalsIgnoreCase(def_ell_jel_tipus_value[i]))
+           jComboBoxdef_ell_jel_tipus.setSelectedIndex(i);
+
+       }
+
+       // Only type 1 carries further attributes here: card, channel and the def_fo_ell_jel field.
+       // Type 0 leaves them untouched.
+       switch(Integer.parseInt(foev_ell_jeltip))
+       {
+            case 1:
+                  String foev_ell_kartya_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_ell_jel_k_szam"));
+                  jTextFielddef_ell_jel_k_szam.setText(foev_ell_kartya_szam);
+
+                  String foev_ell_csat_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_ell_jel_cs_szam"));
+                  jTextFielddef_ell_jel_cs_szam.setText(foev_ell_csat_szam);
+
+                  String foev_fo_ell_jel_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_fo_ell_jel"));
+                  jTextFielddef_fo_ell_jel.setText(foev_fo_ell_jel_csat);
+                  break;
+
+            default:
+                break;
+
+       }
+
+       // The impulse direction fields apply only when Kozeg is 110 or 119, the same pair that
+       // gates the sm_ and olaj_ block further down.
+       if ((aszk.Kozeg==110) || (aszk.Kozeg==119))
+       {
+           String foev_rossziranyhat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_rossz_imp_hat"));
+           jTextFielddef_rossz_imp_hat.setText(foev_rossziranyhat);
+
+           String foev_joiranyhat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_jo_imp_hat"));
+           jTextFielddef_jo_imp_hat.setText(foev_joiranyhat);
+       }
+
+       String foev_qminberes = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_qmin_kuszob"));
+       jTextFielddef_qmin_kuszob.setText(foev_qminberes);
+
+       String foev_dplevag = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_dp_levag_esem"));
+       for(i = 0; i< def_levag_esem_model.getModel().getSize(); i++)
+       {
+           if (foev_dplevag.equalsIgnoreCase(nincsvan_value[i]))
+           jComboBoxdef_levag_esem.setSelectedIndex(i);
+
+       }
+
+
+       String foev_nyomasjeltip = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_nyomas_jel_tipus"));
+        for(i = 0; i< def_nyomas_jel_tipus_model.getModel().getSize(); i++)
+       {
+           if (foev_nyomasjeltip .equalsIgnoreCase(def_jel_tipus_value[i]))
+           jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(i);
+
+       }
+
+       switch(Integer.parseInt(foev_nyomasjeltip))
+       {
+            case 1:
+
+                  String foev_fomerok_kartya_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_nyomas_jel_k_szam"));
+                  jTextFielddef_nyomas_jel_k_szam.setText(foev_fomerok_kartya_szam);
+
+                  String foev_fomerok_csat_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_nyomas_jel_cs_szam"));
+                  jTextFielddef_nyomas_jel_cs_szam.setText(foev_fomerok_csat_szam);
+                  break;
+
+            case 3:
+                  String foev_fomerok_ertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_nyomas_jel_ertek"));
+                  jTextFielddef_nyomas_jel_ertek.setText(foev_fomerok_ertek);
+                  break;
+
+            case 7:
+                  String foev_fomerok_mbcim = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_nyomas_jel_mbcim"));
+                  jTextFielddef_nyomas_jel_mbcim.setText(foev_fomerok_mbcim);
+                  break;
+
+            default:
+                break;
+
+       }
+
+       String foev_homer1jeltip = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer1_jel_tipus"));
+        for(i = 0; i< def_homer1_jel_tipus_model.getModel().getSize(); i++)
+       {
+           if (foev_homer1jeltip.equalsIgnoreCase(def_jel_tipus_value[i]))
+           jComboBoxdef_homer1_jel_tipus.setSelectedIndex(i);
+
+       }
+       switch(Integer.parseInt(foev_homer1jeltip))
+       {
+            case 1:
+
+                  String foev_homer1_k_szam_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer1_jel_k_szam"));
+                  jTextFielddef_homer1_jel_k_szam.setText(foev_homer1_k_szam_h);
+
+                  String foev_homer1_cs_szam_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer1_jel_cs_szam"));
+                  jTextFielddef_homer1_jel_cs_szam.setText(foev_homer1_cs_szam_h);
+                  break;
+
+            case 3:
+                  String foev_homer1_ertek_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer1_jel_ertek"));
+                  jTextFielddef_homer1_jel_ertek.setText(foev_homer1_ertek_h);
+                  break;
+
+            case 7:
+                  String foev_homer1_mbcim_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer1_jel_mbcim"));
+                  jTextFielddef_homer1_jel_mbcim.setText(foev_homer1_mbcim_h);
+                  break;
+
+            default:
+                break;
+
+       }
+
+       // The second temperature signal is read only when Kozeg is 1. The nev2 block below reads
+       // the same def_homer2_ attributes into a different set of fields.
+       if (aszk.Kozeg==1)
+       {
+           String foev_homer2jeltip = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer2_jel_tipus"));
+            for(i = 0; i< def_homer2_jel_tipus_model.getModel().getSize(); i++)
+           {
+               if (foev_homer2jeltip.equalsIgnoreCase(def_jel_tipus_value[i]))
+                    jComboBoxdef_homer2_jel_tipus.setSelectedIndex(i);
+           }
+           switch(Integer.parseInt(foev_homer2jeltip))
+           {
+                case 1:
+
+                      String foev_homer2_k_szam_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer2_jel_k_szam"));
+                      jTextFielddef_homer2_jel_k_szam.setText(foev_homer2_k_szam_h);
+
+                      String foev_homer2_cs_szam_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer2_jel_cs_szam"));
+                      jTextFielddef_homer2_jel_cs_szam.setText(foev_homer2_cs_szam_h);
+                      break;
+
+                case 3:
+                      String foev_homer2_ertek_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer2_jel_ertek"));
+                      jTextFielddef_homer2_jel_ertek.setText(foev_homer2_ertek_h);
+                      break;
+
+                case 7:
+                      String foev_homer2_mbcim_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer2_jel_mbcim"));
+                      jTextFielddef_homer2_jel_mbcim.setText(foev_homer2_mbcim_h);
+                      break;
+
+                default:
+                    break;
+
+           }
+       }
+
+       String foev_ter_me_mer_til = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_mer_tilt_tipus"));
+       for(i = 0; i< def_mer_tilt_tipus_model.getModel().getSize(); i++)
+       {
+           if (foev_ter_me_mer_til.equalsIgnoreCase(def_mer_tilt_tipus_value[i]))
+           jComboBoxdef_mer_tilt_tipus.setSelectedIndex(i);
+
+       }
+
+       // Code 15 is handled by the switch but is not in def_mer_tilt_tipus_value. So no combo
+       // entry matches it, and the box keeps its previous selection while the aszk_valaszt and
+       // mennyiseg_v boxes still get set.
+       switch(Integer.parseInt(foev_ter_me_mer_til))
+        {
+            case 1:
+                  String foev_mer_til_k_szam_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_mer_tilt_k_szam"));
+                  jTextFielddef_mer_tilt_k_szam.setText(foev_mer_til_k_szam_h);
+
+                  String foev_mer_til_cs_szam_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_mer_tilt_cs_szam"));
+                  jTextFielddef_mer_tilt_cs_szam.setText(foev_mer_til_cs_szam_h);
+                  break;
+
+            case 7:
+                  String foev_mer_til_mbcim_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_mer_tilt_mbcim"));
+                  jTextFielddef_mer_tilt_mbcim.setText(foev_mer_til_mbcim_h);
+                  break;
+
+        case 15:
+            // The choices are compared against the display strings "1".."8" directly, because this
+            // box has no separate value array.
+            String foev_aszk_valaszt = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_aszk_valaszt"));
+            for(i = 0; i< def_aszk_valaszt_model.getModel().getSize(); i++)
+            {
+               if (foev_aszk_valaszt.equalsIgnoreCase(def_aszk_valaszt[i]))
+                   jComboBoxdef_aszk_valaszt.setSelectedIndex(i);
+
+            }
+
+            String foev_mennyiseg_v = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_mennyiseg_v"));
+            for(i = 0; i< def_mennyiseg_v_model.getModel().getSize(); i++)
+            {
+               if (foev_mennyiseg_v.equalsIgnoreCase(def_mennyiseg_v_value[i]))
+                   jComboBoxdef_mennyiseg_v.setSelectedIndex(i);
+
+            }
+
+           
+            break;
+
+        default:
+            break;
+        }
+
+       // Limit settings are skipped only when the type is 0. Every other type, including 15,
+       // decodes def_hatar_v.
+       if (Integer.parseInt(foev_ter_me_mer_til)!=0)
+        {
+           String foev_hatar_v_def = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_hatar_v"));
+           // If the stored limit is missing or not an integer, the limit word falls back to 0 with
+           // bit 2 set by kikodol.SET_BIT. The decoding below then has a defined input instead of
+           // stopping the load.
+           try {
+                def_hatar_v = Integer.parseInt(foev_hatar_v_def);
+                }
+                catch (Exception e)
+                {
+                    def_hatar_v=0;
+                    def_hatar_v = new kikodol().SET_BIT(def_hatar_v, 2);
+                }
+
+           // def_hatar_v_kikodol2 pulls one field out of the packed limit word, here for selector
+           // 2. The result is turned back into a string so it can be matched against
+           // def_hatar_v_amh_value, whose entries are 4, 6, 2 and 0.
+           int f_hatar_v_def_amh=new kikodol().def_hatar_v_kikodol2(def_hatar_v,2);
+
+            for(i = 0; i< def_hatar_v_amh_model.getModel().getSize(); i++)              
+                if (String.valueOf(f_hatar_v_def_amh).equalsIgnoreCase(def_hatar_v_amh_value[i]))
+                   jComboBoxdef_hatar_v_amh.setSelectedIndex(i);
+
+           // Same decoding with selector 3 for the second limit box. Its possible results are
+           // matched against 5, 7, 3 and 0.
+           int f_hatar_v_def_fmh=new kikodol().def_hatar_v_kikodol2(def_hatar_v,3);
+
+            for(i = 0; i< def_hatar_v_fmh_model.getModel().getSize(); i++)              
+                if (String.valueOf(f_hatar_v_def_fmh).equalsIgnoreCase(def_hatar_v_fmh_value[i]))
+                   jComboBoxdef_hatar_v_fmh.setSelectedIndex(i);
+        }
+
+       String foev_adagmeres_van = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_adagm_van"));
+       for(i = 0; i< adagmeres_model.getModel().getSize(); i++)
+       {
+           if (foev_adagmeres_van.equalsIgnoreCase(nincsvan_value[i]))
+           jComboBoxdef_adagmeres_van.setSelectedIndex(i);
+
+       }
+       
+       
+       String foev_meres_inditas = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_adagm_meres_inditas"));
+       for(i = 0; i< meres_inditas_model.getModel().getSize(); i++)
+       {
+           if (foev_meres_inditas.equalsIgnoreCase(meres_inditas_value[i]))
+           jComboBoxdef_meres_inditas.setSelectedIndex(i);
+
+       }
+       
+
+       String foev_inditas_kartya_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_adagm_start_kartya"));
+       jTextFielddef_inditojel_k_szam.setText(foev_inditas_kartya_h);
+
+       String foev_inditas_csat_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_adagm_start_csat"));
+       jTextFielddef_inditojel_cs_szam.setText(foev_inditas_csat_h);
+
+       String foev_leallitas_kartya_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_adagm_stop_kartya"));
+       jTextFielddef_leallitojel_k_szam.setText(foev_leallitas_kartya_h);
+
+       String foev_leallitas_csat_h = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_adagm_stop_csat"));
+       jTextFielddef_leallitojel_cs_szam.setText(foev_leallitas_csat_h);
+
+       
+       
+       // The metering combo box is rebuilt on every load, because the entries offered depend on
+       // the channel. Channels 1 and 8 differ from all others, and etalon_van_i records the
+       // numeric value finally chosen.
+       String foev_egyszeri_etvan = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_etalon_van"));
+       jComboBoxdef_etalon_van.removeAllItems();
+       for(i = 0; i< etalon_van_model.getModel().getSize(); i++)
+       {
+           // Channels other than 1 and 8 only offer the "0" entry
+           if((aszk.selected_csatorna !=1) && (aszk.selected_csatorna !=8))
+           {
+               // On any channel other than 1 or 8, only entries whose value is 0 are added. The
+               // stored attribute is ignored, and etalon_van_i is forced to 0.
+               if(Integer.parseInt(etalon_van_value[i])==0)
+               {
+                   jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i));
+                   jComboBoxdef_etalon_van.setSelectedIndex(0);
+                   etalon_van_i=0;
+               }
+           }
+           else
+           {
+               if ((aszk.selected_csatorna ==8))
+               {
+                   
+                   // Channel 8 adds only the entry equal to the stored value. That single item
+                   // sits at index 0 and is selected there. If nothing matches, the box stays
+                   // empty and etalon_van_i is left unchanged.
+                   if(foev_egyszeri_etvan.equalsIgnoreCase(etalon_van_value[i]))
+                   {
+                       jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i));
+                       jComboBoxdef_etalon_van.setSelectedIndex(0);
+                       etalon_van_i=Integer.parseInt(etalon_van_value[i]);
+                   }
+               }
+               else
+               {
+    
+                   // Channel 1 adds every entry in list order, so combo index i equals value index
+                   // i. That is what makes setSelectedIndex(i) valid here.
+                   jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i));
+                       
+                   if (foev_egyszeri_etvan.equalsIgnoreCase(etalon_van_value[i]))
+                   {
+                       jComboBoxdef_etalon_van.setSelectedIndex(i);
+                       etalon_van_i=Integer.parseInt(etalon_van_value[i]);
+                   }
+                   
+               }
+           }
+       }
+
+
+       String foev_egyszeri_etmer = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_etalon_meroag"));
+       for(i = 0; i< etalon_meroag_model.getModel().getSize(); i++)
+       {
+           if (foev_egyszeri_etmer.equalsIgnoreCase(etalon_meroag_value[i]))
+                jComboBoxdef_meroag.setSelectedIndex(i);
+
+       }
+
+
+       // Kozeg 102 and 101 share the jComboBoxnev2_energ_szamitas box but fill it from different
+       // lists. So after the rebuild, its index refers to nev2_energ_szamitas_value for 102 and to
+       // meres_rendezes_value for 101.
+       if ((aszk.Kozeg==102)||(aszk.Kozeg==101))
+       {
+           if(aszk.Kozeg==102)
+           {
+            jComboBoxnev2_energ_szamitas.removeAllItems();
+            for(i = 0; i< nev2_energ_szamitas_model.getModel().getSize(); i++)
+            {
+                  jComboBoxnev2_energ_szamitas.addItem(nev2_energ_szamitas_model.getModel().getElementAt(i));
+                  // The entry with value 0 is preselected first, so that a stored value with no
+                  // match still leaves a defined selection.
+                  if(Integer.parseInt(nev2_energ_szamitas_value[i])==0)
+                  {
+                        jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+                  }
+
+            }
+
+             String foev_nev2_energia_szamitas = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"energ_szamit"));
+             for(i = 0; i< nev2_energ_szamitas_model.getModel().getSize(); i++)
+             {
+                   if (foev_nev2_energia_szamitas.equalsIgnoreCase(nincsvan_value[i]))
+                        jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+
+             }
+           }
+           if(aszk.Kozeg==101)
+           {
+                
+                
+            jComboBoxnev2_energ_szamitas.removeAllItems();
+            for(i = 0; i< meres_rendezes_model.getModel().getSize(); i++)
+            {
+                  jComboBoxnev2_energ_szamitas.addItem(meres_rendezes_model.getModel().getElementAt(i));
+                  // The entry with value 42 is the default for Kozeg 101 before the stored
+                  // def_meres_rendezes value is applied.
+                  if(Integer.parseInt(meres_rendezes_value[i])==42)
+                  {
+                        jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+                  }
+
+            }
+
+             String foev_def_meres_rendezes = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_meres_rendezes"));
+             for(i = 0; i< meres_rendezes_model.getModel().getSize(); i++)
+             {
+                   if (foev_def_meres_rendezes.equalsIgnoreCase(meres_rendezes_value[i]))
+                        jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
+
+             }
+
+             
+             String foev_min_hofok = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_min_hofok"));
+             jTextFieldnev2_min_hofok.setText(foev_min_hofok);
+           }
+            // The current selection of the shared box is read back against the value array that
+            // belongs to this Kozeg. Value 1 for 102, or value 43 for 101, enables the measuring
+            // place and temperature fields. This relies on the box having a selected index, which
+            // the default preselection above is there to provide.
+            if(((Integer.parseInt(nev2_energ_szamitas_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()])==1) && (aszk.Kozeg==102)) ||  ((Integer.parseInt(meres_rendezes_value[jComboBoxnev2_energ_szamitas.getSelectedIndex()])==43) && (aszk.Kozeg==101)))
+            {
+                String foev_mero_hely = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_mero_hely"));
+                for(i = 0; i< nev2_aramlasmero_model.getModel().getSize(); i++)
+                {
+                    if (foev_mero_hely.equalsIgnoreCase(nev2_aramlasmero_value[i]))
+                        jComboBoxnev2_aramlasmero.setSelectedIndex(i);
+                }
+            
+                String nev2_foevhomer_akt_valaszt = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer2_jel_tipus"));
+            
+                    for(i = 0; i< nev2_ve_agi_homers_model.getModel().getSize(); i++)
+                    {
+                        if (nev2_foevhomer_akt_valaszt.equalsIgnoreCase(def_jel_tipus_value[i]))
+                        jComboBoxnev2_ve_agi_homers.setSelectedIndex(i);
+
+                    }
+
+                    // Here the switch uses the value behind the box's selection rather than the
+                    // raw attribute. So if the attribute matches no entry, the earlier selection
+                    // decides which fields are filled.
+                    switch(Integer.parseInt(def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()]))
+                    {
+                         case 1:
+                               String foev_homer2_k_szam_nv = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer2_jel_k_szam"));
+                               jTextFieldnev2_ve_agi_homers_kartya.setText(foev_homer2_k_szam_nv);
+
+                               String foev_homer2_cs_szam_nv = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer2_jel_cs_szam"));
+                               jTextFieldnev2_ve_agi_homers_csat.setText(foev_homer2_cs_szam_nv);
+                               break;
+
+                         case 3:
+                               String foev_homer2_ertek_nv = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer2_jel_ertek"));
+                               jTextFieldnev2_ve_agi_homers_ertek.setText(foev_homer2_ertek_nv);
+                               break;
+
+                         case 7:
+                               String foev_homer2_mbcim_nv = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_homer2_jel_mbcim"));
+                               jTextFieldnev2_ve_agi_homers_mbcim.setText(foev_homer2_mbcim_nv);
+                               break;
+
+                         default:
+                             break;
+
+                    }
+            }
+
+       }
+      // The CO2, N2, H2, density, heating value and combustion heat addresses are loaded
+      // unconditionally. Only the Kozeg 89 block below mirrors them into its own nem_nevg fields.
+      String foev_CO2_k_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_CO2_k_szam"));
+      jTextFielddef_CO2_k_szam.setText(foev_CO2_k_szam);
+
+      String foev_CO2_cs_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_CO2_cs_szam"));
+      jTextFielddef_CO2_cs_szam.setText(foev_CO2_cs_szam);
+
+      String foev_N2_k_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_N2_k_szam"));
+      jTextFielddef_N2_k_szam.setText(foev_N2_k_szam);
+
+      String foev_N2_cs_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_N2_cs_szam"));
+      jTextFielddef_N2_cs_szam.setText(foev_N2_cs_szam);
+
+      String foev_H2_k_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_H2_k_szam"));
+      jTextFielddef_H2_k_szam.setText(foev_H2_k_szam);
+
+      String foev_H2_cs_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_H2_cs_szam"));
+      jTextFielddef_H2_cs_szam.setText(foev_H2_cs_szam);
+
+        String foev_uz_suruseg_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_kartya"));
+        jTextFielduz_suruseg_kartya.setText(foev_uz_suruseg_kartya);
+
+        String foev_uz_suruseg_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_csat"));
+        jTextFielduz_suruseg_csat.setText(foev_uz_suruseg_csat);
+
+        String foev_n_suruseg_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"n_suruseg_kartya"));
+        jTextFieldn_suruseg_kartya.setText(foev_n_suruseg_kartya);
+
+        String foev_n_suruseg_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"n_suruseg_csat"));
+        jTextFieldn_suruseg_csat.setText(foev_n_suruseg_csat);
+
+        String foev_r_suruseg_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"r_suruseg_kartya"));
+        jTextFieldr_suruseg_kartya.setText(foev_r_suruseg_kartya);
+
+        String foev_r_suruseg_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"r_suruseg_csat"));
+        jTextFieldr_suruseg_csat.setText(foev_r_suruseg_csat);
+
+        String foev_futoert_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"futoert_kartya"));
+        jTextFielddef_futoert_kartya.setText(foev_futoert_kartya);
+
+        String foev_futoert_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"futoert_csat"));
+        jTextFielddef_futoert_csat.setText(foev_futoert_csat);
+
+        String foev_egesho_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"egesho_kartya"));
+        jTextFieldegesho_kartya.setText(foev_egesho_kartya);
+
+        String foev_egesho_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"egesho_csat"));
+        jTextFieldegesho_csat.setText(foev_egesho_csat);
+
+        // Kozeg 89 reads the same attribute names again, plus their mbcim variants, into a
+        // separate set of text fields.
+        if(aszk.Kozeg==89)
+        {
+            ///nem nevg koz
+            String foev_uz_suruseg_kartya_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_kartya"));
+            jTextFieldnem_nevg_uz_suruseg_kartya.setText(foev_uz_suruseg_kartya_nnmr);
+
+            String foev_uz_suruseg_csat_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_csat"));
+            jTextFieldnem_nevg_uz_suruseg_csat.setText(foev_uz_suruseg_csat_nnmr);
+
+            String foev_uz_suruseg_mbcim_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_mbcim"));
+            jTextFieldnem_nevg_uz_suruseg_mbcim.setText(foev_uz_suruseg_mbcim_nnmr);
+
+
+            String foev_n_suruseg_kartya_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"n_suruseg_kartya"));
+            jTextFieldnem_nevg_n_suruseg_kartya.setText(foev_n_suruseg_kartya_nnmr);
+
+            String foev_n_suruseg_csat_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"n_suruseg_csat"));
+            jTextFieldnem_nevg_n_suruseg_csat.setText(foev_n_suruseg_csat_nnmr);
+
+            String foev_n_suruseg_mbcim_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"n_suruseg_mbcim"));
+            jTextFieldnem_nevg_n_suruseg_mbcim.setText(foev_n_suruseg_mbcim_nnmr);
+
+            String foev_r_suruseg_kartya_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"r_suruseg_kartya"));
+            jTextFieldnem_nevg_r_suruseg_kartya.setText(foev_r_suruseg_kartya_nnmr);
+
+            String foev_r_suruseg_csat_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"r_suruseg_csat"));
+            jTextFieldnem_nevg_r_suruseg_csat.setText(foev_r_suruseg_csat_nnmr);
+
+            String foev_r_suruseg_mbcim_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"r_suruseg_mbcim"));
+            jTextFieldnem_nevg_r_suruseg_mbcim.setText(foev_r_suruseg_mbcim_nnmr);
+
+            String foev_futoert_kartya_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"futoert_kartya"));
+            jTextFielddef_nem_nevg_futoert_kartya.setText(foev_futoert_kartya_nnmr);
+
+            String foev_futoert_csat_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"futoert_csat"));
+            jTextFielddef_nem_nevg_futoert_csat.setText(foev_futoert_csat_nnmr);
+
+            String foev_futoert_mbcim_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"futoert_mbcim"));
+            jTextFielddef_nem_nevg_futoert_mbcim.setText(foev_futoert_mbcim_nnmr);
+
+            String foev_egesho_kartya_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"egesho_kartya"));
+            jTextFieldnem_nevg_egesho_kartya.setText(foev_egesho_kartya_nnmr);
+
+            String foev_egesho_csat_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"egesho_csat"));
+            jTextFieldnem_nevg_egesho_csat.setText(foev_egesho_csat_nnmr);
+
+            String foev_egesho_mbcim_nnmr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"egesho_mbcim"));
+            jTextFieldnem_nevg_egesho_mbcim.setText(foev_egesho_mbcim_nnmr);
+
+        }
+
+       if ((aszk.Kozeg==110) || (aszk.Kozeg==119))
+       {
+            String foev_smaforras = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sm_nyomas_forras"));
+            for(i = 0; i< sm_nyomas_forras_model.getModel().getSize(); i++)
+            {
+                if (foev_smaforras.equalsIgnoreCase(def_koolaj_forras_value[i]))
+                    jComboBoxsm_nyomas_forras.setSelectedIndex(i);
+
+            }
+
+            // Pressure, temperature and density sources all use def_koolaj_forras_value, which is
+            // 1, 7 and 3. This switch handles those three, and it throws if the attribute is not
+            // numeric.
+            switch(Integer.parseInt(foev_smaforras))
+            {
+                 case 1:
+                       String foev_smanyomaskartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sm_nyomas_kartya"));
+                       jTextFieldsm_nyomas_kartya.setText(foev_smanyomaskartya);
+
+                       String foev_smanyomascsat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sm_nyomas_csat"));
+                       jTextFieldsm_nyomas_csat.setText(foev_smanyomascsat);
+                       break;
+
+                 case 3:
+                       String foev_smanyomasertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sm_nyomas_ertek"));
+                       jTextFieldsm_nyomas_ertek.setText(foev_smanyomasertek);
+                       break;
+
+                 case 7:
+                       String foev_smanyomasmbcim = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sm_nyomas_mbcim"));
+                       jTextFieldsm_nyomas_mbcim.setText(foev_smanyomasmbcim);
+                       break;
+
+                 default:
+                     break;
+
+            }
+
+            String foev_smhomers = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sm_homers_forras"));
+            for(i = 0; i< sm_homers_forras_model.getModel().getSize(); i++)
+            {
+                if (foev_smhomers.equalsIgnoreCase(def_koolaj_forras_value[i]))
+                    jComboBoxsm_homers_forras.setSelectedIndex(i);
+
+            }
+
+            switch(Integer.parseInt(foev_smhomers))
+            {
+                 case 1:
+                       String foev_smhomerskartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sm_homers_kartya"));
+                       jTextFieldsm_homers_kartya.setText(foev_smhomerskartya);
+
+                       String foev_smhomerscsat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sm_homers_csat"));
+                       jTextFieldsm_homers_csat.setText(foev_smhomerscsat);
+                       break;
+
+                 case 3:
+                       String foev_smhomersertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sm_homers_ertek"));
+                       jTextFieldsm_homers_ertek.setText(foev_smhomersertek);
+                       break;
+
+                 case 7:
+                       String foev_smhomersmbcim = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sm_homers_mbcim"));
+                       jTextFieldsm_homers_mbcim.setText(foev_smhomersmbcim);
+                       break;
+
+                 default:
+                     break;
+
+            }
+
+            String foev_olaj_sm_szama = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"olaj_sm_szama"));
+            for(i = 0; i< olaj_sm_szama_model.getModel().getSize(); i++)
+            {
+                if (foev_olaj_sm_szama.equalsIgnoreCase(olaj_sm_szama[i]))
+                jComboBoxolaj_sm_szama.setSelectedIndex(i);
+
+            }
+
+            String foev_sma_sur_forras = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sma_sur_forras"));
+            for(i = 0; i< sma_sur_forras_model.getModel().getSize(); i++)
+            {
+                if (foev_sma_sur_forras.equalsIgnoreCase(def_koolaj_forras_value[i]))
+                jComboBoxsma_sur_forras.setSelectedIndex(i);
+
+            }
+
+            switch(Integer.parseInt(foev_sma_sur_forras))
+            {
+                 case 1:
+                       String foev_sma_sur_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sma_sur_kartya"));
+                       jTextFieldsma_sur_kartya.setText(foev_sma_sur_kartya);
+
+                       String foev_sma_sur_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sma_sur_csat"));
+                       jTextFieldsma_sur_csat.setText(foev_sma_sur_csat);
+                       break;
+
+                 case 3:
+                       String foev_sma_sur_ertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sma_sur_ertek"));
+                       jTextFieldsma_sur_ertek.setText(foev_sma_sur_ertek);
+                       
+                       break;
+
+                 case 7:
+                       String foev_sma_sur_mbcim = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sma_sur_mbcim"));
+                       jTextFieldsma_sur_mbcim.setText(foev_sma_sur_mbcim);
+                       
+                       break;
+
+                 default:
+                     break;
+
+            }
+
+            String foev_sma_hom_korr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"a_homers_korr"));
+            for(i = 0; i< def_hom_korr_model.getModel().getSize(); i++)
+            {
+               if (foev_sma_hom_korr.equalsIgnoreCase(nincsvan_value[i]))
+                   jComboBoxsma_hom_korr.setSelectedIndex(i);
+
+            }
+
+            String foev_sma_hom_forras = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sma_hom_forras"));
+            for(i = 0; i< sma_hom_forras_model.getModel().getSize(); i++)
+            {
+                if (foev_sma_hom_forras.equalsIgnoreCase(def_koolaj_forras_value[i]))
+                 jComboBoxsma_hom_forras.setSelectedIndex(i);
+
+            }
+
+            switch(Integer.parseInt(foev_sma_hom_forras))
+            {
+                 case 1:
+                       String foev_sma_hom_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sma_hom_kartya"));
+                       jTextFieldsma_hom_kartya.setText(foev_sma_hom_kartya);
+
+                       String foev_sma_hom_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sma_hom_csat"));
+                       jTextFieldsma_hom_csat.setText(foev_sma_hom_csat);
+                       break;
+
+                 case 3:
+                       String foev_sma_hom_ertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sma_hom_ertek"));
+                       jTextFieldsma_hom_ertek.setText(foev_sma_hom_ertek);
+                       break;
+
+                 case 7:
+                       String foev_sma_hom_mbcim = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"sma_hom_mbcim"));
+                       jTextFieldsma_hom_mbcim.setText(foev_sma_hom_mbcim);
+                       break;
+
+                 default:
+                     break;
+
+            }
+           
+            // The second meter's density and temperature settings and the offset are loaded only
+            // when olaj_sm_szama is 2. With 1 they keep their previous contents.
+            if (Integer.parseInt(foev_olaj_sm_szama)==2)
+            {
+                String foev_olaj_elso_sm = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"elso_olaj_sm"));
+                for(i = 0; i< elso_olaj_sm_model.getModel().getSize(); i++)
+                {
+                    if (foev_olaj_elso_sm.equalsIgnoreCase(elso_olaj_sm_value[i]))
+                    jComboBoxelso_olaj_sm.setSelectedIndex(i);
+
+                }
+                
+                String foev_smagyartva = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"olaj_sm_elter"));
+                jTextFieldolaj_sm_elter.setText(foev_smagyartva);
+                
+            String foev_smb_sur_forras = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"smb_sur_forras"));
+            for(i = 0; i< smb_sur_forras_model.getModel().getSize(); i++)
+            {
+                if (foev_smb_sur_forras.equalsIgnoreCase(def_koolaj_forras_value[i]))
+                    jComboBoxsmb_sur_forras.setSelectedIndex(i);
+
+            }
+
+            switch(Integer.parseInt(foev_smb_sur_forras))
+            {
+                 case 1:
+                       String foev_smb_sur_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"smb_sur_kartya"));
+                       jTextFieldsmb_sur_kartya.setText(foev_smb_sur_kartya);
+
+                       String foev_smb_sur_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"smb_sur_csat"));
+                       jTextFieldsmb_sur_csat.setText(foev_smb_sur_csat);
+                       break;
+
+                 case 3:
+                       String foev_smb_sur_ertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"smb_sur_ertek"));
+                       jTextFieldsmb_sur_ertek.setText(foev_smb_sur_ertek);
+                       break;
+
+                 case 7:
+                       String foev_smb_sur_mbcim = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"smb_sur_mbcim"));
+                       jTextFieldsmb_sur_mbcim.setText(foev_smb_sur_mbcim);
+                       break;
+
+                 default:
+                     break;
+
+            }
+
+            String foev_smb_hom_korr = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"b_homers_korr"));
+            for(i = 0; i< def_hom_korr_model.getModel().getSize(); i++)
+            {
+               if (foev_smb_hom_korr.equalsIgnoreCase(nincsvan_value[i]))
+                   jComboBoxsmb_hom_korr.setSelectedIndex(i);
+
+            }
+
+            String foev_smb_hom_forras = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"smb_hom_forras"));
+            for(i = 0; i< smb_hom_forras_model.getModel().getSize(); i++)
+            {
+                if (foev_smb_hom_forras.equalsIgnoreCase(def_koolaj_forras_value[i]))
+                 jComboBoxsmb_hom_forras.setSelectedIndex(i);
+
+            }
+
+            switch(Integer.parseInt(foev_smb_hom_forras))
+            {
+                 case 1:
+                       String foev_smb_hom_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"smb_hom_kartya"));
+                       jTextFieldsmb_hom_kartya.setText(foev_smb_hom_kartya);
+
+                       String foev_smb_hom_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"smb_hom_csat"));
+                       jTextFieldsmb_hom_csat.setText(foev_smb_hom_csat);
+                       break;
+
+                 case 3:
+                       String foev_smb_hom_ertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"smb_hom_ertek"));
+                       jTextFieldsmb_hom_ertek.setText(foev_smb_hom_ertek);
+                       break;
+
+                 case 7:
+                       String foev_smb_hom_mbcim = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"smb_hom_mbcim"));
+                       jTextFieldsmb_hom_mbcim.setText(foev_smb_hom_mbcim);
+                       break;
+
+                 default:
+                     break;
+
+            }
+            }
+
+            // The source box is set, but all four address fields are loaded regardless of which
+            // source the box selects.
+            String foev_olaj_futoertek_forras = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"futoert_tip"));
+            for(i = 0; i< futoertek_forras_model.getModel().getSize(); i++)
+            {
+                if (foev_olaj_futoertek_forras.equalsIgnoreCase(def_koolaj_forras_value[i]))
+                    jComboBoxolaj_futoertek_forras.setSelectedIndex(i);
+            }
+
+            String foev_olaj_futoert_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"futoert_kartya"));
+            jTextFieldolaj_futoert_kartya.setText(foev_olaj_futoert_kartya);
+
+            String foev_olaj_futoert_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"futoert_csat"));
+            jTextFieldolaj_futoert_csat.setText(foev_olaj_futoert_csat);
+
+            String foev_olaj_futoert_ertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"futoert_ertek"));
+            jTextFieldolaj_futoert_ertek.setText(foev_olaj_futoert_ertek);
+
+            String foev_olaj_futoert_mbcim = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"futoert_mbcim"));
+            jTextFieldolaj_futoert_mbcim.setText(foev_olaj_futoert_mbcim);
+
+            String foev_olaj_kin_viszkozitas_forras = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_kin_viszk_forras"));
+            for(i = 0; i< kin_viszk_forras_model.getModel().getSize(); i++)
+            {
+                if (foev_olaj_kin_viszkozitas_forras.equalsIgnoreCase(def_koolaj_forras_value[i]))
+                    jComboBoxolaj_kin_viszk_forras.setSelectedIndex(i);
+            }
+
+            String foev_olaj_kin_viszkozitas_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_kin_viszk_kartya"));
+            jTextFieldolaj_kin_viszk_kartya.setText(foev_olaj_kin_viszkozitas_kartya);
+
+            String foev_olaj_kin_viszkozitas_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_kin_viszk_csat"));
+            jTextFieldolaj_kin_viszk_csat.setText(foev_olaj_kin_viszkozitas_csat);
+
+            String foev_olaj_kin_viszkozitas_ertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_kin_viszk_ertek"));
+            jTextFieldolaj_kin_viszk_ertek.setText(foev_olaj_kin_viszkozitas_ertek);
+
+            String foev_olaj_kin_viszkozitas_mbcim = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_kin_viszk_mbcim"));
+            jTextFieldolaj_kin_viszk_mbcim.setText(foev_olaj_kin_viszkozitas_mbcim);
+      }
+
+       // For Kozeg 103, 102 and 104, one uz_suruseg source is shown in three parallel sets of
+       // boxes and fields, et_, nev_ and kev_. All three get the same index and the same text.
+       // This switch has no default, so any other source code loads nothing.
+       if ((aszk.Kozeg==103) || (aszk.Kozeg==102) || (aszk.Kozeg==104))
+       {
+           String foev_et_uzemi_sur_valaszt = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_tip"));
+           for(i = 0; i< et_uzemi_sur_def_model.getModel().getSize(); i++)
+           {
+               if (foev_et_uzemi_sur_valaszt.equalsIgnoreCase(et_uzemi_sur_def_value[i]))
+               {
+                   jComboBoxet_uzemi_sur_def.setSelectedIndex(i);
+                   jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
+                   jComboBoxkev_uzemi_sur_def.setSelectedIndex(i);
+               }
+           }
+
+           switch(Integer.parseInt(foev_et_uzemi_sur_valaszt))
+           {
+                case 1:
+                      String foev_et_uzemi_sur_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_kartya"));
+                      jTextFieldet_uzemi_sur_kartya_def.setText(foev_et_uzemi_sur_kartya);
+
+                      String foev_et_uzemi_sur_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_csat"));
+                      jTextFieldet_uzemi_sur_csat_def.setText(foev_et_uzemi_sur_csat);
+
+                      String foev_nev_uzemi_sur_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_kartya"));
+                      jTextFieldnev_uzemi_sur_kartya_def.setText(foev_nev_uzemi_sur_kartya);
+
+                      String foev_nev_uzemi_sur_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_csat"));
+                      jTextFieldnev_uzemi_sur_csat_def.setText(foev_nev_uzemi_sur_csat);
+
+                      String foev_kev_uzemi_sur_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_kartya"));
+                      jTextFieldkev_uzemi_sur_kartya_def.setText(foev_kev_uzemi_sur_kartya);
+
+                      String foev_kev_uzemi_sur_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_csat"));
+                      jTextFieldkev_uzemi_sur_csat_def.setText(foev_kev_uzemi_sur_csat);
+                      break;
+
+                case 3:
+                      String foev_et_uzemi_sur_ertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_ertek"));
+                      jTextFieldet_uzemi_sur_ertek_def.setText(foev_et_uzemi_sur_ertek);
+
+                      String foev_nev_uzemi_sur_ertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_ertek"));
+                      jTextFieldnev_uzemi_sur_ertek_def.setText(foev_nev_uzemi_sur_ertek);
+
+                      String foev_kev_uzemi_sur_ertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_ertek"));
+                      jTextFieldkev_uzemi_sur_ertek_def.setText(foev_kev_uzemi_sur_ertek);
+                      break;
+
+                case 7:
+                      String foev_et_uzemi_sur_reg = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_mbcim"));
+                      jTextFieldet_uzemi_sur_reg_def.setText(foev_et_uzemi_sur_reg);
+
+                      String foev_nev_uzemi_sur_reg = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_mbcim"));
+                      jTextFieldnev_uzemi_sur_reg_def.setText(foev_nev_uzemi_sur_reg);
+
+                      String foev_kev_uzemi_sur_reg = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"uz_suruseg_mbcim"));
+                      jTextFieldkev_uzemi_sur_reg_def.setText(foev_kev_uzemi_sur_reg);
+                      break;
+           }
+
+           // Only Kozeg 103 has a concentration source.
+           if(aszk.Kozeg==103)
+           {
+               String foev_et_konc_forras = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"konc_forras"));
+               for(i = 0; i< et_konc_forras_model.getModel().getSize(); i++)
+               {
+                   if (foev_et_konc_forras.equalsIgnoreCase(def_jel_tipus_value[i]))
+                   jComboBoxet_konc_forras.setSelectedIndex(i);
+
+               }
+
+               switch(Integer.parseInt(foev_et_konc_forras))
+               {
+                    case 1:
+                          String foev_et_konc_kartya = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"konc_kartya"));
+                          jTextFieldet_konc_kartya.setText(foev_et_konc_kartya);
+
+                          String foev_et_konc_csat = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"konc_csat"));
+                          jTextFieldet_konc_csat.setText(foev_et_konc_csat);
+                          break;
+
+                    case 3:
+                          String foev_et_konc_ertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"konc_ertek"));
+                          jTextFieldet_konc_ertek.setText(foev_et_konc_ertek);
+                          break;
+
+                    case 7:
+                          String foev_et_konc_mbcim = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"konc_mbcim"));
+                          jTextFieldet_konc_mbcim.setText(foev_et_konc_mbcim);
+                          break;
+
+                    default:
+                        break;
+
+               }
+           }
+
+
+       }
+
+       // This block applies only for Aramlasmero 1 or 2. The number of transmitters, 1 to 3,
+       // decides which configuration list the def_tavado_konf box shows.
+       if ((aszk.Aramlasmero==1) || (aszk.Aramlasmero==2))
+       {
+           String foev_def_tavado_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_tavado_szam"));
+           for(i = 0; i< def_tavado_szam_model.getModel().getSize(); i++)
+           {
+             if (foev_def_tavado_szam.equalsIgnoreCase(def_tavado_szam[i]))
+               jComboBoxdef_tavado_szam.setSelectedIndex(i);
+           }
+           
+           String foev_def_tavado_konf = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_tavado_konf"));
+
+           switch(Integer.parseInt(foev_def_tavado_szam))
+           {
+                // Placing default first has no effect on matching. Any count other than 2 or 3
+                // uses the single-entry list 36 without rebuilding the box, so the box is expected
+                // to already hold that list.
+                default:
+                    for(i = 0; i< def_tavado_konf1_model.getModel().getSize(); i++)
+                    {
+                        if (foev_def_tavado_konf.equalsIgnoreCase(def_tavado_konf1_value[i]))
+                        jComboBoxdef_tavado_konf.setSelectedIndex(i);
+                    }
+                    break;
+                
+                case 2:
+                    // The box is refilled in list order, so index i lines up with
+                    // def_tavado_konf2_value[i], which is 37 or 38.
+                    jComboBoxdef_tavado_konf.removeAllItems();
+                    for(i = 0; i< def_tavado_konf2_model.getModel().getSize(); i++)
+                    {
+                        jComboBoxdef_tavado_konf.addItem(def_tavado_konf2_model.getModel().getElementAt(i));
+                    }
+                    for(i = 0; i< def_tavado_konf2_model.getModel().getSize(); i++)
+                    {
+                        if (foev_def_tavado_konf.equalsIgnoreCase(def_tavado_konf2_value[i]))
+                         jComboBoxdef_tavado_konf.setSelectedIndex(i);
+                    }
+                     break;
+                    
+                case 3:
+                    jComboBoxdef_tavado_konf.removeAllItems();
+                    for(i = 0; i< def_tavado_konf3_model.getModel().getSize(); i++)
+                    {
+                        jComboBoxdef_tavado_konf.addItem(def_tavado_konf3_model.getModel().getElementAt(i));
+                    }
+                    for(i = 0; i< def_tavado_konf3_model.getModel().getSize(); i++)
+                    {
+                        if (foev_def_tavado_konf.equalsIgnoreCase(def_tavado_konf3_value[i]))
+                          jComboBoxdef_tavado_konf.setSelectedIndex(i);
+                    }
+                    break;
+
+                
+           }
+
+           String foev_dp_kartya_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_dp_k_szam"));
+           String[] araml_kartyaszt;
+           // The attribute holds three comma-separated numbers, for example "1,2,3", giving one
+           // card number for each transmitter. String.split drops trailing empty fields, so "1,,"
+           // yields only one element, and index 1 or 2 then throws ArrayIndexOutOfBoundsException.
+           araml_kartyaszt = foev_dp_kartya_szam.split(",");
+
+           jTextFielddef_dp1_kartya.setText(araml_kartyaszt[0]);
+           jTextFielddef_dp2_kartya.setText(araml_kartyaszt[1]);
+           jTextFielddef_dp3_kartya.setText(araml_kartyaszt[2]);
+
+           String foev_dp_csatorna_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_dp_cs_szam"));
+           String[] araml_csatszt;
+           // The channel numbers use the same three-element comma format as the card numbers.
+           araml_csatszt = foev_dp_csatorna_szam.split(",");
+
+           jTextFielddef_dp1_csat.setText(araml_csatszt[0]);
+           jTextFielddef_dp2_csat.setText(araml_csatszt[1]);
+           jTextFielddef_dp3_csat.setText(araml_csatszt[2]);
+
+           String foev_dp_kuszob_ertek = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_dp_kuszob"));
+           jTextFielddef_dp_kuszob.setText(foev_dp_kuszob_ertek);
+           
+           // Configurations 37, 39 and 40 load the switch-over up and down limits. Configurations
+           // 38, 40 and 41 load the allowed deviation and time. So configuration 40 loads both
+           // pairs, and 36 loads neither.
+           if((Integer.parseInt(foev_def_tavado_konf)==37) || (Integer.parseInt(foev_def_tavado_konf)==39) || (Integer.parseInt(foev_def_tavado_konf)==40))
+
+           {  
+
+               String foev_atkkapcs_fel = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_atkapcs_fel"));
+               jTextFielddef_atkapcs_fel.setText(foev_atkkapcs_fel);
+
+               String foev_atkkapcs_le = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_atkapcs_le"));
+               jTextFielddef_atkapcs_le.setText(foev_atkkapcs_le);
+           }
+           if((Integer.parseInt(foev_def_tavado_konf)==38) || (Integer.parseInt(foev_def_tavado_konf)==40) || (Integer.parseInt(foev_def_tavado_konf)==41))
+           {  
+
+               String foev_megeng_elt = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_megeng_elteres"));
+               jTextFielddef_megeng_elteres.setText(foev_megeng_elt);
+
+               String foev_tur_ido = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_tur_ido"));
+               jTextFielddef_tur_ido.setText(foev_tur_ido);
+           }
+       }
+   
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initComponents() {
+        jPanelkozos1 = new JPanel();
+        jLabelterfogat_mert = new JLabel();
+        jLabel3 = new JLabel();
+        jLabel6 = new JLabel();
+        jLabeldef_aramlasjelado = new JLabel();
+        jLabeldef_aramlas_jel_tipus = new JLabel();
+        jLabeldef_aramlas_jel_mbcim = new JLabel();
+        jLabeldef_aramlas_jel_ertek = new JLabel();
+        jLabeldef_aramlasjelado1 = new JLabel();
+        jComboBoxdef_aramlas_jel_tipus = new JComboBox();
+        jTextFielddef_aramlas_jel_mbcim = new JTextField();
+        jTextFielddef_aramlas_jel_ertek = new JTextField();
+        jComboBoxdef_terfogat_mert = new JComboBox();
+        jLabelvalasztott_kozeg = new JLabel();
+        jLabelvalasztott_kozeg2 = new JLabel();
+        jPanelmeroturbinas = new JPanel();
+        jLabel25 = new JLabel();
+        jLabeldef_ell_jel_tipus = new JLabel();
+        jLabel35 = new JLabel();
+        jComboBoxdef_ell_jel_tipus = new JComboBox();
+        jTextFielddef_aramlas_jel_k_szam = new JTextField();
+        jTextFielddef_aramlas_jel_cs_szam = new JTextField();
+        jLabel136 = new JLabel();
+        jTextFielddef_ell_jel_k_szam = new JTextField();
+        jLabeldef_ell_jel_k_szam = new JLabel();
+        jTextFielddef_ell_jel_cs_szam = new JTextField();
+        jLabeldef_ell_jel_cs_szam = new JLabel();
+        jLabeldef_fo_ell_jel = new JLabel();
+        jTextFielddef_fo_ell_jel = new JTextField();
+        jPanelmeroturb_levag_kuszob = new JPanel();
+        jLabellevagasi_kuszob = new JLabel();
+        jTextFielddef_qmin_kuszob = new JTextField();
+        jLabel16 = new JLabel();
+        jPaneldp_tavados = new JPanel();
+        jLabeldef_tavado_szam = new JLabel();
+        jLabeldef_tavado_konf = new JLabel();
+        jLabeldef_dp1 = new JLabel();
+        jLabeldef_atkapcs_le = new JLabel();
+        jComboBoxdef_tavado_szam = new JComboBox();
+        jTextFielddef_atkapcs_le = new JTextField();
+        jTextFielddef_dp1_kartya = new JTextField();
+        jLabeldef_dp1_kartya = new JLabel();
+        jTextFielddef_dp1_csat = new JTextField();
+        jLabeldef_dp1_csat = new JLabel();
+        jComboBoxdef_tavado_konf = new JComboBox();
+        jLabeldef_dp2 = new JLabel();
+        jTextFielddef_dp2_kartya = new JTextField();
+        jLabeldef_dp2_kartya = new JLabel();
+        jTextFielddef_dp2_csat = new JTextField();
+        jLabeldef_dp2_csat = new JLabel();
+        jLabeldef_dp3 = new JLabel();
+        jTextFielddef_dp3_kartya = new JTextField();
+        jLabeldef_dp3_kartya = new JLabel();
+        jTextFielddef_dp3_csat = new JTextField();
+        jLabeldef_dp3_csat = new JLabel();
+        jLabeldef_atkapcs_fel = new JLabel();
+        jTextFielddef_atkapcs_fel = new JTextField();
+        jLabeldef_megeng_elteres = new JLabel();
+        jTextFielddef_megeng_elteres = new JTextField();
+        jTextFielddef_tur_ido = new JTextField();
+        jLabeldef_tur_ido = new JLabel();
+        jLabeldef_atkapcs_fel_mert = new JLabel();
+        jLabeldef_atkapcs_le_mert = new JLabel();
+        jLabeldef_megeng_elteres_mert = new JLabel();
+        jLabeldef_tur_ido_mert = new JLabel();
+        jPanelolaj_turbina = new JPanel();
+        jLabel152 = new JLabel();
+        jLabel153 = new JLabel();
+        jTextFielddef_rossz_imp_hat = new JTextField();
+        jTextFielddef_jo_imp_hat = new JTextField();
+        jPanelkozos2 = new JPanel();
+        jLabeldef_levag_esem = new JLabel();
+        jComboBoxdef_levag_esem = new JComboBox();
+        jPanelkozos3 = new JPanel();
+        jLabeldef_nyomas_jel_tipus = new JLabel();
+        jLabeldef_nyomas_jel_mbcim = new JLabel();
+        jLabeldef_nyomas_jel_ertek = new JLabel();
+        jComboBoxdef_nyomas_jel_tipus = new JComboBox();
+        jTextFielddef_nyomas_jel_mbcim = new JTextField();
+        jTextFielddef_nyomas_jel_ertek = new JTextField();
+        jTextFielddef_nyomas_jel_k_szam = new JTextField();
+        jLabeldef_nyomas_jel_k_szam = new JLabel();
+        jTextFielddef_nyomas_jel_cs_szam = new JTextField();
+        jLabeldef_nyomas_jel_cs_szam = new JLabel();
+        jLabeldef_homer1_jel_tipus = new JLabel();
+        jComboBoxdef_homer1_jel_tipus = new JComboBox();
+        jTextFielddef_homer1_jel_k_szam = new JTextField();
+        jLabeldef_homer1_jel_k_szam = new JLabel();
+        jTextFielddef_homer1_jel_cs_szam = new JTextField();
+        jLabeldef_homer1_jel_cs_szam = new JLabel();
+        jLabeldef_homer1_jel_mbcim = new JLabel();
+        jTextFielddef_homer1_jel_mbcim = new JTextField();
+        jLabeldef_homer1_jel_ertek = new JLabel();
+        jTextFielddef_homer1_jel_ertek = new JTextField();
+        jLabeldef_nyomas_jel_ertek_mert = new JLabel();
+        jLabeldef_homer1_jel_ertek_mert = new JLabel();
+        jPanelfoldgaz1 = new JPanel();
+        jLabeldef_nyomas_jel_tipus1 = new JLabel();
+        jLabeldef_homer2_jel_mbcim = new JLabel();
+        jLabeldef_homer2_jel_ertek = new JLabel();
+        jComboBoxdef_homer2_jel_tipus = new JComboBox();
+        jTextFielddef_homer2_jel_mbcim = new JTextField();
+        jTextFielddef_homer2_jel_ertek = new JTextField();
+        jTextFielddef_homer2_jel_k_szam = new JTextField();
+        jLabeldef_homer2_jel_k_szam = new JLabel();
+        jTextFielddef_homer2_jel_cs_szam = new JTextField();
+        jLabeldef_homer2_jel_cs_szam = new JLabel();
+        jLabeldef_homer2_jel_ertek_mert = new JLabel();
+        jPanelkozos4 = new JPanel();
+        jLabeldef_nyomas_jel_tipus2 = new JLabel();
+        jLabeldef_mer_tilt_mbcim = new JLabel();
+        jComboBoxdef_mer_tilt_tipus = new JComboBox();
+        jTextFielddef_mer_tilt_mbcim = new JTextField();
+        jTextFielddef_mer_tilt_k_szam = new JTextField();
+        jLabeldef_mer_tilt_k_szam = new JLabel();
+        jTextFielddef_mer_tilt_cs_szam = new JTextField();
+        jLabeldef_mer_tilt_cs_szam = new JLabel();
+        jLabeldef_aszk_valaszt = new JLabel();
+        jComboBoxdef_aszk_valaszt = new JComboBox();
+        jLabeldef_hatar_v = new JLabel();
+        jComboBoxdef_mennyiseg_v = new JComboBox();
+        jLabeldef_mennyiseg_v = new JLabel();
+        jPanelFoldgaz_kozeg_def = new JPanel();
+        jLabeldef_CO2 = new JLabel();
+        jTextFielddef_CO2_k_szam = new JTextField();
+        jLabeldef_CO2_k_szam = new JLabel();
+        jTextFielddef_CO2_cs_szam = new JTextField();
+        jLabeldef_CO2_cs_szam = new JLabel();
+        jLabeldef_N2 = new JLabel();
+        jTextFielddef_N2_k_szam = new JTextField();
+        jLabeldef_N2_k_szam = new JLabel();
+        jTextFielddef_N2_cs_szam = new JTextField();
+        jLabeldef_N2_cs_szam = new JLabel();
+        jLabeldef_H2 = new JLabel();
+        jTextFielddef_H2_k_szam = new JTextField();
+        jLabeldef_H2_k_szam = new JLabel();
+        jTextFielddef_H2_cs_szam = new JTextField();
+        jLabeldef_H2_cs_szam = new JLabel();
+        jLabeldef_uzemi_sur = new JLabel();
+        jTextFielduz_suruseg_kartya = new JTextField();
+        jLabeluz_suruseg_kartya = new JLabel();
+        jTextFielduz_suruseg_csat = new JTextField();
+        jLabeluz_suruseg_csat = new JLabel();
+        jLabeldef_n_sur = new JLabel();
+        jTextFieldn_suruseg_kartya = new JTextField();
+        jLabeln_suruseg_kartya = new JLabel();
+        jTextFieldn_suruseg_csat = new JTextField();
+        jLabeln_suruseg_csat = new JLabel();
+        jLabeldef_r_sur = new JLabel();
+        jTextFieldr_suruseg_kartya = new JTextField();
+        jLabelr_suruseg_kartya = new JLabel();
+        jTextFieldr_suruseg_csat = new JTextField();
+        jLabelr_suruseg_csat = new JLabel();
+        jLabeldef_foldg_futoertek = new JLabel();
+        jTextFielddef_futoert_kartya = new JTextField();
+        jLabeldef_futoert_kartya = new JLabel();
+        jTextFielddef_futoert_csat = new JTextField();
+        jLabeldef_futoert_csat = new JLabel();
+        jLabeldef_egesho = new JLabel();
+        jTextFieldegesho_kartya = new JTextField();
+        jLabelegesho_kartya = new JLabel();
+        jTextFieldegesho_csat = new JTextField();
+        jLabelegesho_csat = new JLabel();
+        jPanelKoolaj_kozeg_def = new JPanel();
+        jLabelsm_nyomas_forras = new JLabel();
+        jLabelsm_nyomas_ertek = new JLabel();
+        jComboBoxsm_nyomas_forras = new JComboBox();
+        jTextFieldsm_nyomas_ertek = new JTextField();
+        jTextFieldsm_nyomas_kartya = new JTextField();
+        jLabelsm_nyomas_kartya = new JLabel();
+        jTextFieldsm_nyomas_csat = new JTextField();
+        jLabelsm_nyomas_csat = new JLabel();
+        jLabelsm_homers_forras = new JLabel();
+        jComboBoxsm_homers_forras = new JComboBox();
+        jTextFieldsm_homers_kartya = new JTextField();
+        jLabelsm_homers_kartya = new JLabel();
+        jTextFieldsm_homers_csat = new JTextField();
+        jLabelsm_homers_csat = new JLabel();
+        jLabelsm_homers_ertek = new JLabel();
+        jTextFieldsm_homers_ertek = new JTextField();
+        jLabelolaj_sm_szama = new JLabel();
+        jComboBoxolaj_sm_szama = new JComboBox();
+        jLabelelso_olaj_sm = new JLabel();
+        jComboBoxelso_olaj_sm = new JComboBox();
+        jLabelolaj_sm_elter = new JLabel();
+        jTextFieldolaj_sm_elter = new JTextField();
+        jTextFieldsma_sur_kartya = new JTextField();
+        jLabelsma_sur_kartya = new JLabel();
+        jTextFieldsma_sur_csat = new JTextField();
+        jLabelsma_sur_csat = new JLabel();
+        jLabelsma_hom_forras = new JLabel();
+        jComboBoxsma_hom_forras = new JComboBox();
+        jTextFieldsma_hom_kartya = new JTextField();
+        jLabelsma_hom_kartya = new JLabel();
+        jTextFieldsma_hom_csat = new JTextField();
+        jLabelsma_hom_csat = new JLabel();
+        jLabelsma_hom_ertek = new JLabel();
+        jTextFieldsma_hom_ertek = new JTextField();
+        jTextFieldsmb_sur_kartya = new JTextField();
+        jLabelsmb_sur_kartya = new JLabel();
+        jTextFieldsmb_sur_csat = new JTextField();
+        jLabelsmb_sur_csat = new JLabel();
+        jLabelsmb_hom_forras = new JLabel();
+        jComboBoxsmb_hom_forras = new JComboBox();
+        jTextFieldsmb_hom_kartya = new JTextField();
+        jLabelsmb_hom_kartya = new JLabel();
+        jTextFieldsmb_hom_csat = new JTextField();
+        jLabelsmb_hom_csat = new JLabel();
+        jLabelsmb_hom_ertek = new JLabel();
+        jTextFieldsmb_hom_ertek = new JTextField();
+        jTextFieldolaj_futoert_kartya = new JTextField();
+        jLabelolaj_futoert_kartya = new JLabel();
+        jTextFieldolaj_futoert_csat = new JTextField();
+        jLabelolaj_futoert_forras = new JLabel();
+        jLabelolaj_kin_viszk_forras = new JLabel();
+        jTextFieldolaj_kin_viszk_kartya = new JTextField();
+        jLabelolaj_kin_viszk_kartya = new JLabel();
+        jTextFieldolaj_kin_viszk_csat = new JTextField();
+        jLabelolaj_kin_viszk_csat = new JLabel();
+        jLabelsm_nyomas_ertek_mert = new JLabel();
+        jLabelsm_homers_ertek_mert = new JLabel();
+        jLabelolaj_sm_elter_mert = new JLabel();
+        jLabelsma_hom_ertek_mert = new JLabel();
+        jLabelsmb_hom_ertek_mert = new JLabel();
+        jLabelsma_sur_forras = new JLabel();
+        jComboBoxsma_sur_forras = new JComboBox();
+        jLabelsm_nyomas_mbcim = new JLabel();
+        jTextFieldsm_nyomas_mbcim = new JTextField();
+        jLabelsm_homers_mbcim = new JLabel();
+        jTextFieldsm_homers_mbcim = new JTextField();
+        jLabelsma_sur_mbcim = new JLabel();
+        jTextFieldsma_sur_mbcim = new JTextField();
+        jLabelsma_sur_ertek = new JLabel();
+        jTextFieldsma_sur_ertek = new JTextField();
+        jLabelsma_hom_korr = new JLabel();
+        jComboBoxsma_hom_korr = new JComboBox();
+        jLabelsma_hom_mbcim = new JLabel();
+        jTextFieldsma_hom_mbcim = new JTextField();
+        jLabelsmb_sur_forras = new JLabel();
+        jComboBoxsmb_sur_forras = new JComboBox();
+        jLabelsmb_sur_mbcim = new JLabel();
+        jTextFieldsmb_sur_mbcim = new JTextField();
+        jLabelsmb_sur_ertek = new JLabel();
+        jTextFieldsmb_sur_ertek = new JTextField();
+        jLabelsma_sur_mertek = new JLabel();
+        jLabelsmb_sur_mertek = new JLabel();
+        jLabelsmb_hom_korr = new JLabel();
+        jComboBoxsmb_hom_korr = new JComboBox();
+        jLabelsmb_hom_mbcim = new JLabel();
+        jTextFieldsmb_hom_mbcim = new JTextField();
+        jComboBoxolaj_futoertek_forras = new JComboBox();
+        jLabelolaj_futoert_mbcim = new JLabel();
+        jLabelolaj_futoert_ertek = new JLabel();
+        jTextFieldolaj_futoert_mbcim = new JTextField();
+        jTextFieldolaj_futoert_ertek = new JTextField();
+        jLabelolaj_futoert_csat = new JLabel();
+        jComboBoxolaj_kin_viszk_forras = new JComboBox();
+        jLabelolaj_kin_viszk_mbcim = new JLabel();
+        jTextFieldolaj_kin_viszk_mbcim = new JTextField();
+        jLabelolaj_kin_viszk_ertek = new JLabel();
+        jTextFieldolaj_kin_viszk_ertek = new JTextField();
+        jLabelolaj_futoert_mertek = new JLabel();
+        jLabelolaj_kin_viszk_mertek = new JLabel();
+        jSeparator2 = new JSeparator();
+        jPanelEtanol_kozeg_def = new JPanel();
+        jLabelet_uzemi_sur_def = new JLabel();
+        jLabelet_uzemi_sur_ertek_def = new JLabel();
+        jComboBoxet_uzemi_sur_def = new JComboBox();
+        jTextFieldet_uzemi_sur_ertek_def = new JTextField();
+        jTextFieldet_uzemi_sur_kartya_def = new JTextField();
+        jLabelet_uzemi_sur_kartya_def = new JLabel();
+        jTextFieldet_uzemi_sur_csat_def = new JTextField();
+        jLabelet_uzemi_sur_csat_def = new JLabel();
+        jLabelet_uzemi_sur_reg_def = new JLabel();
+        jTextFieldet_uzemi_sur_reg_def = new JTextField();
+        jLabelet_uzemi_sur_mertek_def = new JLabel();
+        jLabelet_konc_forras = new JLabel();
+        jComboBoxet_konc_forras = new JComboBox();
+        jTextFieldet_konc_kartya = new JTextField();
+        jLabelet_konc_kartya = new JLabel();
+        jTextFieldet_konc_csat = new JTextField();
+        jLabelet_konc_csat = new JLabel();
+        jLabelet_konc_ertek = new JLabel();
+        jTextFieldet_konc_ertek = new JTextField();
+        jLabelet_konc_mertek = new JLabel();
+        jLabelet_konc_mbcim = new JLabel();
+        jTextFieldet_konc_mbcim = new JTextField();
+        jPanelNem_nevesitett_kozeg_def = new JPanel();
+        jLabelnev_uzemi_sur_def = new JLabel();
+        jLabelnev_uzemi_sur_ertek_def = new JLabel();
+        jComboBoxnev_uzemi_sur_def = new JComboBox();
+        jTextFieldnev_uzemi_sur_ertek_def = new JTextField();
+        jTextFieldnev_uzemi_sur_kartya_def = new JTextField();
+        jLabelnev_uzemi_sur_kartya_def = new JLabel();
+        jTextFieldnev_uzemi_sur_csat_def = new JTextField();
+        jLabelnev_uzemi_sur_csat_def = new JLabel();
+        jLabelnev_uzemi_sur_reg_def = new JLabel();
+        jTextFieldnev_uzemi_sur_reg_def = new JTextField();
+        jLabelnev_uzemi_sur_mertek_def = new JLabel();
+        jPanelKeverek_kozeg_def = new JPanel();
+        jLabelkev_uzemi_sur_def = new JLabel();
+        jLabelkev_uzemi_sur_ertek_def = new JLabel();
+        jComboBoxkev_uzemi_sur_def = new JComboBox();
+        jTextFieldkev_uzemi_sur_ertek_def = new JTextField();
+        jTextFieldkev_uzemi_sur_kartya_def = new JTextField();
+        jLabelkev_uzemi_sur_kartya_def = new JLabel();
+        jTextFieldkev_uzemi_sur_csat_def = new JTextField();
+        jLabelkev_uzemi_sur_csat_def = new JLabel();
+        jLabelkev_uzemi_sur_reg_def = new JLabel();
+        jTextFieldkev_uzemi_sur_reg_def = new JTextField();
+        jLabelkev_uzemi_sur_mertek_def = new JLabel();
+        jPaneldp_levag_kuszob = new JPanel();
+        jLabeldef_dp_kuszob = new JLabel();
+        jTextFielddef_dp_kuszob = new JTextField();
+        jLabeldef_dp_kuszob_mert = new JLabel();
+        jPanelAdagmeres = new JPanel();
+        jLabeldef_adagmeres_van = new JLabel();
+        jLabeldef_inditojel = new JLabel();
+        jComboBoxdef_adagmeres_van = new JComboBox();
+        jTextFielddef_inditojel_k_szam = new JTextField();
+        jLabeldef_inditojel_k_szam = new JLabel();
+        jTextFielddef_inditojel_cs_szam = new JTextField();
+        jLabeldef_inditojel_cs_szam = new JLabel();
+        jLabeldef_leallitojel = new JLabel();
+        jLabeldef_meres_inditas = new JLabel();
+        jComboBoxdef_meres_inditas = new JComboBox();
+        jTextFielddef_leallitojel_k_szam = new JTextField();
+        jLabeldef_leallitojel_k_szam = new JLabel();
+        jTextFielddef_leallitojel_cs_szam = new JTextField();
+        jLabeldef_leallitojel_cs_szam = new JLabel();
+        jComboBoxdef_energia_mert = new JComboBox();
+        jComboBoxdef_energia_mert_pill = new JComboBox();
+        jComboBoxdef_etalon_van = new JComboBox();
+        jComboBoxdef_hatar_v_amh = new JComboBox();
+        jComboBoxdef_hatar_v_fmh = new JComboBox();
+        jComboBoxdef_meroag = new JComboBox();
+        jComboBoxdef_terfogat_mert_pill = new JComboBox();
+        jComboBoxdef_tomeg_mert = new JComboBox();
+        jComboBoxdef_tomeg_mert_pill = new JComboBox();
+        jComboBoxegyeb_mertekegyseg = new JComboBox();
+        jComboBoxegyeb_mertekegyseg_pill = new JComboBox();
+        jComboBoxnev2_aramlasmero = new JComboBox();
+        jComboBoxnev2_energ_szamitas = new JComboBox();
+        jComboBoxnev2_ve_agi_homers = new JComboBox();
+        jLabelMertekegyseg_cimke = new JLabel();
+        jLabelMertekegyseg_cimke1 = new JLabel();
+        jLabelMertekegyseg_cimke2 = new JLabel();
+        jLabelMertekegyseg_cimke3 = new JLabel();
+        jLabelMertekegyseg_cimke4 = new JLabel();
+        jLabelMertekegyseg_cimke5 = new JLabel();
+        jLabeldef_arnyek_mk = new JLabel();
+        jLabeldef_arnyek_mk_ertek = new JLabel();
+        jLabeldef_etalon_van = new JLabel();
+        jLabeldef_meroag = new JLabel();
+        jLabeldef_nem_nevg_egesho = new JLabel();
+        jLabeldef_nem_nevg_egesho_mbcim = new JLabel();
+        jLabeldef_nem_nevg_futoert_csat = new JLabel();
+        jLabeldef_nem_nevg_futoert_kartya = new JLabel();
+        jLabeldef_nem_nevg_futoertek = new JLabel();
+        jLabelfix_mertek = new JLabel();
+        jPanelMeroellenorzes = new JPanel();
+        jPanelMertekegyseg = new JPanel();
+        jPanelNem_nevesitett2 = new JPanel();
+        jPanelNem_nevesitett_gaz_kozeg_def = new JPanel();
+        jPaneladagmeres1 = new JPanel();
+        jPaneladagmeres2 = new JPanel();
+        jPaneladagmeres3 = new JPanel();
+        jPaneladagmeres4 = new JPanel();
+        jPanelaramlasmero = new JPanel();
+        jPanelaramlasmero1 = new JPanel();
+        jPanelaramlasmero2 = new JPanel();
+        jPanelaramlasmero3 = new JPanel();
+        jPaneldp_tavados1 = new JPanel();
+        jPaneldp_tavados2 = new JPanel();
+        jPaneldp_tavados3 = new JPanel();
+        jPaneldp_tavados4 = new JPanel();
+        jPaneldp_tavados5 = new JPanel();
+        jPaneldp_tavados6 = new JPanel();
+        jPaneldp_tavados7 = new JPanel();
+        jPaneletalon1 = new JPanel();
+        jPaneletalon2 = new JPanel();
+        jPaneletalon3 = new JPanel();
+        jPaneletanol1 = new JPanel();
+        jPaneletanol2 = new JPanel();
+        jPaneletanol3 = new JPanel();
+        jPaneletanol4 = new JPanel();
+        jPaneletanol5 = new JPanel();
+        jPaneletanol6 = new JPanel();
+        jPaneletanol7 = new JPanel();
+        jPaneletanol8 = new JPanel();
+        jPanelfoldgaz1_1 = new JPanel();
+        jPanelfoldgaz1_2 = new JPanel();
+        jPanelfoldgaz1_3 = new JPanel();
+        jPanelfoldgaz1_4 = new JPanel();
+        jPanelfoldgaz_kozeg1 = new JPanel();
+        jPanelfoldgaz_kozeg2 = new JPanel();
+        jPanelfoldgaz_kozeg3 = new JPanel();
+        jPanelfoldgaz_kozeg4 = new JPanel();
+        jPanelfoldgaz_kozeg5 = new JPanel();
+        jPanelfoldgaz_kozeg6 = new JPanel();
+        jPanelfoldgaz_kozeg7 = new JPanel();
+        jPanelfoldgaz_kozeg8 = new JPanel();
+        jPanelkeverek1 = new JPanel();
+        jPanelkeverek2 = new JPanel();
+        jPanelkeverek3 = new JPanel();
+        jPanelkeverek4 = new JPanel();
+        jPanelkoolaj1 = new JPanel();
+        jPanelkoolaj10 = new JPanel();
+        jPanelkoolaj11 = new JPanel();
+        jPanelkoolaj12 = new JPanel();
+        jPanelkoolaj13 = new JPanel();
+        jPanelkoolaj14 = new JPanel();
+        jPanelkoolaj15 = new JPanel();
+        jPanelkoolaj16 = new JPanel();
+        jPanelkoolaj17 = new JPanel();
+        jPanelkoolaj18 = new JPanel();
+        jPanelkoolaj19 = new JPanel();
+        jPanelkoolaj2 = new JPanel();
+        jPanelkoolaj20 = new JPanel();
+        jPanelkoolaj21 = new JPanel();
+        jPanelkoolaj22 = new JPanel();
+        jPanelkoolaj23 = new JPanel();
+        jPanelkoolaj24 = new JPanel();
+        jPanelkoolaj25 = new JPanel();
+        jPanelkoolaj26 = new JPanel();
+        jPanelkoolaj27 = new JPanel();
+        jPanelkoolaj28 = new JPanel();
+        jPanelkoolaj29 = new JPanel();
+        jPanelkoolaj3 = new JPanel();
+        jPanelkoolaj30 = new JPanel();
+        jPanelkoolaj31 = new JPanel();
+        jPanelkoolaj32 = new JPanel();
+        jPanelkoolaj33 = new JPanel();
+        jPanelkoolaj34 = new JPanel();
+        jPanelkoolaj35 = new JPanel();
+        jPanelkoolaj36 = new JPanel();
+        jPanelkoolaj37 = new JPanel();
+        jPanelkoolaj4 = new JPanel();
+        jPanelkoolaj5 = new JPanel();
+        jPanelkoolaj6 = new JPanel();
+        jPanelkoolaj7 = new JPanel();
+        jPanelkoolaj8 = new JPanel();
+        jPanelkoolaj9 = new JPanel();
+        jPanelkozeg = new JPanel();
+        jPanelkozos3_1 = new JPanel();
+        jPanelkozos3_2 = new JPanel();
+        jPanelkozos3_3 = new JPanel();
+        jPanelkozos3_4 = new JPanel();
+        jPanelkozos3_5 = new JPanel();
+        jPanelkozos3_6 = new JPanel();
+        jPanelkozos3_7 = new JPanel();
+        jPanelkozos3_8 = new JPanel();
+        jPanelkozos4_1 = new JPanel();
+        jPanelkozos4_2 = new JPanel();
+        jPanelkozos4_3 = new JPanel();
+        jPanelkozos4_4 = new JPanel();
+        jPanelkozos4_5 = new JPanel();
+        jPanelkozos4_6 = new JPanel();
+        jPanelmeroturb1 = new JPanel();
+        jPanelmeroturb2 = new JPanel();
+        jPanelmeroturb3 = new JPanel();
+        jPanelmeroturb4 = new JPanel();
+        jPanelmertekegyseg = new JPanel();
+        jPanelnem_nevesitett2_1 = new JPanel();
+        jPanelnem_nevesitett2_2 = new JPanel();
+        jPanelnem_nevesitett2_3 = new JPanel();
+        jPanelnem_nevesitett2_4 = new JPanel();
+        jPanelnem_nevesitett2_5 = new JPanel();
+        jPanelnem_nevesitett2_6 = new JPanel();
+        jPanelnem_nevg_kozeg1 = new JPanel();
+        jPanelnem_nevg_kozeg10 = new JPanel();
+        jPanelnem_nevg_kozeg2 = new JPanel();
+        jPanelnem_nevg_kozeg3 = new JPanel();
+        jPanelnem_nevg_kozeg4 = new JPanel();
+        jPanelnem_nevg_kozeg5 = new JPanel();
+        jPanelnem_nevg_kozeg6 = new JPanel();
+        jPanelnem_nevg_kozeg7 = new JPanel();
+        jPanelnem_nevg_kozeg8 = new JPanel();
+        jPanelnem_nevg_kozeg9 = new JPanel();
+        jPanelnevesitett1 = new JPanel();
+        jPanelnevesitett2 = new JPanel();
+        jPanelnevesitett3 = new JPanel();
+        jPanelnevesitett4 = new JPanel();
+        jLabeldef_nem_nevg_futoertek_mbcim = new JLabel();
+        jLabeldef_nem_nevg_n_sur = new JLabel();
+        jLabeldef_nem_nevg_n_sur_mbcim = new JLabel();
+        jLabeldef_nem_nevg_r_sur = new JLabel();
+        jLabeldef_nem_nevg_r_sur_mbcim = new JLabel();
+        jLabeldef_nem_nevg_uzemi_sur = new JLabel();
+        jLabeldef_nem_nevg_uzemi_sur_mbcim = new JLabel();
+        jLabelnem_nevg_egesho_csat = new JLabel();
+        jLabelnem_nevg_egesho_kartya = new JLabel();
+        jLabelnem_nevg_n_suruseg_csat = new JLabel();
+        jLabelnem_nevg_n_suruseg_kartya = new JLabel();
+        jLabelnem_nevg_r_suruseg_csat = new JLabel();
+        jLabelnem_nevg_r_suruseg_kartya = new JLabel();
+        jLabelnem_nevg_uz_suruseg_csat = new JLabel();
+        jLabelnem_nevg_uz_suruseg_kartya = new JLabel();
+        jLabelnev2_aramlasmero = new JLabel();
+        jLabelnev2_energ_szamitas = new JLabel();
+        jLabelnev2_min_hofok = new JLabel();
+        jLabelnev2_min_hofok_mertek = new JLabel();
+        jLabelnev2_ve_agi_homers = new JLabel();
+        jLabelnev2_ve_agi_homers_csat = new JLabel();
+        jLabelnev2_ve_agi_homers_ertek = new JLabel();
+        jLabelnev2_ve_agi_homers_kartya = new JLabel();
+        jLabelnev2_ve_agi_homers_mbcim = new JLabel();
+        jLabelnev2_ve_agi_homers_mertek = new JLabel();
+        jTextFielddef_nem_nevg_futoert_csat = new JTextField();
+        jTextFielddef_nem_nevg_futoert_kartya = new JTextField();
+        jTextFielddef_nem_nevg_futoert_mbcim = new JTextField();
+        jTextFieldnem_nevg_egesho_csat = new JTextField();
+        jTextFieldnem_nevg_egesho_kartya = new JTextField();
+        jTextFieldnem_nevg_egesho_mbcim = new JTextField();
+        jTextFieldnem_nevg_n_suruseg_csat = new JTextField();
+        jTextFieldnem_nevg_n_suruseg_kartya = new JTextField();
+        jTextFieldnem_nevg_n_suruseg_mbcim = new JTextField();
+        jTextFieldnem_nevg_r_suruseg_csat = new JTextField();
+        jTextFieldnem_nevg_r_suruseg_kartya = new JTextField();
+        jTextFieldnem_nevg_r_suruseg_mbcim = new JTextField();
+        jTextFieldnem_nevg_uz_suruseg_csat = new JTextField();
+        jTextFieldnem_nevg_uz_suruseg_kartya = new JTextField();
+        jTextFieldnem_nevg_uz_suruseg_mbcim = new JTextField();
+        jTextFieldnev2_min_hofok = new JTextField();
+        jTextFieldnev2_ve_agi_homers_csat = new JTextField();
+        jTextFieldnev2_ve_agi_homers_ertek = new JTextField();
+        jTextFieldnev2_ve_agi_homers_kartya = new JTextField();
+        jTextFieldnev2_ve_agi_homers_mbcim = new JTextField();
+
+        setLayout(null);
+        jPanelkozos1.setLayout(null);
+        jPanelkozos1.setMinimumSize(new Dimension(400, 400));
+        jPanelkozos1.setName("Panelkozos1");
+        jLabelterfogat_mert.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelterfogat_mert.setText(Main.szovegek.getString("Térfogat_mértékegység_:"));
+        jPanelkozos1.add(jLabelterfogat_mert);
+        jLabelterfogat_mert.setBounds(0, 20, 170, 15);
+        jLabel3.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel3.setText(Main.szovegek.getString("Tömeg_mértékegység_:"));
+        jPanelkozos1.add(jLabel3);
+        jLabel3.setBounds(0, 40, 170, 15);
+        jLabel6.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel6.setText(Main.szovegek.getString("Energia_mértékegység_:"));
+        jPanelkozos1.add(jLabel6);
+        jLabel6.setBounds(0, 60, 170, 15);
+        jLabeldef_aramlasjelado.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_aramlasjelado.setText(Main.szovegek.getString("Áramlásmérő_:"));
+        jPanelkozos1.add(jLabeldef_aramlasjelado);
+        jLabeldef_aramlasjelado.setBounds(0, 80, 170, 15);
+        jLabeldef_aramlas_jel_tipus.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_aramlas_jel_tipus.setText(Main.szovegek.getString("Áramlásjel_:"));
+        jPanelkozos1.add(jLabeldef_aramlas_jel_tipus);
+        jLabeldef_aramlas_jel_tipus.setBounds(0, 100, 170, 15);
+        jLabeldef_aramlas_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_aramlas_jel_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelkozos1.add(jLabeldef_aramlas_jel_mbcim);
+        jLabeldef_aramlas_jel_mbcim.setBounds(0, 120, 170, 15);
+        jLabeldef_aramlas_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_aramlas_jel_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
+        jPanelkozos1.add(jLabeldef_aramlas_jel_ertek);
+        jLabeldef_aramlas_jel_ertek.setBounds(0, 140, 170, 15);
+        jLabeldef_aramlasjelado1.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_aramlasjelado1.setText(Main.szovegek.getString("Áramlásmérő_tipusa"));
+        jPanelkozos1.add(jLabeldef_aramlasjelado1);
+        jLabeldef_aramlasjelado1.setBounds(180, 80, 140, 15);
+        jComboBoxdef_aramlas_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_aramlas_jel_tipusActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_aramlas_jel_tipus.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_aramlas_jel_tipusKeyPressed(evt);
+            }
+        });
+        jPanelkozos1.add(jComboBoxdef_aramlas_jel_tipus);
+        jComboBoxdef_aramlas_jel_tipus.setBounds(180, 100, 140, 20);
+        jTextFielddef_aramlas_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_aramlas_jel_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_aramlas_jel_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_aramlas_jel_mbcimFocusLost(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_aramlas_jel_mbcimKeyTyped(event);
+            }
+        });
+        jPanelkozos1.add(jTextFielddef_aramlas_jel_mbcim);
+        jTextFielddef_aramlas_jel_mbcim.setBounds(180, 120, 140, 19);
+        jTextFielddef_aramlas_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_aramlas_jel_ertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_aramlas_jel_ertekFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_aramlas_jel_ertekFocusLost(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_ertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_aramlas_jel_ertekKeyTyped(event);
+            }
+        });
+        jPanelkozos1.add(jTextFielddef_aramlas_jel_ertek);
+        jTextFielddef_aramlas_jel_ertek.setBounds(180, 140, 140, 19);
+        jComboBoxdef_terfogat_mert.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_terfogat_mertKeyPressed(evt);
+            }
+        });
+        jPanelkozos1.add(jComboBoxdef_terfogat_mert);
+        jComboBoxdef_terfogat_mert.setBounds(180, 20, 140, 20);
+        jLabelvalasztott_kozeg.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelvalasztott_kozeg.setText(Main.szovegek.getString("Választott_közeg_:"));
+        jPanelkozos1.add(jLabelvalasztott_kozeg);
+        jLabelvalasztott_kozeg.setBounds(0, 0, 170, 15);
+        jLabelvalasztott_kozeg2.setHorizontalAlignment(SwingConstants.RIGHT);
+        jPanelkozos1.add(jLabelvalasztott_kozeg2);
+        jLabelvalasztott_kozeg2.setBounds(180, 0, 140, 20);
+        add(jPanelkozos1);
+        jPanelkozos1.setBounds(30, 18, 380, 160);
+        jPanelmeroturbinas.setLayout(null);
+        jPanelmeroturbinas.setPreferredSize(new Dimension(100, 100));
+        jLabel25.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel25.setText(Main.szovegek.getString("Áramlásjel_:"));
+        jPanelmeroturbinas.add(jLabel25);
+        jLabel25.setBounds(0, 0, 170, 15);
+        jLabeldef_ell_jel_tipus.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_ell_jel_tipus.setText(Main.szovegek.getString("Ellenőrző_jel_:"));
+        jPanelmeroturbinas.add(jLabeldef_ell_jel_tipus);
+        jLabeldef_ell_jel_tipus.setBounds(0, 20, 170, 15);
+        jLabel35.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabel35.setText(Main.szovegek.getString("k."));
+        jPanelmeroturbinas.add(jLabel35);
+        jLabel35.setBounds(220, 0, 20, 20);
+        jComboBoxdef_ell_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_ell_jel_tipusActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_ell_jel_tipus.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_ell_jel_tipusKeyPressed(evt);
+            }
+        });
+        jPanelmeroturbinas.add(jComboBoxdef_ell_jel_tipus);
+        jComboBoxdef_ell_jel_tipus.setBounds(180, 20, 140, 20);
+        jTextFielddef_aramlas_jel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_aramlas_jel_k_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_aramlas_jel_k_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_aramlas_jel_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_k_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_aramlas_jel_k_szamKeyTyped(event);
+            }
+        });
+        jPanelmeroturbinas.add(jTextFielddef_aramlas_jel_k_szam);
+        jTextFielddef_aramlas_jel_k_szam.setBounds(180, 0, 30, 19);
+        jTextFielddef_aramlas_jel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_aramlas_jel_cs_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_aramlas_jel_cs_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_aramlas_jel_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_aramlas_jel_cs_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_aramlas_jel_cs_szamKeyTyped(event);
+            }
+        });
+        jPanelmeroturbinas.add(jTextFielddef_aramlas_jel_cs_szam);
+        jTextFielddef_aramlas_jel_cs_szam.setBounds(250, 0, 30, 19);
+        jLabel136.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabel136.setText(Main.szovegek.getString("csat."));
+        jPanelmeroturbinas.add(jLabel136);
+        jLabel136.setBounds(290, 0, 40, 20);
+        jTextFielddef_ell_jel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_ell_jel_k_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_ell_jel_k_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_ell_jel_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_ell_jel_k_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_ell_jel_k_szamKeyTyped(event);
+            }
+        });
+        jPanelmeroturbinas.add(jTextFielddef_ell_jel_k_szam);
+        jTextFielddef_ell_jel_k_szam.setBounds(180, 40, 30, 19);
+        jLabeldef_ell_jel_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_ell_jel_k_szam.setText(Main.szovegek.getString("k."));
+        jPanelmeroturbinas.add(jLabeldef_ell_jel_k_szam);
+        jLabeldef_ell_jel_k_szam.setBounds(220, 40, 20, 20);
+        jTextFielddef_ell_jel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_ell_jel_cs_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_ell_jel_cs_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_ell_jel_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_ell_jel_cs_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_ell_jel_cs_szamKeyTyped(event);
+            }
+        });
+        jPanelmeroturbinas.add(jTextFielddef_ell_jel_cs_szam);
+        jTextFielddef_ell_jel_cs_szam.setBounds(250, 40, 30, 19);
+        jLabeldef_ell_jel_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_ell_jel_cs_szam.setText(Main.szovegek.getString("csat."));
+        jPanelmeroturbinas.add(jLabeldef_ell_jel_cs_szam);
+        jLabeldef_ell_jel_cs_szam.setBounds(290, 40, 40, 20);
+        jLabeldef_fo_ell_jel.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_fo_ell_jel.setText(Main.szovegek.getString("Főjel/ell.jel_:"));
+        jPanelmeroturbinas.add(jLabeldef_fo_ell_jel);
+        jLabeldef_fo_ell_jel.setBounds(0, 80, 170, 15);
+        jTextFielddef_fo_ell_jel.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_fo_ell_jel.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_fo_ell_jelFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_fo_ell_jelFocusLost(evt);
+            }
+        });
+        jTextFielddef_fo_ell_jel.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_fo_ell_jelKeyTyped(event);
+            }
+        });
+        jPanelmeroturbinas.add(jTextFielddef_fo_ell_jel);
+        jTextFielddef_fo_ell_jel.setBounds(180, 80, 140, 19);
+        add(jPanelmeroturbinas);
+        jPanelmeroturbinas.setBounds(30, 259, 380, 122);
+        jPanelmeroturb_levag_kuszob.setLayout(null);
+        jLabellevagasi_kuszob.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabellevagasi_kuszob.setText(Main.szovegek.getString("levágási_küszöb_:"));
+        jPanelmeroturb_levag_kuszob.add(jLabellevagasi_kuszob);
+        jLabellevagasi_kuszob.setBounds(0, 0, 170, 15);
+        jTextFielddef_qmin_kuszob.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_qmin_kuszob.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_qmin_kuszobFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_qmin_kuszobFocusLost(evt);
+            }
+        });
+        jTextFielddef_qmin_kuszob.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_qmin_kuszobKeyTyped(event);
+            }
+        });
+        jPanelmeroturb_levag_kuszob.add(jTextFielddef_qmin_kuszob);
+        jTextFielddef_qmin_kuszob.setBounds(180, 0, 140, 19);
+        jLabel16.setText("%");
+        jPanelmeroturb_levag_kuszob.add(jLabel16);
+        jLabel16.setBounds(330, 0, 9, 15);
+        add(jPanelmeroturb_levag_kuszob);
+        jPanelmeroturb_levag_kuszob.setBounds(30, 149, 380, 20);
+        jPaneldp_tavados.setLayout(null);
+        jPaneldp_tavados.setPreferredSize(new Dimension(100, 100));
+        jLabeldef_tavado_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_tavado_szam.setText(Main.szovegek.getString("Távadók_száma_:"));
+        jPaneldp_tavados.add(jLabeldef_tavado_szam);
+        jLabeldef_tavado_szam.setBounds(0, 0, 170, 15);
+        jLabeldef_tavado_konf.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_tavado_konf.setText(Main.szovegek.getString("Távadó_konfig_:"));
+        jPaneldp_tavados.add(jLabeldef_tavado_konf);
+        jLabeldef_tavado_konf.setBounds(0, 20, 170, 15);
+        jLabeldef_dp1.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_dp1.setText(Main.szovegek.getString("dp1_:"));
+        jPaneldp_tavados.add(jLabeldef_dp1);
+        jLabeldef_dp1.setBounds(0, 40, 170, 15);
+        jLabeldef_atkapcs_le.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_atkapcs_le.setText(Main.szovegek.getString("Átkapcs._lefele_:"));
+        jPaneldp_tavados.add(jLabeldef_atkapcs_le);
+        jLabeldef_atkapcs_le.setBounds(0, 120, 170, 15);
+        jComboBoxdef_tavado_szam.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                jComboBoxdef_tavado_szamItemStateChanged(evt);
+            }
+        });
+        jComboBoxdef_tavado_szam.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_tavado_szamKeyPressed(evt);
+            }
+        });
+        jPaneldp_tavados.add(jComboBoxdef_tavado_szam);
+        jComboBoxdef_tavado_szam.setBounds(180, 0, 140, 20);
+        jTextFielddef_atkapcs_le.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_atkapcs_le.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_atkapcs_leFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_atkapcs_leFocusLost(evt);
+            }
+        });
+        jTextFielddef_atkapcs_le.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_atkapcs_leKeyTyped(event);
+            }
+        });
+        jPaneldp_tavados.add(jTextFielddef_atkapcs_le);
+        jTextFielddef_atkapcs_le.setBounds(180, 120, 140, 19);
+        jTextFielddef_dp1_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_dp1_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_dp1_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_dp1_kartyaFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp1_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_dp1_kartyaKeyTyped(event);
+            }
+        });
+        jPaneldp_tavados.add(jTextFielddef_dp1_kartya);
+        jTextFielddef_dp1_kartya.setBounds(180, 40, 30, 19);
+        jLabeldef_dp1_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_dp1_kartya.setText(Main.szovegek.getString("k."));
+        jPaneldp_tavados.add(jLabeldef_dp1_kartya);
+        jLabeldef_dp1_kartya.setBounds(220, 40, 20, 20);
+        jTextFielddef_dp1_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_dp1_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_dp1_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_dp1_csatFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp1_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_dp1_csatKeyTyped(event);
+            }
+        });
+        jPaneldp_tavados.add(jTextFielddef_dp1_csat);
+        jTextFielddef_dp1_csat.setBounds(250, 40, 30, 19);
+        jLabeldef_dp1_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_dp1_csat.setText(Main.szovegek.getString("csat."));
+        jPaneldp_tavados.add(jLabeldef_dp1_csat);
+        jLabeldef_dp1_csat.setBounds(290, 40, 40, 20);
+        jComboBoxdef_tavado_konf.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                jComboBoxdef_tavado_konfItemStateChanged(evt);
+            }
+        });
+        jComboBoxdef_tavado_konf.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_tavado_konfKeyPressed(evt);
+            }
+        });
+        jPaneldp_tavados.add(jComboBoxdef_tavado_konf);
+        jComboBoxdef_tavado_konf.setBounds(180, 20, 140, 20);
+        jLabeldef_dp2.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_dp2.setText(Main.szovegek.getString("dp2_:"));
+        jPaneldp_tavados.add(jLabeldef_dp2);
+        jLabeldef_dp2.setBounds(0, 60, 170, 15);
+        jTextFielddef_dp2_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_dp2_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_dp2_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_dp2_kartyaFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp2_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_dp2_kartyaKeyTyped(event);
+            }
+        });
+        jPaneldp_tavados.add(jTextFielddef_dp2_kartya);
+        jTextFielddef_dp2_kartya.setBounds(180, 60, 30, 19);
+        jLabeldef_dp2_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_dp2_kartya.setText(Main.szovegek.getString("k."));
+        jPaneldp_tavados.add(jLabeldef_dp2_kartya);
+        jLabeldef_dp2_kartya.setBounds(220, 60, 20, 20);
+        jTextFielddef_dp2_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_dp2_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_dp2_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_dp2_csatFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp2_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_dp2_csatKeyTyped(event);
+            }
+        });
+        jPaneldp_tavados.add(jTextFielddef_dp2_csat);
+        jTextFielddef_dp2_csat.setBounds(250, 60, 30, 19);
+        jLabeldef_dp2_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_dp2_csat.setText(Main.szovegek.getString("csat."));
+        jPaneldp_tavados.add(jLabeldef_dp2_csat);
+        jLabeldef_dp2_csat.setBounds(290, 60, 40, 20);
+        jLabeldef_dp3.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_dp3.setText(Main.szovegek.getString("dp3_:"));
+        jPaneldp_tavados.add(jLabeldef_dp3);
+        jLabeldef_dp3.setBounds(0, 80, 170, 15);
+        jTextFielddef_dp3_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_dp3_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_dp3_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_dp3_kartyaFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp3_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_dp3_kartyaKeyTyped(event);
+            }
+        });
+        jPaneldp_tavados.add(jTextFielddef_dp3_kartya);
+        jTextFielddef_dp3_kartya.setBounds(180, 80, 30, 19);
+        jLabeldef_dp3_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_dp3_kartya.setText(Main.szovegek.getString("k."));
+        jPaneldp_tavados.add(jLabeldef_dp3_kartya);
+        jLabeldef_dp3_kartya.setBounds(220, 80, 20, 20);
+        jTextFielddef_dp3_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_dp3_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_dp3_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_dp3_csatFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp3_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_dp3_csatKeyTyped(event);
+            }
+        });
+        jPaneldp_tavados.add(jTextFielddef_dp3_csat);
+        jTextFielddef_dp3_csat.setBounds(250, 80, 30, 19);
+        jLabeldef_dp3_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_dp3_csat.setText(Main.szovegek.getString("csat."));
+        jPaneldp_tavados.add(jLabeldef_dp3_csat);
+        jLabeldef_dp3_csat.setBounds(290, 80, 40, 20);
+        jLabeldef_atkapcs_fel.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_atkapcs_fel.setText(Main.szovegek.getString("Átkapcs._felfele_:"));
+        jPaneldp_tavados.add(jLabeldef_atkapcs_fel);
+        jLabeldef_atkapcs_fel.setBounds(0, 100, 170, 15);
+        jTextFielddef_atkapcs_fel.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_atkapcs_fel.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_atkapcs_felFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_atkapcs_felFocusLost(evt);
+            }
+        });
+        jTextFielddef_atkapcs_fel.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_atkapcs_felKeyTyped(event);
+            }
+        });
+        jPaneldp_tavados.add(jTextFielddef_atkapcs_fel);
+        jTextFielddef_atkapcs_fel.setBounds(180, 100, 140, 19);
+        jLabeldef_megeng_elteres.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_megeng_elteres.setText(Main.szovegek.getString("Megeng._eltérés_:"));
+        jPaneldp_tavados.add(jLabeldef_megeng_elteres);
+        jLabeldef_megeng_elteres.setBounds(0, 140, 170, 15);
+        jTextFielddef_megeng_elteres.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_megeng_elteres.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_megeng_elteresFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_megeng_elteresFocusLost(evt);
+            }
+        });
+        jTextFielddef_megeng_elteres.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_megeng_elteresKeyTyped(event);
+            }
+        });
+        jPaneldp_tavados.add(jTextFielddef_megeng_elteres);
+        jTextFielddef_megeng_elteres.setBounds(180, 140, 140, 19);
+        jTextFielddef_tur_ido.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_tur_ido.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_tur_idoFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_tur_idoFocusLost(evt);
+            }
+        });
+        jTextFielddef_tur_ido.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_tur_idoKeyTyped(event);
+            }
+        });
+        jPaneldp_tavados.add(jTextFielddef_tur_ido);
+        jTextFielddef_tur_ido.setBounds(180, 160, 140, 19);
+        jLabeldef_tur_ido.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_tur_ido.setText(Main.szovegek.getString("Eltérés_tür._idő_:"));
+        jPaneldp_tavados.add(jLabeldef_tur_ido);
+        jLabeldef_tur_ido.setBounds(0, 160, 170, 15);
+        jLabeldef_atkapcs_fel_mert.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_atkapcs_fel_mert.setText("%");
+        jPaneldp_tavados.add(jLabeldef_atkapcs_fel_mert);
+        jLabeldef_atkapcs_fel_mert.setBounds(330, 100, 40, 15);
+        jLabeldef_atkapcs_le_mert.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_atkapcs_le_mert.setText("%");
+        jPaneldp_tavados.add(jLabeldef_atkapcs_le_mert);
+        jLabeldef_atkapcs_le_mert.setBounds(330, 120, 40, 15);
+        jLabeldef_megeng_elteres_mert.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_megeng_elteres_mert.setText("%");
+        jPaneldp_tavados.add(jLabeldef_megeng_elteres_mert);
+        jLabeldef_megeng_elteres_mert.setBounds(330, 140, 40, 15);
+        jLabeldef_tur_ido_mert.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_tur_ido_mert.setText("sec.");
+        jPaneldp_tavados.add(jLabeldef_tur_ido_mert);
+        jLabeldef_tur_ido_mert.setBounds(330, 160, 40, 15);
+        add(jPaneldp_tavados);
+        jPaneldp_tavados.setBounds(30, 259, 380, 180);
+        jPanelolaj_turbina.setLayout(null);
+        jPanelolaj_turbina.setPreferredSize(new Dimension(100, 100));
+        jLabel152.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel152.setText(Main.szovegek.getString("Rossz_imp._hat._érték_:"));
+        jPanelolaj_turbina.add(jLabel152);
+        jLabel152.setBounds(0, 0, 170, 15);
+        jLabel153.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel153.setText(Main.szovegek.getString("Jó_imp._hat._érték_:"));
+        jPanelolaj_turbina.add(jLabel153);
+        jLabel153.setBounds(0, 20, 170, 15);
+        jTextFielddef_rossz_imp_hat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_rossz_imp_hat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_rossz_imp_hatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_rossz_imp_hatFocusLost(evt);
+            }
+        });
+        jTextFielddef_rossz_imp_hat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_rossz_imp_hatKeyTyped(event);
+            }
+        });
+        jPanelolaj_turbina.add(jTextFielddef_rossz_imp_hat);
+        jTextFielddef_rossz_imp_hat.setBounds(180, 0, 140, 19);
+        jTextFielddef_jo_imp_hat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_jo_imp_hat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_jo_imp_hatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_jo_imp_hatFocusLost(evt);
+            }
+        });
+        jTextFielddef_jo_imp_hat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_jo_imp_hatKeyTyped(event);
+            }
+        });
+        jPanelolaj_turbina.add(jTextFielddef_jo_imp_hat);
+        jTextFielddef_jo_imp_hat.setBounds(180, 20, 140, 19);
+        add(jPanelolaj_turbina);
+        jPanelolaj_turbina.setBounds(30, 480, 380, 40);
+        jPanelkozos2.setLayout(null);
+        jPanelkozos2.setPreferredSize(new Dimension(100, 100));
+        jLabeldef_levag_esem.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_levag_esem.setText(Main.szovegek.getString("esemény_jelzés_:"));
+        jPanelkozos2.add(jLabeldef_levag_esem);
+        jLabeldef_levag_esem.setBounds(0, 0, 170, 15);
+        jComboBoxdef_levag_esem.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_levag_esemKeyPressed(evt);
+            }
+        });
+        jPanelkozos2.add(jComboBoxdef_levag_esem);
+        jComboBoxdef_levag_esem.setBounds(180, 0, 140, 20);
+        add(jPanelkozos2);
+        jPanelkozos2.setBounds(30, 520, 380, 20);
+        jPanelkozos3.setLayout(null);
+        jPanelkozos3.setPreferredSize(new Dimension(100, 100));
+        jLabeldef_nyomas_jel_tipus.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_nyomas_jel_tipus.setText(Main.szovegek.getString("Nyomás_áraml._:"));
+        jPanelkozos3.add(jLabeldef_nyomas_jel_tipus);
+        jLabeldef_nyomas_jel_tipus.setBounds(0, 0, 170, 15);
+        jLabeldef_nyomas_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_nyomas_jel_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelkozos3.add(jLabeldef_nyomas_jel_mbcim);
+        jLabeldef_nyomas_jel_mbcim.setBounds(0, 40, 170, 15);
+        jLabeldef_nyomas_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_nyomas_jel_ertek.setText(Main.szovegek.getString("Fix_érték_(absz.)_:"));
+        jPanelkozos3.add(jLabeldef_nyomas_jel_ertek);
+        jLabeldef_nyomas_jel_ertek.setBounds(0, 60, 170, 15);
+        jComboBoxdef_nyomas_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_nyomas_jel_tipusActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_nyomas_jel_tipus.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_nyomas_jel_tipusKeyPressed(evt);
+            }
+        });
+        jPanelkozos3.add(jComboBoxdef_nyomas_jel_tipus);
+        jComboBoxdef_nyomas_jel_tipus.setBounds(180, 0, 140, 20);
+        jTextFielddef_nyomas_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_nyomas_jel_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_nyomas_jel_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_nyomas_jel_mbcimFocusLost(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_nyomas_jel_mbcimKeyTyped(event);
+            }
+        });
+        jPanelkozos3.add(jTextFielddef_nyomas_jel_mbcim);
+        jTextFielddef_nyomas_jel_mbcim.setBounds(180, 40, 140, 19);
+        jTextFielddef_nyomas_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_nyomas_jel_ertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_nyomas_jel_ertekFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_nyomas_jel_ertekFocusLost(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_ertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_nyomas_jel_ertekKeyTyped(event);
+            }
+        });
+        jPanelkozos3.add(jTextFielddef_nyomas_jel_ertek);
+        jTextFielddef_nyomas_jel_ertek.setBounds(180, 60, 140, 19);
+        jTextFielddef_nyomas_jel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_nyomas_jel_k_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_nyomas_jel_k_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_nyomas_jel_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_k_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_nyomas_jel_k_szamKeyTyped(event);
+            }
+        });
+        jPanelkozos3.add(jTextFielddef_nyomas_jel_k_szam);
+        jTextFielddef_nyomas_jel_k_szam.setBounds(180, 20, 30, 19);
+        jLabeldef_nyomas_jel_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_nyomas_jel_k_szam.setText(Main.szovegek.getString("k."));
+        jPanelkozos3.add(jLabeldef_nyomas_jel_k_szam);
+        jLabeldef_nyomas_jel_k_szam.setBounds(220, 20, 20, 20);
+        jTextFielddef_nyomas_jel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_nyomas_jel_cs_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_nyomas_jel_cs_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_nyomas_jel_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_nyomas_jel_cs_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_nyomas_jel_cs_szamKeyTyped(event);
+            }
+        });
+        jPanelkozos3.add(jTextFielddef_nyomas_jel_cs_szam);
+        jTextFielddef_nyomas_jel_cs_szam.setBounds(240, 20, 30, 19);
+        jLabeldef_nyomas_jel_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_nyomas_jel_cs_szam.setText(Main.szovegek.getString("csat."));
+        jPanelkozos3.add(jLabeldef_nyomas_jel_cs_szam);
+        jLabeldef_nyomas_jel_cs_szam.setBounds(290, 20, 40, 20);
+        jLabeldef_homer1_jel_tipus.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_homer1_jel_tipus.setText(Main.szovegek.getString("Hőmérs._áraml._:"));
+        jPanelkozos3.add(jLabeldef_homer1_jel_tipus);
+        jLabeldef_homer1_jel_tipus.setBounds(0, 80, 170, 15);
+        jComboBoxdef_homer1_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_homer1_jel_tipusActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_homer1_jel_tipus.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_homer1_jel_tipusKeyPressed(evt);
+            }
+        });
+        jPanelkozos3.add(jComboBoxdef_homer1_jel_tipus);
+        jComboBoxdef_homer1_jel_tipus.setBounds(180, 80, 140, 20);
+        jTextFielddef_homer1_jel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_homer1_jel_k_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_homer1_jel_k_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_homer1_jel_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_k_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_homer1_jel_k_szamKeyTyped(event);
+            }
+        });
+        jPanelkozos3.add(jTextFielddef_homer1_jel_k_szam);
+        jTextFielddef_homer1_jel_k_szam.setBounds(180, 100, 30, 19);
+        jLabeldef_homer1_jel_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_homer1_jel_k_szam.setText(Main.szovegek.getString("k."));
+        jPanelkozos3.add(jLabeldef_homer1_jel_k_szam);
+        jLabeldef_homer1_jel_k_szam.setBounds(220, 100, 20, 20);
+        jTextFielddef_homer1_jel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_homer1_jel_cs_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_homer1_jel_cs_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_homer1_jel_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_cs_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_homer1_jel_cs_szamKeyTyped(event);
+            }
+        });
+        jPanelkozos3.add(jTextFielddef_homer1_jel_cs_szam);
+        jTextFielddef_homer1_jel_cs_szam.setBounds(250, 100, 30, 19);
+        jLabeldef_homer1_jel_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_homer1_jel_cs_szam.setText(Main.szovegek.getString("csat."));
+        jPanelkozos3.add(jLabeldef_homer1_jel_cs_szam);
+        jLabeldef_homer1_jel_cs_szam.setBounds(290, 100, 40, 20);
+        jLabeldef_homer1_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_homer1_jel_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelkozos3.add(jLabeldef_homer1_jel_mbcim);
+        jLabeldef_homer1_jel_mbcim.setBounds(0, 120, 170, 15);
+        jTextFielddef_homer1_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_homer1_jel_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_homer1_jel_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_homer1_jel_mbcimFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_homer1_jel_mbcimKeyTyped(event);
+            }
+        });
+        jPanelkozos3.add(jTextFielddef_homer1_jel_mbcim);
+        jTextFielddef_homer1_jel_mbcim.setBounds(180, 120, 140, 19);
+        jLabeldef_homer1_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_homer1_jel_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
+        jPanelkozos3.add(jLabeldef_homer1_jel_ertek);
+        jLabeldef_homer1_jel_ertek.setBounds(0, 140, 170, 15);
+        jTextFielddef_homer1_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_homer1_jel_ertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_homer1_jel_ertekFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_homer1_jel_ertekFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer1_jel_ertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_homer1_jel_ertekKeyTyped(event);
+            }
+        });
+        jPanelkozos3.add(jTextFielddef_homer1_jel_ertek);
+        jTextFielddef_homer1_jel_ertek.setBounds(180, 140, 140, 19);
+        jLabeldef_nyomas_jel_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_nyomas_jel_ertek_mert.setText("bar");
+        jPanelkozos3.add(jLabeldef_nyomas_jel_ertek_mert);
+        jLabeldef_nyomas_jel_ertek_mert.setBounds(330, 65, 40, 15);
+        jLabeldef_homer1_jel_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_homer1_jel_ertek_mert.setText("°C");
+        jPanelkozos3.add(jLabeldef_homer1_jel_ertek_mert);
+        jLabeldef_homer1_jel_ertek_mert.setBounds(330, 140, 40, 15);
+        add(jPanelkozos3);
+        jPanelkozos3.setBounds(30, 550, 380, 160);
+        jPanelfoldgaz1.setLayout(null);
+        jPanelfoldgaz1.setPreferredSize(new Dimension(100, 100));
+        jLabeldef_nyomas_jel_tipus1.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_nyomas_jel_tipus1.setText(Main.szovegek.getString("Hőmérséklet2_:"));
+        jPanelfoldgaz1.add(jLabeldef_nyomas_jel_tipus1);
+        jLabeldef_nyomas_jel_tipus1.setBounds(0, 0, 170, 15);
+        jLabeldef_homer2_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_homer2_jel_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelfoldgaz1.add(jLabeldef_homer2_jel_mbcim);
+        jLabeldef_homer2_jel_mbcim.setBounds(0, 40, 170, 15);
+        jLabeldef_homer2_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_homer2_jel_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
+        jPanelfoldgaz1.add(jLabeldef_homer2_jel_ertek);
+        jLabeldef_homer2_jel_ertek.setBounds(0, 60, 170, 15);
+        jComboBoxdef_homer2_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_homer2_jel_tipusActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_homer2_jel_tipus.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_homer2_jel_tipusKeyPressed(evt);
+            }
+        });
+        jPanelfoldgaz1.add(jComboBoxdef_homer2_jel_tipus);
+        jComboBoxdef_homer2_jel_tipus.setBounds(180, 0, 140, 20);
+        jTextFielddef_homer2_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_homer2_jel_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_homer2_jel_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_homer2_jel_mbcimFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_homer2_jel_mbcimKeyTyped(event);
+            }
+        });
+        jPanelfoldgaz1.add(jTextFielddef_homer2_jel_mbcim);
+        jTextFielddef_homer2_jel_mbcim.setBounds(180, 40, 140, 19);
+        jTextFielddef_homer2_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_homer2_jel_ertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_homer2_jel_ertekFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_homer2_jel_ertekFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_ertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_homer2_jel_ertekKeyTyped(event);
+            }
+        });
+        jPanelfoldgaz1.add(jTextFielddef_homer2_jel_ertek);
+        jTextFielddef_homer2_jel_ertek.setBounds(180, 60, 140, 19);
+        jTextFielddef_homer2_jel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_homer2_jel_k_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_homer2_jel_k_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_homer2_jel_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_k_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_homer2_jel_k_szamKeyTyped(event);
+            }
+        });
+        jPanelfoldgaz1.add(jTextFielddef_homer2_jel_k_szam);
+        jTextFielddef_homer2_jel_k_szam.setBounds(180, 20, 30, 19);
+        jLabeldef_homer2_jel_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_homer2_jel_k_szam.setText(Main.szovegek.getString("k."));
+        jPanelfoldgaz1.add(jLabeldef_homer2_jel_k_szam);
+        jLabeldef_homer2_jel_k_szam.setBounds(220, 20, 20, 20);
+        jTextFielddef_homer2_jel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_homer2_jel_cs_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_homer2_jel_cs_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_homer2_jel_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_homer2_jel_cs_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_homer2_jel_cs_szamKeyTyped(event);
+            }
+        });
+        jPanelfoldgaz1.add(jTextFielddef_homer2_jel_cs_szam);
+        jTextFielddef_homer2_jel_cs_szam.setBounds(240, 20, 30, 19);
+        jLabeldef_homer2_jel_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_homer2_jel_cs_szam.setText(Main.szovegek.getString("csat."));
+        jPanelfoldgaz1.add(jLabeldef_homer2_jel_cs_szam);
+        jLabeldef_homer2_jel_cs_szam.setBounds(290, 20, 40, 20);
+        jLabeldef_homer2_jel_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_homer2_jel_ertek_mert.setText("°C");
+        jPanelfoldgaz1.add(jLabeldef_homer2_jel_ertek_mert);
+        jLabeldef_homer2_jel_ertek_mert.setBounds(330, 60, 40, 20);
+        add(jPanelfoldgaz1);
+        jPanelfoldgaz1.setBounds(30, 550, 380, 80);
+        jPanelkozos4.setLayout(null);
+        jPanelkozos4.setPreferredSize(new Dimension(100, 100));
+        jLabeldef_nyomas_jel_tipus2.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_nyomas_jel_tipus2.setText(Main.szovegek.getString("Mérőkör_tíltás_:"));
+        jPanelkozos4.add(jLabeldef_nyomas_jel_tipus2);
+        jLabeldef_nyomas_jel_tipus2.setBounds(0, 0, 170, 15);
+        jLabeldef_mer_tilt_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_mer_tilt_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelkozos4.add(jLabeldef_mer_tilt_mbcim);
+        jLabeldef_mer_tilt_mbcim.setBounds(0, 40, 170, 15);
+        jComboBoxdef_mer_tilt_tipus.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_mer_tilt_tipusActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_mer_tilt_tipus.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_mer_tilt_tipusKeyPressed(evt);
+            }
+        });
+        jPanelkozos4.add(jComboBoxdef_mer_tilt_tipus);
+        jComboBoxdef_mer_tilt_tipus.setBounds(180, 0, 140, 20);
+        jTextFielddef_mer_tilt_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_mer_tilt_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_mer_tilt_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_mer_tilt_mbcimFocusLost(evt);
+            }
+        });
+        jTextFielddef_mer_tilt_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_mer_tilt_mbcimKeyTyped(event);
+            }
+        });
+        jPanelkozos4.add(jTextFielddef_mer_tilt_mbcim);
+        jTextFielddef_mer_tilt_mbcim.setBounds(180, 40, 140, 19);
+        jTextFielddef_mer_tilt_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_mer_tilt_k_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_mer_tilt_k_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_mer_tilt_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_mer_tilt_k_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_mer_tilt_k_szamKeyTyped(event);
+            }
+        });
+        jPanelkozos4.add(jTextFielddef_mer_tilt_k_szam);
+        jTextFielddef_mer_tilt_k_szam.setBounds(180, 20, 30, 19);
+        jLabeldef_mer_tilt_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_mer_tilt_k_szam.setText(Main.szovegek.getString("k."));
+        jPanelkozos4.add(jLabeldef_mer_tilt_k_szam);
+        jLabeldef_mer_tilt_k_szam.setBounds(220, 20, 20, 20);
+        jTextFielddef_mer_tilt_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_mer_tilt_cs_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_mer_tilt_cs_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_mer_tilt_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_mer_tilt_cs_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_mer_tilt_cs_szamKeyTyped(event);
+            }
+        });
+        jPanelkozos4.add(jTextFielddef_mer_tilt_cs_szam);
+        jTextFielddef_mer_tilt_cs_szam.setBounds(240, 20, 30, 19);
+        jLabeldef_mer_tilt_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_mer_tilt_cs_szam.setText(Main.szovegek.getString("csat."));
+        jPanelkozos4.add(jLabeldef_mer_tilt_cs_szam);
+        jLabeldef_mer_tilt_cs_szam.setBounds(290, 20, 40, 20);
+        jLabeldef_aszk_valaszt.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_aszk_valaszt.setText(Main.szovegek.getString("ÁSZK_választás_:"));
+        jPanelkozos4.add(jLabeldef_aszk_valaszt);
+        jLabeldef_aszk_valaszt.setBounds(0, 60, 170, 15);
+        jComboBoxdef_aszk_valaszt.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_aszk_valasztKeyPressed(evt);
+            }
+        });
+        jPanelkozos4.add(jComboBoxdef_aszk_valaszt);
+        jComboBoxdef_aszk_valaszt.setBounds(180, 60, 140, 20);
+        jLabeldef_hatar_v.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_hatar_v.setText(Main.szovegek.getString("Határ_érték_választás_:"));
+        jPanelkozos4.add(jLabeldef_hatar_v);
+        jLabeldef_hatar_v.setBounds(0, 100, 170, 15);
+        jComboBoxdef_mennyiseg_v.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_mennyiseg_vKeyPressed(evt);
+            }
+        });
+        jPanelkozos4.add(jComboBoxdef_mennyiseg_v);
+        jComboBoxdef_mennyiseg_v.setBounds(180, 80, 140, 20);
+        jLabeldef_mennyiseg_v.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_mennyiseg_v.setText(Main.szovegek.getString("Menny._választás_:"));
+        jPanelkozos4.add(jLabeldef_mennyiseg_v);
+        jLabeldef_mennyiseg_v.setBounds(0, 80, 170, 15);
+        add(jPanelkozos4);
+        jPanelkozos4.setBounds(30, 550, 380, 120);
+        jPanelFoldgaz_kozeg_def.setLayout(null);
+        jPanelFoldgaz_kozeg_def.setPreferredSize(new Dimension(100, 100));
+        jLabeldef_CO2.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_CO2.setText("CO2 :");
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_CO2);
+        jLabeldef_CO2.setBounds(0, 50, 170, 15);
+        jTextFielddef_CO2_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_CO2_k_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_CO2_k_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_CO2_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_CO2_k_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_CO2_k_szamKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFielddef_CO2_k_szam);
+        jTextFielddef_CO2_k_szam.setBounds(180, 50, 30, 19);
+        jLabeldef_CO2_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_CO2_k_szam.setText(Main.szovegek.getString("k."));
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_CO2_k_szam);
+        jLabeldef_CO2_k_szam.setBounds(220, 50, 20, 20);
+        jTextFielddef_CO2_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_CO2_cs_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_CO2_cs_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_CO2_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_CO2_cs_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_CO2_cs_szamKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFielddef_CO2_cs_szam);
+        jTextFielddef_CO2_cs_szam.setBounds(250, 50, 30, 19);
+        jLabeldef_CO2_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_CO2_cs_szam.setText(Main.szovegek.getString("csat."));
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_CO2_cs_szam);
+        jLabeldef_CO2_cs_szam.setBounds(290, 50, 40, 20);
+        jLabeldef_N2.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_N2.setText("N2 :");
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_N2);
+        jLabeldef_N2.setBounds(0, 30, 170, 15);
+        jTextFielddef_N2_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_N2_k_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_N2_k_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_N2_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_N2_k_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_N2_k_szamKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFielddef_N2_k_szam);
+        jTextFielddef_N2_k_szam.setBounds(180, 30, 30, 19);
+        jLabeldef_N2_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_N2_k_szam.setText(Main.szovegek.getString("k."));
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_N2_k_szam);
+        jLabeldef_N2_k_szam.setBounds(220, 30, 20, 20);
+        jTextFielddef_N2_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_N2_cs_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_N2_cs_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_N2_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_N2_cs_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_N2_cs_szamKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFielddef_N2_cs_szam);
+        jTextFielddef_N2_cs_szam.setBounds(250, 30, 30, 19);
+        jLabeldef_N2_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_N2_cs_szam.setText(Main.szovegek.getString("csat."));
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_N2_cs_szam);
+        jLabeldef_N2_cs_szam.setBounds(290, 30, 40, 20);
+        jLabeldef_H2.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_H2.setText("H2 :");
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_H2);
+        jLabeldef_H2.setBounds(0, 70, 170, 15);
+        jTextFielddef_H2_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_H2_k_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_H2_k_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_H2_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_H2_k_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_H2_k_szamKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFielddef_H2_k_szam);
+        jTextFielddef_H2_k_szam.setBounds(180, 70, 30, 19);
+        jLabeldef_H2_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_H2_k_szam.setText(Main.szovegek.getString("k."));
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_H2_k_szam);
+        jLabeldef_H2_k_szam.setBounds(220, 70, 20, 20);
+        jTextFielddef_H2_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_H2_cs_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_H2_cs_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_H2_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_H2_cs_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_H2_cs_szamKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFielddef_H2_cs_szam);
+        jTextFielddef_H2_cs_szam.setBounds(250, 70, 30, 19);
+        jLabeldef_H2_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_H2_cs_szam.setText(Main.szovegek.getString("csat."));
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_H2_cs_szam);
+        jLabeldef_H2_cs_szam.setBounds(290, 70, 40, 20);
+        jLabeldef_uzemi_sur.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_uzemi_sur.setText(Main.szovegek.getString("Üzemi_sűrűség_:"));
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_uzemi_sur);
+        jLabeldef_uzemi_sur.setBounds(0, 90, 170, 15);
+        jTextFielduz_suruseg_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielduz_suruseg_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielduz_suruseg_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielduz_suruseg_kartyaFocusLost(evt);
+            }
+        });
+        jTextFielduz_suruseg_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielduz_suruseg_kartyaKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFielduz_suruseg_kartya);
+        jTextFielduz_suruseg_kartya.setBounds(180, 90, 30, 19);
+        jLabeluz_suruseg_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeluz_suruseg_kartya.setText(Main.szovegek.getString("k."));
+        jPanelFoldgaz_kozeg_def.add(jLabeluz_suruseg_kartya);
+        jLabeluz_suruseg_kartya.setBounds(220, 90, 20, 20);
+        jTextFielduz_suruseg_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielduz_suruseg_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielduz_suruseg_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielduz_suruseg_csatFocusLost(evt);
+            }
+        });
+        jTextFielduz_suruseg_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielduz_suruseg_csatKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFielduz_suruseg_csat);
+        jTextFielduz_suruseg_csat.setBounds(250, 90, 30, 19);
+        jLabeluz_suruseg_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeluz_suruseg_csat.setText(Main.szovegek.getString("csat."));
+        jPanelFoldgaz_kozeg_def.add(jLabeluz_suruseg_csat);
+        jLabeluz_suruseg_csat.setBounds(290, 90, 40, 20);
+        jLabeldef_n_sur.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_n_sur.setText(Main.szovegek.getString("Normál_sűrűség_:"));
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_n_sur);
+        jLabeldef_n_sur.setBounds(0, 110, 170, 15);
+        jTextFieldn_suruseg_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldn_suruseg_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldn_suruseg_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldn_suruseg_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldn_suruseg_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldn_suruseg_kartyaKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFieldn_suruseg_kartya);
+        jTextFieldn_suruseg_kartya.setBounds(180, 110, 30, 19);
+        jLabeln_suruseg_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeln_suruseg_kartya.setText(Main.szovegek.getString("k."));
+        jPanelFoldgaz_kozeg_def.add(jLabeln_suruseg_kartya);
+        jLabeln_suruseg_kartya.setBounds(220, 110, 20, 20);
+        jTextFieldn_suruseg_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldn_suruseg_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldn_suruseg_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldn_suruseg_csatFocusLost(evt);
+            }
+        });
+        jTextFieldn_suruseg_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldn_suruseg_csatKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFieldn_suruseg_csat);
+        jTextFieldn_suruseg_csat.setBounds(250, 110, 30, 19);
+        jLabeln_suruseg_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeln_suruseg_csat.setText(Main.szovegek.getString("csat."));
+        jPanelFoldgaz_kozeg_def.add(jLabeln_suruseg_csat);
+        jLabeln_suruseg_csat.setBounds(290, 110, 40, 20);
+        jLabeldef_r_sur.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_r_sur.setText(Main.szovegek.getString("Relativ_sűrűség_:"));
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_r_sur);
+        jLabeldef_r_sur.setBounds(0, 130, 170, 15);
+        jTextFieldr_suruseg_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldr_suruseg_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldr_suruseg_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldr_suruseg_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldr_suruseg_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldr_suruseg_kartyaKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFieldr_suruseg_kartya);
+        jTextFieldr_suruseg_kartya.setBounds(180, 130, 30, 19);
+        jLabelr_suruseg_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelr_suruseg_kartya.setText(Main.szovegek.getString("k."));
+        jPanelFoldgaz_kozeg_def.add(jLabelr_suruseg_kartya);
+        jLabelr_suruseg_kartya.setBounds(220, 130, 20, 20);
+        jTextFieldr_suruseg_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldr_suruseg_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldr_suruseg_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldr_suruseg_csatFocusLost(evt);
+            }
+        });
+        jTextFieldr_suruseg_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldr_suruseg_csatKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFieldr_suruseg_csat);
+        jTextFieldr_suruseg_csat.setBounds(250, 130, 30, 19);
+        jLabelr_suruseg_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelr_suruseg_csat.setText(Main.szovegek.getString("csat."));
+        jPanelFoldgaz_kozeg_def.add(jLabelr_suruseg_csat);
+        jLabelr_suruseg_csat.setBounds(290, 130, 40, 20);
+        jLabeldef_foldg_futoertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_foldg_futoertek.setText(Main.szovegek.getString("Fűtőérték_:"));
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_foldg_futoertek);
+        jLabeldef_foldg_futoertek.setBounds(0, 150, 170, 15);
+        jTextFielddef_futoert_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_futoert_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_futoert_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_futoert_kartyaFocusLost(evt);
+            }
+        });
+        jTextFielddef_futoert_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_futoert_kartyaKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFielddef_futoert_kartya);
+        jTextFielddef_futoert_kartya.setBounds(180, 150, 30, 19);
+        jLabeldef_futoert_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_futoert_kartya.setText(Main.szovegek.getString("k."));
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_futoert_kartya);
+        jLabeldef_futoert_kartya.setBounds(220, 150, 20, 20);
+        jTextFielddef_futoert_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_futoert_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_futoert_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_futoert_csatFocusLost(evt);
+            }
+        });
+        jTextFielddef_futoert_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_futoert_csatKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFielddef_futoert_csat);
+        jTextFielddef_futoert_csat.setBounds(250, 150, 30, 19);
+        jLabeldef_futoert_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_futoert_csat.setText(Main.szovegek.getString("csat."));
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_futoert_csat);
+        jLabeldef_futoert_csat.setBounds(290, 150, 40, 20);
+        jLabeldef_egesho.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_egesho.setText(Main.szovegek.getString("Égéshő_:"));
+        jPanelFoldgaz_kozeg_def.add(jLabeldef_egesho);
+        jLabeldef_egesho.setBounds(0, 170, 170, 15);
+        jTextFieldegesho_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldegesho_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldegesho_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldegesho_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldegesho_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldegesho_kartyaKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFieldegesho_kartya);
+        jTextFieldegesho_kartya.setBounds(180, 170, 30, 19);
+        jLabelegesho_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelegesho_kartya.setText(Main.szovegek.getString("k."));
+        jPanelFoldgaz_kozeg_def.add(jLabelegesho_kartya);
+        jLabelegesho_kartya.setBounds(220, 170, 20, 20);
+        jTextFieldegesho_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldegesho_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldegesho_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldegesho_csatFocusLost(evt);
+            }
+        });
+        jTextFieldegesho_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldegesho_csatKeyTyped(event);
+            }
+        });
+        jPanelFoldgaz_kozeg_def.add(jTextFieldegesho_csat);
+        jTextFieldegesho_csat.setBounds(250, 170, 30, 19);
+        jLabelegesho_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelegesho_csat.setText(Main.szovegek.getString("csat."));
+        jPanelFoldgaz_kozeg_def.add(jLabelegesho_csat);
+        jLabelegesho_csat.setBounds(290, 170, 40, 20);
+        add(jPanelFoldgaz_kozeg_def);
+        jPanelFoldgaz_kozeg_def.setBounds(450, 100, 380, 610);
+        jPanelKoolaj_kozeg_def.setLayout(null);
+        jPanelKoolaj_kozeg_def.setPreferredSize(new Dimension(100, 100));
+        jLabelsm_nyomas_forras.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsm_nyomas_forras.setText(Main.szovegek.getString("Nyomás_sűrűségm._:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsm_nyomas_forras);
+        jLabelsm_nyomas_forras.setBounds(0, 20, 170, 15);
+        jLabelsm_nyomas_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsm_nyomas_ertek.setText(Main.szovegek.getString("Fix_érték_(absz.)_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsm_nyomas_ertek);
+        jLabelsm_nyomas_ertek.setBounds(0, 80, 170, 15);
+        jComboBoxsm_nyomas_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsm_nyomas_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxsm_nyomas_forras.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxsm_nyomas_forrasKeyPressed(evt);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jComboBoxsm_nyomas_forras);
+        jComboBoxsm_nyomas_forras.setBounds(180, 20, 140, 20);
+        jTextFieldsm_nyomas_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsm_nyomas_ertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsm_nyomas_ertekFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsm_nyomas_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldsm_nyomas_ertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsm_nyomas_ertekKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsm_nyomas_ertek);
+        jTextFieldsm_nyomas_ertek.setBounds(180, 80, 140, 19);
+        jTextFieldsm_nyomas_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsm_nyomas_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsm_nyomas_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsm_nyomas_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldsm_nyomas_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsm_nyomas_kartyaKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsm_nyomas_kartya);
+        jTextFieldsm_nyomas_kartya.setBounds(180, 40, 30, 19);
+        jLabelsm_nyomas_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsm_nyomas_kartya.setText(Main.szovegek.getString("k."));
+        jPanelKoolaj_kozeg_def.add(jLabelsm_nyomas_kartya);
+        jLabelsm_nyomas_kartya.setBounds(220, 40, 20, 20);
+        jTextFieldsm_nyomas_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsm_nyomas_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsm_nyomas_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsm_nyomas_csatFocusLost(evt);
+            }
+        });
+        jTextFieldsm_nyomas_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsm_nyomas_csatKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsm_nyomas_csat);
+        jTextFieldsm_nyomas_csat.setBounds(240, 40, 30, 19);
+        jLabelsm_nyomas_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsm_nyomas_csat.setText(Main.szovegek.getString("csat."));
+        jPanelKoolaj_kozeg_def.add(jLabelsm_nyomas_csat);
+        jLabelsm_nyomas_csat.setBounds(290, 40, 40, 20);
+        jLabelsm_homers_forras.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsm_homers_forras.setText(Main.szovegek.getString("Hőmérs._sűrűségm._:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsm_homers_forras);
+        jLabelsm_homers_forras.setBounds(0, 100, 170, 15);
+        jComboBoxsm_homers_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsm_homers_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxsm_homers_forras.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxsm_homers_forrasKeyPressed(evt);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jComboBoxsm_homers_forras);
+        jComboBoxsm_homers_forras.setBounds(180, 100, 140, 20);
+        jTextFieldsm_homers_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsm_homers_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsm_homers_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsm_homers_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldsm_homers_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsm_homers_kartyaKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsm_homers_kartya);
+        jTextFieldsm_homers_kartya.setBounds(180, 120, 30, 19);
+        jLabelsm_homers_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsm_homers_kartya.setText(Main.szovegek.getString("k."));
+        jPanelKoolaj_kozeg_def.add(jLabelsm_homers_kartya);
+        jLabelsm_homers_kartya.setBounds(220, 120, 20, 20);
+        jTextFieldsm_homers_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsm_homers_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsm_homers_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsm_homers_csatFocusLost(evt);
+            }
+        });
+        jTextFieldsm_homers_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsm_homers_csatKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsm_homers_csat);
+        jTextFieldsm_homers_csat.setBounds(240, 120, 30, 19);
+        jLabelsm_homers_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsm_homers_csat.setText(Main.szovegek.getString("csat."));
+        jPanelKoolaj_kozeg_def.add(jLabelsm_homers_csat);
+        jLabelsm_homers_csat.setBounds(290, 120, 40, 20);
+        jLabelsm_homers_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsm_homers_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsm_homers_ertek);
+        jLabelsm_homers_ertek.setBounds(0, 160, 170, 15);
+        jTextFieldsm_homers_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsm_homers_ertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsm_homers_ertekFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsm_homers_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldsm_homers_ertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsm_homers_ertekKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsm_homers_ertek);
+        jTextFieldsm_homers_ertek.setBounds(180, 160, 140, 19);
+        jLabelolaj_sm_szama.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelolaj_sm_szama.setText(Main.szovegek.getString("Sűrűségmérők__száma_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_sm_szama);
+        jLabelolaj_sm_szama.setBounds(0, 180, 170, 15);
+        jComboBoxolaj_sm_szama.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxolaj_sm_szamaActionPerformed(evt);
+            }
+        });
+        jComboBoxolaj_sm_szama.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxolaj_sm_szamaKeyPressed(evt);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jComboBoxolaj_sm_szama);
+        jComboBoxolaj_sm_szama.setBounds(180, 180, 140, 20);
+        jLabelelso_olaj_sm.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelelso_olaj_sm.setText(Main.szovegek.getString("Elsődleges_sűrűségm._:"));
+        jPanelKoolaj_kozeg_def.add(jLabelelso_olaj_sm);
+        jLabelelso_olaj_sm.setBounds(0, 200, 170, 15);
+        jComboBoxelso_olaj_sm.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxelso_olaj_smKeyPressed(evt);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jComboBoxelso_olaj_sm);
+        jComboBoxelso_olaj_sm.setBounds(180, 200, 140, 20);
+        jLabelolaj_sm_elter.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelolaj_sm_elter.setText(Main.szovegek.getString("Megengedett_eltérés_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_sm_elter);
+        jLabelolaj_sm_elter.setBounds(0, 220, 170, 15);
+        jTextFieldolaj_sm_elter.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldolaj_sm_elter.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldolaj_sm_elterFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldolaj_sm_elterFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_sm_elter.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldolaj_sm_elterKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_sm_elter);
+        jTextFieldolaj_sm_elter.setBounds(180, 220, 140, 19);
+        jTextFieldsma_sur_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsma_sur_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsma_sur_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsma_sur_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldsma_sur_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsma_sur_kartyaKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsma_sur_kartya);
+        jTextFieldsma_sur_kartya.setBounds(180, 260, 30, 19);
+        jLabelsma_sur_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsma_sur_kartya.setText(Main.szovegek.getString("k."));
+        jPanelKoolaj_kozeg_def.add(jLabelsma_sur_kartya);
+        jLabelsma_sur_kartya.setBounds(220, 260, 20, 20);
+        jTextFieldsma_sur_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsma_sur_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsma_sur_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsma_sur_csatFocusLost(evt);
+            }
+        });
+        jTextFieldsma_sur_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsma_sur_csatKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsma_sur_csat);
+        jTextFieldsma_sur_csat.setBounds(240, 260, 30, 19);
+        jLabelsma_sur_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsma_sur_csat.setText(Main.szovegek.getString("csat."));
+        jPanelKoolaj_kozeg_def.add(jLabelsma_sur_csat);
+        jLabelsma_sur_csat.setBounds(290, 260, 40, 20);
+        jLabelsma_hom_forras.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsma_hom_forras.setText(Main.szovegek.getString("'A'_mérő_ház_hőm._:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsma_hom_forras);
+        jLabelsma_hom_forras.setBounds(0, 340, 170, 15);
+        jComboBoxsma_hom_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsma_hom_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxsma_hom_forras.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxsma_hom_forrasKeyPressed(evt);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jComboBoxsma_hom_forras);
+        jComboBoxsma_hom_forras.setBounds(180, 340, 140, 20);
+        jTextFieldsma_hom_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsma_hom_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsma_hom_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsma_hom_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldsma_hom_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsma_hom_kartyaKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsma_hom_kartya);
+        jTextFieldsma_hom_kartya.setBounds(180, 360, 30, 19);
+        jLabelsma_hom_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsma_hom_kartya.setText(Main.szovegek.getString("k."));
+        jPanelKoolaj_kozeg_def.add(jLabelsma_hom_kartya);
+        jLabelsma_hom_kartya.setBounds(220, 360, 20, 20);
+        jTextFieldsma_hom_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsma_hom_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsma_hom_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsma_hom_csatFocusLost(evt);
+            }
+        });
+        jTextFieldsma_hom_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsma_hom_csatKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsma_hom_csat);
+        jTextFieldsma_hom_csat.setBounds(240, 360, 30, 19);
+        jLabelsma_hom_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsma_hom_csat.setText(Main.szovegek.getString("csat."));
+        jPanelKoolaj_kozeg_def.add(jLabelsma_hom_csat);
+        jLabelsma_hom_csat.setBounds(290, 360, 40, 20);
+        jLabelsma_hom_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsma_hom_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsma_hom_ertek);
+        jLabelsma_hom_ertek.setBounds(0, 400, 170, 15);
+        jTextFieldsma_hom_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsma_hom_ertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsma_hom_ertekFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsma_hom_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldsma_hom_ertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsma_hom_ertekKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsma_hom_ertek);
+        jTextFieldsma_hom_ertek.setBounds(180, 400, 140, 19);
+        jTextFieldsmb_sur_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsmb_sur_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsmb_sur_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsmb_sur_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_sur_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsmb_sur_kartyaKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_sur_kartya);
+        jTextFieldsmb_sur_kartya.setBounds(180, 440, 30, 19);
+        jLabelsmb_sur_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsmb_sur_kartya.setText(Main.szovegek.getString("k."));
+        jPanelKoolaj_kozeg_def.add(jLabelsmb_sur_kartya);
+        jLabelsmb_sur_kartya.setBounds(220, 440, 20, 20);
+        jTextFieldsmb_sur_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsmb_sur_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsmb_sur_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsmb_sur_csatFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_sur_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsmb_sur_csatKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_sur_csat);
+        jTextFieldsmb_sur_csat.setBounds(240, 440, 30, 19);
+        jLabelsmb_sur_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsmb_sur_csat.setText(Main.szovegek.getString("csat."));
+        jPanelKoolaj_kozeg_def.add(jLabelsmb_sur_csat);
+        jLabelsmb_sur_csat.setBounds(290, 440, 40, 20);
+        jLabelsmb_hom_forras.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsmb_hom_forras.setText(Main.szovegek.getString("'B'_mérő_ház_hőm._:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_forras);
+        jLabelsmb_hom_forras.setBounds(0, 520, 170, 15);
+        jComboBoxsmb_hom_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsmb_hom_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxsmb_hom_forras.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxsmb_hom_forrasKeyPressed(evt);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jComboBoxsmb_hom_forras);
+        jComboBoxsmb_hom_forras.setBounds(180, 520, 140, 20);
+        jTextFieldsmb_hom_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsmb_hom_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsmb_hom_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsmb_hom_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_hom_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsmb_hom_kartyaKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_hom_kartya);
+        jTextFieldsmb_hom_kartya.setBounds(180, 540, 30, 19);
+        jLabelsmb_hom_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsmb_hom_kartya.setText(Main.szovegek.getString("k."));
+        jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_kartya);
+        jLabelsmb_hom_kartya.setBounds(220, 540, 20, 20);
+        jTextFieldsmb_hom_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsmb_hom_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsmb_hom_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsmb_hom_csatFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_hom_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsmb_hom_csatKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_hom_csat);
+        jTextFieldsmb_hom_csat.setBounds(240, 540, 30, 19);
+        jLabelsmb_hom_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsmb_hom_csat.setText(Main.szovegek.getString("csat."));
+        jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_csat);
+        jLabelsmb_hom_csat.setBounds(290, 540, 40, 20);
+        jLabelsmb_hom_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsmb_hom_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_ertek);
+        jLabelsmb_hom_ertek.setBounds(0, 580, 170, 15);
+        jTextFieldsmb_hom_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsmb_hom_ertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsmb_hom_ertekFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsmb_hom_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_hom_ertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsmb_hom_ertekKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_hom_ertek);
+        jTextFieldsmb_hom_ertek.setBounds(180, 580, 140, 19);
+        jTextFieldolaj_futoert_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldolaj_futoert_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldolaj_futoert_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldolaj_futoert_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_futoert_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldolaj_futoert_kartyaKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_futoert_kartya);
+        jTextFieldolaj_futoert_kartya.setBounds(180, 620, 30, 19);
+        jLabelolaj_futoert_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelolaj_futoert_kartya.setText(Main.szovegek.getString("k."));
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_futoert_kartya);
+        jLabelolaj_futoert_kartya.setBounds(220, 620, 20, 20);
+        jTextFieldolaj_futoert_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldolaj_futoert_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldolaj_futoert_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldolaj_futoert_csatFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_futoert_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldolaj_futoert_csatKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_futoert_csat);
+        jTextFieldolaj_futoert_csat.setBounds(240, 620, 30, 19);
+        jLabelolaj_futoert_forras.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelolaj_futoert_forras.setText(Main.szovegek.getString("Fűtőérték_koolaj:"));
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_futoert_forras);
+        jLabelolaj_futoert_forras.setBounds(0, 600, 170, 15);
+        jLabelolaj_kin_viszk_forras.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelolaj_kin_viszk_forras.setText(Main.szovegek.getString("Kinematikai_viszk._:"));
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_kin_viszk_forras);
+        jLabelolaj_kin_viszk_forras.setBounds(0, 680, 170, 15);
+        jTextFieldolaj_kin_viszk_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldolaj_kin_viszk_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldolaj_kin_viszk_kartyaKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_kin_viszk_kartya);
+        jTextFieldolaj_kin_viszk_kartya.setBounds(180, 700, 30, 19);
+        jLabelolaj_kin_viszk_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelolaj_kin_viszk_kartya.setText(Main.szovegek.getString("k."));
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_kin_viszk_kartya);
+        jLabelolaj_kin_viszk_kartya.setBounds(220, 700, 20, 20);
+        jTextFieldolaj_kin_viszk_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldolaj_kin_viszk_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_csatFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldolaj_kin_viszk_csatKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_kin_viszk_csat);
+        jTextFieldolaj_kin_viszk_csat.setBounds(240, 700, 30, 19);
+        jLabelolaj_kin_viszk_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelolaj_kin_viszk_csat.setText(Main.szovegek.getString("csat."));
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_kin_viszk_csat);
+        jLabelolaj_kin_viszk_csat.setBounds(290, 700, 40, 20);
+        jLabelsm_nyomas_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsm_nyomas_ertek_mert.setText("bar");
+        jPanelKoolaj_kozeg_def.add(jLabelsm_nyomas_ertek_mert);
+        jLabelsm_nyomas_ertek_mert.setBounds(330, 80, 40, 15);
+        jLabelsm_homers_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsm_homers_ertek_mert.setText("°C");
+        jPanelKoolaj_kozeg_def.add(jLabelsm_homers_ertek_mert);
+        jLabelsm_homers_ertek_mert.setBounds(330, 160, 40, 15);
+        jLabelolaj_sm_elter_mert.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelolaj_sm_elter_mert.setText("kg/m3");
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_sm_elter_mert);
+        jLabelolaj_sm_elter_mert.setBounds(330, 220, 50, 15);
+        jLabelsma_hom_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsma_hom_ertek_mert.setText("°C");
+        jPanelKoolaj_kozeg_def.add(jLabelsma_hom_ertek_mert);
+        jLabelsma_hom_ertek_mert.setBounds(330, 400, 40, 15);
+        jLabelsmb_hom_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsmb_hom_ertek_mert.setText("°C");
+        jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_ertek_mert);
+        jLabelsmb_hom_ertek_mert.setBounds(330, 580, 40, 15);
+        jLabelsma_sur_forras.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsma_sur_forras.setText(Main.szovegek.getString("'A'_sűrűségmérő_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsma_sur_forras);
+        jLabelsma_sur_forras.setBounds(0, 240, 170, 15);
+        jComboBoxsma_sur_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsma_sur_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxsma_sur_forras.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxsma_sur_forrasKeyPressed(evt);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jComboBoxsma_sur_forras);
+        jComboBoxsma_sur_forras.setBounds(180, 240, 140, 20);
+        jLabelsm_nyomas_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsm_nyomas_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsm_nyomas_mbcim);
+        jLabelsm_nyomas_mbcim.setBounds(0, 60, 170, 15);
+        jTextFieldsm_nyomas_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsm_nyomas_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsm_nyomas_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsm_nyomas_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldsm_nyomas_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsm_nyomas_mbcimKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsm_nyomas_mbcim);
+        jTextFieldsm_nyomas_mbcim.setBounds(180, 60, 140, 19);
+        jLabelsm_homers_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsm_homers_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsm_homers_mbcim);
+        jLabelsm_homers_mbcim.setBounds(0, 140, 170, 15);
+        jTextFieldsm_homers_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsm_homers_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsm_homers_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsm_homers_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldsm_homers_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsm_homers_mbcimKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsm_homers_mbcim);
+        jTextFieldsm_homers_mbcim.setBounds(180, 140, 140, 19);
+        jLabelsma_sur_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsma_sur_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsma_sur_mbcim);
+        jLabelsma_sur_mbcim.setBounds(0, 280, 170, 15);
+        jTextFieldsma_sur_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsma_sur_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsma_sur_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsma_sur_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldsma_sur_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsma_sur_mbcimKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsma_sur_mbcim);
+        jTextFieldsma_sur_mbcim.setBounds(180, 280, 140, 19);
+        jLabelsma_sur_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsma_sur_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsma_sur_ertek);
+        jLabelsma_sur_ertek.setBounds(0, 300, 170, 15);
+        jTextFieldsma_sur_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsma_sur_ertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsma_sur_ertekFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsma_sur_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldsma_sur_ertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsma_sur_ertekKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsma_sur_ertek);
+        jTextFieldsma_sur_ertek.setBounds(180, 300, 140, 19);
+        jLabelsma_hom_korr.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsma_hom_korr.setText(Main.szovegek.getString("'A'_hőmérs._korrekció_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsma_hom_korr);
+        jLabelsma_hom_korr.setBounds(0, 320, 170, 15);
+        jComboBoxsma_hom_korr.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsma_hom_korrActionPerformed(evt);
+            }
+        });
+        jComboBoxsma_hom_korr.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxsma_hom_korrKeyPressed(evt);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jComboBoxsma_hom_korr);
+        jComboBoxsma_hom_korr.setBounds(180, 320, 140, 20);
+        jLabelsma_hom_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsma_hom_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsma_hom_mbcim);
+        jLabelsma_hom_mbcim.setBounds(0, 380, 170, 15);
+        jTextFieldsma_hom_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsma_hom_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsma_hom_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsma_hom_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldsma_hom_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsma_hom_mbcimKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsma_hom_mbcim);
+        jTextFieldsma_hom_mbcim.setBounds(180, 380, 140, 19);
+        jLabelsmb_sur_forras.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsmb_sur_forras.setText(Main.szovegek.getString("'B'_sűrűségmérő_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsmb_sur_forras);
+        jLabelsmb_sur_forras.setBounds(0, 420, 170, 15);
+        jComboBoxsmb_sur_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsmb_sur_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxsmb_sur_forras.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxsmb_sur_forrasKeyPressed(evt);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jComboBoxsmb_sur_forras);
+        jComboBoxsmb_sur_forras.setBounds(180, 420, 140, 20);
+        jLabelsmb_sur_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsmb_sur_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsmb_sur_mbcim);
+        jLabelsmb_sur_mbcim.setBounds(0, 460, 170, 15);
+        jTextFieldsmb_sur_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsmb_sur_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsmb_sur_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsmb_sur_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_sur_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsmb_sur_mbcimKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_sur_mbcim);
+        jTextFieldsmb_sur_mbcim.setBounds(180, 460, 140, 19);
+        jLabelsmb_sur_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsmb_sur_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsmb_sur_ertek);
+        jLabelsmb_sur_ertek.setBounds(0, 480, 170, 15);
+        jTextFieldsmb_sur_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsmb_sur_ertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsmb_sur_ertekFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsmb_sur_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_sur_ertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsmb_sur_ertekKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_sur_ertek);
+        jTextFieldsmb_sur_ertek.setBounds(180, 480, 140, 19);
+        jLabelsma_sur_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsma_sur_mertek.setText("kg/m3");
+        jPanelKoolaj_kozeg_def.add(jLabelsma_sur_mertek);
+        jLabelsma_sur_mertek.setBounds(330, 300, 50, 15);
+        jLabelsmb_sur_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelsmb_sur_mertek.setText("kg/m3");
+        jPanelKoolaj_kozeg_def.add(jLabelsmb_sur_mertek);
+        jLabelsmb_sur_mertek.setBounds(330, 480, 50, 15);
+        jLabelsmb_hom_korr.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsmb_hom_korr.setText(Main.szovegek.getString("'B'_hőmérs._korrekció_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_korr);
+        jLabelsmb_hom_korr.setBounds(0, 500, 170, 15);
+        jComboBoxsmb_hom_korr.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxsmb_hom_korrActionPerformed(evt);
+            }
+        });
+        jComboBoxsmb_hom_korr.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxsmb_hom_korrKeyPressed(evt);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jComboBoxsmb_hom_korr);
+        jComboBoxsmb_hom_korr.setBounds(180, 500, 140, 20);
+        jLabelsmb_hom_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelsmb_hom_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_mbcim);
+        jLabelsmb_hom_mbcim.setBounds(0, 560, 170, 15);
+        jTextFieldsmb_hom_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldsmb_hom_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldsmb_hom_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldsmb_hom_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldsmb_hom_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldsmb_hom_mbcimKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_hom_mbcim);
+        jTextFieldsmb_hom_mbcim.setBounds(180, 560, 140, 19);
+        jComboBoxolaj_futoertek_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxolaj_futoertek_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxolaj_futoertek_forras.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxolaj_futoertek_forrasKeyPressed(evt);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jComboBoxolaj_futoertek_forras);
+        jComboBoxolaj_futoertek_forras.setBounds(180, 600, 140, 20);
+        jLabelolaj_futoert_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelolaj_futoert_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_futoert_mbcim);
+        jLabelolaj_futoert_mbcim.setBounds(0, 640, 170, 15);
+        jLabelolaj_futoert_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelolaj_futoert_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_futoert_ertek);
+        jLabelolaj_futoert_ertek.setBounds(0, 660, 170, 15);
+        jTextFieldolaj_futoert_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldolaj_futoert_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldolaj_futoert_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldolaj_futoert_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_futoert_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldolaj_futoert_mbcimKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_futoert_mbcim);
+        jTextFieldolaj_futoert_mbcim.setBounds(180, 640, 140, 19);
+        jTextFieldolaj_futoert_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldolaj_futoert_ertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldolaj_futoert_ertekFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldolaj_futoert_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_futoert_ertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldolaj_futoert_ertekKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_futoert_ertek);
+        jTextFieldolaj_futoert_ertek.setBounds(180, 660, 140, 19);
+        jLabelolaj_futoert_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelolaj_futoert_csat.setText(Main.szovegek.getString("csat."));
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_futoert_csat);
+        jLabelolaj_futoert_csat.setBounds(290, 620, 40, 20);
+        jComboBoxolaj_kin_viszk_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxolaj_kin_viszk_forrasActionPerformed(evt);
+            }
+        });
+        jComboBoxolaj_kin_viszk_forras.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxolaj_kin_viszk_forrasKeyPressed(evt);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jComboBoxolaj_kin_viszk_forras);
+        jComboBoxolaj_kin_viszk_forras.setBounds(180, 680, 140, 20);
+        jLabelolaj_kin_viszk_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelolaj_kin_viszk_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_kin_viszk_mbcim);
+        jLabelolaj_kin_viszk_mbcim.setBounds(0, 720, 170, 15);
+        jTextFieldolaj_kin_viszk_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldolaj_kin_viszk_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldolaj_kin_viszk_mbcimKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_kin_viszk_mbcim);
+        jTextFieldolaj_kin_viszk_mbcim.setBounds(180, 720, 140, 19);
+        jLabelolaj_kin_viszk_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelolaj_kin_viszk_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_kin_viszk_ertek);
+        jLabelolaj_kin_viszk_ertek.setBounds(0, 740, 170, 15);
+        jTextFieldolaj_kin_viszk_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldolaj_kin_viszk_ertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_ertekFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldolaj_kin_viszk_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldolaj_kin_viszk_ertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldolaj_kin_viszk_ertekKeyTyped(event);
+            }
+        });
+        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_kin_viszk_ertek);
+        jTextFieldolaj_kin_viszk_ertek.setBounds(180, 740, 140, 19);
+        jLabelolaj_futoert_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelolaj_futoert_mertek.setText("MJ/kg");
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_futoert_mertek);
+        jLabelolaj_futoert_mertek.setBounds(330, 660, 40, 15);
+        jLabelolaj_kin_viszk_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelolaj_kin_viszk_mertek.setText("mm2/s");
+        jPanelKoolaj_kozeg_def.add(jLabelolaj_kin_viszk_mertek);
+        jLabelolaj_kin_viszk_mertek.setBounds(330, 740, 50, 15);
+        add(jPanelKoolaj_kozeg_def);
+        jPanelKoolaj_kozeg_def.setBounds(450, 10, 380, 780);
+        jSeparator2.setOrientation(SwingConstants.VERTICAL);
+        jSeparator2.setBorder(BorderFactory.createEtchedBorder());
+        jSeparator2.setMinimumSize(new Dimension(410, 820));
+        jSeparator2.setPreferredSize(new Dimension(100, 50));
+        jSeparator2.setRequestFocusEnabled(false);
+        jSeparator2.setVerifyInputWhenFocusTarget(false);
+        add(jSeparator2);
+        jSeparator2.setBounds(10, 10, 410, 780);
+        jPanelEtanol_kozeg_def.setLayout(null);
+        jPanelEtanol_kozeg_def.setPreferredSize(new Dimension(100, 100));
+        jLabelet_uzemi_sur_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelet_uzemi_sur_def.setText(Main.szovegek.getString("Üzemi_sűrűség._forras:"));
+        jPanelEtanol_kozeg_def.add(jLabelet_uzemi_sur_def);
+        jLabelet_uzemi_sur_def.setBounds(0, 20, 170, 15);
+        jLabelet_uzemi_sur_ertek_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelet_uzemi_sur_ertek_def.setText(Main.szovegek.getString("Fix_érték__:"));
+        jPanelEtanol_kozeg_def.add(jLabelet_uzemi_sur_ertek_def);
+        jLabelet_uzemi_sur_ertek_def.setBounds(0, 80, 170, 15);
+        jComboBoxet_uzemi_sur_def.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxet_uzemi_sur_defActionPerformed(evt);
+            }
+        });
+        jComboBoxet_uzemi_sur_def.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxet_uzemi_sur_defKeyPressed(evt);
+            }
+        });
+        jPanelEtanol_kozeg_def.add(jComboBoxet_uzemi_sur_def);
+        jComboBoxet_uzemi_sur_def.setBounds(180, 20, 140, 20);
+        jTextFieldet_uzemi_sur_ertek_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldet_uzemi_sur_ertek_def.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldet_uzemi_sur_ertek_defFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldet_uzemi_sur_ertek_defFocusLost(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_ertek_def.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldet_uzemi_sur_ertek_defKeyTyped(event);
+            }
+        });
+        jPanelEtanol_kozeg_def.add(jTextFieldet_uzemi_sur_ertek_def);
+        jTextFieldet_uzemi_sur_ertek_def.setBounds(180, 80, 140, 19);
+        jTextFieldet_uzemi_sur_kartya_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldet_uzemi_sur_kartya_def.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldet_uzemi_sur_kartya_defFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldet_uzemi_sur_kartya_defFocusLost(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_kartya_def.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldet_uzemi_sur_kartya_defKeyTyped(event);
+            }
+        });
+        jPanelEtanol_kozeg_def.add(jTextFieldet_uzemi_sur_kartya_def);
+        jTextFieldet_uzemi_sur_kartya_def.setBounds(180, 40, 30, 19);
+        jLabelet_uzemi_sur_kartya_def.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelet_uzemi_sur_kartya_def.setText(Main.szovegek.getString("k."));
+        jPanelEtanol_kozeg_def.add(jLabelet_uzemi_sur_kartya_def);
+        jLabelet_uzemi_sur_kartya_def.setBounds(220, 40, 20, 20);
+        jTextFieldet_uzemi_sur_csat_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldet_uzemi_sur_csat_def.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldet_uzemi_sur_csat_defFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldet_uzemi_sur_csat_defFocusLost(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_csat_def.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldet_uzemi_sur_csat_defKeyTyped(event);
+            }
+        });
+        jPanelEtanol_kozeg_def.add(jTextFieldet_uzemi_sur_csat_def);
+        jTextFieldet_uzemi_sur_csat_def.setBounds(240, 40, 30, 19);
+        jLabelet_uzemi_sur_csat_def.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelet_uzemi_sur_csat_def.setText(Main.szovegek.getString("csat."));
+        jPanelEtanol_kozeg_def.add(jLabelet_uzemi_sur_csat_def);
+        jLabelet_uzemi_sur_csat_def.setBounds(290, 40, 40, 20);
+        jLabelet_uzemi_sur_reg_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelet_uzemi_sur_reg_def.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelEtanol_kozeg_def.add(jLabelet_uzemi_sur_reg_def);
+        jLabelet_uzemi_sur_reg_def.setBounds(0, 60, 170, 15);
+        jTextFieldet_uzemi_sur_reg_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldet_uzemi_sur_reg_def.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldet_uzemi_sur_reg_defFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldet_uzemi_sur_reg_defFocusLost(evt);
+            }
+        });
+        jTextFieldet_uzemi_sur_reg_def.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldet_uzemi_sur_reg_defKeyTyped(event);
+            }
+        });
+        jPanelEtanol_kozeg_def.add(jTextFieldet_uzemi_sur_reg_def);
+        jTextFieldet_uzemi_sur_reg_def.setBounds(180, 60, 140, 19);
+        jLabelet_uzemi_sur_mertek_def.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelet_uzemi_sur_mertek_def.setText("kg/m3");
+        jPanelEtanol_kozeg_def.add(jLabelet_uzemi_sur_mertek_def);
+        jLabelet_uzemi_sur_mertek_def.setBounds(330, 80, 50, 15);
+        jLabelet_konc_forras.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelet_konc_forras.setText(Main.szovegek.getString("Koncentráció_:"));
+        jPanelEtanol_kozeg_def.add(jLabelet_konc_forras);
+        jLabelet_konc_forras.setBounds(0, 100, 170, 15);
+        jComboBoxet_konc_forras.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                // This combo calls the handler with suffix 1, not the unsuffixed name that the
+                // other combos' handlers follow.
+                jComboBoxet_konc_forrasActionPerformed1(evt);
+            }
+        });
+        jComboBoxet_konc_forras.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxet_konc_forrasKeyPressed(evt);
+            }
+        });
+        jPanelEtanol_kozeg_def.add(jComboBoxet_konc_forras);
+        jComboBoxet_konc_forras.setBounds(180, 100, 140, 20);
+        jTextFieldet_konc_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldet_konc_kartya.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldet_konc_kartyaFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldet_konc_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldet_konc_kartya.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldet_konc_kartyaKeyTyped(event);
+            }
+        });
+        jPanelEtanol_kozeg_def.add(jTextFieldet_konc_kartya);
+        jTextFieldet_konc_kartya.setBounds(180, 120, 30, 19);
+        jLabelet_konc_kartya.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelet_konc_kartya.setText(Main.szovegek.getString("k."));
+        jPanelEtanol_kozeg_def.add(jLabelet_konc_kartya);
+        jLabelet_konc_kartya.setBounds(220, 120, 20, 20);
+        jTextFieldet_konc_csat.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldet_konc_csat.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldet_konc_csatFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldet_konc_csatFocusLost(evt);
+            }
+        });
+        jTextFieldet_konc_csat.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldet_konc_csatKeyTyped(event);
+            }
+        });
+        jPanelEtanol_kozeg_def.add(jTextFieldet_konc_csat);
+        jTextFieldet_konc_csat.setBounds(240, 120, 30, 19);
+        jLabelet_konc_csat.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelet_konc_csat.setText(Main.szovegek.getString("csat."));
+        jPanelEtanol_kozeg_def.add(jLabelet_konc_csat);
+        jLabelet_konc_csat.setBounds(290, 120, 40, 20);
+        jLabelet_konc_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelet_konc_ertek.setText(Main.szovegek.getString("Fix_érték__:"));
+        jPanelEtanol_kozeg_def.add(jLabelet_konc_ertek);
+        jLabelet_konc_ertek.setBounds(0, 160, 170, 15);
+        jTextFieldet_konc_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldet_konc_ertek.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldet_konc_ertekFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldet_konc_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldet_konc_ertek.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldet_konc_ertekKeyTyped(event);
+            }
+        });
+        jPanelEtanol_kozeg_def.add(jTextFieldet_konc_ertek);
+        jTextFieldet_konc_ertek.setBounds(180, 160, 140, 19);
+        jLabelet_konc_mertek.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelet_konc_mertek.setText("%");
+        jPanelEtanol_kozeg_def.add(jLabelet_konc_mertek);
+        jLabelet_konc_mertek.setBounds(330, 160, 50, 15);
+        jLabelet_konc_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelet_konc_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelEtanol_kozeg_def.add(jLabelet_konc_mbcim);
+        jLabelet_konc_mbcim.setBounds(0, 140, 170, 15);
+        jTextFieldet_konc_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldet_konc_mbcim.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldet_konc_mbcimFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldet_konc_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldet_konc_mbcim.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldet_konc_mbcimKeyTyped(event);
+            }
+        });
+        jPanelEtanol_kozeg_def.add(jTextFieldet_konc_mbcim);
+        jTextFieldet_konc_mbcim.setBounds(180, 140, 140, 19);
+        add(jPanelEtanol_kozeg_def);
+        jPanelEtanol_kozeg_def.setBounds(450, 90, 380, 610);
+        jPanelNem_nevesitett_kozeg_def.setLayout(null);
+        jPanelNem_nevesitett_kozeg_def.setPreferredSize(new Dimension(100, 100));
+        jLabelnev_uzemi_sur_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelnev_uzemi_sur_def.setText(Main.szovegek.getString("Üzemi_sűrűség._forras:"));
+        jPanelNem_nevesitett_kozeg_def.add(jLabelnev_uzemi_sur_def);
+        jLabelnev_uzemi_sur_def.setBounds(0, 20, 170, 15);
+        jLabelnev_uzemi_sur_ertek_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelnev_uzemi_sur_ertek_def.setText(Main.szovegek.getString("Fix_érték__:"));
+        jPanelNem_nevesitett_kozeg_def.add(jLabelnev_uzemi_sur_ertek_def);
+        jLabelnev_uzemi_sur_ertek_def.setBounds(0, 60, 170, 15);
+        jComboBoxnev_uzemi_sur_def.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                // First handler, the one named after this combo.
+                jComboBoxnev_uzemi_sur_defActionPerformed(evt);
+                // Second handler, which carries the ethanol combo's name in its own name. It runs
+                // on every action event of the unnamed-medium combo, including selections made in
+                // code.
+                jComboBoxnev_uzemi_sur_defjComboBoxet_uzemi_sur_def1ActionPerformed(evt);
+            }
+        });
+        jComboBoxnev_uzemi_sur_def.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxnev_uzemi_sur_defKeyPressed(evt);
+            }
+        });
+        jPanelNem_nevesitett_kozeg_def.add(jComboBoxnev_uzemi_sur_def);
+        jComboBoxnev_uzemi_sur_def.setBounds(180, 20, 140, 20);
+        jTextFieldnev_uzemi_sur_ertek_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldnev_uzemi_sur_ertek_def.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_ertek_defFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_ertek_defFocusLost(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_ertek_def.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldnev_uzemi_sur_ertek_defKeyTyped(event);
+            }
+        });
+        jPanelNem_nevesitett_kozeg_def.add(jTextFieldnev_uzemi_sur_ertek_def);
+        jTextFieldnev_uzemi_sur_ertek_def.setBounds(180, 60, 140, 19);
+        jTextFieldnev_uzemi_sur_kartya_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldnev_uzemi_sur_kartya_def.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_kartya_defFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_kartya_defFocusLost(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_kartya_def.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldnev_uzemi_sur_kartya_defKeyTyped(event);
+            }
+        });
+        jPanelNem_nevesitett_kozeg_def.add(jTextFieldnev_uzemi_sur_kartya_def);
+        jTextFieldnev_uzemi_sur_kartya_def.setBounds(180, 40, 30, 19);
+        jLabelnev_uzemi_sur_kartya_def.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelnev_uzemi_sur_kartya_def.setText(Main.szovegek.getString("k."));
+        jPanelNem_nevesitett_kozeg_def.add(jLabelnev_uzemi_sur_kartya_def);
+        jLabelnev_uzemi_sur_kartya_def.setBounds(220, 40, 20, 20);
+        jTextFieldnev_uzemi_sur_csat_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldnev_uzemi_sur_csat_def.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_csat_defFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_csat_defFocusLost(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_csat_def.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldnev_uzemi_sur_csat_defKeyTyped(event);
+            }
+        });
+        jPanelNem_nevesitett_kozeg_def.add(jTextFieldnev_uzemi_sur_csat_def);
+        jTextFieldnev_uzemi_sur_csat_def.setBounds(240, 40, 30, 19);
+        jLabelnev_uzemi_sur_csat_def.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelnev_uzemi_sur_csat_def.setText(Main.szovegek.getString("csat."));
+        jPanelNem_nevesitett_kozeg_def.add(jLabelnev_uzemi_sur_csat_def);
+        jLabelnev_uzemi_sur_csat_def.setBounds(290, 40, 40, 20);
+        jLabelnev_uzemi_sur_reg_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelnev_uzemi_sur_reg_def.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelNem_nevesitett_kozeg_def.add(jLabelnev_uzemi_sur_reg_def);
+        jLabelnev_uzemi_sur_reg_def.setBounds(0, 80, 170, 15);
+        jTextFieldnev_uzemi_sur_reg_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldnev_uzemi_sur_reg_def.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_reg_defFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldnev_uzemi_sur_reg_defFocusLost(evt);
+            }
+        });
+        jTextFieldnev_uzemi_sur_reg_def.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldnev_uzemi_sur_reg_defKeyTyped(event);
+            }
+        });
+        jPanelNem_nevesitett_kozeg_def.add(jTextFieldnev_uzemi_sur_reg_def);
+        jTextFieldnev_uzemi_sur_reg_def.setBounds(180, 80, 140, 19);
+        jLabelnev_uzemi_sur_mertek_def.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelnev_uzemi_sur_mertek_def.setText("kg/m3");
+        jPanelNem_nevesitett_kozeg_def.add(jLabelnev_uzemi_sur_mertek_def);
+        jLabelnev_uzemi_sur_mertek_def.setBounds(330, 60, 50, 15);
+        add(jPanelNem_nevesitett_kozeg_def);
+        jPanelNem_nevesitett_kozeg_def.setBounds(450, 90, 380, 610);
+        jPanelKeverek_kozeg_def.setLayout(null);
+        jPanelKeverek_kozeg_def.setPreferredSize(new Dimension(100, 100));
+        jLabelkev_uzemi_sur_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelkev_uzemi_sur_def.setText(Main.szovegek.getString("Üzemi_sűrűség._:"));
+        jPanelKeverek_kozeg_def.add(jLabelkev_uzemi_sur_def);
+        jLabelkev_uzemi_sur_def.setBounds(0, 20, 170, 15);
+        jLabelkev_uzemi_sur_ertek_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelkev_uzemi_sur_ertek_def.setText(Main.szovegek.getString("Fix_érték__:"));
+        jPanelKeverek_kozeg_def.add(jLabelkev_uzemi_sur_ertek_def);
+        jLabelkev_uzemi_sur_ertek_def.setBounds(0, 60, 170, 15);
+        jComboBoxkev_uzemi_sur_def.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxkev_uzemi_sur_defActionPerformed(evt);
+            }
+        });
+        jComboBoxkev_uzemi_sur_def.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxkev_uzemi_sur_defKeyPressed(evt);
+            }
+        });
+        jPanelKeverek_kozeg_def.add(jComboBoxkev_uzemi_sur_def);
+        jComboBoxkev_uzemi_sur_def.setBounds(180, 20, 140, 20);
+        jTextFieldkev_uzemi_sur_ertek_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldkev_uzemi_sur_ertek_def.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_ertek_defFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_ertek_defFocusLost(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_ertek_def.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldkev_uzemi_sur_ertek_defKeyTyped(event);
+            }
+        });
+        jPanelKeverek_kozeg_def.add(jTextFieldkev_uzemi_sur_ertek_def);
+        jTextFieldkev_uzemi_sur_ertek_def.setBounds(180, 60, 140, 19);
+        jTextFieldkev_uzemi_sur_kartya_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldkev_uzemi_sur_kartya_def.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_kartya_defFocusGained(evt);
+                // Second focus-gained handler. Its name carries the unnamed-medium card field's
+                // name, but it is called for the mixture card field.
+                jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_def1FocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_kartya_defFocusLost(evt);
+                // Runs after the field's own focus-lost handler, so it sees whatever that first
+                // handler left in place.
+                jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_def1FocusLost(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_kartya_def.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldkev_uzemi_sur_kartya_defKeyTyped(event);
+                // Both keyTyped handlers receive the same event object. If the first one consumes
+                // or changes the key character, the second sees that result.
+                jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_def1KeyTyped(event);
+            }
+        });
+        jPanelKeverek_kozeg_def.add(jTextFieldkev_uzemi_sur_kartya_def);
+        jTextFieldkev_uzemi_sur_kartya_def.setBounds(180, 40, 30, 19);
+        jLabelkev_uzemi_sur_kartya_def.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelkev_uzemi_sur_kartya_def.setText(Main.szovegek.getString("k."));
+        jPanelKeverek_kozeg_def.add(jLabelkev_uzemi_sur_kartya_def);
+        jLabelkev_uzemi_sur_kartya_def.setBounds(220, 40, 20, 20);
+        jTextFieldkev_uzemi_sur_csat_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldkev_uzemi_sur_csat_def.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_csat_defFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_csat_defFocusLost(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_csat_def.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldkev_uzemi_sur_csat_defKeyTyped(event);
+            }
+        });
+        jPanelKeverek_kozeg_def.add(jTextFieldkev_uzemi_sur_csat_def);
+        jTextFieldkev_uzemi_sur_csat_def.setBounds(240, 40, 30, 19);
+        jLabelkev_uzemi_sur_csat_def.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelkev_uzemi_sur_csat_def.setText(Main.szovegek.getString("csat."));
+        jPanelKeverek_kozeg_def.add(jLabelkev_uzemi_sur_csat_def);
+        jLabelkev_uzemi_sur_csat_def.setBounds(290, 40, 40, 20);
+        jLabelkev_uzemi_sur_reg_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabelkev_uzemi_sur_reg_def.setText(Main.szovegek.getString("Csatorna_:"));
+        jPanelKeverek_kozeg_def.add(jLabelkev_uzemi_sur_reg_def);
+        jLabelkev_uzemi_sur_reg_def.setBounds(0, 80, 170, 15);
+        jTextFieldkev_uzemi_sur_reg_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldkev_uzemi_sur_reg_def.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_reg_defFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_reg_defFocusLost(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_reg_def.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldkev_uzemi_sur_reg_defKeyTyped(event);
+            }
+        });
+        jPanelKeverek_kozeg_def.add(jTextFieldkev_uzemi_sur_reg_def);
+        jTextFieldkev_uzemi_sur_reg_def.setBounds(180, 80, 140, 19);
+        jLabelkev_uzemi_sur_mertek_def.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabelkev_uzemi_sur_mertek_def.setText("kg/m3");
+        jPanelKeverek_kozeg_def.add(jLabelkev_uzemi_sur_mertek_def);
+        jLabelkev_uzemi_sur_mertek_def.setBounds(330, 60, 50, 15);
+        add(jPanelKeverek_kozeg_def);
+        jPanelKeverek_kozeg_def.setBounds(450, 90, 380, 610);
+        jPaneldp_levag_kuszob.setLayout(null);
+        jLabeldef_dp_kuszob.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_dp_kuszob.setText(Main.szovegek.getString("dp_levág_küszöb_:"));
+        jPaneldp_levag_kuszob.add(jLabeldef_dp_kuszob);
+        jLabeldef_dp_kuszob.setBounds(0, 0, 170, 15);
+        jTextFielddef_dp_kuszob.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_dp_kuszob.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_dp_kuszobFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_dp_kuszobFocusLost(evt);
+            }
+        });
+        jTextFielddef_dp_kuszob.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_dp_kuszobKeyTyped(event);
+            }
+        });
+        jPaneldp_levag_kuszob.add(jTextFielddef_dp_kuszob);
+        jTextFielddef_dp_kuszob.setBounds(180, 0, 140, 19);
+        jLabeldef_dp_kuszob_mert.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_dp_kuszob_mert.setText("%");
+        jPaneldp_levag_kuszob.add(jLabeldef_dp_kuszob_mert);
+        jLabeldef_dp_kuszob_mert.setBounds(330, 0, 40, 15);
+        add(jPaneldp_levag_kuszob);
+        jPaneldp_levag_kuszob.setBounds(30, 149, 380, 20);
+        jPanelAdagmeres.setLayout(null);
+        jPanelAdagmeres.setPreferredSize(new Dimension(100, 100));
+        jLabeldef_adagmeres_van.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_adagmeres_van.setText(Main.szovegek.getString("Adag_mérés_:"));
+        jPanelAdagmeres.add(jLabeldef_adagmeres_van);
+        jLabeldef_adagmeres_van.setBounds(0, 0, 170, 15);
+        jLabeldef_inditojel.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_inditojel.setText(Main.szovegek.getString("Indítójel_:"));
+        jPanelAdagmeres.add(jLabeldef_inditojel);
+        jLabeldef_inditojel.setBounds(0, 40, 170, 15);
+        jComboBoxdef_adagmeres_van.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_adagmeres_vanActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_adagmeres_van.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_adagmeres_vanKeyPressed(evt);
+            }
+        });
+        jPanelAdagmeres.add(jComboBoxdef_adagmeres_van);
+        jComboBoxdef_adagmeres_van.setBounds(180, 0, 140, 20);
+        jTextFielddef_inditojel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_inditojel_k_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_inditojel_k_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_inditojel_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_inditojel_k_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_inditojel_k_szamKeyTyped(event);
+            }
+        });
+        jPanelAdagmeres.add(jTextFielddef_inditojel_k_szam);
+        jTextFielddef_inditojel_k_szam.setBounds(180, 40, 30, 19);
+        jLabeldef_inditojel_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_inditojel_k_szam.setText(Main.szovegek.getString("k."));
+        jPanelAdagmeres.add(jLabeldef_inditojel_k_szam);
+        jLabeldef_inditojel_k_szam.setBounds(220, 40, 20, 20);
+        jTextFielddef_inditojel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_inditojel_cs_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_inditojel_cs_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_inditojel_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_inditojel_cs_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_inditojel_cs_szamKeyTyped(event);
+            }
+        });
+        jPanelAdagmeres.add(jTextFielddef_inditojel_cs_szam);
+        jTextFielddef_inditojel_cs_szam.setBounds(240, 40, 30, 19);
+        jLabeldef_inditojel_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_inditojel_cs_szam.setText(Main.szovegek.getString("csat."));
+        jPanelAdagmeres.add(jLabeldef_inditojel_cs_szam);
+        jLabeldef_inditojel_cs_szam.setBounds(290, 40, 40, 20);
+        jLabeldef_leallitojel.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_leallitojel.setText(Main.szovegek.getString("Leállító_jel_:"));
+        jPanelAdagmeres.add(jLabeldef_leallitojel);
+        jLabeldef_leallitojel.setBounds(0, 60, 170, 15);
+        jLabeldef_meres_inditas.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabeldef_meres_inditas.setText(Main.szovegek.getString("Mérés_indítás/leállítás_:"));
+        jPanelAdagmeres.add(jLabeldef_meres_inditas);
+        jLabeldef_meres_inditas.setBounds(0, 20, 170, 15);
+        jComboBoxdef_meres_inditas.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_meres_inditasActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_meres_inditas.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent evt) {
+                jComboBoxdef_meres_inditasKeyPressed(evt);
+            }
+        });
+        jPanelAdagmeres.add(jComboBoxdef_meres_inditas);
+        jComboBoxdef_meres_inditas.setBounds(180, 20, 200, 20);
+        jTextFielddef_leallitojel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_leallitojel_k_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_leallitojel_k_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_leallitojel_k_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_leallitojel_k_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_leallitojel_k_szamKeyTyped(event);
+            }
+        });
+        jPanelAdagmeres.add(jTextFielddef_leallitojel_k_szam);
+        jTextFielddef_leallitojel_k_szam.setBounds(180, 60, 30, 19);
+        jLabeldef_leallitojel_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_leallitojel_k_szam.setText(Main.szovegek.getString("k."));
+        jPanelAdagmeres.add(jLabeldef_leallitojel_k_szam);
+        jLabeldef_leallitojel_k_szam.setBounds(220, 60, 20, 20);
+        jTextFielddef_leallitojel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFielddef_leallitojel_cs_szam.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFielddef_leallitojel_cs_szamFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFielddef_leallitojel_cs_szamFocusLost(evt);
+            }
+        });
+        jTextFielddef_leallitojel_cs_szam.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFielddef_leallitojel_cs_szamKeyTyped(event);
+            }
+        });
+        jPanelAdagmeres.add(jTextFielddef_leallitojel_cs_szam);
+        jTextFielddef_leallitojel_cs_szam.setBounds(240, 60, 30, 19);
+        jLabeldef_leallitojel_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
+        jLabeldef_leallitojel_cs_szam.setText(Main.szovegek.getString("csat."));
+        jPanelAdagmeres.add(jLabeldef_leallitojel_cs_szam);
+        jLabeldef_leallitojel_cs_szam.setBounds(290, 60, 40, 20);
+        add(jPanelAdagmeres);
+        jPanelAdagmeres.setBounds(30, 550, 380, 120);
+        jComboBoxdef_energia_mert.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_energia_mertKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_energia_mert_pill.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_energia_mert_pillActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_energia_mert_pill.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_energia_mert_pillKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_etalon_van.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_etalon_vanActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_etalon_van.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_etalon_vanKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_etalon_van.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jComboBoxdef_etalon_vanFocusGained(evt);
+            }
+        });
+        jComboBoxdef_hatar_v_amh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_hatar_v_amhActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_hatar_v_amh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_hatar_v_amhKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_hatar_v_fmh.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_hatar_v_fmhActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_hatar_v_fmh.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_hatar_v_fmhKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_meroag.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_meroagActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_meroag.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_meroagKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_terfogat_mert_pill.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_terfogat_mert_pillActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_terfogat_mert_pill.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_terfogat_mert_pillKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_tomeg_mert.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_tomeg_mertKeyPressed(evt);
+            }
+        });
+        jComboBoxdef_tomeg_mert_pill.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxdef_tomeg_mert_pillActionPerformed(evt);
+            }
+        });
+        jComboBoxdef_tomeg_mert_pill.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxdef_tomeg_mert_pillKeyPressed(evt);
+            }
+        });
+        jComboBoxegyeb_mertekegyseg.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxegyeb_mertekegysegActionPerformed(evt);
+            }
+        });
+        jComboBoxegyeb_mertekegyseg_pill.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxegyeb_mertekegyseg_pillActionPerformed(evt);
+            }
+        });
+        jComboBoxnev2_aramlasmero.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxnev2_aramlasmeroActionPerformed(evt);
+            }
+        });
+        jComboBoxnev2_aramlasmero.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxnev2_aramlasmeroKeyPressed(evt);
+            }
+        });
+        jComboBoxnev2_energ_szamitas.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxnev2_energ_szamitasActionPerformed(evt);
+            }
+        });
+        jComboBoxnev2_energ_szamitas.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxnev2_energ_szamitasKeyPressed(evt);
+            }
+        });
+        jComboBoxnev2_ve_agi_homers.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jComboBoxnev2_ve_agi_homersActionPerformed(evt);
+            }
+        });
+        jComboBoxnev2_ve_agi_homers.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyPressed(java.awt.event.KeyEvent evt) {
+                jComboBoxnev2_ve_agi_homersKeyPressed(evt);
+            }
+        });
+        jTextFielddef_nem_nevg_futoert_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_nem_nevg_futoert_csatKeyTyped(evt);
+            }
+        });
+        jTextFielddef_nem_nevg_futoert_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nem_nevg_futoert_csatFocusGained(evt);
+            }
+        });
+        jTextFielddef_nem_nevg_futoert_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nem_nevg_futoert_csatFocusLost(evt);
+            }
+        });
+        jTextFielddef_nem_nevg_futoert_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_nem_nevg_futoert_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFielddef_nem_nevg_futoert_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nem_nevg_futoert_kartyaFocusGained(evt);
+            }
+        });
+        jTextFielddef_nem_nevg_futoert_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nem_nevg_futoert_kartyaFocusLost(evt);
+            }
+        });
+        jTextFielddef_nem_nevg_futoert_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFielddef_nem_nevg_futoert_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFielddef_nem_nevg_futoert_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nem_nevg_futoert_mbcimFocusGained(evt);
+            }
+        });
+        jTextFielddef_nem_nevg_futoert_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFielddef_nem_nevg_futoert_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldnem_nevg_egesho_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnem_nevg_egesho_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldnem_nevg_egesho_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_egesho_csatFocusGained(evt);
+            }
+        });
+        jTextFieldnem_nevg_egesho_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_egesho_csatFocusLost(evt);
+            }
+        });
+        jTextFieldnem_nevg_egesho_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnem_nevg_egesho_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldnem_nevg_egesho_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_egesho_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldnem_nevg_egesho_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_egesho_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldnem_nevg_egesho_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnem_nevg_egesho_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldnem_nevg_egesho_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_egesho_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldnem_nevg_egesho_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_egesho_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldnem_nevg_n_suruseg_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnem_nevg_n_suruseg_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldnem_nevg_n_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_n_suruseg_csatFocusGained(evt);
+            }
+        });
+        jTextFieldnem_nevg_n_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_n_suruseg_csatFocusLost(evt);
+            }
+        });
+        jTextFieldnem_nevg_n_suruseg_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnem_nevg_n_suruseg_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldnem_nevg_n_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_n_suruseg_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldnem_nevg_n_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_n_suruseg_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldnem_nevg_n_suruseg_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldnem_nevg_n_suruseg_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_n_suruseg_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldnem_nevg_n_suruseg_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_n_suruseg_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldnem_nevg_r_suruseg_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnem_nevg_r_suruseg_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldnem_nevg_r_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_r_suruseg_csatFocusGained(evt);
+            }
+        });
+        jTextFieldnem_nevg_r_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_r_suruseg_csatFocusLost(evt);
+            }
+        });
+        jTextFieldnem_nevg_r_suruseg_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnem_nevg_r_suruseg_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldnem_nevg_r_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_r_suruseg_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldnem_nevg_r_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_r_suruseg_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldnem_nevg_r_suruseg_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldnem_nevg_r_suruseg_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_r_suruseg_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldnem_nevg_r_suruseg_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_r_suruseg_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldnem_nevg_uz_suruseg_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnem_nevg_uz_suruseg_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldnem_nevg_uz_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_uz_suruseg_csatFocusGained(evt);
+            }
+        });
+        jTextFieldnem_nevg_uz_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_uz_suruseg_csatFocusLost(evt);
+            }
+        });
+        jTextFieldnem_nevg_uz_suruseg_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnem_nevg_uz_suruseg_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldnem_nevg_uz_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_uz_suruseg_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldnem_nevg_uz_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_uz_suruseg_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldnem_nevg_uz_suruseg_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldnem_nevg_uz_suruseg_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_uz_suruseg_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldnem_nevg_uz_suruseg_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnem_nevg_uz_suruseg_mbcimFocusLost(evt);
+            }
+        });
+        jTextFieldnev2_min_hofok.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnev2_min_hofokKeyTyped(evt);
+            }
+        });
+        jTextFieldnev2_min_hofok.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnev2_min_hofokFocusGained(evt);
+            }
+        });
+        jTextFieldnev2_min_hofok.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnev2_min_hofokFocusLost(evt);
+            }
+        });
+        jTextFieldnev2_ve_agi_homers_csat.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnev2_ve_agi_homers_csatKeyTyped(evt);
+            }
+        });
+        jTextFieldnev2_ve_agi_homers_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnev2_ve_agi_homers_csatFocusGained(evt);
+            }
+        });
+        jTextFieldnev2_ve_agi_homers_csat.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnev2_ve_agi_homers_csatFocusLost(evt);
+            }
+        });
+        jTextFieldnev2_ve_agi_homers_ertek.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnev2_ve_agi_homers_ertekKeyTyped(evt);
+            }
+        });
+        jTextFieldnev2_ve_agi_homers_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnev2_ve_agi_homers_ertekFocusGained(evt);
+            }
+        });
+        jTextFieldnev2_ve_agi_homers_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnev2_ve_agi_homers_ertekFocusLost(evt);
+            }
+        });
+        jTextFieldnev2_ve_agi_homers_kartya.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnev2_ve_agi_homers_kartyaKeyTyped(evt);
+            }
+        });
+        jTextFieldnev2_ve_agi_homers_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnev2_ve_agi_homers_kartyaFocusGained(evt);
+            }
+        });
+        jTextFieldnev2_ve_agi_homers_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnev2_ve_agi_homers_kartyaFocusLost(evt);
+            }
+        });
+        jTextFieldnev2_ve_agi_homers_mbcim.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTextFieldnev2_ve_agi_homers_mbcimKeyTyped(evt);
+            }
+        });
+        jTextFieldnev2_ve_agi_homers_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldnev2_ve_agi_homers_mbcimFocusGained(evt);
+            }
+        });
+        jTextFieldnev2_ve_agi_homers_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                jTextFieldnev2_ve_agi_homers_mbcimFocusLost(evt);
+            }
+        });
+    }
+
 }
