@@ -75,7 +75,7 @@ public class MeasuringSectionJobTest {
         File dir = ProgramFixture.newProject();
         File aszk = new File(dir, "aszk.xml");
         String sablon = read(aszk);
-        for (int n = 3; n <= 56; n = n == 33 ? 45 : n + 1) {
+        for (int n = 3; n <= 56; n++) {
             String nev = "aszk_params" + n;
             Files.write(aszk.toPath(), sablon.replace("aszk_params54", nev).getBytes("UTF-8"));
             PrintWriter pw = new PrintWriter(new StringWriter());
