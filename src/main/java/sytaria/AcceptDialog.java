@@ -5,7 +5,6 @@ import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -79,7 +78,7 @@ public class AcceptDialog extends javax.swing.JDialog {
 
         getContentPane().add(buttonPanel, java.awt.BorderLayout.SOUTH);
 
-        jLabelIcon.setIcon(createImageIcon("/pictures/Dialog-Warning3.png", ""));
+        jLabelIcon.setIcon(MultiDialog.createImageIcon("/pictures/Dialog-Warning3.png", ""));
         jLabelIcon.setBorder(javax.swing.BorderFactory.createEmptyBorder(10, 20, 10, 10));
         getContentPane().add(jLabelIcon, java.awt.BorderLayout.WEST);
 
@@ -103,19 +102,6 @@ public class AcceptDialog extends javax.swing.JDialog {
     }//GEN-LAST:event_closeDialog
 
     /**
-     * Looks the resource up relative to Main; returns null when it is absent.
-     */
-    protected static ImageIcon createImageIcon(String path, String description) {
-        java.net.URL imgURL = Main.class.getResource(path);
-        if (imgURL != null) {
-            return new ImageIcon(imgURL, description);
-        } else {
-            System.err.println("Couldn't find file: " + path);
-            return null;
-        }
-    }
-
-    /**
      * 0 warning, 1 error, 2 question, 3 caution; any other value the warning image.
      */
     public void setDialogIcon(int icon) {
@@ -134,7 +120,7 @@ public class AcceptDialog extends javax.swing.JDialog {
                 kep = "/pictures/Dialog-Warning3.png";
                 break;
         }
-        jLabelIcon.setIcon(createImageIcon(kep, ""));
+        jLabelIcon.setIcon(MultiDialog.createImageIcon(kep, ""));
     }
 
     public void setDialogText(String text) {

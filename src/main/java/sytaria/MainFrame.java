@@ -310,6 +310,15 @@ public class MainFrame extends javax.swing.JFrame {
         new UzenetAblak(this, true).Uzenet(Main.szovegek.getString(kulcs), 0);
     }
 
+    /** Van-e nyitott projekt; ha nincs, szól. */
+    private boolean Projekt_nyitva() {
+        if (Main.configure == null) {
+            Uzenet("Nincs_megnyitott_projekt!");
+            return false;
+        }
+        return true;
+    }
+
     /** Projekt váltás csak bezárt paraméter ablakokkal lehetséges. */
     private boolean Projekt_valthato() {
         if (Tools.FindParamWindow(jDesktopPane1)) {
@@ -367,10 +376,7 @@ public class MainFrame extends javax.swing.JFrame {
 
     /** Egy rész megnyitása, ha a projekt nyitva van és a rész ablaka (nev) még nincs az asztalon. */
     private UFPInterface Resz(UFPInterface regi, String fajlnev, String nev) {
-        if (Main.configure == null) {
-            Uzenet("Nincs_megnyitott_projekt!");
-            return regi;
-        }
+        if (!Projekt_nyitva()) return regi;
         if (Tools.FindDesktopContentByName(jDesktopPane1, nev)) {
             Uzenet("Az_ablak_már_nyitva_van!");
             return regi;
@@ -380,10 +386,7 @@ public class MainFrame extends javax.swing.JFrame {
     }
 
     private UFPInterface Kartya(UFPInterface regi, int hely) {
-        if (Main.configure == null) {
-            Uzenet("Nincs_megnyitott_projekt!");
-            return regi;
-        }
+        if (!Projekt_nyitva()) return regi;
         JComboBox[] kartyak = {configparams.jComboBox1, configparams.jComboBox2, configparams.jComboBox3,
             configparams.jComboBox4, configparams.jComboBox5};
         int tipus = Integer.parseInt(configparams.kartya_tipus_value[kartyak[hely - 1].getSelectedIndex()]);
@@ -456,10 +459,7 @@ public class MainFrame extends javax.swing.JFrame {
     }
 
     private void jMenuItemMentesMaskentActionPerformed(java.awt.event.ActionEvent evt) {
-        if (Main.configure == null) {
-            Uzenet("Nincs_megnyitott_projekt!");
-            return;
-        }
+        if (!Projekt_nyitva()) return;
         if (!Projekt_valthato()) return;
         Main.CurrentDirSaveAs = Main.CurrentDir;
         DirTree a = new DirTree(this, true);
@@ -474,10 +474,7 @@ public class MainFrame extends javax.swing.JFrame {
     }
 
     private void jMenuItemKonverzioActionPerformed(java.awt.event.ActionEvent evt) {
-        if (Main.configure == null) {
-            Uzenet("Nincs_megnyitott_projekt!");
-            return;
-        }
+        if (!Projekt_nyitva()) return;
         if (!Projekt_valthato()) return;
         Main.CurrentDirSaveAs = Main.CurrentDir;
         Projekt_konvertalas();
@@ -488,10 +485,7 @@ public class MainFrame extends javax.swing.JFrame {
     }
 
     private void jMenuItemKonfiguracioActionPerformed(java.awt.event.ActionEvent evt) {
-        if (Main.configure == null) {
-            Uzenet("Nincs_megnyitott_projekt!");
-            return;
-        }
+        if (!Projekt_nyitva()) return;
         Main.configure.getFrame().setVisible(true);
         Main.configure.getFrame().toFront();
     }
@@ -533,10 +527,7 @@ public class MainFrame extends javax.swing.JFrame {
     }
 
     private void jMenuItemReportActionPerformed(java.awt.event.ActionEvent evt) {
-        if (Main.configure == null) {
-            Uzenet("Nincs_megnyitott_projekt!");
-            return;
-        }
+        if (!Projekt_nyitva()) return;
         new Param_report().feltolt();
         new Report_nyomtat().report_nyomtatas();
     }
