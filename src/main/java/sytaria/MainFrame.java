@@ -343,26 +343,70 @@ public class MainFrame extends javax.swing.JFrame {
         Main.path_separator = File.separator;
         Main.Nyelv_save();
         Main.configure = Resz_megnyitas("ufconfig.xml");
+        if (Main.configure != null) {
+            Kartyak_letrehozasa();
+            Main.card6 = Resz_letrehozas("mbreg.xml");
+            Main.card7 = Resz_letrehozas("aszk_alt.xml");
+            Main.card8 = Resz_letrehozas("aszk.xml");
+            Main.card9 = Resz_letrehozas("vmk.xml");
+        }
         MainFrame_frissites();
+    }
+
+    /**
+     * A kártyahelyek részei (card1..card5) a konfiguráció szerint, az asztalra helyezés nélkül; a rész
+     * marad, ha a fájlja nem változott.
+     */
+    public void Kartyak_letrehozasa() {
+        UFPInterface[] reszek = {Main.card1, Main.card2, Main.card3, Main.card4, Main.card5};
+        for (int hely = 1; hely <= 5; hely++) {
+            String fajlnev = Kartya_fajlnev(hely);
+            UFPInterface r = reszek[hely - 1];
+            if (fajlnev == null) {
+                reszek[hely - 1] = null;
+            } else if (r == null || !r.getXMLDocumentFile().getName().equals(fajlnev)) {
+                reszek[hely - 1] = Resz_letrehozas(fajlnev);
+            }
+        }
+        Main.card1 = reszek[0]; Main.card2 = reszek[1]; Main.card3 = reszek[2];
+        Main.card4 = reszek[3]; Main.card5 = reszek[4];
+    }
+
+    /** A kártyahely fájlja (&lt;típus&gt;_&lt;hely&gt;.xml) a konfiguráció szerint; üres helyen null. */
+    private String Kartya_fajlnev(int hely) {
+        JComboBox[] kartyak = {configparams.jComboBox1, configparams.jComboBox2, configparams.jComboBox3,
+            configparams.jComboBox4, configparams.jComboBox5};
+        int tipus = Integer.parseInt(configparams.kartya_tipus_value[kartyak[hely - 1].getSelectedIndex()]);
+        if (tipus == 0) return null;
+        return new kikodol().fajlnev_kikodol(tipus) + "_" + hely + ".xml";
+    }
+
+    /** Main.CurrentDir/fajlnev a card@parser szerinti osztállyal, az asztalra helyezés nélkül; hibánál null. */
+    private UFPInterface Resz_letrehozas(String fajlnev) {
+        XMLInterface xml = new UFXML();
+        File file = new File(Main.CurrentDir.getAbsolutePath() + Main.path_separator + fajlnev);
+        try {
+            Document doc = xml.getDocumentByName(file.getAbsolutePath());
+            String parser = xml.getAttrValueByName(doc, "card", "parser");
+            UFPInterface resz = new Factory().InstanceByName(Main.prgName + parser);
+            resz.setXMLDocument(doc);
+            resz.setXMLDocumentFileName(file.getAbsolutePath());
+            resz.setXMLDocumentFile(file);
+            return resz;
+        } catch (Throwable e) {
+            System.err.println(e);
+            return null;
+        }
     }
 
     /**
      * Main.CurrentDir/fajlnev megnyitása a card@parser szerinti osztállyal, az asztalra helyezve.
      */
     public UFPInterface Resz_megnyitas(String fajlnev) {
-        XMLInterface xml = new UFXML();
-        File file = new File(Main.CurrentDir.getAbsolutePath() + Main.path_separator + fajlnev);
-        UFPInterface resz;
-        try {
-            Document doc = xml.getDocumentByName(file.getAbsolutePath());
-            String parser = xml.getAttrValueByName(doc, "card", "parser");
-            resz = new Factory().InstanceByName(Main.prgName + parser);
-            resz.setXMLDocument(doc);
-            resz.setXMLDocumentFileName(file.getAbsolutePath());
-            resz.setXMLDocumentFile(file);
-        } catch (Throwable e) {
-            System.err.println(e);
-            new UzenetAblak(this, true).Uzenet(Main.szovegek.getString("Fájl_megnyitási_hiba:") + " " + file.getAbsolutePath(), 1);
+        UFPInterface resz = Resz_letrehozas(fajlnev);
+        if (resz == null) {
+            new UzenetAblak(this, true).Uzenet(Main.szovegek.getString("Fájl_megnyitási_hiba:") + " "
+                    + new File(Main.CurrentDir, fajlnev).getAbsolutePath(), 1);
             return null;
         }
         jDesktopPane1.add(resz.getFrame());
@@ -374,11 +418,19 @@ public class MainFrame extends javax.swing.JFrame {
         return resz;
     }
 
-    /** Egy rész megnyitása, ha a projekt nyitva van és a rész ablaka (nev) még nincs az asztalon. */
-    private UFPInterface Resz(UFPInterface regi, String fajlnev, String nev) {
+    /**
+     * Egy rész megnyitása, ha a projekt nyitva van: ha a rész (regi) ablaka már az asztalon van, előre
+     * kerül, különben új ablakban nyílik meg.
+     */
+    private UFPInterface Resz(UFPInterface regi, String fajlnev) {
         if (!Projekt_nyitva()) return regi;
-        if (Tools.FindDesktopContentByName(jDesktopPane1, nev)) {
-            Uzenet("Az_ablak_már_nyitva_van!");
+        if (regi != null && regi.getFrame().isVisible() && !regi.getFrame().isClosed()) {
+            try {
+                regi.getFrame().setIcon(false);
+                regi.getFrame().setSelected(true);
+            } catch (java.beans.PropertyVetoException e) {
+            }
+            regi.getFrame().toFront();
             return regi;
         }
         UFPInterface uj = Resz_megnyitas(fajlnev);
@@ -387,15 +439,12 @@ public class MainFrame extends javax.swing.JFrame {
 
     private UFPInterface Kartya(UFPInterface regi, int hely) {
         if (!Projekt_nyitva()) return regi;
-        JComboBox[] kartyak = {configparams.jComboBox1, configparams.jComboBox2, configparams.jComboBox3,
-            configparams.jComboBox4, configparams.jComboBox5};
-        int tipus = Integer.parseInt(configparams.kartya_tipus_value[kartyak[hely - 1].getSelectedIndex()]);
-        if (tipus == 0) {
+        String fajlnev = Kartya_fajlnev(hely);
+        if (fajlnev == null) {
             Uzenet("Üres_kártyahely!");
             return regi;
         }
-        String fajlnev = new kikodol().fajlnev_kikodol(tipus);
-        return Resz(regi, fajlnev + "_" + hely + ".xml", fajlnev.toUpperCase());
+        return Resz(regi, fajlnev);
     }
 
     private void jMenuItemMegnyitasActionPerformed(java.awt.event.ActionEvent evt) {
@@ -511,19 +560,19 @@ public class MainFrame extends javax.swing.JFrame {
     }
 
     private void jMenuItemModbusActionPerformed(java.awt.event.ActionEvent evt) {
-        Main.card6 = Resz(Main.card6, "mbreg.xml", "MODBUS");
+        Main.card6 = Resz(Main.card6, "mbreg.xml");
     }
 
     private void jMenuItemAltalanosActionPerformed(java.awt.event.ActionEvent evt) {
-        Main.card7 = Resz(Main.card7, "aszk_alt.xml", "ALTALANOS");
+        Main.card7 = Resz(Main.card7, "aszk_alt.xml");
     }
 
     private void jMenuItemAszkActionPerformed(java.awt.event.ActionEvent evt) {
-        Main.card8 = Resz(Main.card8, "aszk.xml", "ASZK_PARAMS");
+        Main.card8 = Resz(Main.card8, "aszk.xml");
     }
 
     private void jMenuItemVmkActionPerformed(java.awt.event.ActionEvent evt) {
-        Main.card9 = Resz(Main.card9, "vmk.xml", "VMK_PARAMS");
+        Main.card9 = Resz(Main.card9, "vmk.xml");
     }
 
     private void jMenuItemReportActionPerformed(java.awt.event.ActionEvent evt) {

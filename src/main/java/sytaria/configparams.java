@@ -163,7 +163,8 @@ public class configparams extends javax.swing.JInternalFrame implements UFPInter
 
     /**
      * Kiírja az ufconfig.xml-t és .sum fájlját; a megváltozott kártyahelyre a home-ban lévő
-     * sablonból (&lt;típus&gt;.xml) elkészül a &lt;típus&gt;_&lt;hely&gt;.xml, ha még nincs.
+     * sablonból (&lt;típus&gt;.xml) elkészül a &lt;típus&gt;_&lt;hely&gt;.xml, ha még nincs; a kártyahelyek
+     * részei (Main.card1..card5) az új konfigurációt követik.
      */
     public void save() {
         XMLInterface xml = new UFXML();
@@ -192,6 +193,7 @@ public class configparams extends javax.swing.JInternalFrame implements UFPInter
         } catch (Exception e) {
             System.err.println(e);
         }
+        Main.mf.Kartyak_letrehozasa();
     }
 
     public Document getXMLDocument() {

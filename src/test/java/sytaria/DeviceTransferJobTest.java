@@ -147,6 +147,23 @@ public class DeviceTransferJobTest {
         assertTrue(Main.configure instanceof configparams); // reopened with the files read
     }
 
+    /** Upload the open project right after it is opened (no part's editor opened by hand): every part's file lands on the device. */
+    @Test
+    public void uploadOpenProject() throws Exception {
+        startDevice(true);
+        File project = deviceProject();
+        SwingUtilities.invokeAndWait(() -> Main.mf.Projekt_megnyitas(project));
+        unilist u = openList();
+        selectStandIn(u);
+        try (DialogBot bot = new DialogBot(PASSWORD, null, Main.szovegek.getString("Igen"), Main.szovegek.getString("Ok"), "OK")) {
+            click(u, "jButton4");
+        }
+        close(u);
+        File ujparam = deviceDir.resolve("mnt/ide/ujparam").toFile();
+        for (String f : new String[] {"ufconfig.xml", "pt4_1.xml", "mbreg.xml", "aszk_alt.xml", "aszk.xml", "vmk.xml", "vmk.sum"})
+            assertTrue(f, new File(ujparam, f).exists());
+    }
+
     /** Upload a project folder to a device that serves SFTP only: the files land in /mnt/ide/ujparam/. */
     @Test
     public void uploadProjectToDevice() throws Exception {

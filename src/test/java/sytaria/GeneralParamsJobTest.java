@@ -13,6 +13,8 @@ import java.nio.file.Files;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFormattedTextField;
+import javax.swing.JInternalFrame;
+import javax.swing.JMenuItem;
 import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
 
@@ -82,5 +84,24 @@ public class GeneralParamsJobTest {
             reopen();
             assertEquals("titok1", field(Main.card7, "Regi_jelszo"));
         }
+    }
+
+    /** The menus tell an open part by its reference: general parameters and Modbus, each chosen twice, are open once each. */
+    @Test
+    public void generalAndModbusOpenOnceEach() throws Exception {
+        ProgramFixture.newProject();
+        JMenuItem altalanos = (JMenuItem) field(Main.mf, "jMenuItemAltalanos");
+        JMenuItem modbus = (JMenuItem) field(Main.mf, "jMenuItemModbus");
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
+            for (int i = 0; i < 2; i++) SwingUtilities.invokeAndWait(() -> { altalanos.doClick(); modbus.doClick(); });
+        }
+        int alt = 0, mb = 0;
+        for (JInternalFrame f : Main.mf.getDesktopPane().getAllFrames()) {
+            if (f.getClass() == Main.card7.getClass()) alt++;
+            if (f.getClass() == Main.card6.getClass()) mb++;
+        }
+        assertEquals(1, alt);
+        assertEquals(1, mb);
+        SwingUtilities.invokeAndWait(() -> { Main.card6.getFrame().dispose(); Main.card7.getFrame().dispose(); });
     }
 }

@@ -19,7 +19,7 @@ import net.sf.jasperreports.view.JasperViewer;
 
 import org.junit.Test;
 
-/** Job 9: the report menu item writes parameters.csv from the open parts and shows it in the report viewer. */
+/** Job 9: the report menu item writes parameters.csv from the open project's parts and shows it in the report viewer. */
 public class ReportJobTest {
 
     private static Object mezo(Object o, Class<?> c, String nev) throws Exception {
@@ -46,7 +46,6 @@ public class ReportJobTest {
     public void reportOfAni8AndMbreg() throws Exception {
         ProgramFixture.newProject();
         SwingUtilities.invokeAndWait(() -> {
-            Main.card2 = Main.card3 = Main.card4 = Main.card5 = Main.card7 = Main.card8 = Main.card9 = null;
             configparams.jComboBox1.setSelectedIndex(1);
             Main.configure.save();
             Main.card1 = Main.mf.Resz_megnyitas("ani8_1.xml");
@@ -54,6 +53,11 @@ public class ReportJobTest {
         });
         aktival(Main.card1, "AI1");
         aktival(Main.card6, "MB1");
+        SwingUtilities.invokeAndWait(() -> { // the project reopened: its parts are there, no editor is open
+            Main.card1.getFrame().dispose();
+            Main.card6.getFrame().dispose();
+            Main.mf.Projekt_megnyitas(Main.CurrentDir);
+        });
         JMenuItem menu = (JMenuItem) mezo(Main.mf, MainFrame.class, "jMenuItemReport");
         SwingUtilities.invokeAndWait(menu::doClick);
         String csv = new String(Files.readAllBytes(new File("parameters.csv").toPath()), "UTF-8");
