@@ -148,18 +148,18 @@ public class Projekt_konverzio
 		try
 		{
 			String filen=new String();
-			filen=Main.CurrentDir.getAbsolutePath()+Main.path_separator+"um_config.xml";
+			filen=Main.CurrentDirSaveAs.getAbsolutePath()+Main.path_separator+"um_config.xml";
 			File file=new File(filen);
-	    		// The check is on um_config.xml, but the copied file is umconfig.xml. With no
-	    		// um_config.xml, a default one is generated instead of copying.
+	    		// The source project's um_config.xml is copied; with none, a default one is
+	    		// generated. In the same directory it stays as it is.
 	    		if(!file.exists()) 
 	     		{	
 	       		System.out.println("Hiba: um_config.xml file error...");
 				new UserModbus().Default_um_config();
 			}
-			else
+			else if(Main.CurrentDirSaveAs.compareTo(Main.CurrentDir)!=0)
 			{
-				mufxml.copyFileOverwrite(new File(Main.CurrentDirSaveAs+Main.path_separator+"umconfig.xml"), new File(Main.CurrentDir+Main.path_separator+"umconfig.xml"));
+				mufxml.copyFileOverwrite(new File(Main.CurrentDirSaveAs+Main.path_separator+"um_config.xml"), new File(Main.CurrentDir+Main.path_separator+"um_config.xml"));
 			}
 		} catch (Exception m25) {System.out.println("Nincs umconfig!");}
 		
