@@ -3,7 +3,6 @@ package sytaria;
 import java.awt.Rectangle;
 import java.io.File;
 
-import javax.swing.JComboBox;
 import javax.swing.JDesktopPane;
 import javax.swing.JFrame;
 import javax.swing.JInternalFrame;
@@ -374,9 +373,7 @@ public class MainFrame extends javax.swing.JFrame {
 
     /** A kártyahely fájlja (&lt;típus&gt;_&lt;hely&gt;.xml) a konfiguráció szerint; üres helyen null. */
     private String Kartya_fajlnev(int hely) {
-        JComboBox[] kartyak = {configparams.jComboBox1, configparams.jComboBox2, configparams.jComboBox3,
-            configparams.jComboBox4, configparams.jComboBox5};
-        int tipus = Integer.parseInt(configparams.kartya_tipus_value[kartyak[hely - 1].getSelectedIndex()]);
+        int tipus = Integer.parseInt(configparams.kartya_tipus_value[configparams.Kartyak()[hely - 1].getSelectedIndex()]);
         if (tipus == 0) return null;
         return new kikodol().fajlnev_kikodol(tipus) + "_" + hely + ".xml";
     }

@@ -92,7 +92,7 @@ public class configparams extends javax.swing.JInternalFrame implements UFPInter
         setBounds(0, 0, 310, 230);
     }//GEN-END:initComponents
 
-    private JComboBox[] Kartyak() {
+    static JComboBox[] Kartyak() {
         JComboBox[] kartyak = {jComboBox1, jComboBox2, jComboBox3, jComboBox4, jComboBox5};
         return kartyak;
     }
