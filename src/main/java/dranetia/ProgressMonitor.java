@@ -26,6 +26,7 @@ public class ProgressMonitor implements FTPProgressMonitor, SftpProgressMonitor
     
     public void init(int op, String src, String dest, long max){
         this.totalBytes = max;
+        transferredBytes = 0;
         System.out.println("Sftp Progress monitor is initialized for op "+op+" src: "+src+" dest: "+dest+" max: "+max);        
     }
 
