@@ -52,7 +52,7 @@ public class TableCellListener implements PropertyChangeListener, Runnable {
             if (table.isEditing()) {
                 // the editing row and column are set only after the editor, so read them later
                 SwingUtilities.invokeLater(this);
-            } else if (row >= 0 && column >= 0 && row < table.getRowCount()) {
+            } else if (row >= 0 && column >= 0 && row < table.getModel().getRowCount()) {
                 newValue = table.getModel().getValueAt(row, column);
                 if ((newValue == null) ? oldValue != null : !newValue.equals(oldValue)) {
                     action.actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, ""));
