@@ -131,14 +131,19 @@ public class TelnetSample
         {
             char lastChar = pattern.charAt(pattern.length() - 1);
             StringBuffer sb = new StringBuffer();
-            char ch = (char)in.read();
+            int c = in.read();
             while (true)
             {
+                if (c == -1)
+                {
+                    timeout = true;
+                }
                 if (timeout == true)
                 {
                     System.out.println("read_until timeout=true");
                     return null;
                 }
+                char ch = (char)c;
                 System.out.print(ch);
                 sb.append(ch);
                 if (ch == lastChar)
@@ -148,7 +153,7 @@ public class TelnetSample
                         return sb.toString();
                     }
                 }
-                ch = (char)in.read();
+                c = in.read();
             }
         }
         catch (Exception e)
@@ -186,8 +191,7 @@ public class TelnetSample
             }
             else
             {
-                readUntil(prompt + " ");
-                retval = true;
+                retval = readUntil(prompt + " ") != null;
             }
         }
         catch (Exception e) 
