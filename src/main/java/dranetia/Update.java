@@ -181,7 +181,7 @@ public class Update extends JPanel implements PropertyChangeListener {
         tmp = getXMLDocument();
         Csoport = xmli.getAttrValueByName(d, "configuration", "parser");
         int rsc = dtm.getRowCount();
-        for (int i0 = 0; i0 < dtm.getRowCount(); i0++) {
+        for (int i0 = dtm.getRowCount() - 1; i0 >= 0; i0--) {
             dtm.removeRow(i0);
         }
 
@@ -645,8 +645,11 @@ public class Update extends JPanel implements PropertyChangeListener {
                 if (Arhiv == 0) {
 
                     connect_ok = new FtpSettings().FTPConnect(Ipcim);
+                    if (connect_ok == true && Biztonsagi_kapcsolo_olvas() == false) {
+                        new FtpSettings().closeFtp();
+                        connect_ok = false;
+                    }
                     if (connect_ok == true) {
-                        Biztonsagi_kapcsolo_olvas();
                         String ser_num = pswd.Gyariszam_kiolvasas(FtpSettings.UF200_Serial);
                         String uzem = pswd.Datum_kiolvasas();
 
@@ -1070,7 +1073,7 @@ public class Update extends JPanel implements PropertyChangeListener {
 
                 new FtpSettings().closeFtp();
 
-                Ok = 1;
+                if (Ok != -1) Ok = 1;
                 } catch (Exception f) {
                     Toolkit.getDefaultToolkit().beep();
                     System.err.println(f);
@@ -1085,6 +1088,7 @@ public class Update extends JPanel implements PropertyChangeListener {
             } catch (Exception f) {
                 Toolkit.getDefaultToolkit().beep();
                 System.err.println(f);
+                new FtpSettings().closeFtp();
                 Ok = -1;
 
                 jDialog1.dispose();
