@@ -41,7 +41,7 @@ public class DirTree extends javax.swing.JDialog {
     }
 
     private void jFileChooser1ActionPerformed(java.awt.event.ActionEvent evt) {
-        if (evt.getSource().toString().contains("APPROVE_OPTION")==true){
+        if (JFileChooser.APPROVE_SELECTION.equals(evt.getActionCommand())){
             // Approval of dialog.
             if (jFileChooser1.getSelectedFile().isDirectory()==true){  //A kiválasztott könyvtár létezik?
                 Main.CurrentDir =jFileChooser1.getSelectedFile().getAbsoluteFile();
@@ -67,9 +67,11 @@ public class DirTree extends javax.swing.JDialog {
                 if (tempReturn==true){
                    
                     try {                      
-                      jFileChooser1.getSelectedFile().mkdir();
+                      if (!jFileChooser1.getSelectedFile().mkdir()) {
+                          return;
+                      }
                       } catch(Exception Err){
-
+                          return;
                          }
                       Main.CurrentDir =jFileChooser1.getSelectedFile().getAbsoluteFile();
                       Main.path_separator =(Main.CurrentDir.separator).toString();
