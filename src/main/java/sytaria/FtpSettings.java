@@ -57,6 +57,11 @@ public class FtpSettings {
             ftp.setType(FTPTransferType.BINARY);
         } catch(FTPException|IOException err){
             System.err.println("InitFtp error: "+err);
+            try{
+                if(ftp.connected()) ftp.quit();
+            } catch(FTPException|IOException e){
+                System.err.println("InitFtp quit error: "+e);
+            }
             retOK=false;
         }
         return retOK;
@@ -83,6 +88,7 @@ public class FtpSettings {
 
         }catch (JSchException e) {
             System.err.println("InitFtp_ssh error: "+e.toString());
+            if (session != null && session.isConnected()) session.disconnect();
          }
 
         return retOK;
@@ -127,6 +133,7 @@ public class FtpSettings {
         ArrayList<String> hova = new ArrayList();
         int act_int=0;
         boolean ret0,ret1;
+        boolean alk_ok=false;
         UF200_sftp=false;
         UF200_FTPtype=1;
         ret0=initFtp(serverAddress,definialasok.FTP_USER_NEW, definialasok.FTP_PASSW_NEW); //áll fenn a ftp, a jelszóval, mint új verzió
@@ -152,7 +159,7 @@ public class FtpSettings {
             }else{
                 chDir(definialasok.FTP_ROOT+"data");
             }
-            getFile("alk_serial", "alk_serial");
+            alk_ok=getFile("alk_serial", "alk_serial");
         } catch(Exception err){
             System.err.println("Ftp alk_serial read error:"+err);
         }
@@ -193,10 +200,12 @@ public class FtpSettings {
 
         //A helyi alk_serial file tartalmából vágom ki a verziót
         try{
+             if(alk_ok){
              br=new BufferedReader(new FileReader("alk_serial"));
              raw=br.readLine();
              br.close();
              File ftpfile=new File("alk_serial");
+             }
          } catch(Exception err){
              System.err.println("Error in alk_serial read");
          }
@@ -272,7 +281,11 @@ public class FtpSettings {
         }
 
          if (alk_version.length()>0){
-            v_int=Integer.parseInt(alk_version);
+            try{
+                v_int=Integer.parseInt(alk_version);
+            }catch(NumberFormatException err){
+                System.err.println("Verzio kiolvasas hiba");
+            }
             System.out.println("v_int= "+v_int+"sftp="+String.valueOf(UF200_sftp));
 
             if (UF200_sftp==false){
@@ -468,6 +481,7 @@ public class FtpSettings {
              try{
                   monitor_ftp = new ProgressMonitor();
                   ftp.setProgressMonitor(monitor_ftp,1024);
+                  ok=true;
              }catch (Exception err){
                  System.err.println("Ftp setProgressMonitor error: "+err);
 
@@ -475,6 +489,7 @@ public class FtpSettings {
          }else{
             try{
                  monitor_sftp= new ProgressMonitor();
+                 ok=true;
              }catch (Exception err){
                  System.err.println ("Ftp_ssh setProgressMonitor error:  "+err);
 
