@@ -10,6 +10,7 @@ public class Length_verifier extends InputVerifier
  public boolean verify(JComponent input)
 {
 	JTextField field = (JTextField)input;
+	try {
 	String text=field.getText();
 	String a2text=field.getText();
 	int szam=0;
@@ -63,6 +64,11 @@ public class Length_verifier extends InputVerifier
 		
   
     return true;
+	} catch (NumberFormatException e) {
+		return false;
+	} catch (IndexOutOfBoundsException e) {
+		return false;
+	}
 }
     
 }
