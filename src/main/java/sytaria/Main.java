@@ -224,9 +224,8 @@ public class Main {
                 System.out.println("CurrentDir="+CurrentDir.getPath());
 		path_separator=CurrentDir.separator;
                 } catch (Exception e1) {
-                   // On failure CurrentDir becomes the relative file name dirlist.xml, not a
-                   // directory.
-                   CurrentDir=new File("dirlist.xml");
+                   // On failure CurrentDir falls back to the absolute working directory.
+                   CurrentDir=new File(new File("").getAbsolutePath());
                    path_separator=CurrentDir.separator;
                    System.err.println("Error CurrentDir="+CurrentDir.getName());
                            }
@@ -549,6 +548,7 @@ public class Main {
 			fname=doc.createAttribute("path");
                         fname.setValue(CurrentDir.getAbsolutePath());
                         c1child.setAttributeNode(fname);
+                        dirlist=doc;
 
 
 		// write the content into xml file
