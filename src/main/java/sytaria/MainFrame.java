@@ -488,6 +488,7 @@ public class MainFrame extends javax.swing.JFrame {
                 }
             } catch (Exception e) {
                 System.err.println(e);
+                new UzenetAblak(this, true).Uzenet(Main.szovegek.getString("Fájl_létrehozás_hiba_!") + " " + cel.getAbsolutePath(), 1);
             }
         }
         Projekt_megnyitas(dir);
