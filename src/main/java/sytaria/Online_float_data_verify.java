@@ -32,7 +32,7 @@ public class Online_float_data_verify implements UFP_textfield_type // Előjeles
 	   if(!(Character.isDigit(c)||(c == KeyEvent.VK_BACK_SPACE)||(c == KeyEvent.VK_DELETE)||(c== '-')||(c=='.')))
 	    // Csak 0-9 számokat, elő. jelet, pontot lehet megadni
 	    { if(c==',') // Nem angol billentyűzetről vesszőt kérnek be
-	       {e.setKeyChar('.');} // Helyettesítés ponttal
+	       {e.setKeyChar('.'); c='.';} // Helyettesítés ponttal
 	      else
 	      { if (Character.toUpperCase(c)=='E')
 	      	{}
