@@ -55,7 +55,8 @@ public void feltolt()
    {param_file=new PrintWriter(new File("parameters.csv"), "UTF-8");
    }
    catch (IOException e)
-   {System.err.println(Main.szovegek.getString("Fájl_létrehozás_hiba_!"));  }
+   {System.err.println(Main.szovegek.getString("Fájl_létrehozás_hiba_!"));
+    return;  }
 
    // A mérőkártya modulok fájlnevei
    fejlec[kartya++]=new kikodol().fajlnev_kikodol(Integer.parseInt(configparams.kartya_tipus_value[configparams.jComboBox1.getSelectedIndex()]));
@@ -208,7 +209,7 @@ public void feltolt()
          {System.err.println("altalanos_fajl_megnyitas_hiba");}
        }        
  }// for ciklus vége
- // Fails with an exception if the PrintWriter could not be opened above.
+ // Reached only when the PrintWriter was opened above.
  param_file.close(); // Fájl lezárás
  }
 
