@@ -598,10 +598,11 @@ public class Projekt_konverzio
 					if(tmp_file_hiba)
 					{
 						System.out.println("Pid parameterek verzio hiba!");
-						// filen+".xml" is in CurrentDir. If it exists, its values are merged into
+						// CurrentDirAbsolutePath+".xml" is the old file the merge reads. If it exists,
+						// its values are merged into
 						// the new template (8 channels). Otherwise the new template is simply
 						// renamed into place (met 2).
-						if((new File(filen+".xml")).exists())
+						if((new File(CurrentDirAbsolutePath+".xml")).exists())
 						{	
 							//param fajlok konvertalasa
 							param_fajl_keszit(CurrentDirAbsolutePath,filen,8,0,0);
@@ -615,7 +616,7 @@ public class Projekt_konverzio
 					{
 						param_fajl_keszit(CurrentDirAbsolutePath,filen,0,1,0);
 					}
-				} catch (Exception m40) {}
+				} catch (Exception m40) {System.err.println(m40);}
 			
 				/* Keress minden UM_table.xml változatot, amely nem az "UserModbus3", és állítsa át azt arra és csinálj md5
 				*/
@@ -719,12 +720,13 @@ public class Projekt_konverzio
 				transformer.setOutputProperty
 				("encoding", doc2.getXmlEncoding());
 				// The merged template is written to cel+".xml", overwriting any file there.
-				// Transformer errors are ignored, which leaves the old cel+".xml" in place.
+				// Transformer errors are printed and the method returns, keeping the _uj working copy.
 				transformer.transform(source, result);
 			}catch (TransformerConfigurationException tce)
 			{
+				System.err.println(tce); return;
 			
-			}catch (TransformerException te){}
+			}catch (TransformerException te){System.err.println(te); return;}
 		}
 
 		if(met==1)
@@ -739,8 +741,8 @@ public class Projekt_konverzio
 				if(f1.exists())
 					f1.delete();
 				File f2 = new File(cel+"_uj.xml");
-				if(f2.exists()) 
-					f2.renameTo(new File(cel+".xml"));
+				if(f2.exists() && !f2.renameTo(new File(cel+".xml"))) 
+					maine.copyFileOverwrite(f2, new File(cel+".xml"));
 				System.out.println(cel+"param fajl atmasolasa megtortent");
 			} catch (Throwable t) 
 			{
@@ -804,7 +806,8 @@ public class Projekt_konverzio
 		}
 		
 		// Runs with i = 0 and two 10-element arrays whose entries are null at this point.
-		Main.card7.general(i,m_allapot_index,allapot_rovid);
+		if(Main.card7!=null)
+			Main.card7.general(i,m_allapot_index,allapot_rovid);
 
 	}
 
