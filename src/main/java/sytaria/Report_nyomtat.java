@@ -42,6 +42,7 @@ public class Report_nyomtat {
 					final BufferedReader in = new BufferedReader(
 							new InputStreamReader(new FileInputStream(CSV_File),
 									"UTF8"));
+					try {
 					JRCsvDataSource ds = new JRCsvDataSource(in);
 					// parameters.csv must be semicolon separated and UTF-8; a comma-separated file
 					// would fill every row into the first field.
@@ -52,9 +53,10 @@ public class Report_nyomtat {
 					// Passing false keeps the viewer from exiting the whole application when its
 					// window closes.
 					JasperViewer.viewReport(jp, false);
-					// The reader is closed only on success; any exception above leaves the file
-					// handle open.
+					} finally {
+					// The reader is closed whether or not filling and showing the report succeed.
 					in.close();
+					}
 
 				} catch (UnsupportedEncodingException e) {
 					System.out.println(e.getMessage());
