@@ -55,13 +55,16 @@ public class UFXML implements XMLInterface {
 
 		if (!to.exists()) {
 			FileChannel srcChannel = new FileInputStream(from).getChannel();
-
-			FileChannel dstChannel = new FileOutputStream(to).getChannel();
-
-			srcChannel.transferTo(0, srcChannel.size(), dstChannel);
-
-			dstChannel.close();
-			srcChannel.close();
+			try {
+				FileChannel dstChannel = new FileOutputStream(to).getChannel();
+				try {
+					transferAll(srcChannel, dstChannel);
+				} finally {
+					dstChannel.close();
+				}
+			} finally {
+				srcChannel.close();
+			}
 
 		}
 		return res;
@@ -69,13 +72,28 @@ public class UFXML implements XMLInterface {
 
 	public void copyFileOverwrite(File from, File to) throws Exception {
 		FileChannel srcChannel = new FileInputStream(from).getChannel();
+		try {
+			FileChannel dstChannel = new FileOutputStream(to).getChannel();
+			try {
+				transferAll(srcChannel, dstChannel);
+			} finally {
+				dstChannel.close();
+			}
+		} finally {
+			srcChannel.close();
+		}
+	}
 
-		FileChannel dstChannel = new FileOutputStream(to).getChannel();
-
-		srcChannel.transferTo(0, srcChannel.size(), dstChannel);
-
-		dstChannel.close();
-		srcChannel.close();
+	private static void transferAll(FileChannel src, FileChannel dst) throws IOException {
+		long size = src.size();
+		long pos = 0;
+		while (pos < size) {
+			long n = src.transferTo(pos, size - pos, dst);
+			if (n <= 0) {
+				break;
+			}
+			pos += n;
+		}
 	}
 
 	public Document getDocumentByName(String name) {
@@ -271,7 +289,7 @@ public class UFXML implements XMLInterface {
 					false);
 
 			DocumentBuilder builder = factory.newDocumentBuilder();
-			// On a parse failure the previous shared document is returned instead of null.
+			// On a parse failure null is returned.
 			document = builder.parse(new File(name));
 
 		} catch (SAXException sxe) {
@@ -280,14 +298,17 @@ public class UFXML implements XMLInterface {
 			if (sxe.getException() != null)
 				x = sxe.getException();
 			x.printStackTrace();
+			return null;
 
 		} catch (ParserConfigurationException pce) {
 			// Parser with specified options can't be built
 			pce.printStackTrace();
+			return null;
 
 		} catch (IOException ioe) {
 			// I/O error
 			ioe.printStackTrace();
+			return null;
 		}
 		return document;
 	}
@@ -301,9 +322,7 @@ public class UFXML implements XMLInterface {
 	}
 
 	/**
-	 * Builds the XML text and echoes it to standard output; children of the document node are
-	 * printed but not added to the returned string, so for a document only the declaration comes
-	 * back.
+	 * Builds the XML text and echoes it to standard output.
 	 */
 	public static String printNode(Node node, String indent) {
 		int type;
@@ -320,7 +339,7 @@ public class UFXML implements XMLInterface {
 
 				if (nodes != null) {
 					for (int i = 0; i < nodes.getLength(); i++) {
-						printNode((Node) nodes.item(i), "");
+						str += printNode((Node) nodes.item(i), "");
 					}
 				}
 
@@ -369,7 +388,7 @@ public class UFXML implements XMLInterface {
 				if (children != null) {
 
 					for (int i = 0; i < children.getLength(); i++) {
-						printNode(children.item(i), indent + ' ');
+						str += printNode(children.item(i), indent + ' ');
 					}
 				}
 
