@@ -898,10 +898,10 @@ private int getUserModbusFileEmpty()
                         try
                         {
                             tableNr=firstEmptyIndex;
-                            // On import, the selected row replaces firstEmptyIndex whenever a row
-                            // is selected.
-                            if(jTableUMfiles.getSelectedRowCount()>0)
-                                tableNr=jTableUMfiles.getSelectedRow();
+                            // On an overwrite, the existing table's row receives the imported
+                            // table.
+                            if(dialog_ret==0)
+                                tableNr=errNr;
                         }
                         catch(Exception e)
                         {
@@ -957,8 +957,8 @@ private int getUserModbusFileEmpty()
     }
 
     /**
-     * Export and delete are enabled only for named rows, and only when no task is running. Row 0
-     * can never be deleted.
+     * Export and delete are enabled only for named rows, and only when no task is running or after
+     * a delete. Row 0 can never be deleted.
      */
     private void jTableUMfilesMousePressed(java.awt.event.MouseEvent evt) {
         int idx=jTableUMfiles.getSelectedRow();
@@ -966,7 +966,7 @@ private int getUserModbusFileEmpty()
         if(idx==0)
            jButtondelete.setEnabled(false);
    
-        if(task==0)
+        if(task==0 || task==5)
         {
              jButtonopen.setEnabled(false);
              jButtondelete.setEnabled(false);
@@ -1245,7 +1245,7 @@ private int getUserModbusFileEmpty()
               System.out.println("zipName="+projName+" ;table="+tableName);
               projName=unzipUM(projName);
               System.out.println("Imported table name: "+projName);
-              if(projName.length()>0)
+              if(projName.replaceAll("\\D+","").length()>0)
               {
                  // table number of the exported file, taken from its name
                  ret=Integer.parseInt(projName.replaceAll("\\D+",""));
@@ -1310,12 +1310,14 @@ private int getUserModbusFileEmpty()
             // UM_table3.xml and UM_table3.sum. ZipEntry stores only the file name, so the archive
             // contains no directories.
             List<String> srcFiles = Arrays.asList(tableName+".xml",tableName+".sum");
-            FileOutputStream fos = new FileOutputStream(zipName);
-            ZipOutputStream zipOut = new ZipOutputStream(fos);
+            try (FileOutputStream fos = new FileOutputStream(zipName);
+                 ZipOutputStream zipOut = new ZipOutputStream(fos))
+            {
             for (String srcFile : srcFiles) 
             {       
                 File fileToZip = new File(srcFile);       
-                FileInputStream fis = new FileInputStream(fileToZip);       
+                try (FileInputStream fis = new FileInputStream(fileToZip))
+                {
                 ZipEntry zipEntry = new ZipEntry(fileToZip.getName());      
                 zipOut.putNextEntry(zipEntry);
                 byte[] bytes = new byte[1024];       
@@ -1327,10 +1329,12 @@ private int getUserModbusFileEmpty()
                   zipOut.write(bytes, 0, length);
                  }
                 fis.close(); 
+                }
             }
               zipOut.close();
               fos.close();
               ret=true;
+            }
         }
         catch(Exception e)
         {
@@ -1367,7 +1371,8 @@ private int getUserModbusFileEmpty()
                 // mkdir runs after the cleanup so that the first import also has a target folder.
                 // It simply returns false when the folder already exists.
                 outDir.mkdir();
-                ZipInputStream zis = new ZipInputStream(new FileInputStream(fileName));
+                try (ZipInputStream zis = new ZipInputStream(new FileInputStream(fileName)))
+                {
                 ZipEntry ze = zis.getNextEntry();
                 while(ze!=null)
                 {	
@@ -1407,7 +1412,8 @@ private int getUserModbusFileEmpty()
                     }     
                     File newFile = new File(outDir, ze.getName());
                     
-                    FileOutputStream fos = new FileOutputStream(newFile);
+                    try (FileOutputStream fos = new FileOutputStream(newFile))
+                    {
                     int len;
                     // The loop stops when read returns a value of zero or less, which is -1 at the
                     // end of the current entry. Each entry is then written to its own file.
@@ -1416,10 +1422,12 @@ private int getUserModbusFileEmpty()
                            fos.write(buffer, 0, len);
                     }
                     fos.close();   
+                    }
                     ze = zis.getNextEntry();
                 }
                 zis.closeEntry();
                 zis.close();
+                }
          
             }
             catch(Exception e)
