@@ -136,6 +136,7 @@ public class UM_FilesDialog5 extends javax.swing.JDialog{
     	
     	this.tableName = tableName;
     	this.need2Save = need2save;
+    	this.newTable = newTable;
     	
     	// fileExplorer reads this.tableName, so the name must be assigned before it runs.
     	fileExplorer();
@@ -568,11 +569,11 @@ public class UM_FilesDialog5 extends javax.swing.JDialog{
     }
 
     private void formWindowClosing(java.awt.event.WindowEvent evt) {
-        this.doClose(0);
+        this.doClose(task == 5 ? 5 : 0);
     }
 
     private void jButtonmegsemActionPerformed(java.awt.event.ActionEvent evt) {
-       this.doClose(0);
+       this.doClose(task == 5 ? 5 : 0);
     }
     
     
@@ -609,8 +610,8 @@ public class UM_FilesDialog5 extends javax.swing.JDialog{
 	
 		
     /**
-     * Always returns file1..file16 in order. If reading fails partway, the list is shorter than
-     * 16.
+     * Always returns file1..file16 in order. If reading fails partway, the missing entries are
+     * empty names.
      */
     public DefaultListModel getTableList() {
 		UFXML ms = new UFXML();
@@ -625,6 +626,9 @@ public class UM_FilesDialog5 extends javax.swing.JDialog{
 			}
 		}catch (Exception e){
 			System.err.println(e);
+			while (selectList.size() < 16){
+				selectList.addElement("");
+			}
 		}
 		
 		return selectList;
@@ -648,9 +652,9 @@ public class UM_FilesDialog5 extends javax.swing.JDialog{
 			jButtondelete.setEnabled(false);
 		}
 		
-		// Only acts in the idle state (task 0). During a new/save-as edit the buttons are left as
-		// set there.
-		if (task == 0){
+		// Only acts in the idle state (task 0, or 5 after a delete). During a new/save-as edit the
+		// buttons are left as set there.
+		if (task == 0 || task == 5){
 			jButtonopen.setEnabled(false);
 			jButtondelete.setEnabled(false);
 			if (selectedRow >= 0){
