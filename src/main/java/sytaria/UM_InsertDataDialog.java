@@ -428,6 +428,8 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
 
         oldBorder = jTextFieldRegcim.getBorder();
 
+        setRegCim(regcim);
+
         // Register-only mode: the selection panel is hidden and the OK and Cancel buttons are
         // moved up to y = 100, into the space the panel leaves.
         jPanel1.setVisible(false);
@@ -1106,7 +1108,6 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
                                 } catch (Exception ex)
                                 {
                                     avType = "";
-                                    continue;
                                 }
 
                                 model.addElement(avType);
@@ -1171,8 +1172,12 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
                     {
                         System.err.println("modelSelectedData = xmlGetDatabyIndex hiba");
                     }
-                    if (modelSelectedData == null)
+                    if (modelSelectedData == null || modelSelectedData.size() < 14)
+                    {
                         System.err.println("modelSelectedData = null!");
+                        nextData = false;
+                        return;
+                    }
                     // Slots 0 to 5 hold what the lists show: address text, category label, jList2
                     // label, the labels decoded from the list3 and list4 codes, and the jList5
                     // description. datagroup_decode with a null model decodes the single string
