@@ -267,6 +267,8 @@ public class UM_InsertDataDialog5 extends JDialog {
 
         oldBorder = jTextFieldRegcim.getBorder();
 
+        setRegCim(Value);
+
         jPanel1.setVisible(false);
         jTextFieldRegcim.requestFocus();
         jButtonok.setLocation(100, 100);
@@ -778,7 +780,7 @@ public class UM_InsertDataDialog5 extends JDialog {
                                 try {// Ha a tagname nem letezik, ugrunk a catch-be
                                     tempstring2 = firstReportElement.getElementsByTagName(ColName).item(0).getTextContent();
                                 } catch (Exception e) {
-                                    continue;
+                                    tempstring2 = "";
                                 }
 
                                 model.addElement(tempstring2);
@@ -829,8 +831,10 @@ public class UM_InsertDataDialog5 extends JDialog {
                     } catch (Exception e) {
                         System.err.println("modelSelectedData = xmlGetDatabyIndex hiba");
                     }
-                    if (modelSelectedData == null) {
+                    if (modelSelectedData == null || modelSelectedData.size() < 13) {
                         System.err.println("modelSelectedData = null!");
+                        nextData = false;
+                        return;
                     }
 
                     try {
