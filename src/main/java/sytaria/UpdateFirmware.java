@@ -57,11 +57,14 @@ public class UpdateFirmware {
 
 		}
 
-		// Throws NumberFormatException if those six characters are not digits, since this parse is
-		// outside any try.
-		if (Integer.parseInt(alk_serial) < Main.U200FIRMWARE) {
-			result = true;
+		// If those six characters are not digits, the error is printed and no update is reported.
+		try {
+			if (Integer.parseInt(alk_serial) < Main.U200FIRMWARE) {
+				result = true;
 
+			}
+		} catch (NumberFormatException e) {
+			System.err.println("Verzio kiolvasas hiba");
 		}
 		if(result){
 		try {
@@ -76,6 +79,8 @@ public class UpdateFirmware {
 					+ "ufserial"));
 
 			ufserial = reader.readLine();
+			if (ufserial == null)
+				ufserial = "";
 			System.out.println(ufserial);
 			reader.close();
 			File file = new File(temp_path + "ufserial");
