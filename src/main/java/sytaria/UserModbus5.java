@@ -307,6 +307,9 @@ public class UserModbus5 extends JPanel {
                 sql_document = null;  
                 System.err.println("Error open xml: "+e);
             }
+            // getDocumentByName returns null for a missing or unparsable file; without all three
+            // files no record can be looked up, so no table is checked.
+            if (fvc_document == null || vmc_document == null || sql_document == null) return 0;
 
             // Table files are numbered 1 to 16 and only those that exist are checked. A missing
             // file is skipped without a message.
@@ -1150,7 +1153,7 @@ public class UserModbus5 extends JPanel {
             result=0;
             if (selRow<0) {
                 System.out.println("Ez a cím már létezik!");
-                selRow *= -1;
+                selRow = -1*selRow-1;
                 // 1 = "yes to all", 3 = "no to all": no more questions
                 if (choice != 1 && choice != 3) {
                     Object[] options;
@@ -1287,7 +1290,7 @@ public class UserModbus5 extends JPanel {
         return offSet;
     }
 
-    // returns the insert position, negated if the address range is already occupied
+    // returns the insert position, or minus one minus the occupying row if the address range is already occupied
     private int getIndexbyAddr(int addr, String format) {
         int result = 0;
         int selRow = jTableUM.getRowCount();
@@ -1306,13 +1309,13 @@ public class UserModbus5 extends JPanel {
                 if (actItemStartAddr <= addrStart) {
                     findRow = i;
                     if (actItemStartAddr == addrStart) {
-                        findRow = -1*findRow;
+                        findRow = -1*findRow-1;
                         break;
                     }
                     // The new item's end reaches into the next row's start address, so its range
                     // would overlap that row even though the start addresses differ.
                     if ((actItemStartAddr+addrOffset) > addrStart) {
-                        findRow = -1*findRow;
+                        findRow = -1*findRow-1;
                         break;
                     }
                     break;
@@ -1324,9 +1327,9 @@ public class UserModbus5 extends JPanel {
         }
         else findRow = 0;
         // The last row whose start address is below the new one may still cover it with its width;
-        // in that case the collision is reported against that earlier row (findRow-1), negated.
+        // in that case the collision is reported against that earlier row (findRow-1), as minus one minus that row.
         // Example: a row at 100 of width 4 and a new address 102 give a negative result.
-        if (((lastAddr+lastDataTypeOffset)>actItemStartAddr)&&(findRow>0)) {findRow = -1*(findRow-1);}
+        if (((lastAddr+lastDataTypeOffset)>actItemStartAddr)&&(findRow>0)) {findRow = -1*(findRow-1)-1;}
         result = findRow;
         return result;
     }
