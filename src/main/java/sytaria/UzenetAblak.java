@@ -176,7 +176,7 @@ public class UzenetAblak extends javax.swing.JDialog {
                 urlapimg.setText(Main.szovegek.getString("Létezik_újabb_UNIFLOW-200_firmware."));
                 urlapimg1.setText(Main.szovegek.getString("Ha_frissíteni_kívánja_lépjen_kapcsolatba_a_gyártóval."));
                 
-                urlapimg2.setText("<a href=\"http://vendor.example\" target=\"_blank\">http://vendor.example</a>");
+                urlapimg2.setText("<html><a href=\"http://vendor.example\" target=\"_blank\">http://vendor.example</a></html>");
                 
                 // Always 1 here, so the link label is always added.
                 int letezik_ui_firmware = 1;        //Ezt csak manuálisan lehet írni
@@ -248,9 +248,9 @@ public class UzenetAblak extends javax.swing.JDialog {
                     Toolkit.getDefaultToolkit().beep();
                     Object[] options6 = {Main.szovegek.getString("Ok")};
                     // The %1s slot receives 400, so the HTML body is 400 wide and long texts wrap
-                    // instead of stretching the dialog; sz is concatenated into the format string,
-                    // so a '%' in the message is read as a format directive.
-                    v = JOptionPane.showOptionDialog(this, String.format("<html><body width='%1s'><center>" + sz + "</html>", 400), 
+                    // instead of stretching the dialog; sz is passed as a separate argument,
+                    // so it is inserted as is.
+                    v = JOptionPane.showOptionDialog(this, String.format("<html><body width='%1s'><center>%s</html>", 400, sz), 
                         Main.szovegek.getString("Hiba_üzenet"),    //panel cime
                         JOptionPane.YES_NO_OPTION,            //XYZ CUSTOM_OPTION, YES_NO_CANCEL_OPTION, YES_NO_OPTION, DEFAULT_OPTION (Ok gomb)
                         JOptionPane.ERROR_MESSAGE,          //XYZ ERROR_MESSAGE, WARNING_MESSAGE, QUESTION_MESSAGE, INFORMATION_MESSAGE, PLAIN_MESSAGE
