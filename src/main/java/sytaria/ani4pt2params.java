@@ -209,6 +209,7 @@ public class ani4pt2params
     int Elozo_csatorna = 0;
     int dialog_close = 0;
     AcceptDialog dlg;
+    private int kilepes_statusz = 2;
 
     String[] hibagorbe={"nincs","van"};
     /**
@@ -4485,9 +4486,9 @@ public class ani4pt2params
     private void formInternalFrameClosing(InternalFrameEvent evt) {//GEN-FIRST:event_formInternalFrameClosing
         if(Menu_close == 0) {                       // 0: X-rl ill ALT-F4-el
             jMenuItem1ActionPerformed(null);
-            // dlg is read as soon as jMenuItem1ActionPerformed returns, so it must be non-null by
-            // this point. Any status other than 2 closes the frame.
-            dialog_close= dlg.getReturnStatus();    // 2-CANCEL
+            // The outcome recorded by jMenuItem1ActionPerformed is read as soon as it returns.
+            // Any status other than 2 closes the frame.
+            dialog_close= kilepes_statusz;    // 2-CANCEL
             if(dialog_close==2) Menu_close=0;       //CANCEL esetn nem engedjk bezrni a formot
             else {
                 // Setting Menu_close to 1 before dispose means a closing event that arrives again
@@ -4970,7 +4971,7 @@ public class ani4pt2params
 
     /**
      * A channel change first saves the form, then validates it. If the values break a rule, the
-     * combo goes back to Elozo_csatorna and selected_csatorna_pt keeps the old channel. Nothing
+     * combo goes back to the channel still shown and selected_csatorna_pt keeps the old channel. Nothing
      * runs until loaded is positive.
      */
     private void jComboBoxPT2csatornaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxPT2csatornaActionPerformed
@@ -4979,9 +4980,10 @@ public class ani4pt2params
             if (!input_checker_pt()) {
                 // Combo index 0 is channel 5, so index 2 selects channel 7.
                 selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex() + 5;
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
             } else {
-                // setSelectedIndex on a JComboBox fires another action event, so this handler runs
-                // again for the restored index.
+                // The combo goes back to the channel still shown in the form. JComboBox fires no
+                // action event for a selection made inside its own action event.
                 jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
             }
             pt_form_open(0);
@@ -5079,15 +5081,30 @@ public class ani4pt2params
         // false.
         if (locked == 0) {
             locked = 1;
-            // Each field must hold text that Float can parse. Anything else throws
-            // NumberFormatException before any rule is checked.
-            Float amh = new Float(jTextFieldPT2amh.getText());
-            Float fmh = new Float(jTextFieldPT2fmh.getText());
-            Float vah = new Float(jTextFieldPT2vah.getText());
-            Float vfh = new Float(jTextFieldPT2vfh.getText());
-            Float ah = new Float(jTextFieldPT2ah.getText());
-            Float fh = new Float(jTextFieldPT2fh.getText());
-            Float helyertek = new Float(jTextFieldPT2helyertek.getText());
+            // Each field must hold text that Float can parse. Anything else is reported as an
+            // input error before any rule is checked, and locked is released.
+            Float amh, fmh, vah, vfh, ah, fh, helyertek;
+            try {
+            amh = new Float(jTextFieldPT2amh.getText());
+            fmh = new Float(jTextFieldPT2fmh.getText());
+            vah = new Float(jTextFieldPT2vah.getText());
+            vfh = new Float(jTextFieldPT2vfh.getText());
+            ah = new Float(jTextFieldPT2ah.getText());
+            fh = new Float(jTextFieldPT2fh.getText());
+            helyertek = new Float(jTextFieldPT2helyertek.getText());
+            } catch (NumberFormatException nfe) {
+                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                dlg.setLocationRelativeTo(Main.configure.getFrame());
+                dlg.setModal(true);
+                dlg.setAlwaysOnTop(true);
+                dlg.showCancel(false);
+                dlg.setokButtonText("Ok");
+                dlg.setDialogText(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+                dlg.setVisible(true);
+                dialog_close = dlg.getReturnStatus();
+                locked = 0;
+                return true;
+            }
             // The dialog is modal, so every setVisible(true) below blocks until the user closes
             // it.
             dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -5204,6 +5221,7 @@ public class ani4pt2params
 		
 		// The modal dialog keeps processing events while it is open, so a second call can arrive
 		// during it. Every exit path resets locked to 0.
+		try {
 		if (locked==0){
 			locked=1;
 			Float v1 = new Float(jTextFieldC1amhma.getText());
@@ -5591,6 +5609,19 @@ public class ani4pt2params
 			locked=0;			
 		}
 		
+		} catch (NumberFormatException nfe) {
+			dlg=new AcceptDialog(Main.configure.getFrame(), true);
+			dlg.setLocationRelativeTo(Main.configure.getFrame());
+			dlg.setModal(true);
+			dlg.setAlwaysOnTop(true);
+			dlg.showCancel(false);
+			dlg.setokButtonText("Ok");
+			dlg.setDialogText(Main.szovegek.getString("ANI4/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+			dlg.setVisible(true);
+			dialog_close=dlg.getReturnStatus();
+			hihetoseg_hiba=true;
+			locked=0;
+		}
 		return hihetoseg_hiba;
 	}
 
@@ -5759,6 +5790,8 @@ public class ani4pt2params
 
     private void jMenuItem1ActionPerformed(ActionEvent evt) {
     int status = 0;
+    // -1 until the checks pass; a field still marked invalid or a failed check leaves it there.
+    kilepes_statusz = -1;
 
     // Nincs_hibas_mezo only reflects the last field verified on focus loss, so one bad field
     // blocks saving until it is re-verified as valid.
@@ -5775,6 +5808,7 @@ public class ani4pt2params
             if (!(input_checker())) {            
                 save_xml_ani();
 
+                kilepes_statusz = 0;
                 if (!(diff.identical())) {
 
                     // a null event comes from code, so the user is asked before saving
@@ -5796,6 +5830,7 @@ public class ani4pt2params
 
                     // Status 1 is the only value that writes; any other dialog result discards the
                     // save and leaves tmp as edited.
+                    kilepes_statusz = status;
                     if (status == 1) {
                         try {
                             // XMLDocument now refers to the same document as tmp rather than to a
@@ -5811,7 +5846,9 @@ public class ani4pt2params
                             transformer.transform(source, result);
 
                         } catch (TransformerConfigurationException tce) {
+                            mentesi_hiba_jelzes();
                         } catch (TransformerException te) {
+                            mentesi_hiba_jelzes();
                         }
                         // Reopening happens after the write attempt whatever its outcome, since it
                         // sits outside the try block.
@@ -5819,6 +5856,26 @@ public class ani4pt2params
                     }
                 }
 
+            }
+        }
+    }
+    // On a close (null event) the user chooses between correcting the input (the frame stays
+    // open) and leaving without saving; the save action itself only keeps the frame open.
+    if (kilepes_statusz == -1) {
+        kilepes_statusz = 2;
+        if (evt == null) {
+            dlg = new AcceptDialog(Main.configure.getFrame(), true);
+            dlg.setLocationRelativeTo(Main.configure.getFrame());
+            dlg.setDialogIcon(3);
+            dlg.setDialogText(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+            dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+            dlg.setokButtonText(Main.szovegek.getString("Javítom"));
+            dlg.setcancelButtonText(Main.szovegek.getString("Kilépek"));
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.setVisible(true);
+            if (dlg.getReturnStatus() != 1) {
+                kilepes_statusz = 0;
             }
         }
     }
@@ -5941,7 +5998,7 @@ public class ani4pt2params
             xmli.setAttrValueByName(tmp, "channel" + selected_csatorna_pt.toString(), "uzemi_ertek", jTextFieldPT2helyertek.getText());
             // The char is widened to its numeric code, so a value of 5 is stored as "5", not as a
             // character.
-            xmli.setAttrValueByName(tmp, "channel" + selected_csatorna_pt.toString(), "esemeny", new Integer(esemeny_pt).toString());
+            xmli.setAttrValueByName(tmp, "channel" + selected_csatorna_pt.toString(), "esemeny", new Integer(esemeny_pt & 0xFF).toString());
             xmli.setAttrValueByName(tmp, "channel" + selected_csatorna_pt.toString(), "aktiv", new Integer(aktiv_pt).toString());
         }
     // </editor-fold>
@@ -5982,7 +6039,7 @@ public class ani4pt2params
             xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "kell_hely", String.valueOf(kell_hely));
             xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "uzemi_ertek", jTextFieldC1helyertek.getText());
 
-            xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "esemeny", new Integer(esemeny).toString());
+            xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "esemeny", new Integer(esemeny & 0xFF).toString());
             xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "aktiv", new Integer(aktiv).toString());
             // The hibagorbe combo must hold exactly two entries, mapped in order to "0" and "1".
             xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "hibagorbe", hibagorbe_value[jComboBoxC1hibagorbe.getSelectedIndex()]);
@@ -6045,6 +6102,7 @@ public class ani4pt2params
                     save_xml_ani();
                     // Channel numbers are one-based, so combo index 0 is channel 1.
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 } else {
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 }
@@ -6597,11 +6655,27 @@ public class ani4pt2params
         }
     }
 
+    /**
+     * Tells the user that the parameter file could not be written. The close outcome is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        kilepes_statusz = 2;
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(Main.configure.getFrame());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setokButtonText("Ok");
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+    }
+
     private void jMenuItem2ActionPerformed (ActionEvent evt) {
         jMenuItem1ActionPerformed(null);
-        // Reads the return status of the dialog currently held in dlg. Status 2 keeps the form
+        // Reads the save outcome recorded by jMenuItem1ActionPerformed. Status 2 keeps the form
         // open; any other status disposes it.
-        dialog_close = dlg.getReturnStatus ();
+        dialog_close = kilepes_statusz;
         if (dialog_close == 2) {
            Menu_close = 0;
         }
