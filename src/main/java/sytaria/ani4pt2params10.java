@@ -5541,6 +5541,7 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
 
         // The locked flag blocks a second check from starting while one is running. Every early
         // return resets it to 0, so any new exit path must reset it too.
+        try {
         if ((locked == 0) && (aktiv_pt == 1)) {
             locked = 1;
             // Bevitt adatok kiolvasása
@@ -5566,12 +5567,13 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
             vS = new String(jTextFieldPT2helyertek.getText());
 
             // Ellenőrzés           
-            if (r0 < 90 || r0 > 110) { // 90-110
+            // The R0 window is 90 % to 110 % of the nominal resistance picked by m_tartomany.
+            int r0_nevl = Integer.parseInt(pt_nevl_ellenallas_value1[(m_tartomany >= 1 && m_tartomany <= 3) ? m_tartomany - 1 : 0]);
+            int r0_min = r0_nevl * 9 / 10;
+            int r0_max = r0_nevl * 11 / 10;
+            if (r0 < r0_min || r0 > r0_max) {
                 String uzenet;
-                uzenet = Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " "
-                        + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
-                        + "90" + " <= "
-                        + Main.szovegek.getString("R0") + " <= " + "110";
+                uzenet = Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + String.valueOf(r0_min) + " <= " + Main.szovegek.getString("R0") + " <= " + String.valueOf(r0_max);
                 new UzenetAblak().Uzenet(uzenet, 1);
                 hiba = true;
                 locked = 0;
@@ -5789,6 +5791,12 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
             }
             locked = 0;
         }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
+        }
         return hiba;
     }
 
@@ -5811,6 +5819,7 @@ private boolean input_checker()
 
       // locked is set before any check. Every return inside this block resets it to 0 first, so
       // the guard is released on both error and success.
+      try {
       if ( (locked == 0) && (aktiv == 1) )
       {
           locked = 1;
@@ -5830,8 +5839,8 @@ private boolean input_checker()
           Double nullparam_szamformaban = new Double(0);
 
           // Every field is parsed before any check runs, so each text field must hold a number
-          // that Double accepts, even fields the selected signal type never checks. Otherwise a
-          // NumberFormatException leaves the method.
+          // that Double accepts, even fields the selected signal type never checks. Otherwise the
+          // NumberFormatException is reported by the catch below as an input error.
           amhma_szamformaban = new Double(jTextFieldC1amhma.getText());
           fmhma_szamformaban = new Double(jTextFieldC1fmhma.getText());
           amh_szamformaban = new Double(jTextFieldC1amh.getText());
@@ -6442,6 +6451,12 @@ private boolean input_checker()
         // set it.
         locked = 0;
         }
+      } catch (NumberFormatException e) {
+          // Empty or non-numeric text is an input error; the lock is released.
+          new UzenetAblak().Uzenet(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+          locked = 0;
+          return true;
+      }
 
  return ret_val;
  }
@@ -7257,6 +7272,7 @@ private boolean input_checker()
             // If the document is null or its encoding cannot be read, the error dialog is shown
             // and UTF-8 is used. Loading still continues with the same document.
             encoding=tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }catch(Exception e){
             String Error = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -7292,6 +7308,7 @@ private boolean input_checker()
                 if (!input_checker()){
                     save_xml_ani();
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }else{
                     // Setting the index fires this action handler again. C1flag is still 1, so the
                     // nested call returns at once and does not save a second time.
@@ -7834,7 +7851,10 @@ private boolean input_checker()
             save_xml_pt();
             if (!input_checker_pt()){
                 selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex()+5;
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
             }else{
+                // The combo goes back to the channel still shown in the form. JComboBox fires no
+                // action event for a selection made inside its own action event.
                 jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
             }
             pt_form_open(0);
@@ -8744,11 +8764,11 @@ private boolean input_checker()
                         transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                         transformer.transform(source, result);
                         }
-                        catch (TransformerConfigurationException ex) { }
-                        catch (TransformerException ex) { }
+                        catch (TransformerConfigurationException ex) { new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1); return 2; }
+                        catch (TransformerException ex) { new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1); return 2; }
                         
-                        // This call runs whether or not the transform succeeded, because both
-                        // transform exceptions are caught above.
+                        // This call runs only when the transform succeeded. A failed write is
+                        // reported above and returns 2, so a pending close is cancelled.
                         ani_form_open(0);
                     }
                 }
@@ -8793,6 +8813,12 @@ private boolean input_checker()
         }
        
        
+       // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+       // the frame open) and leaving without saving.
+       if (!Nincs_hibas_mezo && i == 0) {
+           int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+           return (hiba_valasz == 0) ? 2 : hiba_valasz;
+       }
        return vissza;
     }
 
