@@ -4890,6 +4890,7 @@ private void naplozas_check_pt()
 
         // The locked flag keeps the checks from running again while they are already in progress.
         // When locked, or when aktiv_pt is not 1, nothing is checked and false is returned.
+        try {
         if ((locked == 0)&&(aktiv_pt==1)){
             // Every path that returns from inside this block sets locked back to 0 first, or later
             // calls would skip validation.
@@ -4922,12 +4923,12 @@ private void naplozas_check_pt()
 
                 // R0, A, B and C are checked before the unit is read, because their limits do not
                 // depend on the unit.
-                if ((r0 < 90.0) || (r0 > 110.0)){
-                    String uzenet = Main.szovegek.getString("PT2/")+selected_csatorna_pt.toString()+
-                      " "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+
-                      "90"+" <= "+
-                      Main.szovegek.getString("R0")+" <= "+
-                      "110";
+                // The R0 window is 90 % to 110 % of the nominal resistance picked by m_tartomany.
+                int r0_nevl = Integer.parseInt(pt_nevl_ellenallas_value1[(m_tartomany >= 1 && m_tartomany <= 3) ? m_tartomany - 1 : 0]);
+                int r0_min = r0_nevl * 9 / 10;
+                int r0_max = r0_nevl * 11 / 10;
+                if ((r0 < r0_min) || (r0 > r0_max)){
+                    String uzenet = Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + String.valueOf(r0_min) + " <= " + Main.szovegek.getString("R0") + " <= " + String.valueOf(r0_max);
                     UzenetAblak ablak = new UzenetAblak();
                     ablak.Uzenet(uzenet,1);
                     visszateres = true;
@@ -5131,6 +5132,12 @@ private void naplozas_check_pt()
                 locked = 0;
                }
             }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
+        }
         return visszateres;
     }
 
@@ -5148,11 +5155,12 @@ private void naplozas_check_pt()
 		String minimum = new String("");
 		String maximum = new String("");
 			
+	try {
 	if(locked==0 && aktiv==1)
 	{
 		locked=1;
 		// All fields are parsed up front, so text that is not a number throws
-		// NumberFormatException here, before any check runs.
+		// NumberFormatException here, before any check runs; the catch below reports it.
 		Double Damhma = new Double(jTextFieldC1amhma.getText());
 		Double Dfmhma = new Double(jTextFieldC1fmhma.getText());
 		Double Damh = new Double(jTextFieldC1amh.getText());
@@ -5619,6 +5627,12 @@ private void naplozas_check_pt()
 
 		// Reached only when every check has passed.
 		locked=0;
+	}
+	} catch (NumberFormatException e) {
+	    // Empty or non-numeric text is an input error; the lock is released.
+	    new UzenetAblak().Uzenet(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+	    locked = 0;
+	    return true;
 	}
 
 return volthiba;
@@ -6514,10 +6528,10 @@ return volthiba;
         
         String errormsg = "";
         try{
-            // A document with no encoding declaration returns null here, and null is kept rather
-            // than the UTF-8 fallback. Only an exception, such as a null tmp, triggers the
-            // fallback.
+            // A document with no encoding declaration returns null here, and then the UTF-8
+            // fallback is used, as it is when an exception occurs, such as with a null tmp.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch(Exception err){
             errormsg = (Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
@@ -6556,6 +6570,7 @@ return volthiba;
                 if(!input_checker()){
                     save_xml_ani();
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }else{
                     // invalid input: go back to the previous channel
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
@@ -7077,9 +7092,10 @@ return volthiba;
             if(!input_checker_pt()){
                 // PT channels are numbered from 5
                 selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex() + 5;
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
             }else{
-                // Restores the index captured when the PT2 combo gained focus. Elozo_csatorna may
-                // have been set by the C1 combo if that one was focused more recently.
+                // The combo goes back to the channel still shown in the form. JComboBox fires no
+                // action event for a selection made inside its own action event.
                 jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
             }
             pt_form_open(0);
@@ -7859,7 +7875,11 @@ return volthiba;
 			   xform.transform(source, result);               
 
 			} catch (TransformerConfigurationException e) {
+			   new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+			   return 2;
 			} catch (TransformerException e) {
+			   new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+			   return 2;
 			}               	
 			// Reloads the form from the file just written, then reports -1 as in the no-change
 			// case.
@@ -7892,6 +7912,12 @@ return volthiba;
          }
         }
 	    
+        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+        // the frame open) and leaving without saving.
+        if (!Nincs_hibas_mezo && jeloles == 0) {
+            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            return (hiba_valasz == 0) ? 2 : hiba_valasz;
+        }
         return(default_return_code);
     }
 
