@@ -5334,6 +5334,7 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
          
          // locked keeps the check from running again while it is in progress. Every early return
          // resets it to 0, so a rejected input never leaves it set.
+         try {
          if (locked==0) 
          {
            // Only an active channel is checked. Otherwise the method returns false with no checks,
@@ -5344,8 +5345,8 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
                 locked = 1;
                 double dv = 0;
                 // All eleven fields are parsed before any range check, so a non-numeric or empty
-                // field throws NumberFormatException here. locked then stays 1 and later calls
-                // skip the checks.
+                // field throws NumberFormatException here; the catch below reports it as an input
+                // error and releases locked.
                 dv = new Double(jTextFieldPT2r0.getText()).doubleValue();
                 double dr0=dv;
                 dv = new Double(jTextFieldPT2a.getText()).doubleValue();
@@ -5376,13 +5377,17 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
                  tmpstr_ah  = jTextFieldPT2ah.getText();
                  tmpstr_fh  = jTextFieldPT2fh.getText();
                  tmpstr_hely = jTextFieldPT2helyertek.getText();
-                 tmplow  = 90;
-                 tmphigh = 110;
+                 // The R0 window is 90 % to 110 % of the nominal resistance picked by m_tartomany.
+                 int r0_nevl = Integer.parseInt(pt_nevl_ellenallas_value1[(m_tartomany >= 1 && m_tartomany <= 3) ? m_tartomany - 1 : 0]);
+                 int r0_min = r0_nevl * 9 / 10;
+                 int r0_max = r0_nevl * 11 / 10;
+                 tmplow  = r0_min;
+                 tmphigh = r0_max;
                  // Each failed check shows one message for the channel in selected_csatorna_pt and
                  // returns true, meaning an input error. Only the first failing rule is reported.
                  if ((dr0<tmplow)||(dr0>tmphigh))
                  {
-                     tmpstr=Main.szovegek.getString("PT2/")+ selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+"90"+" <= "+Main.szovegek.getString("R0")+" <= "+"110";
+                     tmpstr=Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + String.valueOf(r0_min) + " <= " + Main.szovegek.getString("R0") + " <= " + String.valueOf(r0_max);
                      new UzenetAblak().Uzenet(tmpstr, 1);
                      ret = true;
                      locked = 0;
@@ -5559,6 +5564,12 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
                  
            }  //active
                  
+         }
+         } catch (NumberFormatException e) {
+             // Empty or non-numeric text is an input error; the lock is released.
+             new UzenetAblak().Uzenet(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+             locked = 0;
+             return true;
          }  //locked
          
          return ret;
@@ -5581,11 +5592,12 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
         int tmpIndex1 = 0;
         // The locked flag keeps this check from running again while it is still in progress. Every
         // rejecting branch sets it back to 0 before returning, so a later call can check again.
+        try {
         if (locked == 0) {
             if (aktiv == 1) {
                 locked = 1;
                 // Each field is parsed before any range check, so text that is not a number throws
-                // NumberFormatException out of this method instead of producing a message.
+                // NumberFormatException; the catch below reports it as an input error.
                 Double amhma = new Double(jTextFieldC1amhma.getText());
                 Double fmhma = new Double(jTextFieldC1fmhma.getText());
                 Double amh = new Double(jTextFieldC1amh.getText());
@@ -6101,6 +6113,12 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
                 // the error-curve check set it.
                 locked = 0;
             }
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
         }
         return hihetoseg;
     }
@@ -6874,7 +6892,8 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
 	    dlg.setAlwaysOnTop(true);
 	    dlg.showCancel(false);
 	    try{ 
-	    	encoding = tmp.getXmlEncoding();    
+	    	encoding = tmp.getXmlEncoding();
+	    	if (encoding == null) encoding = "UTF-8";
 	    }	      
 	    catch (Exception e1) {
 	    	 String errorText = Main.szovegek.getString("xml_fájl_hiba!");
@@ -6919,12 +6938,14 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
            			setXMLDocument(ufxml.getDocumentByName(filename));
             		setXMLDocumentFile(new File(filename));
             		tmp=XMLDocument;
+            		// The checksum is recreated only after the copy succeeded.
+            		new MD5Checksum().create(filename);
+            		System.out.println(filename + " md5sum created.");
             		}
-            	catch (Exception e){System.err.println("Default ani4pt2.xml copy error: " + e);}	
-        		// The checksum is recreated even when the copy threw an exception.
-        		new MD5Checksum().create(filename);
-    		
-            System.out.println(filename + " md5sum created.");
+            	catch (Exception e){
+            		System.err.println("Default ani4pt2.xml copy error: " + e);
+            		new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+            	}
            } 
     
     }
@@ -6944,6 +6965,7 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
     	    		save_xml_ani();
     	    		// selected_csatorna is 1-based, while the combo index is 0-based.
     	    		selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+    	    		Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
     		}
     		else jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
      //Új csatorna adatainak megjelenítése
@@ -7474,10 +7496,13 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
             save_xml_pt();
             // On a passing check the new index is kept, and the stored channel number is the combo
             // index plus 5, so index 0 is channel 5. When the check fails, the combo goes back to
-            // the index recorded on focus gain.
+            // the channel still shown.
             if (!input_checker_pt()) {
                 selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex() + 5;
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
             } else {
+                // The combo goes back to the channel still shown in the form. JComboBox fires no
+                // action event for a selection made inside its own action event.
                 jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
             }
             // The form is rebuilt for whichever channel is selected after the check, whether that
@@ -8494,9 +8519,9 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
    }
 
   	/**
-  	 * Returns -1 when Nincs_hibas_mezo is false or when the checks pass and no error prompt is
-  	 * shown, 0 when the user declines the save prompt, 2 to quit, otherwise the answer of the
-  	 * error dialog.
+  	 * Returns -1 when Nincs_hibas_mezo is false with a nonzero argument or when the checks pass
+  	 * and no error prompt is shown, 0 when the user declines the save prompt, 2 to quit or when the file cannot be
+  	 * written, otherwise the answer of the error dialog.
   	 */
   	private int Save_check(int nemkerdez)
 	{
@@ -8567,11 +8592,15 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
 						new MD5Checksum().create(getXMLDocumentFileName());
 						
 					} catch (TransformerConfigurationException e) {
+						new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+						return 2;
 					}
 					catch (TransformerException e) {
+						new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+						return 2;
 					}
 			   
-			   // The form is reopened after the save attempt so the fields show the stored values.
+			   // The form is reopened after the save so the fields show the stored values.
 			   ani_form_open(0);
 					}
 				}
@@ -8594,6 +8623,12 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
       			if(i==0){return 2;}
       			return i;
 			}
+		}
+		// A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+		// the frame open) and leaving without saving.
+		if (!Nincs_hibas_mezo && nemkerdez == 0) {
+		    int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+		    return (hiba_valasz == 0) ? 2 : hiba_valasz;
 		}
 		return -1;
 	}
