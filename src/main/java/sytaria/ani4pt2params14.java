@@ -5083,12 +5083,13 @@ Save_check(1);
         
         // locked blocks re-entry while the check is running, for example when an error dialog
         // causes a focus event that calls this method again.
+        try {
         if (locked == 0 && aktiv_pt == 1){
             
         locked=1;    
       
         // The fields are parsed before any range check; empty or non-numeric text throws
-        // NumberFormatException here and leaves locked at 1, so later calls are skipped.
+        // NumberFormatException here, which the catch below reports as an input error.
         double r0=new Double(jTextFieldPT2r0.getText());
         double eh=new Double(jTextFieldPT2a.getText());
         double th=new Double(jTextFieldPT2b.getText());
@@ -5109,10 +5110,14 @@ Save_check(1);
         hurst_ra = jTextFieldPT2fh.getText();
         hurst_rf = jTextFieldPT2helyertek.getText();
         
-        // The R0 range is 90..110 ohm inclusive, and the ranges of the coefficients A, B and C
-        // follow. Only the first failing field is reported.
-        if ((r0 < 90) || (r0 > 110)){
-            temp = Main.szovegek.getString("PT2/")+this.selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+"90"+" <= "+Main.szovegek.getString("R0")+" <= "+"110";
+        // The R0 range comes first, and the ranges of the coefficients A, B and C follow. Only
+        // the first failing field is reported.
+        // The R0 window is 90 % to 110 % of the nominal resistance picked by m_tartomany.
+        int r0_nevl = Integer.parseInt(pt_nevl_ellenallas_value1[(m_tartomany >= 1 && m_tartomany <= 3) ? m_tartomany - 1 : 0]);
+        int r0_min = r0_nevl * 9 / 10;
+        int r0_max = r0_nevl * 11 / 10;
+        if ((r0 < r0_min) || (r0 > r0_max)){
+            temp = Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + String.valueOf(r0_min) + " <= " + Main.szovegek.getString("R0") + " <= " + String.valueOf(r0_max);
             new UzenetAblak().Uzenet(temp,1);
             error=true;
             locked=0;
@@ -5281,6 +5286,12 @@ Save_check(1);
             
         }
         
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
         } // locked
         return error;
     }
@@ -5303,6 +5314,7 @@ Save_check(1);
     String mind_min = new String("");
 
     //Vizsgálat csak akkor, ha a csatorna aktív és nincs zárolva
+    try {
     if (locked == 0 && aktiv == 1) {
       //Számítás előtt zárolás
       locked = 1;
@@ -5310,7 +5322,7 @@ Save_check(1);
       //A beolvasás itt történik
       Double amhmaValue = new Double(jTextFieldC1amhma.getText());
       // Each field is parsed before any rule runs. An empty or non-numeric field throws
-      // NumberFormatException out of this method, and in that case locked is left at 1.
+      // NumberFormatException; the catch below reports it as an input error and releases locked.
       Double fmhmaValue = new Double(jTextFieldC1fmhma.getText());
       Double amhValue = new Double(jTextFieldC1amh.getText());
       Double fmhValue = new Double(jTextFieldC1fmh.getText());
@@ -5842,6 +5854,12 @@ Save_check(1);
 
       //Visszaállítjuk a vezérlő zárat
       locked = 0;
+    }
+    } catch (NumberFormatException e) {
+        // Empty or non-numeric text is an input error; the lock is released.
+        new UzenetAblak().Uzenet(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+        locked = 0;
+        return true;
     }
     // If every rule passed, this is true only when the error-curve plausibility check failed.
     return sulyozas_hihetoseg_hibas;
@@ -6745,6 +6763,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
         dlg.showCancel(false);
         try {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch(Exception e4) {
             String hibauzenet_1 = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -6791,13 +6810,13 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
                     setXMLDocument(xmli.getDocumentByName(md5_file_name));
                     setXMLDocumentFile(new File(md5_file_name));
                     tmp = XMLDocument;
+                    // The checksum is recreated only after the copy succeeded.
+                    new MD5Checksum().create(md5_file_name);
+                    System.out.println(md5_file_name + " md5sum created.");
                 } catch(Exception e)  {
                     System.err.println("Default ani4pt2.xml copy error: "+ e);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
                 } // Default leírás másolása
-                // A new checksum is written even when the copy above threw an exception, because
-                // the catch only logs the error.
-                new MD5Checksum().create(md5_file_name);
-                System.out.println(md5_file_name + " md5sum created.");
                 break;
             default: 
                 break;
@@ -6821,6 +6840,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
                     // XML store
                     save_xml_ani();
                     selected_csatorna=jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }
                 else {
                     // Setting the index here fires this action handler again. C1flag is still 1 at
@@ -7356,14 +7376,15 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
         if (loaded>0) {                             // ha már betöltöttük az adatokat
             save_xml_pt();         // az esetleges módosítások mentése
             // The new channel is accepted only when input_checker_pt returns false. Otherwise the
-            // combo goes back to the index saved when it gained focus. The changes are saved
-            // before this check either way.
+            // combo goes back to the channel still shown. The changes are saved before this check
+            // either way.
             if (!input_checker_pt()) {
                 // The PT channel number is the combo index plus 5, so index 0 means channel 5.
                 selected_csatorna_pt = (jComboBoxPT2csatorna.getSelectedIndex()) + 5;
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
             } else {                            // visszaállás az előző csatornára
-                // Calling setSelectedIndex fires this handler again. On that second pass
-                // Elozo_csatorna is accepted or rejected by the same check.
+                // The combo goes back to the channel still shown in the form. JComboBox fires no
+                // action event for a selection made inside its own action event.
                 jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
             }
             // The form is reopened whether or not the switch was accepted, so it always shows the
@@ -8156,11 +8177,15 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
                             MD5Checksum md5 = new MD5Checksum();
                             md5.create(this.getXMLDocumentFileName());
                         } catch (TransformerConfigurationException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         } catch (TransformerException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         }
 
-                        // The form reopens only when a write was attempted. A transformer failure
-                        // still reaches this line, because both catches are empty.
+                        // The form reopens only after a successful write; a transformer failure
+                        // shows an error and returns before this line.
                         this.ani_form_open(0);
                     }
                 } else {
@@ -8183,9 +8208,16 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
 
         }
 
-        // Reached when no field is flagged bad, or in modes other than 0 after a check failure, or
-        // after a successful write. The caller always gets -1 on these paths, even though Flag was
-        // set to 1 or 2.
+        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+        // the frame open) and leaving without saving.
+        if (!Nincs_hibas_mezo && mode == 0) {
+            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            return (hiba_valasz == 0) ? 2 : hiba_valasz;
+        }
+
+        // Reached when a field is flagged bad outside mode 0, or in modes other than 0 after a
+        // check failure, or after a successful write. The caller always gets -1 on these paths,
+        // even though Flag was set to 1 or 2.
         return -1;
     }
 
