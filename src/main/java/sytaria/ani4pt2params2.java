@@ -3077,8 +3077,9 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
     }
 
     /**
-     * Save handler. It does nothing at all while Nincs_hibas_mezo is false. When evt is null the
-     * call comes from the system rather than the Save button, so the user is asked first. When evt
+     * Save handler. While Nincs_hibas_mezo is false it only shows the warning, and only when evt is
+     * null. When evt is null the call comes from the system rather than the Save button, so the
+     * user is asked first. When evt
      * is not null the changes are written without asking.
      */
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {                                            
@@ -3150,9 +3151,9 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
                                 transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                 transformer.transform(source, result);
                             } catch (TransformerConfigurationException ex) {
-
+                                mentesi_hiba_jelzes();
                             } catch (TransformerException ex) {
-
+                                mentesi_hiba_jelzes();
                             }
 
 
@@ -3173,9 +3174,13 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
                 // in this case.
                 dialog_return = 1;
             } // if pt beállítás
+        } else if (evt == null) {
+            // A field still marked invalid: a close warns as after a failed check.
+            dialog_return = 1;
+        } // if hiba nélkül
 
-            // The warning appears only after a failed check, never after a successful save or an
-            // unchanged document.
+            // The warning appears only after a failed check or, on a close, with a field still
+            // marked invalid; never after a successful save or an unchanged document.
             if (dialog_return == 1) {
                 dlg = new AcceptDialog(Main.configure.getFrame(), true); 
                 dlg.setLocationRelativeTo(this.getDesktopPane());
@@ -3203,8 +3208,21 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
                     dlg.setReturnStatus(2);
                 }
             }
+    }
 
-        } // if hiba nélkül
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     private void jComboBoxPT2mertekegysegKeyPressed(java.awt.event.KeyEvent evt) {                                                    
@@ -4379,8 +4397,11 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
      */
     private void formInternalFrameClosing(InternalFrameEvent event) {
         if (Menu_close == 0) {
+            // dlg is cleared first, so only a dialog of this save attempt decides; none means
+            // there was nothing to save.
+            dlg = null;
             jButtonSaveActionPerformed(null);
-            dialog_close = dlg.getReturnStatus();
+            dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
             // 2: the user cancelled the save dialog, so the frame stays open
             if (dialog_close == 2) {
                 Menu_close = 0;
@@ -4894,7 +4915,10 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
             save_xml_pt();
             if (!input_checker_pt()) {
                 selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex() + 5;
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
             } else {
+                // The combo goes back to the channel still shown in the form. JComboBox fires no
+                // action event for a selection made inside its own action event.
                 jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
             }
             pt_form_open(0);
@@ -5002,9 +5026,9 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
         if (locked == 0) {
             locked = 1;
 
-            // new Float throws NumberFormatException for blank or non-numeric text, before any
-            // dialog is built and before locked is reset. After that locked stays 1, so every
-            // later call returns false without checking anything.
+            // new Float throws NumberFormatException for blank or non-numeric text. That case is
+            // reported as an input error, and locked is reset before returning.
+            try {
             r0 = new Float(jTextFieldPT2r0.getText());
             a = new Float(jTextFieldPT2a.getText());
             b = new Float(jTextFieldPT2b.getText());
@@ -5017,6 +5041,20 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
             fh = new Float(jTextFieldPT2fh.getText());
 
             helyertek = new Float(jTextFieldPT2helyertek.getText());
+            } catch (NumberFormatException ex) {
+                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                dlg.setLocationRelativeTo(this.getDesktopPane());
+                dlg.setModal(true);
+                dlg.setAlwaysOnTop(true);
+                dlg.showCancel(false);
+                dlg.setDialogText(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " "
+                        + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+                beviteli_hiba = 2;
+                dlg.setVisible(true);
+                dialog_close = dlg.getReturnStatus();
+                locked = 0;
+                return true;
+            }
 
             dlg = new AcceptDialog(Main.configure.getFrame(), true);
             dlg.setLocationRelativeTo(this.getDesktopPane());
@@ -5025,9 +5063,12 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
             dlg.showCancel(false);
             // The R0, A, B and C limits set the allowed coefficient ranges. Each range includes
             // both end values.
-            if ((r0 < 90) || (r0 > 110)) {
-                dlg.setDialogText(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " "
-                        + Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_90_<=_R0_<=_110_"));
+            // The R0 window is 90 % to 110 % of the nominal resistance picked by m_tartomany.
+            int r0_nevl = Integer.parseInt(pt_nevl_ellenallas_value[(m_tartomany >= 1 && m_tartomany <= 3) ? m_tartomany - 1 : 0]);
+            int r0_min = r0_nevl * 9 / 10;
+            int r0_max = r0_nevl * 11 / 10;
+            if ((r0 < r0_min) || (r0 > r0_max)) {
+                dlg.setDialogText(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + String.valueOf(r0_min) + " <= " + Main.szovegek.getString("R0") + " <= " + String.valueOf(r0_max));
                 beviteli_hiba = 2;
                 dlg.setVisible(true);
                 dialog_close = dlg.getReturnStatus();
@@ -5183,6 +5224,7 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
       boolean hibas=false;
       // The locked flag keeps the method from re-entering while a modal dialog is open. A nested
       // call returns false, the same answer as valid input, and does not reset beviteli_hiba.
+      try {
       if(locked==0)
       {
         locked=1;
@@ -5589,6 +5631,19 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
         }
         locked=0;
       }
+      } catch (NumberFormatException e) {
+          // Empty or non-numeric text is an input error; the lock is released.
+          dlg = new AcceptDialog(Main.configure.getFrame(), true);
+          dlg.setLocationRelativeTo(getDesktopPane());
+          dlg.setModal(true);
+          dlg.setAlwaysOnTop(true);
+          dlg.showCancel(false);
+          dlg.setDialogText(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+          dlg.setVisible(true);
+          dialog_close = dlg.getReturnStatus();
+          locked = 0;
+          return true;
+      }
       // The method returns true when an error was shown, or when the error-curve check reported
       // one. It returns false when all checks pass or when the call was blocked by locked.
       return hibas;
@@ -5986,6 +6041,7 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
                 if (!input_checker()) {
                     save_xml_ani();
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 } else {
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 }
@@ -6573,6 +6629,7 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
 		try
 		{ 
 			encoding = tmp.getXmlEncoding();
+			if (encoding == null) encoding = "UTF-8";
 		}
 		catch ( Exception e )
 		{
