@@ -3915,8 +3915,8 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
      * Saves the edited parameters. A null evt means the method was called from code rather than
      * from the button. In that case the user is asked before writing, and on input errors is
      * offered the two buttons Javítom and Kilépek. A button press writes without asking and shows
-     * only an Ok button on errors. Nothing at all happens while Nincs_hibas_mezo is false, not
-     * even a warning.
+     * only an Ok button on errors. While Nincs_hibas_mezo is false nothing is checked or written;
+     * only a call from code shows the warning with Javítom and Kilépek.
      */
     private void jButtonSaveActionPerformed(ActionEvent evt) {
 
@@ -3984,7 +3984,9 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
                                 transformer.setOutputProperty("encoding", encoding);
                                 transformer.transform(source, xmlResult);
                             } catch (TransformerConfigurationException ex) {
+                                mentesi_hiba_jelzes();
                             } catch (TransformerException ex) {
+                                mentesi_hiba_jelzes();
                             }
                             // This runs after every accepted save, reached through either the
                             // dialog or the button.
@@ -3997,9 +3999,14 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             } else {
                 back = 1;
             }
+        } else if (evt == null) {
+            // A field still marked invalid: a close warns as after a failed check.
+            back = 1;
+        }
             // A hibás paraméterek miatt nem lehet ment
             if (back == 1) {
-                // Warning shown instead of saving when either input check failed.
+                // Warning shown instead of saving when either input check failed, or on a close
+                // with a field still marked invalid.
                 dlg = new AcceptDialog(Main.configure.getFrame(), true);
                 dlg.setLocationRelativeTo(getDesktopPane());
                 dlg.setDialogIcon(3);
@@ -4022,7 +4029,21 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
                     dlg.setReturnStatus(2);
                 }
             }
-        }
+    }
+
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     private void jComboBoxPT2mertekegysegActionPerformed(java.awt.event.ActionEvent evt) {
@@ -4633,13 +4654,14 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
         {
             if (Menu_close == 0) {
                 // The save action is called with a null event, so it must not read its argument.
-                // It must also leave dlg assigned, because the next statement reads dlg without a
-                // null check.
+                // dlg is cleared first, so only a dialog of this save attempt decides; none means
+                // there was nothing to save.
+                dlg = null;
                 jButtonSaveActionPerformed(null);
 
 
                 // 2-es visszatérési érték esetén az ablak nyitva marad
-                dialog_close = dlg.getReturnStatus();
+                dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
                 
 
                 // On status 2, Menu_close stays 0 so the next close attempt asks again.
@@ -5163,8 +5185,9 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
 
             locked = 1;
             
-            // new Float throws NumberFormatException on empty or non-numeric text, so each field
-            // must hold a number before this point.
+            try {
+            // new Float throws NumberFormatException on empty or non-numeric text; the catch
+            // below reports it as an input error.
             Float r0=new Float(jTextFieldPT2r0.getText());
             Float a=new Float(jTextFieldPT2a.getText());
             Float b=new Float(jTextFieldPT2b.getText());
@@ -5179,11 +5202,15 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
 
 
 
-            // The rules are checked in order and only the first failure is reported. R0, A, B and
-            // C have fixed ranges, for example A = 0.0039 passes.
-            if ((r0<90) || (r0>110) ){
+            // The rules are checked in order and only the first failure is reported. A, B and C
+            // have fixed ranges, for example A = 0.0039 passes.
+            // The R0 window is 90 % to 110 % of the nominal resistance picked by m_tartomany.
+            int r0_nevl = Integer.parseInt(pt_nevl_ellenallas_value1[(m_tartomany >= 1 && m_tartomany <= 3) ? m_tartomany - 1 : 0]);
+            int r0_min = r0_nevl * 9 / 10;
+            int r0_max = r0_nevl * 11 / 10;
+            if ((r0<r0_min) || (r0>r0_max) ){
                 // Hiba szove
-                dlg.setDialogText(Main.szovegek.getString("PT2/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_90_<=_R0_<=_110_"));
+                dlg.setDialogText(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + String.valueOf(r0_min) + " <= " + Main.szovegek.getString("R0") + " <= " + String.valueOf(r0_max));
                 // The error code tells which rule failed: 0x02 for coefficient ranges and amh >
                 // fmh, 0x03 to 0x07 for each step of the limit chain, 0x66 to 0x68 for the others.
                 beviteli_hiba = 0x02;
@@ -5341,6 +5368,13 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
                     dialog_close = dlg.getReturnStatus(); 
                     returnValue=true;                    
                 }       
+            } catch (NumberFormatException e) {
+                dlg.setDialogText(Main.szovegek.getString("PT2/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+                dlg.setVisible(true);
+                dialog_close = dlg.getReturnStatus();
+                locked = 0;
+                return true;
+            }
             // On success, the lock is released here.
             locked = 0;            
         }    
@@ -5362,8 +5396,10 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
         // the method returns false at once.
         if (locked == 0 && aktiv == 1) {
             locked = 1;		//ha nincs lockolva es aktiv, lockolom az ellenorzes idejere
+            try {
             // Text that cannot be parsed as a number, including empty text, throws
-            // NumberFormatException here and none of the checks below run.
+            // NumberFormatException here; none of the checks below run and the catch below
+            // reports an input error.
             Float amhma = new Float(jTextFieldC1amhma.getText());
             Float fmhma = new Float(jTextFieldC1fmhma.getText());
             Float amh = new Float(jTextFieldC1amh.getText());
@@ -5660,6 +5696,13 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
                 dlg.setVisible(true);
                 dialog_close = dlg.getReturnStatus();
                 hibagorbeEredmeny = true;
+            }
+            } catch (NumberFormatException e) {
+                dlg.setDialogText(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+                dlg.setVisible(true);
+                dialog_close = dlg.getReturnStatus();
+                locked = 0;
+                return true;
             }
             // The lock is released only on the normal path; each failing rule releases it itself
             // before returning.
@@ -6400,6 +6443,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
 						// If reading the encoding throws, the user is told and UTF-8 is used
 						// instead.
 						encoding= tmp.getXmlEncoding();
+						if (encoding == null) encoding = "UTF-8";
 												
 						} catch(Exception e){
 							szoveg=Main.szovegek.getString("xml_fájl_hiba!");
@@ -6435,6 +6479,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
 				{
 					save_xml_ani();
 					selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
+					Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
 				}
 				else
 					jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
@@ -7115,9 +7160,16 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             // pt_form_open.
             save_xml_pt();
             // Combo index 0 maps to channel number 5, index 1 to 6, and so on. If input_checker_pt
-            // returns true, the selection goes back to the index remembered on focus gain instead.
-            if (!input_checker_pt()) selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex()+5;
-            else jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
+            // returns true, the selection goes back to the channel still shown instead.
+            if (!input_checker_pt()) {
+                selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex()+5;
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
+            }
+            else {
+                // The combo goes back to the channel still shown in the form. JComboBox fires no
+                // action event for a selection made inside its own action event.
+                jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
+            }
             // The form is reloaded in both branches, so the fields always show the channel that is
             // selected after this step.
             pt_form_open(0);
