@@ -3292,8 +3292,8 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
     /*GEN-BEGIN:event_jButtonSaveActionPerformed*/
     private void jButtonSaveActionPerformed(ActionEvent event) {
         boolean Bent_maradok = false; //Maradjon-e bent hibás adat esetén
-        // If a field is already marked as faulty, the whole handler does nothing: there is no
-        // check, no write and no warning dialog.
+        // If a field is already marked as faulty, there is no check and no write; only a call from
+        // code (a close) shows the warning dialog.
         if( Nincs_hibas_mezo ){
             // The saved file is re-read on every save, so the comparison is always made against
             // what is on disk now, not against a copy taken when the frame was opened.
@@ -3347,7 +3347,9 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
                                 xformer.setOutputProperty( OutputKeys.ENCODING, encoding);
                                 xformer.transform(source, result);
                             } catch (TransformerConfigurationException e) {
+                                mentesi_hiba_jelzes();
                             } catch (TransformerException e) {
+                                mentesi_hiba_jelzes();
                             }
                             // The form is refreshed with argument 0 only after a write was
                             // attempted. No reopen happens when nothing changed or the user
@@ -3364,6 +3366,10 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
                 // The pt input failed its check, so neither save method ran.
                 Bent_maradok = true;
             }
+        } else if (event == null) {
+            // A field still marked invalid: a close warns as after a failed check.
+            Bent_maradok = true;
+        }
             //Mentési lehetőség kitiltása
             if( Bent_maradok ){
                 // This warning is shown only after a failed input check, never when the check
@@ -3392,7 +3398,21 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
                 if(dlg.getReturnStatus()==1)
                     dlg.setReturnStatus(2);//CANCEL_OPTION
             }
-        }
+    }
+
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     /*GEN-BEGIN:event_jComboBoxPT2mertekegysegKeyPressed*/
@@ -4535,8 +4555,11 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
     private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) {//GEN-FIRST:event_formInternalFrameClosing
     
       if (Menu_close==0) {
+          // dlg is cleared first, so only a dialog of this save attempt decides; none means there
+          // was nothing to save.
+          dlg = null;
           jButtonSaveActionPerformed(null);
-          dialog_close=dlg.getReturnStatus();
+          dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
           if (dialog_close==2) {
             Menu_close=0;
           }
@@ -5028,14 +5051,14 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
         dlg.showCancel(false);
         // The locked flag is raised for the duration of the check, so a nested call returns false
         // at once instead of opening a second dialog.
+        try {
         if (locked==0) {
             // aktiv_pt is set only by the radio button handlers. If neither has fired it is null,
             // and this comparison throws NullPointerException when it unboxes.
             if (aktiv_pt==1) {
                 locked=1;
                 // The Float constructor throws NumberFormatException on empty or non-numeric text.
-                // That exception leaves locked at 1, so every later call returns false until
-                // locked is cleared.
+                // The catch below reports that as an input error and clears locked.
                 Float r0 = new Float(jTextFieldPT2r0.getText());
                 Float a = new Float(jTextFieldPT2a.getText());
                 Float b = new Float(jTextFieldPT2b.getText());
@@ -5050,8 +5073,12 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
                 //R0=90-110, A=0.0038-0.0049, B=(-1e-6)-(1e-6), C=(-1e-10)-(1e-10)
                 //amh<=vah<=ah<=fh<=vfh<=fmh
                 //amh<=hely_ertek<=fmh
-                if ((r0<90) || (r0>110)) {
-                    dlg.setDialogText(Main.szovegek.getString("PT2/")+selected_csatorna_pt.toString()+ " "+Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_90_<=_R0_<=_110_"));
+                // The R0 window is 90 % to 110 % of the nominal resistance picked by m_tartomany.
+                int r0_nevl = Integer.parseInt(pt_nevl_ellenallas_value1[(m_tartomany >= 1 && m_tartomany <= 3) ? m_tartomany - 1 : 0]);
+                int r0_min = r0_nevl * 9 / 10;
+                int r0_max = r0_nevl * 11 / 10;
+                if ((r0<r0_min) || (r0>r0_max)) {
+                    dlg.setDialogText(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + String.valueOf(r0_min) + " <= " + Main.szovegek.getString("R0") + " <= " + String.valueOf(r0_max));
                     beviteli_hiba=2;
                     dlg.setVisible(true);
                     dialog_close=dlg.getReturnStatus();
@@ -5191,6 +5218,19 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
                 locked=0;
             }
         }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            dlg = new AcceptDialog(Main.configure.getFrame(), true);
+            dlg.setLocationRelativeTo(getDesktopPane());
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
+            dlg.setDialogText(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+            dlg.setVisible(true);
+            dialog_close = dlg.getReturnStatus();
+            locked = 0;
+            return true;
+        }
         return result;
     }
 
@@ -5220,6 +5260,7 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
         dlg.showCancel(false);
 
         // ujrabelepes elleni zar, csak aktiv csatornan
+        try {
         if (locked == 0 && aktiv == 1) {
             locked = 1;
 
@@ -5691,6 +5732,19 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
             }
             // The normal path releases the lock here; the early exits release it themselves.
             locked = 0;
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            dlg = new AcceptDialog(Main.configure.getFrame(), true);
+            dlg.setLocationRelativeTo(getDesktopPane());
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
+            dlg.setDialogText(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+            dlg.setVisible(true);
+            dialog_close = dlg.getReturnStatus();
+            locked = 0;
+            return true;
         }
 
         // Returns false when skipped or when all checks pass, unless the error-curve check gave
@@ -6719,6 +6773,7 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
 		// back to UTF-8. Loading still goes on.
 		try {
 			encoding = tmp.getXmlEncoding();
+			if (encoding == null) encoding = "UTF-8";
 
 		} catch (Exception e) {
 			String Hibauzenet = Main.szovegek.getString("xml_fájl_hiba!");
@@ -6741,7 +6796,8 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
 	/**
 	 * Switching channels first saves the current channel. If input_checker returns false, the
 	 * switch is accepted, and selected_csatorna becomes 1-based: index 0 gives channel 1.
-	 * Otherwise the combo is put back to the index remembered on focus gain. The C1flag guard
+	 * Otherwise the combo is put back to the index remembered on focus gain or at the last
+	 * accepted switch. The C1flag guard
 	 * stops that setSelectedIndex from re-entering this handler. The form is reloaded in both
 	 * cases.
 	 */
@@ -6753,6 +6809,7 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
 				if (!input_checker()) {
 					save_xml_ani();
 					selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+					Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
 				} else {
 					jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
 				}
@@ -7429,7 +7486,8 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
     * Does nothing until loaded is greater than 0. The current channel's values are saved first. If
     * input_checker_pt returns false, the new selection is kept and stored as index + 5: combo
     * index 0 gives channel 5, index 1 gives channel 6. If it returns true, the combo goes back to
-    * Elozo_csatorna. In both cases pt_form_open(0) then refreshes the form. Note that loaded is an
+    * the channel still shown. In both cases pt_form_open(0) then refreshes
+    * the form. Note that loaded is an
     * Integer, so the comparison unboxes it and needs it to be non-null.
     */
    private void jComboBoxPT2csatornaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxPT2csatornaActionPerformed
@@ -7437,9 +7495,10 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
          save_xml_pt();
          if (!(input_checker_pt())) {
             selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex() + 5;
+            Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
          } else {
-            // Calling setSelectedIndex here can fire this action handler again. On that second run
-            // the selected index is already Elozo_csatorna.
+            // The combo goes back to the channel still shown in the form. JComboBox fires no
+            // action event for a selection made inside its own action event.
             jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
          }
          pt_form_open(0);
