@@ -3429,8 +3429,8 @@ Main.szovegek.getString("Hibagörbe_pontjai")));
 
 	/**
 	 * Save handler. When evt is null the call comes from code rather than the button, so the user
-	 * is asked before writing. A button press writes without asking. Nothing runs while
-	 * Nincs_hibas_mezo is false.
+	 * is asked before writing. A button press writes without asking. While Nincs_hibas_mezo is
+	 * false nothing is checked or written; only a call from code shows the warning.
 	 */
 	private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
 			boolean hiba = false;
@@ -3490,7 +3490,9 @@ Main.szovegek.getString("Hibagörbe_pontjai")));
 									transformer.setOutputProperty("encoding", encoding);
 									transformer.transform(source, result);
 								} catch (TransformerConfigurationException ex) {
+									mentesi_hiba_jelzes();
 								} catch (TransformerException e) {
+									mentesi_hiba_jelzes();
 								}
 
 							// The form is reopened after the write attempt, whether or not the
@@ -3501,8 +3503,13 @@ Main.szovegek.getString("Hibagörbe_pontjai")));
 	    			}
 	    		} else hiba = true;
 			} else  hiba = true;	
+	    } else if (evt == null) {
+	    	// A field still marked invalid: a close warns as after a failed check.
+	    	hiba = true;
+	    }
 		
-	    	// Reached when either check failed. The user is warned and nothing is written.
+	    	// Reached when either check failed, or on a close with a field still marked invalid.
+	    	// The user is warned and nothing is written.
 	    	if (hiba==true){
 				dlg = new AcceptDialog(Main.configure.getFrame(), true);
 				dlg.setLocationRelativeTo(getDesktopPane());
@@ -3532,8 +3539,22 @@ Main.szovegek.getString("Hibagörbe_pontjai")));
 					dlg.setReturnStatus(ret);
 				}
 	    	}
-	    }
 
+	}
+
+	/**
+	 * Tells the user that the parameter file could not be written. The return status is set to 2
+	 * so that a pending close keeps the frame open.
+	 */
+	private void mentesi_hiba_jelzes() {
+		dlg = new AcceptDialog(Main.configure.getFrame(), true);
+		dlg.setLocationRelativeTo(getDesktopPane());
+		dlg.setModal(true);
+		dlg.setAlwaysOnTop(true);
+		dlg.showCancel(false);
+		dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+		dlg.setVisible(true);
+		dlg.setReturnStatus(2);
 	}
 
 	private void jComboBoxPT2mertekegysegKeyPressed(java.awt.event.KeyEvent evt) {
@@ -4621,12 +4642,13 @@ Main.szovegek.getString("Hibagörbe_pontjai")));
     {
         if (Menu_close == 0){
             // The save handler is called with a null event, so it must not read its event
-            // argument. dlg is read right after this call, so the handler must leave dlg set, or
-            // the next line fails.
+            // argument. dlg is cleared first, so only a dialog of this save attempt decides; none
+            // means there was nothing to save.
+            dlg = null;
             jButtonSaveActionPerformed(null);
             // The dialog's return status is copied into dialog_close. Only the value 2 keeps the
             // frame open; every other value, including any status added later, leads to dispose().
-            dialog_close = dlg.getReturnStatus();
+            dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
             // return status 2: the user cancelled, the frame stays open
             if (dialog_close == 2){
                 Menu_close = 0;
@@ -5154,12 +5176,13 @@ Main.szovegek.getString("Hibagörbe_pontjai")));
          // locked stops a second, nested validation while the modal dialog is open. Every early
          // return resets it to 0, so any new exit path must do the same or all later checks are
          // skipped.
+         try {
          if (locked==0){
         if (aktiv_pt==1){
           locked=1;
-          // new Float throws NumberFormatException on an empty or non-numeric field. It also
-          // throws NullPointerException if aktiv_pt is still null. In both cases locked stays 1
-          // from this point on.
+          // new Float throws NumberFormatException on an empty or non-numeric field; the catch
+          // below reports it as an input error and clears locked. It also throws
+          // NullPointerException if aktiv_pt is still null, and then locked stays 1.
           R0 = new Float(jTextFieldPT2r0.getText());
           A= new Float(jTextFieldPT2a.getText());
           B= new Float(jTextFieldPT2b.getText());
@@ -5178,9 +5201,13 @@ Main.szovegek.getString("Hibagörbe_pontjai")));
          
         // Coefficient rules are checked in order and only the first failure is reported. For
         // example, R0=100 and A=0.00385 pass, B=2.0E-06 fails.
-        if (R0<90 || R0 >110){
+        // The R0 window is 90 % to 110 % of the nominal resistance picked by m_tartomany.
+        int r0_nevl = Integer.parseInt(pt_nevl_ellenallas_value1[(m_tartomany >= 1 && m_tartomany <= 3) ? m_tartomany - 1 : 0]);
+        int r0_min = r0_nevl * 9 / 10;
+        int r0_max = r0_nevl * 11 / 10;
+        if (R0 < r0_min || R0 > r0_max){
             hiba=true;
-              dlg.setDialogText(Main.szovegek.getString("PT2/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_90_<=_R0_<=_110_"));
+              dlg.setDialogText(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + String.valueOf(r0_min) + " <= " + Main.szovegek.getString("R0") + " <= " + String.valueOf(r0_max));
            beviteli_hiba=2;   
            dlg.setVisible(true);
            dialog_close = dlg.getReturnStatus();
@@ -5322,6 +5349,19 @@ Main.szovegek.getString("Hibagörbe_pontjai")));
         
     }
     }
+         } catch (NumberFormatException e) {
+             // Empty or non-numeric text is an input error; the lock is released.
+             dlg = new AcceptDialog(Main.configure.getFrame(), true);
+             dlg.setLocationRelativeTo(getDesktopPane());
+             dlg.setModal(true);
+             dlg.setAlwaysOnTop(true);
+             dlg.showCancel(false);
+             dlg.setDialogText(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+             dlg.setVisible(true);
+             dialog_close = dlg.getReturnStatus();
+             locked = 0;
+             return true;
+         }
          return hiba;
     }
 
@@ -5364,6 +5404,7 @@ Main.szovegek.getString("Hibagörbe_pontjai")));
    dlg.showCancel(false);
     // locked is set to 1 while checking and reset to 0 before every return inside this block, so a
     // nested call during the modal dialog skips validation.
+    try {
     if((locked==0)&&(aktiv==1)){
 locked=1;
     amh_mA=new Float(jTextFieldC1amhma.getText());
@@ -5730,6 +5771,19 @@ locked=1;
         }
     locked=0;
   }
+    } catch (NumberFormatException e) {
+        // Empty or non-numeric text is an input error; the lock is released.
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+        dlg.setVisible(true);
+        dialog_close = dlg.getReturnStatus();
+        locked = 0;
+        return true;
+    }
     return input_error_out;
   }
 
@@ -6647,6 +6701,7 @@ locked=1;
         // go on. The dialog is rebuilt here with the same settings as above.
         try{
           encoding = tmp.getXmlEncoding();
+          if (encoding == null) encoding = "UTF-8";
         }
         catch(Exception e){
           String szoveg = (Main.szovegek.getString("xml_fájl_hiba!"));
@@ -6684,7 +6739,8 @@ locked=1;
         if (!(input_checker())){
          save_xml_ani();
          // The combo index is 0-based, while selected_csatorna is 1-based.
-         selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;}
+         selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+         Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();}
         else{jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);}
 
         ani_form_open(0);
@@ -7385,11 +7441,12 @@ locked=1;
             if (!input_checker_pt()) {
                 // A successful check (input_checker_pt() returning false) stores the new channel
                 // shifted past the first four channels: combo index 0 becomes channel 5, index 2
-                // becomes channel 7. On failure the combo is put back to the index saved on focus
-                // gain, and because setSelectedIndex fires this handler again, loaded must stay
-                // above zero and the saved index must be valid.
+                // becomes channel 7. On failure the combo is put back to the channel still shown.
                 selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex() + 1 + 4; //PT eseten 5..n-ig eltolas
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
             } else {
+                // The combo goes back to the channel still shown in the form. JComboBox fires no
+                // action event for a selection made inside its own action event.
                 jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
             }
             pt_form_open(0);
