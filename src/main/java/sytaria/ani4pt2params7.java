@@ -4592,6 +4592,7 @@ public class ani4pt2params7 extends JInternalFrame implements UFPInterface {
         String temperturememax = new String("");
         // When a check is already running, or aktiv_pt is not 1, nothing is validated and false is
         // returned.
+        try {
         if (locked == 0) {
             if (aktiv_pt == 1) {
                 locked = 1;
@@ -4619,8 +4620,12 @@ public class ani4pt2params7 extends JInternalFrame implements UFPInterface {
 
                 // Checks run in a fixed order and stop at the first failure, so only one message
                 // is shown per call.
-                if (recall < 90.0 || recall > 110.0) {
-                    String hibaablak = Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + "90" + " <= " + Main.szovegek.getString("R0") + " <= " + "110";
+                // The R0 window is 90 % to 110 % of the nominal resistance picked by m_tartomany.
+                int r0_nevl = Integer.parseInt(pt_nevl_ellenallas_value1[(m_tartomany >= 1 && m_tartomany <= 3) ? m_tartomany - 1 : 0]);
+                int r0_min = r0_nevl * 9 / 10;
+                int r0_max = r0_nevl * 11 / 10;
+                if (recall < r0_min || recall > r0_max) {
+                    String hibaablak = Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + String.valueOf(r0_min) + " <= " + Main.szovegek.getString("R0") + " <= " + String.valueOf(r0_max);
                     UzenetAblak uzenetablak = new UzenetAblak();
                     uzenetablak.Uzenet(hibaablak, 1);
                     hiba = true;
@@ -4786,6 +4791,12 @@ public class ani4pt2params7 extends JInternalFrame implements UFPInterface {
                 locked = 0;
             }
         }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
+        }
         return hiba;
     }
 
@@ -4821,6 +4832,7 @@ public class ani4pt2params7 extends JInternalFrame implements UFPInterface {
 
         // Runs only for an active channel that is not already being checked. The lock is held
         // until one of the returns below or the unlock at the end.
+        try {
         if (locked == 0 && aktiv == 1) {
            locked = 1;
 
@@ -5412,6 +5424,12 @@ public class ani4pt2params7 extends JInternalFrame implements UFPInterface {
 
             /*Unlock */
             locked = 0;
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
         }
         return Beviteli_hiba;
     }
@@ -6256,6 +6274,7 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
         // then on.
         try{
             encoding=tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }catch(Exception e){
             String dialogText=Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -6297,6 +6316,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
                       // The combo index is 0-based and selected_csatorna is 1-based, so index 0
                       // means channel 1.
                       selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+                      Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                   }else{  
                       jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                   }
@@ -6861,13 +6881,21 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
 
         // Only once loaded is above zero: the current channel is saved first, then checked. When
         // input_checker_pt returns false, the new index becomes the channel with an offset of 5
-        // (index 0 gives 5, index 2 gives 7); otherwise the combo goes back to Elozo_csatorna.
+        // (index 0 gives 5, index 2 gives 7); otherwise the combo goes back to the channel still
+        // shown.
         // pt_form_open(0) runs in both cases.
         if(loaded.intValue()>0)
         {    // az aktualis csatorna ellenorzese
             save_xml_pt();
-            if(!input_checker_pt())selected_csatorna_pt=jComboBoxPT2csatorna.getSelectedIndex()+5;
-            else jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
+            if(!input_checker_pt()){
+                selected_csatorna_pt=jComboBoxPT2csatorna.getSelectedIndex()+5;
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
+            }
+            else {
+                // The combo goes back to the channel still shown in the form. JComboBox fires no
+                // action event for a selection made inside its own action event.
+                jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
+            }
             pt_form_open(0);
         }
 }
@@ -7542,7 +7570,11 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
                             transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             transformer.transform(source, result);
                         } catch (javax.xml.transform.TransformerConfigurationException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         } catch (javax.xml.transform.TransformerException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         }
                         
                         ani_form_open(0);
@@ -7563,6 +7595,12 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
                 return vissza;
             }
         }    
+        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+        // the frame open) and leaving without saving.
+        if (!Nincs_hibas_mezo && karaktere == 0) {
+            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            return (hiba_valasz == 0) ? 2 : hiba_valasz;
+        }
         return -1;    
     }
 
