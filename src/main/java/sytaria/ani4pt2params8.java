@@ -5130,6 +5130,7 @@ public class ani4pt2params8 extends javax.swing.JInternalFrame implements UFPInt
 
         // Runs only when no check is already in progress and aktiv_pt is 1. Otherwise
         // beviteli_hiba stays 0 and the method returns false, meaning no error.
+        try {
         if ((locked == 0) && (aktiv_pt == 1)) {
             // Set for the whole check. Every exit that reports an error clears it again before
             // returning.
@@ -5153,9 +5154,13 @@ public class ani4pt2params8 extends javax.swing.JInternalFrame implements UFPInt
 
             // The checks run in a fixed order and stop at the first failure. Only one message is
             // shown per call, and true means the input was rejected.
-            if ((PT2_r0 < 90.) || (PT2_r0 > 110.))
+            // The R0 window is 90 % to 110 % of the nominal resistance picked by m_tartomany.
+            int r0_nevl = Integer.parseInt(pt_nevl_ellenallas_value1[(m_tartomany >= 1 && m_tartomany <= 3) ? m_tartomany - 1 : 0]);
+            int r0_min = r0_nevl * 9 / 10;
+            int r0_max = r0_nevl * 11 / 10;
+            if ((PT2_r0 < r0_min) || (PT2_r0 > r0_max))
             {
-                JF_temp = Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + "90" + " <= " + Main.szovegek.getString("R0") + " <= " + "110";
+                JF_temp = Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + String.valueOf(r0_min) + " <= " + Main.szovegek.getString("R0") + " <= " + String.valueOf(r0_max);
                 new UzenetAblak().Uzenet(JF_temp, 1);
                 locked = 0;
                 return true;
@@ -5300,6 +5305,12 @@ public class ani4pt2params8 extends javax.swing.JInternalFrame implements UFPInt
             // method returns false.
             locked = 0;
         }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
+        }
 
         // Nothing in this method sets beviteli_hiba to 1, so this line always yields false.
         return (beviteli_hiba == 1);
@@ -5323,6 +5334,7 @@ public class ani4pt2params8 extends javax.swing.JInternalFrame implements UFPInt
 		
 		boolean hihetosegHiba = false;
         /*Lezarjuk a bemenetet*/
+            try {
             if( ( locked == 0 ) && ( aktiv == 1 ) )
             {
                 // Set before any parsing so a nested call made while a message window is open
@@ -5831,6 +5843,12 @@ public class ani4pt2params8 extends javax.swing.JInternalFrame implements UFPInt
                     }
                 }
                 locked = 0;
+            }
+            } catch (NumberFormatException e) {
+                // Empty or non-numeric text is an input error; the lock is released.
+                new UzenetAblak().Uzenet(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+                locked = 0;
+                return true;
             }
 		// Returns true on the first failed check, after showing its message. Otherwise it returns
 		// the result of the error curve check, which is set only for jeltipus[1] with the error
@@ -6684,6 +6702,7 @@ private void pt_form_open(int kep) {
         {
             // Ez az XML kódolás
             encoding=tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         
         catch (Exception e)
@@ -6728,6 +6747,7 @@ private void pt_form_open(int kep) {
                 {
                     save_xml_ani();
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }
                 else
                 {
@@ -7466,10 +7486,13 @@ private void jComboBoxPT2csatornaActionPerformed(java.awt.event.ActionEvent evt)
         save_xml_pt();
         // When the check reports no problem, the new selection is kept and stored shifted by 5
         // (combo index 0 is channel 5, index 2 is channel 7); otherwise the combo goes back to the
-        // index recorded on focus gain.
+        // channel still shown.
         if(!input_checker_pt()) {
              selected_csatorna_pt = this.jComboBoxPT2csatorna.getSelectedIndex()+5;
+             Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
         } else {
+             // The combo goes back to the channel still shown in the form. JComboBox fires no
+             // action event for a selection made inside its own action event.
              this.jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
         }
         // The form is reloaded in both cases, so it always shows the channel the combo now points
@@ -8007,9 +8030,9 @@ esemeny_pt = 15;
 
     /**
      * Validates and saves both parameter groups. tipus 0 asks the user; any other tipus saves
-     * without asking. Returns 1 after a save, 0 or 2 when the user declines or cancels, the dialog
-     * answer for a parameter error when tipus is 0, and -1 otherwise, including when nothing
-     * changed.
+     * without asking. Returns 1 after a save, 0 or 2 when the user declines or cancels, 2 when the
+     * write fails, the dialog answer for a parameter error or a field still marked invalid when
+     * tipus is 0, and -1 otherwise, including when nothing changed.
      */
     private int Save_check(int tipus) {
 
@@ -8071,9 +8094,13 @@ default:
     xformer.setOutputProperty("encoding",encoding);
     xformer.transform(source, result);
         } catch (TransformerConfigurationException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"),1);
+                return 2;
                 } catch (TransformerException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"),1);
+                return 2;
                }
-          // The form is reopened from the saved document after every write attempt.
+          // The form is reopened from the saved document after every successful write.
           ani_form_open(0);
                         }
                                       } else hibas = 1;
@@ -8088,6 +8115,12 @@ default:
                      }
                          }
                           
+        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+        // the frame open) and leaving without saving.
+        if (!Nincs_hibas_mezo && tipus == 0) {
+            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            return (hiba_valasz == 0) ? 2 : hiba_valasz;
+        }
 return -1;
         }
 
