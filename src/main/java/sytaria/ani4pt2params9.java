@@ -5275,6 +5275,7 @@ private void esemeny_check_pt(){
         // Checks run only on the active PT input and when no other check is running. Otherwise the
         // method returns false without looking at any field. Every exit path sets locked back to
         // 0.
+        try {
         if ((locked == 0) && (aktiv_pt == 1)) {
 
             locked = 1;
@@ -5302,10 +5303,14 @@ private void esemeny_check_pt(){
             String sHelyertek = jTextFieldPT2helyertek.getText();
 
 
-            // All bounds are inclusive. The literal bounds in each message must be kept equal to
+            // All bounds are inclusive. The bounds shown in each message must be kept equal to
             // the numbers in the comparison.
-            if ((r0 < 90) || (r0 > 110)) {
-                String uz_text = Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + "90" + " <= " + Main.szovegek.getString("R0") + " <= " + "110";
+            // The R0 window is 90 % to 110 % of the nominal resistance picked by m_tartomany.
+            int r0_nevl = Integer.parseInt(pt_nevl_ellenallas_value1[(m_tartomany >= 1 && m_tartomany <= 3) ? m_tartomany - 1 : 0]);
+            int r0_min = r0_nevl * 9 / 10;
+            int r0_max = r0_nevl * 11 / 10;
+            if ((r0 < r0_min) || (r0 > r0_max)) {
+                String uz_text = Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + String.valueOf(r0_min) + " <= " + Main.szovegek.getString("R0") + " <= " + String.valueOf(r0_max);
                 new UzenetAblak().Uzenet(uz_text, 1);
                 locked = 0;
                 return true;
@@ -5478,6 +5483,12 @@ private void esemeny_check_pt(){
             // All checks passed, so the lock is released before false is returned.
             locked = 0;
         }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
+        }
 
         return false;
     }
@@ -5494,12 +5505,13 @@ private void esemeny_check_pt(){
 			int mertekegyseg=0;
 			
 			// Skips the whole check if a call is already in progress or the channel is inactive.
+			try {
 			if(locked==0 && aktiv==1) {
 				locked=1;
 								
 				// Every field is parsed before any rule runs. A non-number in any box throws
-				// NumberFormatException out of this method, even for a field the chosen type never
-				// checks.
+				// NumberFormatException, even for a field the chosen type never checks; the catch
+				// below reports it as an input error.
 				Double c1_amh_ma=new Double (jTextFieldC1amhma.getText());
 				Double c1_fmh_ma=new Double (jTextFieldC1fmhma.getText());
 				Double c1_amh=new Double (jTextFieldC1amh.getText());
@@ -5880,6 +5892,12 @@ private void esemeny_check_pt(){
 			// On success the lock is released here; hiba is still false unless the hibagorbe check
 			// set it.
 			locked=0;
+			}
+			} catch (NumberFormatException e) {
+			    // Empty or non-numeric text is an input error; the lock is released.
+			    new UzenetAblak().Uzenet(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+			    locked = 0;
+			    return true;
 			}
 			
 			return hiba;
@@ -6781,9 +6799,10 @@ private void esemeny_check_pt(){
 
 
         try {
-            // A document with no encoding declaration returns null here without throwing. Only a
-            // failing call, such as one on a null document, falls back to UTF-8.
+            // A document with no encoding declaration returns null here, and then the UTF-8
+            // fallback is used, as it is when the call fails, such as on a null document.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String dlgstring = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -6822,6 +6841,7 @@ private void esemeny_check_pt(){
                     save_xml_ani();
                     // The channel number is 1-based: index 0 gives channel 1.
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }
                 else
                 {
@@ -7452,9 +7472,12 @@ private void esemeny_check_pt(){
             {
                 // PT channels are numbered from 5: index 0 gives 5, index 1 gives 6.
                 selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex() + 5;
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
             }
             else
             {
+                // The combo goes back to the channel still shown in the form. JComboBox fires no
+                // action event for a selection made inside its own action event.
                 jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
             }
             this.pt_form_open(0);
@@ -8240,8 +8263,9 @@ private void esemeny_check_pt(){
     }
 
     /**
-     * Returns -1 when a field is flagged invalid, when nothing changed, after a successful write,
-     * and for any input error when mode is not 0. Returns 0 or 2 when the user declines or cancels
+     * Returns -1 when nothing changed, after a successful write, and for any input error or a
+     * field flagged invalid when mode is not 0; with mode 0 an invalid field gives the answer of
+     * the error dialog. Returns 0 or 2 when the user declines or cancels
      * at a prompt. Mode 0 asks before writing; any other mode writes without asking.
      */
     private int Save_check(int mode) {
@@ -8315,12 +8339,15 @@ private void esemeny_check_pt(){
 
                             transformer.setOutputProperty(javax.xml.transform.OutputKeys.ENCODING, encoding);
 
-                            // A transform failure is caught without any report, and the form is
-                            // still reopened afterwards.
+                            // A transform failure is reported and the frame is kept open.
                             transformer.transform(source, result1);
 
                         } catch (TransformerConfigurationException transformerConfigurationException) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         } catch (javax.xml.transform.TransformerException transformerException) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         }
 
                         // Reopens the channel form from the document just written.
@@ -8354,6 +8381,12 @@ private void esemeny_check_pt(){
             }
         }
 
+        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+        // the frame open) and leaving without saving.
+        if (!Nincs_hibas_mezo && mode == 0) {
+            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            return (hiba_valasz == 0) ? 2 : hiba_valasz;
+        }
         return -1;
 
     }
