@@ -2176,13 +2176,13 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     // The comparison is built before save_xml_ani runs. tmp is the edited tree and old_tmp is the
     // file content, so identical() reports whether saving would change the file.
     Diff xmlDiff = new Diff(tmp, old_tmp); //összehasonlítás
-        // When Nincs_hibas_mezo is false, the method does nothing at all. There is no save and no
-        // warning dialog, so field-level errors must be cleared before this path is reachable.
-        if (Nincs_hibas_mezo) { //ha nincs kitöltési hiba
+        // When Nincs_hibas_mezo is false, nothing is saved. A button press does nothing more; on
+        // closing (null evt) the parameter-error warning below is shown.
+        if (Nincs_hibas_mezo || evt == null) { //ha nincs kitöltési hiba
             // input_checker returns true when it finds a parameter error. Only a false result lets
             // the save go ahead. A true result sets Voltmentes to 1, which leads to the warning
             // dialog below.
-            if (!input_checker()) { //ha nincs paraméterezési hiba
+            if (Nincs_hibas_mezo && !input_checker()) { //ha nincs paraméterezési hiba
                 // save_xml_ani is called whether or not the documents differ, so it runs before
                 // the identical() test is used.
                 save_xml_ani ();
@@ -2224,15 +2224,16 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
                     transformer.setOutputProperty(OutputKeys.ENCODING,encoding); //enkódolás beállítása
                     transformer.transform(source, result); //ment mint egy transformáció
                     } catch (TransformerConfigurationException e) {
-                    } catch (TransformerException e) {}
+                        mentesi_hiba();
+                    } catch (TransformerException e) { mentesi_hiba(); }
                     // ani_form_open(0) runs after the write attempt, including when the transform
                     // threw, because both catch blocks fall through to it.
                     ani_form_open(0);
            }
                     }
             } else Voltmentes = 1;
-      // Voltmentes is set only when input_checker reported an error. Despite its name, it flags a
-      // parameter error, not a completed save.
+      // Voltmentes is set only when input_checker reported an error or, on closing, a field is
+      // flagged invalid. Despite its name, it flags a parameter error, not a completed save.
       if (Voltmentes == 1){ //ha volt hiba
            dlg = new AcceptDialog(Main.configure.getFrame(), true);
            dlg.setLocationRelativeTo(getDesktopPane());
@@ -3073,8 +3074,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     /**
      * Closing runs the save path with a null event, then reads the result of dlg. A status of 2
      * leaves the frame open and Menu_close at 0; any other status disposes it.
-     * jButtonSaveActionPerformed must have set dlg by this point, or the getReturnStatus call
-     * fails.
+     * If jButtonSaveActionPerformed creates no dialog, the frame is disposed.
      */
     private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) {//GEN-FIRST:event_formInternalFrameClosing
        // Menu_close set to 1 means the close was already approved, so the frame is disposed
@@ -3082,8 +3082,9 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
        if( Menu_close ==0)
        {
 
+          dlg = null;
           jButtonSaveActionPerformed(null);
-           dialog_close = dlg.getReturnStatus();
+           dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
            if(dialog_close == 2)
            {
               Menu_close = 0;
@@ -3535,8 +3536,17 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
         {
             locked=1;
 
-            // Every field is parsed before any check runs. Text that is not a number throws
-            // NumberFormatException here, and no dialog is shown.
+            // A single modal dialog with no Cancel button is reused for whichever check fails.
+            // setVisible blocks until the user closes it.
+            dlg = new sytaria.AcceptDialog(Main.configure.getFrame(),true);
+            dlg.setLocationRelativeTo(getDesktopPane());
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
+            try {
+
+            // Every field is parsed before any check runs. Text that is not a number is reported
+            // by the catch at the end of this block.
             Float amhma =             new Float(jTextFieldC1amhma.getText());
             Float fmhma =             new Float(jTextFieldC1fmhma.getText());
             Float amh =               new Float(jTextFieldC1amh.getText());
@@ -3548,15 +3558,6 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
             Float helyertek =         new Float(jTextFieldC1helyertek.getText());
             Float szintparam =        new Float(jTextFieldC1szintparam.getText());
             Float nullparam =         new Float(jTextFieldC1nullparam.getText());
-
-
-            // A single modal dialog with no Cancel button is reused for whichever check fails.
-            // setVisible blocks until the user closes it.
-            dlg = new sytaria.AcceptDialog(Main.configure.getFrame(),true);
-            dlg.setLocationRelativeTo(getDesktopPane());
-            dlg.setModal(true);
-            dlg.setAlwaysOnTop(true);
-            dlg.showCancel(false);
 
 
             // The comparison is negated so that a NaN value fails it. The same holds for the other
@@ -3912,6 +3913,12 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
             // Released on the success path. Every early return above also releases it, so the next
             // call can run.
             locked = 0;
+            } catch (NumberFormatException e) {
+                dlg.setDialogText(Main.szovegek.getString("ANI8/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+                dlg.setVisible(true);
+                K1hiba=true;
+                locked = 0;
+            }
         }
         return K1hiba;
     }
@@ -4205,10 +4212,10 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
 
 	/**
 	 * The channel combo is 0-based and channels are numbered from 1, so index 2 means "channel3".
-	 * On a switch the values on screen are first saved under the old selected_csatorna. Only when
-	 * input_checker returns false is selected_csatorna moved to the new channel; otherwise the
-	 * combo is put back to Elozo_csatorna. The form is then refilled from the document in either
-	 * case.
+	 * On a switch the values on screen are checked first. Only when input_checker returns false
+	 * are they saved under the old selected_csatorna, selected_csatorna and Elozo_csatorna moved
+	 * to the new channel and the form refilled from the document; otherwise the combo is put back
+	 * to Elozo_csatorna and the form keeps the rejected values for correcting.
 	 */
 	private void jComboBoxC1csatornaActionPerformed(ActionEvent e) {
 		if(C1flag==0)
@@ -4218,14 +4225,14 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
 			// neither saves nor reloads.
 			if(loaded==1)
 			{
-			save_xml_ani();
 			if(!input_checker())
 			{ 
 				save_xml_ani();
 				selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+				Elozo_csatorna=jComboBoxC1csatorna.getSelectedIndex();
+				ani_form_open(0);
 			}
 			else jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-			ani_form_open(0);
 			}
 			C1flag=0;
 		}
@@ -4447,6 +4454,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
        //Karakterkészlet megkeresése
        try {
            encoding=tmp.getXmlEncoding();
+           if (encoding==null) encoding="UTF-8";
        }
        catch(Exception ex) {
            String s=Main.szovegek.getString("xml_fájl_hiba!");
@@ -4987,13 +4995,13 @@ private boolean hihetoseg_hibagorbe()
 	    	}
 	     }
 	    // Nested pass over indices 0..15: a slot moves one step right when its working point is
-	    // larger than the next one, or when it is an empty pair (0,0) other than slot 0. Slot 0
+	    // larger than the next filled one, or when it is an empty pair (0,0) other than slot 0. Slot 0
 	    // stays in place even when empty, so a zero working point there is kept as a real entry.
 	    for (int i=0;i<15;i++)
 	    {
 	    	for(int j=0;j<15;j++)
 	    	{
-	   if ((mp[j]>mp[j+1])||((mp[j]==0)&&(korrk[j]==0)&&(j!=0))) 
+	   if ((mp[j]>mp[j+1]&&(mp[j+1]!=0||korrk[j+1]!=0))||((mp[j]==0)&&(korrk[j]==0)&&(j!=0))) 
 	    {
        temp1=mp[j];
        mp[j]=mp[j+1];
@@ -5130,6 +5138,24 @@ jCheckBoxC1vfh.setSelected(false);
 aktiv=0;
 jRadioButtonC1inaktiv.setSelected(true);
 jRadioButtonC1aktiv.setSelected(false);	
+}
+
+/**
+ * Tells the user that writing the file failed, and keeps the frame open on close.
+ */
+private void mentesi_hiba()
+{
+    dlg=new AcceptDialog(Main.configure.getFrame(),true);
+    dlg.setLocationRelativeTo(getDesktopPane());
+    dlg.setDialogIcon(3);
+    dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+    dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+    dlg.setokButtonText(Main.szovegek.getString("Ok"));
+    dlg.showCancel(false);
+    dlg.setModal(true);
+    dlg.setAlwaysOnTop(true);
+    dlg.setVisible(true);
+    dlg.setReturnStatus(2);
 }
 
 /**
