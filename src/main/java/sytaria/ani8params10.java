@@ -4151,6 +4151,7 @@ import org.custommonkey.xmlunit.Diff;
    	
    // Every field is parsed here, before any branch, so all eleven fields must hold numbers even
    // when the selected type does not use them.
+   try {
    amhma = new Double(jTextFieldC1amhma.getText());
    fmhma = new Double(jTextFieldC1fmhma.getText());
    amh = new Double(jTextFieldC1amh.getText());
@@ -4162,6 +4163,11 @@ import org.custommonkey.xmlunit.Diff;
    helyertek = new Double(jTextFieldC1helyertek.getText());
    szintparam = new Double(jTextFieldC1szintparam.getText());
    nullparam = new Double(jTextFieldC1nullparam.getText());
+   } catch (NumberFormatException nfe) {
+	new UzenetAblak().Uzenet(Main.szovegek.getString("ANI8/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+	locked = 0;
+	return true;
+   }
    
    String amhmaText = jTextFieldC1amhma.getText();
    String fmhmaText = jTextFieldC1fmhma.getText();
@@ -4738,27 +4744,26 @@ import org.custommonkey.xmlunit.Diff;
     }
 
     /**
-     * Channel switch. Changes are saved to the channel currently in selected_csatorna, before that
-     * field moves. The new index is taken only when input_checker() returns false; otherwise the
-     * combo is set back to Elozo_csatorna. The form is reloaded in both cases.
+     * Channel switch. Only when input_checker() returns false are the changes saved to the channel
+     * currently in selected_csatorna, before that field moves, the new index taken and the form
+     * reloaded; otherwise the combo is set back to Elozo_csatorna and the form keeps the rejected
+     * values.
      */
     private void jComboBoxC1csatornaActionPerformed(ActionEvent ae) {
 
         if (C1flag == 0) {
             C1flag =1;
             if (loaded == 1) {
-                // Saves before the check so the channel being left keeps its edits, whether or not
-                // the switch goes ahead.
-                save_xml_ani();
                 if (!input_checker()) {
                     save_xml_ani();
                    // Channels are numbered from 1 in the document, while the combo index starts at
                    // 0.
                    selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                   Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
+                   ani_form_open(0);
                 } else {
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 }
-                ani_form_open(0);
             }
             C1flag =0;
         }
@@ -5393,13 +5398,13 @@ private boolean Focus_lost_float(){
 	            }
         	}
             // Bubble pass, run 15 times so every pair can settle: moves each point up while its
-            // working point is larger than the next one, and also pushes empty rows (working point
+            // working point is larger than the next filled one, and also pushes empty rows (working point
             // and K both 0, except row 0) toward the end. Example: points 5,0,3 with K 1,0,2 end
             // as 3,5,0 with K 2,1,0 after the second pass.
             for(int korharmad=0;korharmad<15;korharmad++)
     		{
             for (szamol=0;szamol<15;szamol++){
-            	if ((munkapont[szamol]>munkapont[szamol+1])||(munkapont[szamol]==0)&&(hibak[szamol]==0)&&(szamol!=0)){
+            	if ((munkapont[szamol]>munkapont[szamol+1])&&((munkapont[szamol+1]!=0)||(hibak[szamol+1]!=0))||(munkapont[szamol]==0)&&(hibak[szamol]==0)&&(szamol!=0)){
             		seged_hibak=hibak[szamol];
             		hibak[szamol]=hibak[szamol+1];
             		hibak[szamol+1]=seged_hibak;
@@ -5565,7 +5570,8 @@ private boolean Focus_lost_float(){
     /**
      * Returns -1 when nothing needs a decision: either the save went through, there was no change,
      * or the fields were invalid while back != 0. It returns the remapped dialog answer when the
-     * user declines, and 2 or the error dialog's answer when validation fails with back == 0.
+     * user declines, 2 when the file cannot be written, and 2 or the error dialog's answer when
+     * validation fails or a field is flagged invalid with back == 0.
      */
     private int Save_check(int back) {
         int elso = 0, utolso = 0, ret = -1;
@@ -5607,11 +5613,15 @@ private boolean Focus_lost_float(){
                             Transformer transformer = TransformerFactory.newInstance().newTransformer();
                             // The file is written with the encoding held in the encoding field.
                             // That field must contain a name the transformer accepts, otherwise
-                            // newTransformer/transform throws and the exception is ignored.
+                            // transform throws and an error message is shown.
                             transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             transformer.transform(source, result);
                         } catch (TransformerConfigurationException ex) {
+                            ret = 2;
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
                         } catch (TransformerException ex) {
+                            ret = 2;
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
                         }
                         // The form is reopened from the saved state even when the transform threw.
                         this.ani_form_open(0);
@@ -5631,6 +5641,12 @@ private boolean Focus_lost_float(){
                 }
                 ret = gomb;
             }
+        } else if (back == 0) {
+            int gomb = new UzenetAblak().Uzenet(Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"), 5);
+            if (gomb == 0) {
+                gomb = 2;
+            }
+            ret = gomb;
         }
         return ret;
     }
@@ -5875,9 +5891,10 @@ private boolean Focus_lost_float(){
         this.dlg.showCancel(false);
 
         try {
-            // Only an exception, such as a null document, triggers the UTF-8 fallback. A document
-            // with no declared encoding returns null from getXmlEncoding and leaves encoding null.
+            // An exception, such as a null document, shows an error and falls back to UTF-8. A
+            // document with no declared encoding is written as UTF-8 too.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String errorText = Main.szovegek.getString("xml_f\u00e1jl_hiba!");
             System.out.println("Xml f\u00e1jl hiba");
