@@ -3876,8 +3876,9 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
         {
             // The guard is taken before parsing starts.
             locked = 1;
+        try {
         // All fields are parsed before any rule is checked. Text that is not a number throws
-        // NumberFormatException from the Double constructor before any message is shown.
+        // NumberFormatException from the Double constructor, which the catch below reports.
         Double C1amhma = new Double(jTextFieldC1amhma.getText());
         Double C1fmhma = new Double(jTextFieldC1fmhma.getText());
         Double C1amh = new Double(jTextFieldC1amh.getText());
@@ -4226,8 +4227,14 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
         }
         // Reached only when every check has passed, so the guard is released here.
         locked = 0;
+        } catch (NumberFormatException e) {
+            new UzenetAblak().Uzenet(Main.szovegek.getString("ANI8/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:"),1);
+            hihetoseg = true;
+            locked = 0;
         }
-        // This is false when the guard skipped the checks or hibagorbe was not evaluated.
+        }
+        // This is false when the guard skipped the checks or hibagorbe was not evaluated, and
+        // true when a field did not parse.
         return(hihetoseg);
     }
 
@@ -4498,20 +4505,20 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
          // and the selection is not changed unless it is 1.
          if (loaded.intValue() == 1)
         {  
-          // The form is written to the still-selected channel before the check runs, so its values
-          // reach the document whatever input_checker returns.
-          save_xml_ani();
+          // The form is written to the still-selected channel only after the check passes; a
+          // rejected switch keeps the form as it is.
           if(input_checker()==false)
           {
             save_xml_ani();
             // Channel numbers are 1-based: combo index 0 becomes channel 1.
             selected_csatorna = new Integer(jComboBoxC1csatorna.getSelectedIndex() + 1);
+            Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
+            ani_form_open(0);
           }else{
                   // Reverting the selection fires this handler again. C1flag is still 1 here, so
                   // the nested call does nothing.
                   jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 }
-                  ani_form_open(0);
           }
       C1flag = 0;
     }
@@ -4786,6 +4793,7 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
         // instead.
         try {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String szoveg = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -5643,11 +5651,11 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
         for(i=0;i<15;i++)
         {
             // Bubble pass over 16 rows, 15 passes of 15 comparisons. It swaps a row with the next
-            // one when the points are out of ascending order, or when the row is empty and not row
-            // 0. Each K moves together with its point, so the pairs stay intact.
+            // filled one when the points are out of ascending order, or when the row is empty and
+            // not row 0. Each K moves together with its point, so the pairs stay intact.
             for(k=0;k<15;k++)
             {
-                if(munkapont[k] > munkapont[k+1] || (munkapont[k]==0 && k_m1m2[k]==0 && k!=0))
+                if((munkapont[k] > munkapont[k+1] && (munkapont[k+1]!=0 || k_m1m2[k+1]!=0)) || (munkapont[k]==0 && k_m1m2[k]==0 && k!=0))
                 {
                     a=munkapont[k];
                     munkapont[k]=munkapont[k+1];
@@ -5809,7 +5817,8 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
 
     /**
      * Returns 0 or 2 when the user declines or cancels the save prompt, 2 also when the error
-     * dialog answers 0, and -1 when nothing was asked, nothing changed, or the save went through.
+     * dialog answers 0 or the file cannot be written, and -1 when nothing was asked, nothing
+     * changed, or the save went through.
      */
     private int Save_check(int action) {
         int igen_nem_megsem = -1;
@@ -5822,7 +5831,8 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
         old_tmp = (new UFXML()).getDocumentByName(this.getXMLDocumentFileName());
         Diff diff = new Diff(tmp, old_tmp);
 
-        // With a field flagged as invalid nothing is checked or written and the result is -1.
+        // With a field flagged as invalid nothing is checked or written; closing (action 0) shows
+        // the error dialog, otherwise the result is -1.
         if (Nincs_hibas_mezo) {
             // A true result from input_checker means an error, and that leads to the error dialog
             // branch below.
@@ -5866,7 +5876,11 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
                         transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                         transformer.transform(xmlSource, result);
                     } catch (TransformerConfigurationException ex) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                        return 2;
                     } catch (TransformerException ex) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                        return 2;
                     }
                     ani_form_open(0);
                 }
@@ -5884,6 +5898,12 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
                 }
                 return result;
             }
+        } else if (action == 0) {
+            int result = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            if (result == 0) {
+                result = 2;
+            }
+            return result;
         }
         return -1;
     }
