@@ -3363,7 +3363,7 @@ private void jTextFieldC1szintparamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-
      * Beolvassa a mezők tartalmát (min, max) és elvégzi az ellenőrzést
      * hibás bemenet esetén üzenetet jelenít meg
      * @return boolean típusú, ha "true" akkor hiba volt
-     * @throws NumberFormatException, ha rossz számot kap
+     * Text that is not a number is reported as an input error.
      */
     private boolean input_checker() {
         // The error code is reset on every call, so nothing carries over from an earlier check.
@@ -3382,6 +3382,7 @@ private void jTextFieldC1szintparamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-
             // does the normal end. A new return path must do the same, or all later checks are
             // skipped.
             locked = 1;
+            try {
 
         // bemeneti értékek eltárolása
 
@@ -3856,6 +3857,11 @@ private void jTextFieldC1szintparamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-
             // Success path: the lock is released and ret is returned. ret is false unless the
             // error-curve plausibility check set it.
             locked=0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("ANI8/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                ret = true;
+                locked = 0;
+            }
 
 }
         return ret;
@@ -4097,9 +4103,10 @@ private void jTextFieldC1nullparamFocusGained(java.awt.event.FocusEvent evt) {//
 }
 
 /**
- * Switching channel saves the current channel first. If input_checker returns true the combo is
- * set back to Elozo_csatorna. Otherwise the data is saved again and selected_csatorna becomes one
- * based, for example index 0 gives channel 1. The form is then reloaded either way.
+ * Switching channel checks the current channel first. If input_checker returns true the combo is
+ * set back to Elozo_csatorna and the form keeps the rejected values for correcting. Otherwise the
+ * data is saved, selected_csatorna becomes one based, for example index 0 gives channel 1,
+ * Elozo_csatorna follows the combo and the form is reloaded.
  */
 private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxC1csatornaActionPerformed
     if(C1flag==0){
@@ -4108,7 +4115,6 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
         // an exception; until it equals 1 a selection change does nothing but pass the guard.
         if(loaded==1)
         {
-            save_xml_ani();
             if(input_checker()){
                 // This setSelectedIndex fires this handler again, and the still set C1flag makes
                 // that nested call a no-op.
@@ -4116,8 +4122,9 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
             }else{
                 save_xml_ani();
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
+                ani_form_open(0);
             }
-            ani_form_open(0);
         }   
         C1flag=0;
     }
@@ -4306,6 +4313,7 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
 		// If the encoding cannot be read, the user is shown the XML error text and UTF-8 is used
 		// from then on.
 		encoding = tmp.getXmlEncoding();
+		if (encoding == null) encoding = "UTF-8";
 		}catch(Exception ex)
 	{
 		String error = Main.szovegek.getString("xml_fájl_hiba!");
@@ -4338,22 +4346,25 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
     XMLInterface act = new UFXML();
     int md5check_ret_val = md5check.check(md5sum, mit);
     // A return value of 2 means the checksum did not match. The file is deleted, ani8.xml is
-    // copied in its place and reloaded, and tmp is pointed at the new document.
+    // copied in its place and reloaded, and tmp is pointed at the new document. Without
+    // ani8.xml, the error is shown and the file is left as it is.
     if (md5check_ret_val == 2) {
 		System.out.println("Md5 hibás, ezért default param másolás.");
       File tob = new File(md5sum);
-      tob.delete();
       try {
+    	  if (!new File("ani8.xml").isFile()) throw new java.io.FileNotFoundException("ani8.xml");
+    	  tob.delete();
     	  act.copyFile(new File("ani8.xml"), new File(md5sum));
     	  setXMLDocument(act.getDocumentByName(md5sum));
     	  setXMLDocumentFile(new File(md5sum));
     	  tmp = XMLDocument;
+    	  // The checksum is recreated only after the copy succeeded.
+    	  new MD5Checksum().create(md5sum);
+    	  System.out.println(md5sum + " md5sum created.");
       } catch (Exception e) {
         System.err.println("Default ani8.xml copy error: " + e);
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
       }
-      // The checksum is recreated even when the copy failed and an exception was printed.
-      new MD5Checksum().create(md5sum);
-      System.out.println(md5sum + " md5sum created.");
     }
   }
 
@@ -5283,10 +5294,9 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
         //mp rendezese
         for (i = 0; i < 15; i++) {
             for (j = 0; j < 15; j++) {
-                // A row with mp = 0 and K = 0 is swapped right even when its neighbour has a
-                // smaller mp. This can leave the mp order out of step around empty rows, which the
-                // next loop then finishes moving.
-                if (mp[j] > mp[j + 1] || (mp[j] == 0 && k[j] == 0 && j != 0)) {
+                // A row with mp = 0 and K = 0 is empty and is swapped right; a larger mp is swapped
+                // only past a filled row, so no empty row moves ahead of the first point.
+                if ((mp[j] > mp[j + 1] && (mp[j + 1] != 0 || k[j + 1] != 0)) || (mp[j] == 0 && k[j] == 0 && j != 0)) {
                     mp_max = mp[j];
                     mp[j] = mp[j + 1];
                     mp[j + 1] = mp_max;
@@ -5471,7 +5481,8 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
     /**
      * Return codes: -1 means nothing changed, the data was saved, or the check did not run. 0
      * means the user cancelled the message window. 2 means the user chose to correct the fields
-     * and continue. A nonzero nyomtak skips the question and saves directly.
+     * and continue, or the file could not be written. A nonzero nyomtak skips the question and
+     * saves directly.
      */
     private int Save_check(int nyomtak){
         
@@ -5485,8 +5496,8 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
   		
   		int valasz = 1,hiba=0;
 
-                // If Nincs_hibas_mezo is false, nothing is compared or saved and the method falls
-                // through to -1.
+                // If Nincs_hibas_mezo is false, nothing is compared or saved; closing (nyomtak 0)
+                // shows the error dialog, a save button press falls through to -1.
                 if (Nincs_hibas_mezo == true){
                 // The save path runs only when input_checker returns false. A true result marks an
                 // error through hiba instead.
@@ -5522,8 +5533,14 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
                                         // finished, so it covers the bytes just written.
                                         new MD5Checksum().create(getXMLDocumentFileName());
     				}
-    				catch (TransformerConfigurationException e) {}
-  	    			catch (TransformerException tExep) {}
+    				catch (TransformerConfigurationException e) {
+    					new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+    					return 2;
+    				}
+  	    			catch (TransformerException tExep) {
+  	    				new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+  	    				return 2;
+  	    			}
 
     				// The form is reopened from the saved state after the write.
     				ani_form_open(0);
@@ -5546,6 +5563,11 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
                         return valasz;
                     }
                 }
+                }
+                else if(nyomtak == 0) {
+                    valasz = new UzenetAblak().Uzenet (Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"),5);
+                    if(valasz == 0) valasz = 2;
+                    return valasz;
                 }
 
                 return -1;      // jó volt a Save check
