@@ -2375,12 +2375,12 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
         // Only that difference decides whether anything is written; an unchanged form never
         // touches the file.
         Diff xmlDiff = new Diff(tmp, old_tmp);
-        // While Nincs_hibas_mezo is false the whole method does nothing: no comparison result is
-        // used, no dialog appears and nothing is written.
-        if (Nincs_hibas_mezo) {
+        // While Nincs_hibas_mezo is false nothing is written. A button press does nothing more; on
+        // closing (null evt) the warning below is shown.
+        if (Nincs_hibas_mezo || evt == null) {
             // input_checker() returning true marks the input as faulty. In that case nothing is
             // saved and only the warning below is shown.
-            if (!input_checker()) {
+            if (Nincs_hibas_mezo && !input_checker()) {
                 save_xml_ani();
                 if (xmlDiff.identical() == false) {
                     // A non-null event means the save button was pressed, and that counts as
@@ -2417,7 +2417,9 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
                             transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             transformer.transform(source, result);
                         } catch (TransformerConfigurationException tce) {
+                            mentesi_hiba();
                         } catch (TransformerException te) {
+                            mentesi_hiba();
                         }
                         // The form is reloaded only after a confirmed write. A declined or
                         // unchanged save leaves the fields as the user left them.
@@ -2426,8 +2428,8 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
                 } // xmldiff
             } else
               error=1;
-            // error can only become 1 through the input_checker() branch, so this warning never
-            // follows a successful write.
+            // error can only become 1 through the input_checker() branch or a field flagged invalid
+            // on closing, so this warning never follows a successful write.
             if (error == 1) {
                 dlg = new AcceptDialog(Main.configure.getFrame(), true);
                 dlg.setLocationRelativeTo(this.getDesktopPane());
@@ -2454,6 +2456,23 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
                 }
             }
         } // nincs hibás mezõ
+    }
+
+    /**
+     * Tells the user that writing the file failed, and keeps the frame open on close.
+     */
+    private void mentesi_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.setokButtonText(Main.szovegek.getString("Ok"));
+        dlg.showCancel(false);
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     private void jComboBoxC1hibagorbemegadKeyPressed(KeyEvent evt) {
@@ -3709,9 +3728,10 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
       if ((locked == 0) && (aktiv == 1)) //ellenőrzési folyamat indítása, míg a nem aktiválódik, addig nem ellenőrzi
       {
           locked = 1;
+          try {
 
           // Every field must parse as a float. Values are compared as Float, and integer constants
-          // are widened to float.
+          // are widened to float. Text that is not a number is reported by the catch below.
           Float amhma = Float.valueOf(jTextFieldC1amhma.getText());
           
           Float fmhma = Float.valueOf(jTextFieldC1fmhma.getText());
@@ -4068,6 +4088,12 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
           }
 
           locked = 0;
+          } catch (NumberFormatException e) {
+              dlg.setDialogText(Main.szovegek.getString("ANI8/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+              dlg.setVisible(true);
+              Result = true;
+              locked = 0;
+          }
       }
       return Result;
   }
@@ -4388,10 +4414,11 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
     }
 
     /**
-     * The current channel is saved first, while selected_csatorna still points to the old channel,
-     * so the values go to that channel. When input_checker returns false, the channel is saved
-     * again and selected_csatorna switches to the new 1-based index. Otherwise the combo box is
-     * set back to Elozo_csatorna. In both cases the form is then reloaded with ani_form_open(0).
+     * The current channel is checked first. When input_checker returns false, it is saved while
+     * selected_csatorna still points to the old channel, selected_csatorna switches to the new
+     * 1-based index, Elozo_csatorna follows the combo and the form is reloaded with
+     * ani_form_open(0). Otherwise the combo box is set back to Elozo_csatorna and the form keeps
+     * the rejected values for correcting.
      */
     private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) {
         
@@ -4400,14 +4427,14 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
         if (C1flag==0) {
             C1flag=1;
             if (loaded==1) {
-                save_xml_ani();
                 if (this.input_checker()==false){
                     save_xml_ani();
                     selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
+                    ani_form_open(0);
                 } else {
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 }
-                ani_form_open(0);
             }
             C1flag=0;
         }
@@ -4622,6 +4649,7 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
         // with "UTF-8" as the fallback encoding.
         try{
             encoding=tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }catch(Exception e){
             String str;
             str=Main.szovegek.getString("xml_fájl_hiba!");
@@ -5275,7 +5303,7 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
 	// "buborékos rendezés"
 	for(i=0;i<15;i++){
 	    for(j=0;j<15;j++){
-		if((mp[j] > mp[j + 1]) || (mp[j] == 0 && k[j] == 0 && j!=0)) {
+		if((mp[j] > mp[j + 1] && (mp[j + 1] != 0 || k[j + 1] != 0)) || (mp[j] == 0 && k[j] == 0 && j!=0)) {
 		    tmp1 = mp[j];
 		    mp[j] = mp[j+1];
 		    mp[j+1] = tmp1;
