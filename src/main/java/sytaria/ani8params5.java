@@ -2837,7 +2837,7 @@ public class ani8params5 extends javax.swing.JInternalFrame implements UFPInterf
 
     /**
      * Save handler; a null evt marks a call from outside the button and changes both dialogs.
-     * Nothing happens unless Nincs_hibas_mezo is true and input_checker() returns false.
+     * Nothing is written unless Nincs_hibas_mezo is true and input_checker() returns false.
      */
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
         DOMSource source;
@@ -2846,8 +2846,9 @@ public class ani8params5 extends javax.swing.JInternalFrame implements UFPInterf
         // The Diff is built before save_xml_ani() runs, so it compares tmp as it stood on entry
         // with a freshly reread copy of the file, not the values save_xml_ani() writes.
         Diff diff = new Diff(tmp, old_tmp);	
-        if (Nincs_hibas_mezo) {
-            if(!input_checker()) {
+        // A field flagged invalid writes nothing; on closing (null evt) it gets the warning below.
+        if (Nincs_hibas_mezo || evt==null) {
+            if(Nincs_hibas_mezo && !input_checker()) {
                 save_xml_ani();
                 // An identical document skips both the question and the write, so an unchanged
                 // form never touches the file.
@@ -2890,16 +2891,16 @@ public class ani8params5 extends javax.swing.JInternalFrame implements UFPInterf
                                 transformer.transform(source, result);
                             
                                               
-                        	} catch (TransformerConfigurationException tce) {} 
-                        		catch (TransformerException te) {} 
+                        	} catch (TransformerConfigurationException tce) {mentesi_hiba();} 
+                        		catch (TransformerException te) {mentesi_hiba();} 
                         
                             // Runs after the save attempt whatever its outcome.
                             ani_form_open(0);
                     }
                 }
             } else {
-                    // Reached when input_checker() returns true; the file is not written on this
-                    // path.
+                    // Reached when input_checker() returns true or a field is flagged invalid; the
+                    // file is not written on this path.
                     dlg = new AcceptDialog(Main.configure.getFrame(), true);
                     dlg.setLocationRelativeTo(getDesktopPane());
                     dlg.setDialogIcon(3);
@@ -4115,9 +4116,10 @@ public class ani8params5 extends javax.swing.JInternalFrame implements UFPInterf
        // is unboxed here, so a null aktiv throws NullPointerException.
        if(locked==0 && aktiv == 1){
             locked=1;       // zárolás az ellenőrzés idejére
+            try {
          
-            // new Float throws NumberFormatException on empty or non-numeric text, so that
-            // exception leaves the method before any check or dialog. The text "NaN" does parse,
+            // new Float throws NumberFormatException on empty or non-numeric text, which the catch
+            // at the end of this block reports as an input error. The text "NaN" does parse,
             // and it fails every negated comparison below.
             Float amhma = new Float(jTextFieldC1amhma.getText());
             Float fmhma = new Float(jTextFieldC1fmhma.getText());
@@ -4607,6 +4609,12 @@ public class ani8params5 extends javax.swing.JInternalFrame implements UFPInterf
             }
             // Every early return also clears the lock, so a later call can run the check again.
             locked=0;
+            } catch (NumberFormatException e) {
+                dlg.setDialogText(Main.szovegek.getString("ANI8/")+ selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+                dlg.setVisible(true);
+                result=true;
+                locked=0;
+            }
        }
         return result;                      
     }
@@ -4914,22 +4922,20 @@ public class ani8params5 extends javax.swing.JInternalFrame implements UFPInterf
             // Channel switching is acted on only after the form has loaded (loaded == 1); before
             // that the selection changes without saving.
             if (loaded == 1) {
-                // The current channel's values are saved before validating, so the check sees what
-                // was just stored.
-                save_xml_ani();
                 // When the check reports a problem, the selection is set back to the previous
-                // channel and the user stays on it. C1flag is still 1, so the action event fired
-                // by setSelectedIndex is ignored.
+                // channel and the user stays on it with the rejected values. C1flag is still 1, so
+                // the action event fired by setSelectedIndex is ignored.
                 if (input_checker()) {
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 } else {
+                    // The checked values are saved to the channel being left.
                     save_xml_ani();
                     // Channel numbers are one-based: combo index 0 becomes channel 1.
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
+                    // Reloads the form for the newly chosen channel.
+                    ani_form_open(0);
                 }
-                // Reloads the form in both branches, for the restored channel or for the newly
-                // chosen one.
-                ani_form_open(0);
             }
             C1flag = 0;
         }
@@ -5130,6 +5136,7 @@ public class ani8params5 extends javax.swing.JInternalFrame implements UFPInterf
         // assumed.
         try{
           encoding=tmp.getXmlEncoding();
+          if (encoding==null) encoding="UTF-8";
         }catch(Exception ex){
           message=Main.szovegek.getString("xml_f\u00e1jl_hiba!");
           System.out.println("Xml f\u00e1jl hiba");
@@ -5684,6 +5691,24 @@ private void ani_hibagorbe_change( )
    }
 }
 
+/**
+ * Tells the user that writing the file failed, and keeps the frame open on close.
+ */
+private void mentesi_hiba()
+{
+    dlg = new AcceptDialog(Main.configure.getFrame(), true);
+    dlg.setLocationRelativeTo(getDesktopPane());
+    dlg.setDialogIcon(3);
+    dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+    dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+    dlg.setokButtonText(Main.szovegek.getString("Ok"));
+    dlg.showCancel(false);
+    dlg.setModal(true);
+    dlg.setAlwaysOnTop(true);
+    dlg.setVisible(true);
+    dlg.setReturnStatus(2);
+}
+
 private void hibag_karakterisztika_inic()
 {
    C1flag = 1;
@@ -5799,7 +5824,7 @@ for (j=0; j< 15; j++)
 {
 for (i=0; i< 15; i++)
 {
-    if ((mp[i] > mp[i+1]) || (mp[i] == 0 && k[i] == 0 && i !=0 ))
+    if ((mp[i] > mp[i+1] && (mp[i+1] != 0 || k[i+1] != 0)) || (mp[i] == 0 && k[i] == 0 && i !=0 ))
     {
         mp_temp = mp[i]; 
         mp[i] = mp[i+1];
