@@ -3698,18 +3698,26 @@ private void jTextFieldC1k1KeyTyped(KeyEvent evt) {
     locked=1;
           
     // All eleven fields are parsed here whatever the signal type, so each must hold text new
-    // Double accepts. A blank or non-numeric field throws NumberFormatException.
-    Double amhma_d = new Double(jTextFieldC1amhma.getText());
-    Double fmhma_d = new Double(jTextFieldC1fmhma.getText());
-    Double amh_d = new Double(jTextFieldC1amh.getText());
-    Double fmh_d = new Double(jTextFieldC1fmh.getText());
-    Double vah_d = new Double(jTextFieldC1vah.getText());
-    Double vfh_d = new Double(jTextFieldC1vfh.getText());
-    Double ah_d = new Double(jTextFieldC1ah.getText());
-    Double fh_d = new Double(jTextFieldC1fh.getText());
-    Double helyertek_d=new Double(jTextFieldC1helyertek.getText());
-    Double szintparam_d=new Double(jTextFieldC1szintparam.getText());
-    Double nullparam_d=new Double(jTextFieldC1nullparam.getText());
+    // Double accepts. A blank or non-numeric field is reported as an input error.
+    Double amhma_d, fmhma_d, amh_d, fmh_d, vah_d, vfh_d, ah_d, fh_d, helyertek_d, szintparam_d, nullparam_d;
+    try {
+    amhma_d = new Double(jTextFieldC1amhma.getText());
+    fmhma_d = new Double(jTextFieldC1fmhma.getText());
+    amh_d = new Double(jTextFieldC1amh.getText());
+    fmh_d = new Double(jTextFieldC1fmh.getText());
+    vah_d = new Double(jTextFieldC1vah.getText());
+    vfh_d = new Double(jTextFieldC1vfh.getText());
+    ah_d = new Double(jTextFieldC1ah.getText());
+    fh_d = new Double(jTextFieldC1fh.getText());
+    helyertek_d=new Double(jTextFieldC1helyertek.getText());
+    szintparam_d=new Double(jTextFieldC1szintparam.getText());
+    nullparam_d=new Double(jTextFieldC1nullparam.getText());
+    } catch (NumberFormatException e) {
+        String hiba=Main.szovegek.getString("ANI8/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:");
+        new UzenetAblak().Uzenet(hiba,1);
+        locked=0;
+        return true;
+    }
     
     string_amhma=jTextFieldC1amhma.getText();
     string_fmhma=jTextFieldC1fmhma.getText();
@@ -4548,22 +4556,20 @@ if (C1flag == 0){
         if (C1flag == 0){
             C1flag = 1;
             if (loaded==1){
-                // This first save goes to the channel being left, since selected_csatorna still
-                // holds it.
-                save_xml_ani();
-                // When input_checker returns false, the form is saved again and selected_csatorna
-                // moves to the new channel, converted from the 0-based combo index to a 1-based
-                // number.
+                // When input_checker returns false, the form is saved to the channel being left,
+                // since selected_csatorna still holds it, and selected_csatorna moves to the new
+                // channel, converted from the 0-based combo index to a 1-based number; the form is
+                // then reloaded.
                 if (input_checker() == false){
                     save_xml_ani();
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
+                    ani_form_open(0);
                 }else{
-                    // The switch is undone. The action event fired by this call is ignored because
-                    // C1flag is still 1.
+                    // The switch is undone and the form keeps the rejected values. The action
+                    // event fired by this call is ignored because C1flag is still 1.
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 }
-                // The form is reloaded in both branches.
-                ani_form_open(0);
             }
             C1flag = 0;
         }
@@ -4798,8 +4804,9 @@ if (C1flag == 0){
         
         try{
             // A null document throws here and shows the modal error dialog. A document without an
-            // XML declaration returns null without throwing, so encoding can be null.
+            // XML declaration returns null without throwing and is written as UTF-8.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }catch(Exception e){
             String message = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -5509,10 +5516,10 @@ if (C1flag == 0){
         for (int szamlalo1 = 0; szamlalo1 < 15; szamlalo1++) {
             for (int szamlalo2 = 0; szamlalo2 < 15; szamlalo2++) {
                 // && binds tighter than ||, so this swaps when the point is larger than the next
-                // one, or when the row is empty and is not the first. The range check leaves no
+                // non-empty one, or when the row is empty and is not the first. The range check leaves no
                 // negative points, so an empty row's 0 never counts as larger than its neighbour.
                 // Each swap moves point and value together, so rows stay paired.
-                if ((munkapont[szamlalo2] > munkapont[szamlalo2+1]) ||((munkapont[szamlalo2] == 0) && (k_munkapont[szamlalo2] == 0)) && (szamlalo2 != 0)) {
+                if (((munkapont[szamlalo2] > munkapont[szamlalo2+1]) && ((munkapont[szamlalo2+1] != 0) || (k_munkapont[szamlalo2+1] != 0))) ||((munkapont[szamlalo2] == 0) && (k_munkapont[szamlalo2] == 0)) && (szamlalo2 != 0)) {
                     // Array értékei felcserélése
                     temp = munkapont[szamlalo2]; munkapont[szamlalo2]=munkapont[szamlalo2+1]; munkapont[szamlalo2+1]=temp;
                     temp = k_munkapont[szamlalo2]; k_munkapont[szamlalo2]=k_munkapont[szamlalo2+1]; k_munkapont[szamlalo2+1]=temp;
@@ -5650,8 +5657,8 @@ if (C1flag == 0){
 
      /**
       * Returns -1 when there is nothing to save, or after a successful save. It returns 0 or 2
-      * from the save prompt, or 1 or 2 from the error prompt. A nonzero kilepese skips both
-      * prompts and saves any changed document straight away.
+      * from the save prompt, 1 or 2 from the error prompt, and 2 when the file cannot be written.
+      * A nonzero kilepese skips both prompts and saves any changed document straight away.
       */
      private int Save_check(int kilepese) {
         int answer,visszaad=-1;
@@ -5690,7 +5697,11 @@ if (C1flag == 0){
                             xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             xformer.transform(source, result);
                         } catch (TransformerConfigurationException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         } catch (TransformerException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         }
                         // After writing, the form is rebuilt from the saved data.
                         ani_form_open(0);
@@ -5711,6 +5722,12 @@ if (C1flag == 0){
                 return answer;
             }
 
+        }
+        else if (kilepese==0)
+        {
+            answer= new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            if (answer==0) answer=2;
+            return answer;
         }
         return -1;
     }
