@@ -4356,6 +4356,7 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
 			Double fmhma;
 		
 			// A Double-be konvertáláskor ellenőrzi, hogy szám-e
+			try {
 			amhma		= new Double(jTextFieldC1amhma.getText());
 			fmhma		= new Double(jTextFieldC1fmhma.getText());
 			amh			= new Double(jTextFieldC1amh.getText());
@@ -4370,6 +4371,13 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
 			// csak a számformátum ellenőrzése
 			new Double(jTextFieldC1szintparam.getText());
 			nullparam	= new Double(jTextFieldC1nullparam.getText());
+			} catch (NumberFormatException e) {
+				String uzenet = Main.szovegek.getString("ANI8/") + selected_csatorna.toString() + " " + 
+				Main.szovegek.getString("Hiba_a_bevitt_adatokban:");
+				new UzenetAblak().Uzenet(uzenet, 1);
+				locked = 0;
+				return true;
+			}
 		
 			// Kept as text so the ah/fh/vah/vfh messages echo the limits exactly as typed.
 			amhText		= jTextFieldC1amh.getText();
@@ -5478,23 +5486,21 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
         // Nothing is saved or reloaded before the first load, because tmp and selected_csatorna
         // are only meaningful after it.
         if (loaded==1){
+            // A true result means a value cannot be written. In that case the selection is rolled
+            // back instead of switching channels, and the form keeps the rejected values.
+            if (!input_checker()){
             // Saves the form while selected_csatorna still names the previous channel. If this ran
             // after the update below, the old channel's values would be written into the new one.
             save_xml_ani();
-            // A true result means a value cannot be written. In that case the selection is rolled
-            // back instead of switching channels.
-            if (!input_checker()){
-            save_xml_ani();
             // Channels are numbered from 1, so combo index 0 is channel 1.
             selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+            Elozo_csatorna=jComboBoxC1csatorna.getSelectedIndex();
+            // Reloads the form from the XML for the new channel.
+            ani_form_open(0);       /*Betöltés*/
         }
             else
                     /*Ha olyan értéket adtunk meg, amit nem tudunk beírni*/
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-
-            // Reloads the form from the XML for whichever channel is now selected, either the new
-            // one or the restored one.
-            ani_form_open(0);       /*Betöltés*/
     }
         C1flag=0;
        }
@@ -5777,6 +5783,7 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
             // An exception here (for example, when tmp is null) shows an error and falls back to
             // UTF-8 for the encoding.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception e)
         {
@@ -6512,7 +6519,7 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
         // Sort by working point, moving empty rows (except the first) towards the end
         for (int i = 0; i < 15; i++) {
             for (int j = 0; j < (15); j++) {
-                if (mp[j] > mp[j + 1]
+                if ((mp[j] > mp[j + 1] && (mp[j + 1] != 0 || k[j + 1] != 0))
                         || (mp[j] == 0 && k[j] == 0 && j != 0)) {
 
                     mp_next = mp[j];
@@ -6706,7 +6713,11 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
                             serializer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             serializer.transform(domSource, streamResult);
                         } catch (TransformerConfigurationException ex) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return (2);
                         } catch (TransformerException ex) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return (2);
                         }
 
                         ani_form_open(0);
@@ -6728,6 +6739,13 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
                 }
                 return (igen_nem_megsem);
             }
+        }
+        else if (mentes_tipusa == 0) {
+            igen_nem_megsem = new UzenetAblak().Uzenet(Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"), 5);
+            if (igen_nem_megsem == 0) {
+                igen_nem_megsem = 2;
+            }
+            return (igen_nem_megsem);
         }
         return (-1);
     }
