@@ -3568,6 +3568,7 @@ String pontossag = new String("");  //sűrűségnél a hibaüzenetben kiírt als
 	if(locked==0 && aktiv == 1)//szabad?
 		{
 		locked = 1;		
+		try {
 		Double amhma=Double.parseDouble(jTextFieldC1amhma.getText());
 		Double fmhma=Double.parseDouble(jTextFieldC1fmhma.getText());
 		Double amh=Double.parseDouble(jTextFieldC1amh.getText());
@@ -3968,6 +3969,11 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
 						}
                                 
 				locked = 0;
+		} catch (NumberFormatException e) {
+			new UzenetAblak().Uzenet(Main.szovegek.getString("ANI8/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+			hihetoseg_ok = true;
+			locked = 0;
+		}
 }
 	     return hihetoseg_ok;
 }
@@ -4243,18 +4249,17 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
             C1flag = 1;
             if (loaded == 1)
             {
-                save_xml_ani();
                 if (!input_checker())
                 {
                     save_xml_ani();
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
+                    ani_form_open(0);
                 }
                 else
                 {
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 }
-
-                ani_form_open(0);
             }
             C1flag = 0;
         }
@@ -4461,6 +4466,7 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
       dlg.showCancel(false);
       try {
         encoding = tmp.getXmlEncoding();
+        if (encoding == null) encoding = "UTF-8";
       } catch (Exception ex) {
         String txt = Main.szovegek.getString("xml_f\u00e1jl_hiba!");
         System.out.println("Xml f\u00e1jl hiba");
@@ -5034,7 +5040,7 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
         //sorbarendezés
         for (i = 0; i <= 14; i++) {
             for (j = 0; j <= 14; j++) {
-                if (szam[j] > szam[j+1] || (szam[j]==0.0f && Ki[j]==0.0f && j!=0)) {
+                if ((szam[j] > szam[j+1] && (szam[j+1]!=0.0f || Ki[j+1]!=0.0f)) || (szam[j]==0.0f && Ki[j]==0.0f && j!=0)) {
                     //az aktiv Ki és a szam csere
                     aztmp = szam[j];
                     szam[j] = szam[j + 1];
@@ -5183,7 +5189,11 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
                             transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             transformer.transform(dSource, sResult);
                         } catch (TransformerConfigurationException ex) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+                            return 2;
                         } catch (TransformerException ex) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+                            return 2;
                         }
                         ani_form_open(0);
                     }
@@ -5196,6 +5206,11 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
                 if (answer == 0) answer = 2;
                 return answer;
             }
+        }
+        else if (visib == 0) {
+            int answer = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            if (answer == 0) answer = 2;
+            return answer;
         }
         return tmp_return;
     }
