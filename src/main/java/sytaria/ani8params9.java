@@ -3872,9 +3872,10 @@ public class ani8params9 extends javax.swing.JInternalFrame implements UFPInterf
     if((locked==0)&&(aktiv==1))
         {
         locked=1;
+            try {
             // Every field is parsed up front, whatever signal type is selected. An empty or
             // non-numeric entry in any of them throws NumberFormatException before any message is
-            // shown, and the exception leaves locked at 1.
+            // shown; the catch at the end of this block unlocks and rejects the input.
             Double amhma=new Double(this.jTextFieldC1amhma.getText().toString());
             Double fmhma=new Double(this.jTextFieldC1fmhma.getText().toString());
             
@@ -4432,6 +4433,12 @@ public class ani8params9 extends javax.swing.JInternalFrame implements UFPInterf
         // Reached only when every check passed. gombnyomas is false here unless
         // hihetoseg_hibagorbe returned true.
         locked=0;
+            } catch(NumberFormatException nfe) {
+                locked=0;
+                new UzenetAblak().Uzenet(Main.szovegek.getString("ANI8/")+selected_csatorna.toString()+ " " +
+                            Main.szovegek.getString("Hiba_a_bevitt_adatokban:"),1);
+                gombnyomas=true;
+            }
         }
 
     return gombnyomas;
@@ -4636,18 +4643,18 @@ public class ani8params9 extends javax.swing.JInternalFrame implements UFPInterf
         // Every exit path must set it back to 0, or the whole form stops reacting.
         if (C1flag==0) {C1flag=1;
             if (loaded==1) {
-                // Both saves run while selected_csatorna still names the channel shown before the
-                // switch. The edited values therefore land in that channel, not in the newly
-                // picked one.
-                save_xml_ani();
+                // The save runs only after the check and while selected_csatorna still names the
+                // channel shown before the switch. The edited values therefore land in that
+                // channel, not in the newly picked one. A rejected switch keeps the form as it is.
                 if (!input_checker()) {
                 save_xml_ani();
                 // The combo index is 0-based and channels are 1-based: index 0 is written under
                 // "channel1_imp" and "channel1".
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
+                ani_form_open(0);
                 }
                 else jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-                ani_form_open(0);
             }
         C1flag=0;}
     }
@@ -4846,9 +4853,10 @@ public class ani8params9 extends javax.swing.JInternalFrame implements UFPInterf
         this.dlg.showCancel(false);
 
         try {
-            // Only an exception, such as a null document, triggers the UTF-8 fallback. A document
-            // with no declared encoding returns null from getXmlEncoding and leaves encoding null.
+            // An exception, such as a null document, shows an error and falls back to UTF-8. A
+            // document with no declared encoding is written as UTF-8 too.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String errorText = Main.szovegek.getString("xml_f\u00e1jl_hiba!");
             System.out.println("Xml f\u00e1jl hiba");
@@ -5547,7 +5555,7 @@ public class ani8params9 extends javax.swing.JInternalFrame implements UFPInterf
 		// buborékos rendezés
 		for (int status = 0; status < 15; status++) {
 			for (int status2 = 0; status2 < 15; status2++) {
-				if ((mp[status2] > mp[status2 + 1])
+				if ((mp[status2] > mp[status2 + 1] && (mp[status2 + 1] != 0 || k[status2 + 1] != 0))
 						|| ((mp[status2] == 0) && (k[status2] == 0) && (status2 != 0))) {
 					temp = mp[status2];
 					mp[status2] = mp[status2 + 1];
@@ -5691,14 +5699,14 @@ private void default_ani()
 }
 
 /**
- * Returns -1 when nothing is pending: no change, a successful write, or a form flagged invalid by
- * Nincs_hibas_mezo. It returns 0 when the user declines the save and 2 for cancel. After the error
- * dialog it returns that dialog's answer, with 0 turned into 2. A nonzero save writes without
- * asking.
+ * Returns -1 when nothing is pending: no change, a successful write, or, with a nonzero save, a
+ * form flagged invalid by Nincs_hibas_mezo. It returns 0 when the user declines the save and 2 for
+ * cancel or a failed write. After the error dialog it returns that dialog's answer, with 0 turned
+ * into 2. A nonzero save writes without asking.
  */
 private int Save_check(int save)
 {
-    int Visszateres=-1,Hiba_flag=0,output=0;
+    int Visszateres=-1,Hiba_flag=0,output=0,Iras_hiba=0;
 
     // Reloads the stored file so that the edited tmp can be compared against it.
     old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
@@ -5746,12 +5754,20 @@ private int Save_check(int save)
                         xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                         xformer.transform(source, result);
                     }
-                    catch(TransformerConfigurationException tce){}
-                    catch(TransformerException te){}
+                    catch(TransformerConfigurationException tce){Iras_hiba=1;}
+                    catch(TransformerException te){Iras_hiba=1;}
 
-                    // Reopens the form from the written document so the fields match what was
-                    // saved.
-                    ani_form_open(0);
+                    if(Iras_hiba==0)
+                    {
+                        // Reopens the form from the written document so the fields match what was
+                        // saved.
+                        ani_form_open(0);
+                    }
+                    else
+                    {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"),1);
+                        Visszateres=2;
+                    }
                 }
                 else
                 {
@@ -5772,6 +5788,14 @@ private int Save_check(int save)
                 output=2;
             Visszateres=output;
         }
+    }
+    else if(save==0)
+    {
+        UzenetAblak uablak = new UzenetAblak();
+        output = uablak.Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"),5);
+        if(output==0)
+            output=2;
+        Visszateres=output;
     }
 
     return Visszateres;
