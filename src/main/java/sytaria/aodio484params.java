@@ -3049,7 +3049,7 @@ public class aodio484params extends javax.swing.JInternalFrame implements UFPInt
     private void jComboBoxDIktenymegadActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxDIktenymegadActionPerformed
  
    // Same unit refresh for the DI tab when its factor selection changes.
-   if(C1flag == 0){C1flag = 1; Mertekegysegek_kiirasa_di(); C1flag = 0;}
+   if(C1flag == 0){C1flag = 1; di_k_tip_change(); Mertekegysegek_kiirasa_di(); C1flag = 0;}
     }
 
     private void jTextFieldDOjelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOjelnevKeyTyped
@@ -3704,13 +3704,16 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
             Hibas_textfield = (JTextField) event.getSource();
             Focus_lost_int();
             if (Nincs_hibas_mezo) {
-                // Only the channel field is validated here, yet the card field is parsed as well.
-                // If the card field is empty or not numeric, this throws.
+                // The card number is read from its own field. Only the channel field is validated
+                // here, so a card field that does not hold an integer skips the signal check.
+                try {
                 int bemenoker = Integer.parseInt(jTextFieldC1bemenokartya.getText());
                 int bemenocs = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
                 if (k_jel.analog_bemenojel_figyel(bemenoker, bemenocs) != 0) {
                     dialog.setDialogText("Nem megfelelő jel!");
                     dialog.setVisible(true);
+                }
+                } catch (NumberFormatException e) {
                 }
                 Mertekegysegek_kiirasa_ao();
             }
@@ -3781,6 +3784,7 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
     private void jComboBoxDOktenyezomegadActionPerformed(ActionEvent event){ // ktenyezo típusa
         if (C1flag == 0) { // ha nem más event miatt hívják
             C1flag = 1;
+            do_k_tip_change();
             Mertekegysegek_kiirasa_do();// formátum összeállító
             C1flag = 0;
         }
@@ -4040,13 +4044,14 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
         beviteli_hiba=0;
         if (locked==0){
             locked=1;
+            try {
             int do_i;
             // The combo index selects the code from hozzarendeles_value, so the combo items and
             // that array must stay in the same order.
             int hozzarendeles = Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
-            int bemenokartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
-            int bemenocsatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-            int modbus = Integer.parseInt(jTextFieldC1modbus.getText());
+            int bemenokartya = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+            int bemenocsatorna = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+            int modbus = hozzarendeles == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
             // Float comparisons with NaN are always false. A field holding "NaN" therefore fails
             // the negated range tests below instead of passing them.
             Float amhma= new Float(jTextFieldC1amhma.getText());
@@ -4155,6 +4160,19 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
             }
             locked=0;
             return false;
+            } catch (NumberFormatException e) {
+                // A needed field that does not hold a number is reported as bad input.
+                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                dlg.setLocationRelativeTo(getDesktopPane());
+                dlg.setModal(true);
+                dlg.setAlwaysOnTop(true);
+                dlg.showCancel(false);
+                dlg.setDialogText(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+                dlg.setVisible(true);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
     return false;
     }
@@ -4172,7 +4190,9 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
             dlg.showCancel(false);
         if (locked==0){
             locked=1;
-
+            try {
+            // A field that does not hold a number is reported as bad input, and the lock is
+            // released on every exit.
             Integer imphossz = new Integer(jTextFieldDOimphossz.getText());
             Integer szunethossz = new Integer(jTextFieldDOszunethossz.getText());
             Integer ev = new Integer(jTextFieldDOev.getText());
@@ -4233,6 +4253,13 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
             }
             locked=0;
             return false;
+            } catch (NumberFormatException e) {
+                dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+                dlg.setVisible(true);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
     return false;
     }
@@ -4388,6 +4415,7 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
      */
     private void jMenuItem1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMenuItem1ActionPerformed
         int valasz;
+        boolean hibas = true;
 
         // The stored file is reread so the edited working copy tmp can be compared with what is on
         // disk.
@@ -4400,6 +4428,7 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
             if (!input_checker_ao()){
                 if (!input_checker_di()){
                     if (!input_checker_do()){
+                        hibas = false;
 
                         // These calls write the form values into tmp only. The file changes only
                         // in the transform below.
@@ -4441,8 +4470,9 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
                                     transformer.setOutputProperty(OutputKeys.ENCODING, "ISO-8859-2");
                                     transformer.transform(source, result);
                                 } catch (TransformerConfigurationException tce) {
-
+                                    mentes_hiba();
                                 } catch (TransformerException te) {
+                                    mentes_hiba();
                                 }
                                 // Reopens the AO form with argument 0 after writing.
                                 ao_form_open(0);
@@ -4452,6 +4482,37 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
                 }
             }
         }
+        // A failed check, or a field still marked invalid, blocks the save. A close then asks
+        // whether to fix the input or to leave without saving.
+        if (hibas && evt == null) {
+            dlg = new AcceptDialog(Main.configure.getFrame(), true);
+            dlg.setLocationRelativeTo(getDesktopPane());
+            dlg.setDialogIcon(3);
+            dlg.setDialogText(Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"));
+            dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+            dlg.setokButtonText(Main.szovegek.getString("Jav\u00edtom"));
+            dlg.setcancelButtonText(Main.szovegek.getString("Kil\u00e9pek"));
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.setVisible(true);
+            // "Javítom" (status 1) becomes 2, so the closing handler keeps the frame open.
+            if (dlg.getReturnStatus() == 1) dlg.setReturnStatus(2);
+        }
+    }
+
+    /**
+     * Tells the user that the parameter file could not be written. dlg keeps status 2, so a close
+     * that started the save leaves the frame open.
+     */
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     private void jRadioButtonC1inaktivActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jRadioButtonC1inaktivActionPerformed
@@ -5012,7 +5073,7 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
             if (! input_checker_ao()) {
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
             } else {
-                jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+                jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
             }
             // The form is rebuilt for whichever channel is selected after the check.
             ao_form_open(0);
@@ -5248,7 +5309,7 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
         	// kept. For example, "252" gives binary 11111100, so every checkbox from vfh to amh
         	// ends up selected. A non-numeric or missing value throws here, so control goes to the
         	// catch block and the defaults are loaded.
-        	esemeny=(char)(new Integer(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"esemeny"))).byteValue();
+        	esemeny=(char)(new Integer(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"esemeny")).intValue() & 0xFF);
         	// Only the value 1 counts as active. Any other integer selects the inactive button.
         	aktiv=new Integer(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"aktiv"));
         	if(aktiv==1) {
@@ -6024,7 +6085,7 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
                 s = "m3/h";
                 break;
             case 2:
-                s = "kg/m3";
+                s = "kg/h";
                 break;
             case 3:
                 s = "GJ/h";
