@@ -3098,8 +3098,8 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
             // The current file is reread and compared with the edited tmp, so a save that changes
             // nothing skips both the question and the write.
             Diff myDiff = new Diff(tmp,old_tmp);
-            // Nothing is checked or saved while a field is marked bad; no warning dialog is shown
-            // in that case either.
+            // Nothing is checked or saved while a field is marked bad; a close then gets the
+            // warning below.
             if (Nincs_hibas_mezo){
                 // The checkers return true on an error. Each one runs only when the one before
                 // passed, so w_flag names no group, only that one failed.
@@ -3158,7 +3158,9 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
                                             transformer.transform(src,sts);
 
                                             } catch (javax.xml.transform.TransformerConfigurationException e) {
+                                                    mentes_hiba();
                                             } catch (javax.xml.transform.TransformerException e) {
+                                                    mentes_hiba();
                                             }
                                             // The form is reopened after the save attempt, whether
                                             // or not the transform succeeded.
@@ -3170,8 +3172,9 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
                     }else w_flag=1;
                     
                 }else w_flag=1;
+            }else if (evt==null) w_flag=1;
 
-               // Shown for any failed checker. From a null-evt call the user may choose between
+               // Shown for any failed checker, and on a close while a field is marked bad. From a null-evt call the user may choose between
                // fixing ("Javítom") and leaving ("Kilépek"); from the button only OK is offered.
                if (w_flag==1){
                    dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -3200,16 +3203,29 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
                    
                }
                 
-            }
-            
 	}
+
+    /**
+     * Tells the user that the parameter file could not be written. dlg keeps status 2, so a close
+     * that started the save leaves the frame open.
+     */
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
 
         /**
          * When the DO count crosses 8, the DO "jellemzo" combo is filled with the other list. The
          * chosen code is kept where the new list has it, e.g. code 1 is at index 2 in the aszk
          * list and at index 1 in the vmk list. Going from 7 to 10 swaps the list; going from 9 to
-         * 12 leaves it alone. A count of exactly 8 counts as "not above 8", and from 8 neither
-         * branch runs.
+         * 12 leaves it alone. A count of exactly 8 counts as "not above 8", so going from 8 to 9
+         * also swaps the list.
          */
         private void jComboBoxDOaszkszamItemStateChanged(ItemEvent evt) {
             int ret_value=0;
@@ -3218,10 +3234,10 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
                 C1flag=1;
                 ret_value=Integer.parseInt(aszk_valaszt[jComboBoxDOaszkszam.getSelectedIndex()]);
                 if (ret_value>8){
-                    if (aszk_szam_do<8){
+                    if (aszk_szam_do<=8){
                         
                         // The old selection is read as a code from the aszk list, since the count
-                        // was below 8, before the items are cleared.
+                        // was not above 8, before the items are cleared.
                         int_jellemzo=Integer.parseInt(aszk_jellemzo_aszk_value[jComboBoxDOaszkjellemzo.getSelectedIndex()]);
                         // removeAllItems and addItem fire item events; C1flag, already set, makes
                         // those events return at once.
@@ -3266,7 +3282,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
                 C1flag=1;
                 ret_value=Integer.parseInt(aszk_valaszt[jComboBoxC1aszkszam.getSelectedIndex()]);
                 if (ret_value>8){
-                    if (aszk_szam_ao<8){
+                    if (aszk_szam_ao<=8){
                         
                         int_jellemzo=Integer.parseInt(aszk_jellemzo_aszk_value[jComboBoxC1aszkjellemzo.getSelectedIndex()]);
                         jComboBoxC1aszkjellemzo.removeAllItems();
@@ -3750,7 +3766,8 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 
     /**
      * A close that reaches here with Menu_close 0 runs the save handler with a null event. That
-     * handler must leave dlg set, because its return status is read right away.
+     * handler leaves dlg set on every path (a checker, the save question or the warning), because
+     * its return status is read right away.
      */
     private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) {
         if (Menu_close == 0) {
@@ -4410,8 +4427,9 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
             int Analog_jel = -1;
             boolean lost_int = Focus_lost_int();
             if (Nincs_hibas_mezo && lost_int) {
-                // Card and channel are both read from their fields when the channel field loses
-                // focus, so the card field must also hold an integer for the parse to succeed.
+                // The card number is read from its own field. Only the channel field is validated
+                // here, so a card field that does not hold an integer skips the signal check.
+                try {
                 int Analog_kartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
                 int Analog_csat = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
                     // The card is passed first and the channel second. A nonzero result shows the
@@ -4421,6 +4439,8 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
                         Nem_jo.setDialogText(Main.szovegek.getString("Nem_megfelelő_jel!"));
                         Nem_jo.setVisible(true);
                     }
+                } catch (NumberFormatException e) {
+                }
            Mertekegysegek_kiirasa_ao();     
         }
             C1flag  =  0;
@@ -4637,6 +4657,10 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 		// share this one flag.
 		if (locked == 0) {
 			locked = 1;
+			try {
+			// The card and channel fields are read only for assignment 20, the Modbus field only
+			// for 21, so a hidden field is not parsed. A needed field that does not hold a number
+			// is reported as bad input, and the lock is released on every exit.
 			int select;
 			int bemenokartya;
 			int bemenocsatorna;
@@ -4654,9 +4678,9 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 			// happen while locked is 1, leaving it set so later checks are skipped.
 			select = Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
 
-			bemenokartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
-			bemenocsatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-			modbus_start = Integer.parseInt(jTextFieldC1modbus.getText());
+			bemenokartya = select == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+			bemenocsatorna = select == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+			modbus_start = select == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
 
 			amh_ma = new Float(jTextFieldC1amhma.getText());
 			fmh_ma = new Float(jTextFieldC1fmhma.getText());
@@ -4778,6 +4802,18 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 				vissza = true;
 			}
 			locked = 0;
+			} catch (NumberFormatException e) {
+				dlg = new AcceptDialog(Main.configure.getFrame(), true);
+				dlg.setLocationRelativeTo(getDesktopPane());
+				dlg.setModal(true);
+				dlg.setAlwaysOnTop(true);
+				dlg.showCancel(false);
+				dlg.setDialogText(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+				dlg.setVisible(true);
+				return true;
+			} finally {
+				locked = 0;
+			}
 		}
 		return vissza;
 	}
@@ -4806,14 +4842,16 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 
 		if (locked == 0) {
 			locked = 1;
+			try {
+			// Each field is parsed only for the signal type that uses it, so a hidden field is not
+			// read. A needed field that does not hold a number is reported as bad input, and the
+			// lock is released on every exit.
 
-			impulzus_hossz = new Integer(jTextFieldDOimphossz.getText()).intValue();
-			szunet_hossz = new Integer(jTextFieldDOszunethossz.getText()).intValue();
-			ev = new Integer(jTextFieldDOev.getText()).intValue();
-			ho = new Integer(jTextFieldDOho.getText()).intValue();
-			nap = new Integer(jTextFieldDOnap.getText()).intValue();
 
 			if (do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(19))) {
+				ev = new Integer(jTextFieldDOev.getText()).intValue();
+				ho = new Integer(jTextFieldDOho.getText()).intValue();
+				nap = new Integer(jTextFieldDOnap.getText()).intValue();
 				// Day checks only cap the upper bound for 30-day months and February; a day below
 				// 1, or above 31 in other months, is not rejected here. Only signal type "19" runs
 				// these date checks.
@@ -4852,6 +4890,8 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 			}
 
 			if (do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(40))) {
+				impulzus_hossz = new Integer(jTextFieldDOimphossz.getText()).intValue();
+				szunet_hossz = new Integer(jTextFieldDOszunethossz.getText()).intValue();
 				if (szunet_hossz < 1 || szunet_hossz > 50) {
 					beviteli_hiba_do = 1;
 					dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " "
@@ -4929,6 +4969,13 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 				vissza = true;
 			}
 			locked = 0;
+			} catch (NumberFormatException e) {
+				dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+				dlg.setVisible(true);
+				return true;
+			} finally {
+				locked = 0;
+			}
 		}
 		return vissza;
 	}
@@ -5450,7 +5497,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
       else {
         // Setting the index from code can fire this handler again, and loaded is still 1 at that
         // point. The nested call saves and checks once more before this outer call goes on.
-        jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+        jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
       }
       ao_form_open(0);
     }
@@ -5607,7 +5654,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
         
         // Only the low byte of esemeny is kept; for example 300 becomes 44 (0x2C), which sets fh,
         // fmh and amh.
-        esemeny = (char) new Integer(xmli.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "esemeny")).byteValue();
+        esemeny = (char) (new Integer(xmli.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "esemeny")).intValue() & 0xFF);
         aktiv = new Integer(xmli.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(),"aktiv"));
         // Any value other than 1, including 0 or 2, shows the channel as inactive.
         if (aktiv==1){
@@ -6381,7 +6428,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
                     // The stored "esemeny" string is parsed as an integer and cut to its low byte;
                     // only bits 0x80, 0x40, 0x20 and 0x10 are read below, so a stored value of 48
                     // (0x30) ticks the fh and ah boxes and clears vfh and vah.
-                    esemeny_do = (char)(new Integer(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna_do.toString(),"esemeny"))).byteValue();  // Jelzések
+                    esemeny_do = (char)(new Integer(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna_do.toString(),"esemeny")).intValue() & 0xFF);  // Jelzések
                     if ((esemeny_do & 0x80)!=0) {jCheckBoxDOvfh.setSelected(true); } else jCheckBoxDOvfh.setSelected(false);
                     if ((esemeny_do & 0x40)!=0) {jCheckBoxDOvah.setSelected(true); } else jCheckBoxDOvah.setSelected(false);
                     if ((esemeny_do & 0x20)!=0) {jCheckBoxDOfh.setSelected(true); } else jCheckBoxDOfh.setSelected(false);
@@ -6536,6 +6583,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
             // Reading the encoding also checks that a document is present; a null document ends up
             // in the catch branch.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch(Exception e)
         {
