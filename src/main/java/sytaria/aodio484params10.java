@@ -4506,8 +4506,9 @@ private void do_param_report(PrintWriter f,int icsar)
             if (Nincs_hibas_mezo && ertek_nem_egesz) {
 
 
-                // The card type is re-read from its own field here, so an invalid card field
-                // throws NumberFormatException at this point.
+                // The card number is read from its own field. Only the channel field is validated
+                // here, so a card field that does not hold an integer skips the signal check.
+                try {
                 int kartya_tipus=Integer.parseInt(jTextFieldC1bemenokartya.getText());
                 int csatorna_sorszam=Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
                 if (k_jel.analog_bemenojel_figyel(kartya_tipus, csatorna_sorszam)!=0) {
@@ -4515,6 +4516,8 @@ private void do_param_report(PrintWriter f,int icsar)
                     insert_dialog.setVisible(true);
                 }
                
+                } catch (NumberFormatException e) {
+                }
                Mertekegysegek_kiirasa_ao();
             }
             
@@ -4558,8 +4561,8 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOcsatornaActionPerformed(java.awt.event.ActionEvent evt) {                                                    
 
           // Switching channel first saves the current channel's values. If input_checker_do then
-          // reports an error, the combo returns to Elozo_csatorna_do. The form is reloaded in both
-          // cases.
+          // reports an error, the combo returns to the edited channel; DO channels 13..16 sit at
+          // combo index 0..3. The form is reloaded in both cases.
           if (loaded.intValue()==1) {
              save_xml_do();
              // CSATORNAVALTO 
@@ -4568,7 +4571,7 @@ private void do_param_report(PrintWriter f,int icsar)
             	 // means channel 13.
             	 selected_csatorna_do=new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
              }else{
-            	 jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
+            	 jComboBoxDOcsatorna.setSelectedIndex(selected_csatorna_do - 13);
             	 
              }
             do_form_open(0);
@@ -4680,17 +4683,19 @@ private void do_param_report(PrintWriter f,int icsar)
        // Every early return below resets locked to 0 before leaving. A new return path that skips
        // the reset would leave the lock at 1, and later checks would pass without validating.
        locked=1;
+       try {
+       // The card and channel fields are read only for assignment 20, the Modbus field only
+       // for 21, so a hidden field is not parsed. A needed field that does not hold a number
+       // is reported as bad input, and the lock is released on every exit.
        
        // The selected combo index picks the code from hozzarendeles_value (15, 20 or 21), so the
        // combo order must match that array. Code 15 has no case in the switch below and skips the
        // signal check.
        hozz_jel=Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
        
-       // Each parse here throws NumberFormatException on empty or non-numeric text. Nothing
-       // catches it in this method, so locked would stay at 1.
-       kartya_tipus=Integer.parseInt(jTextFieldC1bemenokartya.getText());
-       csatorna_sorszam=Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-       int modbus_cim=Integer.parseInt(jTextFieldC1modbus.getText());
+       kartya_tipus=hozz_jel == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+       csatorna_sorszam=hozz_jel == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+       int modbus_cim=hozz_jel == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
        Double ehf_d=new Double(jTextFieldC1amhma.getText());
        Double efh_d=new Double(jTextFieldC1fmhma.getText());
        // parsed only to check the number format
@@ -4889,6 +4894,12 @@ private void do_param_report(PrintWriter f,int icsar)
    
     }
    locked=0; 
+       } catch (NumberFormatException e) {
+           new UzenetAblak().Uzenet(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+           return true;
+       } finally {
+           locked = 0;
+       }
     
         
      }  
@@ -4924,19 +4935,19 @@ private void do_param_report(PrintWriter f,int icsar)
                 // fire another check, and that nested call sees locked==1 and returns false at
                 // once instead of showing a second message.
                 locked = 1;   // reteszeljuk az ellenorzest, hogy ne tortenjen benne atallitas
-                // All five fields are parsed up front, whatever the signal type. A non-numeric or
-                // empty field throws NumberFormatException here, and that skips the unlock at the
-                // end, so locked stays 1 and later checks return false.
-                imp_hossz = new Integer(this.jTextFieldDOimphossz.getText());
-                szunet_hossz = new Integer(this.jTextFieldDOszunethossz.getText());                
-                ev = new Integer(this.jTextFieldDOev.getText());
-                ho = new Integer(this.jTextFieldDOho.getText()); 
-                nap = new Integer(this.jTextFieldDOnap.getText());
+                try
+                {
+                // Each field is parsed in the check of the signal type that uses it, so hidden
+                // fields are not read. A needed field that does not hold a number is reported as
+                // bad input, and the finally block below releases the lock on every exit.
                 // Type 19 checks only the day-of-month ceiling for the entered month. A lower
                 // bound of 1 and the month range are not enforced here, even though the message
                 // prints "1 <=".
                 if(do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(19)))
                 {
+                    ev = new Integer(this.jTextFieldDOev.getText());
+                    ho = new Integer(this.jTextFieldDOho.getText());
+                    nap = new Integer(this.jTextFieldDOnap.getText());
                     // These months allow at most 30 days. Other months other than February are not
                     // capped here, so a day of 32 in January passes.
                     if((ho == 4) || (ho == 6) || (ho == 9) || (ho ==11)) // aprilis, junius, szeptember, november: max 30
@@ -4983,6 +4994,8 @@ private void do_param_report(PrintWriter f,int icsar)
                 // example, imp 30 + pause 25 = 55 is rejected even though each passes alone.
                 if(do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(40)))
                 {
+                    imp_hossz = new Integer(this.jTextFieldDOimphossz.getText());
+                    szunet_hossz = new Integer(this.jTextFieldDOszunethossz.getText());
                     if ((szunet_hossz < 1)||(szunet_hossz > 50))
                     {
                         msgbox_hiba = Main.szovegek.getString("DO4/") + selected_csatorna_do.toString()+ " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + "1"+ " <= " + Main.szovegek.getString("Szünet_hossz") + " <=" + "50";                                                 
@@ -5089,8 +5102,18 @@ private void do_param_report(PrintWriter f,int icsar)
                         return back;
                     }
                 }                
-                // Reached only when every check for the type passed. This is the one path that
-                // releases the lock without a message.
+                }
+                catch (NumberFormatException e)
+                {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+                    return true;
+                }
+                finally
+                {
+                    locked = 0;
+                }
+                // Reached only when every check for the type passed. The lock is also released
+                // by the finally block above on every exit.
                 locked = 0;       
             }
         }                     
@@ -5552,7 +5575,7 @@ private void jTextFieldC1amhmaFocusGained(java.awt.event.FocusEvent evt)
             		}
             		else
             		{
-            		    		jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+            		    		jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
             		}
 	            		    
             		ao_form_open(0);
@@ -6517,9 +6540,6 @@ private void jTextFieldC1amhmaFocusGained(java.awt.event.FocusEvent evt)
       // Unlike the event word, a bad aszk_szam is not defaulted locally; a NumberFormatException
       // drops straight into the catch block and default_do().
       aszk_szam_do=Integer.parseInt(aszkszam);
-      // The value read is also kept in aszk_szam_do_r, apparently so the loaded value stays
-      // available after aszk_szam_do is changed.
-      aszk_szam_do_r=aszk_szam_do;
       
  for(int i=0;i<aszk_valaszt_model.getModel().getSize();i++){
      if(aszkszam.equalsIgnoreCase(aszk_valaszt_model.getModel().getElementAt(i).toString())){
@@ -6530,6 +6550,9 @@ private void jTextFieldC1amhmaFocusGained(java.awt.event.FocusEvent evt)
      // Runs before the aszk_jellemzo lookup so the combo already shows the list matching
      // aszk_szam_do before an index is chosen in it.
      do_aszk_jellemzo_change();
+     // The value read is kept in aszk_szam_do_r only after the rebuild, so the rebuild reads the
+     // old selection through the list the combo was filled from.
+     aszk_szam_do_r=aszk_szam_do;
      System.err.println("db11");
      String udoaszkjelle=xmli.getAttrValueByName(tmp,"channel"+selected_csatorna_do.toString(), "aszk_jellemzo");
      
@@ -6759,6 +6782,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
 		// Any failure reading the encoding, including a null document, shows an error dialog and
 		// falls back to UTF-8, so opening still goes on.
 		encoding = tmp.getXmlEncoding();
+		if (encoding == null) encoding = "UTF-8";
 		}
 		catch (Exception e)
 		{
@@ -7610,8 +7634,12 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
 		                     transformer.transform(source,output);  
 		                   } 
 		                   catch (TransformerConfigurationException transformerconfigurationexception) {  
+		                      new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+		                      return 2;
 		                   } 
 		                   catch (TransformerException transformerexception) {  
+		                      new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+		                      return 2;
 		                   }   
 		                   ao_form_open(0);
 		                   visszateres = -1; //Mentés után nincs további teendő
@@ -7620,6 +7648,9 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
 		       }
 		    }
 		 }
+      } //if "Nincs_hibas_mezo"
+      else
+         param_error = 1; //Hibásnak jelölt mező
  
        if (param_error == 1) {  //Hibás paramétert talál
           if (valtozas == 0x00) { //Módosítás
@@ -7629,7 +7660,6 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
           }
        }
  
-      } //if "Nincs_hibas_mezo"
       return visszateres;
    }
 
