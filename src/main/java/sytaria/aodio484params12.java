@@ -4346,6 +4346,9 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
             uzenet.setokButtonText(Main.szovegek.getString("Ok"));
             Hibas_textfield = (JTextField)pFocusEvent.getSource();
             if((Focus_lost_int()==true)&&(Nincs_hibas_mezo==true)){
+                // The card number is read from its own field. Only the channel field is validated
+                // here, so a card field that does not hold an integer skips the signal check.
+                try {
                 int bemkart = Integer.parseInt(jTextFieldC1bemenokartya.getText());
                 int bemcs = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
                 k = k_jel.analog_bemenojel_figyel(bemkart,bemcs);
@@ -4353,6 +4356,8 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
                     uzenet.setDialogText(Main.szovegek.getString("Nem_megfelelő_jel!"));
                     uzenet.setVisible(true);
                     }
+                } catch (NumberFormatException e) {
+                }
                this.Mertekegysegek_kiirasa_ao();
             }
              C1flag = 0;
@@ -4408,7 +4413,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
             if (this.input_checker_do() == false) {
                 selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
             } else {
-                jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
+                jComboBoxDOcsatorna.setSelectedIndex(selected_csatorna_do - 13);
             }
             this.do_form_open(0);
         }
@@ -4513,12 +4518,16 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
     // locked stops nested runs. Every early return clears it first, and so does the normal end.
     if ((locked == 0) && (aktiv == 1)){
         locked = 1;
+        try {
+        // The card and channel fields are read only for assignment 20, the Modbus field only
+        // for 21, so a hidden field is not parsed. A needed field that does not hold a number
+        // is reported as bad input, and the lock is released on every exit.
         int k =0;
         //Valtozok feltoltese a formbol
             hozzar = Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
-            bemenokartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
-            bemenocsatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-            int modb = Integer.parseInt(jTextFieldC1modbus.getText());
+            bemenokartya = hozzar == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+            bemenocsatorna = hozzar == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+            int modb = hozzar == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
             Double amhma = new Double(jTextFieldC1amhma.getText());
             Double fmhma = new Double(jTextFieldC1fmhma.getText());
             Double amh = new Double(jTextFieldC1amh.getText());
@@ -4686,6 +4695,12 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
         }
 
         locked = 0;
+        } catch (NumberFormatException e) {
+            new UzenetAblak().Uzenet(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+            return true;
+        } finally {
+            locked = 0;
+        }
     }
     return hiba;
 }
@@ -4704,15 +4719,15 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
             // The lock is set before any field is read, so a re-entrant call during the message
             // dialog falls through and returns false. Every early return below clears it first.
             locked = 1;
-            // All five numeric fields are parsed up front, whatever the signal type. A field that
-            // is not a whole number throws NumberFormatException out of this method.
-            Integer impHossz = new Integer(jTextFieldDOimphossz.getText());
-            Integer szunetHossz = new Integer(jTextFieldDOszunethossz.getText());
-            Integer ev = new Integer(jTextFieldDOev.getText());
-            Integer ho = new Integer(jTextFieldDOho.getText());
-            Integer nap = new Integer(jTextFieldDOnap.getText());
+            try {
+            // Each field is parsed only for the signal type that uses it, so a hidden field is not
+            // read. A needed field that does not hold a number is reported as bad input, and the
+            // lock is released on every exit.
             //if napló
             if (do_jeltipus_value [jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(19))) {
+                Integer ev = new Integer(jTextFieldDOev.getText());
+                Integer ho = new Integer(jTextFieldDOho.getText());
+                Integer nap = new Integer(jTextFieldDOnap.getText());
                 // April, June, September and November allow at most 30 days. Example: ho = 6 with
                 // nap = 31 is rejected.
                 if ((ho == 4) || (ho == 6) || (ho == 9) || (ho == 11)) {
@@ -4761,6 +4776,8 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
             }
             //if impulzus
             if (do_jeltipus_value [jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(40))) {
+                Integer impHossz = new Integer(jTextFieldDOimphossz.getText());
+                Integer szunetHossz = new Integer(jTextFieldDOszunethossz.getText());
                 // The pause length is checked before the impulse length, so when both are out of
                 // range only the pause error is shown.
                 if ((szunetHossz < 1) || (szunetHossz > 50)) {
@@ -4873,6 +4890,12 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
             // On the normal path the lock is released here. The method returns false, so the
             // entered data is accepted.
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
         return return2;
     }
@@ -5352,7 +5375,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
         {
         // Channels are numbered from 1: combo index 0 is channel 1.
         selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;;
-        } else jComboBoxC1csatorna.setSelectedIndex(this.Elozo_csatorna);
+        } else jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
         ao_form_open(0);
         }
     }
@@ -5971,10 +5994,9 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
       System.out.println("Aszk_jellemzo_change:"+aszk_szam_do);
       int jelszam=0;
       
-        // The current selection is read against aszk_szam_do_r, but the list is refilled based on
-        // aszk_szam_do. If the two disagree, the code tries to match a value from one table
-        // against the other table. When nothing is selected, getSelectedIndex returns -1 and the
-        // array lookup throws.
+        // The current selection is read against aszk_szam_do_r, the count the list was filled
+        // for, and the list is refilled based on aszk_szam_do. When nothing is selected,
+        // getSelectedIndex returns -1 and the array lookup throws.
         if(aszk_szam_do_r<=8)
         {jelszam=Integer.parseInt( aszk_jellemzo_aszk_do_value[jComboBoxDOaszkjellemzo.getSelectedIndex()]);
     
@@ -6762,8 +6784,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
             // A non-numeric "aszk_szam" throws here and sends the whole load to the
             // default-parameter path in the catch block.
             aszk_szam_do = Integer.parseInt(attrValueByName3);
-            // aszk_szam_do_r holds the value as it was loaded, separate from aszk_szam_do.
-            aszk_szam_do_r = aszk_szam_do;
             for (int idx = 0; idx < aszk_valaszt_model.getModel().getSize(); idx++) {
                 if (attrValueByName3.equalsIgnoreCase(aszk_valaszt_model.getModel().getElementAt(idx).toString())) {
                     jComboBoxDOaszkszam.setSelectedIndex(idx);
@@ -6774,6 +6794,9 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
             // do_aszk_jellemzo_change runs before the characteristic is selected; the stored value
             // is then matched against the list for the ASZK number.
             do_aszk_jellemzo_change();
+            // Recorded only after the rebuild, so the rebuild decodes the old selection against the
+            // list the combo still holds.
+            aszk_szam_do_r = aszk_szam_do;
             System.err.println("db11");
             // ASZK jellemző kiválasztása:
             attrValueByName4 = xmli.getAttrValueByName(tmp, "channel" + selected_csatorna_do.toString(), "aszk_jellemzo");
@@ -7003,6 +7026,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
         // "UTF-8" so that the form opening below can still run.
         try {                    //A szerdözőleíró betöltésének ellenőrzése.
            encoding=tmp.getXmlEncoding(); 
+           if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {         
             szoveg_ablak = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -7895,8 +7919,14 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
                    transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                    transformer.transform(source, result);                    
                    }                    
-                catch (TransformerConfigurationException e1) {}
-                catch (TransformerException e2) {}
+                catch (TransformerConfigurationException e1) {
+                  new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                  return 2;
+                }
+                catch (TransformerException e2) {
+                  new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                  return 2;
+                }
                 // After a save the form is reopened with 0 and the result is reset to -1. A caller
                 // therefore sees -1 both after a save and when nothing differed.
                 ao_form_open(0);
@@ -7910,6 +7940,8 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
                input=1;
       else
          input=1;
+        } else
+            input=1;
         
         // The error dialog appears only in interactive mode (valasz==0). An answer of 0 returns 2;
         // any other answer leaves the earlier result in place.
@@ -7917,7 +7949,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
               valaszto=(new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5));
                    if (valaszto == 0) 
                        valaszto=2;                                                     
-        }
         }
      return (valaszto);
                 
