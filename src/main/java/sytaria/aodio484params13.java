@@ -4650,11 +4650,14 @@ private void initComponents() {//GEN-BEGIN:initComponents
             Hibas_textfield = (JTextField) evt.getSource();
             boolean szam_rendben = Focus_lost_int();
             if (Nincs_hibas_mezo && szam_rendben) {
+                try {
                 int bemenokartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
                 int bemenocsatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
                 if (k_jel.analog_bemenojel_figyel(bemenokartya, bemenocsatorna) != 0) {
                     dialog.setDialogText(Main.szovegek.getString("Nem_megfelel\u0151_jel!"));
                     dialog.setVisible(true);
+                }
+                } catch (NumberFormatException e) {
                 }
                 Mertekegysegek_kiirasa_ao();
             }
@@ -4705,7 +4708,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
             if (!input_checker_do()) {
                 selected_csatorna_do = Integer.valueOf(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
             } else {
-                jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
+                jComboBoxDOcsatorna.setSelectedIndex(selected_csatorna_do - 13);
             }
             do_form_open(0);
         }
@@ -4824,11 +4827,14 @@ private void initComponents() {//GEN-BEGIN:initComponents
 
         if (locked == 0 && aktiv == 1) {
             locked = 1;
+            try {
 
             hozzarendeles = Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
-            bemenokartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
-            bemenocsatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-            modbus_jel = Integer.parseInt(jTextFieldC1modbus.getText());
+            // The card and channel fields are read only for assignment 20, the Modbus field only
+            // for 21, so a hidden field is not parsed.
+            bemenokartya = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+            bemenocsatorna = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+            modbus_jel = hozzarendeles == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
 
             // a mezok szamkent ellenorzese (hibas szamnal kivetel)
             amh_ma = Double.valueOf(jTextFieldC1amhma.getText());
@@ -4985,6 +4991,12 @@ private void initComponents() {//GEN-BEGIN:initComponents
                 }
             }
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
         return false;
     }
@@ -5001,19 +5013,15 @@ private void initComponents() {//GEN-BEGIN:initComponents
 		Integer rsz_h,rsz_imp,evsz,honap,nap,esemenyvalaszt_corr;
 		
 		// The shared locked flag makes the check run only when no other check is in progress and
-		// the DO channel is active; every early return resets it to 0 first, so a new return path
-		// that skips the reset leaves all later checks disabled.
+		// the DO channel is active; every exit, including an exception, resets it to 0 through the
+		// finally block below.
 		if(( locked.intValue() == 0) &&(aktiv_do.intValue()==1))
 		{
 			locked=1;
+			try {
 			
-			// These five fields are parsed for every signal type, so a non-numeric entry in any of
-			// them throws NumberFormatException here and leaves locked at 1.
-			rsz_imp = new Integer(jTextFieldDOimphossz.getText());
-			rsz_h = new Integer(jTextFieldDOszunethossz.getText());
-     	    evsz = new Integer(jTextFieldDOev.getText());
-     	    honap = new Integer(jTextFieldDOho.getText());
-			nap = new Integer(jTextFieldDOnap.getText());
+			// The pulse, pause and date fields are parsed only for the signal type that uses
+			// them. A needed field that does not hold a number is reported as bad input.
 			
 			// The event selector defaults to do_esemenyv; only signal type "15" replaces it with
 			// do_esemenyv_ASZK before the range check.
@@ -5021,6 +5029,9 @@ private void initComponents() {//GEN-BEGIN:initComponents
 			//dátum ellenőrzése: 30 napos hónapok, február szökőévben 29, egyébként 28
 			if(do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(19)))
 			{
+				evsz = new Integer(jTextFieldDOev.getText());
+				honap = new Integer(jTextFieldDOho.getText());
+				nap = new Integer(jTextFieldDOnap.getText());
 				if((honap == 4)||(honap == 6)||(honap == 9)||(honap == 11))
 					if(nap > 30)
 					{
@@ -5060,6 +5071,8 @@ private void initComponents() {//GEN-BEGIN:initComponents
 			// 50, e.g. 30 + 25 = 55 is rejected while 25 + 25 passes.
 			if(do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(40)))
 			{
+				rsz_imp = new Integer(jTextFieldDOimphossz.getText());
+				rsz_h = new Integer(jTextFieldDOszunethossz.getText());
 				if ((rsz_h <1)||(rsz_h >50))
 				{
 					String msg2;
@@ -5168,6 +5181,12 @@ private void initComponents() {//GEN-BEGIN:initComponents
 				}
 			}
 			locked=0;
+			} catch (NumberFormatException e) {
+				new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+				return true;
+			} finally {
+				locked=0;
+			}
 		}
 		// Each detected error returns true early, so reaching this line always returns false.
 		return errors_are_detected;
@@ -5576,11 +5595,11 @@ private void jComboBoxC1csatornaActionPerformed(ActionEvent evt) {
         if (loaded == 1){
             save_xml_ao();
             // The switch is accepted only when input_checker_ao returns false. Otherwise the combo
-            // is set back to Elozo_csatorna and the previous channel is reloaded.
+            // is set back to selected_csatorna and the previous channel is reloaded.
             if (!input_checker_ao()){
             selected_csatorna= jComboBoxC1csatorna.getSelectedIndex()+1;
         }else {
-            jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+            jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
         }
         /** Bemenet betöltése*/
         ao_form_open(0);
@@ -6981,8 +7000,8 @@ private void Panel_aktiv_vizsga_ao() {
            // aszk_szam_do is never left at a stale value from a previous channel.
            aszk_szam_do =1;
          // For jeltipus "53" the aszk_szam combo is refilled from the tenyleges list, so the index
-         // chosen below refers to that list; all other types index into aszk_valaszt, which the
-         // combo already holds when caller > 0.
+         // chosen below refers to that list; all other types refill it from aszk_valaszt and index
+         // into that list.
          if (tmpval1_2.equalsIgnoreCase(String.valueOf(53))==true)
         { 
            jComboBoxDOaszkszam.removeAllItems();
@@ -6998,6 +7017,10 @@ private void Panel_aktiv_vizsga_ao() {
         }
        }  
        else{
+           jComboBoxDOaszkszam.removeAllItems();
+           for (int k=0; k< aszk_valaszt_model.getModel().getSize(); k++){
+               jComboBoxDOaszkszam.addItem(aszk_valaszt_model.getModel().getElementAt(k));
+           }
            for (int k=0; k< aszk_valaszt_model.getModel().getSize(); k++){
              if ((tmpval1_5.equalsIgnoreCase( aszk_valaszt_model.getModel().getElementAt(k).toString())) == true){
                    jComboBoxDOaszkszam.setSelectedIndex(k);
@@ -7006,14 +7029,14 @@ private void Panel_aktiv_vizsga_ao() {
            }
         }
        }
-         // aszk_szam_do_r keeps the value as loaded, so later code can tell whether the user
-         // changed the ASZK number.
-         aszk_szam_do_r =  aszk_szam_do;
          
                System.err.println("db10");
               // Must run after aszk_szam_do is set and before the jellemzo lookup below, since the
               // lookup selects an index in the combo contents this call leaves behind.
               do_aszk_jellemzo_change();
+              // Recorded only after the rebuild, so the rebuild decodes the old selection against the
+              // list the combo still holds.
+              aszk_szam_do_r = aszk_szam_do;
                System.err.println("db11");
 
          // jellemzo kiolvasása
@@ -7389,6 +7412,7 @@ private void Panel_aktiv_vizsga_ao() {
     // "UTF-8" is used instead.
     try {
       encoding = tmp.getXmlEncoding();
+      if (encoding == null) encoding = "UTF-8";
     } catch (Exception ex) {
       uzenet=Main.szovegek.getString("xml_f\u00e1jl_hiba!"); System.out.println("Xml f\u00e1jl hiba");
       // A new dialog is built here, replacing the one made above.
@@ -8393,8 +8417,8 @@ private void Panel_aktiv_vizsga_ao() {
     }
 
     /**
-     * Returns -1 when a field is already invalid, or when nothing was returned earlier. Otherwise
-     * it returns 2 if the user cancels or acknowledges the error dialog. It returns 0 if the user
+     * Returns -1 when nothing was returned earlier. A field already invalid counts as a failed
+     * check. Otherwise it returns 2 if the user cancels or acknowledges the error dialog. It returns 0 if the user
      * declines saving, and any other button index from the error dialog is passed through. Nonzero
      * ask skips the save question but also suppresses the error dialog.
      */
@@ -8450,23 +8474,28 @@ private void Panel_aktiv_vizsga_ao() {
                                 xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                 xformer.transform(xmlSource, fileResult);
                             } catch (TransformerConfigurationException e) {
-                            } catch (TransformerException e) { }
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"),1);
+                                return 2;
+                            } catch (TransformerException e) {
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"),1);
+                                return 2;
+                            }
 
-                            // The form is reloaded after the transform runs, whether or not the
-                            // transform threw.
+                            // The form is reloaded only after the transform completes without an
+                            // error.
                             ao_form_open(0);
                         } 
                     } else {findhiba=1;}
                 } else {findhiba=1;}
             } else {findhiba=1;}
-            // Only the interactive path (ask==0) reports a failed checker. With ask nonzero a
+        } else {findhiba=1;}
+            // Only the interactive path (ask==0) reports a failed checker or a flagged field. With ask nonzero a
             // failing check falls through to -1, the same result as a rejected field.
             if ((findhiba==1)&&(ask==0)){
                 st=new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"),5);
                 if (st==0) st=2;
                 return st;
             }
-        }
         return (-1);
     }
 
