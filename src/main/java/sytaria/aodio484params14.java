@@ -4523,14 +4523,17 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
             boolean input_ok = Focus_lost_int(); // int-et vár
 
             if (Nincs_hibas_mezo == true && input_ok == true) {
-                // The card number is parsed from its own field. If that field does not hold an
-                // integer, parseInt throws even though this field passed.
+                // The card number is read from its own field. Only the channel field is validated
+                // here, so a card field that does not hold an integer skips the signal check.
+                try {
                 int bemeno_kartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
                 int bemeno_csatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
 
                 if (k_jel.analog_bemenojel_figyel(bemeno_kartya, bemeno_csatorna) != 0) {
                     dlg3.setDialogText(Main.szovegek.getString("Nem_megfelelő_jel!"));
                     dlg3.setVisible(true);
+                }
+                } catch (NumberFormatException e) {
                 }
                 Mertekegysegek_kiirasa_ao();
             }
@@ -4580,7 +4583,7 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
             if (input_checker_do() == false) {
                 selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]); // elmentem a kiválasztott csatorna számát
             } else {
-                jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
+                jComboBoxDOcsatorna.setSelectedIndex(selected_csatorna_do - 13);
             }
 
             // "beolvasom" az új csatornát
@@ -4682,10 +4685,14 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
         // is cleared again on every exit path inside this block.
         if ((locked == 0) && (aktiv == 1)) {
             locked = 1;
+            try {
+            // The card and channel fields are read only for assignment 20, the Modbus field only
+            // for 21, so a hidden field is not parsed. A needed field that does not hold a number
+            // is reported as bad input, and the lock is released on every exit.
             hozzarendeles = Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
-            bemeno_kartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
-            bemeno_csatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-            modbus_cim = Integer.parseInt(jTextFieldC1modbus.getText());
+            bemeno_kartya = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+            bemeno_csatorna = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+            modbus_cim = hozzarendeles == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
 
             amhmA_s = new Double(jTextFieldC1amhma.getText());
             fmhmA_s = new Double(jTextFieldC1fmhma.getText());
@@ -4894,6 +4901,12 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
             // Releases the guard after a successful run; the failure branches have already cleared
             // it.
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
 
         return (gen_return);
@@ -4911,18 +4924,18 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
         if ((locked==0) && (aktiv_do==1))
         {
             locked=1;
-            // All five fields are parsed as integers here, before the signal type is examined,
-            // whatever type is selected.
-            Integer imphossz = new Integer(jTextFieldDOimphossz.getText());
-            Integer szunethossz = new Integer(jTextFieldDOszunethossz.getText());
-            Integer ev = new Integer(jTextFieldDOev.getText());
-            Integer ho = new Integer(jTextFieldDOho.getText());
-            Integer nap = new Integer(jTextFieldDOnap.getText());
+            try {
+            // Each field is parsed only for the signal type that uses it, so a hidden field is not
+            // read. A needed field that does not hold a number is reported as bad input, and the
+            // lock is released on every exit.
 
             // Type "19" checks the day against the month length. Only the upper bound is tested,
             // although the message shows "1 <= ... <=".
             if (do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(19)))
             {
+                Integer ev = new Integer(jTextFieldDOev.getText());
+                Integer ho = new Integer(jTextFieldDOho.getText());
+                Integer nap = new Integer(jTextFieldDOnap.getText());
                 // Months 4, 6, 9 and 11 allow at most 30 days.
                 if (((ho==4) || (ho==6) || (ho==9) || (ho==11)) && (nap>30))
                 {
@@ -4971,6 +4984,8 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
             // accepted.
             if (do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(40)))
             {
+                Integer imphossz = new Integer(jTextFieldDOimphossz.getText());
+                Integer szunethossz = new Integer(jTextFieldDOszunethossz.getText());
                 if ((szunethossz < 1)||(szunethossz > 50))       //Szünet hossza 1 és 50 között
                 {
                     value1 = Main.szovegek.getString("Szünet_hossz");
@@ -5083,6 +5098,12 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
             // Every earlier error branch has already released the lock before returning. This line
             // releases it when all checks pass.
             locked=0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
         return input_checker_do_ret_value;
     }
@@ -5471,7 +5492,7 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
             save_xml_ao();
             boolean output = input_checker_ao();
             // The selection is accepted only when the input check returns false. When it returns
-            // true, the combo box is reset to Elozo_csatorna. Calling setSelectedIndex can fire
+            // true, the combo box is reset to selected_csatorna. Calling setSelectedIndex can fire
             // this handler again.
             if (output != true)
             {
@@ -5479,7 +5500,7 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
             }
             else
             {
-            jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+            jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
             }
             int mode = 0;
             // Mode 0 reloads the fields for the selected channel without rebuilding the combo box
@@ -7021,14 +7042,14 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
 							
                             
                         }
-                        // Keeps a copy of the loaded count so later changes can be compared with
-                        // the value read from the file.
-                        aszk_szam_do_r=aszk_szam_do;                            
                 
 				System.err.println("db10");
                 // Called after aszk_szam_do is final and before the characteristic is selected, so
                 // the selection below indexes the list this call prepares.
                 do_aszk_jellemzo_change();                
+                // Recorded only after the rebuild, so the rebuild decodes the old selection against the
+                // list the combo still holds.
+                aszk_szam_do_r = aszk_szam_do;
 				System.err.println("db11");
                 value = xmli.getAttrValueByName(tmp,"channel"+selected_csatorna_do.toString(), "aszk_jellemzo");
                 // Counts above 8 look up the characteristic in the vmk value list. Counts of 8 or
@@ -7300,6 +7321,7 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
             // An unreadable document, including a null tmp, shows an error dialog and falls back
             // to UTF-8 so opening can go on.
             encoding=tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception e) {
             String s=Main.szovegek.getString("xml_fájl_hiba!");
@@ -7344,8 +7366,8 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
         {         // hibás az md5sum
             System.out.println("Md5 hibás, ezért default param másolás.");
             
-            // The stored file is deleted before the copy; if the copy then fails, the file is gone
-            // and the old document stays loaded.
+            // The stored file is deleted before the copy; if the copy then fails, the loaded
+            // document is written back to it and no checksum is created.
             new File(filename).delete();
             
             try {
@@ -7356,6 +7378,15 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
             }
             catch(Exception e0) {
                 System.err.println("Default aodio484.xml copy error: "+e0);
+                try {
+                    Transformer transformer = TransformerFactory.newInstance().newTransformer();
+                    transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
+                    transformer.transform(new DOMSource(XMLDocument), new StreamResult(new File(filename)));
+                } catch (Exception e1) {
+                    System.err.println("Restore error: "+e1);
+                }
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                return;
             }
             
             /*create az új paramfájlhoz a md5 sumot*/
@@ -8469,10 +8500,14 @@ private void default_ao() {
                                     transformer.transform(dOMSource, streamResult);
                                     MD5Checksum pr = new MD5Checksum();
                                     // The checksum is created only after a successful transform. A
-                                    // transformer failure skips it and continues silently.
+                                    // transformer failure skips it, shows an error and returns 2.
                                     pr.create(getXMLDocumentFileName());
                                 } catch (TransformerConfigurationException ex) {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                    return 2;
                                 } catch (TransformerException ex) {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                    return 2;
                                 }//try-catch
                                 // The form is reopened after saving so that it reflects the stored
                                 // values.
@@ -8486,6 +8521,9 @@ private void default_ao() {
                     }
                 }
             }
+        }
+        else {
+            save_error = 1;
         }
         // A forced call reports validation errors only through the -1 result. No dialog is shown.
         if ((save_error == 1) && (forced == 0)) {
