@@ -4373,15 +4373,17 @@ private JLabel jLabelC1fh_mertek;
             boolean legyen=Focus_lost_int();
             if (Nincs_hibas_mezo){
                 if (legyen){
-                    // The card field supplies the signal type and the channel field supplies the
-                    // address. Both must already hold integers, or parseInt throws
-                    // NumberFormatException.
+                    // The card number is read from its own field. Only the channel field is validated
+                    // here, so a card field that does not hold an integer skips the signal check.
+                    try {
                     int jel_tipus=Integer.parseInt(jTextFieldC1bemenokartya.getText());
                     int modbus_cim=Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
                     if (k_jel.analog_bemenojel_figyel(jel_tipus,modbus_cim)!=0){
                         kep_s_szoveg1.setDialogText(Main.szovegek.getString("Nem_megfelelő_jel!"));
                         kep_s_szoveg1.setVisible(true);
                         }
+                    } catch (NumberFormatException e) {
+                    }
                     Mertekegysegek_kiirasa_ao();
                     }
                 }
@@ -4429,14 +4431,15 @@ private JLabel jLabelC1fh_mertek;
             // stored under the old channel.
             save_xml_do();
             // input_checker_do returns true when it finds an error. In that case the combo is set
-            // back to the index in Elozo_csatorna_do. The form is reopened in both cases.
+            // back to the edited channel; DO channels 13..16 sit at combo index 0..3. The form is
+            // reopened in both cases.
             if (!input_checker_do()){
                 // The combo index maps through do_csatorna_value: index 0 gives channel 13 and
                 // index 3 gives channel 16.
                 selected_csatorna_do=new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
                 }
             else{
-               jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do); 
+               jComboBoxDOcsatorna.setSelectedIndex(selected_csatorna_do - 13); 
             }
                 do_form_open(0);
         }
@@ -4538,12 +4541,14 @@ private JLabel jLabelC1fh_mertek;
        
         if((locked==0)&&(aktiv==1)){
             locked=1;
-            // Every field is parsed before any rule is checked, so non-numeric text in any of them
-            // throws NumberFormatException out of this method.
+            try {
+            // The card and channel fields are read only for assignment 20, the Modbus field only
+            // for 21, so a hidden field is not parsed. A needed field that does not hold a number
+            // is reported as bad input, and the lock is released on every exit.
             int jel_tipus=Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
-            int jeltipus=Integer.parseInt(jTextFieldC1bemenokartya.getText());
-            int csatorna=Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-            int modbus_cim=Integer.parseInt(jTextFieldC1modbus.getText());
+            int jeltipus=jel_tipus == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+            int csatorna=jel_tipus == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+            int modbus_cim=jel_tipus == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
             Double amh_ma=new Double(jTextFieldC1amhma.getText());
             Double fmh_ma=new Double(jTextFieldC1fmhma.getText());
             Double amh=new Double(jTextFieldC1amh.getText());
@@ -4723,6 +4728,12 @@ private JLabel jLabelC1fh_mertek;
             }
           // This is reached only when every rule passed, so the method returns false here.
           locked=0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+                return true;
+            } finally {
+                locked = 0;
+            }
        }
  return hiba_jelzes ;
     }
@@ -4746,14 +4757,15 @@ private JLabel jLabelC1fh_mertek;
 			if (  ( aktiv_do == 1) )
 			{   
 				locked = 1;
-				// Each DO field is parsed as an Integer with no guard, so a blank or non-numeric
-				// entry throws NumberFormatException out of this method and skips the reset of
-				// locked at the end.
-				Integer tmp_impuls_hossz = new Integer(jTextFieldDOimphossz.getText()); 
-				Integer tmp_szunet_hossz = new Integer(jTextFieldDOszunethossz.getText());
-				Integer tmp_ev = new Integer(jTextFieldDOev.getText());
-				Integer tmp_honap = new Integer(jTextFieldDOho.getText());
-				Integer tmp_nap = new Integer(jTextFieldDOnap.getText());
+				try {
+				// Each DO field is parsed only inside the signal type that uses it, so a hidden
+				// field is not read. A needed field that does not hold a number is reported as bad
+				// input, and the lock is released on every exit.
+				Integer tmp_impuls_hossz;
+				Integer tmp_szunet_hossz;
+				Integer tmp_ev;
+				Integer tmp_honap;
+				Integer tmp_nap;
 				
 				// For logical output (type 19), day-of-month limits are checked only. April, June,
 				// September and November allow 30 days and February allows 29 or 28; other months
@@ -4763,6 +4775,9 @@ private JLabel jLabelC1fh_mertek;
 						equalsIgnoreCase(
 								String.valueOf(19)) )//Logikai kimenet
 				{
+					tmp_ev = new Integer(jTextFieldDOev.getText());
+					tmp_honap = new Integer(jTextFieldDOho.getText());
+					tmp_nap = new Integer(jTextFieldDOnap.getText());
 					if ((tmp_honap == 4)||
 							(tmp_honap == 6)||
 							(tmp_honap == 9)||
@@ -4832,6 +4847,8 @@ private JLabel jLabelC1fh_mertek;
 						equalsIgnoreCase(
 								String.valueOf(40)) )//impulzus
 				{
+					tmp_impuls_hossz = new Integer(jTextFieldDOimphossz.getText());
+					tmp_szunet_hossz = new Integer(jTextFieldDOszunethossz.getText());
 					if (( tmp_szunet_hossz < 1 )||
 							( tmp_szunet_hossz > 50)
 							)
@@ -4989,6 +5006,12 @@ private JLabel jLabelC1fh_mertek;
 	 		
 
 				locked = 0;
+				} catch (NumberFormatException e) {
+					new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+					return true;
+				} finally {
+					locked = 0;
+				}
 			}
      
       
@@ -5383,13 +5406,13 @@ private JLabel jLabelC1fh_mertek;
         if (loaded == 1) {
             save_xml_ao();
             // input_checker_ao returns true on bad input. In that case selected_csatorna keeps the
-            // old channel and the combo jumps back to Elozo_csatorna.
+            // old channel and the combo jumps back to that channel, the one just edited.
             if (input_checker_ao() == false) {
                 // The combo is zero-based and the nodes are one-based: index 0 reads "channel1".
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
             } else {
                 //hibás bevitelnél visszaáll az előző csatornára
-                jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+                jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
             }
             // cs = 0 reloads only the field values; the combo lists are kept.
             ao_form_open(0);
@@ -6872,13 +6895,14 @@ private void Kep_frissites_ao(){
                     }
                 }
             }
-            // aszk_szam_do_r keeps a copy of the value just read.
-            aszk_szam_do_r = aszk_szam_do;
 
             System.err.println("db10");
             // This is called after aszk_szam_do is known and before the aszk_jellemzo selection
             // below, so that the selection is made on the combo as it stands after this call.
             do_aszk_jellemzo_change();
+            // Recorded only after the rebuild, so the rebuild decodes the old selection against the
+            // list the combo still holds.
+            aszk_szam_do_r = aszk_szam_do;
             System.err.println("db11");
 
             ertek = xmli.getAttrValueByName(tmp, "channel"+selected_csatorna_do.toString(), "aszk_jellemzo");
@@ -7118,7 +7142,7 @@ private void Kep_frissites_ao(){
        String Msg;
        // If the encoding cannot be read, for example when there is no document, the error dialog
        // is shown and UTF-8 is used instead.
-       try { encoding = tmp.getXmlEncoding(); } catch (Exception ex) { 
+       try { encoding = tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8"; } catch (Exception ex) { 
        Msg = Main.szovegek.getString("xml_fájl_hiba!");       
        System.out.println("Xml fájl hiba");
        dlg = new AcceptDialog(Main.configure.getFrame(), true );        
@@ -7141,7 +7165,8 @@ private void Kep_frissites_ao(){
 
     /**
      * Checks the parameter file against its MD5 checksum. A result of 2 deletes the file, copies
-     * the default aodio484.xml over it, reloads the document and points tmp at it.
+     * the default aodio484.xml over it, reloads the document and points tmp at it. If the copy
+     * fails, the loaded document is written back and an error is shown.
      */
     private void check_md5() {
         String file_neve;
@@ -7160,9 +7185,20 @@ private void Kep_frissites_ao(){
                 tmp = XMLDocument;    
             } catch (Exception e) {
             System.err.println("Default aodio484.xml copy error: " + e);
+                // The loaded document is written back to the deleted file and no checksum is
+                // created, so the next open checks it again.
+                try {
+                    Transformer transformer = TransformerFactory.newInstance().newTransformer();
+                    transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
+                    transformer.transform(new DOMSource(XMLDocument), new StreamResult(new File(file_neve)));
+                } catch (Exception e1) {
+                    System.err.println("Restore error: " + e1);
+                }
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                return;
             }
-             // The checksum is created again even when the copy failed, so the next check matches
-             // whatever file is then on disk.
+             // The checksum is created again after the copy, so the next check matches the
+             // copied default.
              new MD5Checksum().create(file_neve);
              System.out.println(file_neve + " md5sum created.");
         } 
@@ -8079,7 +8115,8 @@ private void formComponentMoved(ComponentEvent evt) {
         // The Diff is built before the save_xml_* calls below write the form values into tmp.
         // Whether identical() reflects those writes depends on when Diff evaluates its documents.
         Diff myDiff = new Diff(tmp, old_tmp);
-        // If Nincs_hibas_mezo is false, nothing is checked or saved and the method returns -1.
+        // If Nincs_hibas_mezo is false, nothing is checked or saved, and it counts as a failed
+        // check below.
         if (Nincs_hibas_mezo == true) // nincs hibás mezõ
         {
             // The checkers return true when they find an error, and they run in order AO, DI, DO.
@@ -8134,7 +8171,11 @@ private void formComponentMoved(ComponentEvent evt) {
                                     // transform throws.
                                     Mx.create(getXMLDocumentFileName());
                                 } catch (TransformerConfigurationException tfe) {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+                                    return 2;
                                 } catch (TransformerException tfe) {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+                                    return 2;
                                 }
                                 // After a successful save the form is reopened from the saved
                                 // data. The method then falls through and returns -1.
@@ -8153,6 +8194,9 @@ private void formComponentMoved(ComponentEvent evt) {
             } else {
                 hibas_mezo = true;
             }
+        } else {
+            hibas_mezo = true;
+        }
             // The error dialog appears only on the interactive path. With a nonzero tipus, an
             // invalid field returns -1 silently, the same value as a successful save.
             if (hibas_mezo == true && tipus == 0) {
@@ -8166,7 +8210,6 @@ private void formComponentMoved(ComponentEvent evt) {
                 }
                 return valasz;
             }
-        }
 
         // -1 covers three cases: nothing changed, the save succeeded, or a field was invalid with
         // a nonzero tipus.
