@@ -3192,8 +3192,8 @@ import org.custommonkey.xmlunit.Diff;
         // used before they run.
         Diff diff = new Diff(tmp, old_tmp);
         
-        // Nothing is checked or saved while a field is still marked as invalid. In that case no
-        // dialog appears, not even the warning.
+        // Nothing is checked or saved while a field is still marked as invalid. A close then gets
+        // the warning below.
         if(Nincs_hibas_mezo) // Nincs hibás mező a képernyőn
         {
             // AO
@@ -3280,23 +3280,29 @@ import org.custommonkey.xmlunit.Diff;
                                 }
                                 catch (TransformerConfigurationException tce)
                                 {
+                                    mentes_hiba();
                                 }
                                 catch (TransformerException te)
                                 {
+                                    mentes_hiba();
                                 }
                                 
                                 // The AO form is opened again with argument 0 after the write
-                                // attempt. This also runs when the transform throws, because the
-                                // catch blocks do nothing.
+                                // attempt. This also runs when the transform throws.
                                 ao_form_open(0);
                             }
                         }
                     }
                 }
             }
+        }
+        else if (evt == null)
+        {
+            jelzo = 1;
+        }
             
-            // The warning is shown only after a checker has failed. Nothing is written on that
-            // path.
+            // The warning is shown after a checker has failed, or on a close while a field is
+            // marked invalid. Nothing is written on that path.
             if (jelzo == 1)
             {
                 dlg = new AcceptDialog(Main.configure.getFrame(),true);
@@ -3330,7 +3336,6 @@ import org.custommonkey.xmlunit.Diff;
                 }
                 
             }
-        }
     }
 
     /**
@@ -4117,8 +4122,8 @@ import org.custommonkey.xmlunit.Diff;
     /** Automatically generated event handler method */
     private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) {// GEN-FIRST:event_formInternalFrameClosing
         // A close that did not come from the menu first runs the save handler, then reads the
-        // status of dlg. The save handler is expected to have shown dlg by this point, because dlg
-        // is read here without a null check.
+        // status of dlg. The save handler leaves dlg set on every path (a checker, the save
+        // question or the warning), because it is read here without a null check.
         if (Menu_close==0) { // Nem a menubol lett bezarva, ezert mentes kell
             jButtonSaveActionPerformed(null);
             dialog_close = dlg.getReturnStatus();
@@ -4885,9 +4890,9 @@ import org.custommonkey.xmlunit.Diff;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             Elfogadva = Focus_lost_int();
             if (Nincs_hibas_mezo && Elfogadva) {
-                // The card number comes from the card field. That field must already hold an
-                // integer, because parseInt throws on empty or non-numeric text. Only the channel
-                // field's text was validated just before.
+                // The card number is read from its own field. Only the channel field is validated
+                // here, so a card field that does not hold an integer skips the signal check.
+                try {
                 int UFTipusBane = (Integer.parseInt(jTextFieldC1bemenokartya.getText()));
                 int adat2 = (Integer.parseInt(jTextFieldC1bemenocsatorna.getText()));
                 // Ellenorizzuk, hogy a megadott kartya es csatorna megfelel-e az adott mereshez! Ha nem, akkor figyelmeztetest kapunk
@@ -4896,6 +4901,8 @@ import org.custommonkey.xmlunit.Diff;
                     // Ha nem megfelelo a mezo ertek
                     dialog.setDialogText(Main.szovegek.getString("Nem_megfelel\u0151_jel!"));
                     dialog.setVisible(true);
+                }
+                } catch (NumberFormatException e) {
                 }
                 // Unit labels are refreshed after a valid channel entry, whether or not the
                 // warning was shown.
@@ -5114,12 +5121,14 @@ import org.custommonkey.xmlunit.Diff;
         // clears locked first, otherwise all later checks would be skipped.
         if (locked == 0) {
             locked = 1;
-            // The parse calls throw NumberFormatException on empty or non-numeric text. This
-            // happens after locked is set to 1, so such an exception leaves locked at 1.
+            try {
+            // The card and channel fields are read only for assignment 20, the Modbus field only
+            // for 21, so a hidden field is not parsed. A needed field that does not hold a number
+            // is reported as bad input, and the lock is released on every exit.
             int hozzarendeles = Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
-            int bemenokartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
-            int bemenocsatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-            int Modbus_bemenet = Integer.parseInt(jTextFieldC1modbus.getText());
+            int bemenokartya = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+            int bemenocsatorna = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+            int Modbus_bemenet = hozzarendeles == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
             Float amh_mA_ma = new Float(jTextFieldC1amhma.getText()); //MÉRÉSTARTOMÁNY - HIBAJELZÉSHEZ
             Float fmh_mA_ma = new Float(jTextFieldC1fmhma.getText()); //MÉRÉSTARTOMÁNY - HIBAJELZÉSHEZ
             Float amh_mA = new Float(jTextFieldC1amh.getText()); //JELHATÁR
@@ -5231,6 +5240,19 @@ import org.custommonkey.xmlunit.Diff;
                 beviteli_hiba_van = true;
             }
             locked = 0;
+            } catch (NumberFormatException e) {
+                // A needed field that does not hold a number is reported as bad input.
+                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                dlg.setLocationRelativeTo(getDesktopPane());
+                dlg.setModal(true);
+                dlg.setAlwaysOnTop(true);
+                dlg.showCancel(false);
+                dlg.setDialogText(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+                dlg.setVisible(true);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
         return beviteli_hiba_van;
     }
@@ -5254,14 +5276,16 @@ import org.custommonkey.xmlunit.Diff;
 
         if (locked == 0) {
             locked = 1;
+            try {
+            // Each field is parsed only for the signal type that uses it, so a hidden field is not
+            // read. A needed field that does not hold a number is reported as bad input, and the
+            // lock is released on every exit.
             //Inputok beolvasása
-            Integer impulzus_hossza = new Integer(jTextFieldDOimphossz.getText());
-            Integer szunet_hossza = new Integer(jTextFieldDOszunethossz.getText());
-            Integer ev = new Integer(jTextFieldDOev.getText());
-            Integer ho = new Integer(jTextFieldDOho.getText());
-            Integer nap = new Integer(jTextFieldDOnap.getText());
             // Dátum ellenőrzése
             if (do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(19))) {
+                Integer ev = new Integer(jTextFieldDOev.getText());
+                Integer ho = new Integer(jTextFieldDOho.getText());
+                Integer nap = new Integer(jTextFieldDOnap.getText());
                 // Only the upper bound of the day is checked, and only for 30-day months and
                 // February. Other months and nap < 1 pass.
                 if ((ho == 4 || ho == 6 || ho == 9 || ho == 11) && nap > 30) {
@@ -5293,6 +5317,8 @@ import org.custommonkey.xmlunit.Diff;
                 }
             }
             if (do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(40))) {
+                Integer impulzus_hossza = new Integer(jTextFieldDOimphossz.getText());
+                Integer szunet_hossza = new Integer(jTextFieldDOszunethossz.getText());
                 // Pause and pulse must each be between 1 and 50, and their sum must also be at
                 // most 50. For example, 30 + 20 passes, but 30 + 21 fails even though each value
                 // is in range.
@@ -5369,6 +5395,13 @@ import org.custommonkey.xmlunit.Diff;
 
             }
             locked = 0;
+            } catch (NumberFormatException e) {
+                dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+                dlg.setVisible(true);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
         return beviteli_hiba_van;
     }
@@ -5562,6 +5595,21 @@ import org.custommonkey.xmlunit.Diff;
         jTextFieldC1amhma.selectAll();
     }
 
+    /**
+     * Tells the user that the parameter file could not be written. dlg keeps status 2, so a close
+     * that started the save leaves the frame open.
+     */
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     private void save_xml_pt() {
         // Nothing is saved here even after loading has finished.
         if (loaded == 1){
@@ -5681,7 +5729,7 @@ import org.custommonkey.xmlunit.Diff;
         if (loaded == 1){
             save_xml_ao();
             // A true result from input_checker_ao keeps selected_csatorna unchanged and puts the
-            // combo back to Elozo_csatorna; only a false result makes the new selection current.
+            // combo back to selected_csatorna; only a false result makes the new selection current.
             // Example: combo index 3 becomes channel 4.
             if (!input_checker_ao()){
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
@@ -5689,7 +5737,7 @@ import org.custommonkey.xmlunit.Diff;
             else{
                 // Calling setSelectedIndex here fires this same action handler again while loaded
                 // is still 1, so the save and the check run a second time for the restored index.
-                jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+                jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
             }
             // The form is reopened in both branches so the fields show whichever channel ended up
             // selected.
@@ -5865,7 +5913,7 @@ import org.custommonkey.xmlunit.Diff;
                 // The stored text is parsed as an integer and only its low byte is kept, so "200"
                 // gives 0xC8. Text that does not parse throws and sends the whole channel to the
                 // defaults branch.
-                esemeny = (char) new Integer(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "esemeny")).byteValue();
+                esemeny = (char) (new Integer(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "esemeny")).intValue() & 0xFF);
                 aktiv = new Integer(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "aktiv"));
 
                 // Activity setup
@@ -6734,7 +6782,7 @@ jPanelPP6.setVisible(true);
         }
       } else {
         // az esemény bitjei: 0x80 VFH, 0x40 VAH, 0x20 FH, 0x10 AH
-        esemeny_do = (char) ((new Integer(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna_do.toString(), "esemeny"))).byteValue());
+        esemeny_do = (char) ((new Integer(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna_do.toString(), "esemeny"))).intValue() & 0xFF);
         if ((esemeny_do & 0x80) != 0) {
           jCheckBoxDOvfh.setSelected(true);
         } else {
@@ -6985,8 +7033,10 @@ jPanelPP6.setVisible(true);
 
     tmp = XMLDocument;
     try {
-      // If the encoding cannot be read, a modal notice is shown and UTF-8 is used instead.
+      // If the encoding cannot be read, a modal notice is shown and UTF-8 is used instead. A
+      // document without a declared encoding also uses UTF-8.
       encoding = tmp.getXmlEncoding();
+      if (encoding == null) encoding = "UTF-8";
     } catch (Exception ex) {
       String str = Main.szovegek.getString("xml_fájl_hiba!");
       System.out.println("Xml fájl hiba");
