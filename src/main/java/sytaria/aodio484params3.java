@@ -3258,7 +3258,8 @@ private JLabel jLabelDIesemenyjelzes;
         // disk. The comparison decides below whether there is anything to write.
         old_tmp    = new UFXML().getDocumentByName(getXMLDocumentFileName());
         Diff myDiff = new Diff(tmp, old_tmp);
-        // When a field is already flagged as faulty, nothing is checked, saved or shown.
+        // When a field is already flagged as faulty, nothing is checked or saved; a close then
+        // gets the warning below.
         if(Nincs_hibas_mezo)
         {
             input_hibas     = input_checker_ao();
@@ -3312,8 +3313,10 @@ private JLabel jLabelDIesemenyjelzes;
     
                                 } catch (TransformerConfigurationException err)
                                 {
+                                    mentes_hiba();
                                 } catch (TransformerException err) 
                                 {
+                                    mentes_hiba();
                                 }
                                 // The AO form is reopened after a save, including when the
                                 // transform failed.
@@ -3336,9 +3339,15 @@ private JLabel jLabelDIesemenyjelzes;
             {
                 input_hibas = true;
             }
+        }
+        else if(evt == null)
+        {
+            input_hibas = true;
+        }
             
-            // A failed check shows a warning. For a call from code the user picks between fixing
-            // the input and leaving. For a button click there is only an Ok button.
+            // A failed check, or a close while a field is flagged, shows a warning. For a call
+            // from code the user picks between fixing the input and leaving. For a button click
+            // there is only an Ok button.
             if(input_hibas)
             {
                 dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -3364,7 +3373,21 @@ private JLabel jLabelDIesemenyjelzes;
                 ret=dlg.getReturnStatus();
                 if (ret == 1) dlg.setReturnStatus(2); 
             }
-        }
+    }
+
+    /**
+     * Tells the user that the parameter file could not be written. dlg keeps status 2, so a close
+     * that started the save leaves the frame open.
+     */
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     // Above 8 channels the characteristic combo holds the vmk list, otherwise the aszk list
@@ -4744,6 +4767,9 @@ private JLabel jLabelDIesemenyjelzes;
             Hibas_textfield = (JTextField) evt.getSource();
             if (Focus_lost_int()) {
                 if (Nincs_hibas_mezo) {
+                    // The card number is read from its own field. Only the channel field is validated
+                    // here, so a card field that does not hold an integer skips the signal check.
+                    try {
                     teszt1 = Integer.parseInt(jTextFieldC1bemenokartya.getText());
                     teszt2 = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
                     // A nonzero result only warns; the entry stays and the unit labels are still
@@ -4753,6 +4779,8 @@ private JLabel jLabelDIesemenyjelzes;
                         dialog.setVisible(true);
                     }
                     //Mértékegységek kiírása a mértékegység cellákba
+                    } catch (NumberFormatException e) {
+                    }
                     Mertekegysegek_kiirasa_ao();
                 }
             }
@@ -4870,13 +4898,15 @@ private JLabel jLabelDIesemenyjelzes;
        if ((locked == 0)&&(aktiv == 1)){
 
           locked = 1; 
+          try {
+          // The card and channel fields are read only for assignment 20, the Modbus field only
+          // for 21, so a hidden field is not parsed. A needed field that does not hold a number
+          // is reported as bad input, and the lock is released on every exit.
 	 
-          // Integer.parseInt and new Float throw NumberFormatException on empty or non-numeric
-          // text. That exception escapes with locked still set to 1, which blocks later checks.
           hozzarendeles = Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]) ;
-          bemenokartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
-          bemenocsatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-          modbus_cim = Integer.parseInt(jTextFieldC1modbus.getText());
+          bemenokartya = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+          bemenocsatorna = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+          modbus_cim = hozzarendeles == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
           amhma = new Float(jTextFieldC1amhma.getText());
           fmhma = new Float(jTextFieldC1fmhma.getText());
           amh = new Float(jTextFieldC1amh.getText());
@@ -5016,6 +5046,13 @@ private JLabel jLabelDIesemenyjelzes;
 		}
           else error_found = false;
         locked = 0;    
+          } catch (NumberFormatException e) {
+              dlg.setDialogText(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+              dlg.setVisible(true);
+              return true;
+          } finally {
+              locked = 0;
+          }
       }
        return error_found;
        
@@ -5040,16 +5077,16 @@ private JLabel jLabelDIesemenyjelzes;
        if ((locked == 0)&&(aktiv_do == 1)){
 
           locked = 1; 
+          try {
+          // Each field is parsed only for the signal type that uses it, so a hidden field is not
+          // read. A needed field that does not hold a number is reported as bad input, and the
+          // lock is released on every exit.
 	 
-          // All five integer fields are parsed whatever the type, so blank text in any of them
-          // throws even when its type does not use it.
-          imp_hossz = new Integer(jTextFieldDOimphossz.getText());
-          szunet_hossz = new Integer(jTextFieldDOszunethossz.getText());
-          ev = new Integer(jTextFieldDOev.getText());
-          ho = new Integer(jTextFieldDOho.getText()); 
-          nap = new Integer(jTextFieldDOnap.getText());
           if( do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(19)))
           {
+              ev = new Integer(jTextFieldDOev.getText());
+              ho = new Integer(jTextFieldDOho.getText());
+              nap = new Integer(jTextFieldDOnap.getText());
               // Only the upper day bound is checked. For months 4, 6, 9 and 11 the limit is 30,
               // and ho and nap values outside 1 to 12 or 1 to 31 are not rejected here.
               if((ho == 4)||(ho == 6)||(ho == 9)||(ho == 11))
@@ -5099,6 +5136,8 @@ private JLabel jLabelDIesemenyjelzes;
           }
           if( do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(40)))
           {
+              imp_hossz = new Integer(jTextFieldDOimphossz.getText());
+              szunet_hossz = new Integer(jTextFieldDOszunethossz.getText());
               //-- ellenőrzendő: 1<=szünethossz<=50
               //                 1<=imp_hossz<=50
               //                 imp_hossz+szünet_hossz<=50
@@ -5194,6 +5233,13 @@ private JLabel jLabelDIesemenyjelzes;
                 }
                 else error_found = false;
         locked = 0;    
+          } catch (NumberFormatException e) {
+              dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+              dlg.setVisible(true);
+              return true;
+          } finally {
+              locked = 0;
+          }
           
       }
        return error_found;
@@ -5608,7 +5654,7 @@ private JLabel jLabelDIesemenyjelzes;
 	    else {
             // Otherwise the combo is set back to the previous channel's index, leaving
             // selected_csatorna unchanged.
-            jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);}
+            jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);}
             // The form is reloaded with 0 in either case, so it shows whichever channel ended up
             // selected.
             ao_form_open(0);
@@ -5776,7 +5822,7 @@ private JLabel jLabelDIesemenyjelzes;
         // Only the low byte of the stored integer is kept. Bits 128, 64, 32, 16, 8 and 4 drive the
         // six event checkboxes below, while bits 2 and 1 are not shown on this form. For example,
         // 160 = 128 + 32 ticks vfh and fh only.
-        esemeny = (char)(new Integer(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(),"esemeny")).byteValue());
+        esemeny = (char)(new Integer(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(),"esemeny")).intValue() & 0xFF);
         
         aktiv= new Integer (xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(),"aktiv"));
         // Only the exact value 1 counts as active; any other number selects the inactive button.
@@ -6698,9 +6744,9 @@ private JLabel jLabelDIesemenyjelzes;
             } else {
                 // The stored esemeny value is a bit mask for signal type 15: bit 128 sets vfh, 64
                 // vah, 32 fh, 16 ah. For example, 160 (128+32) ticks vfh and fh and clears vah and
-                // ah. byteValue keeps only the low eight bits, so a stored value above 255 loses
+                // ah. Only the low eight bits are kept, so a stored value above 255 loses
                 // its high bits.
-                esemeny_do = (char) new Integer(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna_do.toString(), "esemeny")).byteValue();
+                esemeny_do = (char) (new Integer(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna_do.toString(), "esemeny")).intValue() & 0xFF);
                 if ((esemeny_do & 128) != 0) {
                     jCheckBoxDOvfh.setSelected(true);
                 } else {
@@ -6949,6 +6995,7 @@ private JLabel jLabelDIesemenyjelzes;
             // If reading the encoding fails, for example because no document is set, the user is
             // warned and UTF-8 is used instead.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String s = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
