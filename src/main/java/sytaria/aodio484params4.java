@@ -3731,7 +3731,8 @@ private void initComponents() {
         // The stored file is reloaded on every save, so the comparison is against what is on disk
         // and not against the state when the form was opened.
         Diff diff = new Diff(tmp, old_tmp);
-        // When this flag is false the method does nothing: no check, no write and no dialog.
+        // When this flag is false nothing is checked or written; a close then gets the warning
+        // below.
         if (Nincs_hibas_mezo) {
 
             // Each checker returns true when it finds an error. They run in the order AO, DI, DO,
@@ -3785,10 +3786,12 @@ private void initComponents() {
                                     transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     transformer.transform(source, result);
                                 } catch (TransformerConfigurationException tce) {
+                                    mentes_hiba();
                                 } catch (TransformerException te) {
+                                    mentes_hiba();
                                 }
-                                // The form is rebuilt from the saved data once the file has been
-                                // written.
+                                // The form is rebuilt after the write attempt, also when it
+                                // failed.
                                 ao_form_open(0);
                             }
                         }
@@ -3801,9 +3804,13 @@ private void initComponents() {
             } else {
                 eltarolofel = 1;
             }
+        } else if (evt == null) {
+            eltarolofel = 1;
+        }
 
-            // This runs for a validation failure both from the button and from closing the window.
-            // Only the closing path gets a second choice.
+            // This runs for a validation failure both from the button and from closing the window,
+            // and for a close while a field is marked invalid. Only the closing path gets a second
+            // choice.
             if (eltarolofel == 1) {
                 dlg = new AcceptDialog(Main.configure.getFrame(), true);
                 dlg.setLocationRelativeTo(getDesktopPane());
@@ -3829,7 +3836,21 @@ private void initComponents() {
                     dlg.setReturnStatus(2);
                 }
             }
-        }
+    }
+
+    /**
+     * Tells the user that the parameter file could not be written. dlg keeps status 2, so a close
+     * that started the save leaves the frame open.
+     */
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     private void jComboBoxDOaszkszamItemStateChanged(java.awt.event.ItemEvent evt) {
@@ -5251,9 +5272,9 @@ private void initComponents() {
             int csat_jel;
             if (f_rv == true && Nincs_hibas_mezo == true)
             {   
-                // Both card and channel are read from their own fields, not from the event source.
-                // The check therefore also depends on the card field's current text. Non-integer
-                // text there makes parseInt throw NumberFormatException.
+                // The card number is read from its own field. Only the channel field is validated
+                // here, so a card field that does not hold an integer skips the signal check.
+                try {
                 kartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
                 csat_jel = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
                 // The check receives the card as its first argument and the channel as its second.
@@ -5267,6 +5288,8 @@ private void initComponents() {
                 }
                 // Units are refreshed after the check, whatever its result, as long as both
                 // validity conditions held.
+                } catch (NumberFormatException e) {
+                }
                 Mertekegysegek_kiirasa_ao();
 
             }
@@ -5467,12 +5490,14 @@ private void initComponents() {
         if (locked==0){
             if (aktiv==1){
                 locked=1; 
-                // parseInt and new Float throw NumberFormatException on an empty or non-numeric
-                // field. No code here catches that, so locked would stay at 1 after such a throw.
+                try {
+                // The card and channel fields are read only for assignment 20, the Modbus field only
+                // for 21, so a hidden field is not parsed. A needed field that does not hold a number
+                // is reported as bad input, and the lock is released on every exit.
                 int hozzarendeles_kod=(Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]));
-                int bemenokartya_szam=(Integer.parseInt(jTextFieldC1bemenokartya.getText()));
-                int bemenocsatorna_szam=(Integer.parseInt(jTextFieldC1bemenocsatorna.getText()));
-                int modbus_szam=(Integer.parseInt(jTextFieldC1modbus.getText()));
+                int bemenokartya_szam=(hozzarendeles_kod == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0);
+                int bemenocsatorna_szam=(hozzarendeles_kod == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0);
+                int modbus_szam=(hozzarendeles_kod == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0);
                 Float amhma=(new Float(jTextFieldC1amhma.getText()));
                 Float fmhma=(new Float(jTextFieldC1fmhma.getText()));
                 Float amh=(new Float(jTextFieldC1amh.getText()));
@@ -5590,6 +5615,13 @@ private void initComponents() {
                     hiba=true;
                 }          
                 locked=0;
+                } catch (NumberFormatException e) {
+                    dlg.setDialogText(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+                    dlg.setVisible(true);
+                    return true;
+                } finally {
+                    locked = 0;
+                }
             }
         }
         return hiba;
@@ -5611,14 +5643,14 @@ private void initComponents() {
         if (locked==0){
             if (aktiv_do==1){
                 locked=1;
-                // All five integer fields are parsed regardless of the signal type, so an empty
-                // field throws even when that type does not use it.
-                Integer imphossz=(new Integer(jTextFieldDOimphossz.getText()));
-                Integer szunethossz=(new Integer(jTextFieldDOszunethossz.getText()));
-                Integer ev=(new Integer(jTextFieldDOev.getText()));
-                Integer ho=(new Integer(jTextFieldDOho.getText()));
-                Integer nap=(new Integer(jTextFieldDOnap.getText()));
+                try {
+                // Each field is parsed only for the signal type that uses it, so a hidden field is not
+                // read. A needed field that does not hold a number is reported as bad input, and the
+                // lock is released on every exit.
                 if (do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(19))){
+                    Integer ev=(new Integer(jTextFieldDOev.getText()));
+                    Integer ho=(new Integer(jTextFieldDOho.getText()));
+                    Integer nap=(new Integer(jTextFieldDOnap.getText()));
                     // Day-of-month upper bounds are 30 for April, June, September and November, 29
                     // or 28 for February, and none for other months. No lower bound or month range
                     // is checked, despite the message text.
@@ -5658,6 +5690,8 @@ private void initComponents() {
                     }
                 }
                 if (do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(40))){
+                    Integer imphossz=(new Integer(jTextFieldDOimphossz.getText()));
+                    Integer szunethossz=(new Integer(jTextFieldDOszunethossz.getText()));
                     // Pause and pulse lengths must each be within 1..50 and their sum must be at
                     // most 50. For example, 20 and 30 pass, while 30 and 30 fail the sum check.
                     if ((szunethossz<1)||(szunethossz>50)){
@@ -5735,6 +5769,13 @@ private void initComponents() {
                     hiba=true;
                 }          
                 locked=0;
+                } catch (NumberFormatException e) {
+                    dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+                    dlg.setVisible(true);
+                    return true;
+                } finally {
+                    locked = 0;
+                }
             }
         }
         return hiba;
@@ -6023,7 +6064,7 @@ private void initComponents() {
                 //Jo a csatorna, be lehet olvasni!
                 selected_csatorna = new Integer(jComboBoxC1csatorna.getSelectedIndex() + 1);
             }else{
-                jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+                jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
             }
             // Passing 0 reloads only the values and keeps the combo item lists, so the selection
             // just made is not lost.
@@ -6159,7 +6200,7 @@ private void initComponents() {
             // The "esemeny" attribute must parse as an integer; only its low byte is kept, and
             // bits 0x80 down to 0x04 select the six limit checkboxes below. A value like "abc"
             // throws and lands in the catch, which loads defaults.
-            esemeny = (char) (new Integer(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "esemeny"))).byteValue();
+            esemeny = (char) (new Integer(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "esemeny")).intValue() & 0xFF);
             aktiv = new Integer(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "aktiv"));
             if(aktiv.intValue() == 1){
                 jRadioButtonC1aktiv.setSelected(true);
@@ -7274,7 +7315,7 @@ private void initComponents() {
           // Signal type 15 stores the event as a bit mask rather than a list entry; only the low
           // byte of the parsed number is kept, so 0xF0 (240) sets all four checkboxes and 0x20
           // (32) sets only the fh box.
-          esemeny_do=(char)new Integer(xml.getAttrValueByName(tmp,"channel"+ selected_csatorna_do.toString(),"esemeny")).byteValue();
+          esemeny_do=(char)(new Integer(xml.getAttrValueByName(tmp,"channel"+ selected_csatorna_do.toString(),"esemeny")).intValue() & 0xFF);
           // Bits 0x80, 0x40, 0x20 and 0x10 map to the vfh, vah, fh and ah checkboxes in that
           // order; the low four bits are not shown.
           if ((esemeny_do&0x80)!=0) jCheckBoxDOvfh.setSelected(true); else jCheckBoxDOvfh.setSelected(false);
@@ -7282,10 +7323,9 @@ private void initComponents() {
           if ((esemeny_do&0x20)!=0) jCheckBoxDOfh.setSelected(true); else jCheckBoxDOfh.setSelected(false);
           if ((esemeny_do&0x10)!=0) jCheckBoxDOah.setSelected(true); else jCheckBoxDOah.setSelected(false);
         }
-        // The aszk number string is kept to match the list below, and both the current and the
-        // saved copies of its integer value start out equal.
+        // The aszk number string is kept to match the list below.
         String aszk_szam = xml.getAttrValueByName(tmp,"channel"+ selected_csatorna_do.toString(),"aszk_szam");
-        aszk_szam_do=Integer.parseInt(aszk_szam);aszk_szam_do_r=aszk_szam_do;
+        aszk_szam_do=Integer.parseInt(aszk_szam);
         for (int i=0;i<aszk_valaszt_model.getModel().getSize();i++) {
           if (aszk_szam.equalsIgnoreCase( aszk_valaszt_model.getModel().getElementAt(i).toString())){
             jComboBoxDOaszkszam.setSelectedIndex(i);
@@ -7296,6 +7336,9 @@ private void initComponents() {
         // characteristic is matched, so the index set below refers to the list that is current for
         // that number.
         do_aszk_jellemzo_change();
+        // Recorded only after the rebuild, so the rebuild decodes the old selection against the
+        // list the combo still holds.
+        aszk_szam_do_r = aszk_szam_do;
         String aszk_jellemzo = xml.getAttrValueByName(tmp,"channel"+ selected_csatorna_do.toString(),"aszk_jellemzo");
         // Above 8 the characteristic is matched against the vmk value list, otherwise against the
         // aszk list; aszk_szam_do must be parsed before this test, and a non-numeric aszk_szam
@@ -7413,7 +7456,7 @@ private void initComponents() {
         dlg.setLocationRelativeTo(getDesktopPane());
         dlg.setModal(true);
 		dlg.setAlwaysOnTop(true);
-        dlg.showCancel(false);			try{encoding = tmp.getXmlEncoding();}
+        dlg.showCancel(false);			try{encoding = tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8";}
         catch(Exception er){
         	String hibatxt =Main.szovegek.getString("xml_fájl_hiba!");
         	System.out.println("Xml fájl hiba");
