@@ -3404,8 +3404,8 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
      // would compare stale data.
      Diff data = new Diff(tmp,old_tmp);
      
-     // A field flagged bad on focus loss blocks the whole save path, with no dialog, before any
-     // page checker runs.
+     // A field flagged bad on focus loss blocks the whole save path before any page checker
+     // runs; a close then gets the warning below.
      if (Nincs_hibas_mezo == true)
      {if (input_checker_ao() == false)
       {if (input_checker_di() == false)
@@ -3444,8 +3444,8 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
                 // the transformer to its own choice.
                 transfomer.setOutputProperty(OutputKeys.ENCODING, encoding );
                 transfomer.transform(source, result);
-                }catch(TransformerConfigurationException err) {}                                                                   
-                 catch(TransformerException err) {}
+                }catch(TransformerConfigurationException err) { mentes_hiba(); }                                                                   
+                 catch(TransformerException err) { mentes_hiba(); }
                  
                 ao_form_open(0);
             }
@@ -3459,9 +3459,12 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
        }  
        else
         {beepflag = 1;}
+     }
+     else if (evt == null)
+     {beepflag = 1;}
        
-        // beepflag is set only when a page checker returns true. An earlier bad field skips this
-        // dialog entirely, and dlg then keeps whatever it held before.
+        // beepflag is set when a page checker returns true, or on a close while a field is
+        // flagged bad.
         if (beepflag == 1)
         {
          dlg = new AcceptDialog(Main.configure.getFrame(),true); 
@@ -3489,8 +3492,6 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
          }
        }  
        
-     }
-     
     }
 
     /**
@@ -4751,12 +4752,17 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
      		Hibas_textfield=((JTextField)evt.getSource());
     		aod_ok=Focus_lost_int();	//Számoknál teljes hibakezelés
     		if (Nincs_hibas_mezo && aod_ok ) { 	 		//Ha nincs Focus_lost hiba
+    			// The card number is read from its own field. Only the channel field is validated
+    			// here, so a card field that does not hold an integer skips the signal check.
+    			try {
     			int csatorna_szam=Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
     			int kartya_szam=Integer.parseInt(jTextFieldC1bemenokartya.getText());
     			// Card number goes first and channel second.
     			if (k_jel.analog_bemenojel_figyel(kartya_szam,csatorna_szam)!=0) { 
     				accept.setDialogText(Main.szovegek.getString("Nem_megfelelő_jel!"));
     				accept.setVisible(true);
+    			}
+    			} catch (NumberFormatException e) {
     			}
     			Mertekegysegek_kiirasa_ao();
     		}
@@ -4960,11 +4966,14 @@ dlg.showCancel(false);
 
 if ((locked == 0) && (aktiv==1)) {
 locked = 1;
-// Any of these parses throws on empty or non-numeric text before any rule is tested.
+try {
+// The card and channel fields are read only for assignment 20, the Modbus field only
+// for 21, so a hidden field is not parsed. A needed field that does not hold a number
+// is reported as bad input, and the lock is released on every exit.
 int  hozzarendeles=Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
-int  bemenoKartya=Integer.parseInt(jTextFieldC1bemenokartya.getText());
-int  bemenoCsatorna=Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-int  modbus=Integer.parseInt(jTextFieldC1modbus.getText());
+int  bemenoKartya=hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+int  bemenoCsatorna=hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+int  modbus=hozzarendeles == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
 
 Float amhMa = new Float(jTextFieldC1amhma.getText());
 Float fmhMa = new Float(jTextFieldC1fmhma.getText());
@@ -5081,6 +5090,13 @@ else if (!(amh<=vah)) {//Hibás küszöbdata
 
   //Reset
   locked = 0;
+} catch (NumberFormatException e) {
+    dlg.setDialogText(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+    dlg.setVisible(true);
+    return true;
+} finally {
+    locked = 0;
+}
   }
 return result;
 }
@@ -5102,18 +5118,17 @@ dlg.showCancel(false);
 
 if ((locked == 0) && (aktiv_do==1)) {
 locked = 1;
-  //Impulzushossz
-  Integer  impHossz   =new Integer(jTextFieldDOimphossz.getText());
-  //Szünethossz
-  Integer  szunetHossz=new Integer(jTextFieldDOszunethossz.getText());
-  //Dátum ellenőrzés- szökőév?
-  Integer  ev=new Integer(jTextFieldDOev.getText());
-  Integer  ho=new Integer(jTextFieldDOho.getText());
-  Integer  nap=new Integer(jTextFieldDOnap.getText());
+try {
+// Each field is parsed only for the signal type that uses it, so a hidden field is not
+// read. A needed field that does not hold a number is reported as bad input, and the
+// lock is released on every exit.
     // The date is checked only for code 19. April, June, September and November allow at most 30
     // days. February allows 29 in years divisible by 4 and 28 otherwise. Other months are not
     // checked here.
     if ( do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(19)) ) {
+      Integer  ev=new Integer(jTextFieldDOev.getText());
+      Integer  ho=new Integer(jTextFieldDOho.getText());
+      Integer  nap=new Integer(jTextFieldDOnap.getText());
       if ( (ho==4) || (ho==6) || (ho==9) || (ho==11) ) { //4,6,9,11 hónapokra nem lehet 30-nál nagyobb
         				 if (nap>30) {
                  beviteli_hiba_do=3;
@@ -5155,6 +5170,8 @@ locked = 1;
   // For a pulse signal, the pause and the pulse length must each lie in 1..50, and their sum must
   // not exceed 50. For example, 30+25=55 is rejected, while 20+30=50 passes.
   if ( do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(40))) { //Impulzusjel?
+  Integer  impHossz   =new Integer(jTextFieldDOimphossz.getText());
+  Integer  szunetHossz=new Integer(jTextFieldDOszunethossz.getText());
   if ((szunetHossz.intValue()<1) || (szunetHossz.intValue() >50)) { //Túl kicsi vagy nagy szünethossz?
   beviteli_hiba_do=1;
   dlg.setDialogText(Main.szovegek.getString("DO4/")+selected_csatorna_do.toString()+" "+Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_1_<=_Szünet_hossz_<=_50_"));
@@ -5284,6 +5301,13 @@ if ( do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(
 
   //Reset
 locked = 0;
+} catch (NumberFormatException e) {
+    dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+    dlg.setVisible(true);
+    return true;
+} finally {
+    locked = 0;
+}
 } //End if (locked==0)...
 return result;
 }
@@ -5652,7 +5676,7 @@ private void save_xml_do(){
             // the index first would store the old channel's fields under the new channel's
             // element.
             save_xml_ao();
-            // input_checker_ao() returning true keeps the combo on Elozo_csatorna and leaves
+            // input_checker_ao() returning true keeps the combo on selected_csatorna and leaves
             // selected_csatorna unchanged, so the form reloads the channel that was already shown;
             // only a false result moves to the newly picked one.
             if(! input_checker_ao()) {
@@ -5660,7 +5684,7 @@ private void save_xml_do(){
             // maps to "channel1" and index 3 to "channel4".
             selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
             }else {
-            jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+            jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
             }
             // The form is reopened in both branches, so the fields always show the channel that
             // selected_csatorna now points to.
@@ -5843,7 +5867,7 @@ private void save_xml_do(){
         // The stored esemeny value is parsed as an int, cut to its low byte and held as a char, so
         // only bits 0..7 survive; for example 300 becomes 44. Bits 128, 64, 32, 16, 8 and 4 drive
         // the vfh, vah, fh, ah, fmh and amh boxes, while bits 2 and 1 are read but not shown here.
-        esemeny=(char)new Integer(xmli.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "esemeny")).byteValue();
+        esemeny=(char)(new Integer(xmli.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "esemeny")).intValue() & 0xFF);
         aktiv=new Integer(xmli.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "aktiv"));
         // Only the value 1 counts as active; any other number shows the inactive button.
         if(aktiv==1){ jRadioButtonC1aktiv.setSelected(true); jRadioButtonC1inaktiv.setSelected(false); }
@@ -6794,7 +6818,7 @@ aktiv_di=new Integer(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna_di.
                                 // the low byte of the parsed "esemeny" value keeps the four flags.
                                 // Example: "176" gives 0xB0, so vfh, fh and ah are set and vah is
                                 // clear.
-                                esemeny_do = (char)(new Integer(XMLi.getAttrValueByName(tmp, "channel"+selected_csatorna_do.toString(), "esemeny"))).byteValue();
+                                esemeny_do = (char)(new Integer(XMLi.getAttrValueByName(tmp, "channel"+selected_csatorna_do.toString(), "esemeny")).intValue() & 0xFF);
                                     
                                     // esemény mezők beállítása
                                     // vfh
@@ -6864,7 +6888,6 @@ aktiv_di=new Integer(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna_di.
 				// If aszk_szam does not parse, the catch below runs. That shows the damaged
 				// parameter dialog and loads the defaults instead of the remaining fields.
 				aszk_szam_do=Integer.parseInt(test);
-				aszk_szam_do_r=aszk_szam_do;
 				for (int h= 0;h<aszk_valaszt_model.getModel().getSize();h++){
 					if (test.equalsIgnoreCase(aszk_valaszt_model.getModel().getElementAt(h).toString())){
 						jComboBoxDOaszkszam.setSelectedIndex(h);
@@ -6876,6 +6899,7 @@ aktiv_di=new Integer(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna_di.
                                 // is matched, so the characteristic combo already has the right
                                 // list when its index is set.
                                 this.do_aszk_jellemzo_change();
+                                aszk_szam_do_r=aszk_szam_do;
                                 
                                 test = XMLi.getAttrValueByName(tmp, "channel"+selected_csatorna_do.toString(), "aszk_jellemzo");
 				// vezérlõmodulos ssa
@@ -7093,6 +7117,7 @@ aktiv_di=new Integer(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna_di.
                     // If the document is missing or the encoding cannot be read, the error dialog
                     // is shown and UTF-8 is used.
                     encoding = tmp.getXmlEncoding();
+                    if (encoding == null) encoding = "UTF-8";
 
             }
             catch(Exception ex){
@@ -7491,6 +7516,21 @@ jLabelC1ah_mertek.  setText(   Mertekegyseg  );
 jLabelC1fh_mertek.  setText(  Mertekegyseg  );
 jLabelC1vah_mertek.  setText(      Mertekegyseg  );
 jLabelC1vfh_mertek.  setText(    Mertekegyseg  );}
+
+    /**
+     * Tells the user that the parameter file could not be written. dlg keeps status 2, so a close
+     * that started the save leaves the frame open.
+     */
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
 
 @Override
 public String general(int szam, Integer[] ki, String[] be) {
