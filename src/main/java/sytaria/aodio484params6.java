@@ -1693,10 +1693,11 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
 
                         k_tip = Integer.parseInt(xml_it.getAttrValueByName(doc, channel, "k_tip"));
 
-                        // Unit ids 52 and 70 replace the unit with "CF" and leave teny_megad as
-                        // set for an earlier channel (initially empty) instead of decoding it.
+                        // Unit ids 52 and 70 replace the unit with "CF" and decode teny_megad
+                        // with that label.
                         if ((mertegyseg_azon == 52) || (mertegyseg_azon == 70)) {
                             mertekegyseg = "CF";
+                            teny_megad = new kikodol().k_tenymegad_kikodol(k_tip, mertekegyseg);
                         } else {
                             teny_megad = new kikodol().k_tenymegad_kikodol(k_tip, new kikodol().mertek_tipus_kikodol(mertegyseg_azon, 0, 0));
                         }
@@ -3908,8 +3909,8 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
         // calls run, and identical() is only read after them; moving any of these steps changes
         // what counts as a change worth saving.
         Diff azonos = new Diff(tmp,old_tmp);
-        // When Nincs_hibas_mezo is false, nothing is saved and no dialog is shown, so dlg keeps
-        // its earlier value.
+        // When Nincs_hibas_mezo is false, nothing is checked or saved; a close then gets the
+        // warning below.
         if (Nincs_hibas_mezo) {
           if(!input_checker_ao()){ 
            if(!input_checker_di()){
@@ -3950,7 +3951,9 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
                         xformer.setOutputProperty(OutputKeys.ENCODING,encoding);
                         xformer.transform(source, result);
                     } catch (javax.xml.transform.TransformerConfigurationException ex) {
+                        mentes_hiba();
                     } catch (javax.xml.transform.TransformerException ex) {
+                        mentes_hiba();
                     }
                      // The form is reopened only after an accepted save, even if the transform
                      // above failed with an exception.
@@ -3968,6 +3971,9 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
           }else{
            esemeny=1;
           }
+        }else if (evt == null) {
+          esemeny=1;
+        }
 
          if(esemeny==1){
               dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -3993,7 +3999,6 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
                     dlg.setReturnStatus(2);
               }   
             } //end if(esemeny==1)
-        }//end if(Nincs_hibas_mezo) 
     }
 
     /** DO-k?rty?n alternat?v funkci?kra val? v?lt?s ut?ni esem?nykezel?s  */
@@ -5133,6 +5138,9 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
             ellenorzes = Focus_lost_int();
             if (Nincs_hibas_mezo) {
                 if (ellenorzes) {
+                    // The card number is read from its own field. Only the channel field is validated
+                    // here, so a card field that does not hold an integer skips the signal check.
+                    try {
                     int bemenet_kartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
                     int bemenet_csatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
                     //Leellenőrizzük, hogy a megfelelő kártya került bevitelre és úgy állítjuk a mértékegységeket
@@ -5142,6 +5150,8 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
                         acc_dialog.setVisible(true);
                     }
                     //Megjeleníti a mértékegységeket az input mezőkben
+                    } catch (NumberFormatException e) {
+                    }
                     Mertekegysegek_kiirasa_ao();
                 }
             }
@@ -5200,7 +5210,7 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
                 selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
             } else {
                 // This call fires this handler again, and it is not guarded by C1flag.
-                jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
+                jComboBoxDOcsatorna.setSelectedIndex(selected_csatorna_do - 13);
             }
             do_form_open(0);
 
@@ -5391,12 +5401,16 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
             // leaves it at 1, and later checks on this form then skip validation and report no
             // error.
             locked = 1;
+            try {
+            // The card and channel fields are read only for assignment 20, the Modbus field only
+            // for 21, so a hidden field is not parsed. A needed field that does not hold a number
+            // is reported as bad input, and the lock is released on every exit.
             // The combo index maps positionally into hozzarendeles_value: index 0 gives 15, 1
             // gives 20, 2 gives 21.
             hozzarendeles = Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
-            bemenokartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
-            bemenocsatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-            modbus = Integer.parseInt(jTextFieldC1modbus.getText()); // modbus cim
+            bemenokartya = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+            bemenocsatorna = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+            modbus = hozzarendeles == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0; // modbus cim
             amhma = new Float(jTextFieldC1amhma.getText());
             fmhma = new Float(jTextFieldC1fmhma.getText());
             amh = new Float(jTextFieldC1amh.getText());
@@ -5546,6 +5560,13 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
                 hiba = true;
             }
             locked = 0;
+            } catch (NumberFormatException e) {
+                dlg.setDialogText(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+                dlg.setVisible(true);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
         return hiba;
     }
@@ -5571,20 +5592,20 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
         Float fh;
         if ((locked == 0) && (aktiv_do == 1)) {
             locked = 1;
+            try {
+            // Each field is parsed only for the signal type that uses it, so a hidden field is not
+            // read. A needed field that does not hold a number is reported as bad input, and the
+            // lock is released on every exit.
 
-            // The pulse, pause and date fields are always parsed, even for types that do not use
-            // them, so an empty or non-numeric value there throws and leaves locked at 1.
-            impHossz = new Integer(jTextFieldDOimphossz.getText()); // Impulzus hossza
-            szunetHossz = new Integer(jTextFieldDOszunethossz.getText());
             Integer ev;
             Integer ho;
             Integer nap;
 
-            ev = new Integer(jTextFieldDOev.getText());
-            ho = new Integer(jTextFieldDOho.getText());
-            nap = new Integer(jTextFieldDOnap.getText());
             // date check: day count of the given month
             if (do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(19))) {
+                ev = new Integer(jTextFieldDOev.getText());
+                ho = new Integer(jTextFieldDOho.getText());
+                nap = new Integer(jTextFieldDOnap.getText());
                 if (((ho == 4) || (ho == 6) || (ho == 9) || (ho == 11))
                         && (nap > 30)) {
                     beviteli_hiba_do = 3;
@@ -5628,6 +5649,8 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
             // Type 40 is the pulse output: pulse and pause each 1..50 and their sum at most 50,
             // e.g. 30 + 20 passes and 30 + 21 fails.
             if (do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(40))) {
+                impHossz = new Integer(jTextFieldDOimphossz.getText()); // Impulzus hossza
+                szunetHossz = new Integer(jTextFieldDOszunethossz.getText());
                 if ((szunetHossz < 1) || (szunetHossz > 50)) {
                     beviteli_hiba_do = 1;
                     dlg.setDialogText(Main.szovegek.getString("DO4/")
@@ -5789,6 +5812,13 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
                 hiba = true;
             }
             locked = 0;
+            } catch (NumberFormatException e) {
+                dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+                dlg.setVisible(true);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
         return hiba;
     }
@@ -6173,7 +6203,7 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
                 // (index 2) selects channel 3.
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
             } else {
-                jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+                jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
             }
             ao_form_open(0);
         }
@@ -6375,7 +6405,7 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
 
             // Only the low 8 bits of the stored number are kept; e.g. 300 becomes byte 44, which
             // is 0x2C, and that sets the fh, fmh and amh boxes.
-            esemeny = (char) (new Integer(xmli.getAttrValueByName(tmp, channelName, "esemeny")).byteValue());
+            esemeny = (char) (new Integer(xmli.getAttrValueByName(tmp, channelName, "esemeny")).intValue() & 0xFF);
 
             aktiv = new Integer(xmli.getAttrValueByName(tmp, channelName, "aktiv"));
             // Only the value 1 counts as active; every other number selects the inactive button.
@@ -7425,10 +7455,10 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
                 if (s.equalsIgnoreCase(String.valueOf(15))) {
 
                     s = xmli.getAttrValueByName(tmp, "channel" + do_csat.toString(), "esemeny");
-                    // The value is narrowed to a byte, and only the low 8 bits are tested. For
+                    // Only the low 8 bits of the value are kept and tested. For
                     // example, "176" is 0xB0, which has bits 7, 5 and 4 set, so vfh, fh and ah are
                     // checked and vah is cleared.
-                    esemeny_do = (char) new Integer(s).byteValue();
+                    esemeny_do = (char) (new Integer(s).intValue() & 0xFF);
 
                     // Bit 7 is vfh, bit 6 is vah, bit 5 is fh and bit 4 is ah.
                     if ((esemeny_do & (1 << 7)) != 0) {
@@ -7486,7 +7516,6 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
                 // A value that is not an integer throws here and sends the whole load to the catch
                 // block and default_do().
                 aszk_szam_do = Integer.parseInt(ss);
-                aszk_szam_do_r = aszk_szam_do;
                 for (int i = 0; i < aszk_valaszt_model.getModel().getSize(); i++) {
                     if (ss.equalsIgnoreCase(aszk_valaszt_model.getModel().getElementAt(i).toString())) {
                         jComboBoxDOaszkszam.setSelectedIndex(i);
@@ -7497,6 +7526,9 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
                 // This is called after aszk_szam is known and before aszk_jellemzo is matched,
                 // because the value list used for matching depends on aszk_szam_do.
                 do_aszk_jellemzo_change();
+                // Recorded only after the rebuild, so the rebuild decodes the old selection against the
+                // list the combo still holds.
+                aszk_szam_do_r = aszk_szam_do;
 
                 ss = xmli.getAttrValueByName(tmp, "channel" + do_csat.toString(), "aszk_jellemzo");
                 // When aszk_szam is above 8 the stored value is matched against the vmk list;
@@ -7798,6 +7830,7 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
 			// If the encoding cannot be read, an error dialog is shown and UTF-8 is used, so the
 			// form still opens.
 			encoding = tmp.getXmlEncoding();
+			if (encoding == null) encoding = "UTF-8";
 		} catch (Exception e) {
 			String hiba_szoveg = Main.szovegek.getString("xml_fájl_hiba!");
 			System.out.println("Xml fájl hiba");
@@ -8529,6 +8562,21 @@ public int Mertekegyseg_megallapit_do()
      return mertek_do;
 
 }
+
+    /**
+     * Tells the user that the parameter file could not be written. dlg keeps status 2, so a close
+     * that started the save leaves the frame open.
+     */
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
 
    @Override
    public String general(int Process, Integer[] intp, String[] stringp) {
