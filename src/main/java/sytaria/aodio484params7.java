@@ -3579,8 +3579,8 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
         diff = new Diff(tmp,old_tmp);
         
         boolean exit=false;
-        // With a field already marked invalid nothing happens and no dialog is shown, so dlg keeps
-        // whatever value it had before.
+        // With a field already marked invalid nothing is checked or saved; a close then gets the
+        // warning below.
         if (Nincs_hibas_mezo==true){
             // The checkers return true on an error, so exit is true only when all three return
             // false; a checker is not called once an earlier one reports an error.
@@ -3600,7 +3600,8 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
             else{
                 exit=false;
             }
-       
+        }
+        if (Nincs_hibas_mezo==true || evt==null){
             if(exit==true){
                 save_xml_ao();
                 save_xml_di();
@@ -3642,9 +3643,11 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
                             transformer.transform(source,result);
                         }
                         catch(TransformerConfigurationException e){
+                            mentes_hiba();
                             
                         }
                         catch(TransformerException e) {
+                            mentes_hiba();
                             
                         }
                         // Reloads the AO form from the saved state after a write.
@@ -3680,6 +3683,21 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
                 }
             }
         }
+    }
+
+    /**
+     * Tells the user that the parameter file could not be written. dlg keeps status 2, so a close
+     * that started the save leaves the frame open.
+     */
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     /**
@@ -4364,8 +4382,10 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
       boolean ervenyes = Focus_lost_int();
       if(Nincs_hibas_mezo && ervenyes)
       {
-        // The card number is read from its own field. That field must already hold a valid
-        // integer, because only the channel field is validated here.
+        // The card number is read from its own field. Only the channel field is validated here,
+        // so a card field that does not hold an integer skips the signal check.
+        try
+        {
         kartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
         csatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
         // Any nonzero result is treated as an unsuitable signal for this card and channel pair.
@@ -4374,6 +4394,10 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
         {
           akceptDialog.setDialogText(Main.szovegek.getString("Nem_megfelelő_jel!"));
           akceptDialog.setVisible(true);
+        }
+        }
+        catch(NumberFormatException e)
+        {
         }
         Mertekegysegek_kiirasa_ao();
       }
@@ -5081,7 +5105,8 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
       // lost on switching.
       save_xml_do();
       // The new channel is taken only when the checker returns false. Otherwise the combo goes
-      // back to Elozo_csatorna_do, which makes this handler run again through setSelectedIndex.
+      // back to the edited channel (DO channels 13..16 sit at combo index 0..3), which makes
+      // this handler run again through setSelectedIndex.
       if(!input_checker_do())
       {
         // Example: selected index 2 gives channel 15.
@@ -5089,7 +5114,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
       }
       else
       {
-        jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
+        jComboBoxDOcsatorna.setSelectedIndex(selected_csatorna_do - 13);
       }
       // The form is reloaded in every case while loaded, whether the switch was accepted or
       // reverted.
@@ -5206,13 +5231,17 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
         // makes the parse calls throw NumberFormatException before any dialog is shown.
         if((locked==0)&&(aktiv==1)){
             locked=1;
+            try {
+            // The card and channel fields are read only for assignment 20, the Modbus field only
+            // for 21, so a hidden field is not parsed. A needed field that does not hold a number
+            // is reported as bad input, and the lock is released on every exit.
             int hozzarendeles, bemenoKartya, bemenoCsatorna, modbusCim;
             Float amhMa,fmhMa;
             Float amh, fmh, vah, vfh, ah, fh;
             hozzarendeles=Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
-            bemenoKartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
-            bemenoCsatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-            modbusCim = Integer.parseInt(jTextFieldC1modbus.getText());
+            bemenoKartya = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+            bemenoCsatorna = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+            modbusCim = hozzarendeles == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
             amhMa = new Float(jTextFieldC1amhma.getText());
             fmhMa = new Float(jTextFieldC1fmhma.getText());
             amh = new Float(jTextFieldC1amh.getText());
@@ -5341,6 +5370,13 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
             if(beviteli_hiba>0) {dlg.setVisible(true);hibaVan=true;}
 
             locked=0;
+            } catch (NumberFormatException e) {
+                dlg.setDialogText(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+                dlg.setVisible(true);
+                return true;
+            } finally {
+                locked = 0;
+            }
 
         }
         return hibaVan;
@@ -5364,20 +5400,22 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
         dlg.showCancel(false);
         if((locked==0)&&(aktiv_do==1)){
             locked=1;
+            try {
+            // Each field is parsed only for the signal type that uses it, so a hidden field is not
+            // read. A needed field that does not hold a number is reported as bad input, and the
+            // lock is released on every exit.
             Integer impHossz; Integer szunetHossz;
             Integer ev; Integer ho; Integer nap;
 
-            impHossz = new Integer(jTextFieldDOimphossz.getText());
-            szunetHossz = new Integer(jTextFieldDOszunethossz.getText());
-            ev = new Integer(jTextFieldDOev.getText());
-            ho = new Integer(jTextFieldDOho.getText());
-            nap = new Integer(jTextFieldDOnap.getText());
 
             // For type 19 the day is checked against the month: 30 for months 4, 6, 9 and 11; 29
             // for month 2 when the year is divisible by 4, otherwise 28. For example 2/29 is
             // accepted for year 2024 and rejected for 2023. Other months and a day below 1 are not
             // checked here.
             if(do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(19))){
+                ev = new Integer(jTextFieldDOev.getText());
+                ho = new Integer(jTextFieldDOho.getText());
+                nap = new Integer(jTextFieldDOnap.getText());
                 if((ho==4)||(ho==6)||(ho==9)||(ho==11)){
                     if(nap>30){
                         beviteli_hiba_do=3;
@@ -5416,6 +5454,8 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
             // For pulse output, both the pulse and the pause must be 1..50, and their sum must
             // also be at most 50. For example 30 + 20 passes, while 30 + 21 fails with code 1.
             if(do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(40))){ //Impulzus
+                impHossz = new Integer(jTextFieldDOimphossz.getText());
+                szunetHossz = new Integer(jTextFieldDOszunethossz.getText());
                 if(szunetHossz<1||szunetHossz>50){
                     beviteli_hiba_do=1;
                     dlg.setDialogText(Main.szovegek.getString("DO4/") +
@@ -5544,6 +5584,13 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
                         
                     if(beviteli_hiba_do>0){dlg.setVisible(true);hibaVan=true;}
                     locked=0;
+            } catch (NumberFormatException e) {
+                dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+                dlg.setVisible(true);
+                return true;
+            } finally {
+                locked = 0;
+            }
                 
         }
         return hibaVan;
@@ -6052,12 +6099,12 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
             // channel that was being edited.
             save_xml_ao();
             // The channel switch is kept only when input_checker_ao returns false; otherwise the
-            // combo goes back to Elozo_csatorna. In both cases the form is reloaded with i == 0,
+            // combo goes back to selected_csatorna. In both cases the form is reloaded with i == 0,
             // which does not rebuild the combos.
             if (!input_checker_ao()) {
                 selected_csatorna = (jComboBoxC1csatorna.getSelectedIndex() + 1);
             } else {
-                jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+                jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
             }
             ao_form_open(0);
         }
@@ -6240,7 +6287,7 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
 
             // Only the low byte of the stored number is kept. For example, 300 becomes 44 (0x2C)
             // and sets the fh and amh bits.
-            esemeny = (char) (new Integer((xmli.getAttrValueByName(tmp, channel_num, "esemeny")))).byteValue();
+            esemeny = (char) ((new Integer((xmli.getAttrValueByName(tmp, channel_num, "esemeny")))).intValue() & 0xFF);
 
             aktiv = (new Integer((xmli.getAttrValueByName(tmp, channel_num, "aktiv"))));
             // Any aktiv value other than 1 is shown as inactive, but the raw value is still saved
@@ -7411,12 +7458,11 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
             // into the lower and upper limit combo choices.
             if (jeltipus.equalsIgnoreCase(String.valueOf(15)))
             {
-                // The attribute is parsed as an Integer and narrowed to a byte, so values above
-                // 127 wrap negative before the cast to char; only bits 0x80 down to 0x10 are
-                // tested below, and the cast keeps them.
+                // The attribute is parsed as an Integer and only its low byte is kept, so the
+                // value stays in 0..255; bits 0x80 down to 0x10 are tested below.
                 esemeny_do = (char) (new Integer(xmli.getAttrValueByName(
                         tmp, "channel" + selected_csatorna_do.toString(),
-                        "esemeny")).byteValue());
+                        "esemeny")).intValue() & 0xFF);
 
                 // Bit 0x80 sets the vfh checkbox, 0x40 vah, 0x20 fh and 0x10 ah; for example 0xA0
                 // (160) checks vfh and fh and clears the other two.
@@ -7503,9 +7549,6 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
             // A non-numeric "aszk_szam" throws here and sends the whole channel to the default
             // handler below.
             aszk_szam_do = Integer.parseInt(attribute);
-            // The value as loaded is kept apart from the working value so later code can tell
-            // whether the user changed it.
-            aszk_szam_do_r = aszk_szam_do;
 
             for (int i = 0; i < aszk_valaszt_model.getModel().getSize();
                     i++)
@@ -7522,6 +7565,9 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
             // The characteristic combo is refilled for the current count before the stored
             // characteristic is matched, so the index chosen below belongs to the right list.
             do_aszk_jellemzo_change();
+            // The loaded value is recorded only after the list is rebuilt, so the rebuild decodes
+            // the old selection against the count its list was built for.
+            aszk_szam_do_r = aszk_szam_do;
 
             attribute = xmli.getAttrValueByName(
                     tmp, "channel" + selected_csatorna_do.toString(), "aszk_jellemzo");
