@@ -4731,15 +4731,18 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
             
             Hibas_textfield = (JTextField) evt.getSource(); //Hibás textfield az aktuális textfield, ami elveszti a focust
             if (Focus_lost_int()){
-                // Both the card and channel fields are parsed here. An empty or non-numeric card
-                // field would make parseInt throw before C1flag is reset to 0.
                 if (Nincs_hibas_mezo){
+                    // The card number is read from its own field. Only the channel field is validated
+                    // here, so a card field that does not hold an integer skips the signal check.
+                    try {
                     index = Integer.parseInt(jTextFieldC1bemenokartya.getText());
                     int j = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
                     if (k_jel.analog_bemenojel_figyel(index, j) != 0){
                         hiba.setDialogText(Main.szovegek.getString("Nem_megfelelő_jel!"));
                         hiba.setVisible(true);
                     }  
+                    } catch (NumberFormatException e) {
+                    }
                     Mertekegysegek_kiirasa_ao();
                 }
             }
@@ -4791,14 +4794,14 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
             // moves to another channel.
             save_xml_do();     //Mentés
             // When the input check passes, the new channel is taken as current. Otherwise the
-            // combo box is reset to Elozo_csatorna_do. Either way, the form is reloaded for
-            // whichever channel is now selected.
+            // combo box is reset to the edited channel; DO channels 13..16 sit at combo index
+            // 0..3. Either way, the form is reloaded for whichever channel is now selected.
             if (!input_checker_do()){
                 selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
             } else {
                 // Calling setSelectedIndex fires this action handler again. The handler is not
                 // guarded by C1flag, so it runs again on that nested event.
-                jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
+                jComboBoxDOcsatorna.setSelectedIndex(selected_csatorna_do - 13);
             }
             do_form_open(0);
         }
@@ -4978,15 +4981,19 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
         // false without checking anything.
         if (locked == 0 && aktiv == 1) {
             locked = 1;
+            try {
+            // The card and channel fields are read only for assignment 20, the Modbus field only
+            // for 21, so a hidden field is not parsed. A needed field that does not hold a number
+            // is reported as bad input, and the lock is released on every exit.
 
             // The combo index picks the code from hozzarendeles_value. The combo entries must stay
             // in the same order as that array.
             hozzarendeles = Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
             // The parses run before any rule is checked. A non-numeric or empty field throws here,
             // and nothing in this method catches it.
-            bemenoKartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
-            bemenoCsatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-            modbusCim = Integer.parseInt(jTextFieldC1modbus.getText());
+            bemenoKartya = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+            bemenoCsatorna = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+            modbusCim = hozzarendeles == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
 
             amhmaValue = new Double(jTextFieldC1amhma.getText());
             fmhmaValue = new Double(jTextFieldC1fmhma.getText());
@@ -5179,6 +5186,12 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
 
             // Reached only when every active rule passed.
             locked = 0; // elengadtuk
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
 
         return hiba;
@@ -5194,18 +5207,17 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
         String tartomany = new String("");
         if (locked == 0 && aktiv_do == 1) {
             locked = 1;
+            try {
 
-            // All five fields are parsed whatever signal type is chosen. A non-numeric value in
-            // any of them throws here, even when its rule does not apply.
-            Integer impHossz = new Integer(jTextFieldDOimphossz.getText());
-            Integer szunetHossz = new Integer(jTextFieldDOszunethossz.getText());
-
-            Integer ev = new Integer(jTextFieldDOev.getText());
-            Integer ho = new Integer(jTextFieldDOho.getText());
-            Integer nap = new Integer(jTextFieldDOnap.getText());
+            // Each numeric field is parsed only inside the rule of the signal type that uses it,
+            // so a field that belongs to another type is not read. A needed field that does not
+            // hold a number is reported as bad input, and the lock is released on every exit.
 
             // napok 30 vagy 31 elég-e 
             if (do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(19))) {
+                Integer ev = new Integer(jTextFieldDOev.getText());
+                Integer ho = new Integer(jTextFieldDOho.getText());
+                Integer nap = new Integer(jTextFieldDOnap.getText());
                 if (ho == 4 || ho == 6 || ho == 9 || ho == 11) {
                     if (nap > 30) {
                         hiba = true; // bevitt adat nem megfelelő
@@ -5251,6 +5263,8 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
 
             // imphossz és szunethossz 1..50, összegük legfeljebb 50
             if (do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(40))) {
+                Integer impHossz = new Integer(jTextFieldDOimphossz.getText());
+                Integer szunetHossz = new Integer(jTextFieldDOszunethossz.getText());
                 if (szunetHossz < 1 || szunetHossz > 50) {
                     hiba = true; // bevitt adat nem megfelelő
                     String uzenet = Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " "
@@ -5421,6 +5435,13 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
             // Reached only when every applicable rule passed, or when no rule applied to the
             // chosen type.
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " "
+                        + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
 
         return hiba;
@@ -5937,10 +5958,10 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
         if (loaded == 1) {
             save_xml_ao();
 
-            // When the check returns true, the combo goes back to Elozo_csatorna and
+            // When the check returns true, the combo goes back to selected_csatorna and
             // selected_csatorna is left unchanged.
             if (input_checker_ao() == true) {
-                jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+                jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
             } else {
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
             }
@@ -6125,7 +6146,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
             jTextFieldC1vfh.setText(xml.getAttrValueByName(tmp, channel_id, "vfh"));
 
             // Only the low byte of the stored number is kept as the event bit set.
-            esemeny = (char) new Integer(xml.getAttrValueByName(tmp, channel_id, "esemeny")).byteValue();
+            esemeny = (char) (new Integer(xml.getAttrValueByName(tmp, channel_id, "esemeny")).intValue() & 0xFF);
             aktiv = new Integer(xml.getAttrValueByName(tmp, channel_id, "aktiv"));
 
             // Any aktiv value other than 1 shows the channel as inactive. The buttons are set
@@ -7240,9 +7261,9 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     // For signal type 15 the "esemeny" attribute is a bit mask: 0x80 vfh, 0x40 vah, 0x20 fh, 0x10
     // ah. For example, 48 (0x30) checks fh and ah and clears vfh and vah.
     if (ertek.equalsIgnoreCase(String.valueOf(15))) {
-		// byteValue keeps the low 8 bits. A value above 127 becomes negative, but the widened char
-		// keeps the same low byte, so the bit tests still work.
-		esemeny_do = (char) (new Integer(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna_do.toString(),"esemeny")).byteValue());
+		// Only the low 8 bits are kept, so the char stays in 0..255 and the bit tests and the save
+		// see the stored byte.
+		esemeny_do = (char) (new Integer(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna_do.toString(),"esemeny")).intValue() & 0xFF);
 		if (((esemeny_do & '\200') != 0 )) jCheckBoxDOvfh.setSelected(true); else jCheckBoxDOvfh.setSelected(false);
 		if (((esemeny_do & '\100') != 0 )) jCheckBoxDOvah.setSelected(true); else jCheckBoxDOvah.setSelected(false);
 		if (((esemeny_do & '\040') != 0 )) jCheckBoxDOfh.setSelected(true); else jCheckBoxDOfh.setSelected(false);
@@ -7272,7 +7293,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
           // A missing or non-numeric aszk_szam throws here, and the whole channel falls back to
           // defaults.
           aszk_szam_do = Integer.parseInt(do_aszk_szam);
-      aszk_szam_do_r = aszk_szam_do;
 	  for (int i=0;i<aszk_valaszt_model.getModel().getSize();i++) {
 			 if (do_aszk_szam.equalsIgnoreCase(aszk_valaszt_model.getModel().getElementAt(i).toString())) {jComboBoxDOaszkszam.setSelectedIndex(i);break;}
 		  }
@@ -7280,6 +7300,9 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
 	  // The characteristic choices are refreshed before the stored characteristic is looked up, so
 	  // the index found refers to the current entries.
 	  do_aszk_jellemzo_change();
+	  // Recorded only after the rebuild, so the rebuild decodes the old selection against the
+	  // list the combo still holds.
+	  aszk_szam_do_r = aszk_szam_do;
 	  String ewe = xmli.getAttrValueByName(tmp,"channel"+selected_csatorna_do.toString(),"aszk_jellemzo");
 	 // Above 8 the stored value is matched against the vmk value list, otherwise against the aszk
 	 // list. The index found selects the combo entry at that position.
@@ -7456,6 +7479,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
             // If the document cannot report its encoding, an error dialog is shown and UTF-8 is
             // used instead, so opening continues.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String hiba = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -8101,11 +8125,14 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
                                 transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                 transformer.transform(source, result);
                             } catch (TransformerConfigurationException tce) {
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                return 2;
                             } catch (TransformerException te) {
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                return 2;
                             }
-                            // The AO form is reopened with 0 after the write attempt. This also
-                            // happens when the transformer throws, because both exceptions are
-                            // caught here.
+                            // The AO form is reopened with 0 after a successful write. When the
+                            // transformer throws, a message is shown and 2 is returned instead.
                             ao_form_open(0);
                         }
                     } else {
@@ -8117,6 +8144,9 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
             } else {
                 ablak_ellenor = true;
             }
+        } else {
+            ablak_ellenor = true;
+        }
             // A message is shown only in interactive mode (ask == 0). With any other ask value a
             // failed check falls through and returns -1 without a message.
             if (ablak_ellenor == true && ask == 0) {
@@ -8128,9 +8158,8 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
                 }
                 return ret_val;
             }
-        }
-        // -1 is returned in four cases: a field is flagged invalid, the content matches the stored
-        // document, the file write path has run, or a check failed with ask != 0.
+        // -1 is returned in three cases: the content matches the stored document, the file write
+        // path has run, or a check failed or a field is flagged invalid with ask != 0.
         return -1;
     }
 
