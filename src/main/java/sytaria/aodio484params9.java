@@ -4691,7 +4691,7 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
 
     /**
      * The card and channel fields are parsed together here; only the channel field was verified by
-     * Focus_lost_int, so the card field must already hold an integer or parseInt throws.
+     * Focus_lost_int, so when the card field does not hold an integer the signal check is skipped.
      */
     private void jTextFieldC1bemenocsatornaFocusLost(java.awt.event.FocusEvent e)
     { if (C1flag==0){C1flag=1;
@@ -4703,10 +4703,11 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
                      d.setokButtonText(Main.szovegek.getString("Ok"));
                      Hibas_textfield=(JTextField)e.getSource();
                      boolean ok=this.Focus_lost_int();
-                     if (Nincs_hibas_mezo && ok){int arampar=Integer.parseInt(jTextFieldC1bemenokartya.getText());
+                     if (Nincs_hibas_mezo && ok){try{int arampar=Integer.parseInt(jTextFieldC1bemenokartya.getText());
                                                 int bemenopar=Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
                                                 if (k_jel.analog_bemenojel_figyel(arampar,bemenopar)!=0){d.setDialogText(Main.szovegek.getString("Nem_megfelelő_jel!"));
                                                                                                          d.setVisible(true);}
+                                                }catch(NumberFormatException x){}
                                                 Mertekegysegek_kiirasa_ao();}
                      C1flag=0;} }
 
@@ -4744,7 +4745,7 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
     private void jComboBoxDOcsatornaActionPerformed(java.awt.event.ActionEvent evt)
     {  if (loaded==1){save_xml_do();     
                       if (!this.input_checker_do()){selected_csatorna_do=new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);}
-                      else{jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);}
+                      else{jComboBoxDOcsatorna.setSelectedIndex(selected_csatorna_do - 13);}
                       do_form_open(0);}}
 
     /**
@@ -4813,9 +4814,8 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
 
     /**
      * Checks the AO channel fields when the channel is active and not locked. It returns true and
-     * shows a message at the first failing rule, otherwise false. Non-numeric text makes parseInt
-     * or the Double constructor throw before any check runs, and that exception leaves locked at
-     * 1.
+     * shows a message at the first failing rule, otherwise false. Non-numeric text in a field the
+     * check needs is reported as bad input.
      */
     private boolean input_checker_ao() {
         beviteli_hiba = 0;
@@ -4830,13 +4830,17 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
         // When locked is 1 or the channel is inactive, nothing is checked and the result is false.
         if ((locked == 0)&&(aktiv == 1)) {
             locked = 1;
+            try {
+            // The card and channel fields are read only for assignment 20, the Modbus field only
+            // for 21, so a hidden field is not parsed. A needed field that does not hold a number
+            // is reported as bad input, and the lock is released on every exit.
             int hozzar;
             // The combo index selects the code from hozzarendeles_value, so the combo entries must
             // stay in the same order as that array.
             hozzar = Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
-            int bemenokartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
-            int bemenocsatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-            int bemenocsatorna_modbus = Integer.parseInt(jTextFieldC1modbus.getText());
+            int bemenokartya = hozzar == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+            int bemenocsatorna = hozzar == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+            int bemenocsatorna_modbus = hozzar == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
             Double Damhma = new Double(jTextFieldC1amhma.getText());
             Double Dfmhma = new Double(jTextFieldC1fmhma.getText());
             Double Damh = new Double(jTextFieldC1amh.getText());
@@ -5027,6 +5031,12 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
                         }
                     }    
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
         return hiba;
     }
@@ -5034,8 +5044,7 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
     /**
      * Checks the DO channel fields when the channel is active and not locked. It returns true
      * after showing a message for the first failing rule. Pulse, pause, year, month and day are
-     * parsed up front for every signal type, so non-numeric text there throws and leaves locked at
-     * 1.
+     * parsed only for the signal type that uses them.
      */
     private boolean input_checker_do() {
         beviteli_hiba_do = 0;
@@ -5046,11 +5055,10 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
         String bufFFF = new String("");
         if ((locked == 0)&&(aktiv_do == 1)) {
             locked = 1;
-            Integer d_impuls_hossz = new Integer(jTextFieldDOimphossz.getText());
-            Integer d_szunet_hossz = new Integer(jTextFieldDOszunethossz.getText());
-            Integer d_0lev = new Integer(jTextFieldDOev.getText());
-            Integer d_0ho = new Integer(jTextFieldDOho.getText());
-            Integer d_0nap = new Integer(jTextFieldDOnap.getText());
+            try {
+            // Each field is parsed only for the signal type that uses it, so a hidden field is not
+            // read. A needed field that does not hold a number is reported as bad input, and the
+            // lock is released on every exit.
             int tempDate = 0;
 
             // Four switches test the same selected code, and each has cases for only some codes.
@@ -5058,6 +5066,9 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
             switch (Integer.parseInt(do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()])) {
                 // dátum ellenőrzése (hónap napjainak száma)
                 case 19:
+                    Integer d_0lev = new Integer(jTextFieldDOev.getText());
+                    Integer d_0ho = new Integer(jTextFieldDOho.getText());
+                    Integer d_0nap = new Integer(jTextFieldDOnap.getText());
                     // Only the upper day limit is checked. The months 4, 6, 9 and 11 allow at most
                     // 30 days.
                     if (d_0ho == 4 || d_0ho == 6 || d_0ho == 9 || d_0ho == 11) {
@@ -5101,6 +5112,8 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
                     break;
                 // impulzus- és szünethossz ellenőrzése
                 case 40:
+                    Integer d_impuls_hossz = new Integer(jTextFieldDOimphossz.getText());
+                    Integer d_szunet_hossz = new Integer(jTextFieldDOszunethossz.getText());
                     // minden esetben számokkal adható meg
                     if (d_szunet_hossz < 1 || d_szunet_hossz > 50) {
                         bufF = Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " "+ 
@@ -5251,6 +5264,12 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
                     break;
             }
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+                return true;
+            } finally {
+                locked = 0;
+            }
         }
         return hiba;
     }
@@ -5623,12 +5642,12 @@ private void save_xml_do()
         if (loaded == 1) {
             save_xml_ao();
             // If input_checker_ao returns false, the new channel is accepted. Otherwise the combo
-            // goes back to Elozo_csatorna, and the reload below then shows that channel again.
+            // goes back to selected_csatorna, and the reload below then shows that channel again.
             if (!input_checker_ao()) {
                 // Channels are numbered from 1, so combo index 0 means node "channel1".
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
             } else {
-                jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+                jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
             }
             ao_form_open(0);
         }
@@ -6939,10 +6958,8 @@ esemeny_do = (char) new Integer(xmli.getAttrValueByName(tmp,
 //aszk szám kiolvasása
 String aszk_szam = xmli.getAttrValueByName(tmp,
                             "channel" + (String)selected_csatorna_do.toString(), "aszk_szam");
-// aszk_szam must be an integer or the catch fires; aszk_szam_do_r keeps the value read, for
-// comparison when the user changes it.
+// aszk_szam must be an integer or the catch fires.
 aszk_szam_do = (Integer.parseInt(aszk_szam));
-aszk_szam_do_r = aszk_szam_do;
 for (int i = 0; i < aszk_valaszt_model.getModel().getSize(); i++) {
             if (aszk_szam.equalsIgnoreCase( aszk_valaszt_model.getModel().getElementAt(i).toString() )) {
                 jComboBoxDOaszkszam.setSelectedIndex(i);
@@ -6957,6 +6974,9 @@ for (int i = 0; i < aszk_valaszt_model.getModel().getSize(); i++) {
 // Rebuilds the characteristic list for the device number just selected; it must run before
 // aszk_jellemzo is matched so the index applies to the right list.
 do_aszk_jellemzo_change();
+// Recorded only after the rebuild, so the rebuild decodes the old selection against the
+// list the combo still holds.
+aszk_szam_do_r = aszk_szam_do;
 
 //aszk jellemzo
 String aszk_jellemzo = xmli.getAttrValueByName(tmp,
@@ -7278,6 +7298,7 @@ C1flag = 0;
         // UTF-8 so the window can still open.
         try {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception E) {
             String msg = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -8047,11 +8068,15 @@ C1flag = 0;
                                     transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     transformer.transform(source, result);
                                 } catch (TransformerConfigurationException e) {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                    return 2;
                                 } catch (TransformerException e) {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                    return 2;
                                 }
                                 // The frame is reloaded from the saved data only after a write
-                                // attempt. A failed transform still reaches this line, because
-                                // both exceptions are swallowed.
+                                // attempt. A failed transform reports the error and returns
+                                // before this line.
                                 ao_form_open(0);
                             } else {
                                 // The declined-save answer (0 or 2) goes back to the caller.
@@ -8067,6 +8092,9 @@ C1flag = 0;
             } else {
                 hiba = 1;
             }
+        } else {
+            hiba = 1;
+        }
             // The error dialog is shown only in interactive mode. A dialog answer of 0 is mapped
             // to 2, the same code as any other non-save answer from the question above.
             if (hiba == 1 && mod == 0) {
@@ -8076,8 +8104,7 @@ C1flag = 0;
                 }
                 return valasz;
             }
-        }
-        // Reached when there is an invalid field (Nincs_hibas_mezo false), and also when a
+        // Reached when there is an invalid field with mod != 0, and also when a
         // validation error happens with mod != 0. Callers cannot tell those two cases apart from
         // the return value.
         return -1;
