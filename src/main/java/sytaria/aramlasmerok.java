@@ -740,6 +740,7 @@ public class aramlasmerok extends aszk_params {
                     // If the row matches none of 11, 14 or 21, every parameter panel is hidden,
                     // including the turbine and power-law panels.
                     default: {//nem megengedett
+                        Szukit_tipus = select2;
                         Nincs_param_kep();
                     }
                 }//szükítőelemek esetének szerkezete (switch) vége
