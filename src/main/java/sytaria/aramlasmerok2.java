@@ -612,8 +612,9 @@ public class aramlasmerok2 extends aszk_params2 {
                         V_Cone_param_kep(0);
                         break;
                     // Sub-types 9/10 (Mérőtorok, Venturi) have no panel and hide everything.
-                    // Szukit_tipus keeps its previous value in this case.
+                    // Szukit_tipus takes the selected sub-type code in this case.
                     default: //Egyik sem
+                        Szukit_tipus=Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]);
                         Nincs_param_kep();
                         break;
                 }
