@@ -575,7 +575,8 @@ public class aramlasmerok3 extends aszk_params3 {
                                Szegm_meroperem_param_kep(0);
                                Meroperem_param_kep(0);
                                break;
-                     default : Nincs_param_kep();
+                     default : Szukit_tipus = Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]).intValue();
+                               Nincs_param_kep();
                                break; 
                    }
                    break;
