@@ -341,7 +341,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
      * does not mean a lower code.
      */
     String[] sebessegalapu_tipus_value = {"35", "13"};
-    JList sebessegalapu_tipus_value_model = new JList(sebessegalapu_tipus);
+    JList sebessegalapu_tipus_value_model = new JList(sebessegalapu_tipus_value);
     /**
      * Pressure-tapping texts, paired by index with merop_megcsapolas_value.
      */
@@ -6431,12 +6431,12 @@ private void jTextFieldszegm_merop_DKeyTyped(java.awt.event.KeyEvent evt) {
 		Sebessegalapu_param_kep(0);
 		Hatvanykitevo_param_kep(0);
 		// For type 1 the second combo is read through szukitoelem_tipus_value; codes 9 and 10 fall
-		// to default and hide every sub-panel, leaving Szukit_tipus unchanged.
+		// to default and hide every sub-panel, and Szukit_tipus takes the selected code.
 		switch ( Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()])  ) {
 		case 21: aszk.Szukit_tipus = 21;  Meroperem_param_kep(1);        Szegm_meroperem_param_kep(0);   V_Cone_param_kep(0);     break;
 		case 11: aszk.Szukit_tipus = 11;  Szegm_meroperem_param_kep(1);  Meroperem_param_kep(0);        V_Cone_param_kep(0);     break;
 		case 14: aszk.Szukit_tipus = 14;  V_Cone_param_kep(1);           Szegm_meroperem_param_kep(0);   Meroperem_param_kep(0);  break;
-		default: Nincs_param_kep();    break;
+		default: aszk.Szukit_tipus = Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]);  Nincs_param_kep();    break;
 		} break;
 	    case 2: // torlocso
 		// Switching to type 2 resets Szukit_tipus to 21, so a later switch back to type 1 starts
