@@ -1431,8 +1431,8 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
             ";;\r\n"               
             );
                     
-            // The response-time row is printed when the type is 2. The next check prints it again
-            // when the protocol is 2, so an interface with both prints the same row twice.
+            // The response-time row is printed when the type is 2, otherwise when the protocol is 2,
+            // so the row appears at most once.
             if (txt_tipus==2)
             {
                 String ser_valaszi_osszes=xf.getAttrValueByName(d, "channel1", "ser_valaszido");
@@ -1463,7 +1463,7 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
                 );
             }
             
-            if (txt_protokoll==2)
+            else if (txt_protokoll==2)
             {
                 String ser_valaszi_osszes=xf.getAttrValueByName(d, "channel1", "ser_valaszido");
 
@@ -3914,7 +3914,6 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
         // already decided.
         if(Menu_close==0){
             jMenuItem1ActionPerformed(null);
-            dialog_close = dlg.getReturnStatus();
             if(dialog_close==2){
                 Menu_close = 0;    //elvetem a kilépést
             }else{
@@ -4343,6 +4342,17 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
         }
     }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(Main.mf);
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setVisible(true);
+        dialog_close = 2;
+    }
+
     private void jComboBoxC4kep_szamItemStateChanged(java.awt.event.ItemEvent evt) {
     }
 
@@ -4555,8 +4565,9 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
 	       	  dlg.setAlwaysOnTop(true);             
             	  dlg.showCancel(false);               	
 
-		  // new Integer throws NumberFormatException on empty or non-numeric text. Nothing here
-		  // catches it, so it would leave locked at 1.
+		  // new Integer throws NumberFormatException on empty or non-numeric text. The catch below
+		  // shows the error and releases locked.
+		  try {
 		  Integer modbuscim = new Integer(jTextFieldC1modb_cim.getText());
 		  // Only 1..255 is accepted. For example, 0 and 256 are rejected and 255 passes.
 		  if(modbuscim <= 0 || modbuscim >= 256 )
@@ -4580,6 +4591,13 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
                         locked = 0;
                         return beviteli_hiba_ki;
                   }
+		  } catch (NumberFormatException ex) {
+			beviteli_hiba = 1;
+			dlg.setDialogText(Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+			dlg.setVisible(true);
+			locked = 0;
+			return true;
+		  }
                  locked = 0;
           }  
           return beviteli_hiba_ki;	
@@ -4734,6 +4752,7 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
 		// The file on disk is reloaded and compared with tmp before save_xml_alt() copies the
 		// field values into tmp. So the diff reflects only changes already in tmp, such as the
 		// serial array handler updates, not the text fields being saved now.
+		dialog_close = 2;
 		old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
 		Diff dd = new Diff(tmp, old_tmp);
 		if(Nincs_hibas_mezo)
@@ -4741,6 +4760,7 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
                     if(!input_checker())
                     {
 			int select_value = 1;
+			dialog_close = 1;
 			save_xml_alt();
 		        // When nothing differs, no prompt is shown and nothing is written.
 		        if(!dd.identical())
@@ -4760,6 +4780,7 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
 				dlg.setAlwaysOnTop(true);            
 				dlg.setVisible(true);
                                 select_value = dlg.getReturnStatus();
+                                dialog_close = select_value;
                             }
 			    if(select_value == 1)
 			    {	
@@ -4780,8 +4801,8 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
 					transformer.transform(source, result);
 				}
 
-				catch (javax.xml.transform.TransformerConfigurationException e) {;}
-				catch (javax.xml.transform.TransformerException ex) {;}
+				catch (javax.xml.transform.TransformerConfigurationException e) { mentes_hiba(); return; }
+				catch (javax.xml.transform.TransformerException ex) { mentes_hiba(); return; }
 
             	        // After a save the form is reloaded with argument 0, unlike the 1 used
             	        // when the frame opens.
@@ -5876,6 +5897,9 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
                 // mod_model must hold at least two elements, lined up with mod_value.
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
                 break;
             case 3:
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
@@ -6225,7 +6249,7 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
     }
 
     /**
-     * Runs the item 1 action first, then reads the dialog's return status. Status 2 keeps the
+     * Runs the item 1 action first, then reads the outcome it left in dialog_close. Status 2 keeps the
      * window open with Menu_close = 0. Any other status sets Menu_close = 1 and disposes the
      * frame.
      */
@@ -6233,7 +6257,7 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
        
       jMenuItem1ActionPerformed(null);
       
-      dialog_close = dlg.getReturnStatus();
+      // dialog_close holds the outcome left by the save routine.
         
       if (dialog_close == 2) {
             Menu_close = 0;
@@ -6424,9 +6448,9 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
     
        int i,l;
       
-       // Fills 13 rows. Both layers 0 and 1 of every row are first cleared to "0" across all 13
+       // Fills 12 rows. Both layers 0 and 1 of every row are first cleared to "0" across all 13
        // columns. Only layer 0 then gets defaults, so layer 1 stays all zeros.
-       for (i=0;i<13;i++)
+       for (i=0;i<12;i++)
        {
            for (l=0;l<13;l++)
            {
@@ -6435,7 +6459,7 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
               
            }
            
-           // Rows 0 to 7 get 13 default entries. Rows 8 to 12 get only 12, so their column 12
+           // Rows 0 to 7 get 13 default entries. Rows 8 to 11 get only 12, so their column 12
            // stays "0".
            if (i<8) 
            {
