@@ -698,13 +698,13 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 			s = xif.getAttrValueByName(dokxml, "channel1", "ser_mb_cim" ).split(",")[i-1];
 			out.print(sheetname + ";Interf." + dirname + " Modb.eszk.cím;" + s + ";;;;\r\n");
 			
-			// The response time line is printed once for type 2 and again if protocol is 2, so it
-			// appears twice when both hold.
+			// The response time line is printed for type 2, otherwise if protocol is 2, so it
+			// appears once when both hold.
 			if(tipus==2){
 				s = xif.getAttrValueByName(dokxml, "channel1", "ser_valaszido" ).split(",")[i-1];
 				out.print(sheetname + ";Interf." + dirname + " Válaszidő;" + s + ";;;;\r\n");
 			}
-			if(protokoll==2){
+			else if(protokoll==2){
 				s = xif.getAttrValueByName(dokxml, "channel1", "ser_valaszido" ).split(",")[i-1];
 				out.print(sheetname + ";Interf." + dirname + " Válaszidő;" + s + ";;;;\r\n");
 			}
@@ -2953,11 +2953,12 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		{
 			// Called with null, so that handler must not use its event argument. It is expected to
 			// show dlg and leave its status ready to read.
+			dlg = null;
 			jMenuItem1ActionPerformed(null);
 			
 			// Reads the status after the dialog call returns. This relies on the dialog being
-			// modal.
-			dialog_close = dlg.getReturnStatus();
+			// modal. Without a dialog, an invalid field keeps the frame open.
+			dialog_close = (dlg != null) ? dlg.getReturnStatus() : (Nincs_hibas_mezo ? 1 : 2);
 	
   	  // A status of 2 leaves the frame open. Any other status disposes it.
   	  if (dialog_close == 2)
@@ -3202,7 +3203,10 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
             C1flag = 1;
             Hibas_textfield=(JTextField) evt.getSource();
             if (Focus_lost_int()) {
+                try {
                 k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+                } catch (NumberFormatException nfe) {
+                }
             }
             C1flag = 0;
         }
@@ -3745,6 +3749,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
         dlg.setAlwaysOnTop(true);
         dlg.showCancel(false);
 
+        try {
         // This throws NumberFormatException if the field holds no integer. The checks only cover
         // range.
         akt_value = new Integer(jTextFieldC1modb_cim.getText());
@@ -3789,6 +3794,13 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
                 locked =0;
                 return true;
             }
+        } catch (NumberFormatException ex) {
+            beviteli_hiba = 1;
+            dlg.setDialogText(Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+            dlg.setVisible(true);
+            locked =0;
+            return true;
+        }
         locked =0;
         }
                 
@@ -3979,7 +3991,9 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
                                 xmlTrans.setOutputProperty(OutputKeys.ENCODING, "ISO-8859-2");
                                 xmlTrans.transform(uf200_source, myStrResult);
                             } catch (TransformerConfigurationException ex) {
+                                mentes_hiba();
                             } catch (TransformerException ex) {
+                                mentes_hiba();
                             }
                             // After writing, the form is filled again from the saved state.
                             alt_form_open(0);
@@ -5151,6 +5165,9 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
               //0:Server, 1:Client
               jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
               jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+              if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                jComboBoxC1mod.setSelectedIndex(1);
+              }
               break;
             }
             case 3: {
@@ -5453,12 +5470,13 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
      }
 
   /**
-   * Runs the handler of menu item 1 first, which is expected to show dlg. Only a return status of
-   * 2 keeps the frame open. Any other status closes it.
+   * Runs the handler of menu item 1 first, which may show dlg. Only a return status of 2 keeps
+   * the frame open; without a dialog, an invalid field keeps it open. Any other status closes it.
    */
   private void jMenuItem2ActionPerformed(ActionEvent evt) {
+    dlg = null;
     jMenuItem1ActionPerformed(null);
-    dialog_close = dlg.getReturnStatus();
+    dialog_close = (dlg != null) ? dlg.getReturnStatus() : (Nincs_hibas_mezo ? 1 : 2);
     if (dialog_close == 2){
       Menu_close = 0;
     }else{
@@ -5716,6 +5734,17 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
         // Hysteresis is kept as the text "0.5"; whatever reads it must accept a decimal point.
         jTextFieldC8tulf_hiszterezis.setText("0.5");
         jTextFieldC8tulf_tur_ido.setText("2");
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(Main.mf);
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     @Override
