@@ -825,9 +825,8 @@ public class aszk_altparams3
                 row=xmlreader.getAttrValueByName(xml_document,channelek,"ser_valaszido").split(",")[i-1];
                 out.print(section+";"+"Interf."+check+" Válaszidő"+";"+row+";;;;"+"\r\n");
                  }
-                 // This check is separate from the type check. When the type is 1 or 2 and the
-                 // protocol is 2, the response-time row is written twice.
-                 if(protokoll==2)
+                 // Protocol 2 also gets the row, but only once when the type already wrote it.
+                 else if(protokoll==2)
                  {
                 row=xmlreader.getAttrValueByName(xml_document,channelek,"ser_valaszido").split(",")[i-1];
                 out.print(section+";"+"Interf."+check+" Válaszidő"+";"+row+";;;;"+"\r\n");
@@ -4290,15 +4289,16 @@ public class aszk_altparams3
    }
 
   /**
-   * When the close is not yet confirmed, jMenuItem1ActionPerformed must leave dlg non-null, or
-   * this throws NullPointerException. Its event argument is null, so it must not read the event.
+   * When the close is not yet confirmed and jMenuItem1ActionPerformed shows no dialog, the frame
+   * closes unless a field is invalid. Its event argument is null, so it must not read the event.
    */
   private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt)
    {
      if(Menu_close == 0)
      {
+       dlg = null;
        jMenuItem1ActionPerformed(null);
-       dialog_close = dlg.getReturnStatus();
+       dialog_close = (dlg != null) ? dlg.getReturnStatus() : (Nincs_hibas_mezo ? 1 : 2);
        // Status 2 cancels the close, and the frame stays open with Menu_close still 0.
        if(dialog_close == 2) Menu_close = 0;
        else
@@ -4561,15 +4561,18 @@ public class aszk_altparams3
      {
        C1flag = 1;
        // Focus_lost_int sees only this field as Hibas_textfield. The card field is parsed below
-       // without that check, so empty or non-numeric card text throws NumberFormatException.
+       // without that check, so empty or non-numeric card text skips the update.
        Hibas_textfield = (JTextField)evt.getSource();
        // a valid channel number updates the signal source of the atmospheric pressure
        if(Focus_lost_int())
        {
          // Runs only when the channel text passed the check. A card number and channel number are
          // passed together with the constant arguments 48, 0, 0 and 1.
-         k_jel.Jel_forras_v(48, 0, 0,Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),
-                 Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+         try {
+           k_jel.Jel_forras_v(48, 0, 0,Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),
+                   Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+         } catch (NumberFormatException nfe) {
+         }
        }
        C1flag = 0;
      }
@@ -5311,6 +5314,7 @@ public class aszk_altparams3
             dlg.showCancel(false);
 
             // C1 Modb. eszk. cím tartomány ellenőrzése
+            try {
             Integer num =
                     new Integer(jTextFieldC1modb_cim.getText());
             // The Modbus device address must be between 1 and 255 inclusive. Any check that fails
@@ -5367,6 +5371,13 @@ public class aszk_altparams3
             } else {
                 locked = 0;
                 return hibavan; //return false, mindez OK.      (false=nem hibás)
+            }
+            } catch (NumberFormatException ex) {
+                beviteli_hiba = 1;
+                dlg.setDialogText(Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+                dlg.setVisible(true);
+                locked = 0;
+                return true;
             }
         }
 
@@ -5645,10 +5656,10 @@ public class aszk_altparams3
                                 //**************************************//
                             }
                             catch (TransformerConfigurationException tfe) {
-
+                                mentes_hiba();
                             }
                             catch (TransformerException tfe) {
-
+                                mentes_hiba();
                             }
                             // After a successful save, the form is refilled from the document with
                             // mode 0.
@@ -5690,6 +5701,17 @@ public class aszk_altparams3
                 C1flag = 0;
             }
         }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     /**
@@ -7473,6 +7495,9 @@ for (int i=0;i<jellemzok_model.getModel().getSize();i++) {
         case 1: case 2: 
         		jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
            	    jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+           	    if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+           	      jComboBoxC1mod.setSelectedIndex(1);
+           	    }
         break;
         case 3:
         		jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1)); 
@@ -7750,9 +7775,10 @@ for (int i=0;i<jellemzok_model.getModel().getSize();i++) {
      * open, any other status disposes it.
      */
     private void jMenuItem2ActionPerformed(ActionEvent evt) {
+        dlg = null;
         jMenuItem1ActionPerformed(null);
-        // dlg must already be set by the accept action, or this read fails with a null reference.
-        dialog_close = dlg.getReturnStatus();
+        // Without a dialog from the accept action, an invalid field keeps the frame open.
+        dialog_close = (dlg != null) ? dlg.getReturnStatus() : (Nincs_hibas_mezo ? 1 : 2);
         if (dialog_close == 2) {
             Menu_close = 0;
         } else {
