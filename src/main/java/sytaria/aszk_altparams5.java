@@ -550,8 +550,8 @@ import org.custommonkey.xmlunit.Diff;
   String fejlec = new String("");
 
   /**
-   * Static, so a single Kartya_jelek is shared by every aszk_altparams5 frame. It is created once
-   * when the class is initialised.
+   * Static, so a single Kartya_jelek is shared by every aszk_altparams5 frame. It is created
+   * when the class is initialised and again when a frame opens after a close released it.
    */
   static Kartya_jelek k_jel = new Kartya_jelek();
 
@@ -1052,12 +1052,12 @@ private javax.swing.JToolBar jToolBar1;
               pw.print(altszov+";"+Main.szovegek.getString("Interf.")+jelenleg+" "+ Main.szovegek.getString("_Mód;")+mi+";;;;\r\n");
           mi=xmlinter.getAttrValueByName(xml_fdom,"channel1","ser_mb_cim").split(",")[j-1];
               pw.print(altszov+";"+Main.szovegek.getString("Interf.")+jelenleg+" "+ Main.szovegek.getString("_Modb.eszk.cím;")+mi+";;;;\r\n");
-          // The response time row is written for interface types 1 and 2.
+          // The response time row is written for interface types 1 and 2, otherwise for protocol 2.
           if(tipus==2||tipus==1){
           mi=xmlinter.getAttrValueByName(xml_fdom,"channel1","ser_valaszido").split(",")[j-1];
               pw.print(altszov+";"+Main.szovegek.getString("Interf.")+jelenleg+" "+ Main.szovegek.getString("_Válaszidő;")+mi+";;;;\r\n");    
           }
-          if(protokoll==2){
+          else if(protokoll==2){
           mi=xmlinter.getAttrValueByName(xml_fdom,"channel1","ser_valaszido").split(",")[j-1];
               pw.print(altszov+";"+Main.szovegek.getString("Interf.")+jelenleg+" "+ Main.szovegek.getString("_Válaszidő;")+mi+";;;;\r\n");    
           }
@@ -3389,7 +3389,9 @@ private javax.swing.JToolBar jToolBar1;
                     transformer.transform(source,result);
 
                   } catch ( TransformerConfigurationException tce) {
+                    mentes_hiba();
                   } catch ( TransformerException te) {
+                    mentes_hiba();
                   }
                  // The form is reopened only after a write was attempted, so the screen is rebuilt
                  // from the file just saved.
@@ -3425,6 +3427,17 @@ private javax.swing.JToolBar jToolBar1;
           C1flag = 0;
       }
     }
+  }
+
+  private void mentes_hiba() {
+      this.dlg = new AcceptDialog(Main.configure.getFrame(), true);
+      this.dlg.setLocationRelativeTo(this.getDesktopPane());
+      this.dlg.setModal(true);
+      this.dlg.setAlwaysOnTop(true);
+      this.dlg.showCancel(false);
+      this.dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+      this.dlg.setVisible(true);
+      this.dlg.setReturnStatus(2);
   }
 
   private void jComboBoxC4kep_tipusKeyPressed(KeyEvent event) {
@@ -4471,17 +4484,18 @@ private javax.swing.JToolBar jToolBar1;
     if(Menu_close==0)
     	{
     	// The save handler is called with a null event, so it must not read its argument.
+    	this.dlg = null;
     	jButtonSaveActionPerformed(null);
-    	// dlg is read right after the save handler returns, so it must be non-null by then.
-    	dialog_close = dlg.getReturnStatus();
+    	// dlg is read right after the save handler returns. Without a dialog from it, an invalid
+    	// field keeps the frame open.
+    	dialog_close = (dlg != null) ? dlg.getReturnStatus() : (Nincs_hibas_mezo ? 1 : 2);
 		// Status 2 leaves the frame open with the flag still 0, so the next close asks again.
 		if(dialog_close==2) Menu_close=0;
 		else
 			{
 			// This is set before dispose so a close event arriving afterwards skips the prompt.
 			Menu_close=1;
-			// k_jel is not re-created in this class, so any later use through this class field
-			// sees null.
+			// k_jel is released here and re-created when a frame of this class opens again.
 			k_jel = null;
 			dispose();
 			}
@@ -4702,7 +4716,10 @@ private javax.swing.JToolBar jToolBar1;
             C1flag = 1;
             Hibas_textfield = (JTextField) event.getSource();
             if (Focus_lost_int()) {
+                try {
                 k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+                } catch (NumberFormatException nfe) {
+                }
 
             }
             C1flag = 0;
@@ -5260,6 +5277,7 @@ private javax.swing.JToolBar jToolBar1;
       dlg.showCancel(false); 
       
       //------------------ Modbus cím -----------------
+      try {
       ertek = new Integer(jTextFieldC1modb_cim.getText()).intValue();
       // Valid Modbus addresses are 1..255. The first failing check shows its message and returns
       // at once.
@@ -5299,6 +5317,13 @@ private javax.swing.JToolBar jToolBar1;
                 locked = 0;
                 return true; 
             }
+      } catch (NumberFormatException ex) {
+          beviteli_hiba = 1;
+          dlg.setDialogText(Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+          dlg.setVisible(true);
+          locked = 0;
+          return true;
+      }
       locked = 0;          
      }
    
@@ -5605,6 +5630,7 @@ private javax.swing.JToolBar jToolBar1;
         // loaded is cleared before anything is read, so a save triggered while the fields are
         // being filled is skipped.
         loaded = 0;
+        if (k_jel == null) k_jel = new Kartya_jelek();
         tmp = XMLDocument;
         
        // If the encoding cannot be read, the error dialog is shown and UTF-8 is used instead.
@@ -7726,6 +7752,9 @@ private javax.swing.JToolBar jToolBar1;
             case 1, 2 -> {
                 this.jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 this.jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    this.jComboBoxC1mod.setSelectedIndex(1);
+                }
             }
             case 3 -> {
                 this.jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
@@ -8138,12 +8167,12 @@ return Nincs_hibas_mezo;
 
  //[szűrés][max.3][képtipusonként max. 13 szelekció]
  private void Defpar_kijelzes_osszefog_kep_param_inic(){
- // There are 12 filters. For each one, only slots 0 and 1 are reset to "0"; slot 2 is not touched
- // here.
+ // There are 12 filters. For each one, slots 0, 1 and 2 are reset to "0".
  for (int i=0;i<12;i++){
 	 for (int k=0;k<13;k++){
 		 aszk_kep[i][0][k]=String.valueOf(0);
 		 aszk_kep[i][1][k]=String.valueOf(0);
+		 aszk_kep[i][2][k]=String.valueOf(0);
 	 }
 	 // Every filter gets the three screen types 1, 2 and 3.
 	 kep_tipusok[i][0]=String.valueOf(1);
