@@ -589,9 +589,10 @@ public class aszk_hatarertekek_18 extends javax.swing.JPanel {
         if ((esemeny &0x10) != 0) jCheckBoxah.setSelected(true);
         else jCheckBoxah.setSelected(false);
         } catch (Exception ex) {
+            Aszk_hatarertek_param_inic();
             // The message starts with the channel number. Any exception in the try block,
-            // including one from a missing attribute, ends up here, and the fields that were
-            // already read keep their new values.
+            // including one from a missing attribute, ends up here, and the panel is filled with
+            // the defaults first.
             String ut = aszk.selected_csatorna+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
             System.out.println("Ászk határértékek hiba");
             dlg = new AcceptDialog(Main.configure.getFrame(),true);
@@ -680,7 +681,7 @@ public class aszk_hatarertekek_18 extends javax.swing.JPanel {
     //--------Paraméter vizsgálat--------------------------------------------------------
     public int Aszk_hatarertekek_param_vizsga() {
         // Returns 1 when an ordering rule fails and 0 otherwise. Text that cannot be parsed ends
-        // in the catch, which leaves the result at 0, so only the ordering is enforced here.
+        // in the catch, which also sets the result to 1.
         int vissza = 0;
         // One modal dialog, with no cancel button, is prepared in advance and shown only when a
         // check fails.
@@ -722,6 +723,8 @@ public class aszk_hatarertekek_18 extends javax.swing.JPanel {
         }
         } catch(Exception ex) {
             System.err.println("Aszk hatarertek param. vizsga hiba!");     
+            aszk.locked = 0;
+            vissza = 1;
         }
         return vissza;
     }
