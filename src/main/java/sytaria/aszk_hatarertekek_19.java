@@ -665,9 +665,10 @@ public class aszk_hatarertekek_19 extends javax.swing.JPanel {
     jCheckBoxah.setSelected(false);
 
     }catch(Exception e){
+   Aszk_hatarertek_param_inic();
 
-   // Any failure, such as a missing attribute or a non-numeric hatar_esemeny, lands here. Widgets
-   // filled before the failing step keep their new values, and the rest keep what they had.
+   // Any failure, such as a missing attribute or a non-numeric hatar_esemeny, lands here, and the
+   // panel is filled with the defaults before the message.
    System.out.println("Ászk határértékek hiba");
    dlg = new AcceptDialog(Main.configure.getFrame(), true);
    dlg.setLocationRelativeTo(aszk.getDesktopPane());
@@ -788,7 +789,7 @@ public class aszk_hatarertekek_19 extends javax.swing.JPanel {
     
        // vah <= ah <= fh <= vfh, az elso hibanal visszater
     try{
-        // If any field is not a number, parseFloat throws, the catch below only prints, and 0 is
+        // If any field is not a number, parseFloat throws, the catch below prints, and 1 is
         // returned.
         float ah=Float.parseFloat(jTextFieldah.getText());
         float fh=Float.parseFloat(jTextFieldfh.getText());
@@ -823,7 +824,7 @@ public class aszk_hatarertekek_19 extends javax.swing.JPanel {
           hiba_jelzo=1;
         }
        
-    }catch(Exception e){System.err.println("Aszk hatarertek param. vizsga hiba!");}
+    }catch(Exception e){System.err.println("Aszk hatarertek param. vizsga hiba!"); aszk.locked=0; hiba_jelzo=1;}
    
     return hiba_jelzo;
     }
