@@ -745,7 +745,7 @@ public void Aszk_hatarertek_param_olvas(XMLInterface xmli) {
             
             param_nev = "hatar_esemeny";
             // parseInt throws on a missing or non-numeric value. Control then jumps to the catch
-            // block, and the fields set before this point keep their new text.
+            // block, which fills the panel with the defaults.
             esemeny = Integer.parseInt(xmli.getAttrValueByName(aszk.tmp, csoportnev, param_nev)); // csoport neve, paraméter neve
             
             // Each bit drives one checkbox: 0x80 vfh, 0x40 vah, 0x20 fh, 0x10 ah. For example,
@@ -774,8 +774,9 @@ public void Aszk_hatarertek_param_olvas(XMLInterface xmli) {
 
         }
         catch (Exception e) {
-           // The message starts with the channel number. Fields that were not reached keep their
-           // previous values, which the message calls the default parameters.
+           Aszk_hatarertek_param_inic();
+           // The message starts with the channel number. The panel has just been filled with the
+           // default parameters that the message names.
            String xml_message= String.valueOf(aszk.selected_csatorna).concat(Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!"));
            
             System.out.println("Ászk határértékek hiba");
@@ -953,8 +954,8 @@ public int Aszk_hatarertekek_param_vizsga() {
     
     try {
         
-        // A field that does not parse throws here. The catch block only prints a message, so the
-        // method then returns 0. Comparisons with NaN are always false, so a "NaN" entry passes
+        // A field that does not parse throws here. The catch block prints a message, and the
+        // method then returns 1. Comparisons with NaN are always false, so a "NaN" entry passes
         // all three rules.
         float ah=Float.parseFloat(jTextFieldah.getText());
         float fh=Float.parseFloat(jTextFieldfh.getText());
@@ -986,6 +987,8 @@ public int Aszk_hatarertekek_param_vizsga() {
     }
     catch(Exception e) {
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            aszk.locked=0;
+            error=1;
            
     }
     
@@ -1247,14 +1250,18 @@ public void Mertekrendszer_param_konverzio(int selected_mertek) {
     
     // Locale.CANADA formats with a '.' decimal point, so Float.parseFloat can read the text back
     // later. %.9f gives nine decimals, for example 1.5 becomes "1.500000000".
+    float ah = Float.parseFloat(jTextFieldah.getText());
+    float fh = Float.parseFloat(jTextFieldfh.getText());
+    float vah = Float.parseFloat(jTextFieldvah.getText());
+    float vfh = Float.parseFloat(jTextFieldvfh.getText());
     jTextFieldah.setText(String.format(Locale.CANADA,
                                     "%.9f", 
-                                    (new kikodol().x_konv(selected_mertek, mert_egyseg, Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg))));
+                                    (new kikodol().x_konv(selected_mertek, mert_egyseg, ah,aszk.Kozeg))));
     System.out.println("Ah mertek ="+String.valueOf(mert_egyseg));
     System.out.println("Rendszer ="+String.valueOf(selected_mertek)+" adat ="+jTextFieldah.getText());
-    jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f", (new kikodol().x_konv(selected_mertek, mert_egyseg, Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg))));
-    jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f", (new kikodol().x_konv(selected_mertek, mert_egyseg, Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg))));
-    jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f", (new kikodol().x_konv(selected_mertek, mert_egyseg, Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg))));
+    jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f", (new kikodol().x_konv(selected_mertek, mert_egyseg, fh,aszk.Kozeg))));
+    jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f", (new kikodol().x_konv(selected_mertek, mert_egyseg, vah,aszk.Kozeg))));
+    jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f", (new kikodol().x_konv(selected_mertek, mert_egyseg, vfh,aszk.Kozeg))));
     
 }
 
