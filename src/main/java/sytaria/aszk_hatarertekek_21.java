@@ -625,6 +625,7 @@ public class aszk_hatarertekek_21 extends JPanel {
                     jCheckBoxah.setSelected(false);
                 }
             } catch (Exception e) {
+                Aszk_hatarertek_param_inic();
                 String msg = String.valueOf(aszk.selected_csatorna) + Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
                 System.out.println("Ászk határértékek hiba");
                 dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -735,7 +736,7 @@ public class aszk_hatarertekek_21 extends JPanel {
     /**
      * Returns 1 and shows a dialog for the first failed rule only. The rules are vah <= vfh, then
      * vah <= ah <= vfh, then ah <= fh <= vfh. For example, vah=10, vfh=100, ah=50 and fh=40 fail
-     * the third rule. A field that does not parse as a float is caught and the method returns 0.
+     * the third rule. A field that does not parse as a float is caught and the method returns 1.
      */
     public int Aszk_hatarertekek_param_vizsga() {
         int hiba_flag = 0;
@@ -770,6 +771,8 @@ public class aszk_hatarertekek_21 extends JPanel {
             }
         } catch (Exception e) {
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            aszk.locked = 0;
+            hiba_flag = 1;
         }
         
         return hiba_flag;
@@ -894,13 +897,17 @@ public class aszk_hatarertekek_21 extends JPanel {
         // Locale.CANADA formats with a '.' decimal separator, so Float.parseFloat can read the
         // text back on the next conversion or check. For example, 12.5 is written as
         // "12.500000000". Each value passes through float before it is formatted.
-        aszk_hatarertekek_21.jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", isodec.x_konv(alap_mertekegys,def_mertekpill,Float.parseFloat(aszk_hatarertekek_21.jTextFieldah.getText()),aszk.Kozeg)));
+        float ah = Float.parseFloat(aszk_hatarertekek_21.jTextFieldah.getText());
+        float fh = Float.parseFloat(aszk_hatarertekek_21.jTextFieldfh.getText());
+        float vah = Float.parseFloat(aszk_hatarertekek_21.jTextFieldvah.getText());
+        float vfh = Float.parseFloat(aszk_hatarertekek_21.jTextFieldvfh.getText());
+        aszk_hatarertekek_21.jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", isodec.x_konv(alap_mertekegys,def_mertekpill,ah,aszk.Kozeg)));
         System.out.println("Ah mertek ="+String.valueOf(def_mertekpill));
         System.out.println("Rendszer ="+String.valueOf(alap_mertekegys)+" adat ="+aszk_hatarertekek_21.jTextFieldah.getText());
         
-        aszk_hatarertekek_21.jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", isodec.x_konv(alap_mertekegys,def_mertekpill,Float.parseFloat(aszk_hatarertekek_21.jTextFieldfh.getText()),aszk.Kozeg)));
-        aszk_hatarertekek_21.jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", isodec.x_konv(alap_mertekegys,def_mertekpill,Float.parseFloat(aszk_hatarertekek_21.jTextFieldvah.getText()),aszk.Kozeg)));
-        aszk_hatarertekek_21.jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", isodec.x_konv(alap_mertekegys,def_mertekpill,Float.parseFloat(aszk_hatarertekek_21.jTextFieldvfh.getText()),aszk.Kozeg)));
+        aszk_hatarertekek_21.jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", isodec.x_konv(alap_mertekegys,def_mertekpill,fh,aszk.Kozeg)));
+        aszk_hatarertekek_21.jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", isodec.x_konv(alap_mertekegys,def_mertekpill,vah,aszk.Kozeg)));
+        aszk_hatarertekek_21.jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", isodec.x_konv(alap_mertekegys,def_mertekpill,vfh,aszk.Kozeg)));
     }
     
 }
