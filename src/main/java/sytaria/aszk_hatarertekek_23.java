@@ -684,8 +684,8 @@ public void Aszk_hatarertek_param_olvas()
     jTextFieldvah.setText(new String(xml.getAttrValueByName(aszk.tmp,key,"hatar_vah")));
     jTextFieldvfh.setText(new String(xml.getAttrValueByName(aszk.tmp,key,"hatar_vfh")));
 
-    // Any missing attribute or non-numeric hatar_esemeny throws and jumps to the dialog below.
-    // Fields set before the failure keep their new values, and the rest keep their old ones.
+    // Any missing attribute or non-numeric hatar_esemeny throws and jumps to the dialog below,
+    // which first fills the panel with the defaults.
     esemeny=Integer.parseInt(xml.getAttrValueByName(aszk.tmp,key,"hatar_esemeny"));
 
     // Bit layout matches esemeny_check: 0x80 vfh, 0x40 vah, 0x20 fh, 0x10 ah. For example, 0x50
@@ -725,6 +725,7 @@ public void Aszk_hatarertek_param_olvas()
 
         }catch(Exception e)
           {
+       Aszk_hatarertek_param_inic();
        /* Sikertelen olvasra vonatkozo hibablok */
        String messag=new String(String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!"));
        System.out.println("Ászk határértékek hiba");
@@ -888,7 +889,7 @@ public void Aszk_hatarertek_param_kep(int aktiv)
  * Returns 1 on the first violated rule, after showing its message, and returns 0 otherwise. The
  * rules are checked in this order: vah <= vfh, then vah <= ah <= vfh, then ah <= fh <= vfh. For
  * example, vah=5, ah=10, fh=20, vfh=30 passes, while ah=4 with the same others fails the second
- * rule. If any field fails to parse, the exception is only logged and 0 is returned.
+ * rule. If any field fails to parse, the exception is logged and 1 is returned.
  */
 public int Aszk_hatarertekek_param_vizsga()
 {
@@ -930,6 +931,8 @@ public int Aszk_hatarertekek_param_vizsga()
    }catch(Exception e)
        {
          System.err.println("Aszk hatarertek param. vizsga hiba!");
+         aszk.locked = 0;
+         return_value=1;
         }
     return return_value;
 }
@@ -1095,15 +1098,19 @@ public void Mertekrendszer_param_konverzio(int mertekrendszer)
 
 
     /*Ah kezeles */
-    jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new Object[] { konverzio.x_konv(mertekrendszer,mertek,Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)}));
+    float ah = Float.parseFloat(jTextFieldah.getText());
+    float fh = Float.parseFloat(jTextFieldfh.getText());
+    float vah = Float.parseFloat(jTextFieldvah.getText());
+    float vfh = Float.parseFloat(jTextFieldvfh.getText());
+    jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new Object[] { konverzio.x_konv(mertekrendszer,mertek,ah,aszk.Kozeg)}));
     System.out.println("Ah mertek ="+String.valueOf(mertek));
      System.out.println("Rendszer ="+String.valueOf(mertekrendszer)+" adat ="+jTextFieldah.getText());
     /*Fh kezeles */
-    jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new Object[] { konverzio.x_konv(mertekrendszer,mertek,Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)}));
+    jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new Object[] { konverzio.x_konv(mertekrendszer,mertek,fh,aszk.Kozeg)}));
     /*Vah kezeles */
-    jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new Object[] { konverzio.x_konv(mertekrendszer,mertek,Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)}));
+    jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new Object[] { konverzio.x_konv(mertekrendszer,mertek,vah,aszk.Kozeg)}));
     /*Vfh kezeles */
-    jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new Object[] { konverzio.x_konv(mertekrendszer,mertek,Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)}));
+    jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new Object[] { konverzio.x_konv(mertekrendszer,mertek,vfh,aszk.Kozeg)}));
 
 
 }
