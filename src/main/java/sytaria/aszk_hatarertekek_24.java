@@ -591,8 +591,8 @@ public void Aszk_hatarertek_param_inic(){//Paraméterre
     /**
      * Loads this channel's limits from aszk.tmp. Metric mode (mertekrendszer==1) reads from the
      * "channelN_imp" node, otherwise from "channelN". Missing attributes or a non-numeric event
-     * value fall into the catch and show a dialog. Fields filled before the failure keep their new
-     * values, and later ones keep their old ones.
+     * value fall into the catch, which fills the panel with the defaults and shows a
+     * dialog.
      */
     public void Aszk_hatarertek_param_olvas()  //Kozvetlenul konfig file-bol olvas
     {
@@ -651,6 +651,7 @@ public void Aszk_hatarertek_param_inic(){//Paraméterre
     
     
     catch (Exception e){
+        Aszk_hatarertek_param_inic();
     
         // The message starts with the channel number so the user knows which channel fell back to
         // defaults.
@@ -804,7 +805,7 @@ System.out.println("Haterertek kep frissites");
 /**
  * Returns 0 when the limits are ordered vah <= ah <= fh <= vfh, or 1 after showing the first
  * failed rule. For example, vah=0, ah=10, fh=20, vfh=30 passes. With fh=5 the third rule fails,
- * because fh < ah. If a field is not a number, the exception is only logged and 0 is returned. Any
+ * because fh < ah. If a field is not a number, the exception is logged and 1 is returned. Any
  * failure sets aszk.locked to 0.
  */
 public int Aszk_hatarertekek_param_vizsga(){//visszateresi ertek : 0=> ok  1=> hibas param
@@ -842,7 +843,10 @@ retval=1;
 return retval;
   }
   
-}  catch (Exception ex){System.err.println("Aszk hatarertek param. vizsga hiba!");}
+}  catch (Exception ex){System.err.println("Aszk hatarertek param. vizsga hiba!");
+aszk.locked=0;
+retval=1;
+}
 return retval;
 }
 
@@ -940,7 +944,7 @@ return retval;
 /**
  * Converts the four limits in place to the given unit system, using the unit currently chosen for
  * the quantity and aszk.Kozeg. Each field must hold a parseable float, or NumberFormatException
- * stops the conversion partway.
+ * stops the conversion before any field is converted.
  */
 public void Mertekrendszer_param_konverzio(int system){
     int mertekegyseg=0;    
@@ -971,13 +975,17 @@ public void Mertekrendszer_param_konverzio(int system){
     
     
     
-jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(system,mertekegyseg,Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)}));
+float ah = Float.parseFloat(jTextFieldah.getText());
+float fh = Float.parseFloat(jTextFieldfh.getText());
+float vah = Float.parseFloat(jTextFieldvah.getText());
+float vfh = Float.parseFloat(jTextFieldvfh.getText());
+jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(system,mertekegyseg,ah,aszk.Kozeg)}));
 System.out.println("Ah mertek ="+String.valueOf(mertekegyseg));
 System.out.println("Rendszer ="+String.valueOf(system)+" adat ="+jTextFieldah.getText());
 
-jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(system,mertekegyseg,Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)}));              
-jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(system,mertekegyseg,Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)}));              
-jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(system,mertekegyseg,Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)}));
+jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(system,mertekegyseg,fh,aszk.Kozeg)}));              
+jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(system,mertekegyseg,vah,aszk.Kozeg)}));              
+jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(system,mertekegyseg,vfh,aszk.Kozeg)}));
 }
 
     private javax.swing.JCheckBox jCheckBoxah;
