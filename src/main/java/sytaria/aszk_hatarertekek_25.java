@@ -619,6 +619,7 @@ try{
             if((esemeny&0x10)!=0) jCheckBoxah.setSelected(true); 
             else jCheckBoxah.setSelected(false);
         }catch(Exception e){
+           Aszk_hatarertek_param_inic();
            String messStr = new String(String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!"));
            System.out.println("Ászk határértékek hiba");
            dlg=new AcceptDialog(Main.configure.getFrame(), true);
@@ -760,7 +761,11 @@ try{
                 hiba=1; 
             }
         }
-        catch(Exception e){System.err.println("Aszk hatarertek param. vizsga hiba!");}  
+        catch(Exception e){
+            System.err.println("Aszk hatarertek param. vizsga hiba!");
+            aszk.locked=0; 
+            hiba=1;
+        }  
         
         return(hiba);
     }   
@@ -868,15 +873,17 @@ try{
         
         // Locale.CANADA formats with a '.' decimal point, so Float.parseFloat can read the text
         // back. For example, 12.5 becomes "12.500000000". A limit field that is not a valid float
-        // throws before anything further is converted.
-        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(Rendszer,Pill_value,Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)));
+        // throws before any field is converted.
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(Rendszer,Pill_value,ah,aszk.Kozeg)));
         System.out.println("Ah mertek ="+String.valueOf(Pill_value));
         System.out.println("Rendszer ="+String.valueOf(Rendszer)+" adat ="+ jTextFieldah.getText());
-        // Each field is converted separately. If one throws, the fields already converted keep
-        // their new values and the later ones stay as they were.
-        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(Rendszer,Pill_value,Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)));
-        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(Rendszer,Pill_value,Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)));
-        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(Rendszer,Pill_value,Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)));
+        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(Rendszer,Pill_value,fh,aszk.Kozeg)));
+        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(Rendszer,Pill_value,vah,aszk.Kozeg)));
+        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(Rendszer,Pill_value,vfh,aszk.Kozeg)));
     }
                               
     // Variables declaration - do not modify//GEN-BEGIN:variables
