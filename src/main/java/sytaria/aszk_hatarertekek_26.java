@@ -624,6 +624,7 @@ public class aszk_hatarertekek_26 extends javax.swing.JPanel  {
 				jCheckBoxah.setSelected(false);
 			}
         } catch (Exception ex) {
+            Aszk_hatarertek_param_inic();
             // The dialog text starts with the channel number. It is shown modal and on top with
             // only one button, so the read blocks until the user closes it.
             tmp = new String(aszk.selected_csatorna + Main.szovegek.getString("._\u00c1szk_Hat\u00e1r\u00e9rt\u00e9kek_param\u00e9ter_s\u00e9r\u00fclt_vagy_hi\u00e1nyzik._Default_param\u00e9ter_felt\u00f6ltve_!"));
@@ -788,6 +789,8 @@ public class aszk_hatarertekek_26 extends javax.swing.JPanel  {
             }
         } catch (Exception e) {
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            aszk.locked = 0;
+            Hiba = 1;
         }
         return Hiba;
     }
@@ -916,16 +919,20 @@ public class aszk_hatarertekek_26 extends javax.swing.JPanel  {
         // Float.parseFloat whatever the default locale is. Nine decimals are written; for example
         // 12.5 becomes "12.500000000". Each field is converted on its own, and a non-numeric field
         // throws NumberFormatException here.
-        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(KM, mnyseg_mertegyseg, Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)}));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(KM, mnyseg_mertegyseg, ah,aszk.Kozeg)}));
         System.out.println("Ah mertek ="+String.valueOf(mnyseg_mertegyseg));
         System.out.println("Rendszer ="+String.valueOf(KM)+" adat ="+jTextFieldah.getText());
         
         
-        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(KM, mnyseg_mertegyseg, Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)}));
+        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(KM, mnyseg_mertegyseg, fh,aszk.Kozeg)}));
         
-        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(KM, mnyseg_mertegyseg, Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)}));
+        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(KM, mnyseg_mertegyseg, vah,aszk.Kozeg)}));
         
-        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(KM, mnyseg_mertegyseg, Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)}));
+        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(KM, mnyseg_mertegyseg, vfh,aszk.Kozeg)}));
     }
     
     private javax.swing.JCheckBox jCheckBoxah;
