@@ -618,8 +618,8 @@ public class aszk_hatarertekek_27 extends javax.swing.JPanel {
         jTextFieldfh.setText(new String(xml.getAttrValueByName(aszk.tmp, csatorna, "hatar_fh" )));
         jTextFieldvah.setText(new String(xml.getAttrValueByName(aszk.tmp, csatorna, "hatar_vah")));
         jTextFieldvfh.setText(new String(xml.getAttrValueByName(aszk.tmp, csatorna, "hatar_vfh" )));
-        // A missing or non-numeric "hatar_esemeny" throws here. In that case the text fields above
-        // have already been overwritten, but the check boxes keep their old state.
+        // A missing or non-numeric "hatar_esemeny" throws here. In that case the catch fills the
+        // text fields and check boxes with the defaults.
         esemeny=Integer.parseInt(xml.getAttrValueByName(aszk.tmp, csatorna, "hatar_esemeny" ));
         if ((esemeny & 128) != 0 ) jCheckBoxvfh.setSelected(true) ; else jCheckBoxvfh.setSelected(false);
         if ((esemeny & 64) != 0) jCheckBoxvah.setSelected(true) ; else jCheckBoxvah.setSelected(false);
@@ -627,6 +627,7 @@ public class aszk_hatarertekek_27 extends javax.swing.JPanel {
         if ((esemeny & 16) != 0) jCheckBoxah.setSelected(true) ; else jCheckBoxah.setSelected(false);
  
         } catch (Exception e){
+            Aszk_hatarertek_param_inic();
             String uzenet=String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
             System.out.println("Ászk határértékek hiba");
             dlg=new AcceptDialog(Main.configure.getFrame(),true);
@@ -750,8 +751,8 @@ public class aszk_hatarertekek_27 extends javax.swing.JPanel {
         dlg.setModal(true);    
         dlg.setAlwaysOnTop(true);
         dlg.showCancel(false);
-        // A field that does not parse as a float makes this return 0 without any message. Only a
-        // line goes to stderr.
+        // A field that does not parse as a float makes this return 1 without a message of its
+        // own. Only a line goes to stderr.
         try {
             float ah=Float.parseFloat(this.jTextFieldah.getText());
             float fh=Float.parseFloat(this.jTextFieldfh.getText());
@@ -782,6 +783,8 @@ public class aszk_hatarertekek_27 extends javax.swing.JPanel {
                 
         } catch (Exception e) {
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            aszk.locked=0;
+            res=1;
         } 
         
     return res;            
@@ -892,12 +895,16 @@ private void esemeny_check(){
        // Locale.CANADA gives a '.' decimal separator, so Float.parseFloat can read the text back
        // on the next conversion. %.9f gives nine decimals, so 12.5 becomes "12.500000000". Each
        // field must already hold a parsable float, or this throws.
-       jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mert, Float.parseFloat(this.jTextFieldah.getText()), aszk.Kozeg)));
+       float ah = Float.parseFloat(this.jTextFieldah.getText());
+       float fh = Float.parseFloat(this.jTextFieldfh.getText());
+       float vah = Float.parseFloat(this.jTextFieldvah.getText());
+       float vfh = Float.parseFloat(this.jTextFieldvfh.getText());
+       jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mert, ah, aszk.Kozeg)));
         System.out.println("Ah mertek ="+String.valueOf(mert));
         System.out.println("Rendszer ="+String.valueOf(mertekrendszer)+" adat ="+this.jTextFieldah.getText());
-       jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mert, Float.parseFloat(this.jTextFieldfh.getText()), aszk.Kozeg)));
-       jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mert, Float.parseFloat(this.jTextFieldvah.getText()), aszk.Kozeg)));
-       jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mert, Float.parseFloat(this.jTextFieldvfh.getText()), aszk.Kozeg)));
+       jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mert, fh, aszk.Kozeg)));
+       jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mert, vah, aszk.Kozeg)));
+       jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mert, vfh, aszk.Kozeg)));
     }
     
     
