@@ -782,7 +782,7 @@ AcceptDialog dlg;
      * Loads this channel's limits from aszk.tmp. When mertekrendszer is 1 it reads the
      * "channelN_imp" element, otherwise "channelN"; for example, channel 3 in system 1 reads
      * "channel3_imp". If any attribute is missing or esemeny does not parse, the exception skips
-     * the remaining steps, so some fields keep their earlier values, and a modal notice is shown.
+     * the remaining steps, the panel is filled with the defaults, and a modal notice is shown.
      */
     public void Aszk_hatarertek_param_olvas(){
 				      
@@ -846,6 +846,7 @@ AcceptDialog dlg;
                         
                     catch(Exception en)
                      {
+                         Aszk_hatarertek_param_inic();
                          hataradatok=aszk.selected_csatorna+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
                          System.out.println("Ászk határértékek hiba");
                          
@@ -1004,8 +1005,9 @@ AcceptDialog dlg;
     /**
      * Checks that vah <= vfh, vah <= ah <= vfh, and ah <= fh <= vfh; it shows the first rule that
      * fails, sets aszk.locked to 0, and returns 1. Example: vah=0, ah=10, fh=20, vfh=30 passes,
-     * but fh=40 fails the third check. A value that does not parse is only logged and the method
-     * returns 0. The dialog is created on every call, even when the input is valid.
+     * but fh=40 fails the third check. A value that does not parse is logged, aszk.locked is set
+     * to 0 and the method returns 1. The dialog is created on every call, even when the input is
+     * valid.
      */
     public int Aszk_hatarertekek_param_vizsga(){
     
@@ -1069,7 +1071,7 @@ AcceptDialog dlg;
         
         
         
-        }catch(Exception ee){System.err.println("Aszk hatarertek param. vizsga hiba!");}
+        }catch(Exception ee){System.err.println("Aszk hatarertek param. vizsga hiba!"); aszk.locked=0; error_id=1;}
       
       return error_id;
     
@@ -1214,7 +1216,7 @@ AcceptDialog dlg;
         /**
          * Converts the four limits into the given unit system, using the unit id of the chosen
          * quantity and aszk.Kozeg. Each field must already hold a parseable float, or the method
-         * throws partway through and leaves some fields converted and others not. Locale.CANADA
+         * throws before any field is converted. Locale.CANADA
          * gives a '.' decimal separator, so Float.parseFloat can read the text back; the output
          * has 9 decimals, for example "12.500000000". If no case matches, def_mert_id stays 0.
          */
@@ -1249,19 +1251,23 @@ AcceptDialog dlg;
             
             
                 //============      ah             
-                                jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer_id,def_mert_id,Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)));
+                                float ah = Float.parseFloat(jTextFieldah.getText());
+                                float fh = Float.parseFloat(jTextFieldfh.getText());
+                                float vah = Float.parseFloat(jTextFieldvah.getText());
+                                float vfh = Float.parseFloat(jTextFieldvfh.getText());
+                                jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer_id,def_mert_id,ah,aszk.Kozeg)));
                                 
                                 System.out.println("Ah mertek ="+String.valueOf(def_mert_id));
                                 System.out.println("Rendszer ="+String.valueOf(mertekrendszer_id)+" adat ="+jTextFieldah.getText());
                                 
                 //============      fh                
-                                jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer_id,def_mert_id,Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)));
+                                jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer_id,def_mert_id,fh,aszk.Kozeg)));
                 
                 //============      vah    
-                                jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer_id,def_mert_id,Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)));
+                                jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer_id,def_mert_id,vah,aszk.Kozeg)));
                 
                 //============      vfh 
-                                jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer_id,def_mert_id,Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)));                
+                                jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer_id,def_mert_id,vfh,aszk.Kozeg)));                
                 }
 
     // Variables declaration - do not modify//GEN-BEGIN:variables
