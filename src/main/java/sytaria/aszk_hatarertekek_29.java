@@ -626,7 +626,7 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
                         else jCheckBoxah.setSelected(false);
                     }
                     catch(Exception e)
-                    {String err;
+                    {Aszk_hatarertek_param_inic(); String err;
                      err=String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
                      System.out.println("Ászk határértékek hiba");
                      dlg = new AcceptDialog(Main.configure.getFrame(),true);
@@ -795,6 +795,8 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
                                }
         }
        catch (Exception Err){System.err.println("Aszk hatarertek param. vizsga hiba!");
+                             aszk.locked=0;
+                             return 1;
                             }
         return 0;
     }  
@@ -919,13 +921,17 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
                  }
      // Locale.CANADA formats with a '.' decimal separator, so Float.parseFloat can read the text
      // back on the next call. Nine decimals: 1.5 becomes "1.500000000".
-     jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer,mert_egys,Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)));
+     float ah = Float.parseFloat(jTextFieldah.getText());
+     float fh = Float.parseFloat(jTextFieldfh.getText());
+     float vah = Float.parseFloat(jTextFieldvah.getText());
+     float vfh = Float.parseFloat(jTextFieldvfh.getText());
+     jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer,mert_egys,ah,aszk.Kozeg)));
         System.out.println("Ah mertek ="+String.valueOf(mert_egys));
         System.out.println("Rendszer ="+String.valueOf(mertekrendszer)+" adat ="+jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer,mert_egys,Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)));
-        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer,mert_egys,Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)));
+        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer,mert_egys,fh,aszk.Kozeg)));
+        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer,mert_egys,vah,aszk.Kozeg)));
       
-        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer,mert_egys,Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)));
+        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer,mert_egys,vfh,aszk.Kozeg)));
        
                      
     }
