@@ -713,6 +713,7 @@ public class aszk_hatarertekek_30 extends JPanel {
       esemeny_do = Verify_esemeny(naplozas_do, esemeny_do);
       Set_esemeny_do(esemeny_do, naplozas_do);
     } catch (Exception ex) {
+      Aszk_hatarertek_param_inic();
 
       String hiba = (aszk_hatarertekek_30.aszk.selected_csatorna) + Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
       System.out.println("Ászk határértékek hiba");
@@ -850,7 +851,7 @@ public class aszk_hatarertekek_30 extends JPanel {
     dlg.setModal(true);
     dlg.setAlwaysOnTop(true);
     dlg.showCancel(false);
-    // A field that does not parse as float is caught here. In that case no dialog appears and 0 is
+    // A field that does not parse as float is caught here. In that case no dialog appears and 1 is
     // returned.
     try {
       ah = Float.parseFloat(jTextFieldah.getText());
@@ -876,6 +877,8 @@ public class aszk_hatarertekek_30 extends JPanel {
       }
     } catch (Exception e) {
       System.err.println("Aszk hatarertek param. vizsga hiba!");
+      aszk_hatarertekek_30.aszk.locked = 0;
+      hiba = 1;
     }
     return hiba;
   }
@@ -889,6 +892,7 @@ public class aszk_hatarertekek_30 extends JPanel {
     String mertek = new String("");
     String mertek2 = new String("");
     int ind = 0;
+    char esemeny_do = 0;
     XMLInterface xmli = new UFXML();
     String Xpath = "";
     String tmp_channel;
@@ -979,12 +983,16 @@ public class aszk_hatarertekek_30 extends JPanel {
     // Locale.CANADA gives a '.' decimal point so Float.parseFloat can read the text back. There
     // are 9 decimals, e.g. 1.5 becomes "1.500000000". Non-numeric field text throws
     // NumberFormatException to the caller.
-    jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(kitol, mert_mut, Float.parseFloat(jTextFieldah.getText()), aszk_hatarertekek_30.aszk.Kozeg)));
+    float ah = Float.parseFloat(jTextFieldah.getText());
+    float fh = Float.parseFloat(jTextFieldfh.getText());
+    float vah = Float.parseFloat(jTextFieldvah.getText());
+    float vfh = Float.parseFloat(jTextFieldvfh.getText());
+    jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(kitol, mert_mut, ah, aszk_hatarertekek_30.aszk.Kozeg)));
     System.out.println("Ah mertek =" + String.valueOf(mert_mut));
     System.out.println("Rendszer =" + String.valueOf(kitol) + " adat =" + jTextFieldah.getText());
-    jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(kitol, mert_mut, Float.parseFloat(jTextFieldfh.getText()), aszk_hatarertekek_30.aszk.Kozeg)));
-    jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(kitol, mert_mut, Float.parseFloat(jTextFieldvah.getText()), aszk_hatarertekek_30.aszk.Kozeg)));
-    jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(kitol, mert_mut, Float.parseFloat(jTextFieldvfh.getText()), aszk_hatarertekek_30.aszk.Kozeg)));
+    jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(kitol, mert_mut, fh, aszk_hatarertekek_30.aszk.Kozeg)));
+    jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(kitol, mert_mut, vah, aszk_hatarertekek_30.aszk.Kozeg)));
+    jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(kitol, mert_mut, vfh, aszk_hatarertekek_30.aszk.Kozeg)));
 
 
 
