@@ -666,8 +666,8 @@ public class aszk_hatarertekek_31 extends javax.swing.JPanel {
         jTextFieldvah.setText(new String(xmli.getAttrValueByName(aszk.tmp, hatar_str , "hatar_vah"))); 
         jTextFieldvfh.setText(new String(xmli.getAttrValueByName(aszk.tmp, hatar_str , "hatar_vfh")));    
         
-        // Any missing or non-numeric attribute jumps to the catch block. Fields already filled
-        // before the failure keep their new values, and the rest keep the values they had before.
+        // Any missing or non-numeric attribute jumps to the catch block, which fills the panel
+        // with the defaults.
         esemeny_do = (char) Integer.parseInt(xmli.getAttrValueByName(aszk.tmp, hatar_str , "hatar_esemeny"));
         naplozas_do = (char) Integer.parseInt(xmli.getAttrValueByName(aszk.tmp, hatar_str , "hatar_naplozas"));
         
@@ -679,7 +679,7 @@ public class aszk_hatarertekek_31 extends javax.swing.JPanel {
         Set_esemeny_do(esemeny_do,naplozas_do);
         
         }catch (Exception e){
-        // Only a message is shown here. This method itself resets nothing to defaults.
+        Aszk_hatarertek_param_inic();
         result = String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
         System.out.println("Ászk határértékek hiba");
         dlg = new AcceptDialog( Main.configure.getFrame(), true);
@@ -858,7 +858,8 @@ public class aszk_hatarertekek_31 extends javax.swing.JPanel {
         } 
      }catch (Exception e){
       System.err.println("Aszk hatarertek param. vizsga hiba!");
-      x=0;
+      aszk.locked=0;
+      x=1;
      }
       
     return x;  
@@ -872,6 +873,7 @@ public class aszk_hatarertekek_31 extends javax.swing.JPanel {
         String tmp_str1 = new String("");
          
         int Mar;
+        char esemeny_do;
       UFXML xml = new UFXML();
       hatar_str ="";
       
@@ -969,13 +971,17 @@ public class aszk_hatarertekek_31 extends javax.swing.JPanel {
 //Objektumok konverzio
    
             
-     jTextFieldah.setText(   String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,ertek_mertek, Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)));
+     float ah = Float.parseFloat(jTextFieldah.getText());
+     float fh = Float.parseFloat(jTextFieldfh.getText());
+     float vah = Float.parseFloat(jTextFieldvah.getText());
+     float vfh = Float.parseFloat(jTextFieldvfh.getText());
+     jTextFieldah.setText(   String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,ertek_mertek, ah,aszk.Kozeg)));
      
      System.out.println("Ah mertek ="+String.valueOf(ertek_mertek));
      System.out.println("Rendszer ="+String.valueOf(rendszer)+" adat ="+jTextFieldah.getText());
-     jTextFieldfh.setText(   String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,ertek_mertek, Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)));
-     jTextFieldvah.setText(   String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,ertek_mertek, Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)));
-     jTextFieldvfh.setText(   String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,ertek_mertek, Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)));
+     jTextFieldfh.setText(   String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,ertek_mertek, fh,aszk.Kozeg)));
+     jTextFieldvah.setText(   String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,ertek_mertek, vah,aszk.Kozeg)));
+     jTextFieldvfh.setText(   String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,ertek_mertek, vfh,aszk.Kozeg)));
 
      
     }   
