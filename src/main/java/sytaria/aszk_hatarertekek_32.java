@@ -693,7 +693,7 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
 
     /**
      * Fills the panel from the XML node of the selected channel. If any attribute is missing or
-     * unparsable, a dialog is shown and the fields already set keep their values. This method
+     * unparsable, the defaults are filled in and a dialog is shown. This method
      * leaves C1flag at 1.
      */
     public void Aszk_hatarertek_param_olvas() {
@@ -746,6 +746,7 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
             Set_esemeny_do(esemeny_do, naplozas_do);
 
         } catch (Exception hiba) {
+            Aszk_hatarertek_param_inic();
 
             rsz2 = String.valueOf(aszk.selected_csatorna) + Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
 
@@ -910,7 +911,7 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
      * Returns 1 and shows a dialog at the first violated rule. The rules are checked in this
      * order: vah <= vfh, then vah <= ah <= vfh, then ah <= fh <= vfh. Example: vah=1, ah=2, fh=3,
      * vfh=4 returns 0; vah=1, ah=5, vfh=4 fails the second rule. Text that cannot be parsed is
-     * only logged, and the method still returns 0.
+     * only logged, and the method returns 1.
      */
     public int Aszk_hatarertekek_param_vizsga() {
 
@@ -956,7 +957,8 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
         } catch (Exception hiba) {
 
             System.err.println("Aszk hatarertek param. vizsga hiba!");
-
+            aszk.locked = 0;
+            err = 1;
 
         }
 
@@ -971,6 +973,7 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
     void Aszk_hatarertekek_report(java.io.PrintWriter w, org.w3c.dom.Document tmp, int csatorna, String prefix, int arg) {
         String ah, fh, kimeneti_szoveg, rsz1, kiir, mertek, jellemzok;
         int jellemzo, index_rsz;
+        char esemeny_do;
         XMLInterface ifc;
 
         ifc = new UFXML();
@@ -1023,9 +1026,8 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
         ah = ifc.getAttrValueByName(tmp, rsz, "hatar_vfh");
         w.print(prefix + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_vfh;") + ah + ";" + mertek + ";;;;" + "\r\n");
 
-        // byteValue keeps only the low 8 bits. This writes into the panel's own esemeny_do field,
-        // so running a report replaces the panel's event mask. The logging line is printed before
-        // the event line.
+        // byteValue keeps only the low 8 bits. This writes into a local esemeny_do, so the panel's
+        // own event mask is left untouched. The logging line is printed before the event line.
         esemeny_do = (char) ((new Integer(ifc.getAttrValueByName(tmp, rsz, "hatar_naplozas"))).byteValue());
 
         ah = "";
@@ -1033,8 +1035,7 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
 
         w.print(prefix + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_Naplózás") + ";" + kiir + ";;;;" + "\r\n");
 
-        // Reuses esemeny_do for the event mask as well, so after the report the field holds the
-        // stored event mask.
+        // Reuses the local esemeny_do for the event mask as well.
         esemeny_do = (char) ((new Integer(ifc.getAttrValueByName(tmp, rsz, "hatar_esemeny"))).byteValue());
 
         ah = "";
@@ -1076,15 +1077,19 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
 
         // Locale.CANADA gives a '.' decimal separator, which Float.parseFloat can read back on the
         // next conversion. Nine decimals keep repeated conversions from losing visible precision,
-        // for example "12.500000000". Text that cannot be parsed throws here, before any later
-        // field is converted.
-        jTextFieldah.setText(String.format(java.util.Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mode, mertek, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg)}));
+        // for example "12.500000000". Text that cannot be parsed throws here, before any field is
+        // converted.
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(java.util.Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mode, mertek, ah, aszk.Kozeg)}));
         System.out.println("Ah mertek =" + String.valueOf(mertek));
         System.out.println("Rendszer =" + String.valueOf(mode) + " adat =" + jTextFieldah.getText());
 
-        jTextFieldfh.setText(String.format(java.util.Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mode, mertek, Float.parseFloat(jTextFieldfh.getText()), aszk.Kozeg)}));
-        jTextFieldvah.setText(String.format(java.util.Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mode, mertek, Float.parseFloat(jTextFieldvah.getText()), aszk.Kozeg)}));
-        jTextFieldvfh.setText(String.format(java.util.Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mode, mertek, Float.parseFloat(jTextFieldvfh.getText()), aszk.Kozeg)}));
+        jTextFieldfh.setText(String.format(java.util.Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mode, mertek, fh, aszk.Kozeg)}));
+        jTextFieldvah.setText(String.format(java.util.Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mode, mertek, vah, aszk.Kozeg)}));
+        jTextFieldvfh.setText(String.format(java.util.Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mode, mertek, vfh, aszk.Kozeg)}));
 
     }
 
