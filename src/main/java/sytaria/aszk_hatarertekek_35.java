@@ -652,8 +652,7 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
           
             // Both masks are parsed as ints and narrowed to char, and only the low byte is
             // meaningful to the checkboxes. A missing or non-numeric attribute throws and falls
-            // into the default-parameter dialog below. In that case the fields keep whatever they
-            // held before, because nothing is reset here.
+            // into the default-parameter dialog below, which first fills in the defaults.
             esemeny_do = (char) Integer.parseInt(xmli.getAttrValueByName(this.aszk.tmp, channel, "hatar_esemeny"));
             naplozas_do = (char) Integer.parseInt(xmli.getAttrValueByName(this.aszk.tmp, channel, "hatar_naplozas"));
              
@@ -668,6 +667,7 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
         }
        catch (Exception e) 
              {
+             Aszk_hatarertek_param_inic();
              //xml elem hiba
              xml_parameter_value = this.aszk.selected_csatorna + Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
              System.out.println("Ászk határértékek hiba");
@@ -789,7 +789,7 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
     /**
      * Returns 1 and shows a dialog on the first broken ordering rule, and returns 0 otherwise. The
      * required order is vah <= ah <= fh <= vfh, for example 0, 10, 20, 30. A field that does not
-     * parse only logs to stderr and still returns 0.
+     * parse only logs to stderr and returns 1.
      */
     public int Aszk_hatarertekek_param_vizsga()
     {
@@ -834,6 +834,8 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
        catch(Exception e)
         {
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            this.aszk.locked = 0;
+            rtn = 1;
        }
        return rtn;
     }
@@ -898,22 +900,21 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
         pw.print(riport_csat+";"+String.valueOf(i) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_vfh;") + mot + ";" + mert_t + ";" + ";" + ";" + ";" + "\r\n");
                 
         String naplozas = new String(xmli.getAttrValueByName(tmp, channel, "hatar_naplozas"));
-        // Reads the hatar_naplozas attribute but stores it in esemeny_do, overwriting the panel's
-        // live event mask as a side effect of reporting. The value goes through byteValue(), so an
+        // Reads the hatar_naplozas attribute into a local esemeny_do, which hides the panel's live
+        // event mask. The value goes through byteValue(), so an
         // attribute above 127 sign-extends and the char cast keeps the extended bits. For example
         // "200" gives byte -56, which becomes char 0xFFC8. esemeny_kikodol then receives that
         // wider value.
-        this.esemeny_do = (char) new Integer(naplozas).byteValue();
+        char esemeny_do = (char) new Integer(naplozas).byteValue();
         hasznalt_kezd = "";
         mot = " ";
         mot = new kikodol().esemeny_kikodol((char)esemeny_do);
         pw.print(riport_csat+";"+String.valueOf(i) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_Naplózás") + ";" + mot + ";" + ";" + ";" + ";" + "\r\n");
                 
         String esemeny = new String(xmli.getAttrValueByName(tmp, channel, "hatar_esemeny"));
-        // Overwrites esemeny_do again, this time with the stored event mask. After a report, the
-        // panel's esemeny_do holds the stored channel value, not what the checkboxes show, until
-        // esemeny_check_do runs again.
-        this.esemeny_do = (char) new Integer(esemeny).byteValue();
+        // Overwrites the local esemeny_do again, this time with the stored event mask. The
+        // panel's esemeny_do is left as it was.
+        esemeny_do = (char) new Integer(esemeny).byteValue();
         hasznalt_kezd = "";
         mot = " ";
         mot = new kikodol().esemeny_kikodol((char)esemeny_do);
@@ -924,7 +925,7 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
     /**
      * The unit code comes from the unit combo of the selected quantity, and the same code is
      * applied to all four fields. Each field is parsed as a float, so a non-numeric field throws
-     * and leaves the fields after it unconverted.
+     * before any field is converted.
      */
     public void Mertekrendszer_param_konverzio(int mertekrendszer)
     {
@@ -942,12 +943,16 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
         }      
         // Locale.CANADA forces a '.' decimal separator with nine decimals, which keeps the text
         // readable by Float.parseFloat. For example, 12.5 becomes "12.500000000".
-        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer,mert,Float.parseFloat(jTextFieldah.getText()),this.aszk.Kozeg)));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer,mert,ah,this.aszk.Kozeg)));
         System.out.println("Ah mertek =" + String.valueOf(mert));
         System.out.println("Rendszer =" + String.valueOf(mertekrendszer) + " adat =" + jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer,mert,Float.parseFloat(jTextFieldfh.getText()),this.aszk.Kozeg)));
-        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer,mert,Float.parseFloat(jTextFieldvah.getText()),this.aszk.Kozeg)));
-        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer,mert,Float.parseFloat(jTextFieldvfh.getText()),this.aszk.Kozeg)));
+        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer,mert,fh,this.aszk.Kozeg)));
+        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer,mert,vah,this.aszk.Kozeg)));
+        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer,mert,vfh,this.aszk.Kozeg)));
     }
     
     /**
