@@ -675,7 +675,7 @@ public class aszk_hatarertekek_36 extends javax.swing.JPanel {
     /**
      * Loads the limits of aszk.selected_csatorna from aszk.tmp. When aszk.mertekrendszer is 1 it
      * reads the "_imp" node, otherwise the plain node. If any read or parse fails, the rest is
-     * skipped and a dialog is shown, but fields already set keep their new values.
+     * skipped, the defaults are filled in and a dialog is shown.
      */
     public  void Aszk_hatarertek_param_olvas(){
         aszk.C1flag = 1;  
@@ -709,6 +709,7 @@ public class aszk_hatarertekek_36 extends javax.swing.JPanel {
      Set_esemeny_do(esemeny_do, naplozas_do); 
      
      }catch(Exception e){  
+        Aszk_hatarertek_param_inic();
         s = String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");        
         System.out.println( "Ászk határértékek hiba" );
         dlg = new AcceptDialog(Main.configure.getFrame(), true); 
@@ -820,7 +821,7 @@ public class aszk_hatarertekek_36 extends javax.swing.JPanel {
         * pass. The rules are checked in this order: vah <= vfh, then vah <= ah <= vfh, then ah <=
         * fh <= vfh. For example ah=10, fh=20, vah=5, vfh=30 passes, while fh=40 fails the third
         * rule. If a field does not parse as a float, the exception is caught, nothing is shown,
-        * and 0 is returned.
+        * and 1 is returned.
         */
        public   int  Aszk_hatarertekek_param_vizsga(){
         int hiba = 0;
@@ -868,6 +869,8 @@ public class aszk_hatarertekek_36 extends javax.swing.JPanel {
         return (hiba);  
         }catch(Exception e){
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            aszk.locked=0;
+            hiba = 1;
         }  return (hiba);          
     }  
        
@@ -923,7 +926,7 @@ public class aszk_hatarertekek_36 extends javax.swing.JPanel {
         out2.print(pont_body+";"+ String.valueOf(my_channel)  + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_vfh;")+ s+";"+unit_i+";;;;"+"\r\n");
               
         ///naplo
-        esemeny_do = (char) new Integer(_xml.getAttrValueByName(tmp, node, "hatar_naplozas")).byteValue();    
+        char esemeny_do = (char) new Integer(_xml.getAttrValueByName(tmp, node, "hatar_naplozas")).byteValue();    
         s=new String("");
         qws = new kikodol().esemeny_kikodol(esemeny_do);                   
         out2.print(pont_body +";"+ String.valueOf(my_channel) + Main.szovegek.getString(".Ászk_")+ Main.szovegek.getString("Határértékek_Naplózás")+";"+ qws +";;;;"+"\r\n"); 
@@ -953,12 +956,16 @@ public class aszk_hatarertekek_36 extends javax.swing.JPanel {
               }
        // Locale.CANADA formats with a dot decimal point, so Float.parseFloat can read the text
        // back. %.9f gives nine decimals, for example 12.5 becomes "12.500000000".
-       jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(mert_tipus_uj, mert_tipus, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg)}));      
+       float ah = Float.parseFloat(jTextFieldah.getText());
+       float fh = Float.parseFloat(jTextFieldfh.getText());
+       float vah = Float.parseFloat(jTextFieldvah.getText());
+       float vfh = Float.parseFloat(jTextFieldvfh.getText());
+       jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(mert_tipus_uj, mert_tipus, ah, aszk.Kozeg)}));      
        System.out.println("Ah mertek =" + String.valueOf(mert_tipus));
        System.out.println("Rendszer =" + String.valueOf(mert_tipus_uj) +" adat =" + jTextFieldah.getText());
-       jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(mert_tipus_uj, mert_tipus, Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)}));
-       jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(mert_tipus_uj, mert_tipus, Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)}));
-       jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(mert_tipus_uj, mert_tipus, Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)}));
+       jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(mert_tipus_uj, mert_tipus, fh,aszk.Kozeg)}));
+       jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(mert_tipus_uj, mert_tipus, vah,aszk.Kozeg)}));
+       jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(mert_tipus_uj, mert_tipus, vfh,aszk.Kozeg)}));
        
    }
    
