@@ -660,9 +660,8 @@ public class aszk_hatarertekek_37 extends JPanel{
             jTextFieldfh.setText(new String (xml.getAttrValueByName(aszk.tmp, ch_tag,"hatar_fh")));
             jTextFieldvah.setText(new String (xml.getAttrValueByName(aszk.tmp, ch_tag,"hatar_vah")));
             jTextFieldvfh.setText(new String (xml.getAttrValueByName(aszk.tmp, ch_tag,"hatar_vfh")));
-            // Any missing or non-numeric attribute throws. The fields and bits set before that
-            // point keep their new values, and the rest keep their old ones, with a dialog
-            // reporting the channel as defaulted.
+            // Any missing or non-numeric attribute throws. The fields and bits are then filled
+            // with the defaults, with a dialog reporting the channel as defaulted.
             esemeny_do=(char)Integer.parseInt(xml.getAttrValueByName(aszk.tmp, ch_tag,"hatar_esemeny"));
             naplozas_do=(char)Integer.parseInt(xml.getAttrValueByName(aszk.tmp, ch_tag,"hatar_naplozas"));
             Set_naplozas_do(naplozas_do);
@@ -674,7 +673,7 @@ public class aszk_hatarertekek_37 extends JPanel{
 
             }
       
-      catch (Exception e) {String Log_str = String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
+      catch (Exception e) {Aszk_hatarertek_param_inic(); String Log_str = String.valueOf(aszk.selected_csatorna)+ Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
                           System.out.println("Ászk határértékek hiba" );
                           dlg = new AcceptDialog(Main.configure.getFrame(), true);
                           dlg.setLocationRelativeTo(aszk.getDesktopPane());      
@@ -779,7 +778,7 @@ public class aszk_hatarertekek_37 extends JPanel{
      /**
       * Returns 1 and shows a dialog when the ordering vah <= ah <= fh <= vfh is broken, otherwise
       * 0. Only the first broken rule is reported. If a field does not parse as a float, it returns
-      * 0 without any dialog. Example: vah 10, ah 5, vfh 20 fails the second check.
+      * 1 without any dialog. Example: vah 10, ah 5, vfh 20 fails the second check.
       */
      public int Aszk_hatarertekek_param_vizsga() {
       int visszateres=0;
@@ -798,7 +797,7 @@ public class aszk_hatarertekek_37 extends JPanel{
       else if ((ah<vah)|(ah>vfh)) {dlg.setDialogText(Main.szovegek.getString("Ászk_Határérték_hiba:")+"  "+Main.szovegek.getString("vah_<=_ah_<=_vfh_")); dlg.setVisible(true);aszk.locked=0; visszateres=1;}
       else if ((fh<ah)|(fh>vfh)) {dlg.setDialogText(Main.szovegek.getString("Ászk_Határérték_hiba:")+"  "+Main.szovegek.getString("ah_<=_fh_<=_vfh_")); dlg.setVisible(true); aszk.locked=0; visszateres=1;}
       
-      } catch (Exception ex) {System.err.println("Aszk hatarertek param. vizsga hiba!");}
+      } catch (Exception ex) {System.err.println("Aszk hatarertek param. vizsga hiba!"); aszk.locked=0; visszateres=1;}
       
       return visszateres;
       
@@ -814,6 +813,7 @@ public class aszk_hatarertekek_37 extends JPanel{
       String Temp_Str = new String ("");
       String Temp_Str_ut = new String ("");
       String mertekegyseg = new String ("");
+      char esemeny_do;
 
       XMLInterface xml = new UFXML();
       
@@ -904,12 +904,16 @@ public class aszk_hatarertekek_37 extends JPanel{
             }  
         
         
-        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rend,mennyiseg_type_kod,Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rend,mennyiseg_type_kod,ah,aszk.Kozeg)));
         System.out.println("Ah mertek ="+String.valueOf(mennyiseg_type_kod));
         System.out.println("Rendszer ="+String.valueOf(rend)+" adat ="+jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rend,mennyiseg_type_kod,Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)));
-        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rend,mennyiseg_type_kod,Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)));
-        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rend,mennyiseg_type_kod,Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)));
+        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rend,mennyiseg_type_kod,fh,aszk.Kozeg)));
+        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rend,mennyiseg_type_kod,vah,aszk.Kozeg)));
+        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rend,mennyiseg_type_kod,vfh,aszk.Kozeg)));
     
     }
      
