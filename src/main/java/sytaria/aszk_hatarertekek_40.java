@@ -129,9 +129,8 @@ public class aszk_hatarertekek_40 extends  JPanel  {
                             jTextFieldvfh.setText(new String(conf.getAttrValueByName(aszk.tmp,par ,"hatar_vfh")));
 
                             // A missing attribute or one that is not a number lands in the catch
-                            // below. Fields already filled before the failure keep the loaded
-                            // values and the rest keep their old text, while the dialog says
-                            // defaults were loaded.
+                            // below, which fills the panel with defaults before the dialog says
+                            // so.
                             esemeny_do=  (char) Integer.parseInt(conf.getAttrValueByName(aszk.tmp,par ,"hatar_esemeny" ));
                             naplozas_do=  (char) Integer.parseInt(conf.getAttrValueByName(aszk.tmp,par ,"hatar_naplozas" ));
                             // Logging checkboxes are set first because Set_esemeny_do enables each
@@ -146,6 +145,7 @@ public class aszk_hatarertekek_40 extends  JPanel  {
 
        } 
        catch (Exception e) {
+            Aszk_hatarertek_param_inic();
             // The channel number is put in front of the localized message.
             String tmp =new String(String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!")); 
             System.out.println("Ászk határértékek hiba");
@@ -287,7 +287,7 @@ public class aszk_hatarertekek_40 extends  JPanel  {
     /**
      * Returns 1 and shows a message at the first broken rule, and returns 0 otherwise. The order
      * required is vah <= ah <= fh <= vfh. Example: vah=0, ah=10, fh=20, vfh=30 passes, while ah=40
-     * fails the second check. A field that cannot be parsed only prints a message and returns 0.
+     * fails the second check. A field that cannot be parsed prints a message and returns 1.
      */
     public int  Aszk_hatarertekek_param_vizsga(){
        int rt=0;  
@@ -323,6 +323,8 @@ public class aszk_hatarertekek_40 extends  JPanel  {
                 }
         } catch (Exception hiba) {
              System.err.println("Aszk hatarertek param. vizsga hiba!");
+             aszk.locked=0;
+             return 1;
         } 
        
         return 0;
@@ -395,10 +397,10 @@ public class aszk_hatarertekek_40 extends  JPanel  {
        mertek_string=    conf.getAttrValueByName(tmp,par ,"hatar_vfh" );  
        pw.print(szint+";"+String.valueOf(aktualis_csatorna)+cim+mertek_string+";"+Mertekegyseg_string+";;;;\r\n"); 
        
-       // The logging bits are read into esemeny_do here, so the report overwrites the field that
-       // holds the panel's current event state. byteValue keeps only the low 8 bits, and the char
+       // The logging bits are read into a local esemeny_do that hides the field, so the panel's
+       // current event state is kept. byteValue keeps only the low 8 bits, and the char
        // cast sign-extends values of 128 and above, giving 0xFF80 and up.
-       esemeny_do=  (char) new Integer(conf.getAttrValueByName(tmp,par ,"hatar_naplozas" )).byteValue();
+       char esemeny_do=  (char) new Integer(conf.getAttrValueByName(tmp,par ,"hatar_naplozas" )).byteValue();
        String jellemzok_str=""; 
        kikodol jellemzok_konv = new kikodol();
         mertek_string=jellemzok_konv.esemeny_kikodol(esemeny_do); 
@@ -444,14 +446,18 @@ public class aszk_hatarertekek_40 extends  JPanel  {
             default:
             break;
         }  
-        // Each field must hold a parseable float, or a NumberFormatException is thrown; fields
-        // converted before that point stay converted.
-        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(imperial, select, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg)));
+        // Each field must hold a parseable float, or a NumberFormatException is thrown before any
+        // field is converted.
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(imperial, select, ah, aszk.Kozeg)));
         System.out.println("Ah mertek ="+String.valueOf(select));
         System.out.println("Rendszer ="+String.valueOf(imperial)+" adat ="+jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(imperial, select, Float.parseFloat(jTextFieldfh.getText()), aszk.Kozeg)));
-        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(imperial, select, Float.parseFloat(jTextFieldvah.getText()), aszk.Kozeg)));
-        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(imperial, select, Float.parseFloat(jTextFieldvfh.getText()), aszk.Kozeg)));
+        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(imperial, select, fh, aszk.Kozeg)));
+        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(imperial, select, vah, aszk.Kozeg)));
+        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(imperial, select, vfh, aszk.Kozeg)));
      
      }
    // Clears every event bit whose logging bit is not set
