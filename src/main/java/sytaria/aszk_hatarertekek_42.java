@@ -733,6 +733,7 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
         }
         catch(Exception err)
         {
+            Aszk_hatarertek_param_inic();
             // The message starts with the channel number. It is shown in a modal dialog that stays
             // on top, with only an accept button.
             String message = new String(String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!"));
@@ -875,7 +876,7 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
      * Returns 1 on the first broken ordering rule and 0 otherwise. The required order is vah <= ah
      * <= fh <= vfh. For example, vah=10, ah=5, fh=20, vfh=30 passes the first check and fails the
      * second. If any field does not parse as a float, the exception is only logged, no dialog
-     * appears, and 0 is returned.
+     * appears, and 1 is returned.
      */
     public int Aszk_hatarertekek_param_vizsga()
     {
@@ -924,6 +925,8 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
         catch (Exception e)
         {
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            aszk.locked=0;
+            return_val=1;
         }
         
         return (return_val);
@@ -1003,7 +1006,7 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
         +Main.szovegek.getString("Határértékek_vfh;")+string_tmp+";"+u+";;;;\r\n");
         
         // Naplózás kiírása
-        esemeny_do = (char)(new Integer(xml_interface.getAttrValueByName(tmp, channel, "hatar_naplozas")).byteValue());
+        char esemeny_do = (char)(new Integer(xml_interface.getAttrValueByName(tmp, channel, "hatar_naplozas")).byteValue());
         string_tmp = " ";
         string_tmp = new kikodol().esemeny_kikodol(esemeny_do);
         u = " ";
@@ -1021,7 +1024,7 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
     /**
      * Converts all four limits in place using the definition panel's current unit code for the
      * selected quantity and the medium aszk.Kozeg. A field that does not parse as a float throws
-     * out of this method. The fields already converted keep their new values.
+     * out of this method before any field is converted.
      */
     public void Mertekrendszer_param_konverzio(int new_mertekrendszer)
     {
@@ -1054,12 +1057,16 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
         // Locale.CANADA forces a '.' decimal separator, so the text parses again with
         // Float.parseFloat whatever the default locale is. Nine decimals are always written: 1.5
         // becomes "1.500000000".
-        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mertekrendszer,szamlalo_mertekegyseg,Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mertekrendszer,szamlalo_mertekegyseg,ah,aszk.Kozeg)));
         System.out.println("Ah mertek ="+String.valueOf(szamlalo_mertekegyseg));
         System.out.println("Rendszer ="+String.valueOf(new_mertekrendszer)+" adat ="+jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mertekrendszer,szamlalo_mertekegyseg,Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)));
-        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mertekrendszer,szamlalo_mertekegyseg,Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)));
-        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mertekrendszer,szamlalo_mertekegyseg,Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)));
+        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mertekrendszer,szamlalo_mertekegyseg,fh,aszk.Kozeg)));
+        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mertekrendszer,szamlalo_mertekegyseg,vah,aszk.Kozeg)));
+        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mertekrendszer,szamlalo_mertekegyseg,vfh,aszk.Kozeg)));
     }
     
     // Segédfüggvények, események esemény képzés paraméterekkel történõ komplex mûködtetése
