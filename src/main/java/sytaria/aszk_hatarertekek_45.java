@@ -588,6 +588,7 @@ public class aszk_hatarertekek_45 extends javax.swing.JPanel {
             esemeny_do = Verify_esemeny(naplozas_do, esemeny_do);
             Set_esemeny_do(esemeny_do, naplozas_do);
         } catch (Exception e) {
+            Aszk_hatarertek_param_inic();
             act_csat = String.valueOf(aszk.selected_csatorna) + Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
             System.out.println("Ászk határértékek hiba");
             dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -730,6 +731,8 @@ public class aszk_hatarertekek_45 extends javax.swing.JPanel {
             }
         } catch (Exception e) {
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            aszk.locked = 0;
+            ret_val = 1;
             return ret_val;
         }
     }
@@ -779,14 +782,14 @@ public class aszk_hatarertekek_45 extends javax.swing.JPanel {
         act_csat = new String(xml.getAttrValueByName(doc, csat_id, "hatar_vfh"));
         pw.print(csat_s + ";" + String.valueOf(index) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_vfh;") + act_csat + ";" + mert_kod + ";;;;" + "\r\n");
         Integer natek = new Integer(new String(xml.getAttrValueByName(doc, csat_id, "hatar_naplozas")));
-        this.esemeny_do = (char) natek.byteValue();
+        char esemeny_do = (char) natek.byteValue();
         act_csat = new String("");
-        act_csat = kikd.esemeny_kikodol(this.esemeny_do);
+        act_csat = kikd.esemeny_kikodol(esemeny_do);
         pw.print(csat_s + ";" + String.valueOf(index) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_Naplózás") + ";" + act_csat + ";;;;" + "\r\n");
         natek = new Integer(new String(xml.getAttrValueByName(doc, csat_id, "hatar_esemeny")));
-        this.esemeny_do = (char) natek.byteValue();
+        esemeny_do = (char) natek.byteValue();
         act_csat = new String("");
-        act_csat = kikd.esemeny_kikodol(this.esemeny_do);
+        act_csat = kikd.esemeny_kikodol(esemeny_do);
         pw.print(csat_s + ";" + String.valueOf(index) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_Eseményképzés;") + act_csat + ";;;;" + "\r\n");
     }
 
@@ -809,12 +812,16 @@ public class aszk_hatarertekek_45 extends javax.swing.JPanel {
                 mert_node = Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString());
                 break;
         }
-        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mert_node, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg)));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mert_node, ah, aszk.Kozeg)));
         System.out.println("Ah mertek =" + String.valueOf(mert_node));
         System.out.println("Rendszer =" + String.valueOf(mertekrendszer) + " adat =" + jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mert_node, Float.parseFloat(jTextFieldfh.getText()), aszk.Kozeg)));
-        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mert_node, Float.parseFloat(jTextFieldvah.getText()), aszk.Kozeg)));
-        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mert_node, Float.parseFloat(jTextFieldvfh.getText()), aszk.Kozeg)));
+        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mert_node, fh, aszk.Kozeg)));
+        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mert_node, vah, aszk.Kozeg)));
+        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mert_node, vfh, aszk.Kozeg)));
     }
 
     private char Verify_esemeny(char naplozas, char esemeny_status) {
