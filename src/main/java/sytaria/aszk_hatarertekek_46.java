@@ -678,9 +678,8 @@ public class aszk_hatarertekek_46  extends javax.swing.JPanel {
     }    
     /**
      * Loads the selected channel from aszk.tmp. The "_imp" element is used when
-     * aszk.mertekrendszer is 1, and the plain "channel<n>" element otherwise. Any failure shows a
-     * dialog saying defaults were loaded. Fields already set before the failure keep their new
-     * text, and nothing here resets the rest.
+     * aszk.mertekrendszer is 1, and the plain "channel<n>" element otherwise. Any failure fills in the
+     * defaults and shows a dialog saying so.
      */
     public void Aszk_hatarertek_param_olvas() {
 	int i=0;
@@ -714,6 +713,7 @@ public class aszk_hatarertekek_46  extends javax.swing.JPanel {
         }
         catch(Exception e)
         {
+	    Aszk_hatarertek_param_inic();
 	    String p =new String(String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!"));
 	    System.out.println("Ászk határértékek hiba");
 	    dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -849,7 +849,7 @@ public class aszk_hatarertekek_46  extends javax.swing.JPanel {
 	dlg.setAlwaysOnTop(true);
 	dlg.showCancel(false);
 	try  {
-	    // A field that Float.parseFloat cannot read lands in the catch block. The result is then 0
+	    // A field that Float.parseFloat cannot read lands in the catch block. The result is then 1
 	    // and no dialog is shown.
 	    float ah_float=Float.parseFloat(jTextFieldah.getText());
 	    float fh_float=Float.parseFloat(jTextFieldfh.getText());
@@ -880,6 +880,8 @@ public class aszk_hatarertekek_46  extends javax.swing.JPanel {
 	}
 	catch (Exception e) {
 	    System.err.println("Aszk hatarertek param. vizsga hiba!");
+	    aszk.locked=0;
+	    aszk_error=1;
 	}
 	return aszk_error;
     }    
@@ -891,6 +893,7 @@ public class aszk_hatarertekek_46  extends javax.swing.JPanel {
     void Aszk_hatarertekek_report(java.io.PrintWriter fajl,org.w3c.dom.Document p,int i,String str,int selected_channel_num) {
 	String channel_str=new String("");
 	int tmp_int_val=0;
+	char esemeny_do=0;
 	String tmp_str_val=new String("");
 	String answer_val=new String("");
 	String egyseg_mert=new String(""); 
@@ -957,8 +960,8 @@ public class aszk_hatarertekek_46  extends javax.swing.JPanel {
     /**
      * Converts the four limits in place to the unit system mert_rendszer, using the unit currently
      * chosen in def for the selected quantity and the medium aszk.Kozeg. Each field must hold a
-     * parsable float. Otherwise the conversion stops with an exception at that field, and earlier
-     * fields are already converted.
+     * parsable float. Otherwise the conversion stops with an exception before any field is
+     * converted.
      */
     public void Mertekrendszer_param_konverzio (int mert_rendszer) {
 	java.lang.String mert_pill="";
@@ -987,12 +990,16 @@ public class aszk_hatarertekek_46  extends javax.swing.JPanel {
 	// Locale.CANADA gives a '.' decimal separator, so Float.parseFloat can read the text back.
 	// %.9f writes nine decimals, so 1.5 becomes "1.500000000". That is within the 12-character
 	// typing limit only for small values.
-	jTextFieldah.setText(String.format(java.util.Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(mert_rendszer, Integer.parseInt(mert_pill), Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)}));
+	float ah = Float.parseFloat(jTextFieldah.getText());
+	float fh = Float.parseFloat(jTextFieldfh.getText());
+	float vah = Float.parseFloat(jTextFieldvah.getText());
+	float vfh = Float.parseFloat(jTextFieldvfh.getText());
+	jTextFieldah.setText(String.format(java.util.Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(mert_rendszer, Integer.parseInt(mert_pill), ah,aszk.Kozeg)}));
 	System.out.println("Ah mertek ="+Integer.parseInt(mert_pill));
 	System.out.println("Rendszer ="+mert_rendszer+" adat ="+jTextFieldah.getText());
-	jTextFieldfh.setText(String.format(java.util.Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(mert_rendszer, Integer.parseInt(mert_pill), Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)}));
-	jTextFieldvah.setText(String.format(java.util.Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(mert_rendszer, Integer.parseInt(mert_pill), Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)}));
-	jTextFieldvfh.setText(String.format(java.util.Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(mert_rendszer, Integer.parseInt(mert_pill), Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)}));
+	jTextFieldfh.setText(String.format(java.util.Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(mert_rendszer, Integer.parseInt(mert_pill), fh,aszk.Kozeg)}));
+	jTextFieldvah.setText(String.format(java.util.Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(mert_rendszer, Integer.parseInt(mert_pill), vah,aszk.Kozeg)}));
+	jTextFieldvfh.setText(String.format(java.util.Locale.CANADA,"%.9f",new Object[]{new kikodol().x_konv(mert_rendszer, Integer.parseInt(mert_pill), vfh,aszk.Kozeg)}));
     }
 
     /**
