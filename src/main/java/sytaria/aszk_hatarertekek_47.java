@@ -730,9 +730,8 @@ String mennyiseg_value[] = {
             aszk_hatarertekek_47.jTextFieldvfh.setText(new String(xmli.getAttrValueByName(aszk.tmp, 
                                                                csatorna, "hatar_vfh")));
             
-            // A parse failure here, or a missing attribute, jumps to the catch, where the user is
-            // told the parameters are damaged and the default values already on screen are kept.
-            // Fields read before the failure keep their loaded values.
+            // A parse failure here, or a missing attribute, jumps to the catch, where the default
+            // values are filled in and the user is told the parameters are damaged.
             esemeny_do=(char) Integer.parseInt(xmli.getAttrValueByName(aszk.tmp, 
                                                                csatorna, "hatar_esemeny"));
             
@@ -748,6 +747,7 @@ String mennyiseg_value[] = {
             
             Set_esemeny_do(esemeny_do,naplozas_do);
         } catch (Exception ex) {
+            Aszk_hatarertek_param_inic();
             String change_error = new String(String.valueOf(aszk.selected_csatorna) + Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!"));
 
                 System.out.println("Ászk határértékek hiba");
@@ -920,8 +920,8 @@ System.out.println("Haterertek kep frissites");
        dlg.setAlwaysOnTop(true);
        dlg.showCancel(false);
 
-       // A field that does not parse as a float lands in the catch, which returns 0, so
-       // non-numeric input passes this check.
+       // A field that does not parse as a float lands in the catch, which returns 1, so
+       // non-numeric input is rejected by this check.
        try
 
        {
@@ -973,6 +973,8 @@ System.out.println("Haterertek kep frissites");
       catch(Exception ex)
       {
       System.err.println("Aszk hatarertek param. vizsga hiba!");
+      aszk.locked=0;
+      hiba=1;
       return hiba;
 
       }
@@ -1086,14 +1088,13 @@ System.out.println("Haterertek kep frissites");
                       + "\r\n");
 
 
-        // The logging mask is printed first and the event mask second, both reusing the esemeny_do
-        // field. After a report, esemeny_do holds the event mask of the channel that was reported,
-        // not the one being edited.
+        // The logging mask is printed first and the event mask second, both through a local
+        // esemeny_do, so the panel's field keeps the event mask being edited.
         esemeny = xmli.getAttrValueByName(p_document, csatorna, "hatar_naplozas");
 
         // Casting through byte first sign-extends values above 127. For example 200 becomes the
         // char 0xFFC8, not 0xC8, before it is decoded.
-        esemeny_do = (char) (byte) Integer.parseInt(esemeny);
+        char esemeny_do = (char) (byte) Integer.parseInt(esemeny);
 
         esemeny = "";
 
@@ -1155,13 +1156,17 @@ System.out.println("Haterertek kep frissites");
         // Locale.CANADA makes the decimal separator a point, so the text can be parsed again by
         // Float.parseFloat. For example 12.5 is written as "12.500000000". Each field must already
         // hold a parseable number, otherwise this throws.
-        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",(Object) new kikodol().x_konv(aktiv_rendszer,mertek_egy,Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg))); 
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",(Object) new kikodol().x_konv(aktiv_rendszer,mertek_egy,ah,aszk.Kozeg))); 
         System.out.println("Ah mertek =" + String.valueOf(mertek_egy));
         System.out.println("Rendszer =" + String.valueOf(aktiv_rendszer) + " adat =" + jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",(Object) new kikodol().x_konv(aktiv_rendszer,mertek_egy,Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg))); 
+        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",(Object) new kikodol().x_konv(aktiv_rendszer,mertek_egy,fh,aszk.Kozeg))); 
          
-        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",(Object) new kikodol().x_konv(aktiv_rendszer,mertek_egy,Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg))); 
-        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",(Object) new kikodol().x_konv(aktiv_rendszer,mertek_egy,Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg))); 
+        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",(Object) new kikodol().x_konv(aktiv_rendszer,mertek_egy,vah,aszk.Kozeg))); 
+        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",(Object) new kikodol().x_konv(aktiv_rendszer,mertek_egy,vfh,aszk.Kozeg))); 
     }
     
          //------------------
