@@ -700,6 +700,7 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
                 Set_esemeny_do(esemeny_do,naplozas_do);
 
             } catch (Exception b) {
+                    Aszk_hatarertek_param_inic();
                     msg=String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
                     System.out.println("Ászk határértékek hiba");
                     dlg = new AcceptDialog(Main.configure.getFrame(),true);
@@ -829,7 +830,7 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
      * Returns 1 and shows a dialog for the first rule that fails, otherwise 0. The rules are
      * checked in this order: vah <= vfh, then vah <= ah <= vfh, then ah <= fh <= vfh. Example:
      * vah=0, ah=10, fh=20, vfh=100 passes, while fh=5 fails the third rule. If any field does not
-     * parse, the exception is caught and 0 is returned. "NaN" parses, and every comparison with it
+     * parse, the exception is caught and 1 is returned. "NaN" parses, and every comparison with it
      * is false, so it passes all three rules.
      */
     public int Aszk_hatarertekek_param_vizsga()
@@ -870,6 +871,8 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
                     }
         } catch (Exception j) {
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            hiba=1;
+            aszk.locked=0;
         }
         return hiba;
     }
@@ -921,7 +924,7 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
         ver = xmli.getAttrValueByName(tmp,csat,"hatar_vfh");
         JEL.print(mnev+";"+String.valueOf(j)+Main.szovegek.getString(".Ászk_")+Main.szovegek.getString("Határértékek_vfh;")+ver+";"+ver3+";;;;\r\n");
         // Reads the logging mask for the report line below.
-        esemeny_do =(char)(new Integer(xmli.getAttrValueByName(tmp,csat,"hatar_naplozas"))).byteValue();
+        char esemeny_do =(char)(new Integer(xmli.getAttrValueByName(tmp,csat,"hatar_naplozas"))).byteValue();
         ver = "";
         ver = new kikodol().esemeny_kikodol(esemeny_do);
         ver2=" ";
@@ -939,7 +942,7 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
      * Converts all four limits from unit system presol to the unit code currently selected on the
      * definition panel. That code is picked by quantity code the same way as in
      * Aszk_hatarertek_param_kep. Each field must hold parseable float text, or parseFloat throws
-     * and the fields after it are left unconverted.
+     * before any field is converted.
      */
     public void Mertekrendszer_param_konverzio(int presol)
     {
@@ -961,12 +964,16 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
         // Locale.CANADA fixes '.' as the decimal separator, so later Float.parseFloat calls can
         // read the text back whatever the default locale is. Nine decimals are kept, so 1.5
         // becomes "1.500000000".
-        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new Object[] {new kikodol().x_konv(presol,postsol, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg)}));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new Object[] {new kikodol().x_konv(presol,postsol, ah, aszk.Kozeg)}));
         System.out.println("Ah mertek =" +String.valueOf(postsol));
         System.out.println("Rendszer =" +String.valueOf(presol)+" adat ="+jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new Object[] {new kikodol().x_konv(presol,postsol, Float.parseFloat(jTextFieldfh.getText()), aszk.Kozeg)}));
-        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new Object[] {new kikodol().x_konv(presol,postsol, Float.parseFloat(jTextFieldvah.getText()), aszk.Kozeg)}));
-        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new Object[] {new kikodol().x_konv(presol,postsol, Float.parseFloat(jTextFieldvfh.getText()), aszk.Kozeg)}));
+        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new Object[] {new kikodol().x_konv(presol,postsol, fh, aszk.Kozeg)}));
+        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new Object[] {new kikodol().x_konv(presol,postsol, vah, aszk.Kozeg)}));
+        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new Object[] {new kikodol().x_konv(presol,postsol, vfh, aszk.Kozeg)}));
     }
     //####################naplózás és esemény képzés################################
     private char  esemeny_do;
