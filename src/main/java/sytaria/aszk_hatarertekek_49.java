@@ -663,6 +663,7 @@ public class aszk_hatarertekek_49 extends javax.swing.JPanel {
 	   	    
          }
          catch(Exception ex){
+	     Aszk_hatarertek_param_inic();
 	     s = String.valueOf(aszk.selected_csatorna) + Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!") ;     
 	     System.out.println("Ászk határértékek hiba");
 	     dlg = new AcceptDialog (Main.configure.getFrame(), true);
@@ -824,7 +825,10 @@ public class aszk_hatarertekek_49 extends javax.swing.JPanel {
 	      return(hiba);
 	   }
 	  
-       }catch(Exception e){System.err.println("Aszk hatarertek param. vizsga hiba!");}
+       }catch(Exception e){System.err.println("Aszk hatarertek param. vizsga hiba!");
+	      aszk.locked = 0;
+	      hiba = 1;
+       }
 
        return(hiba);
 
@@ -832,6 +836,7 @@ public class aszk_hatarertekek_49 extends javax.swing.JPanel {
 
     void Aszk_hatarertekek_report( PrintWriter fileout,Document XMLDocument,int cs,String s,int rendszer ){
  	    String naploz,esemeny;
+ 	    char esemeny_do;
  	    String s1 = new String("");
  	    String s2 = new String("");
  	    int param;
@@ -906,12 +911,16 @@ public class aszk_hatarertekek_49 extends javax.swing.JPanel {
         // Locale.CANADA forces '.' as the decimal separator, so the text parses again with
         // Float.parseFloat. The output has 9 decimals, for example 1.5 becomes "1.500000000". An
         // empty or non-numeric field throws here.
-        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f" , new kikodol().x_konv(nr, mert, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg)));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f" , new kikodol().x_konv(nr, mert, ah, aszk.Kozeg)));
         System.out.println("Ah mertek ="+String.valueOf(mert));
         System.out.println("Rendszer ="+String.valueOf(nr)+" adat ="+jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f" , new kikodol().x_konv(nr, mert, Float.parseFloat(jTextFieldfh.getText()), aszk.Kozeg)));
-        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f" , new kikodol().x_konv(nr, mert, Float.parseFloat(jTextFieldvah.getText()), aszk.Kozeg)));
-        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f" , new kikodol().x_konv(nr, mert, Float.parseFloat(jTextFieldvfh.getText()), aszk.Kozeg)));
+        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f" , new kikodol().x_konv(nr, mert, fh, aszk.Kozeg)));
+        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f" , new kikodol().x_konv(nr, mert, vah, aszk.Kozeg)));
+        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f" , new kikodol().x_konv(nr, mert, vfh, aszk.Kozeg)));
 
     }
 
