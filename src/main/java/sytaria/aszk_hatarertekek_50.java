@@ -627,6 +627,7 @@ public class aszk_hatarertekek_50 extends javax.swing.JPanel {
 		Set_esemeny_do(esemeny_do, naplozas_do);		
         }
         catch (Exception e) {
+           Aszk_hatarertek_param_inic();
            String message = String.valueOf(aszk_params50.selected_csatorna) + Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
             System.out.println("Ászk határértékek hiba");
         	dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -774,6 +775,8 @@ public class aszk_hatarertekek_50 extends javax.swing.JPanel {
         }
         catch (Exception aszkhatar)    {
             System.err.println("Aszk hatarertek param. vizsga hiba!"); 
+            aszk_params50.locked = 0;
+            result = 1;
         }
         return result;
     }    
@@ -823,9 +826,9 @@ public class aszk_hatarertekek_50 extends javax.swing.JPanel {
         d = xmlmodule.getAttrValueByName(tmp,channel,"hatar_vfh");
         report.print(path+";"+String.valueOf(seged)+Main.szovegek.getString(".Ászk_")+Main.szovegek.getString("Határértékek_vfh;")+d+";"+new String(new kikodol().mertek_tipus_kikodol(mennyiseg,1,0))+";;;;"+"\r\n");                               
         
-        // Logging is read first and printed first; esemeny_do is reused as scratch, so calling
-        // this report overwrites the panel's event mask.
-        esemeny_do = (char) new Integer(xmlmodule.getAttrValueByName(tmp,channel,"hatar_naplozas")).byteValue();
+        // Logging is read first and printed first; a local is used as scratch, so calling
+        // this report leaves the panel's event mask untouched.
+        char esemeny_do = (char) new Integer(xmlmodule.getAttrValueByName(tmp,channel,"hatar_naplozas")).byteValue();
         d = "";
         d = new String(new kikodol().esemeny_kikodol(esemeny_do));        
         report.print(path+";"+String.valueOf(seged)+Main.szovegek.getString(".Ászk_")+Main.szovegek.getString("Határértékek_Naplózás")+";"+d+";;;;"+"\r\n");
@@ -858,12 +861,16 @@ public class aszk_hatarertekek_50 extends javax.swing.JPanel {
 
         // Locale.CANADA forces a dot decimal separator so Float.parseFloat can read the text back;
         // nine decimals keep small converted values from rounding to zero.
-        this.jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mertek, Float.parseFloat(this.jTextFieldah.getText()),aszk.Kozeg)));
+        float ah = Float.parseFloat(this.jTextFieldah.getText());
+        float fh = Float.parseFloat(this.jTextFieldfh.getText());
+        float vah = Float.parseFloat(this.jTextFieldvah.getText());
+        float vfh = Float.parseFloat(this.jTextFieldvfh.getText());
+        this.jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mertek, ah,aszk.Kozeg)));
         System.out.println("Ah mertek ="+String.valueOf(mertek));                        
         System.out.println("Rendszer ="+String.valueOf(mertekrendszer)+" adat ="+this.jTextFieldah.getText());        
-        this.jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mertek, Float.parseFloat(this.jTextFieldfh.getText()),aszk.Kozeg)));
-        this.jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mertek, Float.parseFloat(this.jTextFieldvah.getText()),aszk.Kozeg)));
-        this.jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mertek, Float.parseFloat(this.jTextFieldvfh.getText()),aszk.Kozeg)));
+        this.jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mertek, fh,aszk.Kozeg)));
+        this.jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mertek, vah,aszk.Kozeg)));
+        this.jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(mertekrendszer, mertek, vfh,aszk.Kozeg)));
     }
 
     // Clears every event bit (2..7) whose logging bit is not set.
