@@ -690,7 +690,7 @@ public class aszk_hatarertekek_51 extends javax.swing.JPanel {
             jTextFieldvfh.setText(param);
             // Both attributes are parsed as decimal integers and narrowed to char; a missing
             // attribute or a non-numeric value throws, and the catch below shows the
-            // damaged-parameter dialog without restoring the fields already filled.
+            // damaged-parameter dialog after filling in the defaults.
             esemeny_do = (char)Integer.parseInt(xmli.getAttrValueByName(aszk.tmp, channel, "hatar_esemeny"));
             naplozas_do = (char)Integer.parseInt(xmli.getAttrValueByName(aszk.tmp, channel, "hatar_naplozas"));
             Set_naplozas_do(naplozas_do);
@@ -700,6 +700,7 @@ public class aszk_hatarertekek_51 extends javax.swing.JPanel {
             Set_esemeny_do(esemeny_do, naplozas_do);
             
         }catch (Exception ee) {
+              Aszk_hatarertek_param_inic();
               String frame_txt = String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
                System.out.println("Ászk határértékek hiba");
                dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -868,6 +869,8 @@ public class aszk_hatarertekek_51 extends javax.swing.JPanel {
             }
         }catch(Exception e) {
              System.err.println("Aszk hatarertek param. vizsga hiba!");
+             aszk.locked = 0;
+             ret = 1;
         }
         return ret;
     }
@@ -937,10 +940,10 @@ public class aszk_hatarertekek_51 extends javax.swing.JPanel {
        String tmp_esem_kikodol = new String("");
        kikodol kod0 = new kikodol();
        hatar_txt = xmli.getAttrValueByName(tmp, channel, "hatar_naplozas");
-       // This overwrites the esemeny_do field of the panel during reporting. byteValue keeps only
-       // the low 8 bits and keeps the sign, so stored values from 128 to 255 become large char
+       // The code is kept in a local esemeny_do, so the panel's field is left untouched. byteValue
+       // keeps only the low 8 bits and keeps the sign, so stored values from 128 to 255 become large char
        // values rather than 128 to 255.
-       esemeny_do = (char)((new Integer( hatar_txt ).byteValue()));
+       char esemeny_do = (char)((new Integer( hatar_txt ).byteValue()));
        hatar_txt = "";
        tmp_naplo_kikodol = kod0.esemeny_kikodol(esemeny_do);
        pw.print(hea+";"+String.valueOf(actualiz)+Main.szovegek.getString(".Ászk_")+Main.szovegek.getString("Határértékek_Naplózás")+";"+tmp_naplo_kikodol+";;;;\r\n");
@@ -984,12 +987,16 @@ public class aszk_hatarertekek_51 extends javax.swing.JPanel {
         // Locale.CANADA is used so the decimal separator is always ".", which keeps the text
         // readable by Float.parseFloat. Nine decimals are kept; for example, 1.5 is written as
         // "1.500000000".
-        jTextFieldah.setText( String.format(Locale.CANADA,"%.9f",new kikodol().x_konv( mertek, tip, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg)));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText( String.format(Locale.CANADA,"%.9f",new kikodol().x_konv( mertek, tip, ah, aszk.Kozeg)));
         System.out.println("Ah mertek ="+String.valueOf(tip));
         System.out.println("Rendszer ="+String.valueOf(mertek)+" adat ="+jTextFieldah.getText() );
-        jTextFieldfh.setText( String.format(Locale.CANADA,"%.9f",new kikodol().x_konv( mertek, tip, Float.parseFloat(jTextFieldfh.getText()), aszk.Kozeg)));
-        jTextFieldvah.setText( String.format(Locale.CANADA,"%.9f",new kikodol().x_konv( mertek, tip, Float.parseFloat(jTextFieldvah.getText()), aszk.Kozeg)));
-        jTextFieldvfh.setText( String.format(Locale.CANADA,"%.9f",new kikodol().x_konv( mertek, tip, Float.parseFloat(jTextFieldvfh.getText()), aszk.Kozeg)));
+        jTextFieldfh.setText( String.format(Locale.CANADA,"%.9f",new kikodol().x_konv( mertek, tip, fh, aszk.Kozeg)));
+        jTextFieldvah.setText( String.format(Locale.CANADA,"%.9f",new kikodol().x_konv( mertek, tip, vah, aszk.Kozeg)));
+        jTextFieldvfh.setText( String.format(Locale.CANADA,"%.9f",new kikodol().x_konv( mertek, tip, vfh, aszk.Kozeg)));
     }
     
     /* Verifikálja az esemény kódolását */
