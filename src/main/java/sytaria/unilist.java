@@ -915,7 +915,7 @@ public class unilist extends javax.swing.JInternalFrame implements UFPInterface,
         int k = 0;
         String name = new String();
         String ip = new String();
-        for (k = 0; k < dtm.getRowCount(); k++) {
+        for (k = dtm.getRowCount() - 1; k >= 0; k--) {
             dtm.removeRow(k);
         }
         dtm.fireTableDataChanged();
