@@ -502,7 +502,7 @@ public class unilist extends javax.swing.JInternalFrame implements PropertyChang
 
     	// Get XML File Parser
     	s1= ufxml.getAttrValueByName(d, "configuration", "parser");
-    	for(int i=0; i< dtm.getRowCount() ; i++)
+    	for(int i=dtm.getRowCount()-1; i>=0 ; i--)
     		dtm.removeRow(i);
     	dtm.fireTableDataChanged();
     	int N= dtm.getRowCount();
