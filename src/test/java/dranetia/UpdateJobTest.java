@@ -100,6 +100,28 @@ public class UpdateJobTest {
         assertEquals(100, ProgressMonitor.percent);
     }
 
+    /** The panel opened again after the device list got shorter shows only the devices of the list. */
+    @Test
+    public void reopenedPanelShowsCurrentList() throws Exception {
+        Path list = Path.of("unilist.xml");
+        String saved = Files.readString(list);
+        try {
+            Files.writeString(list, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><configuration parser=\"unilist\"><select row=\"0\"/>"
+                    + "<uniflow1 ip=\"127.0.0.1\" name=\"local\"/><uniflow2 ip=\"10.0.0.2\" name=\"b\"/>"
+                    + "<uniflow3 ip=\"10.0.0.3\" name=\"c\"/><uniflow4 ip=\"10.0.0.4\" name=\"d\"/><uniflow5 ip=\"\" name=\"\"/></configuration>");
+            SwingUtilities.invokeAndWait(() -> update = new Update());
+            assertEquals(4, ((JTable) field("jTable1")).getRowCount());
+            Files.writeString(list, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><configuration parser=\"unilist\"><select row=\"0\"/>"
+                    + "<uniflow1 ip=\"127.0.0.1\" name=\"local\"/><uniflow2 ip=\"\" name=\"\"/></configuration>"); // three devices deleted
+            SwingUtilities.invokeAndWait(() -> update = new Update());
+            JTable t = (JTable) field("jTable1");
+            assertEquals(1, t.getRowCount());
+            assertEquals("127.0.0.1", t.getValueAt(0, 1));
+        } finally {
+            Files.writeString(list, saved);
+        }
+    }
+
     /** The update button: a wrong update code is refused, nothing is uploaded. */
     @Test
     public void wrongUpdateCodeRefused() throws Exception {
