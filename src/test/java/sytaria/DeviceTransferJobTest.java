@@ -185,4 +185,17 @@ public class DeviceTransferJobTest {
             assertTrue(f, new File(ujparam, f).exists());
         assertTrue(Files.readString(new File(ujparam, "list.xml").toPath()).contains("pt4_1.xml"));
     }
+
+    /** A device whose version file cannot be read after an earlier device was read: no earlier version is reported. */
+    @Test
+    public void unreadableVersionNotTakenFromEarlierDevice() throws Exception {
+        startDevice(true);
+        assertTrue(new FtpSettings().FTPConnect("127.0.0.1"));
+        new FtpSettings().closeFtp();
+        assertEquals("230101", FtpSettings.UF200_Version);
+        Files.delete(deviceDir.resolve("data/alk_serial"));
+        new FtpSettings().FTPConnect("127.0.0.1");
+        assertEquals("", FtpSettings.UF200_Version);
+        assertTrue(new File("alk_serial").exists()); // the program's own file stays
+    }
 }
