@@ -53,4 +53,25 @@ public class StartJobTest {
             assertTrue(new File(dir, "pt4_1.xml").exists() && new File(dir, "pt4_1.sum").exists());
         }
     }
+
+    /** Job 1 with a damaged dirlist.xml: a malformed file or a root CurrentDir falls back to the defaults, and the language choice is saved. */
+    @Test
+    public void damagedDirlistFallsBackToDefaults() throws Exception {
+        ProgramFixture.start();
+        File dirlist = new File("dirlist.xml");
+        String eredeti = read(dirlist);
+        try {
+            Files.writeString(dirlist.toPath(), eredeti.replaceAll("<CurrentDir path=\"[^\"]*\"", "<CurrentDir path=\"/\""));
+            Main.Nyelv_open();
+            assertTrue(Main.CurrentDir.getPath(), Main.CurrentDir.isDirectory());
+            Files.writeString(dirlist.toPath(), "<dirlist");
+            Main.Nyelv_open();
+            SwingUtilities.invokeAndWait(() -> Main.mf.jRadioButtonAngol.doClick());
+            assertTrue(read(dirlist).contains("lang=\"1\""));
+        } finally {
+            Files.writeString(dirlist.toPath(), eredeti);
+            Main.Nyelv_open();
+            SwingUtilities.invokeAndWait(() -> Main.Nyelv_beallit(Main.Nyelv));
+        }
+    }
 }
