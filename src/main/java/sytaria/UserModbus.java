@@ -347,6 +347,9 @@ public class UserModbus extends JPanel {
             vmc_xml=um_config_xml.getDocumentByName("vmc.xml");
             cards_xml=um_config_xml.getDocumentByName("cards.xml");
         } catch(Exception fvc_ex2){fmc_xml=null; vmc_xml=null;cards_xml=null;System.err.println("Error open xml: "+fvc_ex2);}
+        // getDocumentByName returns null for a missing or unparsable file; without all three files
+        // no record can be looked up, so no table is checked.
+        if(fmc_xml==null || vmc_xml==null || cards_xml==null) return(0);
         if(tableNrX==0) { tableStart=1; tableEnd=16;} else { tableEnd=tableNrX;tableStart=tableNrX;}
 
         for(int ii=tableStart; ii<=tableEnd; ii++) {
@@ -1258,8 +1261,8 @@ public class UserModbus extends JPanel {
         int result=0;
         for(int ii=0; ii<AddRowsNr;ii++) {//BUFFER
             for(int aa=0; aa<5;aa++) {//REPEAT BUFFER
-                // A negative result is the negated row that holds the address. The address must
-                // parse as an integer.
+                // A negative result is minus one minus the row that holds the address. The address
+                // must parse as an integer.
                 indexNeed2Write=getIndexbyAddr(Integer.parseInt(AddRowsBuffer[ii][0]),AddRowsBuffer[ii][6]);
                 over=false;
                 result=0;
@@ -1267,7 +1270,7 @@ public class UserModbus extends JPanel {
                 if(indexNeed2Write<0) {//FELÜLIRÁS
                     over=true;
                     System.out.println("Ez a cím már létezik!");
-                    indexNeed2Write*=-1;
+                    indexNeed2Write=-1*indexNeed2Write-1;
                     // "Igen összesre" and "Nem összesre" answers are not asked again
                     if((index!=1)&&(index!=3)) {
                          String[] options;
@@ -1349,7 +1352,7 @@ public class UserModbus extends JPanel {
         result = MultiAddr;
         return result;
         }
-    // returns the row to insert at; a negative value means the address is occupied (by that row)
+    // returns the row to insert at; a negative value, minus one minus the occupying row, means the address is occupied
     private int getIndexbyAddr(int indexRef, String originType) {
         int result = jTableUM.getRowCount();
         int indexNrPos=result;
@@ -1364,11 +1367,11 @@ public class UserModbus extends JPanel {
                 if(indexRef<=indexNrRef) {
                     indexNrPos=j;
                     if(indexRef==indexNrRef) {
-                        indexNrPos*=-1;
+                        indexNrPos=-1*indexNrPos-1;
                         break;
                     }
                     if((indexRef+offetOrigin)>indexNrRef) {
-                        indexNrPos*=-1;
+                        indexNrPos=-1*indexNrPos-1;
                     }
                     break;
                 }
@@ -1379,7 +1382,7 @@ public class UserModbus extends JPanel {
         } else indexNrPos=0;
         // Applies only when no earlier conflict made indexNrPos negative. The previous row is then
         // the occupying one.
-        if(((indexPrevRef+actualOffetRef)>indexRef)&&(indexNrPos>0)) indexNrPos=-1*(indexNrPos-1);
+        if(((indexPrevRef+actualOffetRef)>indexRef)&&(indexNrPos>0)) indexNrPos=-1*(indexNrPos-1)-1;
         result = indexNrPos;
         return result;
         }
