@@ -2298,6 +2298,21 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
         pack();
     }
 
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     /*
     jButtonSaveActionPerformed
     A jButtonSaveActionPerformed() metódus segítségével mentheti a felhasználó a felületen konfigurált változásokat. Bemeneti paramétere egy ActionEvent típusú változó. A mentett és a felületen beállított dokumentum eltérését egy Diff objektum segítségével tudjuk meghatározni. Amennyiben nincs eltérés, úgy nincs szükség mentésre. Eltérés esetén, ha az esemény null, egy ablakban megerősítést kér a program a felhasználótól, egyébként azonnal ment. Hibás paraméterezés esetén figyelmeztető ablak jelenik meg.
@@ -2305,7 +2320,8 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonSaveActionPerformed
         // ni is never read in this method.
         int ni = 0;
-        // This is set to 1 only when the input check fails. It selects the warning dialog.
+        // This is set to 1 only when the input check fails or, on a close, a field is still marked
+        // bad. It selects the warning dialog.
         int noh = 0;
         // The saved document is reread on every save call, so changes made to the file by anything
         // else are included in the comparison.
@@ -2313,8 +2329,8 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
         // The Diff compares the edited tmp with old_tmp, the copy just reread from file, so the
         // check runs against what is on disk rather than what was loaded when the frame opened.
         Diff diff = new Diff(tmp,old_tmp);
-        // If a field is already marked bad, the method does nothing at all: no check, no save and
-        // no warning.
+        // If a field is already marked bad, there is no check and no save; only a close shows the
+        // warning.
         if (Nincs_hibas_mezo) {     //A mezőkbe írt értékek helyesek.
             // input_checker() returns true when it finds a bad value. In that case nothing is
             // saved and the warning dialog below is shown.
@@ -2364,11 +2380,13 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
                             // as an empty string, so something must set it before a save for the
                             // header to carry a usable encoding.
                             transformer.setOutputProperty( javax.xml.transform.OutputKeys.ENCODING, encoding );
-                            // Any TransformerException is caught by the empty handlers below. In
-                            // that case execution still reaches ani_form_open(0).
+                            // A TransformerException is reported by the handlers below. In that
+                            // case execution still reaches ani_form_open(0).
                             transformer.transform(source, streamResult);
                         } catch (javax.xml.transform.TransformerConfigurationException e) {
+                            mentesi_hiba_jelzes();
                         } catch (javax.xml.transform.TransformerException e) {
+                            mentesi_hiba_jelzes();
                         }
                         // This runs after every confirmed save attempt, whether or not the
                         // transform succeeded.
@@ -2376,10 +2394,14 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
                     }
                 }
             } else {
-                // noh becomes 1 only on this path, so the warning appears only when the input
-                // check fails.
+                // noh becomes 1 on this path, so the warning appears when the input check
+                // fails.
                 noh = 1;
             }
+        } else if (evt == null) {
+            // A field still marked invalid: a close warns as after a failed check.
+            noh = 1;
+        }
             // The warning is shown after the save branch is skipped, so a bad value never reaches
             // the file.
             if (noh == 1) {
@@ -2413,7 +2435,6 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
                     dlg.setReturnStatus(2);
                 }
             }
-        }
     }
 
     //A C1flag megakadályozza, hogy a mezők eseménykezelői egymásba ágyazva fussanak.
@@ -3507,10 +3528,12 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
     	if(Menu_close == 0)
     	{
     		// Passing a null event means jButtonSaveActionPerformed must not read its event
-    		// argument. By the next line, dlg must refer to a dialog, or getReturnStatus fails
-    		// with a NullPointerException.
+    		// argument.
+    		// dlg is cleared first, so only a dialog of this save attempt decides; none means
+    		// there was nothing to save.
+    		dlg = null;
     		jButtonSaveActionPerformed(null);
-    		dialog_close = dlg.getReturnStatus();
+    		dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
     		if(dialog_close == 2)
     		{
     			Menu_close = 0;
@@ -3707,11 +3730,12 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
 			beviteli_hiba=0;
 			boolean result=false;
 			
+			try {
 			if (locked==0) {
 				locked=1;
 				// Any field that does not parse as a float makes new Float throw
-				// NumberFormatException, which leaves locked at 1, so later calls return false
-				// without checking until locked is reset elsewhere.
+				// NumberFormatException; the catch below reports it as an input error and clears
+				// locked.
 				amh  	 		= new Float(jTextFieldC1amh.getText());
 				fmh		 		= new Float(jTextFieldC1fmh.getText());
 				vah 	 		= new Float(jTextFieldC1vah.getText());
@@ -4004,6 +4028,19 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
 
 			locked=0;
 		}
+			} catch (NumberFormatException e) {
+			    // Empty or non-numeric text is an input error; the lock is released.
+			    dlg = new AcceptDialog(Main.configure.getFrame(), true);
+			    dlg.setLocationRelativeTo(getDesktopPane());
+			    dlg.setModal(true);
+			    dlg.setAlwaysOnTop(true);
+			    dlg.showCancel(false);
+			    dlg.setDialogText(Main.szovegek.getString("DEI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+			    dlg.setVisible(true);
+			    dialog_close = dlg.getReturnStatus();
+			    locked = 0;
+			    return true;
+			}
 		
 	return result;
 	}
@@ -4290,7 +4327,7 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
             xmli.setAttrValueByName(this.tmp,"channel"+selected_csatorna.toString(),"uzemi_ertek",this.jTextFieldC1helyertek.getText());
             // esemeny is a char used as a bit set; widening it through Integer makes it store as
             // its numeric value, for example 5, and not as a character.
-            xmli.setAttrValueByName(this.tmp,"channel"+selected_csatorna.toString(),"esemeny",new String().valueOf(new Integer(esemeny)));
+            xmli.setAttrValueByName(this.tmp,"channel"+selected_csatorna.toString(),"esemeny",new String().valueOf(new Integer(esemeny & 0xFF)));
             xmli.setAttrValueByName(this.tmp,"channel"+selected_csatorna.toString(),"aktiv",new String().valueOf(new Integer(aktiv)));
             xmli.setAttrValueByName(this.tmp,"channel"+selected_csatorna.toString(),"hibagorbe",this.hibagorbe_value[this.jComboBoxC1hibagorbe.getSelectedIndex()]);
             xmli.setAttrValueByName(this.tmp,"channel"+selected_csatorna.toString(),"hibag_x1",this.jTextFieldC1mp1.getText());
@@ -4416,6 +4453,7 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
                     // Converts the 0-based combo index to the 1-based channel number used in the
                     // element name, for example index 0 becomes "channel1".
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }else{
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 }
@@ -4763,6 +4801,7 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
         try
         {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch(Exception fe)
         {
