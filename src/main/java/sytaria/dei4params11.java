@@ -2881,6 +2881,7 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
         int metipus=0;
         String mi_hibas_min="";
         String mi_hibas_max="";
+        try {
         if((locked==0)&& aktiv==1)
         {
         locked=1;
@@ -3319,6 +3320,12 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
 
         locked=0;
        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("DEI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
+        }
        return hibagorbe_hiba;
 }
 
@@ -4021,6 +4028,7 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
         try
         {
             encoding=tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch(Exception e)
         {
@@ -4052,6 +4060,7 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
                 {
                     save_xml_ani();
                     selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;                
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }
                 else
                 {
@@ -5008,7 +5017,11 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
                         xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                         xformer.transform(source, result);
                     } catch (TransformerConfigurationException e) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                        return 2;
                     } catch (TransformerException e) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                        return 2;
                     }
                     ani_form_open(0);
                 } else {
@@ -5025,6 +5038,12 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
                     return igen;
             }
         }
+    }
+    // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+    // the frame open) and leaving without saving.
+    if (!Nincs_hibas_mezo && modus == 0) {
+        int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+        return (hiba_valasz == 0) ? 2 : hiba_valasz;
     }
     return -1;
     }
