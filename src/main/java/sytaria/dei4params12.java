@@ -3338,6 +3338,7 @@ private boolean input_checker(){
 	int Check_mertekegys    = 0;
 
 
+		try {
 		if (locked==0 ) {
 			if (aktiv==1) {
 				locked=1;
@@ -3616,6 +3617,12 @@ private boolean input_checker(){
 				locked=0;
 			}
 		      }
+		} catch (NumberFormatException e) {
+		    // Empty or non-numeric text is an input error; the lock is released.
+		    new UzenetAblak().Uzenet(Main.szovegek.getString("DEI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+		    locked = 0;
+		    return true;
+		}
   return hihetoseg;
 }
 
@@ -4074,7 +4081,8 @@ private boolean input_checker(){
             dlg.showCancel(false);
 
         try {
-	encoding = tmp.getXmlEncoding(); }
+	encoding = tmp.getXmlEncoding();
+	if (encoding == null) encoding = "UTF-8"; }
 
                 catch (Exception e) {
 
@@ -4123,11 +4131,14 @@ private boolean input_checker(){
                                         this.setXMLDocumentFile(new File(filename));
 
 		tmp = XMLDocument;
+                                        // The checksum is recreated only after the copy succeeded.
+                                        new MD5Checksum().create(filename);//default md5 generálás
+                                        System.out.println(filename+" md5sum created.");
 
-                                } catch (Exception xmlex) {System.err.println("Default dei4.xml copy error: "+xmlex);}
-
-                                new MD5Checksum().create(filename);//default md5 generálás
-                                System.out.println(filename+" md5sum created.");
+                                } catch (Exception xmlex) {
+                                        System.err.println("Default dei4.xml copy error: "+xmlex);
+                                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                }
                                 }
 	}
 
@@ -4141,6 +4152,7 @@ private boolean input_checker(){
             if (!input_checker()) {
                 save_xml_ani();
 		selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+		Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
             } else {
                 jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
             }
@@ -5198,7 +5210,11 @@ private boolean input_checker(){
                 MD5Checksum m = new MD5Checksum();
                 m.create(this.getXMLDocumentFileName());
              } catch (TransformerConfigurationException e) {
+                 new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                 return 2;
              } catch (TransformerException e) {
+                 new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                 return 2;
               }
 
               ani_form_open(0);
@@ -5213,6 +5229,12 @@ private boolean input_checker(){
     }
       }
 
+      // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+      // the frame open) and leaving without saving.
+      if (!Nincs_hibas_mezo && save == 0) {
+          int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+          return (hiba_valasz == 0) ? 2 : hiba_valasz;
+      }
       return -1;}
 
   /** Valasztja a logozasban beallitott bitek szerint a jelzokat. */
