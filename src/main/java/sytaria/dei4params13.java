@@ -3632,6 +3632,7 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
        // pending. Every return inside this block resets it to 0 first, because otherwise all later
        // calls would skip validation and return false. When locked is set or aktiv is not 1, the
        // method returns false without checking anything.
+       try {
        if (locked == 0  && aktiv == 1)
         {
         locked = 1;
@@ -4141,6 +4142,12 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
             } 
             locked = 0;
         }
+       } catch (NumberFormatException e) {
+           // Empty or non-numeric text is an input error; the lock is released.
+           new UzenetAblak().Uzenet(Main.szovegek.getString("DEI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+           locked = 0;
+           return true;
+       }
        return hibagorbe_hiba;
    }
 
@@ -4669,6 +4676,7 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
         try
         {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch(Exception ex)
         {
@@ -4717,16 +4725,15 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
                 this.setXMLDocument(xmlinterface.getDocumentByName(calculated));
                 this.setXMLDocumentFile(new File(calculated));
                 tmp = this.XMLDocument;
+                // The checksum is recreated only after the copy succeeded.
+                new MD5Checksum().create(calculated);
+                System.out.println(calculated+" md5sum created.");
             }
             catch(Exception ex)
             {
                 System.err.println("Default dei4.xml copy error: "+ex);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-            
-            // Runs even when the copy or reload above failed, so a checksum is created for
-            // whatever file is at that path.
-            new MD5Checksum().create(calculated);
-            System.out.println(calculated+" md5sum created.");
             
         }
         
@@ -4746,6 +4753,7 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
                 {
                     save_xml_ani();
                     selected_csatorna = (int)jComboBoxC1csatorna.getSelectedIndex()+1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }
                 else
                 jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
@@ -5862,7 +5870,8 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
 
     Diff diff = new Diff(this.tmp, old_tmp);
 
-    // While a field is flagged invalid, nothing is checked, asked or saved, and -1 is returned.
+    // While a field is flagged invalid, nothing is checked or saved; with mode 0 the error dialog
+    // is asked, otherwise -1 is returned.
     if( true == Nincs_hibas_mezo)
     {
       if(!input_checker() )
@@ -5919,9 +5928,11 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
               }
               catch(TransformerConfigurationException ex)
               {
+                  new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                  return 2;
               }
               catch(TransformerException ex)
-              {    }
+              { new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1); return 2; }
               // a mentés után az űrlap újranyitása
               ani_form_open(0);
             }
@@ -5949,6 +5960,12 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
           return valasz;
         }
       }
+    }
+    // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+    // the frame open) and leaving without saving.
+    if (!Nincs_hibas_mezo && mode == 0) {
+        int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+        return (hiba_valasz == 0) ? 2 : hiba_valasz;
     }
     return -1;
   }
