@@ -2254,6 +2254,21 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
         pack();
     }
 
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
         boolean hibaKijelzve = false;
         boolean torlesEngedely = false;
@@ -2315,7 +2330,9 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
                             transformer.setOutputProperty("encoding", encoding);
                             transformer.transform(source, result);
                         } catch (javax.xml.transform.TransformerConfigurationException ex) {
+                            mentesi_hiba_jelzes();
                         } catch (javax.xml.transform.TransformerException ex) {
+                            mentesi_hiba_jelzes();
                         }
                         // The frame is refreshed with argument 0 only after a confirmed save,
                         // never when the user declines or when nothing changed.
@@ -2327,8 +2344,12 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
                 hibaKijelzve = true;
             }
 
-            // The warning is shown only when validation failed; an unchanged, valid form falls
-            // through silently.
+        } else if (evt == null) {
+            // A field still marked invalid: a close warns as after a failed check.
+            hibaKijelzve = true;
+        }
+            // The warning is shown only when validation failed or, on a close, a field is still
+            // marked invalid; an unchanged, valid form falls through silently.
             if (hibaKijelzve) {
                 dlg = new AcceptDialog(Main.configure.getFrame(), true);
                 dlg.setLocationRelativeTo(this.getDesktopPane());
@@ -2359,7 +2380,6 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
 
             }
 
-        }
     }
 
     /**
@@ -3266,9 +3286,12 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
 	private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) {
 		if(Menu_close == 0)
         {
+            // dlg is cleared first, so only a dialog of this save attempt decides; none means
+            // there was nothing to save.
+            dlg = null;
             jButtonSaveActionPerformed(null);
 
-            dialog_close = dlg.getReturnStatus();
+            dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
             if(dialog_close == 2)
             {
                 Menu_close = 0;
@@ -3357,6 +3380,7 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
         dlg.setModal(true);
         dlg.setAlwaysOnTop(true);
         dlg.showCancel(false);
+        try {
         if( (locked == 0) && (aktiv == 1))
         {
         	locked =1;
@@ -3687,6 +3711,19 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
 
 	        }
 	        locked = 0;
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            dlg = new AcceptDialog(Main.configure.getFrame(), true);
+            dlg.setLocationRelativeTo(getDesktopPane());
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
+            dlg.setDialogText(Main.szovegek.getString("DEI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+            dlg.setVisible(true);
+            dialog_close = dlg.getReturnStatus();
+            locked = 0;
+            return true;
         }
 
         return(hibaVolt);
@@ -4270,6 +4307,7 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
             // If the encoding cannot be read, a message dialog is shown and the form is still
             // filled below.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String text = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -4301,6 +4339,7 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
                     save_xml_ani();
                     // selected_csatorna is 1-based. Combo index 0 gives channel 1.
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 } else {
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 }
