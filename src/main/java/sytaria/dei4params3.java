@@ -2222,6 +2222,21 @@ public class dei4params3 extends javax.swing.JInternalFrame implements UFPInterf
     }
 
     /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
+    /**
      * Save handler. A null evt means the call came from code rather than from the save button; in
      * that case the user is asked before writing, while a button press (non-null evt) writes
      * without asking.
@@ -2237,7 +2252,7 @@ public class dei4params3 extends javax.swing.JInternalFrame implements UFPInterf
         // The Diff is built before input_checker and save_xml_ani run. Any change those two make
         // to tmp after this point only shows up when identical() is evaluated later.
         Diff myDiff = new Diff(tmp, old_tmp);
-        // When Nincs_hibas_mezo is false, nothing happens here: there is no write and no warning
+        // When Nincs_hibas_mezo is false there is no write; only a close shows the warning
         // dialog.
         if (Nincs_hibas_mezo==true){
             // input_checker returning false means there is no parameter error. A true result skips
@@ -2291,7 +2306,9 @@ public class dei4params3 extends javax.swing.JInternalFrame implements UFPInterf
                                     // Transform the source into the result
                                     transformer.transform(source, result);
                                     } catch (TransformerConfigurationException tce) {
+                                        mentesi_hiba_jelzes();
                                     }catch (TransformerException te) {
+                                        mentesi_hiba_jelzes();
                                     }
                                 // Az ani_form meghívása
                                 ani_form_open(0);
@@ -2300,6 +2317,10 @@ public class dei4params3 extends javax.swing.JInternalFrame implements UFPInterf
                 }
             }
             else {paramError=1;}
+        } else if (evt == null) {
+            // A field still marked invalid: a close warns as after a failed check.
+            paramError = 1;
+        }
             // A parameter error blocks the save. The dialog text states that saving only happens
             // once the error is corrected.
             if(paramError==1){
@@ -2326,7 +2347,6 @@ public class dei4params3 extends javax.swing.JInternalFrame implements UFPInterf
                 if (dlg.getReturnStatus() == 1)
                     dlg.setReturnStatus(2);
             }
-        }
 
     }
 
@@ -3189,10 +3209,13 @@ public class dei4params3 extends javax.swing.JInternalFrame implements UFPInterf
      */
     private void formInternalFrameClosing(InternalFrameEvent evt) {
         if (Menu_close == 0){
+            // dlg is cleared first, so only a dialog of this save attempt decides; none means
+            // there was nothing to save.
+            dlg = null;
             jButtonSaveActionPerformed(null); // itthagy popupot, lehet mégse is (Függvény jelképesen)
-            // dlg must be non-null here; jButtonSaveActionPerformed is called with a null event,
-            // so it must not read its argument.
-            dialog_close = dlg.getReturnStatus();
+            // jButtonSaveActionPerformed is called with a null event, so it must not read its
+            // argument.
+            dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
             if (dialog_close == 2) { 
                 Menu_close = 0; // hagyd bent
             }
@@ -3262,12 +3285,13 @@ public class dei4params3 extends javax.swing.JInternalFrame implements UFPInterf
 	// Runs only when no check is in progress and aktiv is 1; otherwise nothing is read and false
 	// is returned. The locked flag is cleared before every return inside this block, so an early
 	// exit never leaves the form locked.
+	try {
 	if ((locked == 0) && (aktiv == 1)) {
 		// újrahívás elleni zár az ellenőrzés idejére
 		locked = 1;
 		// Every field is parsed before any branch is chosen, so a non-numeric or empty text in any
 		// of these nine fields throws NumberFormatException here, even one the selected signal
-		// type never checks, and the throw leaves locked at 1.
+		// type never checks; the catch below reports it as an input error and clears locked.
 		Float amh1 = new Float(jTextFieldC1amh.getText());
 		Float fmh1 = new Float(jTextFieldC1fmh.getText());
 		Float vah1 = new Float(jTextFieldC1vah.getText());
@@ -3667,6 +3691,19 @@ public class dei4params3 extends javax.swing.JInternalFrame implements UFPInterf
                         retval = true;
 		}
                 locked = 0;
+	}
+	} catch (NumberFormatException e) {
+	    // Empty or non-numeric text is an input error; the lock is released.
+	    dlg = new AcceptDialog(Main.configure.getFrame(), true);
+	    dlg.setLocationRelativeTo(getDesktopPane());
+	    dlg.setModal(true);
+	    dlg.setAlwaysOnTop(true);
+	    dlg.showCancel(false);
+	    dlg.setDialogText(Main.szovegek.getString("DEI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+	    dlg.setVisible(true);
+	    dialog_close = dlg.getReturnStatus();
+	    locked = 0;
+	    return true;
 	}
         return retval;
     }
@@ -4277,6 +4314,7 @@ if(inicializal>0)
                        // warned but loading still goes ahead. Each channel then falls back to
                        // defaults.
                        encoding=tmp.getXmlEncoding();
+                       if (encoding == null) encoding = "UTF-8";
                    }
                    catch (Exception e)
                    {
@@ -4319,6 +4357,7 @@ if(inicializal>0)
                           // Only once input_checker returns false does the new channel index
                           // become current.
                           selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+                          Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                       }             
                       
                       else
