@@ -2384,6 +2384,21 @@ public class dei4params4 extends javax.swing.JInternalFrame implements UFPInterf
         pack();
     }
 
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt)
     {
         int tmp1;
@@ -2394,8 +2409,8 @@ public class dei4params4 extends javax.swing.JInternalFrame implements UFPInterf
         // The edited document tmp is compared with the stored one. If they are identical, nothing
         // is written and no question is asked.
         Diff diff = new Diff(tmp,old_tmp);
-        // While a field is marked faulty, the save does nothing at all. Neither the question nor
-        // the warning dialog appears.
+        // While a field is marked faulty, nothing is checked or saved and no question appears;
+        // only a close shows the warning dialog.
         if (Nincs_hibas_mezo)
         {
             // A true result from input_checker means the input is wrong. That sets hiba, and the
@@ -2442,12 +2457,14 @@ public class dei4params4 extends javax.swing.JInternalFrame implements UFPInterf
                         }
                         catch (TransformerConfigurationException e)
                         {
+                            mentesi_hiba_jelzes();
                         }
                         catch (TransformerException e)
                         {
+                            mentesi_hiba_jelzes();
                         }
                         // This is reached after every confirmed write, including when the
-                        // transform throws, because both exception types are caught above.
+                        // transform throws, because both exception types are reported above.
                         ani_form_open(0);
                     }
                 }
@@ -2455,8 +2472,12 @@ public class dei4params4 extends javax.swing.JInternalFrame implements UFPInterf
             else
                 hiba=1;
             
-            // hiba is only ever set to 1 on the path where input_checker reported an error, so
-            // this warning never follows a write.
+        } else if (evt == null) {
+            // A field still marked invalid: a close warns as after a failed check.
+            hiba = 1;
+        }
+            // hiba is set to 1 only where input_checker reported an error or, on a close, a field
+            // is still marked faulty, so this warning never follows a write.
             if (hiba==1)
             {
             	dlg=new AcceptDialog(Main.configure.getFrame(), true);
@@ -2486,7 +2507,6 @@ public class dei4params4 extends javax.swing.JInternalFrame implements UFPInterf
                 	dlg.setReturnStatus(2);
                 }
             }
-        }
     }
 
     /**
@@ -3544,10 +3564,12 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt)
 
 private void formInternalFrameClosing(InternalFrameEvent evt) {
   if (Menu_close == 0) {
-     // Runs the save action with no event; dlg must be set by that action, since getReturnStatus
-     // is read on it right after.
+     // Runs the save action with no event.
+     // dlg is cleared first, so only a dialog of this save attempt decides; none means
+     // there was nothing to save.
+     dlg = null;
      jButtonSaveActionPerformed(null);
-     dialog_close = dlg.getReturnStatus();
+     dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
 
      // A return status of 2 keeps the frame open and re-arms the save prompt; any other status
      // disposes it, with Menu_close set to 1 so a second closing event skips the prompt.
@@ -3629,10 +3651,11 @@ private void formInternalFrameClosing(InternalFrameEvent evt) {
  // The lock keeps a second call from re-entering while the modal dialog is open, and inactive
  // channels (aktiv other than 1) are never checked. Every return path inside must set locked back
  // to 0, or all later checks are silently skipped.
+ try {
  if((locked==0)&&(aktiv==1)){
   locked=1;
-  // new Float throws NumberFormatException on empty or non-numeric text, which escapes this method
-  // with locked still 1; it also accepts "NaN", which then fails every comparison below.
+  // new Float throws NumberFormatException on empty or non-numeric text, which the catch below
+  // reports as an input error; it also accepts "NaN", which then fails every comparison below.
   Float amh=new Float(jTextFieldC1amh.getText());
   Float fmh=new Float(jTextFieldC1fmh.getText());    
   Float vah=new Float(jTextFieldC1vah.getText()); 
@@ -4020,6 +4043,19 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[6]
     result=true;
  }        
    locked=0;          
+ }
+ } catch (NumberFormatException e) {
+     // Empty or non-numeric text is an input error; the lock is released.
+     dlg = new AcceptDialog(Main.configure.getFrame(), true);
+     dlg.setLocationRelativeTo(getDesktopPane());
+     dlg.setModal(true);
+     dlg.setAlwaysOnTop(true);
+     dlg.showCancel(false);
+     dlg.setDialogText(Main.szovegek.getString("DEI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+     dlg.setVisible(true);
+     dialog_close = dlg.getReturnStatus();
+     locked = 0;
+     return true;
  }
  return result;
  }
@@ -4628,6 +4664,7 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[6]
                                                                                                                                                                       // If the document is unusable here, a notice is
                                                                                                                                                                       // shown, but loading still goes on below.
                                                                                                                                                                       this . encoding = this . tmp . getXmlEncoding();
+                                                                                                                                                                      if (this . encoding == null) this . encoding = "UTF-8";
                                                                                                                                                                   } catch (Exception ee) {
                                                                                                                                                                                                      String szoveg_input = new String(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
                                                                                                                                                                                                      System.out.println("Xml f\u00e1jl hiba");
@@ -4662,12 +4699,12 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[6]
                                                                                                                                                                                                                              if (! input_checker()) {
                                                                                                                                                                                                                                                                 save_xml_ani();
                                                                                                                                                                                                                                                                 this . selected_csatorna = this . jComboBoxC1csatorna . getSelectedIndex() + 1;
+                                                                                                                                                                                                                                                                this . Elozo_csatorna = this . jComboBoxC1csatorna . getSelectedIndex();
 
                                                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                                                        // Elozo_csatorna holds the index recorded in
-                                                                                                                                                                                                                                                                       // jComboBoxC1csatornaFocusGained. Reverting to it
-                                                                                                                                                                                                                                                                       // here relies on focus having been gained before the
-                                                                                                                                                                                                                                                                       // selection changed.
+                                                                                                                                                                                                                                                                       // jComboBoxC1csatornaFocusGained or at the last
+                                                                                                                                                                                                                                                                       // accepted switch, that is the channel still shown.
                                                                                                                                                                                                                                                                        this . jComboBoxC1csatorna . setSelectedIndex(this . Elozo_csatorna);
                                                                                                                                                                                                                                                                    }
 
