@@ -2525,6 +2525,21 @@ public dei4params5() {
         pack();
     }
 
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt)
     {
         int valasz = 0;
@@ -2586,9 +2601,11 @@ public dei4params5() {
                             }
                             catch (TransformerConfigurationException ex)
                             {
+                                mentesi_hiba_jelzes();
                             }
                             catch (TransformerException ex)
                             {
+                                mentesi_hiba_jelzes();
                             }
                             // This runs after the write attempt whether or not the transform
                             // threw, since both catch blocks fall through to it.
@@ -2599,8 +2616,12 @@ public dei4params5() {
                 else
                     hiba = true;
 
-                // hiba is only set when input_checker reports an error. The dialog below is shown
-                // in that case only.
+        } else if (evt == null) {
+            // A field still marked invalid: a close warns as after a failed check.
+            hiba = true;
+        }
+                // hiba is set only when input_checker reports an error or, on a close, a field is
+                // still marked invalid. The dialog below is shown in those cases only.
                 if (hiba == true)
                 {
                     dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -2631,7 +2652,6 @@ public dei4params5() {
                         dlg.setReturnStatus(2);
                     }
                 }
-        }
     }
 
     /**
@@ -3798,10 +3818,13 @@ public dei4params5() {
     private void formInternalFrameClosing(InternalFrameEvent evt) {                                          
     	if(Menu_close == 0)
     	{
+    		// dlg is cleared first, so only a dialog of this save attempt decides; none means
+    		// there was nothing to save.
+    		dlg = null;
     		jButtonSaveActionPerformed(null);
             // The dialog's return status decides what happens next: 2 keeps the frame open, any
             // other value closes it.
-            dialog_close=dlg.getReturnStatus();
+            dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
             if(dialog_close == 2)
             {
             	// Menu_close stays 0, so the next close attempt asks again.
@@ -3908,13 +3931,14 @@ public dei4params5() {
 
         // Checks run only while the channel is active and no check is already in progress;
         // otherwise nothing is validated and false is returned.
+        try {
         if ((locked == 0) && (aktiv == 1)) {
             // Every early return below sets locked back to 0 first; a new exit path that skips
             // this leaves the frame locked, and later calls return false without checking
             // anything.
             locked = 1;
-            // A blank or non-numeric field throws NumberFormatException here, which leaves the
-            // method with locked still 1.
+            // A blank or non-numeric field throws NumberFormatException here, which the catch
+            // below reports as an input error, clearing locked.
             Float amh = new Float(jTextFieldC1amh.getText());
             Float fmh = new Float(jTextFieldC1fmh.getText());
             Float vah = new Float(jTextFieldC1vah.getText());
@@ -4341,6 +4365,19 @@ public dei4params5() {
 	    }
 	    locked = 0;
     }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            dlg = new AcceptDialog(Main.configure.getFrame(), true);
+            dlg.setLocationRelativeTo(getDesktopPane());
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
+            dlg.setDialogText(Main.szovegek.getString("DEI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+            dlg.setVisible(true);
+            dialog_close = dlg.getReturnStatus();
+            locked = 0;
+            return true;
+        }
     // Returns true only when an error dialog was shown, or when hihetoseg_hibagorbe gave true and
     // no later check failed.
     return eredmeny;
@@ -4983,6 +5020,7 @@ public dei4params5() {
 		try {
 
 			encoding = tmp.getXmlEncoding();
+			if (encoding == null) encoding = "UTF-8";
 		} catch (Exception err) {
 
 			String errorText = Main.szovegek.getString("xml_fájl_hiba!");
@@ -5014,6 +5052,7 @@ public dei4params5() {
 				if (!input_checker()) {
 					save_xml_ani();
 					selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+					Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
 				}else{
 					jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
 				}
