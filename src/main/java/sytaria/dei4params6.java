@@ -3262,7 +3262,7 @@ private void jTabbedPane1KeyPressed(KeyEvent e)
      * Returns true when a message was shown for bad input. Otherwise it returns the result of the
      * hibagorbe check, which only runs for jeltipus[1] with hibagorbe enabled. It returns false
      * when the frame is inactive or a check is already running. Any field that does not parse as a
-     * number throws NumberFormatException out of this method.
+     * number is reported as an input error, and true is returned.
      */
     private boolean input_checker() {
     beviteli_hiba = 0;
@@ -3277,6 +3277,7 @@ private void jTabbedPane1KeyPressed(KeyEvent e)
         // locked guards against re-entry while a check is running. Every return inside this block
         // sets it back to 0, so any new early return must do the same, or later calls skip all
         // checks.
+        try {
         if(locked==0) {
         if(aktiv==1) {
         locked = 1;
@@ -3575,6 +3576,12 @@ private void jTabbedPane1KeyPressed(KeyEvent e)
         }
         
     }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("DEI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
+        }
     // This is also reached without any check when aktiv is not 1 or locked is set, giving false.
     return hibagorbe_ok;
     }
@@ -4041,6 +4048,7 @@ private void jTabbedPane1KeyPressed(KeyEvent e)
         // to load.
         try{
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         
         }
         catch(Exception ex){
@@ -4079,6 +4087,7 @@ private void jTabbedPane1KeyPressed(KeyEvent e)
              save_xml_ani();//Menttsük el a kimentés előtti beállítást csak a higanok selelceted_csatornára
              //Töltsük be a jelenlegi módosítással az xml-t és a selected value cstornaval is átírtuk
              selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+             Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
          }
          else
              jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
@@ -5214,9 +5223,10 @@ if(C1flag==0)
     }
 
     /**
-     * Returns -1 when Nincs_hibas_mezo is false, when the document is unchanged, or after a save.
+     * Returns -1 when the document is unchanged, after a save, or when Nincs_hibas_mezo is false
+     * with a nonzero esem; with esem 0 an invalid field gives the answer of the error dialog.
      * With esem 0 the user is asked: yes saves, no returns 0, any other answer returns 2. A
-     * nonzero esem saves without asking.
+     * nonzero esem saves without asking. A failed write returns 2.
      */
     private int Save_check(int esem) {
         int result = -1;
@@ -5261,7 +5271,11 @@ if(C1flag==0)
                             xformer.setOutputProperty(OutputKeys.ENCODING, this.encoding);
                             xformer.transform(source, result2);
                         } catch (TransformerConfigurationException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         } catch (TransformerException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         }
                         this.ani_form_open(0);
                     }
@@ -5279,6 +5293,12 @@ if(C1flag==0)
                 }
                 return temp_esem;
             }
+        }
+        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+        // the frame open) and leaving without saving.
+        if (!Nincs_hibas_mezo && esem == 0) {
+            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            return (hiba_valasz == 0) ? 2 : hiba_valasz;
         }
         return result;
     }
