@@ -3271,6 +3271,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
         boolean hibas = false;
         // Runs only when no check is already in progress and aktiv is 1. Otherwise it returns
         // false without any message. Inside, locked is set back to 0 before every return.
+        try {
         if (  (locked.intValue() == 0) && (aktiv.intValue() == 1)  ) {
             // számokká kell alakitani
             locked = 1;
@@ -3835,6 +3836,12 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
 
             }
             locked = 0;
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("DEI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
         }
         return hibas;
     }
@@ -4513,6 +4520,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
         try
         {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception e) {
             String dialogtext = Main.szovegek.getString("xml_fájl_hiba!");
@@ -4544,6 +4552,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
                 {
                     save_xml_ani();
                     selected_csatorna =  jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }
                 else
                 {
@@ -5606,7 +5615,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
      * @param modalitas
      *          0 esetén rákérdez a mentésre, egyébként kérdés nélkül ment
      * @return -1, ha nem kellett dönteni vagy a mentés megtörtént;
-     *  különben a felhasználó válaszából képzett kód
+     *  különben a felhasználó válaszából képzett kód; 2, ha a fájl nem írható
      */
     private int Save_check(int modalitas) {
         int visszateresi_ertek, result;
@@ -5664,7 +5673,11 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
                         xformer.transform(source, result1);
 
                     } catch (TransformerConfigurationException e) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                        return 2;
                     } catch (TransformerException e) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                        return 2;
                     }
                     ani_form_open(0);
                 }
@@ -5685,6 +5698,12 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
         }
 
         // Also reached when the documents are identical or after the file has been written.
+        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+        // the frame open) and leaving without saving.
+        if (!Nincs_hibas_mezo && modalitas == 0) {
+            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            return (hiba_valasz == 0) ? 2 : hiba_valasz;
+        }
         return -1;
     }
 
