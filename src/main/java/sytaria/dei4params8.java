@@ -3564,6 +3564,7 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
 
         // This runs only when the channel is active and no check is already in progress. Otherwise
         // it returns false, meaning no error.
+        try {
         if(locked == 0 && aktiv == 1)
         {
           // Every early return below resets locked to 0 before leaving. A new return path that
@@ -3951,6 +3952,12 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
           // Reached only when every check passed. ret is false here unless hihetoseg_hibagorbe set
           // it.
           locked = 0;
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("DEI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
         }
         return ret;
     }
@@ -4586,6 +4593,7 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
             // If tmp is null or the call throws, only a message is shown, and the form fill below
             // still runs.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception e)
         {
@@ -4630,6 +4638,7 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
                     // ha jó volt mentjük
                     save_xml_ani();
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }
                 else
                 {
@@ -5895,8 +5904,12 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
                             serializer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             serializer.transform(domSource, streamResult);
                         } catch (TransformerConfigurationException ex) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
 
                         } catch (TransformerException ex) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
 
                         }
                         this.ani_form_open(0);
@@ -5915,6 +5928,12 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
                 }
                 return ret;
             }
+        }
+        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+        // the frame open) and leaving without saving.
+        if (!Nincs_hibas_mezo && mode == 0) {
+            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            return (hiba_valasz == 0) ? 2 : hiba_valasz;
         }
         return -1;
     }
