@@ -3656,6 +3656,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     String hibajel=new String("");
     int funkcio=0;   
     // While locked is set, or when aktiv is not 1, nothing is checked and false is returned.
+    try {
     if(( locked==0 )&&(aktiv==1))
     {
         locked=1;
@@ -4049,7 +4050,13 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
          
                 
               locked=0;
-       } 
+       }
+    } catch (NumberFormatException e) {
+        // Empty or non-numeric text is an input error; the lock is released.
+        new UzenetAblak().Uzenet(Main.szovegek.getString("DEI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+        locked = 0;
+        return true;
+    } 
       
         
     
@@ -4638,8 +4645,9 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
         try {
 
             // Only a null tmp makes this throw. A document without an encoding declaration gives
-            // null here.
+            // null here, and then the UTF-8 fallback is used as well.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
 
         } catch (Exception e) {
 
@@ -4691,6 +4699,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
 
                     //kiindulás
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
 
                 }
 
@@ -5749,11 +5758,12 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     /**
      * Megvizsgálja, hogy szükséges-e menteni.
      * @param flag 1-munkaablakból hivatkozik, ezért nem kérdezi meg, hogy ment-e!!!!
-     * @return 0-nem menti / 2-mégsem, hibás mezőnél az üzenetablak válasza, egyébként -1
+     * @return 0-nem menti / 2-mégsem vagy a fájl nem írható, hibás mezőnél az üzenetablak válasza, egyébként -1
      */
     private int Save_check(int flag)
     {
-        // Returns -1 when Nincs_hibas_mezo is false, when nothing changed, after a save, or when
+        // Returns -1 when Nincs_hibas_mezo is false with a nonzero flag (with flag 0 the answer of
+        // the error dialog), when nothing changed, after a save, or when
         // flag is not 0 and input_checker reports an error. Returns 0 when the user declines
         // saving and 2 on cancel. For an input error with flag 0 it returns the message answer,
         // with 0 mapped to 2.
@@ -5817,12 +5827,16 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
                             }
                             catch (TransformerConfigurationException e) 
                             {
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                return 2;
                             }
                             catch (TransformerException e) 
                             {
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                return 2;
                             }
-                            // This runs after the write attempt; the method then returns -1
-                            // because visszateres is still 0.
+                            // This runs after a successful write; the method then returns -1
+                            // because visszateres is still 0. A failed write returns 2 above.
                             ani_form_open(0);
                             break;
                         case 2:
@@ -5852,6 +5866,12 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
         }
         else
         {
+            // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+            // the frame open) and leaving without saving.
+            if (!Nincs_hibas_mezo && flag == 0) {
+                int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+                return (hiba_valasz == 0) ? 2 : hiba_valasz;
+            }
             return -1;
         }
     }
