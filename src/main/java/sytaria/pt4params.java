@@ -1186,10 +1186,13 @@ public Document getXMLDocument() {
     private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) {                                          
        if (Menu_close == 0)
        {
+          // dlg is cleared first, so only a dialog of this save attempt decides; none means there
+          // was nothing to save.
+          dlg = null;
           jMenuItem1ActionPerformed(null);
-          // dlg is the last dialog shown by the save logic or the checker, so its return status
-          // decides whether the frame closes.
-          dialog_close = dlg.getReturnStatus();
+          // dlg is the last dialog shown by the save logic, so its return status decides whether
+          // the frame closes.
+          dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
           if (dialog_close == 2)
           {
                 Menu_close = 0;
@@ -1560,6 +1563,7 @@ public Document getXMLDocument() {
           if (!input_checker_pt())
           {
               selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex();
+              Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
           } else { jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna); }
           pt_form_open(0);
       }
@@ -1599,6 +1603,7 @@ public Document getXMLDocument() {
           // The locked flag keeps a second call from running while a dialog from the first call is
           // still open. Every early return sets locked back to 0 first, so a later call is not
           // shut out.
+          try {
           if (locked == 0)
           {
               locked = 1;
@@ -1648,9 +1653,37 @@ public Document getXMLDocument() {
               if (beviteli_hiba > 0) { dlg.setVisible(true);  ezaz = true; }
               locked = 0;
           }
+          } catch (NumberFormatException e) {
+              // Empty or non-numeric text is an input error; the lock is released.
+              dlg = new AcceptDialog(Main.configure.getFrame(), true);
+              dlg.setLocationRelativeTo(getDesktopPane());
+              dlg.setModal(true);
+              dlg.setAlwaysOnTop(true);
+              dlg.showCancel(false);
+              dlg.setDialogText(Main.szovegek.getString("PT4/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+              dlg.setVisible(true);
+              dialog_close = dlg.getReturnStatus();
+              locked = 0;
+              return true;
+          }
           return (ezaz);
       }  
     
+ /**
+  * Tells the user that the parameter file could not be written. The return status is set to 2
+  * so that a pending close keeps the frame open.
+  */
+ private void mentesi_hiba_jelzes() {
+     dlg = new AcceptDialog(Main.configure.getFrame(), true);
+     dlg.setLocationRelativeTo(getDesktopPane());
+     dlg.setModal(true);
+     dlg.setAlwaysOnTop(true);
+     dlg.showCancel(false);
+     dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+     dlg.setVisible(true);
+     dlg.setReturnStatus(2);
+ }
+
  /**
   * Handles Save, and is also called with evt == null from both close paths. When evt is null and
   * the document differs from the file, the user is asked whether to save. Otherwise a difference
@@ -1670,11 +1703,28 @@ public Document getXMLDocument() {
 
 
 
-        // While a field is marked as holding bad input, nothing is saved and no dialog is shown.
-        if (!Nincs_hibas_mezo) return;
-        // On a failed consistency check the checker has already shown its own dialog, so this
-        // method only returns.
-        if (input_checker_pt()) return;
+        // While a field is marked as holding bad input, or on a failed consistency check (the
+        // checker has already shown its own dialog), nothing is saved. On a close (null event) the
+        // user then chooses between correcting the input (status 2 keeps the frame open) and
+        // leaving without saving.
+        if (!Nincs_hibas_mezo || input_checker_pt()) {
+            if (evt == null) {
+                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                dlg.setLocationRelativeTo(Main.configure.getFrame());
+                dlg.setDialogIcon(3);
+                dlg.setDialogText(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+                dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+                dlg.setokButtonText(Main.szovegek.getString("Javítom"));
+                dlg.setcancelButtonText(Main.szovegek.getString("Kilépek"));
+                dlg.setModal(true);
+                dlg.setAlwaysOnTop(true);
+                dlg.setVisible(true);
+                if (dlg.getReturnStatus() == 1) {
+                    dlg.setReturnStatus(2);
+                }
+            }
+            return;
+        }
         
  
         // Copies the form values of the current channel into tmp before the document is written.
@@ -1719,9 +1769,9 @@ public Document getXMLDocument() {
             transformer.transform(source, result);
             } 
         catch (TransformerConfigurationException ex)
-        {}
+        { mentesi_hiba_jelzes(); }
         catch (TransformerException ex)
-        {}
+        { mentesi_hiba_jelzes(); }
             }
         }
         
@@ -1757,7 +1807,7 @@ public Document getXMLDocument() {
             xmli.setAttrValueByName(tmp, "channel"+selected_csatorna_pt.toString(), "uzemi_ertek", jTextFieldPT2helyertek.getText());
             // The event bit mask and the active flag are stored as decimal strings. Example:
             // esemeny_pt 12 is stored as "12".
-            xmli.setAttrValueByName(tmp,"channel"+selected_csatorna_pt.toString(),"esemeny", String.valueOf(new Integer(esemeny_pt)));
+            xmli.setAttrValueByName(tmp,"channel"+selected_csatorna_pt.toString(),"esemeny", String.valueOf(new Integer(esemeny_pt & 0xFF)));
             xmli.setAttrValueByName(tmp, "channel"+selected_csatorna_pt.toString(), "aktiv", String.valueOf(new Integer(aktiv_pt)));
         }                                   
  }
@@ -2033,9 +2083,10 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
    * does not ask again.
    */
   private void jMenuItem2ActionPerformed(java.awt.event.ActionEvent evt) {                                           
+      dlg = null;
       jMenuItem1ActionPerformed(null);
    
-      dialog_close = dlg.getReturnStatus();
+      dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
       if (dialog_close == 2)
       {
              Menu_close = 0;
