@@ -1164,6 +1164,21 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
     }// </editor-fold>//GEN-END:initComponents
 
     /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
+    /**
      * Saves the parameters of the channel on screen. With a button click (evt not null) a changed
      * document is written without asking. With evt null (the call from formInternalFrameClosing)
      * the user is asked first. The write happens only when no field is marked faulty and
@@ -1182,7 +1197,7 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
             int x;
 
              // A field that failed its focus-lost check keeps Nincs_hibas_mezo false. Nothing is
-             // saved or checked until that field is corrected.
+             // saved or checked until that field is corrected; a close only shows the warning.
              if (Nincs_hibas_mezo==true){
             // input_checker_pt returns true when it found an error. The fields are copied into tmp
             // only after the check passes.
@@ -1225,11 +1240,17 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
                         xformer.setOutputProperty(OutputKeys.ENCODING, this.encoding);
                         xformer.transform(source, result);        
                      }catch(TransformerConfigurationException e){
+                         mentesi_hiba_jelzes();
                      }catch(TransformerException e){
+                         mentesi_hiba_jelzes();
                      }  
                 }
                 }
             }else{ert_mentes=1;}
+             } else if (evt == null) {
+                 // A field still marked invalid: a close warns as after a failed check.
+                 ert_mentes = 1;
+             }
             if (ert_mentes==1){
                 dlg = new AcceptDialog(Main.configure.getFrame(), true);
                 dlg.setLocationRelativeTo(this.getDesktopPane());
@@ -1255,7 +1276,6 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
                 }
             }
 
-     } 
     }//GEN-LAST:event_jButtonSaveActionPerformed
 
     /**
@@ -1298,10 +1318,13 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
     private void formInternalFrameClosing(InternalFrameEvent evt) {//GEN-FIRST:event_formInternalFrameClosing
     if(Menu_close==0){
             // Called with a null event so the save logic asks instead of writing silently.
+            // dlg is cleared first, so only a dialog of this save attempt decides; none means
+            // there was nothing to save.
+            dlg = null;
             jButtonSaveActionPerformed(null);
             // Reads whichever dialog was shown last: the save question, the error warning, or the
             // one from input_checker_pt. A status of 2 keeps the frame open.
-            dialog_close=dlg.getReturnStatus();
+            dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
             if(dialog_close==2){
                 Menu_close=0;
             }else{
@@ -1327,6 +1350,7 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
             // Switching is refused while the previous channel's data is out of range.
             if(!input_checker_pt()){
                 selected_csatorna_pt=jComboBoxPT2csatorna.getSelectedIndex();
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
             }else{
                 // Moving the selection back fires this handler again. The fields are then
                 // redisplayed for the restored channel.
@@ -1376,6 +1400,7 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
     dlg.setModal(true);
     dlg.setAlwaysOnTop(true);
     dlg.showCancel(false);
+    try {
     if ((locked == 0) && (aktiv_pt==1)){
      locked=1;
      // A field text that is not a number makes the Float constructor throw NumberFormatException.
@@ -1392,10 +1417,13 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
      Float fh=new Float(jTextFieldPT2fh.getText());  
      Float helyertek=new Float(jTextFieldPT2helyertek.getText());  
   
-     // The resistance at 0 °C must lie in 90..110 inclusive.
-     if (r0 < 90 || r0 >110)
+     // The R0 window is 90 % to 110 % of the nominal resistance picked by m_tartomany.
+     int r0_nevl = Integer.parseInt(pt_nevl_ellenallas_value1[(m_tartomany >= 1 && m_tartomany <= 3) ? m_tartomany - 1 : 0]);
+     int r0_min = r0_nevl * 9 / 10;
+     int r0_max = r0_nevl * 11 / 10;
+     if (r0 < r0_min || r0 > r0_max)
             {
-                    dlg.setDialogText(Main.szovegek.getString("PT4/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_90_<=_R0_<=_110_"));
+                    dlg.setDialogText(Main.szovegek.getString("PT4/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " " + String.valueOf(r0_min) + " <= " + Main.szovegek.getString("R0") + " <= " + String.valueOf(r0_max));
                     beviteli_hiba = 2;
                     dlg.setVisible(true);
                     dialog_close=dlg.getReturnStatus();
@@ -1525,6 +1553,19 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
             ret=true;
         }
         locked=0;}
+    } catch (NumberFormatException e) {
+        // Empty or non-numeric text is an input error; the lock is released.
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("PT4/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+        dlg.setVisible(true);
+        dialog_close = dlg.getReturnStatus();
+        locked = 0;
+        return true;
+    }
     return ret;}
 
 
@@ -1555,7 +1596,7 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
         data.setAttrValueByName(tmp, "channel" + selected_csatorna_pt.toString(), "uzemi_ertek", jTextFieldPT2helyertek.getText());
         // esemeny_pt is a char, so the attribute holds its numeric code. Example: amh and fmh
         // checked gives "12".
-        data.setAttrValueByName(tmp, "channel" + selected_csatorna_pt.toString(), "esemeny", String.valueOf(new Integer(esemeny_pt)));         
+        data.setAttrValueByName(tmp, "channel" + selected_csatorna_pt.toString(), "esemeny", String.valueOf(new Integer(esemeny_pt & 0xFF)));         
         data.setAttrValueByName(tmp, "channel" + selected_csatorna_pt.toString(), "aktiv", String.valueOf(new Integer(aktiv_pt)));         
         }
     }
@@ -1834,6 +1875,7 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
         // pt_form_open then reports the channel as damaged.
         try{
                 encoding = tmp.getXmlEncoding();
+                if (encoding == null) encoding = "UTF-8";
         }catch(Exception e){strings = new String[] {Main.szovegek.getString("xml_f\u00e1jl_hiba!")};
             System.out.println("Xml f\u00e1jl hiba");
             dlg = new AcceptDialog(Main.configure.getFrame(), true);
