@@ -1126,6 +1126,21 @@ void pt_param_report(java.io.PrintWriter tmp1,int ItemNumber){
     }//GEN-END:initComponents
 
     /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
+    /**
      * Shared by the save button and by closing the frame. A null evt means the call comes from
      * formInternalFrameClosing, which then reads dlg.getReturnStatus(). Every path that matters
      * must therefore leave dlg set.
@@ -1174,7 +1189,9 @@ void pt_param_report(java.io.PrintWriter tmp1,int ItemNumber){
                     xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                     xformer.transform(source, result);
                 } catch (TransformerConfigurationException e) {
+                    mentesi_hiba_jelzes();
 		} catch (TransformerException e) {
+		    mentesi_hiba_jelzes();
                 }
                 }
             }
@@ -1182,10 +1199,14 @@ void pt_param_report(java.io.PrintWriter tmp1,int ItemNumber){
         }
         else
         parameter_hiba=1;
+        } else if (evt == null) {
+            // A field still marked invalid: a close warns as after a failed check.
+            parameter_hiba = 1;
+        }
         if (parameter_hiba==1)
         {
-        // Shown when input_checker_pt reported an error. That method has already shown its own
-        // specific message.
+        // Shown when input_checker_pt reported an error, which has already shown its own specific
+        // message, or on a close while a field is still marked invalid.
         dlg = new AcceptDialog(Main.configure.getFrame(), true);
         dlg.setLocationRelativeTo(this.getDesktopPane());
         dlg.setDialogIcon(3);
@@ -1210,7 +1231,6 @@ void pt_param_report(java.io.PrintWriter tmp1,int ItemNumber){
         // the frame open.
         if (dlg.getReturnStatus()==1)
         dlg.setReturnStatus(2);//Javítani kell a paramétereket.
-        }
         }
 
     }//GEN-LAST:event_jButtonSaveActionPerformed
@@ -1249,8 +1269,11 @@ void pt_param_report(java.io.PrintWriter tmp1,int ItemNumber){
 
             // Runs the save logic in close mode. It may ask about saving or report errors, and it
             // leaves its answer in dlg.
+            // dlg is cleared first, so only a dialog of this save attempt decides; none means
+            // there was nothing to save.
+            dlg = null;
             jButtonSaveActionPerformed(null);
-            dialog_close=dlg.getReturnStatus();
+            dialog_close = (dlg != null) ? dlg.getReturnStatus() : 0;
             //dialog_close==2 ha javítani kell valamit.
             if (dialog_close==2)
                 Menu_close=0;
@@ -1286,6 +1309,7 @@ void pt_param_report(java.io.PrintWriter tmp1,int ItemNumber){
             if (!input_checker_pt()) //megnézi, hogy hibas-e
             {
                 selected_csatorna_pt=jComboBoxPT2csatorna.getSelectedIndex();
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
             }
             else
             {
@@ -1344,13 +1368,14 @@ void pt_param_report(java.io.PrintWriter tmp1,int ItemNumber){
     dlg.showCancel(false);
     // Modal dialogs shown below can trigger focus events that call back into this method. Those
     // calls return false without checking.
+    try {
     if (locked==0){
     if(aktiv_pt ==1){
         // beviteli_hiba: 2: R0, A, B, C vagy amh<=fmh, 3: amh<=vah, 4: vah<=ah, 5: ah<=fh,
         // 6: fh<=vfh, 7: vfh<=fmh, 102: hely. érték, 103: fmh felső határ, 104: amh alsó határ
         locked=1;
         // All eleven fields must hold parseable numbers. An empty or malformed field throws
-        // NumberFormatException out of this method.
+        // NumberFormatException, which the catch below reports as an input error.
         Float r0 = new Float(jTextFieldPT2r0.getText());
         Float a = new Float(jTextFieldPT2a.getText());
         Float b = new Float(jTextFieldPT2b.getText());
@@ -1548,7 +1573,20 @@ void pt_param_report(java.io.PrintWriter tmp1,int ItemNumber){
             }
             locked=0;
           } //aktiv_pt=1
-        } //locked==0
+        }
+    } catch (NumberFormatException e) {
+        // Empty or non-numeric text is an input error; the lock is released.
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("PT4/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+        dlg.setVisible(true);
+        dialog_close = dlg.getReturnStatus();
+        locked = 0;
+        return true;
+    } //locked==0
         return hibasinput;
     }
 
@@ -1594,7 +1632,7 @@ void pt_param_report(java.io.PrintWriter tmp1,int ItemNumber){
                  retxml.setAttrValueByName(tmp,item,"uzemi_ertek", jTextFieldPT2helyertek.getText());
                  // esemeny and aktiv are stored as decimal integers. For example, esemeny 0x0F is
                  // stored as "15".
-                 retxml.setAttrValueByName(tmp,item,"esemeny", new Integer(esemeny_pt).toString());
+                 retxml.setAttrValueByName(tmp,item,"esemeny", new Integer(esemeny_pt & 0xFF).toString());
                  retxml.setAttrValueByName(tmp,item,"aktiv",new Integer(aktiv_pt).toString());
 
                }
@@ -1615,7 +1653,7 @@ void pt_param_report(java.io.PrintWriter tmp1,int ItemNumber){
                  retxml.setAttrValueByName(tmp,item,"vah", jTextFieldPT2vah.getText());
                  retxml.setAttrValueByName(tmp,item,"vfh", jTextFieldPT2vfh.getText());
                  retxml.setAttrValueByName(tmp,item,"uzemi_ertek", jTextFieldPT2helyertek.getText());
-                 retxml.setAttrValueByName(tmp,item,"esemeny", new Integer(esemeny_pt).toString());
+                 retxml.setAttrValueByName(tmp,item,"esemeny", new Integer(esemeny_pt & 0xFF).toString());
                  retxml.setAttrValueByName(tmp,item,"aktiv",new Integer(aktiv_pt).toString());
                }
             } //akt_csat
@@ -1991,6 +2029,7 @@ void pt_param_report(java.io.PrintWriter tmp1,int ItemNumber){
             // The encoding of the loaded document is reused when saving. If there is no document,
             // an error is shown and loading still continues.
             encoding=tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
            String value=Main.szovegek.getString("xml_fájl_hiba!");
            System.out.println("Xml fájl hiba");
