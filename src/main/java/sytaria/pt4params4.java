@@ -1123,7 +1123,10 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         // input_checker_pt returns true on error. On error the combo is set back to the previous
         // channel; otherwise the new channel is kept. Either way the form is reloaded from tmp.
         if (!input_checker_pt()) 
+        {
          selected_csatorna_pt=jComboBoxPT2csatorna.getSelectedIndex();
+         Elozo_csatorna=jComboBoxPT2csatorna.getSelectedIndex();
+        }
         else
          jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
         
@@ -1170,11 +1173,12 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      
      // Validation runs only for an active channel and only when no check is already running.
      // locked is cleared before every early return, so a failed check does not block the next one.
+     try {
      if ((locked==0)&&(aktiv_pt==1))
       {
          locked=1;
          // Every field is parsed before any range test. Text that is not a number throws
-         // NumberFormatException out of this method, and locked stays 1 after that.
+         // NumberFormatException; the catch below reports it as an input error and clears locked.
          double R0_teszt=new Double(jTextFieldPT2r0.getText()).doubleValue();
          double A_teszt=new Double(jTextFieldPT2a.getText()).doubleValue();
          double B_teszt=new Double(jTextFieldPT2b.getText()).doubleValue();
@@ -1390,6 +1394,12 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         }
         locked=0;
        }
+     } catch (NumberFormatException e) {
+         // Empty or non-numeric text is an input error; the lock is released.
+         new UzenetAblak().Uzenet(Main.szovegek.getString("PT4/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+         locked = 0;
+         return true;
+     }
       return beviteli_hiba1; 
     } 
        
@@ -1458,7 +1468,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
           value=new String();
           // esemeny_pt is a char, so the event bits are stored as their decimal number; for
           // example, amh plus fmh (0x04|0x08) is stored as "12".
-          value=String.valueOf(new Integer(this.esemeny_pt));
+          value=String.valueOf(new Integer(this.esemeny_pt & 0xFF));
           xml.setAttrValueByName(tmp,channel_s,"esemeny",value);
                  
           value=new String();
@@ -1785,6 +1795,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      try
      {
       this.encoding=tmp.getXmlEncoding();
+      if (this.encoding == null) this.encoding = "UTF-8";
      }
      catch (Exception e)
      {
@@ -2373,7 +2384,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
     /**
      * log 1 means an explicit save button press: no question is asked, and the validation error is
      * not reported. log 0 means closing: the user is asked, and on an error the answer is
-     * returned. Returns -1 when no decision was asked for.
+     * returned. Returns -1 when no decision was asked for, and 2 when the file cannot be written.
      */
     private int Save_check(int log)
     {
@@ -2419,9 +2430,13 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
            } 
            catch (TransformerConfigurationException e) 
            {
+               new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+               return 2;
            } 
            catch (TransformerException e) 
            {
+               new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+               return 2;
            }
           }
         }
@@ -2437,6 +2452,12 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
             if (valasz==0) valasz=2;
             return valasz;
        }
+      }
+      // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+      // the frame open) and leaving without saving.
+      if (!Nincs_hibas_mezo && log == 0) {
+          int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+          return (hiba_valasz == 0) ? 2 : hiba_valasz;
       }
       return (-1);
     }
