@@ -1340,6 +1340,7 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
                 // This stores the 0-based index, but pt_form_open immediately replaces it with the
                 // 1-based channel number.
                 selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex();
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
             } else //Ha volt hiba
             {
                 // On invalid input, the selection goes back to the previous channel so that the
@@ -1408,6 +1409,7 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
         new String("");
         String min_str = new String("");
         String max_str = new String("");
+        try {
         if (locked == 0) {
             // Only active channels are validated. An inactive channel is accepted whatever its
             // fields hold.
@@ -1589,6 +1591,12 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
                 locked = 0;
             }
         }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("PT4/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
+        }
         return (tmp_bool);
     }
 
@@ -1635,9 +1643,9 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
                 xmli.setAttrValueByName(this.tmp, channel_tmp, "vah", jTextFieldPT2vah.getText());
                 xmli.setAttrValueByName(this.tmp, channel_tmp, "vfh", jTextFieldPT2vfh.getText());
                 xmli.setAttrValueByName(this.tmp, channel_tmp, "uzemi_ertek", jTextFieldPT2helyertek.getText());
-                // esemeny is written as a decimal number. A char that was sign-extended on load,
-                // such as 0xFF84, is written as 65412.
-                xmli.setAttrValueByName(this.tmp, channel_tmp, "esemeny", String.valueOf((new Integer(esemeny_pt)).toString()));
+                // esemeny is written as a decimal number of its low byte, so a char that was
+                // sign-extended on load, such as 0xFF84, is written as 132.
+                xmli.setAttrValueByName(this.tmp, channel_tmp, "esemeny", String.valueOf((new Integer(esemeny_pt & 0xFF)).toString()));
                 xmli.setAttrValueByName(this.tmp, channel_tmp, "aktiv", String.valueOf((new Integer(aktiv_pt)).toString()));
             }
         }
@@ -1982,6 +1990,7 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
         try {
             // The encoding read here is reused when the file is written in Save_check.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception exc) {
             String mess_str = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -2615,7 +2624,8 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
  * Ellenorzi es szukseg eseten fajlba menti a parametereket
  *
  * @param loc_mode - 0 => valtozas eseten rakerdez a mentesre, 1 => kerdes nelkul ment
- * @return -1, kiveve ha hibas a bevitel es loc_mode == 0: ekkor a hibauzenet valasza (0 helyett 2)
+ * @return -1, kiveve ha hibas a bevitel es loc_mode == 0: ekkor a hibauzenet valasza (0 helyett 2);
+ *         2, ha a fajl nem irhato
  */
     private int Save_check(int loc_mode) {
         int mentem = 0;
@@ -2657,12 +2667,16 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
                             TransformerFactory tf = TransformerFactory.newInstance();
                             Transformer serializer = tf.newTransformer();
                             // The file is written with the encoding of the loaded document.
-                            // Transformer errors are ignored, so a failed write looks the same as
-                            // a successful one.
+                            // A transformer error is reported and returns 2, so a pending close
+                            // is cancelled.
                             serializer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             serializer.transform(domSource, streamResult);
                         } catch (TransformerConfigurationException ex) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         } catch (TransformerException ex1) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         }
                     }
                 }
@@ -2678,6 +2692,12 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
                 }
                 return menu_vissza;
             }
+        }
+        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+        // the frame open) and leaving without saving.
+        if (!Nincs_hibas_mezo && loc_mode == 0) {
+            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            return (hiba_valasz == 0) ? 2 : hiba_valasz;
         }
         return -1;
     }
