@@ -1323,7 +1323,10 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
             save_xml_pt();
             // Here selected_csatorna_pt is set to the 0-based index, but pt_form_open immediately
             // recomputes it as index+1.
-            if (!input_checker_pt()) selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex();
+            if (!input_checker_pt()) {
+                selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex();
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
+            }
             else jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
             pt_form_open(0);
         }
@@ -1351,6 +1354,7 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
         
         // Checks run only for an active channel and only when no check is already in progress. An
         // inactive channel always passes (returns false).
+        try {
         if(locked == 0 && aktiv_pt == 1)
         {
             locked = 1;
@@ -1546,6 +1550,12 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
                 return true;
             }
             locked = 0;
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("PT4/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
         }
         return ret;
     }
@@ -1990,7 +2000,7 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
         String tmpstr;
 
         // The encoding is kept so that the file is written back with the same declared encoding.
-        try {encoding = tmp.getXmlEncoding();}
+        try {encoding = tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8";}
         catch (Exception e)
         {
             tmpstr = Main.szovegek.getString("xml_fájl_hiba!");
@@ -2677,8 +2687,8 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
                             transformer.transform(source, result);
                            
                         }
-                        catch(TransformerConfigurationException tce) { }
-                        catch(TransformerException te) {  }
+                        catch(TransformerConfigurationException tce) { new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1); return 2; }
+                        catch(TransformerException te) { new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1); return 2; }
                     }
                 }
             }
@@ -2696,6 +2706,12 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
         }
         // -1 is also returned while a field is marked invalid, so the close then proceeds without
         // saving.
+        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+        // the frame open) and leaving without saving.
+        if (!Nincs_hibas_mezo && ticket == 0) {
+            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            return (hiba_valasz == 0) ? 2 : hiba_valasz;
+        }
         return -1;
     }
    
