@@ -1382,6 +1382,7 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
             save_xml_pt();
             if (!input_checker_pt()) {
                 selected_csatorna_pt = jComboBoxPT2csatorna.getSelectedIndex();
+                Elozo_csatorna = jComboBoxPT2csatorna.getSelectedIndex();
             } else {
                 jComboBoxPT2csatorna.setSelectedIndex(Elozo_csatorna);
             }
@@ -1410,11 +1411,11 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
         String s_maximum = new String();
         // Range checks run only for an active channel whose check is not already running; an
         // inactive channel always passes, even with out-of-range values.
+        try {
         if ((locked == 0) && (aktiv_pt == 1)) {
             locked = 1;
             // Every field is parsed before any range check, so a non-numeric entry in any of them
-            // throws here and leaves locked at 1, which turns off all later checks until it is
-            // reset.
+            // throws here; the catch below reports it as an input error and clears locked.
             double double_value1 = (double) new Double(jTextFieldPT2r0.getText()).doubleValue();
             double double_value2 = (double) new Double(jTextFieldPT2a.getText()).doubleValue();
             double double_value3 = (double) new Double(jTextFieldPT2b.getText()).doubleValue();
@@ -1620,6 +1621,12 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
             }
             // locked is cleared on every exit path so that the next call checks again.
             locked = 0;
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text is an input error; the lock is released.
+            new UzenetAblak().Uzenet(Main.szovegek.getString("PT4/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+            locked = 0;
+            return true;
         }
         return result;
     }
@@ -1992,6 +1999,7 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
         dlg.showCancel(false);
         try {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String s_value1 = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -2029,13 +2037,13 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
                 setXMLDocument(xmli.getDocumentByName(filename));
                 setXMLDocumentFile(new File(filename));
                 tmp = this.XMLDocument;
+                // The checksum is recreated only after the copy succeeded.
+                md5.create(filename);
+                System.out.println(filename + " md5sum created.");
             } catch (Exception e) {
                 System.err.println("Default pt4.xml copy error: " + e);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-            // The checksum is created even when the copy failed, in which case it covers whatever
-            // is now at that path.
-            md5.create(filename);
-            System.out.println(filename + " md5sum created.");
         }
     }
 
@@ -2574,7 +2582,8 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
     /**
      * option 1 comes from the save button and saves without asking; option 0 comes from closing
      * and asks first. The result is 1 when saved, 0 when declined, 2 to keep the window open, and
-     * -1 when a field is still invalid or the save path finished without the error dialog.
+     * -1 when the save path finished without the error dialog. A field still invalid gives the
+     * answer of the error dialog when option is 0, and -1 otherwise.
      */
     private int Save_check(int option) {
         int result = 0;
@@ -2622,7 +2631,11 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
                             transformer.transform(source, result2);
                             new MD5Checksum().create(getXMLDocumentFileName());
                         } catch (TransformerConfigurationException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         } catch (TransformerException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         }
                     }
 
@@ -2641,6 +2654,12 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
 
             }
 
+        }
+        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+        // the frame open) and leaving without saving.
+        if (!Nincs_hibas_mezo && option == 0) {
+            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            return (hiba_valasz == 0) ? 2 : hiba_valasz;
         }
         return -1;
     }
