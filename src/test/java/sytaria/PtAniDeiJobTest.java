@@ -1,6 +1,7 @@
 package sytaria;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import java.nio.file.Files;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -97,6 +99,96 @@ public class PtAniDeiJobTest {
         SwingUtilities.invokeAndWait(() -> csatorna.setSelectedIndex(1));
         assertEquals("IMPERIAL", ((JTextField) mezo(Main.card1, "jTextFieldC1jelnev")).getText());
         assertEquals(4, ((JComboBox) mezo(Main.card1, "jComboBoxC1mertekegyseg")).getSelectedIndex()); // code 51
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** ANI4PT2 card whose PT channel 5 is a Pt500 (m_tartomany 2, R0 500), opened in its editor. */
+    private static File pt500Projekt() throws Exception {
+        File dir = kartyaProjekt(5, "ani4pt2_1.xml");
+        File f = new File(dir, "ani4pt2_1.xml");
+        String xml = read(f).replaceFirst("<channel5 (.*?) m_tartomany=\"1\" R0=\"100.000000\"",
+                "<channel5 $1 m_tartomany=\"2\" R0=\"500.000000\"");
+        Files.write(f.toPath(), xml.getBytes("UTF-8"));
+        new MD5Checksum().create(f.getAbsolutePath());
+        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("ani4pt2_1.xml"));
+        JRadioButton aktiv = (JRadioButton) mezo(Main.card1, "jRadioButtonPT2aktiv");
+        SwingUtilities.invokeAndWait(aktiv::doClick);
+        return dir;
+    }
+
+    /** An active Pt500 channel with the R0 the form itself shows is saved without an error. */
+    @Test(timeout = 120000)
+    public void ani4pt2Pt500ChannelSaves() throws Exception {
+        File dir = pt500Projekt();
+        JTextField jelnev = (JTextField) mezo(Main.card1, "jTextFieldPT2jelnev");
+        JButton ment = (JButton) mezo(Main.card1, "jButtonSave");
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Ok"))) {
+            SwingUtilities.invokeAndWait(() -> {
+                jelnev.setText("PT500");
+                ment.doClick();
+            });
+            assertTrue(bot.seen.toString(), bot.seen.isEmpty());
+        }
+        assertTrue(read(new File(dir, "ani4pt2_1.xml")).contains("jelnev=\"PT500\""));
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** A stored empty PT limit is reported as an input error on save; once filled in, the save goes through. */
+    @Test(timeout = 120000)
+    public void ani4pt2EmptyStoredLimitIsReportedThenSaves() throws Exception {
+        File dir = pt500Projekt();
+        File f = new File(dir, "ani4pt2_1.xml");
+        String xml = read(f).replaceFirst("(<channel5 [^>]*?) amh=\"0.000000\"", "$1 amh=\"\"");
+        Files.write(f.toPath(), xml.getBytes("UTF-8"));
+        new MD5Checksum().create(f.getAbsolutePath());
+        SwingUtilities.invokeAndWait(() -> {
+            Main.card1.getFrame().dispose();
+            Main.card1 = Main.mf.Resz_megnyitas("ani4pt2_1.xml");
+        });
+        JRadioButton aktiv = (JRadioButton) mezo(Main.card1, "jRadioButtonPT2aktiv");
+        JTextField amh = (JTextField) mezo(Main.card1, "jTextFieldPT2amh");
+        JTextField jelnev = (JTextField) mezo(Main.card1, "jTextFieldPT2jelnev");
+        JButton ment = (JButton) mezo(Main.card1, "jButtonSave");
+        assertEquals("", amh.getText());
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Ok"))) {
+            SwingUtilities.invokeAndWait(() -> {
+                aktiv.doClick();
+                jelnev.setText("URES");
+                ment.doClick();
+            });
+            assertEquals(bot.seen.toString(), 1, bot.seen.size());
+            assertFalse(read(f).contains("jelnev=\"URES\""));
+            SwingUtilities.invokeAndWait(() -> {
+                amh.setText("0");
+                ment.doClick();
+            });
+            assertEquals(bot.seen.toString(), 1, bot.seen.size());
+        }
+        assertTrue(read(f).contains("jelnev=\"URES\""));
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** A refused switch away from an invalid PT channel leaves the combo on the channel still shown. */
+    @Test(timeout = 120000)
+    public void ani4pt2RefusedPtChannelSwitchKeepsShownChannel() throws Exception {
+        kartyaProjekt(5, "ani4pt2_1.xml");
+        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("ani4pt2_1.xml"));
+        JTextField r0 = (JTextField) mezo(Main.card1, "jTextFieldPT2r0");
+        JComboBox csatorna = (JComboBox) mezo(Main.card1, "jComboBoxPT2csatorna");
+        JComboBox jeltipus = (JComboBox) mezo(Main.card1, "jComboBoxPT2jeltipus");
+        JRadioButton aktiv = (JRadioButton) mezo(Main.card1, "jRadioButtonPT2aktiv");
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Ok"))) {
+            SwingUtilities.invokeAndWait(() -> csatorna.setSelectedIndex(1));
+            SwingUtilities.invokeAndWait(() -> {
+                aktiv.doClick();
+                jeltipus.setSelectedIndex(1); // own coefficients: R0 can be typed
+                r0.setText("50");
+                csatorna.setSelectedIndex(0);
+            });
+            assertEquals(bot.seen.toString(), 1, bot.seen.size());
+        }
+        assertEquals(1, csatorna.getSelectedIndex());
+        assertEquals("50", r0.getText());
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
 }
