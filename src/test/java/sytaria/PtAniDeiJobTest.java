@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.FocusEvent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -190,5 +191,29 @@ public class PtAniDeiJobTest {
         assertEquals(1, csatorna.getSelectedIndex());
         assertEquals("50", r0.getText());
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** Closing with a field marked invalid asks first: "Javítom" keeps the editor and the text, "Kilépek" closes it. */
+    @Test(timeout = 120000)
+    public void ani4pt2CloseWithInvalidFieldAsks() throws Exception {
+        kartyaProjekt(5, "ani4pt2_1.xml");
+        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("ani4pt2_1.xml"));
+        JTextField amh = (JTextField) mezo(Main.card1, "jTextFieldC1amh");
+        SwingUtilities.invokeAndWait(() -> {
+            amh.setText("abc");
+            for (java.awt.event.FocusListener l : amh.getFocusListeners()) l.focusLost(new FocusEvent(amh, FocusEvent.FOCUS_LOST));
+        });
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Javítom"))) {
+            SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().doDefaultCloseAction());
+            assertEquals(bot.seen.toString(), 1, bot.seen.size());
+        }
+        assertFalse(Main.card1.getFrame().isClosed());
+        assertEquals("abc", amh.getText());
+        Thread.sleep(500); // the first bot may still be in its last scan
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Kilépek"))) {
+            SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().doDefaultCloseAction());
+            assertEquals(bot.seen.toString(), 1, bot.seen.size());
+        }
+        assertTrue(Main.card1.getFrame().isClosed());
     }
 }
