@@ -216,4 +216,25 @@ public class PtAniDeiJobTest {
         }
         assertTrue(Main.card1.getFrame().isClosed());
     }
+
+    /** A save that cannot be written (the file's place is taken by a folder) is reported and the editor stays open. */
+    @Test(timeout = 120000)
+    public void ani4pt2UnwritableFileIsReported() throws Exception {
+        File dir = kartyaProjekt(5, "ani4pt2_1.xml");
+        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("ani4pt2_1.xml"));
+        File f = new File(dir, "ani4pt2_1.xml");
+        assertTrue(f.delete() && f.mkdir());
+        JTextField jelnev = (JTextField) mezo(Main.card1, "jTextFieldC1jelnev");
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Igen"), Main.szovegek.getString("Ok"))) {
+            SwingUtilities.invokeAndWait(() -> {
+                jelnev.setText("NEMIRHATO");
+                Main.card1.getFrame().doDefaultCloseAction();
+            });
+            assertTrue(bot.seen.toString(), bot.seen.contains(Main.szovegek.getString("xml_fájl_hiba!")));
+        }
+        assertFalse(Main.card1.getFrame().isClosed());
+        assertEquals("NEMIRHATO", jelnev.getText());
+        Thread.sleep(500); // the bot may still be in its last scan
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
 }
