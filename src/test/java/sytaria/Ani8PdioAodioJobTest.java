@@ -1,16 +1,21 @@
 package sytaria;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
+import javax.swing.JInternalFrame;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -107,6 +112,117 @@ public class Ani8PdioAodioJobTest {
         zaro.interrupt();
         assertTrue(uzenetek[0] > 0);
         assertEquals(regi, read(new File(dir, "ani8_1.xml")));
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** Opens ani8_1.xml after its text was changed by edit (and its checksum renewed), as a file from elsewhere. */
+    private static File megnyitMasolat(java.util.function.UnaryOperator<String> edit) throws Exception {
+        File dir = ProgramFixture.newProject();
+        File f = new File(dir, "ani8_1.xml");
+        SwingUtilities.invokeAndWait(() -> {
+            configparams.jComboBox1.setSelectedIndex(1);
+            Main.configure.save();
+        });
+        Files.write(f.toPath(), edit.apply(read(f)).getBytes("UTF-8"));
+        new MD5Checksum().create(f.getAbsolutePath());
+        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("ani8_1.xml"));
+        assertTrue(Main.card1 instanceof ani8params13);
+        return dir;
+    }
+
+    private static boolean latta(DialogBot bot, String kulcs) {
+        String szoveg = Main.szovegek.getString(kulcs);
+        synchronized (bot.seen) {
+            return bot.seen.stream().anyMatch(m -> m.contains(szoveg));
+        }
+    }
+
+    /** A blank limit on an active channel is reported on Save; the next Save still checks (fmh_mA 25 refused). */
+    @Test(timeout = 120000)
+    public void ani8BlankFieldIsReportedAndLaterChecksStillRun() throws Exception {
+        File dir = megnyit(1, "ani8_1.xml", ani8params13.class);
+        String regi = read(new File(dir, "ani8_1.xml"));
+        AbstractButton aktiv = (AbstractButton) mezo(Main.card1, "jRadioButtonC1aktiv");
+        JTextField amhma = (JTextField) mezo(Main.card1, "jTextFieldC1amhma");
+        JTextField fmhma = (JTextField) mezo(Main.card1, "jTextFieldC1fmhma");
+        AbstractButton ment = (AbstractButton) mezo(Main.card1, "jButtonSave");
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Ok"))) {
+            SwingUtilities.invokeAndWait(() -> {
+                aktiv.doClick();
+                amhma.setText("");
+                ment.doClick();
+            });
+            assertTrue(bot.seen.toString(), latta(bot, "Hiba_a_bevitt_adatokban:"));
+            int eddig = bot.seen.size();
+            SwingUtilities.invokeAndWait(() -> {
+                amhma.setText("4");
+                fmhma.setText("25");
+                ment.doClick();
+            });
+            assertTrue(bot.seen.toString(), bot.seen.size() > eddig);
+        }
+        assertEquals(regi, read(new File(dir, "ani8_1.xml")));
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** Closing with a field flagged invalid asks: Javítom keeps the editor open, Kilépek closes it. */
+    @Test(timeout = 120000)
+    public void ani8CloseWithInvalidFieldAsks() throws Exception {
+        megnyit(1, "ani8_1.xml", ani8params13.class);
+        JInternalFrame frame = Main.card1.getFrame();
+        AbstractButton aktiv = (AbstractButton) mezo(Main.card1, "jRadioButtonC1aktiv");
+        JTextField amhma = (JTextField) mezo(Main.card1, "jTextFieldC1amhma");
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Javítom"))) {
+            SwingUtilities.invokeAndWait(() -> {
+                aktiv.doClick();
+                amhma.setText("");
+                for (FocusListener l : amhma.getFocusListeners()) l.focusLost(new FocusEvent(amhma, FocusEvent.FOCUS_LOST));
+                frame.doDefaultCloseAction();
+            });
+            assertTrue(bot.seen.toString(), latta(bot, "Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+        }
+        assertFalse(frame.isClosed());
+        Thread.sleep(500); // the first bot's last scan is over
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Kilépek"))) {
+            SwingUtilities.invokeAndWait(frame::doDefaultCloseAction);
+        }
+        assertTrue(frame.isClosed());
+    }
+
+    /** A refused switch (channel 2 to 3) stays on channel 2 with the typed value, and the document keeps the old one. */
+    @Test(timeout = 120000)
+    public void ani8RefusedChannelSwitchStaysOnChannel() throws Exception {
+        megnyit(1, "ani8_1.xml", ani8params13.class);
+        @SuppressWarnings("unchecked")
+        JComboBox<Object> csatorna = (JComboBox<Object>) mezo(Main.card1, "jComboBoxC1csatorna");
+        AbstractButton aktiv = (AbstractButton) mezo(Main.card1, "jRadioButtonC1aktiv");
+        JTextField fmhma = (JTextField) mezo(Main.card1, "jTextFieldC1fmhma");
+        SwingUtilities.invokeAndWait(() -> csatorna.setSelectedIndex(1));
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Ok"))) {
+            SwingUtilities.invokeAndWait(() -> {
+                aktiv.doClick();
+                fmhma.setText("25");
+                csatorna.setSelectedIndex(2);
+            });
+            assertTrue(bot.seen.size() > 0);
+        }
+        assertEquals(1, csatorna.getSelectedIndex());
+        assertEquals("25", fmhma.getText());
+        assertEquals("20", new UFXML().getAttrValueByName(Main.card1.getXMLDocument(), "channel2", "fmh_mA"));
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** A parameter file without an XML declaration is saved (as UTF-8). */
+    @Test(timeout = 120000)
+    public void ani8FileWithoutDeclarationSaves() throws Exception {
+        File dir = megnyitMasolat(t -> t.substring(t.indexOf("?>") + 2).trim());
+        JTextField jelnev = (JTextField) mezo(Main.card1, "jTextFieldC1jelnev");
+        AbstractButton ment = (AbstractButton) mezo(Main.card1, "jButtonSave");
+        SwingUtilities.invokeAndWait(() -> {
+            jelnev.setText("TESZT1");
+            ment.doClick();
+        });
+        assertTrue(read(new File(dir, "ani8_1.xml")).contains("jelnev=\"TESZT1\""));
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
 }
