@@ -6639,8 +6639,9 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
         boolean hihetoseg=false;
         if(locked==0){
             locked=1;
+            try {
             // Both Hz fields are parsed for every signal type, so non-numeric text throws
-            // NumberFormatException before any dialog appears.
+            // NumberFormatException before any other dialog; the catch below reports it.
             Float amh_hz=new Float(jTextFieldC1amhma.getText());
             Float fmh_hz=new Float(jTextFieldC1fmhma.getText());
             Float amh=new Float(0.0F);
@@ -6795,6 +6796,17 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
             if(Integer.parseInt(hibagorbe_value[jComboBoxC1hibagorbe.getSelectedIndex()])==1)
                 hihetoseg=hihetoseg_hibagorbe_pi(megad, tipus);
             locked=0;
+            } catch (NumberFormatException e) {
+                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                dlg.setLocationRelativeTo(getDesktopPane());
+                dlg.setModal(true);
+                dlg.setAlwaysOnTop(true);
+                dlg.showCancel(false);
+                dlg.setDialogText(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+                dlg.setVisible(true);
+                hihetoseg = true;
+                locked = 0;
+            }
         }
         return hihetoseg;
     }
@@ -6968,7 +6980,7 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
             // never treated as empty.
             for (i = 0; i < 15; i++) { //forgatás
                 for (j = 0; j < (15); j++) {
-                    if ((a[j] > a[j + 1]) || ((a[j] == 0) && (k[j] == 0) && (j != 0))) {
+                    if ((a[j] > a[j + 1] && (a[j + 1] != 0 || k[j + 1] != 0)) || ((a[j] == 0) && (k[j] == 0) && (j != 0))) {
                         y = a[j];
                         a[j] = a[j + 1];
                         a[j + 1] = y;
@@ -7057,6 +7069,7 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
         // exit.
         if (locked == 0) {
             locked = 1;
+            try {
             imphossz = new Integer(jTextFieldDOimphossz.getText());
             szunethossz = new Integer(jTextFieldDOszunethossz.getText());
             ev = new Integer(jTextFieldDOev.getText());
@@ -7119,6 +7132,12 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
                 hibas = true;
             }
             locked = 0;
+            } catch (NumberFormatException e) {
+                dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+                dlg.setVisible(true);
+                hibas = true;
+                locked = 0;
+            }
         }
         return hibas;
     }
@@ -7202,7 +7221,9 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
                             transformer.setOutputProperty(OutputKeys.ENCODING, "ISO-8859-2");
                             transformer.transform(source, streamResult);
                         } catch (TransformerConfigurationException ee) {
+                            mentesi_hiba();
                         } catch (TransformerException es) {
+                            mentesi_hiba();
                         }
                         // Called after every confirmed save, whether or not the transform
                         // succeeded.
@@ -7211,6 +7232,23 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
                 } //end if XML changed
             } //end if nincs hiba
         } //end hibátlan mezők
+    }
+
+    /**
+     * Tells the user that writing the file failed, and keeps the frame open on close.
+     */
+    private void mentesi_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.setokButtonText(Main.szovegek.getString("Ok"));
+        dlg.showCancel(false);
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     private void jRadioButtonC1inaktivActionPerformed(ActionEvent e) {
@@ -7475,19 +7513,17 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
      // form refresh below would run against unfilled fields.
      if(loaded==1)
 	{
-	 // This first save runs before any check, so the edits of the channel being left reach tmp
-	 // even if input_checker_pi then reports an error.
-	 save_xml_pi();          // elmenti az aktualis jelet
          // A false result from input_checker_pi is treated as "no error": only then does the
          // handler switch channels.
          if(input_checker_pi()==false)            //   ha nem volt hiba az adatok bevitelekor..
          {
-          // This writes the same channel element again with the current field contents, before
+          // This writes the checked field contents to the channel element before
           // selected_csatorna is changed, so the old channel gets the final values.
           save_xml_pi();                // ismét elmenti az aktualis jelet
           // This converts the 0-based combobox index into the 1-based channel number used in the
           // element name. Index 0 becomes 1 and "channel1".
           selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;         //  A kvalasztot sorszama
+          Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
           // The form is refreshed for the newly chosen channel with argument 0. This happens only
           // after selected_csatorna has been changed, so the new channel is the one loaded.
           pd_form_open(0);
@@ -7495,11 +7531,9 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
          else                            // ha volt hiba az adatok bevitelekor..
          {
           // The combobox goes back to the channel recorded in Elozo_csatorna, a 0-based index,
-          // while selected_csatorna still names the channel whose values failed the check.
+          // while selected_csatorna still names the channel whose values failed the check; the
+          // form keeps those values for correcting.
           jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);   //  az elozo csatorna maradjon kivalasztva
-          // The form is refreshed with the same argument as on the success path, while
-          // selected_csatorna is unchanged.
-          pd_form_open(0);
          }
 	}
     }
