@@ -7787,6 +7787,7 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
 	
 	if (locked == 0) {
 	    locked = 1;
+	    try {
 
 	    // Signal type code 10 gets no checks at all and returns false right away.
 	    if(Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()])==10) { locked = 0;   return beviteli_hetoseg_ellenorzes_alt;}
@@ -7997,6 +7998,17 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
             }  else { beviteli_hetoseg_ellenorzes_alt = false;}
             }
             locked = 0;
+	    } catch (NumberFormatException e) {
+	        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+	        dlg.setLocationRelativeTo(getDesktopPane());
+	        dlg.setModal(true);
+	        dlg.setAlwaysOnTop(true);
+	        dlg.showCancel(false);
+	        dlg.setDialogText(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+	        dlg.setVisible(true);
+	        beviteli_hetoseg_ellenorzes_alt = true;
+	        locked = 0;
+	    }
         }	
     return beviteli_hetoseg_ellenorzes_alt;
     }
@@ -8177,7 +8189,7 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
             for (j = 0; j < 15; j++) {
                 for (i = 0; i < 15; i++) {
                     // swapping
-                    if (A[i] > A[i + 1] || ((A[i] == 0 && K[i] == 0) && (i != 0))) {
+                    if ((A[i] > A[i + 1] && (A[i + 1] != 0 || K[i + 1] != 0)) || ((A[i] == 0 && K[i] == 0) && (i != 0))) {
                         ut = A[i];
                         A[i] = A[i + 1];
                         A[i + 1] = ut;
@@ -8261,6 +8273,7 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
 
         if (locked == 0) {
             locked = 1;
+            try {
 
         // Ellenõrzés
             O_impHossz = new Integer(jTextFieldDOimphossz.getText());
@@ -8331,6 +8344,12 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
                 returnv = true;
             }
             locked = 0;
+            } catch (NumberFormatException e) {
+                dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+                dlg.setVisible(true);
+                returnv = true;
+                locked = 0;
+            }
         }
         return returnv;
     }
@@ -8418,14 +8437,33 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
                         transformateur.setOutputProperty(OutputKeys.ENCODING, "ISO-8859-2");
                         transformateur.transform(source, streamResult);
                     } catch (TransformerConfigurationException TCE) {
+                        mentesi_hiba();
                     } catch (TransformerException TE) {
+                        mentesi_hiba();
                     }
                     // Runs after the write attempt, including when the transform threw, because
-                    // both catch blocks are empty.
+                    // both catch blocks fall through after reporting the error.
                     pd_form_open(0);
                 }
             }
         }
+    }
+
+    /**
+     * Tells the user that writing the file failed, and keeps the frame open on close.
+     */
+    private void mentesi_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.setokButtonText(Main.szovegek.getString("Ok"));
+        dlg.showCancel(false);
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     /**
@@ -8691,9 +8729,6 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
  private void jComboBoxC1csatornaActionPerformed(ActionEvent evt) {
         // Before loading completes, changing the combo does nothing and nothing is written.
         if(loaded==1){
-            // This first save happens while selected_csatorna is unchanged, so the on-screen
-            // values are stored under the old channel element.
-            save_xml_pi();
             // input_checker_pi's result decides whether to switch. Only false lets
             // selected_csatorna advance; any other result leads to the revert branch.
             if(input_checker_pi()==false){
@@ -8701,15 +8736,16 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
                 // Converts the zero-based combo position to the one-based channel number. Picking
                 // position 2 makes later writes target "channel3".
                 selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 // The form is reopened only after selected_csatorna changes, so pd_form_open(0)
                 // sees the new channel number.
                 pd_form_open(0);
             }
             else{
-            // Moves the combo back to Elozo_csatorna and reopens the form without changing
-            // selected_csatorna. The values just saved stay on the old channel element.
+            // Moves the combo back to Elozo_csatorna without changing selected_csatorna. The form
+            // keeps the rejected values for correcting.
             jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-            pd_form_open(0);}
+            }
 
         }
     }
