@@ -5396,11 +5396,12 @@ public pdio484params3() {
 		getXMLDocumentFileName());
 	// The diff is built here but is only queried after the save_xml_* calls below have filled tmp.
 	Diff diff = new Diff(tmp, old_tmp);
-	if (Nincs_hibas_mezo) {
+	// A field flagged invalid writes nothing; on closing (null evt) it gets the warning below.
+	if (Nincs_hibas_mezo || evt == null) {
 	    // Each input_checker_* returns true when it finds a fault. They run in the order PI, DI,
 	    // DO, and the first fault stops the chain, so later groups are not checked in that
 	    // attempt.
-	    if (!input_checker_pi()) {
+	    if (Nincs_hibas_mezo && !input_checker_pi()) {
 		if (!input_checker_di()) {
 		    if (!input_checker_do()) {
 			// The form is copied into tmp only after all three checks pass, so a failed check
@@ -5453,10 +5454,12 @@ public pdio484params3() {
 					    OutputKeys.ENCODING, encoding);
 				    transformer.transform(source, result);
 				} catch (TransformerConfigurationException e) {
+					mentesi_hiba();
 				} catch (TransformerException e) {
+					mentesi_hiba();
 				}
 				// Runs after the write attempt even when the transformer threw, because both catch
-				// blocks fall through to this call.
+				// blocks fall through to this call after reporting the error.
 				pd_form_open(0);
 			    }
 			}
@@ -5501,6 +5504,23 @@ public pdio484params3() {
 		}
 	    }
 	}
+    }
+
+    /**
+     * Tells the user that writing the file failed, and keeps the frame open on close.
+     */
+    private void mentesi_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.setokButtonText(Main.szovegek.getString("Ok"));
+        dlg.showCancel(false);
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     /**
@@ -8214,6 +8234,7 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
             if(locked==0)
             {
                 locked=1;
+                try {
 
                 //a 10-es jeltipusnal nincs ellenorzes
                 if(Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()])==10)
@@ -8510,6 +8531,17 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
                 // Reached only when every check before it passed.
                 locked=0;
                 }
+                } catch (NumberFormatException e) {
+                    dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                    dlg.setLocationRelativeTo(getDesktopPane());
+                    dlg.setModal(true);
+                    dlg.setAlwaysOnTop(true);
+                    dlg.showCancel(false);
+                    dlg.setDialogText(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+                    dlg.setVisible(true);
+                    vissza = true;
+                    locked = 0;
+                }
             }
             // Also reached directly when locked was nonzero, returning false.
             return vissza;
@@ -8709,10 +8741,10 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
       { min_tomb_meret=15;
         // First ordering pass: 15 sweeps of 15 neighbour comparisons each, so k+1 reaches at most
         // 15 and stays inside the filled part. Two neighbours are swapped when the earlier
-        // munkapont is larger, or when the earlier row is empty and is not row 0.
+        // munkapont is larger than a filled later one, or when the earlier row is empty and is not row 0.
         for(int j=0; j<min_tomb_meret; j++)
           for(int k=0; k<min_tomb_meret; k++)
-            if((munkapont_tomb[k]>munkapont_tomb[k+1])
+            if((munkapont_tomb[k]>munkapont_tomb[k+1] && (munkapont_tomb[k+1]!=0 || k_tomb[k+1]!=0))
                 || ((munkapont_tomb[k]==0) && (k_tomb[k]==0) && (k!=0)))
             {
               temp=munkapont_tomb[k];
@@ -8799,6 +8831,7 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
      if(locked.intValue()==0)
      {
        locked=1;
+       try {
        // All five integer fields are parsed for every signal type. Non-integer text in any of them
        // throws NumberFormatException, even when the selected type does not use that value.
        Integer impulzushossz=new Integer(jTextFieldDOimphossz.getText());
@@ -8926,6 +8959,12 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
        } //endif
        // The flag is released here, on the normal path, so the next call can run the checks again.
        locked=0;
+       } catch (NumberFormatException e) {
+           dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+           dlg.setVisible(true);
+           hiba = true;
+           locked = 0;
+       }
      } //endif
      return hiba;
   }
@@ -9265,9 +9304,6 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
                 // reopen happens.
                 if(this.loaded == 1)
                 {
-                        // Saving before the check means the edits reach the document even when the
-                        // switch is then refused.
-                        save_xml_pi();
                    
                     
                     // A false result moves to the newly chosen channel, and a true result keeps
@@ -9278,6 +9314,7 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
                         // The combo index is 0-based and channel numbers are 1-based, so choosing
                         // the first item gives 1 and targets "channel1".
                         this.selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                        Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                       
                         // Called only after selected_csatorna holds the new number.
                         pd_form_open(0);
@@ -9286,9 +9323,8 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
                     else
                     {
                         // Restores the previous combo index; selected_csatorna is left unchanged,
-                        // so the form is reopened for the same channel.
+                        // and the form keeps the rejected values for correcting.
                         jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-                        pd_form_open(0);
                     }   
                 }
 }
@@ -10941,6 +10977,7 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
             // If tmp is null this throws; the dialog reports the error, but the method then
             // carries on with encoding unchanged.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception e1){
             String Error_Text=Main.szovegek.getString("xml_fájl_hiba!");
