@@ -6254,10 +6254,11 @@ Main.szovegek.getString("záró"), Main.szovegek.getString("bontó")
         // `save_xml_*` calls below have copied the form into `tmp`.
         Diff myDiff = new Diff(tmp, old_tmp);
         // The whole save path, including the error dialog, is skipped while this flag is false.
-        if (Nincs_hibas_mezo) {
+        // A field flagged invalid writes nothing; on closing (null evt) it gets the warning below.
+        if (Nincs_hibas_mezo || evt == null) {
             // The checkers return true on error and are nested: pi, then di, then do. The first
             // one that fails stops the rest, so at most one group is checked past a failure.
-            if (!input_checker_pi()) {
+            if (Nincs_hibas_mezo && !input_checker_pi()) {
                 if (!input_checker_di()) {
                     if (!input_checker_do()) {
 
@@ -6310,7 +6311,9 @@ Main.szovegek.getString("záró"), Main.szovegek.getString("bontó")
                                     transformer.setOutputProperty("encoding", encoding);
                                     transformer.transform(source, result);
                                 } catch (TransformerConfigurationException e) {
+                                    mentesi_hiba();
                                 } catch (TransformerException e) {
+                                    mentesi_hiba();
                                 }
                                 // Called with 0 after every write attempt confirmed with status 1,
                                 // whether or not the transform succeeded.
@@ -6362,6 +6365,23 @@ Main.szovegek.getString("záró"), Main.szovegek.getString("bontó")
 
             }
         }
+    }
+
+    /**
+     * Tells the user that writing the file failed, and keeps the frame open on close.
+     */
+    private void mentesi_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.setokButtonText(Main.szovegek.getString("Ok"));
+        dlg.showCancel(false);
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     /**
@@ -8377,6 +8397,7 @@ private void jTextFieldC1k6FocusLost(java.awt.event.FocusEvent evt) {
         // nested call does nothing and returns false.
         if ( locked == 0 ){ 
             locked = 1;
+            try {
             
             // A 10-es jeltipusnal nincs ellenorzes
             if(Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]) == 10){
@@ -8631,6 +8652,17 @@ private void jTextFieldC1k6FocusLost(java.awt.event.FocusEvent evt) {
             // Releases the guard on the success path. Every failure branch above resets locked
             // itself before returning.
             locked=0;
+            } catch (NumberFormatException e) {
+                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                dlg.setLocationRelativeTo(getDesktopPane());
+                dlg.setModal(true);
+                dlg.setAlwaysOnTop(true);
+                dlg.showCancel(false);
+                dlg.setDialogText(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+                dlg.setVisible(true);
+                errorflag = true;
+                locked = 0;
+            }
         }//if(locked...)
         return errorflag;
     }
@@ -8793,13 +8825,13 @@ private void jTextFieldC1k6FocusLost(java.awt.event.FocusEvent evt) {
     } //if csop==1
     //munkapontok rendezese, az ures munkapontok a vegere kerulnek
       if (csop==1){
-        // Bubble-sort passes over adjacent pairs. A row swaps with the next one when its mp is
-        // larger, or when it is empty and is not row 0. With every row filled and mp values 3, 1,
+        // Bubble-sort passes over adjacent pairs. A row swaps with the next filled one when its mp
+        // is larger, or when it is empty and is not row 0. With every row filled and mp values 3, 1,
         // 2 at the front, the rows come out 1, 2, 3, and each k moves with its mp because both
         // arrays are swapped together.
         for (hibas_mezo=0; hibas_mezo < 15 ; hibas_mezo++)
             for (int n=0; n < 15 ; n++)
-              if ((adatok_mp[n] > adatok_mp[n+1]) || ((adatok_mp[n] == 0) && (adatok_k[n] == 0) && (n != 0))){
+              if ((adatok_mp[n] > adatok_mp[n+1] && (adatok_mp[n+1] != 0 || adatok_k[n+1] != 0)) || ((adatok_mp[n] == 0) && (adatok_k[n] == 0) && (n != 0))){
                 mp=adatok_mp[n];
                 adatok_mp[n]= adatok_mp[n+1];
                 adatok_mp[n+1]=mp;
@@ -8879,6 +8911,7 @@ dlg.showCancel(false);
 // the guard set.
 if (locked==0){
 locked=1;
+try {
 
   // All five integer fields are parsed whatever code is selected, so an empty or non-integer value
   // in any of them throws NumberFormatException even when that field is not checked.
@@ -9022,6 +9055,12 @@ locked=1;
   
 
   locked=0;
+} catch (NumberFormatException e) {
+    dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+    dlg.setVisible(true);
+    hiba = true;
+    locked = 0;
+}
 }//locked
 return hiba;
 }
@@ -9423,16 +9462,14 @@ dlg.showCancel(false);
     
          if(loaded==1)
          {
-           // Writes the on-screen values into the channel still held in selected_csatorna before
-           // the check, so they reach the document whichever branch follows.
-           save_xml_pi();
             // A false result lets the switch proceed; a true result sends the selector back.
             if(!input_checker_pi()){
-                // Targets the same channel again, because selected_csatorna changes only on the
+                // Targets the channel being left, because selected_csatorna changes only on the
                 // next line.
                 save_xml_pi();
                 // Index 2 selects channel3.
                 selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 // Called after selected_csatorna is updated, so pd_form_open(0) works with the new
                 // channel.
                 pd_form_open(0);  
@@ -9440,11 +9477,8 @@ dlg.showCancel(false);
             else
             {
                 // Restores the selector from Elozo_csatorna and leaves selected_csatorna
-                // unchanged, so the form stays on the channel just saved.
+                // unchanged, so the form keeps the rejected values of that channel.
                 jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-                // Called in both branches, so the form is reopened even when the switch is
-                // refused.
-                pd_form_open(0);
             }
           }
     }
@@ -11649,6 +11683,7 @@ dlg.showCancel(false);
                 // If XMLDocument is null or the call fails, the dialog is shown and break leaves
                 // the block; setup then carries on with the forms anyway.
                 encoding=tmp.getXmlEncoding();
+                if (encoding == null) encoding = "UTF-8";
                 break;
             }
             catch (Exception e){
