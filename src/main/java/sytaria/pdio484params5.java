@@ -6341,13 +6341,14 @@ private void pi_param_report(PrintWriter fo, int szemle)
         // after them.
         Diff mydiff = new Diff(tmp,old_tmp);
    
-        if (Nincs_hibas_mezo)
+        // A field flagged invalid writes nothing; on closing (null evt) it gets the warning below.
+        if (Nincs_hibas_mezo || evt == null)
         {
 
                     // The checkers run in the order pi, di, do and stop at the first one that
                     // returns true, which counts as a failure; the later checkers are then not
                     // run, and the matching else branch sets error_flag to 1.
-                    if(!input_checker_pi())
+                    if(Nincs_hibas_mezo && !input_checker_pi())
                     {
                         if(!input_checker_di())
                         {
@@ -6405,9 +6406,9 @@ private void pi_param_report(PrintWriter fo, int szemle)
                                                        xformer.transform(source, result);
 
                                                    } catch (TransformerConfigurationException ex) {
-
+                                                       mentesi_hiba();
                                                    } catch (TransformerException ex) {
-
+                                                       mentesi_hiba();
                                                    }
 
                                                                                   
@@ -6469,6 +6470,23 @@ private void pi_param_report(PrintWriter fo, int szemle)
         
         }
 
+    }
+
+    /**
+     * Tells the user that writing the file failed, and keeps the frame open on close.
+     */
+    private void mentesi_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.setokButtonText(Main.szovegek.getString("Ok"));
+        dlg.showCancel(false);
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     /**
@@ -8603,6 +8621,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (this.locked == 0) {
             if (this.aktiv == 1) {
                 this.locked = 1; // lock
+                    try {
                 // Index 1 of the type table is code 10, which skips every check, so the lock is
                 // released before this early return.
                 if (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]) == 10) {
@@ -8836,6 +8855,12 @@ private void pi_param_report(PrintWriter fo, int szemle)
                 }
                 // Reached only when every range and ordering rule above has passed.
                 this.locked = 0; // unlock
+                    } catch (NumberFormatException e) {
+                        dlg.setDialogText(Main.szovegek.getString("PI4/") + this.selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+                        dlg.setVisible(true);
+                        retval = true;
+                        locked = 0;
+                    }
             } // Aktiv csatorna
         } // if locked
         // True here only when the error-curve check returned true. Otherwise it is false,
@@ -9074,7 +9099,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
 			// to the right.
 			for (j = 0; j < 15; j++) 
 			{
-				if (mp[j] > mp[j+1] || ((mp[j] == 0) && (k[j] == 0) && (j != 0))) 
+				if ((mp[j] > mp[j+1] && (mp[j+1] != 0 || k[j+1] != 0)) || ((mp[j] == 0) && (k[j] == 0) && (j != 0))) 
 				{
 					ft = mp[j];
 					mp[j] = mp[j + 1];
@@ -9167,6 +9192,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
   		if(locked==0 && aktiv_do==1)
   		{
   			locked = 1;
+  			try {
   			// All five integer fields are parsed whatever type is selected, so each must hold
   			// integer text or an exception is thrown here.
   			Integer impHossz=new Integer(jTextFieldDOimphossz.getText());
@@ -9310,6 +9336,12 @@ private void pi_param_report(PrintWriter fo, int szemle)
   			}
   			// Releases the lock on the path where no error was found.
   			locked = 0;
+  			} catch (NumberFormatException e) {
+  			    dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+  			    dlg.setVisible(true);
+  			    retval = true;
+  			    locked = 0;
+  			}
   		}	// if vegr
   		return retval;
   	}
@@ -9514,9 +9546,6 @@ private void pi_param_report(PrintWriter fo, int szemle)
      */
     private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) {
         if (loaded == 1) {
-            // Saving before selected_csatorna is reassigned sends the form contents to the channel
-            // being left, not to the newly picked one.
-            save_xml_pi();
             // A false result from input_checker_pi lets the switch go ahead. Any other result
             // keeps the user on the previous channel.
             if (input_checker_pi() == false) {
@@ -9524,13 +9553,13 @@ private void pi_param_report(PrintWriter fo, int szemle)
                 // Turns the 0-based combo index into the 1-based channel number. For example,
                 // index 2 makes later writes target "channel3".
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 // Called after selected_csatorna is updated, so it sees the new channel number.
                 pd_form_open((int) 0);
             } else {
                 // Restores the combo to the stored previous index, so the visible selection
                 // matches the channel whose data stays in the form.
                 jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-                pd_form_open((int) 0);
             }
         }
     }
@@ -12361,6 +12390,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
            // If tmp is null or unreadable, the error dialog is shown but opening continues; each
            // form then handles its own read failures.
            encoding=tmp.getXmlEncoding();
+           if (encoding == null) encoding = "UTF-8";
        }catch (Exception e){
            String s= Main.szovegek.getString("xml_fájl_hiba!");
            
