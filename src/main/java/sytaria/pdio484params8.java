@@ -6161,10 +6161,11 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         // The Diff holds both documents, but its result is only queried after the save_xml_* calls
         // below have run.
         Diff diff = new Diff(tmp, old_tmp); // Összehasonlítja
-        if (Nincs_hibas_mezo) {
+        // A field flagged invalid writes nothing; on closing (null evt) it gets the warning below.
+        if (Nincs_hibas_mezo || evt == null) {
             // The checkers run in the order pi, di, do and stop at the first that returns true,
             // which counts as an input error; later checkers are then skipped.
-            if (!input_checker_pi()) {
+            if (Nincs_hibas_mezo && !input_checker_pi()) {
                 if (!input_checker_di()) {
                     if (!input_checker_do()) {
                         // These three calls run only when all three checkers returned false, and
@@ -6205,7 +6206,9 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
                                     serializer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     serializer.transform(domSource, streamResult);
                                 } catch (TransformerConfigurationException e) {
+                                    mentesi_hiba();
                                 } catch (TransformerException e) {
+                                    mentesi_hiba();
                                 }
                                 // Runs only after a write attempt, not when the documents matched
                                 // or the user declined.
@@ -6250,6 +6253,23 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
                 }
             }
         }
+    }
+
+    /**
+     * Tells the user that writing the file failed, and keeps the frame open on close.
+     */
+    private void mentesi_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.setokButtonText(Main.szovegek.getString("Ok"));
+        dlg.showCancel(false);
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     /**
@@ -8851,6 +8871,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         // false.
         if ((locked == 0) && aktiv == 1) {
             locked = 1;
+            try {
             // Signal type 10 has no numeric fields to check, so the lock is released and false is
             // returned before any parsing.
             if (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]) == 10) {
@@ -9087,6 +9108,12 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
             // The lock is released only on this path and the early returns; calls rejected at the
             // guard leave locked unchanged.
             locked = 0;
+            } catch (NumberFormatException e) {
+                dlg.setDialogText(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+                dlg.setVisible(true);
+                result = true;
+                locked = 0;
+            }
         }
         // False unless hihetoseg_hibagorbe_pi set it, so a skipped call and a passed check look
         // the same to the caller.
@@ -9323,9 +9350,9 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
 				// Each of the 15 outer passes walks the adjacent pairs 0-1 through 14-15. Since an
 				// entry moves at most one step per pass, 15 passes let it travel the full 16 rows.
 				for (int k4 = 0; k4 < 15; k4++) {
-					// Swaps when the left value is larger than its neighbour, or when the left row
+					// Swaps when the left value is larger than a filled neighbour, or when the left row
 					// is empty and is not row 0. Both arrays swap, so each value keeps its K.
-					if ((chl_ertek[k4] > chl_ertek[(k4 + 1)])
+					if ((chl_ertek[k4] > chl_ertek[(k4 + 1)] && (chl_ertek[(k4 + 1)] != 0.0F || chl_ertek1[(k4 + 1)] != 0.0F))
 							|| ((chl_ertek[k4] == 0.0F)
 									&& (chl_ertek1[k4] == 0.0F) && (k4 != 0))) {
 						float f_ertek = chl_ertek[k4];
@@ -9424,6 +9451,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
 		// value.
 		if ((locked == 0) && (aktiv_do == 1)) {
 			locked = 1;
+			try {
 
 			// Both lengths and the three date fields are parsed before the signal type is looked
 			// at, so their text must be a valid integer whichever type is selected. Otherwise the
@@ -9668,6 +9696,12 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
 			// Releases the guard after all checks ran without returning, so the next call can
 			// check again.
 			locked = 0;
+			} catch (NumberFormatException e) {
+			    dlg.setDialogText(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+			    dlg.setVisible(true);
+			    hiba = true;
+			    locked = 0;
+			}
 		}
 		// hiba stays false unless the block just above set it.
 		return hiba;
@@ -10033,24 +10067,18 @@ private void jComboBoxC1csatornaActionPerformed(ActionEvent e) {//GEN-FIRST:even
 	// redraw the form.
 	if (loaded==1){
 
-		// The save comes before selected_csatorna changes, so the form's contents go to the old
-		// channel's entries; changing the channel first would copy them onto the new channel. On
-		// success the new number is the combo index plus one, for example index 0 gives channel 1.
-		save_xml_pi(); //Mentsuk le az adatokat a jTextField-bol XML-be!!!
 		//-1. ellenorizzuk le az adatok okesseget!!!
 		if (input_checker_pi()==false) {
 			//okes
 			save_xml_pi(); //Mentsuk le az adatokat a jTextField-bol XML-be!!!
 			//-2.csatorna beallitas
 			selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+			Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
 			//-3.Uj csatorna megjelenitese a formban
 			pd_form_open(0);
 		}else{
 			//hibas adat volt! Vissza a regi ertekre!
 			jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-			// The form is redrawn in both outcomes, so after a failed check it shows the channel
-			// that was put back in the combo.
-			pd_form_open(0);
 		}
 		
 	}
@@ -12645,7 +12673,7 @@ private void Kep_frissites_di() {
 
         // If XMLDocument is null, the call throws NullPointerException and the catch shows the XML
         // error text in a dialog. Opening then continues with encoding left as an empty string.
-        try {encoding = tmp.getXmlEncoding();}
+        try {encoding = tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8";}
         catch(Exception e)
         {
             String hiba=Main.szovegek.getString("xml_f\u00e1jl_hiba!");
@@ -12872,11 +12900,13 @@ private void Kep_frissites_di() {
 
         if(loaded==1)
         {
-            save_xml_do();
 
             if (!input_checker_do())
             {
+                save_xml_do();
                 selected_csatorna_do=new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
+                Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
+                do_form_open(0);
             }
             else
             {
@@ -12885,9 +12915,6 @@ private void Kep_frissites_di() {
                 jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
             }
 
-            // Runs in both branches, reloading the form for whatever selected_csatorna_do now
-            // holds.
-            do_form_open(0);
         }
     }
 
