@@ -9108,6 +9108,7 @@ do_param_report(reportLoc,id);
                 // Set before the type 10 early return, so that return path has to reset the flag
                 // itself.
                 locked=1;
+                try {
                 //Allando
                 if(Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()])==10)
                 {
@@ -9502,6 +9503,11 @@ do_param_report(reportLoc,id);
                     }
                }
                 
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                    retval = true;
+                    locked = 0;
+                }
             }//AKTIV
             // Reached when the frame is inactive or every check passed, and releases the lock
             // taken at the start.
@@ -9763,10 +9769,10 @@ do_param_report(reportLoc,id);
             {
                 for(int j = 0; j<(16-1); j++)
                 {
-                    // Swaps neighbours when the left point is larger or the left row (from index 1
+                    // Swaps neighbours when the left point is larger than a filled right one or the left row (from index 1
                     // on) is empty. This pushes empty rows rightward while ordering by point; an
                     // empty row at index 0 moves only when the next point is negative.
-                    if ((munkapontok[j] > munkapontok[j+1]) || ((munkapontok[j] == 0 && egyensulyi[j] == 0)&&(j != 0))  )
+                    if ((munkapontok[j] > munkapontok[j+1] && (munkapontok[j+1] != 0 || egyensulyi[j+1] != 0)) || ((munkapontok[j] == 0 && egyensulyi[j] == 0)&&(j != 0))  )
                     {
                         seged_float = munkapontok [j];
                         munkapontok[j] = munkapontok [j+1];
@@ -9856,6 +9862,7 @@ do_param_report(reportLoc,id);
         if (locked == 0&& aktiv_do == 1 )
         {
             locked = 1;
+            try {
             //számok beolvasása
             Integer imp_hossz = new Integer(jTextFieldDOimphossz.getText()).intValue();
             Integer szunet_hossz = new Integer(jTextFieldDOszunethossz.getText()).intValue();
@@ -10083,6 +10090,11 @@ do_param_report(reportLoc,id);
             locked = 0;
             
             
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                hiba = true;
+                locked = 0;
+            }
         }
         
         // False unless a check above returned early.
@@ -10107,6 +10119,7 @@ do_param_report(reportLoc,id);
         if (locked == 0 && aktiv_di == 1) {
 
             locked = 1;
+            try {
             l = 0;
             hi = 1;
 
@@ -10155,6 +10168,11 @@ do_param_report(reportLoc,id);
             }
             // Releases the lock on the success path.
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                beviteli_hiba = true;
+                locked = 0;
+            }
         }
         // True only on the error returns above; the inactive or locked paths and a valid input all
         // return false.
@@ -10573,22 +10591,19 @@ do_param_report(reportLoc,id);
 
     /**
      * Runs when the channel combo changes. selected_csatorna still holds the previous channel
-     * while the first saves happen.
+     * while the save happens.
      */
     private void jComboBoxC1csatornaActionPerformed(ActionEvent evt) {
         if (loaded == 1) {
-            // Saving before selected_csatorna changes sends the form's current values to the
-            // previously selected channel's nodes.
-            save_xml_pi();
             // A false result from input_checker_pi lets the switch go ahead; a true result keeps
             // the old channel.
             if (!input_checker_pi()) {
-                // Saves a second time, still under the old channel number, after input_checker_pi
-                // has run.
+                // Saves under the old channel number, after input_checker_pi has passed.
                 save_xml_pi();
                 // The combo index is 0-based and channel numbers are 1-based, so index 2 selects
                 // channel 3.
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 // Called after selected_csatorna is updated, so the new number is in the field
                 // when the form reloads.
                 pd_form_open(0);
@@ -10596,9 +10611,6 @@ do_param_report(reportLoc,id);
                 // Puts the combo back to Elozo_csatorna and leaves selected_csatorna unchanged, so
                 // later saves still target the old channel.
                 jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-                // pd_form_open(0) runs on both branches; only the value of selected_csatorna
-                // differs between them.
-                pd_form_open(0);
 
             }
         }
@@ -13455,6 +13467,7 @@ do_param_report(reportLoc,id);
         try {
             //Xml tartalom ellenőrzése
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch(Exception e) {
             String dialogtext=Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -13687,13 +13700,14 @@ do_param_report(reportLoc,id);
      */
     private void jComboBoxDOcsatornaActionPerformed(ActionEvent evt) {
            if (loaded==1) {
-               save_xml_do();
                if (input_checker_do()==false) {
+                   save_xml_do();
                    selected_csatorna_do=new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
+                   Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
+                   do_form_open(0);
                } else {
                    jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
                }
-               do_form_open(0);
             }
     }
 
@@ -15295,7 +15309,8 @@ do_param_report(reportLoc,id);
         // earlier snapshot.
         old_tmp=new UFXML().getDocumentByName(getXMLDocumentFileName());
         Diff myDiff = new Diff(tmp,old_tmp);  
-        // When Nincs_hibas_mezo is false, nothing is checked or asked and the method returns -1.
+        // When Nincs_hibas_mezo is false, nothing is checked or saved; with Check 0 the error
+        // dialog is shown, otherwise the method returns -1.
         if(Nincs_hibas_mezo)
         {
             if (input_checker_pi()==false)
@@ -15324,8 +15339,8 @@ do_param_report(reportLoc,id);
                                 else ret_value=1;
                                 if (ret_value==1 )
                                 {       
-                                    // Transformer failures are swallowed, so pd_form_open(0) still
-                                    // runs.
+                                    // A Transformer failure is reported and returns 2; only a
+                                    // successful write reaches pd_form_open(0).
                                     try {
                                         XMLDocument=tmp;
                                         DOMSource domSource = new DOMSource(XMLDocument);;
@@ -15336,7 +15351,13 @@ do_param_report(reportLoc,id);
                                         serializer.setOutputProperty(OutputKeys.ENCODING,encoding);
                                         serializer.transform(domSource, streamResult);
                                     } 
-                                    catch (TransformerConfigurationException e) {} catch (TransformerException e) {}     
+                                    catch (TransformerConfigurationException e) {
+                                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                        return 2;
+                                    } catch (TransformerException e) {
+                                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                        return 2;
+                                    }     
                                     pd_form_open(0);    
                                 }
                                 else return ret_value;
@@ -15361,6 +15382,12 @@ do_param_report(reportLoc,id);
                 return valasztas;
             }
         
+        }
+        else if (Check==0)
+        { 
+            int valasztas=new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"),5);
+            if(valasztas==0) valasztas=2;
+            return valasztas;
         }
         return -1;
     }
