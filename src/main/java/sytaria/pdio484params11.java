@@ -9310,6 +9310,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
         String alsohatarertektip, felsohatarertektip;
         if ((locked == 0) && (aktiv == 1)) {
             locked = 1;
+            try {
 
             // Code 10 (jeltipus index 1) skips all range checks.
             if (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]) == 10) {
@@ -9569,6 +9570,11 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
             }
             // Reached only when no earlier check has returned, so the lock is released here.
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                retval = true;
+                locked = 0;
+            }
         }
         return (retval);
     }
@@ -9751,7 +9757,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
             // rendezes munkapont szerint, az ures sorok a vegere kerulnek
             for (k = 0; k < 15; k++) {
                 for (i = 0; i < 15; i++) {
-                    if ((T[i] > T[i + 1]) || ((T[i] == 0) && (CT[i] == 0) && (i != 0))) {
+                    if ((T[i] > T[i + 1] && (T[i + 1] != 0 || CT[i + 1] != 0)) || ((T[i] == 0) && (CT[i] == 0) && (i != 0))) {
                         mpt = T[i];
                         T[i] = T[i + 1];
                         T[i + 1] = mpt;
@@ -9837,6 +9843,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
         // without testing anything.
         if (locked == 0 && aktiv_do == 1) {
             locked = 1;
+            try {
             // All five date and length fields are parsed before the signal type is examined, so
             // each must hold an integer even when the selected type does not use it.
             Integer impszelesseg = new Integer(jTextFieldDOimphossz.getText());
@@ -10030,6 +10037,11 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
 
             // Reached only when no rule failed, so the lock is released and false is returned.
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                ret = true;
+                locked = 0;
+            }
         }
         return ret;
     }
@@ -10054,6 +10066,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
         // holds the lock.
         if (locked == 0 && aktiv_di == 1) {
             locked = 1;
+            try {
 
             int alsohatar = 0;
             int felsohatar = 1;
@@ -10088,6 +10101,11 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
                 }
             }
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                ret = true;
+                locked = 0;
+            }
         }
         return ret;
     }
@@ -10651,26 +10669,25 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
 
     /**
      * Runs only after loading has finished (loaded is 1), so programmatic changes to the combo box
-     * during setup do nothing. It first stores the current form into the channel that is still
-     * selected in selected_csatorna. A false result from input_checker_pi lets the switch go
-     * ahead: the form is saved again, selected_csatorna becomes the new combo index plus one, and
-     * pd_form_open(0) refills the form. A true result puts the combo back to Elozo_csatorna and
-     * refills the form instead.
+     * during setup do nothing. A false result from input_checker_pi lets the switch go ahead: the
+     * form is stored into the channel that is still selected in selected_csatorna,
+     * selected_csatorna becomes the new combo index plus one, and pd_form_open(0) refills the
+     * form. A true result puts the combo back to Elozo_csatorna and the form keeps the rejected
+     * values.
      */
     private void jComboBoxC1csatornaActionPerformed(ActionEvent evt) {
         if (loaded == 1) {
-            save_xml_pi();
             if (!input_checker_pi()) {
                 save_xml_pi();
                 // Combo indexes start at 0 and channel numbers at 1, so picking index 0 selects
                 // "channel1".
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 pd_form_open(0);
             } else {
                 // Setting the index can fire this listener again. With loaded still 1, that nested
-                // call saves and checks once more before the outer pd_form_open runs.
+                // call checks once more.
                 jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-                pd_form_open(0);
             }
         }
     }
@@ -13347,6 +13364,7 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
         // brings up the localized error dialog; opening then goes on with the table and forms
         // anyway.
         encoding = tmp.getXmlEncoding();
+        if (encoding == null) encoding = "UTF-8";
     }
     catch (Exception e)
     {
@@ -13604,11 +13622,12 @@ private void jRadioButtonDIinaktivKeyPressed(java.awt.event.KeyEvent evt) {
  */
 private void jComboBoxDOcsatornaActionPerformed(java.awt.event.ActionEvent evt) {                                               
     if (loaded == 1) {
-        //Elmentjük az előző csatorna adatait
-        save_xml_do();
         if(!(input_checker_do()))
         {
+            save_xml_do();
             selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
+            Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
+            do_form_open(0);
         }
         else
         {
@@ -13616,7 +13635,6 @@ private void jComboBoxDOcsatornaActionPerformed(java.awt.event.ActionEvent evt) 
             // nested, for the restored index before this call goes on.
             jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
         }
-        do_form_open(0);
     }
 }
 
@@ -15463,11 +15481,13 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
                                 xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                 xformer.transform(source, result);
                             } catch (TransformerConfigurationException ex) {
-                                //TODO: Hibakezelés XML paraméterek kiírásánál TransformerConfigurationException esetén
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                return 2;
                             } catch (TransformerException ex) {
-                                //TODO: Hibakezelés XML paraméterek kiírásánál TransformerException esetén
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                return 2;
                             }                             
-                            // Runs after the write attempt. hiba is still 0 afterwards, so the
+                            // Runs after a successful write. hiba is still 0 afterwards, so the
                             // method goes on to return -1, not ret.
                             pd_form_open(0);
                         }
@@ -15489,9 +15509,13 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
                    if (type_i == 0) type_i = 2;                
                    return type_i;
                }
-        } 
-        // The same -1 covers four cases: a completed write, unchanged documents, a false
-        // Nincs_hibas_mezo, and a validation failure with a non-zero id.
+        } else if (id == 0) {
+            int type_i = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"),5);
+            if (type_i == 0) type_i = 2;
+            return type_i;
+        }
+        // The same -1 covers four cases: a completed write, unchanged documents, and a false
+        // Nincs_hibas_mezo or a validation failure with a non-zero id.
         return -1;    
     }
 
