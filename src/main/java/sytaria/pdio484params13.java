@@ -7978,6 +7978,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
 		if ((locked==0) && (aktiv==1))//AKTIVE
 		{
 			locked=1;
+			try {
 			
 			// a 10-es jeltipusnal nincs ellenorzes
 			if (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]) != 10)
@@ -8259,6 +8260,11 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
 				// Code 10 skips every check and always passes.
 				locked=0;
 			}
+			} catch (NumberFormatException e) {
+			    new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+			    hiba = true;
+			    locked = 0;
+			}
 		}
 		// True only when a failed check showed a message; false when every check passed or the
 		// check did not run.
@@ -8436,7 +8442,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
 			   
 			   for(hk=0;hk<=14;hk++)
 					{
-						if ((oszlop[hk] > oszlop[hk + 1]) || ((oszlop[hk] == 0) && (ordinata[hk] == 0) && (hk != 0)))
+						if ((oszlop[hk] > oszlop[hk + 1] && (oszlop[hk + 1] != 0 || ordinata[hk + 1] != 0)) || ((oszlop[hk] == 0) && (ordinata[hk] == 0) && (hk != 0)))
 						{
 							celhely = oszlop[hk];
 			     	
@@ -8517,9 +8523,10 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
                 // Takes the shared lock before reading the fields; every return below releases it
                 // first.
                 locked = 1;
+                try {
                 // All five fields are parsed whatever the signal type, so non-numeric text in any
-                // of them throws NumberFormatException out of this method before any rule is
-                // tested.
+                // of them throws NumberFormatException before any rule is tested; the catch below
+                // reports it.
                 Integer impHossz = new Integer(jTextFieldDOimphossz.getText());
                 Integer szunetHossz = new Integer(jTextFieldDOszunethossz.getText());
                 Integer ev = new Integer(jTextFieldDOev.getText());
@@ -8723,6 +8730,11 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
                 }
                 // Every rule passed: the lock is released and hiba is still false.
                 locked = 0;
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + this.selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                    hiba = true;
+                    locked = 0;
+                }
             }
         }
         // Also reached directly when the check was skipped, so false here can mean either passed
@@ -8747,6 +8759,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
         if (this.locked == 0) {
             if (this.aktiv_di == 1) {
                 locked = 1;
+                try {
                 {
                     // Both filter constants must lie in the closed range 0..1; the string forms of
                     // the limits are used only in the message.
@@ -8761,7 +8774,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
 
                         Double parameterValt;
                         // Double.valueOf throws NumberFormatException for non-numeric text, so
-                        // such input leaves the method before the range test.
+                        // such input is reported by the catch below before the range test.
                         parameterValt = Double.valueOf(jTextFieldDIszuro1.getText());
                         // Bounds are inclusive: 0, 0.5 and 1 pass, while 1.2 or -0.1 produce the
                         // message and a true result.
@@ -8790,6 +8803,11 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
                     }
 
                     // Success path: the lock is released and false is returned.
+                    locked = 0;
+                }
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + this.selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                    hiba = true;
                     locked = 0;
                 }
             }
@@ -9453,7 +9471,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
     }
 
     /**
-     * Runs when the channel selector changes, and does nothing until loaded is 1. The current form
+     * Runs when the channel selector changes, and does nothing until loaded is 1. The checked form
      * is saved to the channel still in selected_csatorna before that number is changed, so the
      * edits land on the channel being left.
      */
@@ -9461,23 +9479,22 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
     {
         if (loaded.intValue() == 1)
         {
-            save_xml_pi(); /* Save the params */
 
-            // When input_checker_pi() returns false, the form is saved a second time and the new
+            // When input_checker_pi() returns false, the form is saved and the new
             // selection becomes the channel number, so selector index 0 becomes channel 1. The
             // form is then reopened with pd_form_open(0).
             if (input_checker_pi() == false)
             {
                 save_xml_pi(); /* Save the params */
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 pd_form_open(0);
             }
             else
             {
                 // Otherwise the selector is put back on Elozo_csatorna, selected_csatorna is left
-                // as it was, and the form is reopened with pd_form_open(0).
+                // as it was, and the form keeps the rejected values.
                 jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-                pd_form_open(0);
             }
         }
     }
@@ -12231,6 +12248,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
         // method afterwards still sets up the table and fills the forms.
         try {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
 
         } catch (Exception e) {
             tmpstr = Main.szovegek.getString("xml_fájl_hiba!");
@@ -12489,19 +12507,20 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
     private void jComboBoxDOcsatornaActionPerformed(java.awt.event.ActionEvent evt) {
         if (loaded == 1) {
 
-            save_xml_do();
             if (input_checker_do() != true) {
+                save_xml_do();
                 selected_csatorna_do = new Integer(
                         do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
+                Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
+                do_form_open(0);
 
             } else {
 
                 // If the index actually changes, setSelectedIndex fires this handler again
-                // synchronously while loaded is still 1, so a second save and check run before
-                // this call returns.
+                // synchronously while loaded is still 1, so a second check runs before this call
+                // returns.
                 jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
             }
-            do_form_open(0);
 
 
         }
@@ -14163,10 +14182,10 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
     }
 
     /**
-     * Returns -1 when nothing blocks the caller: fields flagged bad through Nincs_hibas_mezo, no
-     * change, a finished save, or errors found while ask is not 0. Returns 0 when the user
-     * declines saving and 2 on other dialog answers. On validation errors with ask 0, it returns
-     * the error box answer, with 0 mapped to 2. ask 0 means prompt; any other value saves without
+     * Returns -1 when nothing blocks the caller: no change, a finished save, or fields flagged bad
+     * through Nincs_hibas_mezo or errors found while ask is not 0. Returns 0 when the user
+     * declines saving and 2 on other dialog answers or a failed write. On validation errors or
+     * flagged fields with ask 0, it returns the error box answer, with 0 mapped to 2. ask 0 means prompt; any other value saves without
      * asking and shows no error box.
      */
     private int Save_check(int ask) {  // Mentés az XML-be
@@ -14221,10 +14240,14 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
                                 transformer.setOutputProperty(OutputKeys.ENCODING, encoding); // Kódolás beállítása
                                 transformer.transform(source, result);
                             } catch (TransformerConfigurationException tce) {
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                return 2;
                             } catch (TransformerException te) {
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                return 2;
                             }
-                            // Runs after the write attempt whatever its outcome, and the method
-                            // then returns -1.
+                            // Runs after a successful write, and the method then returns -1; a
+                            // failed write is reported and returns 2.
                             pd_form_open(0); // Űrlap újranyitása
                         }
                     } else {
@@ -14246,6 +14269,12 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
                 }
                 return valasz;
             }
+        } else if (ask == 0) {  // Hibás mező bezáráskor
+            int valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            if (valasz == 0) {
+                valasz = 2;
+            }
+            return valasz;
         }
         return -1;
     }
