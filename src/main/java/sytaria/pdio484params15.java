@@ -7879,6 +7879,7 @@ private boolean input_checker_pi() {                                   // Igaz h
 
         if ((locked==0) && (aktiv==1)) {              //Csak ha aktiv csatorna es meg nem zart dialogus
             locked=1;                                          // lockolas
+            try {
 
            // Code 10 returns before any field is parsed, so its fields may hold anything.
            if (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()])==10) { // 10-es jeltipusnal nincs mit ellenorizni
@@ -8070,6 +8071,11 @@ private boolean input_checker_pi() {                                   // Igaz h
         }
         // Reached only when no rule failed.
         locked=0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                eredmeny = true;
+                locked = 0;
+            }
        }
        return eredmeny;
     }
@@ -8177,7 +8183,7 @@ private boolean hihetoseg_hibagorbe_pi(int hgorbe_megadasi_mod,int hgorbe_megai_
           // munkapontok novekvo sorrendbe rendezese, az ures pontok a vegere kerulnek
           for (i=0;i<15;i++) {
             for(j=0;j<15;j++) {
-                if (( Ao[j]>Ao[j+1]) ||  (((No[j] ==(double)0)&& (Ao[j]==(double)0))&& (j!=0))) {
+                if (( Ao[j]>Ao[j+1] && (Ao[j+1]!=0 || No[j+1]!=0)) ||  (((No[j] ==(double)0)&& (Ao[j]==(double)0))&& (j!=0))) {
                     tav_fs_ert_f=Ao[j]; Ao[j]=Ao[j+1]; Ao[j+1]=tav_fs_ert_f;
                     tav_fs_ert_f=No[j]; No[j]=No[j+1]; No[j+1]=tav_fs_ert_f;
 
@@ -8233,11 +8239,12 @@ private boolean hihetoseg_hibagorbe_pi(int hgorbe_megadasi_mod,int hgorbe_megai_
                  
         if ( aktiv_do==1 ){
             locked=1;
+            try {
                 
                 
              // All five fields are parsed before the signal type is checked, whatever that type
-             // is. Each must hold an integer, otherwise new Integer throws NumberFormatException
-             // out of the method.
+             // is. Each must hold an integer, otherwise new Integer throws NumberFormatException,
+             // which the catch below reports.
              impHossz=new Integer(jTextFieldDOimphossz.getText());
              szunetHossz=new Integer(jTextFieldDOszunethossz.getText());
              ev=new Integer(jTextFieldDOev.getText());
@@ -8428,6 +8435,11 @@ private boolean hihetoseg_hibagorbe_pi(int hgorbe_megadasi_mod,int hgorbe_megai_
             // Success path: releases the lock, and hiba is still false.
             locked=0;
             
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                hiba = true;
+                locked = 0;
+            }
         }
        }     
 
@@ -8453,6 +8465,7 @@ private boolean hihetoseg_hibagorbe_pi(int hgorbe_megadasi_mod,int hgorbe_megai_
 
         if ( aktiv_di==1 ){
             locked=1;
+            try {
  
             // Bounds for both filter constants; the strings are their printed form in the message.
             int min=0,max=1;
@@ -8460,7 +8473,7 @@ private boolean hihetoseg_hibagorbe_pi(int hgorbe_megadasi_mod,int hgorbe_megai_
 
            if ( di_jeltipus_value[jComboBoxDIjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(14)) ){
                 // Double.valueOf accepts decimals, so "0.5" passes and "1.5" fails. Non-numeric
-                // text throws NumberFormatException out of the method.
+                // text throws NumberFormatException, which the catch below reports.
                 szuro1=Double.valueOf(jTextFieldDIszuro1.getText());
 
                 // The empty branch accepts values within [0,1]; everything else falls to the error
@@ -8500,6 +8513,11 @@ private boolean hihetoseg_hibagorbe_pi(int hgorbe_megadasi_mod,int hgorbe_megai_
             // Success path: releases the lock without reporting anything.
             locked=0;
           
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                hiba = true;
+                locked = 0;
+            }
         }
      }
         return hiba;
@@ -8876,28 +8894,25 @@ private boolean hihetoseg_hibagorbe_pi(int hgorbe_megadasi_mod,int hgorbe_megai_
 	}
 
 /**
- * Does nothing until loaded is 1. The current channel's values are saved before the new selection
- * is acted on.
+ * Does nothing until loaded is 1. The current channel's values are checked and saved before the
+ * new selection is acted on.
  */
 private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) { // GEN-FIRST:event_jComboBoxC1csatornaActionPerformed
 		if (loaded == 1) {
-			// This first save runs before input_checker_pi, so the form's values reach tmp under
-			// the old selected_csatorna whatever the check returns.
-			save_xml_pi();
 
 			if (!input_checker_pi()) {
-				// When the check returns false, the values are saved again under the old channel
+				// When the check returns false, the values are saved under the old channel
 				// before selected_csatorna moves.
 				save_xml_pi();
 				// Combo index 0 becomes channel 1, which keeps element names in step with the
 				// counting from 1 in save_xml_pi.
 				this.selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+				Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
 				pd_form_open(0);
 			} else {
 				// When the check returns true, the combo is set back to Elozo_csatorna and the
-				// form is reopened without selected_csatorna changing.
+				// form keeps the rejected values without selected_csatorna changing.
 				jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-				pd_form_open(0);
 			}
 		}
 	}
@@ -11550,7 +11565,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
         // If tmp is null or its encoding cannot be read, the exception is caught and a fresh
         // dialog with the same settings shows the xml_fájl_hiba! text. Being modal, setVisible
         // blocks until the user closes it, and opening then continues.
-        try {encoding = tmp.getXmlEncoding();
+        try {encoding = tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {String temp = Main.szovegek.getString("xml_fájl_hiba!");System.out.println("Xml fájl hiba");
                                                      dlg = new AcceptDialog(Main.configure.getFrame(), true);
                                                      dlg.setLocationRelativeTo(getDesktopPane());
@@ -11787,13 +11802,9 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
      */
     private void jComboBoxDOcsatornaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxDOcsatornaActionPerformed
         if (loaded.intValue() == 1) {
-            save_xml_do();
             if (input_checker_do() == false) 
-            {selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);}
+            {save_xml_do(); selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]); Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex(); do_form_open(0);}
             else{jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);}
-            // Runs on both paths, so the DO form is reloaded for whichever channel
-            // selected_csatorna_do now holds.
-            do_form_open(0);
         }
     }
 
@@ -13660,11 +13671,14 @@ private void jComboBoxDOesemvalaszt_fmh_ASZKKeyPressed(KeyEvent evt)
                                 Transformer transformer =
                                         TransformerFactory.newInstance().newTransformer();
                                 transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
-                                // A Transformer exception is caught without a message, and
-                                // pd_form_open(0) still runs.
+                                // A Transformer exception is reported and 2 is returned.
                                 transformer.transform(source, result);
                             } catch (TransformerConfigurationException ex) {
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                return 2;
                             } catch (TransformerException ex) {
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                return 2;
                             }
 
                             pd_form_open(0);
@@ -13693,6 +13707,14 @@ private void jComboBoxDOesemvalaszt_fmh_ASZKKeyPressed(KeyEvent evt)
                 return (visszatero_szam);
             }
 
+        } else if (k_int == 0) {
+            uzenet = (new UzenetAblak()).Uzenet(Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"), 5);
+            if (uzenet == 0) {
+                visszatero_szam = 2;
+            } else {
+                visszatero_szam = uzenet;
+            }
+            return (visszatero_szam);
         }
         return (-1);
     }
