@@ -8171,6 +8171,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 
 			   // Set before any parsing; every early return below puts it back to 0 first.
 			   locked = 1;
+			   try {
 
 			   if ( Integer.parseInt(jeltipus_value[ jComboBoxC1jeltipus.getSelectedIndex() ]) == 10  )   {
 
@@ -8494,6 +8495,11 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 
       // Release on the normal path, after all range checks and the curve check.
       locked = 0;
+			   } catch (NumberFormatException e) {
+			       new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+			       hibas_bevitel = true;
+			       locked = 0;
+			   }
     }
 
     // True only when hihetoseg_hibagorbe_pi reported a curve error; all range errors have already
@@ -8670,7 +8676,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         for (int i=0;i<15;i++) {
 
           for (int j=0;j<15;j++) {
-            if (  ( hibag_a[j] > hibag_a[j+1]) || ( ( hibag_a[j] == 0) && ( hibag_n[j] == 0 ) && (j != 0) )    ) {
+            if (  ( hibag_a[j] > hibag_a[j+1] && ( hibag_a[j+1] != 0 || hibag_n[j+1] != 0 )) || ( ( hibag_a[j] == 0) && ( hibag_n[j] == 0 ) && (j != 0) )    ) {
 
                       swapXaA = hibag_a[j];
                     hibag_a[j] = hibag_a[j+1];
@@ -8751,6 +8757,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (locked == 0) {
             if (aktiv_do == 1) {
                 locked = 1;
+                try {
                 // These Integer constructors throw NumberFormatException on empty or non-numeric
                 // text, and nothing in this method catches it. All five fields are parsed whatever
                 // the selected type is.
@@ -8910,6 +8917,11 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
                 // Reached only when every check for the selected type passed. Any true ret has
                 // already returned, so ret is false here.
                 locked = 0;
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                    ret = true;
+                    locked = 0;
+                }
             }
         }
         // A locked or inactive state falls straight through to this return, so it counts as valid
@@ -8931,6 +8943,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (locked == 0) {
             if (aktiv_di == 1) {
                 locked = 1;
+                try {
                 min_dbl = 0.0;
                 Double max_dbl = 1.0;
                 num_name_1 = "0";
@@ -8966,6 +8979,11 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
                     }
                 }
                 locked = 0;
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                    ret = true;
+                    locked = 0;
+                }
             }
         }
         // Returns false without checking when locked is held or the DI channel is inactive.
@@ -9266,25 +9284,24 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     }
 
     /**
-     * Handles a change of the channel combo when loaded is 1. The form is saved first while
-     * selected_csatorna still names the old channel, so the edits land in that channel's elements.
-     * A false result from input_checker_pi is the accepted case: the form is saved again to the
-     * old channel, selected_csatorna becomes the new index plus one, and pd_form_open(0) reloads
-     * the form. Otherwise the combo is set back to Elozo_csatorna and the form is reopened.
+     * Handles a change of the channel combo when loaded is 1. A false result from input_checker_pi
+     * is the accepted case: the form is saved while selected_csatorna still names the old channel,
+     * so the edits land in that channel's elements, selected_csatorna becomes the new index plus
+     * one, and pd_form_open(0) reloads the form. Otherwise the combo is set back to
+     * Elozo_csatorna and the form keeps the rejected values.
      */
     private void jComboBoxC1csatornaActionPerformed(ActionEvent event) {
         if (loaded == 1) {
-            save_xml_pi();
             if (input_checker_pi() == false) {
                 // This call must stay before the update of selected_csatorna. If it came after, it
                 // would write the old form values into the newly chosen channel.
                 save_xml_pi();
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 pd_form_open(0);
             } else {
                 // Error in parameters.
                 jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-                pd_form_open(0);
             }
         }
     }
@@ -12435,6 +12452,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             // Any exception here, including one caused by a null document, is caught. The user
             // then sees a modal error dialog, and opening continues with the table and form setup.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
 
         } catch (Exception e5) {
             /**
@@ -12702,20 +12720,21 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     }
 
     private void jComboBoxDOcsatornaActionPerformed(ActionEvent e) {
-        // Runs only when loaded is exactly 1. The DO values are saved first. If input_checker_do
-        // returns false, the new channel is read from do_csatorna_value (index 2 gives 15);
-        // otherwise the combo is set back to index Elozo_csatorna_do. In both cases
-        // do_form_open(0) then reloads the section.
+        // Runs only when loaded is exactly 1. If input_checker_do returns false, the DO values are
+        // saved, the new channel is read from do_csatorna_value (index 2 gives 15) and
+        // do_form_open(0) reloads the section; otherwise the combo is set back to index
+        // Elozo_csatorna_do and the form keeps the rejected values.
         if (loaded == 1) {
-            save_xml_do();
 
             if (!input_checker_do()) {
+                save_xml_do();
                 selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
+                Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
+                do_form_open(0);
             } else {
                 jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
             }
 
-            do_form_open(0);
         }
 
     }
@@ -14572,8 +14591,8 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 
 	/**
 	 * Returns -1 when nothing needs the caller's attention. That covers no change, a finished
-	 * save, an error with type other than 0, or a false Nincs_hibas_mezo. Otherwise it returns the
-	 * dialog result: 0 when the user declines to save, or 2 to cancel.
+	 * save, or an error or a false Nincs_hibas_mezo with type other than 0. Otherwise it returns
+	 * the dialog result: 0 when the user declines to save, or 2 to cancel or after a failed write.
 	 */
 	private int Save_check(int type)
 	{
@@ -14623,10 +14642,15 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 	                    		t.setOutputProperty(OutputKeys.ENCODING, encoding);
 	                    		t.transform(ds, sr);
 
-			               	} catch (TransformerConfigurationException ex) { }
-			               	catch (TransformerException ex) { }
-			               	// Reached only after a write attempt, which happens only when the
-			               	// document had changed.
+			               	} catch (TransformerConfigurationException ex) {
+			               		new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+			               		return 2;
+			               	} catch (TransformerException ex) {
+			               		new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+			               		return 2;
+			               	}
+			               	// Reached only after a successful write, which happens only when
+			               	// the document had changed.
 			               	pd_form_open(0);
 			            }
 			        } 
@@ -14643,6 +14667,13 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
                     val = 2;
                 return val;
             }
+        }
+        else if (type == 0)
+        {
+            int val = new UzenetAblak().Uzenet(Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"), 5);
+            if (val == 0)
+                val = 2;
+            return val;
         }
         return -1;
 	}
