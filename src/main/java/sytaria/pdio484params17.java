@@ -8965,6 +8965,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
         }
         // Taken only after the early exit, so the release on each later return matches this set.
         locked = 1;
+        try {
         //hibagörbe = karakterisztika?
         if (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]) == 10) {
             // Signal type 10 skips every check, and the lock is released first.
@@ -9299,6 +9300,12 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
         // Normal end: lock released, and the result is whatever the curve check set, or false.
         locked = 0;
         return (visszateres);
+        } catch (NumberFormatException e) {
+            new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+            visszateres = true;
+            locked = 0;
+            return (visszateres);
+        }
     }
 
     /**
@@ -9491,7 +9498,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
             // arrays are swapped in step so hibagX/hibagY follow the floats.
             for (s = 0; s < 15; s++) {
                 for (int c = 0; c < 15; c++) {
-                    if (tomb1[c] > tomb1[c + 1] || (tomb1[c] == 0 && tomb2[c] == 0) && c != 0) {
+                    if ((tomb1[c] > tomb1[c + 1] && (tomb1[c + 1] != 0 || tomb2[c + 1] != 0)) || (tomb1[c] == 0 && tomb2[c] == 0) && c != 0) {
                         K1 = tomb1[c];
                         tomb1[c] = tomb1[c + 1];
                         tomb1[c + 1] = K1;
@@ -9560,6 +9567,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
         if (locked == 0) {
             if (aktiv_di == 1) {
                 locked = 1;
+                try {
 
                 hatar_min = java.lang.String.valueOf("0");
                 hatar_max2 = java.lang.String.valueOf("1");
@@ -9608,6 +9616,11 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
                 }
                 // Reached when every test passed; hiba is still false here.
                 locked = 0;
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                    hiba = true;
+                    locked = 0;
+                }
             }
         }
         return hiba;
@@ -9634,6 +9647,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
         if (locked == 0) {
             if (aktiv_do == 1) {
                 locked = 1;
+                try {
                 
                 // All five fields are parsed for every signal type, not only for the types that
                 // use them.
@@ -9818,6 +9832,11 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
                 }
                 // Reached when no test failed, so the method returns false.
                 locked = 0;
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                    hiba = true;
+                    locked = 0;
+                }
             }
         }
         return hiba;
@@ -10128,24 +10147,23 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     }
 
     /**
-     * Order matters: the current channel is written first, and selected_csatorna changes only
-     * after input_checker_pi returns false. The form is then opened with pd_form_open(0) for
-     * whichever channel is in effect.
+     * Order matters: the current channel is written only after input_checker_pi returns false,
+     * and selected_csatorna changes after that write. The form is then opened with
+     * pd_form_open(0) for the new channel; a rejected switch keeps the form as it is.
      */
     private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt)  {
         if (loaded==1) {
-            save_xml_pi(); 
             if (!input_checker_pi()) {
                 save_xml_pi(); 
                 // Converts the zero-based selector index into the one-based channel number used in
                 // element names.
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 pd_form_open(0);
             }else {
                 // On rejection the selector goes back to Elozo_csatorna, and selected_csatorna
                 // keeps its old value.
                 jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-                pd_form_open(0);
             }
         }             
     }
@@ -12973,7 +12991,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 	
 	// If tmp is null, the call throws and the catch shows an error dialog; execution then
 	// continues with the table setup.
-	try { encoding = tmp.getXmlEncoding();      
+	try { encoding = tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8";      
 	} catch (Exception e) {
 	   String txt=Main.szovegek.getString("xml_fájl_hiba!");
 	   System.out.println("Xml fájl hiba");
@@ -13027,8 +13045,9 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 		      XMLInterface xmli = new UFXML();
 		      if (l==2) {// ha a fájl hibás akkor hozzuk létre az alapértékeket tartalmazó fájlt
 		         System.out.println("Md5 hibás, ezért default param másolás.");
-		         (new File(xml1)).delete(); 
 		         try {
+					if (!new File("pdio484.xml").isFile()) throw new java.io.FileNotFoundException("pdio484.xml");
+					(new File(xml1)).delete();
 					// The relative name pdio484.xml is resolved against the process working
 					// directory.
 					xmli.copyFile( new File("pdio484.xml"),new File(xml1));
@@ -13036,12 +13055,12 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 					setXMLDocumentFile(new File(xml1));
 					// tmp is refreshed because it still pointed at the discarded document.
 					tmp= XMLDocument;	
-		           } catch (Exception e) { System.err.println("Default pdio484.xml copy error: "+e);};
-
-                      // Outside the try, so a new checksum is written whether or not the copy and
-                      // reload succeeded.
-                      new MD5Checksum().create(xml1);     // Korrekt beállításokkal létrehoz egy MD5-öt
-                      System.out.println(xml1+" md5sum created.");
+					// The checksum is written only after the copy and reload succeeded.
+					new MD5Checksum().create(xml1);     // Korrekt beállításokkal létrehoz egy MD5-öt
+					System.out.println(xml1+" md5sum created.");
+		           } catch (Exception e) { System.err.println("Default pdio484.xml copy error: "+e);
+					new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+		           }
 		         } 
 
 
@@ -13237,14 +13256,13 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
      */
     private void jComboBoxDOcsatornaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxDOcsatornaActionPerformed
         if (loaded==1) {
-		save_xml_do();
 		if (!input_checker_do()) {
+                   save_xml_do();
                    // For example, index 1 selects "14", giving channel 14.
                    selected_csatorna_do=new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
+                   Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
+                   do_form_open(0);
                 } else {jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);};
-                // Runs in both branches, so the form is reloaded for whichever channel is now
-                // selected.
-                do_form_open(0);
 	}
     }
 
@@ -15141,13 +15159,14 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 								(new MD5Checksum()).create(this.getXMLDocumentFileName());
 								
 							}
-							catch (TransformerConfigurationException e) 
-							{
-							} 
-							catch (TransformerException e)
-							{
+							catch (TransformerConfigurationException e) {
+								new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+								return 2;
+							} catch (TransformerException e) {
+								new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+								return 2;
 							}	
-							// Runs after the write attempt, whether or not the transformer threw.
+							// Runs after a successful write.
 							pd_form_open(0);
 						}
 					}						
@@ -15164,6 +15183,11 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 				if(return_val == 0){return_val=2;}
 			}
 			else return_val=-1;
+		}
+		else if(eljaras == 0)
+		{
+			return_val=(new UzenetAblak()).Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"),5);
+			if(return_val == 0){return_val=2;}
 		}
 		
 		return return_val;
