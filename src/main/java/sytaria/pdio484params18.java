@@ -7714,6 +7714,7 @@ private boolean input_checker_pi(){
     int suruseg_mert_tipus = 0;
     if(locked==0 && aktiv==1){
         locked=1;
+        try {
         // Code 10 has no rules here; the guard is released before leaving.
         if(Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]) == 10) {
             locked=0;
@@ -7994,6 +7995,11 @@ private boolean input_checker_pi(){
         }
         /*...Hibagorbe_pontok_ellenorzese*/
     locked=0;
+        } catch (NumberFormatException e) {
+            new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+            ret_val = true;
+            locked = 0;
+        }
     }
     // On success, or when the guard or aktiv blocked the run, this is false unless the curve check
     // set it.
@@ -8136,11 +8142,12 @@ private boolean hihetoseg_hibagorbe_pi(int apiph, int biptip) {
     if(apiph == 1) {
         for ( int i = 0; i < 15; i++) {
             for (int j = 0; j < 15; j++) {
-                // Bubble sort of indices 0..15 by ascending X, which also pushes an empty point
-                // right past its neighbour; index 0 is never moved for being empty. Each swap
+                // Bubble sort of indices 0..15 by ascending X (a point moves only past a filled
+                // one), which also pushes an empty point right past its neighbour; index 0 is
+                // never moved for being empty. Each swap
                 // moves the float pair and the hibagX/hibagY strings together, so the text arrays
                 // end in the same order: X values 0, 5, 3 with non-empty Y become 0, 3, 5.
-                if((f[j] > f[j+1]) || ((f[j] == 0)&&(f2[j] == 0) && (j!=0)   )    ) {
+                if((f[j] > f[j+1] && (f[j+1] != 0 || f2[j+1] != 0)) || ((f[j] == 0)&&(f2[j] == 0) && (j!=0)   )    ) {
 		    float ftemp = f[j];
                     f[j] = f[j+1];
                     f[j+1] = ftemp;
@@ -8212,6 +8219,7 @@ private boolean hihetoseg_hibagorbe_pi(int apiph, int biptip) {
             if(aktiv_do == 1)
             {
                 locked=1;
+                try {
 
                 // All five numeric fields are parsed for every jeltipus, even the ones whose
                 // values only a single branch uses.
@@ -8378,6 +8386,11 @@ private boolean hihetoseg_hibagorbe_pi(int apiph, int biptip) {
             // Reached only when every rule for the selected type has passed, so the method returns
             // false.
             locked=0;
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                    result = true;
+                    locked = 0;
+                }
             }
         }
 
@@ -8407,6 +8420,7 @@ private boolean hihetoseg_hibagorbe_pi(int apiph, int biptip) {
             if(aktiv_di == 1)
             {
                 locked=1;
+                try {
                 Also_hatar = 0.0;
                 Felso_hatar = 1.0;
 
@@ -8435,6 +8449,11 @@ private boolean hihetoseg_hibagorbe_pi(int apiph, int biptip) {
                     }
                 }
             locked=0;
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                    result = true;
+                    locked = 0;
+                }
             }
         }
 
@@ -8800,27 +8819,23 @@ private boolean hihetoseg_hibagorbe_pi(int apiph, int biptip) {
   private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) {
 
         if (loaded == 1) {
-            // Saves first so the values of the channel being left are stored before validation.
-            save_xml_pi(); // mentés az xml-be
             // A false result lets the switch go ahead. A true result sends control back to the
             // previous channel.
             if (!input_checker_pi()) {
 
-                // Saves again while selected_csatorna still holds the old channel, before it is
+                // Saves while selected_csatorna still holds the old channel, before it is
                 // replaced by the new index plus one.
                 save_xml_pi();
 
                 // aktuálisan választott csatorna beállítása
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+ 1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 // Runs after selected_csatorna has been updated to the newly selected channel.
                 pd_form_open(0);
             } else {
                 // On a JComboBox, setSelectedIndex fires action events when the selection changes,
                 // so restoring Elozo_csatorna can call this handler again.
                 jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-                // Called after the selector has been put back, so the form is shown with the
-                // restored selection.
-                pd_form_open(0);
             }
         }
 
@@ -11857,6 +11872,7 @@ private void di_mertekegyseg_change() {
         // on with the encoding left empty.
         try {//kiszedjük a fájlból db xml változatát!!!
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String errorText = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -11914,19 +11930,21 @@ private void di_mertekegyseg_change() {
         XMLInterface xmli = new UFXML();
         if (cs == 2) {
             System.out.println("Md5 hibás, ezért default param másolás.");
-            (new File(md5sum_fileName)).delete();
             try {
+                if (!new File("pdio484.xml").isFile()) throw new java.io.FileNotFoundException("pdio484.xml");
+                (new File(md5sum_fileName)).delete();
                 xmli.copyFile(new File("pdio484.xml"), new File(md5sum_fileName));
                 this.setXMLDocument(xmli.getDocumentByName(md5sum_fileName));
                 this.setXMLDocumentFile(new File(md5sum_fileName));
                 // Without this line, tmp would still point at the document that failed the check.
                 tmp = XMLDocument;
+                // The checksum is rebuilt only after the copy succeeded.
+                new MD5Checksum().create(md5sum_fileName);
+                System.out.println(md5sum_fileName + " md5sum created.");
             } catch (Exception e) {
                 System.err.println("Default pdio484.xml copy error: " + e);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-            // The checksum is rebuilt from the file as it now stands on disk.
-            new MD5Checksum().create(md5sum_fileName);
-            System.out.println(md5sum_fileName + " md5sum created.");
         }
 
     }
@@ -12136,17 +12154,18 @@ private void di_mertekegyseg_change() {
     private void jComboBoxDOcsatornaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxDOcsatornaActionPerformed
 
         // Tests == 1 where the DI handler tests > 0; both pass once the open handler has finished.
-        // The DO form is saved first. Then input_checker_do decides: false accepts the new
-        // channel, while true puts the combo back on index Elozo_csatorna_do and keeps the old
-        // channel. The form is reopened with argument 0 in either case.
+        // input_checker_do decides: false saves the DO form, accepts the new channel and reopens
+        // the form with argument 0, while true puts the combo back on index Elozo_csatorna_do and
+        // keeps the old channel with the rejected values.
         if (loaded == 1) {
-            save_xml_do();
             if (!input_checker_do()) {
+                save_xml_do();
                 selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
+                Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
+                do_form_open(0);
             } else {
                 jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
             }
-            do_form_open(0);
         }
     }
 
@@ -14008,9 +14027,9 @@ private void di_mertekegyseg_change() {
     }
 
     /**
-     * Returns -1 in several cases: the data was saved, it was unchanged, Nincs_hibas_mezo was
-     * false, or a check failed with save_mode not 0. It returns 0 or 2 when the user declines or
-     * cancels, and 2 when the error dialog answers 0. A save_mode of 0 asks the user, while any
+     * Returns -1 in several cases: the data was saved, it was unchanged, or Nincs_hibas_mezo was
+     * false or a check failed with save_mode not 0. It returns 0 or 2 when the user declines or
+     * cancels, and 2 when the error dialog answers 0 or the file cannot be written. A save_mode of 0 asks the user, while any
      * other value saves without asking.
      */
     private int Save_check(int save_mode) {
@@ -14061,14 +14080,16 @@ private void di_mertekegyseg_change() {
                                     xformer.setOutputProperty("encoding", encoding);                                    
                                     xformer.transform(source, result);
                                     // The checksum is regenerated only after a successful
-                                    // transform. A TransformerException skips it, and that
-                                    // exception is swallowed by the empty catch blocks.
+                                    // transform. A TransformerException skips it and is reported.
                                     new sytaria.MD5Checksum().create(getXMLDocumentFileName());
                                 } catch (TransformerConfigurationException tce) {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                    return 2;
                                 } catch (TransformerException tce) {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                    return 2;
                                 }
-                                // The form is reopened after every save attempt, whether or not
-                                // the write succeeded.
+                                // The form is reopened after every successful save.
                                 pd_form_open(0);
                             } else {
                                 ret = valasz;
@@ -14092,6 +14113,11 @@ private void di_mertekegyseg_change() {
                         ret = 2;
                     }
                 }
+            }
+        } else if (save_mode == 0) {
+            ret = new sytaria.UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            if (ret == 0) {
+                ret = 2;
             }
         }
         return ret;
