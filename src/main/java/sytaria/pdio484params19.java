@@ -8262,6 +8262,7 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
             // Set before any dialog is shown, so a call that arrives while the message window is
             // open falls through and returns false.
             locked=1;
+            try {
             // Type 10 has no rules at all, so the lock is released at once.
             if(Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()])==10) {locked=0;return hibaval;}//itt nincs input_checker_pi!!
             // All fields are parsed up front, whatever the type or the alarm bits, so every one of
@@ -8580,6 +8581,11 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
             }
             // Normal exit: no rule failed, or the curve check's result is passed on.
             locked=0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/")+selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                hibaval = true;
+                locked = 0;
+            }
         }
         // Also reached when the guard was closed, and then returns false without checking
         // anything.
@@ -8753,9 +8759,9 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
                 {
                     for (  j=0;j<15;j++)
                     {
-                        // Swaps when the left R value is larger or the left row is empty and is
+                        // Swaps when the left R value is larger than a filled right one or the left row is empty and is
                         // not row 0.
-                        if (RGP[j]>RGP[j+1]||(RGP[j]==0&&KGP[j]==0&&j!=0))
+                        if ((RGP[j]>RGP[j+1]&&(RGP[j+1]!=0||KGP[j+1]!=0))||(RGP[j]==0&&KGP[j]==0&&j!=0))
                         {
                             rvalue_spl=RGP[j];
                             RGP[j]=RGP[j+1];
@@ -8818,6 +8824,7 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
         String table_name = " ";
         if ((locked == 0) && (aktiv_do == 1)) {
             locked = 1;
+            try {
             // All five fields are parsed up front whatever the signal type, so each must hold
             // integer text.
             Integer impHossz = new Integer(jTextFieldDOimphossz.getText());
@@ -8967,6 +8974,11 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
             }
             // Reached only when every applicable rule passed, so failed is still false here.
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                failed = true;
+                locked = 0;
+            }
         }
         return failed;
     }
@@ -8986,6 +8998,7 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
         // Runs only when no other check holds locked and the input channel is active.
         if ((locked == 0) && (aktiv_di == 1)) {
             locked = 1;
+            try {
             String message = "";
             table_name = "DI8";
             // Only signal type "14" has input rules: both filter fields must parse as doubles
@@ -9014,6 +9027,11 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
                 }
             }
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                failed = true;
+                locked = 0;
+            }
         }
         return failed;
     }
@@ -9404,21 +9422,18 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
         // Selection events that arrive before loaded is 1 are ignored, so no save or reload takes
         // place.
         if (loaded == 1) {
-            // At this point selected_csatorna still holds the previous channel, so the form's
-            // values are stored under that channel before validation runs.
-            save_xml_pi();
-            // When input_checker_pi returns false, the change goes ahead. The form is saved again
+            // When input_checker_pi returns false, the change goes ahead. The form is saved
             // under the old channel, selected_csatorna moves to the new index plus one, and the
             // form is reloaded for it.
             if (!input_checker_pi()) {
                 save_xml_pi();
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 pd_form_open(0);
             } else {
                 // When input_checker_pi returns true, the selector goes back to Elozo_csatorna and
-                // the form is reloaded, so selected_csatorna stays on the old channel.
+                // the form keeps the rejected values, so selected_csatorna stays on the old channel.
                 jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-                pd_form_open(0);
             }
         }
 
@@ -12570,8 +12585,10 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
         
            
            // A document parsed from a file without an XML declaration gives null here rather than
-           // throwing. Only an exception, for example when tmp is null, reaches the catch.
+           // throwing and is written as UTF-8. Only an exception, for example when tmp is null,
+           // reaches the catch.
            encoding=this.tmp.getXmlEncoding();
+           if (encoding == null) encoding = "UTF-8";
            
           
            
@@ -12651,17 +12668,19 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
      
         // Recovery path: the stored file is deleted and the default pdio484.xml is copied in its
         // place. The document, file and tmp are then reloaded, so the later form loads see the
-        // default values.
+        // default values. Without a default, the error is shown and the file is left as it is.
         if (edits==2 )
         {
             // Hiba az md5-ben, default paramot kell átmásolni
             System.out.println("Md5 hibás, ezért default param másolás.");
             
             File old_file= new File(xml1);
-            // The result of delete is not checked; the copy below writes the file anew.
-            old_file.delete();
             
             try {
+                // The stored file is deleted only when the default exists; the result of delete
+                // is not checked, the copy below writes the file anew.
+                if (!new File("pdio484.xml").isFile()) throw new java.io.FileNotFoundException("pdio484.xml");
+                old_file.delete();
                 // The default is named by a relative path, so it is resolved against the process
                 // working directory.
                 xmli.copyFile(new File("pdio484.xml"),new File(xml1));
@@ -12670,15 +12689,13 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
                 // tmp is re-pointed at the new document; otherwise it would still alias the old
                 // one.
                 this.tmp=XMLDocument;  
+                // The checksum is written only after the copy succeeded.
+                new MD5Checksum().create(xml1);
+                System.out.println(xml1+" md5sum created.");
               } catch (Exception e) {
                 System.err.println("Default pdio484.xml copy error: "+e);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-            
-            // A new checksum is written even when the copy threw, so the next check compares
-            // against whatever is on disk now.
-            new MD5Checksum().create(xml1);
-            
-            System.out.println(xml1+" md5sum created.");
             
         }
      
@@ -13007,28 +13024,28 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
 //---------------------------------------------------------------------------------------------
     private void jComboBoxDOcsatornaActionPerformed(ActionEvent evt) {
       
-      // Order matters: the screen is saved while the old channel is still current, then validated.
+      // Order matters: the screen is validated, then saved while the old channel is still current.
       // Only input that passes validation moves selected_csatorna_do.
       if (loaded==1){
           
                 
-        save_xml_do();
         
         // Ha input_checker_do() False jelzést ad vissza, akkor helyes a front panel adatbevitele
         if(!input_checker_do())                                                                                 // Felhasználói interfész hibátlansága ellenőrzése
             {
+                save_xml_do();
                 // Example: selected index 1 gives channel 14.
                 selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);  // A kijelzett csatorna numerikus értéke alapján a DO csatorna paramétereinek beállítása
+                Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
+                do_form_open(0);
           }
         else
         {
           // Elozo_csatorna_do is applied as a combo index. selected_csatorna_do stays unchanged,
-          // so the reload below shows the previous channel again.
+          // and the form keeps the rejected values.
           jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);                                                // Hibás inputnál az előző csatornára állítani a szelektálást
         }   
         
-        // Runs in both branches, so the form always matches selected_csatorna_do afterwards.
-        do_form_open(0);
       }
     }
 
@@ -15195,11 +15212,15 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
                                         new MD5Checksum().create(getXMLDocumentFileName());
                                     } catch (TransformerConfigurationException tce) {
                                         // Error generated during transformer creation
+                                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                        return 2;
                                     } catch (TransformerException te) {
                                         // Error generated during transformation
+                                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                        return 2;
                                     }
-                                    // Runs after the write attempt, then control falls through to
-                                    // return -1.
+                                    // Runs after a successful write, then control falls through
+                                    // to return -1.
                                     pd_form_open(0);
                                     break;
                                 default:
@@ -15228,6 +15249,12 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
                 }
                 return val;
             }
+        } else if (mode == 0) {
+            val = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            if (val == 0) {
+                val = 2;        //Ok --> Mégsem
+            }
+            return val;
         }
         return -1;
     }
