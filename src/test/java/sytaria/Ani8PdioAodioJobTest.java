@@ -225,4 +225,40 @@ public class Ani8PdioAodioJobTest {
         assertTrue(read(new File(dir, "ani8_1.xml")).contains("jelnev=\"TESZT1\""));
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
+
+    /** An error curve of two points in the first two rows, the rest blank, is saved with its first point in row one. */
+    @Test(timeout = 120000)
+    public void ani8ErrorCurveKeepsFirstPointInRowOne() throws Exception {
+        File dir = megnyit(1, "ani8_1.xml", ani8params13.class);
+        @SuppressWarnings("unchecked")
+        JComboBox<Object> jeltipus = (JComboBox<Object>) mezo(Main.card1, "jComboBoxC1jeltipus");
+        @SuppressWarnings("unchecked")
+        JComboBox<Object> hibagorbe = (JComboBox<Object>) mezo(Main.card1, "jComboBoxC1hibagorbe");
+        AbstractButton aktiv = (AbstractButton) mezo(Main.card1, "jRadioButtonC1aktiv");
+        AbstractButton ment = (AbstractButton) mezo(Main.card1, "jButtonSave");
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Ok"))) {
+            SwingUtilities.invokeAndWait(() -> {
+                aktiv.doClick();
+                jeltipus.setSelectedItem(Main.szovegek.getString("Anyagáram"));
+                hibagorbe.setSelectedIndex(1);
+            });
+            SwingUtilities.invokeAndWait(() -> {
+                try {
+                    ((JTextField) mezo(Main.card1, "jTextFieldC1mp1")).setText("10");
+                    ((JTextField) mezo(Main.card1, "jTextFieldC1k1")).setText("1");
+                    ((JTextField) mezo(Main.card1, "jTextFieldC1mp2")).setText("20");
+                    ((JTextField) mezo(Main.card1, "jTextFieldC1k2")).setText("2");
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                ment.doClick();
+            });
+        }
+        String xml = read(new File(dir, "ani8_1.xml"));
+        int i = xml.indexOf("<channel1 ");
+        String ch = xml.substring(i, xml.indexOf("/>", i));
+        assertTrue(ch, ch.matches("(?s).* hibag_x1=\"10(\\.0)?\".*"));
+        assertTrue(ch, ch.matches("(?s).* hibag_x2=\"20(\\.0)?\".*"));
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
 }
