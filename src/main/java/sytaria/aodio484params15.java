@@ -4406,12 +4406,17 @@ private void di_param_report(PrintWriter f_report,int params8_id){
         boolean a=Focus_lost_int();
         if(Nincs_hibas_mezo && a)
             {
+             // The card number is read from its own field. Only the channel field is validated
+             // here, so a card field that does not hold an integer skips the signal check.
+             try {
              int i6=Integer.parseInt(jTextFieldC1bemenokartya.getText());
              int i7=Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
              if (k_jel.analog_bemenojel_figyel(i6,i7)!=0)
              {
                 dialog.setDialogText(Main.szovegek.getString("Nem_megfelelő_jel!"));
                 dialog.setVisible(true);
+             }
+             } catch (NumberFormatException e) {
              }
             Mertekegysegek_kiirasa_ao();
             }
@@ -4478,7 +4483,7 @@ private void di_param_report(PrintWriter f_report,int params8_id){
                 selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
             }else
             {
-                jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
+                jComboBoxDOcsatorna.setSelectedIndex(selected_csatorna_do - 13);
             }
             do_form_open(0);
         } 
@@ -4615,12 +4620,16 @@ private void di_param_report(PrintWriter f_report,int params8_id){
             if(aktiv==1)
             {
                 locked=1;
+                try {
+                // The card and channel fields are read only for assignment 20, the Modbus field only
+                // for 21, so a hidden field is not parsed. A needed field that does not hold a number
+                // is reported as bad input, and the lock is released on every exit.
                 //----------------------------------------------------------------------------------
                 //Hozzárendelés 
                 int hozzarendeles = Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
-                int bemenokartya = Integer.parseInt(jTextFieldC1bemenokartya.getText());
-                int bemenocsatorna = Integer.parseInt(jTextFieldC1bemenocsatorna.getText());
-                int modbuscim = Integer.parseInt(jTextFieldC1modbus.getText());
+                int bemenokartya = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
+                int bemenocsatorna = hozzarendeles == 20 ? Integer.parseInt(jTextFieldC1bemenocsatorna.getText()) : 0;
+                int modbuscim = hozzarendeles == 21 ? Integer.parseInt(jTextFieldC1modbus.getText()) : 0;
                 //----------------------------------------------------------------------------------
                 //UF200 paraméterek
                 amhma=new Double(jTextFieldC1amhma.getText());
@@ -4821,6 +4830,12 @@ private void di_param_report(PrintWriter f_report,int params8_id){
                 }
                 // The unlock is reached only when every check passed and hibas stays false.
                 locked=0;
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+                    return true;
+                } finally {
+                    locked = 0;
+                }
             }
         }
         return hibas;                    
@@ -4839,6 +4854,10 @@ private void di_param_report(PrintWriter f_report,int params8_id){
     if((locked==0)&&(aktiv_do==1))
     { 
       locked=1;
+      try {
+      // Each field is parsed only for the signal type that uses it, so a hidden field is not
+      // read. A needed field that does not hold a number is reported as bad input, and the
+      // lock is released on every exit.
 
       // szünet és impulzus időkhöz
       Integer int_szunet_hossz;
@@ -4849,20 +4868,14 @@ private void di_param_report(PrintWriter f_report,int params8_id){
       Integer dat_ho;
       Integer dat_nap;
 
-      // All five fields are parsed before the signal type is known, so a non-numeric value in any
-      // of them throws NumberFormatException here even when the selected type never uses that
-      // field. Only the type 16 and 17 card checks catch parse errors.
-      int_imp_hossz=new Integer(jTextFieldDOimphossz.getText());
-      int_szunet_hossz=new Integer(jTextFieldDOszunethossz.getText());
-      dat_ev=new Integer(jTextFieldDOev.getText());
-      dat_ho=new Integer(jTextFieldDOho.getText());
-      dat_nap=new Integer(jTextFieldDOnap.getText());
-
       // Day limits are checked only for 30-day months and February; other months, day 0 or month
       // values outside 1..12 are not rejected here. The leap rule is year%4 only, so 2100 counts
       // as a leap year and accepts day 29.
       if(do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(19)))  //Dátum
       { //Ellenőrzöm, hogy a beírt értékek érvényes dátumot eredményeznek-e
+        dat_ev=new Integer(jTextFieldDOev.getText());
+        dat_ho=new Integer(jTextFieldDOho.getText());
+        dat_nap=new Integer(jTextFieldDOnap.getText());
         if((dat_ho==4)||(dat_ho==6)||(dat_ho==9)||(dat_ho==11))
         { if(dat_nap>30)
           { html_sor=1;
@@ -4908,7 +4921,9 @@ private void di_param_report(PrintWriter f_report,int params8_id){
       // the first two checks but fails here with 55 > 50. The message order matches the check
       // order: pause first, then impulse.
       if(do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(40)))  // Impulzus
-      { if((int_szunet_hossz<1)||(int_szunet_hossz>50))
+      { int_imp_hossz=new Integer(jTextFieldDOimphossz.getText());
+        int_szunet_hossz=new Integer(jTextFieldDOszunethossz.getText());
+        if((int_szunet_hossz<1)||(int_szunet_hossz>50))
         { html_sor=1;
           hiba_okoa=Main.szovegek.getString("DO4/")+String.valueOf(selected_csatorna_do.toString())+" "+
                     Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+String.valueOf(html_sor)+" <= "+
@@ -5027,6 +5042,12 @@ private void di_param_report(PrintWriter f_report,int params8_id){
       // Reached only when no check failed, so the method returns false; true always means a
       // message was already shown.
       locked=0;
+      } catch (NumberFormatException e) {
+          new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"), 1);
+          return true;
+      } finally {
+          locked=0;
+      }
     } //if((locked==0)&&(aktiv_do==1))
 
     return(di_ret_val);
@@ -5402,11 +5423,11 @@ private void di_param_report(PrintWriter f_report,int params8_id){
             // edits would land on the new channel's nodes.
             save_xml_ao();                    // Jelen állapotot elmenti
             // The guard is inverted: the new index is taken only when input_checker_ao() returns
-            // false, otherwise the combo goes back to Elozo_csatorna.
+            // false, otherwise the combo goes back to selected_csatorna.
             if (!input_checker_ao()) {
                 selected_csatorna = new Integer(jComboBoxC1csatorna.getSelectedIndex() + 1);
             } else {  // visszaáll az előző csatornára
-                jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+                jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
             }
             // Reloading with 0 keeps the combo item lists and only refills the field values for
             // the selected channel.
@@ -6976,9 +6997,11 @@ private void inic_DOesemv(int 	 esemeny_tipus){
         		/////////////////////////////////////////////////////////////////////////////////////////////////////////
         
 		    	
-        		aszk_szam_do_r = aszk_szam_do;
         		System.err.println("db10");
         		do_aszk_jellemzo_change();
+        		// Recorded only after the rebuild, so the rebuild decodes the old selection against the
+        		// list the combo still holds.
+        		aszk_szam_do_r = aszk_szam_do;
         		System.err.println("db11");
         		
         		// ASZK/VMK jellemző  /////////////////////////////////////////////////////////
@@ -7245,6 +7268,7 @@ private void inic_DOesemv(int 	 esemeny_tipus){
 	  try {
 		  // If reading the encoding fails, the user sees a message and UTF-8 is used from then on.
 		  encoding	=	tmp.getXmlEncoding(); 	// xml file Encoding beolvasása
+		  if (encoding == null) encoding = "UTF-8";
 	  }
 	  catch (Exception e) 
 	  {
@@ -7273,8 +7297,8 @@ private void inic_DOesemv(int 	 esemeny_tipus){
     /**
      * If MD5Checksum.check returns 2, the parameter file is deleted and overwritten with a copy of
      * aodio484.xml, then reloaded into this frame. Any other return value leaves the file and the
-     * document as they are. A new checksum is written even when the copy or the reload throws, in
-     * which case tmp keeps the previous document.
+     * document as they are. When the copy or the reload throws, the loaded document is written
+     * back, an error is shown and no checksum is written.
      */
     private void check_md5(){
     String paramName = getXMLDocumentFileName();
@@ -7295,6 +7319,17 @@ private void inic_DOesemv(int 	 esemeny_tipus){
            }
            catch(Exception e){
                System.err.println("Default aodio484.xml copy error: "+e);
+               // The loaded document is written back to the deleted file and no checksum is
+               // created, so the next open checks it again.
+               try {
+                   Transformer transformer = TransformerFactory.newInstance().newTransformer();
+                   transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
+                   transformer.transform(new DOMSource(XMLDocument), new StreamResult(new File(paramName)));
+               } catch (Exception e1) {
+                   System.err.println("Restore error: "+e1);
+               }
+               new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+               return;
            }
            // The checksum is recreated so that the copied default passes the check the next time
            // the window opens.
@@ -8203,7 +8238,12 @@ private void inic_DOesemv(int 	 esemeny_tipus){
                                     				// written.
                                     				new MD5Checksum().create(getXMLDocumentFileName());
                                 			} catch (TransformerConfigurationException pce) {
-                                			} catch (TransformerException tfe) {}
+                                				new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                				return 2;
+                                			} catch (TransformerException tfe) {
+                                				new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                				return 2;
+                                			}
                                 			// reload the form after save
                                 			ao_form_open(0);
                             		}
@@ -8222,6 +8262,11 @@ private void inic_DOesemv(int 	 esemeny_tipus){
         	{
         		hiba = 1;
         	}
+   	}
+   	else
+   	{
+   		hiba = 1;
+   	}
 
         	// The error message is shown only in interactive mode. In non-interactive mode a
         	// failed check falls through to -1.
@@ -8231,7 +8276,6 @@ private void inic_DOesemv(int 	 esemeny_tipus){
         		if (ret == 0) ret = 2;
         		return ret;
         	}
-   	} 
 
    return -1;
 }
