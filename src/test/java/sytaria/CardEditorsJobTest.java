@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.awt.Window;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.nio.file.Files;
 
 import javax.swing.JButton;
@@ -16,7 +18,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
-/** Jobs 4 (HTI, PITC), 5 (Modbus signals) and 8 (virtual channels): open, edit, save (XML + .sum), reopen. */
+/** Jobs 4 (HTI, PITC, AODIO484), 5 (Modbus signals) and 8 (virtual channels): open, edit, save (XML + .sum), reopen. */
 public class CardEditorsJobTest {
 
     private static String read(File f) throws Exception {
@@ -108,5 +110,82 @@ public class CardEditorsJobTest {
         assertEquals("0", ((JTextField) field(Main.card6, "jTextFieldC1regcim")).getText());
         assertTrue(!read(xml).contains("777"));
         assertEquals(1, new MD5Checksum().check(xml.getAbsolutePath(), ""));
+    }
+
+    /** The AODIO484 file of slot 1 as stored; changer edits its text, then the .sum is made to match. */
+    private static File aodio(java.util.function.UnaryOperator<String> changer) throws Exception {
+        File dir = ProgramFixture.newProject();
+        slot1(3);
+        File xml = new File(dir, "aodio484_1.xml");
+        Files.write(xml.toPath(), changer.apply(read(xml)).getBytes("UTF-8"));
+        new MD5Checksum().create(xml.getAbsolutePath());
+        return xml;
+    }
+
+    private static UFPInterface open(String fajlnev) throws Exception {
+        UFPInterface[] resz = new UFPInterface[1];
+        SwingUtilities.invokeAndWait(() -> resz[0] = Main.mf.Resz_megnyitas(fajlnev));
+        return resz[0];
+    }
+
+    /** Types ertek into the AODIO484 channel name and saves with the button. */
+    private static void renameAndSave(UFPInterface resz, String ertek) throws Exception {
+        JTextField jelnev = (JTextField) field(resz, "jTextFieldC1jelnev");
+        JButton save = (JButton) field(resz, "jButtonSave");
+        SwingUtilities.invokeAndWait(() -> {
+            jelnev.setText(ertek);
+            save.doClick();
+        });
+    }
+
+    /** Rule: event flags with bit 7 set (e.g. vfh) are written back as the stored byte, not as 65xxx. */
+    @Test(timeout = 120000)
+    public void aodioKeepsEventByteOfOldFile() throws Exception {
+        File xml = aodio(t -> t.replace("aodio484params16", "aodio484params7")
+                .replaceFirst("(<channel1 [^>]*esemeny=\")15(\")", "$1252$2"));
+        UFPInterface resz = open(xml.getName());
+        assertEquals("aodio484params7", resz.getClass().getSimpleName());
+        renameAndSave(resz, "EV1");
+        String mentett = read(xml);
+        assertTrue(mentett.contains("jelnev=\"EV1\""));
+        assertTrue(mentett.matches("(?s).*<channel1 [^>]*esemeny=\"252\".*"));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: a parameter file without an encoding declaration is saved (as UTF-8). */
+    @Test(timeout = 120000)
+    public void aodioSavesFileWithoutEncodingDeclaration() throws Exception {
+        File xml = aodio(t -> t.replaceFirst("<\\?xml version=\"1.0\" encoding=\"UTF-8\"\\?>", "<?xml version=\"1.0\"?>"));
+        assertTrue(!read(xml).contains("encoding="));
+        UFPInterface resz = open(xml.getName());
+        renameAndSave(resz, "ENC1");
+        assertTrue(read(xml).contains("jelnev=\"ENC1\""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /**
+     * Rule: closing the AODIO484 editor while a field holds an invalid value asks whether to fix it:
+     * "Javítom" keeps the window and the typed text, "Kilépek" closes it.
+     */
+    @Test(timeout = 120000)
+    public void aodioCloseWithInvalidFieldAsks() throws Exception {
+        File xml = aodio(t -> t);
+        UFPInterface resz = open(xml.getName());
+        JTextField amh = (JTextField) field(resz, "jTextFieldC1amh");
+        SwingUtilities.invokeAndWait(() -> {
+            amh.setText("x");
+            for (FocusListener l : amh.getFocusListeners()) l.focusLost(new FocusEvent(amh, FocusEvent.FOCUS_LOST));
+        });
+        try (DialogBot bot = new DialogBot(null, null, "Javítom")) {
+            SwingUtilities.invokeAndWait(() -> resz.getFrame().doDefaultCloseAction());
+            assertEquals(1, bot.seen.size());
+        }
+        assertTrue(!resz.getFrame().isClosed() && resz.getFrame().isVisible());
+        assertEquals("x", amh.getText());
+        Thread.sleep(500); // the first bot's last scan is over
+        try (DialogBot bot = new DialogBot(null, null, "Kilépek")) {
+            SwingUtilities.invokeAndWait(() -> resz.getFrame().doDefaultCloseAction());
+        }
+        assertTrue(!resz.getFrame().isVisible() || resz.getFrame().isClosed());
     }
 }
