@@ -188,4 +188,35 @@ public class CardEditorsJobTest {
         }
         assertTrue(!resz.getFrame().isVisible() || resz.getFrame().isClosed());
     }
+
+    /**
+     * Rule: switching from a DO channel with ÁSZK number up to 8 and its fourth characteristic to one
+     * above 8 shows the stored values of that channel (no damage reset).
+     */
+    @Test(timeout = 120000)
+    public void aodioSwitchesDoChannelAcrossAszk8() throws Exception {
+        File xml = aodio(t -> t.replaceFirst("(<channel13 [^>]*aszk_jellemzo=\")3(\")", "$12$2")
+                .replaceFirst("(<channel14 [^>]*aszk_szam=\")1(\" aszk_jellemzo=\")3(\")", "$19$20$3"));
+        assertTrue(read(xml).matches("(?s).*<channel14 [^>]*aszk_szam=\"9\" aszk_jellemzo=\"0\".*"));
+        UFPInterface resz = open(xml.getName());
+        JComboBox<?> csatorna = (JComboBox<?>) field(resz, "jComboBoxDOcsatorna");
+        JComboBox<?> aszkszam = (JComboBox<?>) field(resz, "jComboBoxDOaszkszam");
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            SwingUtilities.invokeAndWait(() -> csatorna.setSelectedIndex(1));
+        }
+        assertEquals("9", String.valueOf(aszkszam.getSelectedItem()));
+        SwingUtilities.invokeAndWait(() -> ((JButton) fieldQuiet(resz, "jButtonSave")).doClick());
+        String mentett = read(xml);
+        assertTrue(mentett, mentett.matches("(?s).*<channel14 [^>]*aszk_szam=\"9\".*"));
+        assertTrue(mentett.matches("(?s).*<channel14 [^>]*aszk_jellemzo=\"0\".*"));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    private static Object fieldQuiet(Object o, String name) {
+        try {
+            return field(o, name);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
