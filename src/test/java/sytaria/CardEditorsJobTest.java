@@ -212,6 +212,21 @@ public class CardEditorsJobTest {
         SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
     }
 
+    /** Rule: an active pulse output whose (hidden) start date is stored empty does not block saving. */
+    @Test(timeout = 120000)
+    public void aodioSavesWithEmptyHiddenDoField() throws Exception {
+        File xml = aodio(t -> t.replaceFirst("(<channel13 [^>]*aktiv=\")0(\")", "$11$2")
+                .replaceFirst("(<channel13 [^>]*indit_ev=\")0(\")", "$1$2"));
+        assertTrue(read(xml).matches("(?s).*<channel13 [^>]*indit_ev=\"\".*"));
+        UFPInterface resz = open(xml.getName());
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            renameAndSave(resz, "DOH1");
+            assertEquals(0, bot.seen.size());
+        }
+        assertTrue(read(xml).contains("jelnev=\"DOH1\""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
     private static Object fieldQuiet(Object o, String name) {
         try {
             return field(o, name);
