@@ -4707,9 +4707,12 @@ private javax.swing.JLabel	jLabelC1UserTable;
             
             Hibas_textfield = (JTextField) evt.getSource();
             if(Focus_lost_int() == true) {
+                try {
                 k_jel.Jel_forras_v(48, 0, 0, 
                                 Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),
                                 Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()),1);
+                } catch (NumberFormatException nfe) {
+                }
             }
             
             C1flag = 0;
@@ -23028,7 +23031,7 @@ private void naplo_kep_feltolt(int combo){
      *
      * @param dialog_nelkul
      * int
-     * @return int -1, vagy a felhasználói döntés eredménye
+     * @return int -1, vagy a felhasználói döntés eredménye (2, ha a fájl írása sikertelen)
      */
     private int Save_check(int dialog_nelkul) {
         int dialog_eredmenye;
@@ -23093,10 +23096,11 @@ private void naplo_kep_feltolt(int combo){
                             new MD5Checksum().create(getXMLDocumentFileName());
                         } // end try
                         catch (TransformerConfigurationException e2) {
+                            return mentes_hiba();
                     }
-                        catch (TransformerException e4) { }
-                        // Runs after the write block, whether or not a transformer exception was
-                        // caught.
+                        catch (TransformerException e4) { return mentes_hiba(); }
+                        // Runs after a successful write; a failed one returns 2 above, so a close
+                        // keeps the window open.
                         alt_form_open(0);
                     }
                 } else {
@@ -23127,6 +23131,11 @@ private void naplo_kep_feltolt(int combo){
 
         } // end if
         return -1;
+    }
+
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
     }
 
     //amely nem ütközik a csatornák (a saját slot kivételével) foglalt regisztereivel
