@@ -86,6 +86,27 @@ public class GeneralParamsJobTest {
         }
     }
 
+    /** A save that cannot write the file tells the user; before, the error was dropped. */
+    @Test
+    public void failedSaveIsReported() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "aszk_alt.xml");
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
+            reopen();
+            JFormattedTextField ip = (JFormattedTextField) field(Main.card7, "jFormattedTextFieldC2ip");
+            SwingUtilities.invokeAndWait(() -> ip.setText("127.000.000.003"));
+            // a folder takes the file's place, so the write fails even for root
+            File regi = new File(xml.getPath() + ".regi");
+            assertTrue(xml.renameTo(regi) && xml.mkdir());
+            try {
+                save();
+            } finally {
+                xml.delete();
+                regi.renameTo(xml);
+            }
+            assertTrue(bot.seen.toString(), bot.seen.contains(Main.szovegek.getString("xml_f\u00e1jl_hiba!")));
+        }
+    }
+
     /** The menus tell an open part by its reference: general parameters and Modbus, each chosen twice, are open once each. */
     @Test
     public void generalAndModbusOpenOnceEach() throws Exception {
