@@ -8052,7 +8052,10 @@ catch(Exception ev)
        if(Focus_lost_int()){
          // Both the card and the channel text are parsed as integers and passed with constant
          // arguments to Jel_forras_v.
+         try {
          k_jel.Jel_forras_v(48, 0, 0,Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()),1);
+         } catch (NumberFormatException nfe) {
+         }
        }
        C1flag=0;
        }
@@ -14175,6 +14178,9 @@ private void alt_form_open(int mode) {
             case 19: {
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
                 break;
             }
             case 3: {
@@ -14935,7 +14941,7 @@ private void alt_form_open(int mode) {
     }
 
         /**
-         * Writes "0" into all 13 slots of rows 0 and 1 for each of the 12 groups, then overwrites
+         * Writes "0" into all 13 slots of rows 0, 1 and 2 for each of the 12 groups, then overwrites
          * row 0 with a fixed code list. Groups 0..7 fill all 13 slots. Groups 8..11 fill slots
          * 0..11 only, so their slot 12 keeps the "0" from the clearing loop. Each group's three
          * types are set to "1", "2" and "3".
@@ -14946,6 +14952,7 @@ private void alt_form_open(int mode) {
             for(i=0;i<13;i++){
                 aszk_kep[csop_a1][0][i]=String.valueOf(0);
                 aszk_kep[csop_a1][1][i]=String.valueOf(0);
+                aszk_kep[csop_a1][2][i]=String.valueOf(0);
             }
        
             kep_tipusok[csop_a1][0] = String.valueOf(1);
@@ -15215,6 +15222,11 @@ private void alt_form_open(int mode) {
        return(fgsz_mk);
    }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
    /**
     * Returns -1 when there is nothing to decide or a check fails early. That covers a non-zero
     * `C1flag`, a flagged bad field, an exception, a passed check, and the end of a save. It
@@ -15266,8 +15278,8 @@ private void alt_form_open(int mode) {
                               Transformer transformer =transFactory.newTransformer();
                               transformer.setOutputProperty(OutputKeys.ENCODING,encoding);
                               transformer.transform(source,streamResult);
-                              } catch( TransformerConfigurationException e ) {}
-                              catch( TransformerException e ) {}
+                              } catch( TransformerConfigurationException e ) { return mentes_hiba(); }
+                              catch( TransformerException e ) { return mentes_hiba(); }
                                // The form is opened again with argument 0 after the write. The
                                // `break` then leads to the check below, which returns -1 because
                                // `hiba` is false.
