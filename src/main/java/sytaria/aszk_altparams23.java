@@ -4187,8 +4187,11 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
        C1flag = 1;
           Hibas_textfield = (JTextField)evt.getSource();
           if(Focus_lost_int())  {
+          try {
           k_jel.Jel_forras_v(48,0,0,Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),
           Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()),1);
+          } catch (NumberFormatException nfe) {
+          }
           }
           C1flag = 0;
         }
@@ -14612,6 +14615,9 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
                         mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(
                         mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
                 break;
             case 3:
                 jComboBoxC1mod.addItem(
@@ -15708,6 +15714,7 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
             for (int j = 0; j < 13; j++) {
                 aszk_kep[i][0][j] = String.valueOf(0);
                 aszk_kep[i][1][j] = String.valueOf(0);
+                aszk_kep[i][2][j] = String.valueOf(0);
             }
             kep_tipusok[i][0] = String.valueOf(1);
             kep_tipusok[i][1] = String.valueOf(2);
@@ -15958,6 +15965,11 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
         return (int) (iii);
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     private int Save_check (int uzenet_tipus)
     {
                     int valasz = -1;
@@ -16018,11 +16030,11 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
                                     Transformer xformer = TransformerFactory.newInstance().newTransformer();
                                     xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     xformer.transform(source, result);}
-                                    catch (javax.xml.transform.TransformerConfigurationException e){ 
-                                        // a failed save is ignored
+                                    catch (javax.xml.transform.TransformerConfigurationException e){
+                                            return mentes_hiba();
                                         }
                                     catch (javax.xml.transform.TransformerException e){
-                                        // a failed save is ignored
+                                            return mentes_hiba();
                                         }
                                     alt_form_open(0);
                     }
