@@ -4994,7 +4994,10 @@ private javax.swing.JLabel jLabelC4_naplo_kep34_location;
             C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
             if  (Focus_lost_int()) {
+                try {
                 k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+                } catch (NumberFormatException nfe) {
+                }
             }
             C1flag = 0;
 
@@ -17486,10 +17489,16 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
             case 1: 
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
             break;            
             case 2: 
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
                 break;            
             case 3: 
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
@@ -17540,26 +17549,44 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
             case 15: 
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
             break;
             case 16: 
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
             break;            
             case 17: 
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
             break;            
             case 18: 
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
             break;               
             case 19: 
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
             break;               
             case 20: 
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
             break;
         }
 
@@ -18617,10 +18644,11 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
         // least that large.
         for (int i = 0; i < 12; i++) {//kep
             for (int j = 0; j < 13; j++) {//alkepek
-                // Both rows are cleared first, so every slot ends at "0" unless it is overwritten
-                // below. Row 1 is never overwritten and stays all "0".
+                // All three rows are cleared first, so every slot ends at "0" unless it is
+                // overwritten below. Rows 1 and 2 are never overwritten and stay all "0".
                 aszk_kep[i][0][j] = String.valueOf(0);
                 aszk_kep[i][1][j] = String.valueOf(0);
+                aszk_kep[i][2][j] = String.valueOf(0);
             }
             // Every entry gets the same three values in columns 0 to 2.
             kep_tipusok[i][0] = String.valueOf(1);
@@ -18966,6 +18994,11 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
        return C1fgaz_mk;
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * A non-zero flag skips every dialog: a changed document is saved without asking, and an input
      * error falls through to -1 instead of showing the error message.
@@ -18995,15 +19028,15 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
                           if (megerositem==1) {
                               try {
                                 // tmp is assigned before writing, so XMLDocument matches what is
-                                // sent to file; transformer exceptions are ignored and
-                                // alt_form_open(0) still runs afterwards.
+                                // sent to file; a transformer exception is reported and the
+                                // method returns 2 without alt_form_open(0).
                                 XMLDocument = tmp; 
                                 DOMSource source = new DOMSource(XMLDocument);
                                 StreamResult result = new StreamResult(file);
                                 Transformer transformer = TransformerFactory.newInstance().newTransformer();
                                 transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                 transformer.transform(source,result);
-                              } catch (javax.xml.transform.TransformerConfigurationException tce) {} catch (javax.xml.transform.TransformerException te) {}
+                              } catch (javax.xml.transform.TransformerConfigurationException tce) { return mentes_hiba(); } catch (javax.xml.transform.TransformerException te) { return mentes_hiba(); }
                               alt_form_open(0);
                           } else return default_kerdezes;   
                       }
