@@ -4455,8 +4455,11 @@ String[] kep_szam_extra={"1","2"};
 			// this field. The card number is read from its own field alongside the channel.
 			if (Focus_lost_int()){
 			
+		          try {
 		          k_jel.Jel_forras_v(48,0,0,Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),
               		     Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()),1);
+		          } catch (NumberFormatException nfe) {
+		          }
 			}
 			C1flag = 0;
 		}
@@ -15254,6 +15257,9 @@ private void alt_tipus_change()
             case 21:
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
                 break;
             case 3:
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
@@ -16219,14 +16225,15 @@ private void alt_tipus_change()
       }
 
     /**
-     * Fills 12 screens, each with two rows of 13 slots. All slots are cleared to "0" before row 0
-     * is filled, so any slot a branch does not set stays "0". Row 1 is never filled.
+     * Fills 12 screens, each with three rows of 13 slots. All slots are cleared to "0" before row 0
+     * is filled, so any slot a branch does not set stays "0". Rows 1 and 2 are never filled.
      */
     private void Defpar_kijelzes_osszefog_kep_param_inic(){
           for (int i = 0; i < 12 ;i++) {
               for (int j = 0; j < 13; j++) {
                   aszk_kep[i][0][j] = String.valueOf(0);
                   aszk_kep[i][1][j] = String.valueOf(0);
+                  aszk_kep[i][2][j] = String.valueOf(0);
               }
               // Every screen gets the same three types, 1, 2 and 3.
               kep_tipusok[i][0] = String.valueOf(1);
@@ -16535,6 +16542,11 @@ private void alt_tipus_change()
         return fgsz_mk;
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * Returns -1 when nothing more is needed (busy flag set, a field is faulty, save done, no
      * change, or any exception). It returns 0 or 2 when the user declines or cancels, and the
@@ -16588,7 +16600,9 @@ private void alt_tipus_change()
                                     transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     transformer.transform(source, result);
                                 } catch (TransformerConfigurationException ex) {
+                                    return mentes_hiba();
                                 } catch (TransformerException ex) {
+                                    return mentes_hiba();
                                 }
                                 alt_form_open(0);
                             } else {
