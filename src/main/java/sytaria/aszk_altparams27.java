@@ -4301,7 +4301,10 @@ private void jTextFieldC8legkori_nyomas_csatFocusLost(java.awt.event.FocusEvent 
         C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         if(Focus_lost_int())
+            try {
             k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+            } catch (NumberFormatException nfe) {
+            }
         C1flag = 0;
     }
 }
@@ -13802,6 +13805,9 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
             case 21: 
                  jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                  jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                 if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                     jComboBoxC1mod.setSelectedIndex(1);
+                 }
                  break;
         }
         // Minden látszatlan
@@ -14623,6 +14629,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
             {
                 aszk_kep[i][0][j] = String.valueOf(0);
                 aszk_kep[i][1][j] = String.valueOf(0);
+                aszk_kep[i][2][j] = String.valueOf(0);
             }
             kep_tipusok[i][0] = String.valueOf(1);
             kep_tipusok[i][1] = String.valueOf(2);
@@ -14926,6 +14933,11 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
     	return fgsz_mk;    
 	}
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
 	private int Save_check(int outType) {
 	
 		int File_errorflag = 0;
@@ -14976,9 +14988,9 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
 						        xformer.setOutputProperty(OutputKeys.ENCODING, encoding); 
 							    xformer.transform(source, result);
 							} catch (TransformerConfigurationException e) {
-							
+							    return mentes_hiba();
 							} catch (TransformerException e) {
-							
+							    return mentes_hiba();
 							} 
 							alt_form_open(0);
 						}
