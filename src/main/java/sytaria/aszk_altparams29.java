@@ -4862,7 +4862,10 @@ private void jTextFieldC8legkori_nyomas_csatFocusLost(java.awt.event.FocusEvent 
           C1flag=1;
           Hibas_textfield=(javax.swing.JTextField)evt.getSource();
           if(Focus_lost_int())
+          try {
           k_jel.Jel_forras_v(48,0,0,Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()),1);
+          } catch (NumberFormatException nfe) {
+          }
           C1flag=0;
         }
 }
@@ -16258,6 +16261,9 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
             case 15:
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));     
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
             break;
             case 14:
             case 8:
@@ -16292,6 +16298,9 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
             case 2:
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));  
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
             break;
         }
         
@@ -17322,10 +17331,11 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
         int i, j;
         for (i = 0; i < 12; i++) {
             for (j = 0; j < 13; j++) {
-                // Every slot of both rows is zeroed first, so that slot 12 of row 0 stays "0" for
+                // Every slot of the three rows is zeroed first, so that slot 12 of row 0 stays "0" for
                 // entries 8 to 11, which fill only slots 0 to 11 below.
                 aszk_kep[i][0][j] = String.valueOf(0);
                 aszk_kep[i][1][j] = String.valueOf(0);
+                aszk_kep[i][2][j] = String.valueOf(0);
             }
             // kijelzés típusok
             kep_tipusok[i][0] = String.valueOf(1);
@@ -17686,6 +17696,11 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
         return be_lir;
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * Returns -1 when C1flag is non-zero, when nothing changed, after a successful save, after an
      * exception, or on an input error with felh_kerd non-zero; 0 or 2 when the user declines or
@@ -17738,10 +17753,11 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
 
 
                                 } catch (TransformerConfigurationException tce) {
+                                    return mentes_hiba();
                                 } catch (TransformerException te) {
+                                    return mentes_hiba();
                                 }
-                                // Runs whether or not the transform succeeded, since transform
-                                // exceptions are caught and ignored.
+                                // Runs only after a successful write.
                                 this.alt_form_open(0);
                             } else {
                                 return XMLsave_ToLAN;
