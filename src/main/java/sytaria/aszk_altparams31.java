@@ -4619,8 +4619,11 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
                 // The signal source is updated only when the channel field validates. The card
                 // field text is sent together with it in the same call.
                 if(Focus_lost_int()){
+                    try {
                     k_jel.Jel_forras_v(48,0,0,Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),
                                         Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()),1);
+                    } catch (NumberFormatException nfe) {
+                    }
                 }                            
                 C1flag=0;
         }
@@ -16384,6 +16387,9 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
                 // mode combo box to set.
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
                 break;                
             
         case 3:
@@ -17471,8 +17477,8 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     }
 
     /**
-     * Builds the defaults for 12 screens, each with two rows of 13 slots. Everything is zeroed
-     * first, so row 1 stays all "0". Only row 0 is then filled.
+     * Builds the defaults for 12 screens, each with three rows of 13 slots. Everything is zeroed
+     * first, so rows 1 and 2 stay all "0". Only row 0 is then filled.
      */
     private void Defpar_kijelzes_osszefog_kep_param_inic()
     {
@@ -17485,6 +17491,7 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
             {
                     aszk_kep[i][0][j]=String.valueOf(0);
                     aszk_kep[i][1][j]=String.valueOf(0);            
+                    aszk_kep[i][2][j]=String.valueOf(0);            
             }
              // Every screen gets the same three type codes, 1, 2 and 3.
              kep_tipusok[i][0]=String.valueOf(1);
@@ -17867,6 +17874,11 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
         return fgsz_mezo;
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * Returns 0 to exit without saving and 2 to cancel. Returns -1 when there is nothing more to
      * decide: the save is blocked, nothing changed, the save is done, or an exception occurred.
@@ -17926,7 +17938,9 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
                             xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             xformer.transform(source, result);
                         } catch (TransformerConfigurationException e) {
+                            return mentes_hiba();
                         } catch (TransformerException e) {
+                            return mentes_hiba();
                         }
                         alt_form_open(0);
                     }
