@@ -5794,11 +5794,13 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
             Hibas_textfield = (JTextField) evt.getSource();
             // Only when Focus_lost_int returns true does it call Jel_forras_v(48, 0, 0, kartya,
             // csat, 1). For example, kartya text "3" and csat text "5" give Jel_forras_v(48, 0, 0,
-            // 3, 5, 1). Integer.parseInt throws NumberFormatException on empty or non-numeric text
-            // in either field, which would leave C1flag at 1.
+            // 3, 5, 1). Empty or non-numeric text in either field skips the call.
             if (Focus_lost_int())
+                try {
                 k_jel.Jel_forras_v(48, 0,0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),
                     Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()),1);
+                } catch (NumberFormatException nfe) {
+                }
             C1flag = 0;
         }
 
@@ -19088,6 +19090,9 @@ private void alt_protokoll_change() {
             // earlier choice for this port survives.
             jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0) );
             jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1) );
+            if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                jComboBoxC1mod.setSelectedIndex(1);
+            }
             break;
         // Single-item protocols force ser_mode to match the only item offered. For example,
         // protocol 3 adds element 1 and sets ser_mode[com_index] to Integer "1", that is 1.
@@ -20667,6 +20672,11 @@ private boolean Focus_lost_float() {
         return ossz;
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * Decides whether and how to save the edited settings. It returns 0 or 2 when the user
      * declines or cancels the save question, the remapped dialog result after an input error when
@@ -20725,11 +20735,11 @@ private boolean Focus_lost_float() {
                                     transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     transformer.transform(source, result);
                                 } catch (TransformerConfigurationException transformerconfigurationException) {
+                                    return mentes_hiba();
                                 } catch (TransformerException transformerexception) {
+                                    return mentes_hiba();
                                 }
-                                // This runs after the write attempt whether or not the transformer
-                                // threw, because both transformer exceptions are caught with empty
-                                // handlers.
+                                // This runs only after a successful write.
                                 alt_form_open(0);
                                 break;
                             default:
