@@ -5398,12 +5398,15 @@ private javax.swing.JToolBar jToolBar1;
             C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             // The signal is registered only when Focus_lost_int returns true. Both texts are
-            // parsed here, but this call checks only the csat field, so the kartya field must
-            // already hold an integer or parseInt throws NumberFormatException.
+            // parsed here, but this call checks only the csat field, so a kartya field without an
+            // integer skips the call.
             if (Focus_lost_int())
+                try {
                 k_jel.Jel_forras_v(48, 0, 0,
                     Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), 
                     Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+                } catch (NumberFormatException nfe) {
+                }
                     
             C1flag = 0;
         }
@@ -18534,6 +18537,9 @@ private void extra_kep_feltolt(int part)
                     // stored mode for this port survives a protocol switch.
                     jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                     jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                    if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                        jComboBoxC1mod.setSelectedIndex(1);
+                    }
                     break;
                 case 11: // Emerson 3095 régi
                     jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
@@ -19887,6 +19893,11 @@ private void extra_kep_feltolt(int part)
         return kep;
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * Returns -1 in several cases: nothing changed, the save went through, a field is marked
      * faulty, C1flag is nonzero, or an exception occurred. Otherwise it returns the user's answer:
@@ -19937,10 +19948,11 @@ private void extra_kep_feltolt(int part)
                                             t.setOutputProperty(OutputKeys.ENCODING, this.encoding); 
                                             t.transform(ds,sr);
                                         } catch (TransformerConfigurationException ex) {
+                                            return mentes_hiba();
                                         } catch (TransformerException ex) {
+                                            return mentes_hiba();
                                         }
-                                   // Runs after the write whether or not the transformer threw,
-                                   // since both exceptions are caught just above.
+                                   // Runs only after a successful write.
                                    this.alt_form_open(0);
                             }
                 }
