@@ -6022,7 +6022,10 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             Hibas_textfield = (JTextField) event.getSource();
             if(Focus_lost_int())
             {
+	            try {
 	            k_jel.Jel_forras_v(48 , 0 , 0   ,  Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()) , Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()) , 1);
+	            } catch (NumberFormatException nfe) {
+	            }
             }
             C1flag = 0;
         }
@@ -20042,6 +20045,9 @@ private void jTextFieldC1max40KeyReleased(KeyEvent evt) {
             case 22:
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
                 break;
             // Protocols with a single mode write it into ser_mode so the stored value can't differ
             // from the only entry shown. For example, protocol 3 adds entry 1 and sets
@@ -21534,6 +21540,11 @@ private void Ethernet_param_inic() {
         return result;
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * Returns -1 when nothing more is needed, the remapped dialog answer when the user declines,
      * or 2 after the error message. Everything depends on C1flag being 0, and any other value
@@ -21600,10 +21611,11 @@ private void Ethernet_param_inic() {
                                     OutputKeys.ENCODING,encoding);
                             transformer.transform(source, result);
                         } catch (javax.xml.transform.TransformerConfigurationException e) {
+                            return mentes_hiba();
                         } catch (javax.xml.transform.TransformerException e) {
+                            return mentes_hiba();
                         }
-                        // Runs after the write attempt whether or not the transform raised one of
-                        // the caught exceptions.
+                        // Runs only after a successful write.
                         alt_form_open(0);
                     }
                 }
