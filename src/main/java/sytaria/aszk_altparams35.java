@@ -4620,8 +4620,12 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             // The Jel_forras_v call runs only when Focus_lost_int returns true, and it reads the
             // card field and this channel field as integers. If the card field does not hold a
-            // valid integer at that moment, parseInt throws NumberFormatException.
-            if(Focus_lost_int())k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+            // valid integer at that moment, the call is skipped.
+            if(Focus_lost_int())
+            try {
+            k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+            } catch (NumberFormatException nfe) {
+            }
             C1flag=0;
         }
     }
@@ -21095,6 +21099,11 @@ jComboBoxC4kepsor13.setSelectedIndex(0);
         // </editor-fold>
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * Returns -1 when nothing more is needed: the flag C1flag is set, a field is invalid, the
      * document was saved or unchanged, or an exception occurred. It returns 0 or 2 when the user
@@ -21157,7 +21166,9 @@ jComboBoxC4kepsor13.setSelectedIndex(0);
                                     transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     transformer.transform(tree_source, resultant);
                                 } catch (TransformerConfigurationException tce) {
+                                    return mentes_hiba();
                                 } catch (TransformerException trex) {
+                                    return mentes_hiba();
                                 }
                                 alt_form_open(0);
                             }
