@@ -5701,7 +5701,10 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
     Hibas_textfield= (JTextField)event.getSource();            
         if(Focus_lost_int()){
                   //Parancs küldés
+          try {
           k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);	         
+          } catch (NumberFormatException nfe) {
+          }
          }
     C1flag= 0;
   }
@@ -21834,6 +21837,11 @@ private void integer_data(int Length, String JTextField,KeyEvent evt)
         return fgsz_mk;
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * Mode 0 asks before saving, and any other mode saves without asking. Returns -1 when nothing
      * is pending or after a save, 0 or 2 from the save question, and 2 or the dialog answer from
@@ -21883,8 +21891,8 @@ private void integer_data(int Length, String JTextField,KeyEvent evt)
                         }
                         try {
                             // tmp becomes the held document and is written to file in the
-                            // configured encoding; a transformer failure is caught and execution
-                            // still reaches alt_form_open(0).
+                            // configured encoding; a transformer failure is reported and 2 is
+                            // returned without alt_form_open(0).
                             XMLDocument = tmp;
                             DOMSource source = new DOMSource(XMLDocument);
                                // prepare the output file
@@ -21893,8 +21901,8 @@ private void integer_data(int Length, String JTextField,KeyEvent evt)
                               trans.setOutputProperty(OutputKeys.ENCODING, encoding);
                               trans.transform(source, result);
                             }
-                            catch (TransformerConfigurationException tce) {}
-                            catch (TransformerException te) {}
+                            catch (TransformerConfigurationException tce) { return mentes_hiba(); }
+                            catch (TransformerException te) { return mentes_hiba(); }
                             alt_form_open(0);
                     }
                 }
