@@ -5416,7 +5416,10 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
             C1flag = 1;
             Hibas_textfield=(JTextField)evt.getSource();
             if (Focus_lost_int()) {
+                try {
                 k_jel.Jel_forras_v(0x30, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+                } catch (NumberFormatException nfe) {
+                }
             }
             C1flag = 0;
         }
@@ -21206,6 +21209,11 @@ private void Defpar_kijelzes_extra_kep_param_inic() {
         return fgsz_mk;
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * Returns -1 when nothing has to be decided by the caller: C1flag is not 0, a field is marked
      * faulty, an exception occurs, or the check passes without a pending answer. It returns 0 or 2
@@ -21263,14 +21271,14 @@ private void Defpar_kijelzes_extra_kep_param_inic() {
                                 DOMSource source = new DOMSource(XMLDocument);
                                 StreamResult xmlResult = new StreamResult (file);
                                 Transformer m_xformer = TransformerFactory.newInstance().newTransformer();
-                                // The output encoding comes from the encoding field; transformer
-                                // errors are caught here, and the code after the try still runs.
+                                // The output encoding comes from the encoding field; a transformer
+                                // error is reported and 2 is returned.
                                 m_xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                 m_xformer.transform(source, xmlResult);
                             } catch (TransformerConfigurationException exception) {
-                                
+                                return mentes_hiba();
                             } catch (TransformerException exception) {
-                                
+                                return mentes_hiba();
                             }
                             // com_index2 is always 0 at this point, so the form is reopened for
                             // index 0.
