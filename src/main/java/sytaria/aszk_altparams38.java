@@ -5767,7 +5767,10 @@ C1flag = 0;}
             C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             if (Focus_lost_int()) {
+            try {
             k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+            } catch (NumberFormatException nfe) {
+            }
             }
             C1flag = 0;
         }
@@ -22038,6 +22041,11 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
     }
 
     //mode==0: a mentés előtt rákérdez
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     private int Save_check(int mode){
         // Return codes: -1 in most paths, including after a successful save; 0 or 2 when the user
         // declines or cancels; and the remapped answer from the error prompt.
@@ -22083,10 +22091,11 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
                                      transformerXML.setOutputProperty(OutputKeys.ENCODING, encoding);
                                      transformerXML.transform(source, result_xml);
                                 } catch (TransformerConfigurationException e) {
+                                    return mentes_hiba();
                                 } catch (TransformerException e) {
+                                    return mentes_hiba();
                                 } 
-                                    // Runs after the write block, whether or not the transform
-                                    // threw.
+                                    // Runs only after a successful write.
                                     alt_form_open(0);
                             }
                             else return(dontes);
