@@ -4465,7 +4465,10 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField)evt.getSource();
             
             if(Focus_lost_int()) { 
+                try {
                 k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1); 
+                } catch (NumberFormatException nfe) {
+                }
             }
             
             C1flag = 0;
@@ -21985,6 +21988,11 @@ private void alt_form_open(int mode) {
     }
 
     // mentes_tipus == 0: rakerdez a mentesre; egyebkent kerdes nelkul ment
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     private int Save_check(int mentes_tipus) {
         // Returns 0 when the user declines saving and 2 for any other non-yes answer. On the error
         // path, the answer to the error dialog is returned, with 0 remapped to 2. Every other path
@@ -22044,10 +22052,11 @@ private void alt_form_open(int mode) {
                             //írja ki a file MD5-jét is!
                             (new MD5Checksum()).create(this.getXMLDocumentFileName());
                         } catch (TransformerConfigurationException e1) {
+                            return mentes_hiba();
                         } catch (TransformerException e2) {
+                            return mentes_hiba();
                         }
-                        // Runs after the write block on every path where saving was chosen,
-                        // including when a transformer exception was caught.
+                        // Runs after a successful write on every path where saving was chosen.
                         alt_form_open(0);
                     }
                 } else {
