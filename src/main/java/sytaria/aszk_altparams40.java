@@ -5760,8 +5760,8 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
 
     /**
      * After a passing integer check, parses the kartya and csat texts and calls Jel_forras_v.
-     * Example: kartya "2" and csat "5" give Jel_forras_v(0x30, 0, 0, 2, 5, 1). The kartya text
-     * must also parse as an integer, or parseInt throws NumberFormatException.
+     * Example: kartya "2" and csat "5" give Jel_forras_v(0x30, 0, 0, 2, 5, 1). A kartya text that
+     * does not parse as an integer skips the call.
      */
     private void jTextFieldC8legkori_nyomas_csatFocusLost(java.awt.event.FocusEvent evt)
     {
@@ -5771,7 +5771,10 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        	    Hibas_textfield = (JTextField) evt.getSource(); 
        	    boolean fre = Focus_lost_int();
        	    if(fre == true)
+                try {
                     k_jel.Jel_forras_v(0x30, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+                } catch (NumberFormatException nfe) {
+                }
        	    C1flag = 0;
     	}         
     }
@@ -22344,6 +22347,11 @@ fejlec= xml_beolv.getAttrValueByName(doc, "channel"+ String.valueOf(tmk_szam), "
        return mk_fold;
    }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * Returns -1 when there is nothing left to do: C1flag was set, a field was flagged, the
      * document was saved or unchanged, or an exception occurred. It returns 0 or 2 when the user
@@ -22410,10 +22418,11 @@ fejlec= xml_beolv.getAttrValueByName(doc, "channel"+ String.valueOf(tmk_szam), "
                             //Mentés után a checksum létrehozása
                             new MD5Checksum().create(getXMLDocumentFileName());
                         } catch (TransformerConfigurationException e) {
+                            return mentes_hiba();
                         } catch (TransformerException e) {
+                            return mentes_hiba();
                         }
-                        // Runs after the write attempt even when the transformer failed, because
-                        // those exceptions are caught above.
+                        // Runs only after a successful write.
                         alt_form_open(0);
                     } 
                 }
