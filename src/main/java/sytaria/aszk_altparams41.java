@@ -5143,12 +5143,15 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
             Hibas_textfield =(JTextField) evt.getSource();
             if(Focus_lost_int()){
                 // Example: kartya holds "3" and csat holds "5", giving Jel_forras_v(48, 0, 0, 3,
-                // 5, 1). Integer.parseInt throws NumberFormatException on non-integer text, and
-                // only csat has just been checked, so kartya must already hold integer text.
+                // 5, 1). Only csat has just been checked, so non-integer kartya text skips the
+                // call.
+                try {
                 k_jel.Jel_forras_v(48,0,0,
                         Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),
                         Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()),
                         1);
+                } catch (NumberFormatException nfe) {
+                }
             }
             // The guard is cleared after the signal call, so focus events raised during
             // Jel_forras_v are dropped.
@@ -21261,6 +21264,11 @@ private void Defpar_kijelzes_naplo_kep_param_inic(){
 	}
 
         //##################################################################
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
 	private int Save_check(int kerdes_var) {
 		// Returns -1 when nothing is to be saved or the save is done, 0 or 2 when the user
 		// declines, and otherwise the result of the error dialog.
@@ -21326,7 +21334,9 @@ private void Defpar_kijelzes_naplo_kep_param_inic(){
 							new MD5Checksum()
 									.create(getXMLDocumentFileName());
 						} catch (TransformerConfigurationException e) {
+						    return mentes_hiba();
 						} catch (TransformerException e) {
+						    return mentes_hiba();
 						}
 						// After saving, the form is reopened with argument 0.
 						alt_form_open(0);
