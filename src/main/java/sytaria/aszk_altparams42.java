@@ -5664,10 +5664,13 @@ private void jTextFieldC8legkori_nyomas_csatFocusLost(java.awt.event.FocusEvent 
         // Jel_forras_v is skipped unless Focus_lost_int returned true.
         if (verzio==true)
         {
-         // Both texts are parsed again here. If the kartya field does not hold an integer,
-         // parseInt throws NumberFormatException before C1flag is reset. Example: kartya "2" and
+         // Both texts are parsed again here. If the kartya field does not hold an integer, the
+         // call is skipped. Example: kartya "2" and
          // csat "5" give Jel_forras_v(48,0,0,2,5,1).
+         try {
          k_jel.Jel_forras_v(48,0,0,Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()),1);
+         } catch (NumberFormatException nfe) {
+         }
         }
             
         C1flag=0;
@@ -22635,6 +22638,11 @@ private boolean Focus_lost_float(){
         return foldgaz_mk;
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * A módosított paraméterek ellenőrzése és mentése
      * @param arg_kiv 0 esetén a mentés előtt rákérdez
@@ -22703,10 +22711,12 @@ private boolean Focus_lost_float(){
                                 new MD5Checksum().create(getXMLDocumentFileName());     //Paraméter fájljának checksum számítása
 
                             } catch (javax.xml.transform.TransformerConfigurationException ex) {
+                                                    return mentes_hiba();
                                                 } catch (javax.xml.transform.TransformerException ex) {
+                                return mentes_hiba();
                             }
 
-                            // Runs only after a save attempt, with the argument 0.
+                            // Runs only after a successful save, with the argument 0.
                             alt_form_open(0);
                         }
                         else
