@@ -5593,7 +5593,10 @@ private void jTextFieldC8legkori_nyomas_csatFocusLost(java.awt.event.FocusEvent 
     C1flag = 1;
     Hibas_textfield = (JTextField) evt.getSource();
     if (Focus_lost_int()) {
+      try {
       k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+      } catch (NumberFormatException nfe) {
+      }
     }
     C1flag = 0;
   }
@@ -23753,6 +23756,11 @@ if(ser_tipus[com_index]==1)
         return _fgsz_mk_init_vissza;
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * The whole check runs only while C1flag is 0; otherwise it returns -1 at once.
      */
@@ -23823,9 +23831,11 @@ if(ser_tipus[com_index]==1)
                     }
                     catch (TransformerConfigurationException ex) 
                     {
+                        return mentes_hiba();
                     }
                     catch (TransformerException  ex) 
                     {
+                        return mentes_hiba();
                     }
                 alt_form_open(0);
                 }
