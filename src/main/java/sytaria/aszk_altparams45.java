@@ -5620,8 +5620,11 @@ private void jTextFieldC8tulf_tur_idoFocusLost(java.awt.event.FocusEvent evt) {
             Hibas_textfield=(JTextField)evt.getSource();
             if(Focus_lost_int())
             {
+              try {
               k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),
                      Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+              } catch (NumberFormatException nfe) {
+              }
             }      
             
             C1flag=0;
@@ -23663,6 +23666,11 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
     }
 
     // A beírt értékek ellenörzése, és módosítás esetén az XML dokumentum mentése
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     private int Save_check(int Megjelenit){
         // Return codes: -1 for nothing to do, saved, unchanged, invalid fields or an exception; 0
         // or 2 for No or Cancel at the save question; otherwise the result of the error dialog,
@@ -23716,8 +23724,9 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
                                     MD5Checksum chk = new MD5Checksum();
                                     chk.create(this.getXMLDocumentFileName());
                                 } catch (TransformerConfigurationException ex) {
-                                } catch (TransformerException ex) {}                               
-                                // Runs after the write attempt, whether it succeeded or not.
+                                    return mentes_hiba();
+                                } catch (TransformerException ex) { return mentes_hiba(); }                               
+                                // Runs only after a successful write.
                                 alt_form_open(0);
                             }
                             else{
