@@ -5886,9 +5886,12 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             if (Focus_lost_int()) {
+                try {
                 k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(
                         jTextFieldC8legkori_nyomas_kartya.getText()),
                                 Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+                } catch (NumberFormatException nfe) {
+                }
             }
             C1flag = 0;
         }
@@ -24180,6 +24183,11 @@ jPanelP6_1.setVisible(true);
         return foldgaz;
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * Runs only while C1flag is 0. Returns -1 after a save, when nothing changed, when
      * Nincs_hibas_mezo is false, on any exception, or whenever mentointerrup is non-zero; returns
@@ -24264,8 +24272,10 @@ jPanelP6_1.setVisible(true);
                             md5chk.create(getXMLDocumentFileName());
                         } 
                         catch (javax.xml.transform.TransformerConfigurationException e){
+                            return mentes_hiba();
                         }
                         catch (javax.xml.transform.TransformerException e) {
+                            return mentes_hiba();
                         } 
 
                         // Reached only when tmp differed from the stored document.
