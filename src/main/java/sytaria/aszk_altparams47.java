@@ -5787,8 +5787,11 @@ C1flag=0;
             Hibas_textfield = (JTextField) evt.getSource();
             if (Focus_lost_int()) {
                 //jelforras beallitasa a kartya- es csatornaszam alapjan
+                try {
                 k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),
                         Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+                } catch (NumberFormatException nfe) {
+                }
             }
             C1flag = 0;
         }
@@ -23202,6 +23205,11 @@ if (ser_tipus[com_index] == 1) {
     return m;
     }
 
+    private int mentes_hiba() {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
+        return 2;
+    }
+
     /**
      * Returns -1 whenever nothing is left to decide: C1flag nonzero, the Nincs_hibas_mezo flag
      * false, no difference, a completed save, or an exception. It returns 0 or 2 when the user
@@ -23248,8 +23256,8 @@ if (ser_tipus[com_index] == 1) {
                             return j;
                         }
                         // Writes tmp to file with the given output encoding, then creates the MD5
-                        // checksum for the same file name. A Transformer exception skips the
-                        // checksum step, but alt_form_open(0) still runs afterwards.
+                        // checksum for the same file name. A Transformer exception is reported and
+                        // 2 is returned, so the checksum and alt_form_open(0) are skipped.
                         try {
                             // write the content into xml file
                             XMLDocument=tmp;    
@@ -23263,7 +23271,9 @@ if (ser_tipus[com_index] == 1) {
                             checksum.create(getXMLDocumentFileName());
 
                         } catch (TransformerConfigurationException tce) {
+                            return mentes_hiba();
                         } catch (TransformerException te) {
+                            return mentes_hiba();
                         }                          
                         alt_form_open(0);
                     } 
