@@ -1087,8 +1087,8 @@ public void report_feltolt(PrintWriter out, int hanyszor_k1, int hanyszor_k3,Int
                  + Main.szovegek.getString("Interf.") + serinter + " "
                  + Main.szovegek.getString("_Modb.eszk.cím;") + modbcimdek[i - 1] + ";;;;\r\n");
 
-      // Type codes 1 and 2 print a response-time row. Protocol code 2 prints one too, below, so an
-      // interface matching both gets the row twice.
+      // Type codes 1 and 2 print a response-time row. Otherwise protocol code 2 prints it, below,
+      // so an interface matching both gets the row once.
       if ((Integer.parseInt(sertipdek[i - 1]) == 0x02) ||
           (Integer.parseInt(sertipdek[i - 1]) == 0x01)) {
         String valaszido = xmlff.getAttrValueByName(doc_alt, "channel1", "ser_valaszido");
@@ -1098,7 +1098,7 @@ public void report_feltolt(PrintWriter out, int hanyszor_k1, int hanyszor_k3,Int
                  + Main.szovegek.getString("_Válaszidő;") + valaszidodek[i - 1] + ";;;;\r\n");
       }
 
-      if (Integer.parseInt(protokdek[i - 1]) == 0x02) {
+      else if (Integer.parseInt(protokdek[i - 1]) == 0x02) {
         String valaszido = xmlff.getAttrValueByName(doc_alt, "channel1", "ser_valaszido");
         String[] valaszidodek = valaszido.split(",");
         out.print(beall + ";"
@@ -4681,15 +4681,16 @@ private void jComboBoxC4kepsor7ActionPerformed(java.awt.event.ActionEvent evt) {
 
     /**
      * If the close was not already accepted, the menu action runs first and the dialog result is
-     * read from dlg. dlg must therefore be set by that action, or getReturnStatus throws
-     * NullPointerException. A status of 2 keeps the frame open; any other status disposes it.
+     * read from dlg. Without a dialog from that action, an invalid field keeps the frame open.
+     * A status of 2 keeps the frame open; any other status disposes it.
      */
     private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt)//GEN-FIRST:event_formInternalFrameClosing
     {//GEN-HEADEREND:event_formInternalFrameClosing
       if (Menu_close==0)
       {
+        dlg=null;
         jMenuItem1ActionPerformed(null);
-        dialog_close=dlg.getReturnStatus();
+        dialog_close=(dlg != null) ? dlg.getReturnStatus() : (Nincs_hibas_mezo ? 1 : 2);
         // Resetting to 0 here means the next close attempt asks again.
         if (dialog_close==2)
         Menu_close=0;
@@ -4964,7 +4965,7 @@ private void jComboBoxC4kepsor7ActionPerformed(java.awt.event.ActionEvent evt) {
     /**
      * Only after the channel value passes the integer check is the signal source updated, from the
      * card and channel fields. The card field is not checked again here, so a non-integer value
-     * there makes Integer.parseInt throw NumberFormatException before C1flag is reset.
+     * there skips the update.
      */
     private void jTextFieldC8legkori_nyomas_csatFocusLost(java.awt.event.FocusEvent evt)//GEN-FIRST:event_jTextFieldC8legkori_nyomas_csatFocusLost
     {//GEN-HEADEREND:event_jTextFieldC8legkori_nyomas_csatFocusLost
@@ -4976,7 +4977,10 @@ private void jComboBoxC4kepsor7ActionPerformed(java.awt.event.ActionEvent evt) {
         {
           // The two texts are parsed in the order card, then channel, which is the argument order
           // Jel_forras_v receives. The other arguments are passed as they stand.
+          try {
           k_jel.Jel_forras_v(48,0,0,Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()),1);
+          } catch (NumberFormatException nfe) {
+          }
         }
         C1flag=0;
       }
@@ -5522,8 +5526,8 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {
   * Checks the fields that have numeric ranges and shows the first problem in a modal dialog.
   * Returns true when input is rejected and false when it passes, so a true result blocks saving.
   * The locked flag stops a second check from starting while the dialog of the first is open, and
-  * every exit path resets it to 0. A non-numeric text in any checked field throws
-  * NumberFormatException instead of returning.
+  * every exit path resets it to 0. A non-numeric text in any checked field is reported as an
+  * input error.
   */
  private boolean input_checker()
 {
@@ -5543,6 +5547,7 @@ if( locked==0)
            
     
          // The Modbus device address must lie in 1..255; 0 and 256 are both rejected.
+         try {
          Integer i=new Integer(this.jTextFieldC1modb_cim.getText());
          if(( i.intValue()<=0 )||( i.intValue()>=256 ))
          {
@@ -5588,6 +5593,13 @@ if( locked==0)
            locked=0;
            return true;
           }                                       
+        } catch (NumberFormatException ex) {
+            beviteli_hiba = 1;
+            dlg.setDialogText(Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+            dlg.setVisible(true);
+            locked = 0;
+            return true;
+        }
         locked=0;
          }
         return result;
@@ -5853,6 +5865,17 @@ String ertek="";
     
     }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
 /**
  * Saves the parameters when C1flag is 0: compares the on-disk file with tmp, validates, copies the
  * form into tmp, and writes the file if it differs and the user agrees. A field already marked as
@@ -5925,10 +5948,10 @@ if (C1flag==0)
                             
        
                }
-                catch(TransformerConfigurationException e){}
-                catch(TransformerException t){} 
+                catch(TransformerConfigurationException e){ mentes_hiba(); }
+                catch(TransformerException t){ mentes_hiba(); } 
                 // Reloads the form with argument 0 after the write, even when the transform threw
-                // and was swallowed.
+                // and was reported.
                 this.alt_form_open(0); 
          }
           
@@ -8046,6 +8069,9 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt){
             case 2:
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
                 break;
             case 3:
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
@@ -8413,11 +8439,13 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt){
     }
 
     private void jMenuItem2ActionPerformed(java.awt.event.ActionEvent evt) {
+        dlg=null;
         jMenuItem1ActionPerformed(null);
 
         // This reads the status of the dialog opened by the item 1 handler; the null event is
-        // passed only to reuse that handler.
-        dialog_close=dlg.getReturnStatus();
+        // passed only to reuse that handler. Without such a dialog, an invalid field keeps the
+        // window open.
+        dialog_close=(dlg != null) ? dlg.getReturnStatus() : (Nincs_hibas_mezo ? 1 : 2);
         // Status 2 keeps the window open; any other status closes it.
         if(dialog_close==2)
 	  Menu_close=0;
@@ -8586,6 +8614,7 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt){
         {
          aszk_kep[i][0][j]=new String( "0" );
          aszk_kep[i][1][j]=new String( "0" );
+         aszk_kep[i][2][j]=new String( "0" );
        }
         //kep tipus
        kep_tipusok[i][0]=new String("1");
