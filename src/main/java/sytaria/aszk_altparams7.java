@@ -1127,14 +1127,14 @@ public void report_feltolt( PrintWriter out, int elnevezes, int tab_num, Integer
    String ser_mb_cim=xml.getAttrValueByName(doc,"channel"+String.valueOf(1),"ser_mb_cim").split(",")[csat-1];
    out.print(megnevezes+";"+Main.szovegek.getString("Interf.")+csatorna+" "+Main.szovegek.getString("_Modb.eszk.cím;")+ser_mb_cim+";;;;\r\n");
 
-   // This is keyed on the interface type. The protocol test below is independent, so an interface
-   // matching both prints the response-time row twice.
+   // This is keyed on the interface type. The protocol test below runs only when this one fails,
+   // so an interface matching both prints the response-time row once.
    if(soros_tipus==2 || soros_tipus==1 ) {
    String soros_valaszido=xml.getAttrValueByName(doc,"channel"+String.valueOf(1),"ser_valaszido").split(",")[csat-1];
    out.print(megnevezes+";"+Main.szovegek.getString("Interf.")+csatorna+" "+Main.szovegek.getString("_Válaszidő;")+soros_valaszido+";;;;\r\n");
    }
 
-   if(soros_protokoll==2) {
+   else if(soros_protokoll==2) {
    String soros_valaszido1=xml.getAttrValueByName(doc,"channel"+String.valueOf(1),"ser_valaszido").split(",")[csat-1];
    out.print(megnevezes+";"+Main.szovegek.getString("Interf.")+csatorna+" "+Main.szovegek.getString("_Válaszidő;")+soros_valaszido1+";;;;\r\n");
    }
@@ -4279,6 +4279,17 @@ out.print(megnevezes+";"+Main.szovegek.getString("Ált._felhasználói_cím;")+f
         pack();
     }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
 int check = 0;
 // Runs only when no handler is mid-update. The guard is not raised during the save itself; it is
@@ -4331,7 +4342,9 @@ if (evt == null){
 		    transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                     transformer.transform(source, result);
                 }catch(TransformerConfigurationException tfe) {
+                    mentes_hiba();
                 }catch(TransformerException te){
+                    mentes_hiba();
                 }
 // Runs only after a write attempt, so the form is refreshed from the saved state.
 alt_form_open(0);
@@ -5083,10 +5096,11 @@ aszk_kep[jComboBoxC4mk_szam.getSelectedIndex()][jComboBoxC4kep_szam.getSelectedI
     private void formInternalFrameClosing(InternalFrameEvent evt) {//GEN-FIRST:event_formInternalFrameClosing
         if(Menu_close==0){
             // Called with a null event, so the save handler must not use its event argument.
+            dlg=null;
             jButtonSaveActionPerformed(null);
-            // Read only after the save handler has returned. dlg must be non-null by then, or this
-            // throws NullPointerException.
-            dialog_close=dlg.getReturnStatus(); // a mentési dialógus visszatérési értéke
+            // Read only after the save handler has returned. Without a dialog from it, an invalid
+            // field keeps the frame open.
+            dialog_close=(dlg != null) ? dlg.getReturnStatus() : (Nincs_hibas_mezo ? 1 : 2); // a mentési dialógus visszatérési értéke
             // No dispose happens on this path. Whether the frame really stays open also depends on
             // its default close operation.
             if(dialog_close==2){
@@ -5666,7 +5680,10 @@ aszk_kep[jComboBoxC4mk_szam.getSelectedIndex()][jComboBoxC4kep_szam.getSelectedI
             C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             if(this.Focus_lost_int()){
+                try {
                 k_jel.Jel_forras_v(48,0,0,new Integer(jTextFieldC8legkori_nyomas_kartya.getText()).intValue(),new Integer(jTextFieldC8legkori_nyomas_csat.getText()).intValue(),1);
+                } catch (NumberFormatException nfe) {
+                }
             }
             C1flag=0;
         }
@@ -6258,6 +6275,7 @@ aszk_kep[jComboBoxC4mk_szam.getSelectedIndex()][jComboBoxC4kep_szam.getSelectedI
             locked=1;
 
             // This local tmp shadows the Document field of the same name.
+            try {
             Integer tmp = new Integer(jTextFieldC1modb_cim.getText());
             // A valid Modbus device address is 1..255. Both 0 and 256 are rejected.
             if (tmp <= 0 || tmp >= 256) {
@@ -6307,6 +6325,13 @@ aszk_kep[jComboBoxC4mk_szam.getSelectedIndex()][jComboBoxC4kep_szam.getSelectedI
                 return true;
             }
 
+            } catch (NumberFormatException ex) {
+                beviteli_hiba = 1;
+                dlg.setDialogText(Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+                dlg.setVisible(true);
+                locked = 0;
+                return true;
+            }
             locked=0;
         }
 
@@ -9273,6 +9298,9 @@ C1flag=1;
             case 2:
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
                 break;
             case 3:
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
@@ -9815,12 +9843,13 @@ C1flag=1;
 	//-------------------------------------------------------------
 		for(int i=0; i<12; i++)
 		{
-			// Rows 0 and 1 of all 13 slots are cleared to "0" first, so any slot the lists below
-			// do not fill stays "0". Row 2 is not written here.
+			// Rows 0, 1 and 2 of all 13 slots are cleared to "0" first, so any slot the lists below
+			// do not fill stays "0".
 			for(int ii=0; ii<13; ii++)
 			{
 				aszk_kep[i][0][ii] = String.valueOf(0);
 				aszk_kep[i][1][ii] = String.valueOf(0);
+				aszk_kep[i][2][ii] = String.valueOf(0);
 			}
 			// Every one of the 12 pages gets the same three types 1, 2 and 3.
 			kep_tipusok[i][0] = String.valueOf(1);
