@@ -1276,8 +1276,8 @@ public class aszk_altparams8 extends JInternalFrame implements UFPInterface {
                     Main.szovegek.getString("Interf.") + channel_name + " " +
                     Main.szovegek.getString("_Modb.eszk.c\u00edm;") + akikod + ";;;;" + "\r\n");
 
-            // The response time row is tested separately from the protocol 2 check below. An
-            // interface that matches both conditions gets the same row twice.
+            // The response time row is printed here or, failing this test, by the protocol 2 check
+            // below. An interface that matches both conditions gets the row once.
             if ((ser_tipus == 2) || (ser_tipus == 1)) {
                 akikod = reader.getAttrValueByName(docreader, "channel1", "ser_valaszido");
                 akikod = (akikod.split(","))[iser - 1];
@@ -1285,8 +1285,8 @@ public class aszk_altparams8 extends JInternalFrame implements UFPInterface {
                         Main.szovegek.getString("Interf.") + channel_name + " " +
                         Main.szovegek.getString("_V\u00e1laszid\u0151;") + akikod + ";;;;" + "\r\n");
             }
-            // Protocol 2 prints the response time whatever the interface type is.
-            if (ser_protokoll == 2) {
+            // Otherwise protocol 2 prints the response time.
+            else if (ser_protokoll == 2) {
                 akikod = reader.getAttrValueByName(docreader, "channel1", "ser_valaszido");
                 akikod = (akikod.split(","))[iser - 1];
                 fid.print(Main.szovegek.getString("\u00c1ltal\u00e1nos_param\u00e9terek") + ";" + 
@@ -4683,6 +4683,17 @@ private void jComboBoxC4kep_tipusKeyPressed(java.awt.event.KeyEvent evt){
     }
 }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
 /**
  * Save handler, also called with a null event. With an event, the change is written without
  * asking; with null, a Yes/No dialog decides. Nothing runs while C1flag is set.
@@ -4734,8 +4745,10 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
                     t.transform(source, result);
                 }
                 catch(TransformerConfigurationException e){
+                    mentes_hiba();
                 }
                 catch(TransformerException e ){
+                    mentes_hiba();
                 }
                 // The form is reopened only after the write is attempted, including when either
                 // transformer exception was caught.
@@ -5291,10 +5304,11 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
 		// A konfiguráció mentése a save gombbal
 		if (Menu_close == 0) {
 			// Konftifurációmentés az alaptábla programra
+			dlg = null;
 			jButtonSaveActionPerformed(null);
-			// Read only after the save handler returns, so dlg must have been set by that handler
-			// by this point.
-			dialog_close= dlg.getReturnStatus();
+			// Read only after the save handler returns. Without a dialog from that handler, an
+			// invalid field keeps the frame open.
+			dialog_close= (dlg != null) ? dlg.getReturnStatus() : (Nincs_hibas_mezo ? 1 : 2);
 			// Status 2 cancels the close: Menu_close stays 0 and the frame is not disposed.
 			if (dialog_close == 2) {
 				// Ha a válasz ablakban visszavonáast választott, a menuClose
@@ -5562,7 +5576,10 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
         { 
             // Registers the pressure signal source as card plus channel. Both values are read
             // straight from their text fields.
+            try {
             k_jel.Jel_forras_v(48,0,0,Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()),1);
+            } catch (NumberFormatException nfe) {
+            }
         }    
         
         C1flag=0;
@@ -6305,8 +6322,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
 
     /**
      * Returns true when an input error was found and shown, and false when all checks pass.
-     * Non-numeric text in the parsed fields throws NumberFormatException out of this method,
-     * because only the case-7 query is wrapped in a try.
+     * Non-numeric text in the parsed fields is reported as an input error.
      */
     private boolean input_checker() {
         beviteli_hiba = 0;
@@ -6326,6 +6342,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
             locked = 1;
 
             // modb cím
+            try {
             intval = new Integer(jTextFieldC1modb_cim.getText());
             // Rejects 0 and anything 256 or above, so the accepted address range is 1..255.
             // Returning true here reports an input error to the caller, not success.
@@ -6375,6 +6392,13 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
             }
            if (leker!= 0) {
                 dlg.setDialogText(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"));
+                dlg.setVisible(true);
+                locked = 0;
+                return true;
+            }
+            } catch (NumberFormatException ex) {
+                beviteli_hiba = 1;
+                dlg.setDialogText(Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
                 dlg.setVisible(true);
                 locked = 0;
                 return true;
@@ -9546,6 +9570,9 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
                 // it.
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
                 jLabelC1reg_kiosztas.setVisible(false);
                 jComboBoxC1reg_kiosztas.setVisible(false);
                 jLabelC1aszk.setVisible(false);
@@ -9562,6 +9589,9 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
             case 2:
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
                 jLabelC1reg_kiosztas.setVisible(false);
                 jComboBoxC1reg_kiosztas.setVisible(false);
                 jLabelC1aszk.setVisible(false);
@@ -10106,11 +10136,12 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
         // The loop runs for i = 0..11, which is every row of aszk_kep and kep_tipusok; a larger
         // bound would throw ArrayIndexOutOfBoundsException.
         for (i = 0 ; i <= 12 - 1; i++) {
-            // Both columns are first cleared to "0", so any slot that is not set below keeps "0"
+            // All three columns are first cleared to "0", so any slot that is not set below keeps "0"
             // rather than null.
             for (int j = 0 ; j <= 12; j++) {
                 aszk_kep[i][0][j] = String.valueOf(0);
                 aszk_kep[i][1][j] = String.valueOf(0);
+                aszk_kep[i][2][j] = String.valueOf(0);
             }
             kep_tipusok[i][0] = String.valueOf(1);
             kep_tipusok[i][1] = String.valueOf(2);
