@@ -1188,15 +1188,15 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
           String soros_modb_eszk_cim_string = soros_modb_tomb[soros-1];
           PW.print(alcim+";"+Main.szovegek.getString("Interf.")+kellsoros+" "+Main.szovegek.getString("_Modb.eszk.cím;")+soros_modb_eszk_cim_string+";;;;\r\n") ;
 
-          // The response time row is printed once for type code 1 or 2 and again for protocol code
-          // 2. When both conditions hold, the same row appears twice.
+          // The response time row is printed once for type code 1 or 2, otherwise for protocol code
+          // 2. When both conditions hold, the row still appears once.
           if ((soros_tipus_int == 2) || (soros_tipus_int == 1)) {
              String soros_valaszido =  ui.getAttrValueByName(XMLDoc,"channel1","ser_valaszido") ;
              String [] soros_valaszido_tomb = new String (soros_valaszido).split(",") ;
              String soros_valaszido_string = soros_valaszido_tomb[soros-1];
              PW.print(alcim+";"+Main.szovegek.getString("Interf.")+kellsoros+" "+Main.szovegek.getString("_Válaszidő;")+soros_valaszido_string+";;;;\r\n") ;
           }
-          if (soros_protokoll_int == 2) {
+          else if (soros_protokoll_int == 2) {
              String soros_valaszido =  ui.getAttrValueByName(XMLDoc,"channel1","ser_valaszido") ;
              String [] soros_valaszido_tomb = new String (soros_valaszido).split(",") ;
              String soros_valaszido_string = soros_valaszido_tomb[soros-1];
@@ -3893,6 +3893,17 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
         pack();
     }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
           /**
            * Saves the edited document to file. A null evt means the call does not come from the
            * button, and the user is asked first. A real button event saves without asking. Nothing
@@ -3957,7 +3968,9 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
                         transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                         transformer.transform(source, result);
                     } catch (TransformerConfigurationException e) {
+                        mentes_hiba();
                     } catch (TransformerException e) {
+                        mentes_hiba();
                     }
                     // Reopens the form state with 0 after a successful write path.
                     alt_form_open(0);
@@ -5018,10 +5031,10 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
         if(Menu_close==0){
             // A null event is passed because the save handler is called directly rather than from
             // a button.
+            dlg=null;
             jButtonSaveActionPerformed(null);
-            // dlg must be non-null by this point. Otherwise reading the status throws
-            // NullPointerException and the frame is neither saved nor closed.
-            dialog_close=dlg.getReturnStatus();
+            // Without a dialog from the save handler, an invalid field keeps the frame open.
+            dialog_close=(dlg != null) ? dlg.getReturnStatus() : (Nincs_hibas_mezo ? 1 : 2);
 
             if(dialog_close==2){
                // The frame stays open, and the next closing event asks about saving again.
@@ -5257,7 +5270,10 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
             C1flag = 1; // event_nyito
             Hibas_textfield = (JTextField) evt.getSource(); // element beazonositása
             if (Focus_lost_int()) {
+                try {
                 k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+                } catch (NumberFormatException nfe) {
+                }
             }
             C1flag = 0; // event_staki
         }
@@ -5819,8 +5835,9 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
         if(locked==0)
         {
             locked=1;
-            // new Integer throws NumberFormatException on empty or non-numeric text, and that
-            // exception leaves locked at 1.
+            // new Integer throws NumberFormatException on empty or non-numeric text; the catch
+            // below reports it and releases locked.
+            try {
             value=new Integer(jTextFieldC1modb_cim.getText());
             // The Modbus device address must lie in 1..255, matching the dialog text 0 < address <
             // 256.
@@ -5878,6 +5895,13 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
                 return true;
            }
             
+           } catch (NumberFormatException ex) {
+               beviteli_hiba = 1;
+               dlg.setDialogText(Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
+               dlg.setVisible(true);
+               locked = 0;
+               return true;
+           }
            locked=0;
         }
         return false;
@@ -9053,6 +9077,9 @@ C1flag=1;
                         case 2:
                             jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                             jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));                 
+                            if (ser_mode[com_index.intValue()] == Integer.parseInt(mod_value[1])) {
+                                jComboBoxC1mod.setSelectedIndex(1);
+                            }
                             jLabelC1reg_kiosztas.setVisible(false);
                             jComboBoxC1reg_kiosztas.setVisible(false);
                             jLabelC1aszk.setVisible(false);
@@ -9586,6 +9613,7 @@ C1flag=1;
          {
             aszk_kep[y][0][x]  = String.valueOf(0);
             aszk_kep[y][1][x]  = String.valueOf(0);
+            aszk_kep[y][2][x]  = String.valueOf(0);
          }
          kep_tipusok[y][0]  = String.valueOf(1);
          kep_tipusok[y][1]  = String.valueOf(2);
