@@ -1574,9 +1574,9 @@ public class aszk_altparams15 extends javax.swing.JInternalFrame implements UFPI
                 Str2 = xml_v.getAttrValueByName(param_doc, "channel1", "ser_valaszido").split(",")[i - 1];
                 rpfile.print(Str1 + ";" + Main.szovegek.getString("Interf.") + S_in + " " + Main.szovegek.getString("_Válaszidő;") + Str2 + ";;;;\r\n");
             }
-            // Response time can be printed twice for one interface: once for serial types 1 and 2,
-            // and again when the protocol code is 2.
-            if (j2 == 2) {
+            // Otherwise the response time is printed when the protocol code is 2, so it appears at
+            // most once.
+            else if (j2 == 2) {
                 Str2 = xml_v.getAttrValueByName(param_doc, "channel1", "ser_valaszido").split(",")[i - 1];
                 rpfile.print(Str1 + ";" + Main.szovegek.getString("Interf.") + S_in + " " + Main.szovegek.getString("_Válaszidő;") + Str2 + ";;;;\r\n");
             }
@@ -1992,6 +1992,17 @@ public class aszk_altparams15 extends javax.swing.JInternalFrame implements UFPI
                                                            Main.szovegek.getString("Átlagképzés")));
     }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     /**
      * Záró mentés
      */
@@ -2050,9 +2061,11 @@ public class aszk_altparams15 extends javax.swing.JInternalFrame implements UFPI
                         }
                         catch( javax.xml.transform.TransformerConfigurationException e )
                         {
+                            mentes_hiba();
                         }
 	                catch( javax.xml.transform.TransformerException e )
                         {
+                            mentes_hiba();
                         }
                       // The form is reloaded from the saved state, but only after a save attempt
                       // that was not cancelled.
@@ -3236,8 +3249,9 @@ private void jComboBoxC1interfeszKeyPressed(java.awt.event.KeyEvent evt) {
 private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) {
         if (Menu_close==0) {
             // Called with a null event, so the save handler must not use its event argument.
+            dlg = null;
             jButtonSaveActionPerformed(null);
-            dialog_close = dlg.getReturnStatus();
+            dialog_close = (dlg != null) ? dlg.getReturnStatus() : (Nincs_hibas_mezo ? 1 : 2);
 
             if (dialog_close==2) {
                 Menu_close=0;
@@ -3452,7 +3466,10 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
             C1flag = 1;
             Hibas_textfield     = (JTextField) (evt.getSource());
             if (Focus_lost_int()) {
+                try {
                 k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()),1);
+                } catch (NumberFormatException nfe) {
+                }
             }
             C1flag = 0;    
         }
@@ -9462,6 +9479,9 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
                 // mod[0], mod[1] (1,2,15,16,17)
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                 jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                    jComboBoxC1mod.setSelectedIndex(1);
+                }
                 break; } // mod_value = {"0","1"}
             case 3:
             case 11: {
@@ -10136,13 +10156,14 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
     private void Defpar_kijelzes_osszefog_kep_param_inic() {
 
 
-        // All 12 screens are reset. Both rows of all 13 slots are zeroed first, so row 1 stays all
-        // zeros. Any slot the default list does not fill also stays zero.
+        // All 12 screens are reset. The three rows of all 13 slots are zeroed first, so rows 1 and
+        // 2 stay all zeros. Any slot the default list does not fill also stays zero.
         for (int i = 0; i < 12; i++) {
 
             for (int x = 0; x < 13; x++) {
                 aszk_kep[i][0][x] = String.valueOf(0);
                 aszk_kep[i][1][x] = String.valueOf(0);
+                aszk_kep[i][2][x] = String.valueOf(0);
             }
             // Every screen gets the same three type codes: 1, 2 and 3.
             kep_tipusok[i][0] = String.valueOf(1);
