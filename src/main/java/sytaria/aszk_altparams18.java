@@ -1786,13 +1786,13 @@ int sir=0;
               out.print(""+uj_sor3+";"+Main.szovegek.getString("Interf.")+csorna+" "+Main.szovegek.getString("_Modb.eszk.cím;")+xml.getAttrValueByName(dok,"channel1","ser_mb_cim").split(",")[i-1]+";;;;\r\n");
             }
 	    
-            // Types 1 and 2 print the response-time line. Protocol 2 prints it again, so an
-            // interface with both type 1 or 2 and protocol 2 gets the line twice.
+            // Types 1 and 2 print the response-time line. Otherwise protocol 2 prints it, so an
+            // interface with both type 1 or 2 and protocol 2 gets the line once.
             if( sir==2 || sir==1 )
              {
               out.print(""+uj_sor3+";"+Main.szovegek.getString("Interf.")+csorna+" "+Main.szovegek.getString("_Válaszidő;")+xml.getAttrValueByName(dok,"channel1","ser_valaszido").split(",")[i-1]+";;;;\r\n");
              }
-             if( ser2_tipus_index==2 )
+             else if( ser2_tipus_index==2 )
              {
               out.print(""+uj_sor3+";"+Main.szovegek.getString("Interf.")+csorna+" "+Main.szovegek.getString("_Válaszidő;")+xml.getAttrValueByName(dok,"channel1","ser_valaszido").split(",")[i-1]+";;;;\r\n");
              }
@@ -2324,6 +2324,17 @@ int sir=0;
         
     }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     /**
      * Saves tmp to file when it differs from the copy currently stored under
      * getXMLDocumentFileName(). A null evt means the method was called from code rather than by a
@@ -2374,9 +2385,9 @@ int sir=0;
                                 trans.transform(source, result);
             
                             } catch (TransformerConfigurationException e) {
-                        
+                                mentes_hiba();
                             } catch (TransformerException e) {
-                        
+                                mentes_hiba();
                             }
                             // Runs only after a write attempt, including one whose transform
                             // threw.
@@ -3586,8 +3597,9 @@ int sir=0;
     /*<editor-fold desc="Component Events">*/
     private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) {
         if (Menu_close == 0) {
+            dlg = null;
             jButtonSaveActionPerformed(null);
-            dialog_close = dlg.getReturnStatus();
+            dialog_close = (dlg != null) ? dlg.getReturnStatus() : (Nincs_hibas_mezo ? 1 : 2);
             if (dialog_close == 2) {
                 Menu_close = 0;
             } else {
@@ -3787,7 +3799,10 @@ int sir=0;
             C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             if (Focus_lost_int()) {
+                try {
                 k_jel.Jel_forras_v(48, 0, 0, Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()), Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()), 1);
+                } catch (NumberFormatException nfe) {
+                }
             }
 
             C1flag = 0;
@@ -8833,9 +8848,15 @@ int sir=0;
              // before.
              case 1: jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                      jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                     if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                         jComboBoxC1mod.setSelectedIndex(1);
+                     }
                      break;
              case 2: jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                      jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                     if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                         jComboBoxC1mod.setSelectedIndex(1);
+                     }
                      break;
              // Single-mode protocols add one entry and also force ser_mode[com_index] to that
              // entry's mod_value. For example, code 3 stores mod_value[1], which parses to 1. The
@@ -8875,12 +8896,21 @@ int sir=0;
                      break;
              case 15: jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                      jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                     if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                         jComboBoxC1mod.setSelectedIndex(1);
+                     }
                      break;
                 case 16: jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                         jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                        if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                            jComboBoxC1mod.setSelectedIndex(1);
+                        }
                         break;
                 case 17: jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(0));
                         jComboBoxC1mod.addItem(mod_model.getModel().getElementAt(1));
+                        if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+                            jComboBoxC1mod.setSelectedIndex(1);
+                        }
                         break;
          }
           // Every optional control is hidden first, and the next switch then reveals only what the
@@ -9688,6 +9718,7 @@ jTextFieldC3muszak_kezdet.setText("6");
             for(j=0;j<13;j++){
              aszk_kep[i][0][j]=String.valueOf(0);
      aszk_kep[i][1][j]=String.valueOf(0);
+     aszk_kep[i][2][j]=String.valueOf(0);
     }
     kep_tipusok[i][0]=String.valueOf(1);
     kep_tipusok[i][1]=String.valueOf(2);
