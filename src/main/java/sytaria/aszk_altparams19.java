@@ -1241,13 +1241,13 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
                 sor1 = xml.getAttrValueByName(doc, "channel1", "ser_mb_cim").split(",")[i - 1];
                 pw.print(aszk_tabla + ";" + Main.szovegek.getString("Interf.") + soros_int + " " + Main.szovegek.getString("_Modb.eszk.cím;") + sor1 + ";;;;\r\n");
             }
-            // Response time is printed for serial types 1 and 2, and separately for protocol 2.
+            // Response time is printed for serial types 1 and 2, otherwise for protocol 2.
             if (cs == 2 || cs == 1)
             {
                 sor1 = xml.getAttrValueByName(doc, "channel1", "ser_valaszido").split(",")[i - 1];
                 pw.print(aszk_tabla + ";" + Main.szovegek.getString("Interf.") + soros_int + " " + Main.szovegek.getString("_Válaszidő;") + sor1 + ";;;;\r\n");
             }
-            if (szik == 2)
+            else if (szik == 2)
             {
                 sor1 = xml.getAttrValueByName(doc, "channel1", "ser_valaszido").split(",")[i - 1];
                 pw.print(aszk_tabla + ";" + Main.szovegek.getString("Interf.") + soros_int + " " + Main.szovegek.getString("_Válaszidő;") + sor1 + ";;;;\r\n");
@@ -5063,6 +5063,17 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
         pack();
     }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     /**
      * Saves the edited parameters. A null evt means the call comes from code rather than a button
      * press. In that case the user is asked before writing, and on an error may choose to fix it
@@ -5114,7 +5125,9 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
                                     // still runs afterwards.
                                     trans.transform(source, result);
                                 } catch (TransformerConfigurationException e) {
+                                    mentes_hiba();
                                 } catch (TransformerException y) {
+                                    mentes_hiba();
                                 }
                                 // Runs after every write attempt that the user accepted.
                                 alt_form_open(0);
@@ -6245,10 +6258,11 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) {//GEN-FIRST:event_formInternalFrameClosing		
         try {        	
         	if (Menu_close==0) {
+		       dlg=null;
 		       jButtonSaveActionPerformed(null);
-		       // Relies on jButtonSaveActionPerformed having assigned dlg; if it did not, this
-		       // throws and the catch below disposes the frame.
-		       dialog_close=dlg.getReturnStatus();
+		       // Without a dialog from jButtonSaveActionPerformed, an invalid field keeps the
+		       // frame open.
+		       dialog_close=(dlg != null) ? dlg.getReturnStatus() : (Nincs_hibas_mezo ? 1 : 2);
 		       // Status 2 cancels the close and resets the flag so the next close prompts again.
 		       if (dialog_close==2) {
 			      //dialog bezárul
@@ -6472,10 +6486,12 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
         C1flag=1;
         Hibas_textfield=(JTextField)evt.getSource();
         // Source signal 48 is registered only when the value is valid; it also parses the kartya
-        // field, which throws NumberFormatException if that field is empty or not an integer, and
-        // then C1flag stays 1.
+        // field, and an empty or non-integer kartya field skips the update.
         if (Focus_lost_int())
+    	   try {
     	   k_jel.Jel_forras_v(48,0,0,Integer.parseInt(jTextFieldC8legkori_nyomas_kartya.getText()),Integer.parseInt(jTextFieldC8legkori_nyomas_csat.getText()),1);       
+    	   } catch (NumberFormatException nfe) {
+    	   }
         C1flag=0;
      }   
     }
@@ -12621,6 +12637,9 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
 			case (18):
 				jComboBoxC1mod.addItem( mod_model.getModel().getElementAt(0) );
 				jComboBoxC1mod.addItem( mod_model.getModel().getElementAt(1) );
+				if (ser_mode[com_index] == Integer.parseInt(mod_value[1])) {
+				    jComboBoxC1mod.setSelectedIndex(1);
+				}
 				break;
 
 			case (3):
@@ -13421,15 +13440,16 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     /**
      * The first eight rows of aszk_kep get a 13-entry list. Rows 8 to 11 get only 12 entries, so
      * their index 12 keeps the "0" written by the inner loop. The third layer, aszk_kep[i][2], is
-     * never written here and stays null.
+     * cleared to "0" as well.
      */
     private void Defpar_kijelzes_osszefog_kep_param_inic() {
         for (int i = 0; i < 12; i++) {
-            // Clearing layers 0 and 1 first guarantees that every slot not explicitly set below
+            // Clearing layers 0, 1 and 2 first guarantees that every slot not explicitly set below
             // reads as "0" rather than null.
             for (int j = 0; j < 13; j++) {
                 aszk_kep[i][0][j] = String.valueOf(0);
                 aszk_kep[i][1][j] = String.valueOf(0);
+                aszk_kep[i][2][j] = String.valueOf(0);
             }
             // Every row gets the same three type codes, 1, 2 and 3.
             kep_tipusok[i][0] = String.valueOf(1);
