@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.io.File;
@@ -16,6 +18,7 @@ import javax.swing.JFormattedTextField;
 import javax.swing.JInternalFrame;
 import javax.swing.JMenuItem;
 import javax.swing.JPasswordField;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -104,6 +107,29 @@ public class GeneralParamsJobTest {
                 regi.renameTo(xml);
             }
             assertTrue(bot.seen.toString(), bot.seen.contains(Main.szovegek.getString("xml_f\u00e1jl_hiba!")));
+        }
+    }
+
+    /** Leaving the pressure channel field while the card field is empty does not stop a later save. */
+    @Test
+    public void emptyCardFieldKeepsSaving() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "aszk_alt.xml");
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
+            reopen();
+            JTextField kartya = (JTextField) field(Main.card7, "jTextFieldC8legkori_nyomas_kartya");
+            JTextField csat = (JTextField) field(Main.card7, "jTextFieldC8legkori_nyomas_csat");
+            JFormattedTextField ip = (JFormattedTextField) field(Main.card7, "jFormattedTextFieldC2ip");
+            SwingUtilities.invokeAndWait(() -> {
+                String regi = kartya.getText();
+                kartya.setText("");
+                FocusEvent lost = new FocusEvent(csat, FocusEvent.FOCUS_LOST);
+                // as the event thread does, an exception escaping a listener is only logged
+                for (FocusListener l : csat.getFocusListeners()) try { l.focusLost(lost); } catch (RuntimeException e) { System.err.println(e); }
+                kartya.setText(regi);
+                ip.setText("127.000.000.004");
+            });
+            save();
+            assertTrue(read(xml).contains("eth_ip=\"127,0,0,4\""));
         }
     }
 
