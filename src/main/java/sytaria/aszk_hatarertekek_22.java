@@ -622,6 +622,7 @@ private void jTextFieldvfhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:e
              if((esemeny & 0x10)!=0) jCheckBoxah.setSelected(true); else  jCheckBoxah.setSelected(false);
         }
         catch(Exception E){
+        Aszk_hatarertek_param_inic();
         String msg_txt=new String(String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!"));
         System.out.println("Ászk határértékek hiba");
         dlg=new AcceptDialog(Main.configure.getFrame(), true);
@@ -741,8 +742,8 @@ private void jTextFieldvfhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:e
         dlg.setAlwaysOnTop(true);
         dlg.showCancel(false);  
        // Parsing happens before any comparison. A field that is not a number prints a message and
-       // returns 0 without showing the dialog. A NaN value makes every comparison false, so it
-       // also passes.
+       // returns 1 without showing the dialog. A NaN value makes every comparison false, so it
+       // passes.
        try{
          float ah=Float.parseFloat(jTextFieldah.getText());
          float fh=Float.parseFloat(jTextFieldfh.getText());
@@ -766,7 +767,7 @@ private void jTextFieldvfhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:e
              aszk.locked=0;
              return 1;
          }
-    }catch(Exception m ){ System.err.println("Aszk hatarertek param. vizsga hiba!");}
+    }catch(Exception m ){ System.err.println("Aszk hatarertek param. vizsga hiba!"); aszk.locked=0; errors=1;}
      return errors;
     }
     /**
@@ -871,13 +872,17 @@ private void jTextFieldvfhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:e
       }
         // Locale.CANADA forces a '.' decimal separator, so the text parses again with
         // Float.parseFloat. With 9 decimals, 12.5 becomes "12.500000000". Text that is not a
-        // number throws before any later field is converted.
-        jTextFieldah.setText(String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(mod, unit_code, Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)));
+        // number throws before any field is converted.
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(mod, unit_code, ah,aszk.Kozeg)));
         System.out.println("Ah mertek ="+String.valueOf(unit_code));
         System.out.println("Rendszer ="+String.valueOf(mod)+" adat ="+jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(mod, unit_code, Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)));
-        jTextFieldvah.setText(String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(mod, unit_code, Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)));
-        jTextFieldvfh.setText(String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(mod, unit_code, Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)));
+        jTextFieldfh.setText(String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(mod, unit_code, fh,aszk.Kozeg)));
+        jTextFieldvah.setText(String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(mod, unit_code, vah,aszk.Kozeg)));
+        jTextFieldvfh.setText(String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(mod, unit_code, vfh,aszk.Kozeg)));
     }
   
        
