@@ -812,6 +812,7 @@ public class aszk_hatarertekek_33 extends javax.swing.JPanel {
             
         /*Hiba eseten figyelmeztet*/
         } catch (Exception e) {
+            Aszk_hatarertek_param_inic();
             String msg=String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
             System.out.println("Ászk határértékek hiba");
             dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -992,7 +993,7 @@ public class aszk_hatarertekek_33 extends javax.swing.JPanel {
         dlg.showCancel(false);
         
         // A field that does not parse as a float is only logged to stderr, and the method then
-        // returns 0.
+        // returns 1.
         try {/*Hogyha nem tud konvertalni, akkor exception*/
             float f_1=0,f_2=0,f_3=0,f_4=0;
             /*Peldanyositja egy objektumkent decimalis szamkent*/            
@@ -1022,7 +1023,7 @@ public class aszk_hatarertekek_33 extends javax.swing.JPanel {
                 ret_value = 1;
                 aszk.locked = 0;
             }
-        } catch(Exception e){System.err.println("Aszk hatarertek param. vizsga hiba!");}    
+        } catch(Exception e){System.err.println("Aszk hatarertek param. vizsga hiba!"); ret_value = 1; aszk.locked = 0;}    
         return(ret_value);
     }
 
@@ -1081,9 +1082,9 @@ public class aszk_hatarertekek_33 extends javax.swing.JPanel {
         printW.print(room_name+";"+String.valueOf(st_cs)+Main.szovegek.getString(".Ászk_")+Main.szovegek.getString("Határértékek_vfh;")+elem+";"+mertek+";;;;\r\n");
         /*Naplozas*/
         elem=file_read_comp.getAttrValueByName(file, str_channel, "hatar_naplozas");
-        // byteValue keeps only the low 8 bits of the stored number. The result is stored in the
-        // field esemeny_do, so producing a report overwrites the panel's current event bits.
-        esemeny_do=(char) new Integer(elem).byteValue();
+        // byteValue keeps only the low 8 bits of the stored number. The result is stored in a
+        // local esemeny_do, so producing a report leaves the panel's current event bits alone.
+        char esemeny_do=(char) new Integer(elem).byteValue();
         esemeny_name="";
         esemeny_az=kikodol.esemeny_kikodol(esemeny_do);
         esemeny_name=" ";
@@ -1119,21 +1120,25 @@ public class aszk_hatarertekek_33 extends javax.swing.JPanel {
                 break;
         }
         /*ah*/
-        ah_value=kikodol.x_konv(mertekrendszer, mert, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg);
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        ah_value=kikodol.x_konv(mertekrendszer, mert, ah, aszk.Kozeg);
         /*Konverzió számítás*/    
         jTextFieldah.setText(String.format(Locale.CANADA,"%.9f", ah_value));          
         System.out.println("Ah mertek ="+String.valueOf(mert));        
         System.out.println("Rendszer ="+String.valueOf(mertekrendszer)+" adat ="+jTextFieldah.getText());        
         /*fh*/
-        fh_value=kikodol.x_konv(mertekrendszer, mert, Float.parseFloat(jTextFieldfh.getText()), aszk.Kozeg);
+        fh_value=kikodol.x_konv(mertekrendszer, mert, fh, aszk.Kozeg);
         /*Konverzió számítás*/    
         jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f", fh_value));  
         /*vah*/
-        vah_value=kikodol.x_konv(mertekrendszer, mert, Float.parseFloat(jTextFieldvah.getText()), aszk.Kozeg);
+        vah_value=kikodol.x_konv(mertekrendszer, mert, vah, aszk.Kozeg);
         /*Konverzió számítás*/    
         jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f", vah_value));          
         /*vfh*/
-        vfh_value=kikodol.x_konv(mertekrendszer, mert, Float.parseFloat(jTextFieldvfh.getText()), aszk.Kozeg);
+        vfh_value=kikodol.x_konv(mertekrendszer, mert, vfh, aszk.Kozeg);
         /*Konverzió számítás*/    
         jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f", vfh_value));  
     }
