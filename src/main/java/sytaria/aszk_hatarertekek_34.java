@@ -851,6 +851,7 @@ public class aszk_hatarertekek_34 extends javax.swing.JPanel {
 
 
         } catch (Exception e) {
+            Aszk_hatarertek_param_inic();
             String s_out = String.valueOf(aszk.selected_csatorna) + Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
             System.out.println("Ászk határértékek hiba");
             dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -1016,7 +1017,7 @@ public class aszk_hatarertekek_34 extends javax.swing.JPanel {
         try {
 
             // Text that does not parse as a float ends in the catch block, which prints a message
-            // and returns 0.
+            // and returns 1.
             float ah = Float.parseFloat(jTextFieldah.getText());
             float fh = Float.parseFloat(jTextFieldfh.getText());
             float vah = Float.parseFloat(jTextFieldvah.getText());
@@ -1054,6 +1055,8 @@ public class aszk_hatarertekek_34 extends javax.swing.JPanel {
             }
         } catch (Exception e) {
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            aszk.locked = 0;
+            ret = 1;
         }
 
         return (ret);
@@ -1061,8 +1064,8 @@ public class aszk_hatarertekek_34 extends javax.swing.JPanel {
 
     /**
      * Prints the limits of one channel to ir_file as semicolon-separated lines ending in CRLF.
-     * When imp is 1 it reads the "_imp" node of tmp. This method writes to the esemeny_do field of
-     * the panel.
+     * When imp is 1 it reads the "_imp" node of tmp. The panel's esemeny_do field is left
+     * untouched.
      */
     void Aszk_hatarertekek_report(java.io.PrintWriter ir_file, Document tmp, int which_chanel, String chn_no, int imp) {
 
@@ -1123,8 +1126,8 @@ public class aszk_hatarertekek_34 extends javax.swing.JPanel {
         s = xmli.getAttrValueByName(tmp, channel_str_tmp, "hatar_vfh");
         ir_file.print(chn_no + ";" + String.valueOf(which_chanel) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_vfh;") + s + ";" + unit + ";;;;" + "\r\n");
 
-        // the logging and event bytes are decoded through the esemeny_do field
-        esemeny_do = (char) Integer.valueOf(xmli.getAttrValueByName(tmp, channel_str_tmp, "hatar_naplozas")).byteValue();
+        // the logging and event bytes are decoded through a local esemeny_do
+        char esemeny_do = (char) Integer.valueOf(xmli.getAttrValueByName(tmp, channel_str_tmp, "hatar_naplozas")).byteValue();
 
         s = "";
         kikodol k = new kikodol();
@@ -1181,16 +1184,20 @@ public class aszk_hatarertekek_34 extends javax.swing.JPanel {
 
         // Locale.CANADA writes a '.' decimal point, so Float.parseFloat can read the text back on
         // the next conversion. For example, 1.5 becomes "1.500000000".
-        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(inch, y, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg))));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(inch, y, ah, aszk.Kozeg))));
         System.out.println("Ah mertek =" + String.valueOf(y));
 
         System.out.println("Rendszer =" + String.valueOf(inch) + " adat =" + jTextFieldah.getText());
 
-        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(inch, y, Float.parseFloat(jTextFieldfh.getText()), aszk.Kozeg))));
+        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(inch, y, fh, aszk.Kozeg))));
 
-        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(inch, y, Float.parseFloat(jTextFieldvah.getText()), aszk.Kozeg))));
+        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(inch, y, vah, aszk.Kozeg))));
 
-        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(inch, y, Float.parseFloat(jTextFieldvfh.getText()), aszk.Kozeg))));
+        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(inch, y, vfh, aszk.Kozeg))));
     }
 
     /**
