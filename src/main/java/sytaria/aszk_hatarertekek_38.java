@@ -651,8 +651,8 @@ aszk. jPanelAszk_hatar.add(jPanelAszk_hatarertekek);
 
  /**
   * Loads the selected channel from aszk.tmp. The imperial set uses the node suffix "_imp". Any
-  * missing or non-numeric attribute ends the load at that point and shows a message. Fields set
-  * before the failure keep their new values.
+  * missing or non-numeric attribute ends the load at that point, fills in the defaults and shows
+  * a message.
   */
  public void Aszk_hatarertek_param_olvas(){
     aszk.C1flag = 1;
@@ -686,6 +686,7 @@ try {
     esemeny_do = Verify_esemeny(naplozas_do, esemeny_do);
     Set_esemeny_do(esemeny_do, naplozas_do);
 } catch (Exception l) {
+    Aszk_hatarertek_param_inic();
     String hibauzenet = new String(String.valueOf(aszk.selected_csatorna) + Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!"));
 
     System.out.println("Ászk határértékek hiba");
@@ -842,7 +843,7 @@ jTextFieldvfh.setEditable(false);
  * Checks the order of the limits. It returns 1 and shows a message on the first rule broken,
  * otherwise 0. The order is vah <= vfh, then vah <= ah <= vfh, then ah <= fh <= vfh. For example,
  * vah=0, ah=10, fh=20, vfh=30 passes, while fh=35 fails the last rule. If a field does not parse,
- * only an error is printed and 0 is returned.
+ * only an error is printed and 1 is returned.
  */
 public int Aszk_hatarertekek_param_vizsga()
 {
@@ -888,6 +889,8 @@ aszk.locked=0;
     catch (Exception b)
     {
     System.err.println("Aszk hatarertek param. vizsga hiba!");
+    aszk.locked=0;
+    ret_val=1;
     }
 
 return  ret_val;
@@ -936,9 +939,9 @@ void Aszk_hatarertekek_report( PrintWriter pout,  Document act_xml,  int selecte
                    szoveg=xml2.getAttrValueByName(act_xml, csatorna, "hatar_vfh");
                               pout.print(prompt  +";"+String.valueOf(selected_csatorna)+Main.szovegek.getString(".Ászk_")+ Main.szovegek.getString("Határértékek_vfh;")+szoveg+";"+egyseg_cso+";;;;\r\n");
 
-                    // byteValue keeps the low 8 bits. The result overwrites the panel's esemeny_do
-                    // field, which is reloaded on the next read.
-                    esemeny_do  =(char) ((new Integer(xml2.getAttrValueByName(act_xml, csatorna, "hatar_naplozas"))).byteValue());
+                    // byteValue keeps the low 8 bits. The result goes into a local esemeny_do, so
+                    // the panel's field is left untouched.
+                    char esemeny_do  =(char) ((new Integer(xml2.getAttrValueByName(act_xml, csatorna, "hatar_naplozas"))).byteValue());
 
 
                    jellemzo_tmp="";
@@ -965,8 +968,7 @@ void Aszk_hatarertekek_report( PrintWriter pout,  Document act_xml,  int selecte
 
 /**
  * Converts the four limits to the other unit system in place, using the channel's current unit for
- * the selected quantity. A non-numeric field throws partway through, leaving the earlier fields
- * already converted.
+ * the selected quantity. A non-numeric field throws before any field is converted.
  */
 public void Mertekrendszer_param_konverzio( int mertekrendszer) {
  int csatorna_mertek = 0;
@@ -988,12 +990,16 @@ break;
 }
 // Locale.CANADA forces '.' as the decimal separator, so Float.parseFloat can read the text back.
 // For example, 12.5 becomes "12.500000000".
-jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mertekrendszer, csatorna_mertek, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg)}));
+float ah = Float.parseFloat(jTextFieldah.getText());
+float fh = Float.parseFloat(jTextFieldfh.getText());
+float vah = Float.parseFloat(jTextFieldvah.getText());
+float vfh = Float.parseFloat(jTextFieldvfh.getText());
+jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mertekrendszer, csatorna_mertek, ah, aszk.Kozeg)}));
    System.out.println("Ah mertek ="+String.valueOf( csatorna_mertek ));
    System.out.println("Rendszer ="+String.valueOf( mertekrendszer)+" adat ="+jTextFieldah.getText());
-jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mertekrendszer, csatorna_mertek, Float.parseFloat(jTextFieldfh.getText()), aszk.Kozeg)}));
-jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mertekrendszer, csatorna_mertek, Float.parseFloat(jTextFieldvah.getText()), aszk.Kozeg)}));
-jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mertekrendszer, csatorna_mertek, Float.parseFloat(jTextFieldvfh.getText()), aszk.Kozeg)}));
+jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mertekrendszer, csatorna_mertek, fh, aszk.Kozeg)}));
+jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mertekrendszer, csatorna_mertek, vah, aszk.Kozeg)}));
+jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new Object[]{(new kikodol()).x_konv(mertekrendszer, csatorna_mertek, vfh, aszk.Kozeg)}));
 
     }
 
