@@ -794,9 +794,9 @@ public class aszk_hatarertekek_39 extends JPanel
         }
         catch (Exception exception)
         {
+            Aszk_hatarertek_param_inic();
             // Message text: the channel number followed by the localized notice that the
-            // parameters are damaged or missing. The defaults set earlier by the init method
-            // remain in place.
+            // parameters are damaged or missing. The init method has just set the defaults.
             value = new String(String.valueOf(aszk.selected_csatorna) + Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!"));
             System.out.println("Ászk határértékek hiba");
             dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -946,8 +946,8 @@ public class aszk_hatarertekek_39 extends JPanel
         dlg.setModal(true);
         dlg.setAlwaysOnTop(true);
         dlg.showCancel(false);
-        // A field that does not parse is only logged to stderr, and n stays 0, so non-numeric
-        // input passes this check.
+        // A field that does not parse is logged to stderr and n is set to 1, so non-numeric
+        // input fails this check.
         try
         {
 
@@ -982,8 +982,11 @@ public class aszk_hatarertekek_39 extends JPanel
         catch (Exception exception)
         {
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            n = 1;
+            aszk.locked = 0;
         }
-        // Returns 1 if an ordering rule failed (and locked has been reset to 0), otherwise 0.
+        // Returns 1 if an ordering rule failed or a field did not parse (and locked has been reset
+        // to 0), otherwise 0.
         return n;
     }
 
@@ -1036,9 +1039,9 @@ public class aszk_hatarertekek_39 extends JPanel
         out.print(p + ";" + String.valueOf(channel) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_vah;") + txt + ";" + mertek + ";;;;" + "\r\n");
         txt = new String(xmli.getAttrValueByName(doc1, channel_id, "hatar_vfh"));
         out.print(p + ";" + String.valueOf(channel) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_vfh;") + txt + ";" + mertek + ";;;;" + "\r\n");
-        // The report reads the logging mask into esemeny_do, which overwrites the panel's current
-        // event mask as a side effect. byteValue keeps only the low 8 bits.
-        esemeny_do = (char)(new Integer(xmli.getAttrValueByName(doc1, channel_id, "hatar_naplozas"))).byteValue();
+        // The report reads the logging mask into a local esemeny_do, so the panel's current event
+        // mask is left untouched. byteValue keeps only the low 8 bits.
+        char esemeny_do = (char)(new Integer(xmli.getAttrValueByName(doc1, channel_id, "hatar_naplozas"))).byteValue();
         mert_pill = new String("");
         txt = new kikodol().esemeny_kikodol(esemeny_do);
         mert_pill = new String(" ");
@@ -1074,12 +1077,16 @@ public class aszk_hatarertekek_39 extends JPanel
         // Converts each limit to the other unit system and formats it with 9 decimals.
         // Locale.CANADA is used so the decimal separator is a point, which Float.parseFloat can
         // read back. A field that is not a number throws NumberFormatException.
-        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(konverzio, keres, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg)));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(konverzio, keres, ah, aszk.Kozeg)));
         System.out.println("Ah mertek =" + String.valueOf(keres));
         System.out.println("Rendszer =" + String.valueOf(konverzio) + " adat =" + jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(konverzio, keres, Float.parseFloat(jTextFieldfh.getText()), aszk.Kozeg)));
-        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(konverzio, keres, Float.parseFloat(jTextFieldvah.getText()), aszk.Kozeg)));
-        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(konverzio, keres, Float.parseFloat(jTextFieldvfh.getText()), aszk.Kozeg)));
+        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(konverzio, keres, fh, aszk.Kozeg)));
+        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(konverzio, keres, vah, aszk.Kozeg)));
+        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(konverzio, keres, vfh, aszk.Kozeg)));
  
     }
 
