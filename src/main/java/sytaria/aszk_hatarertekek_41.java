@@ -621,9 +621,8 @@ private void initComponents() {//GEN-BEGIN:initComponents
 
     /**
      * Loads the element of the selected channel for the current unit system; mertekrendszer 1
-     * selects the "_imp" element. Any missing or unparsable attribute stops the load at that point
-     * and opens a modal notice. Fields that were already set keep their new values, and the rest
-     * keep whatever they held before.
+     * selects the "_imp" element. Any missing or unparsable attribute stops the load at that point,
+     * fills in the defaults and opens a modal notice.
      */
     public void Aszk_hatarertek_param_olvas()
     {
@@ -667,6 +666,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         }        
         catch(Exception e)
         {
+            Aszk_hatarertek_param_inic();
             str=String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
             System.out.println("Ászk határértékek hiba");
             dlg=new AcceptDialog(Main.configure.getFrame(),true);
@@ -824,7 +824,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
      * Returns 1 and shows a dialog when the order of the limits is broken; otherwise it returns 0.
      * The checks run in this order: vah <= vfh, then vah <= ah <= vfh, then ah <= fh <= vfh. Only
      * the first rule that fails is reported. If a field does not parse as a number, only a console
-     * message is printed and the method still returns 0.
+     * message is printed and the method returns 1.
      */
     public int Aszk_hatarertekek_param_vizsga()
     {
@@ -878,6 +878,8 @@ private void initComponents() {//GEN-BEGIN:initComponents
         catch(Exception e)
         {
            System.err.println("Aszk hatarertek param. vizsga hiba!");
+           aszk.locked=0;
+           v=1;
         }
         return v;
     }
@@ -960,16 +962,14 @@ private void initComponents() {//GEN-BEGIN:initComponents
         String.valueOf(channel)+Main.szovegek.getString(".Ászk_")+Main.szovegek.getString("Határértékek_vfh;")+hatar_felsobb_mertek_str+";"+def_mert_pill_str+";;;;"+"\r\n");          
         /// Naplózás 
         ertek=new String("");
-        // This reuses the esemeny_do field as scratch space, so the panel's event mask is
-        // overwritten by the report's logging value and then by its event value.
-        esemeny_do=(char)new Integer(xmli.getAttrValueByName(tmp,csat_nev,"hatar_naplozas")).byteValue(); 
+        // A local esemeny_do holds the report's logging value and then its event value, so the
+        // panel's event mask is left untouched.
+        char esemeny_do=(char)new Integer(xmli.getAttrValueByName(tmp,csat_nev,"hatar_naplozas")).byteValue(); 
         ertek=kiko.esemeny_kikodol(esemeny_do);    
         out.print(channel_str+";"+
         String.valueOf(channel)+Main.szovegek.getString(".Ászk_")+Main.szovegek.getString("Határértékek_Naplózás")+";"+ertek+";;;;"+"\r\n");   
         /// Esemény 
         ertek=new String("");
-        // After this line, esemeny_do holds the event value from the reported document, not the
-        // value shown on the panel.
         esemeny_do=(char)new Integer(xmli.getAttrValueByName(tmp,csat_nev,"hatar_esemeny")).byteValue(); 
         ertek=kiko.esemeny_kikodol(esemeny_do); 
         
@@ -1005,12 +1005,16 @@ private void initComponents() {//GEN-BEGIN:initComponents
             
         // Locale.CANADA gives a '.' decimal separator with nine decimals. This keeps the text
         // readable by Float.parseFloat and by the float checks, whatever the default locale is.
-        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(a,konv_jelleggorbe_mennyiseg,Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(a,konv_jelleggorbe_mennyiseg,ah,aszk.Kozeg)));
         System.out.println("Ah mertek ="+String.valueOf(konv_jelleggorbe_mennyiseg));
         System.out.println("Rendszer ="+String.valueOf(a)+" adat ="+jTextFieldah.getText());   
-        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(a,konv_jelleggorbe_mennyiseg,Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)));
-        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(a,konv_jelleggorbe_mennyiseg,Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)));
-        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(a,konv_jelleggorbe_mennyiseg,Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)));
+        jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(a,konv_jelleggorbe_mennyiseg,fh,aszk.Kozeg)));
+        jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(a,konv_jelleggorbe_mennyiseg,vah,aszk.Kozeg)));
+        jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(a,konv_jelleggorbe_mennyiseg,vfh,aszk.Kozeg)));
     }
     
     /**
