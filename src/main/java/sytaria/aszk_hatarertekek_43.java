@@ -707,9 +707,8 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
     
     /**
      * Reads this channel's limits from aszk.tmp. Imperial units (mertekrendszer 1) read the "_imp"
-     * node, others the plain node. Any missing or unparseable attribute aborts at that point, so
-     * fields read before the failure keep their new values and later ones keep old ones, and a
-     * modal notice is shown. C1flag is left set.
+     * node, others the plain node. Any missing or unparseable attribute aborts at that point, the
+     * defaults are filled in, and a modal notice is shown. C1flag is left set.
      */
     public void Aszk_hatarertek_param_olvas() {
         
@@ -768,6 +767,7 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
            
         } catch (Exception e)
         {
+            Aszk_hatarertek_param_inic();
             
             tmp_hibauz=String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
             System.out.println("Ászk határértékek hiba");
@@ -937,7 +937,7 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
     * Returns 1 and shows a message at the first broken ordering, 0 otherwise. The required order
     * is vah <= ah <= fh <= vfh, checked in three steps, e.g. vah=10, ah=20, fh=15, vfh=30 fails
     * the third check because fh < ah. Text that does not parse as a float is only logged and
-    * returns 0, so it passes.
+    * returns 1.
     */
    public int Aszk_hatarertekek_param_vizsga()
    {
@@ -977,7 +977,7 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
            ret=1;
            return ret;
        }
-       }catch (Exception e){System.err.println("Aszk hatarertek param. vizsga hiba!"); };
+       }catch (Exception e){System.err.println("Aszk hatarertek param. vizsga hiba!"); aszk.locked=0; ret=1; };
        return ret;
        
    }
@@ -988,8 +988,7 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
      * Appends one ';'-separated line with CRLF for the quantity, one per limit with its unit, then
      * the logging and event masks decoded as text. The unit attribute is chosen by the stored
      * quantity code; any other code leaves tmp_channel empty and the parse below throws. Both
-     * masks pass through esemeny_do, so the panel's event mask is overwritten by the stored event
-     * value.
+     * masks pass through a local esemeny_do, so the panel's event mask is left untouched.
      */
     void Aszk_hatarertekek_report(PrintWriter outFile,Document tmp,int channel,String ido_tartomany,int aramlasmero) {
         String tmp2=new String("");
@@ -1058,7 +1057,7 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
       //Naplozas
        Integer tmp4=new Integer(uf_xml.getAttrValueByName(tmp,xpath_channel_format,"hatar_naplozas"));
        // byteValue keeps only the low 8 bits, matching the &0xFF used when saving.
-       esemeny_do=(char)tmp4.byteValue();
+       char esemeny_do=(char)tmp4.byteValue();
         
        tmp2="";
        sor=kikod.esemeny_kikodol(esemeny_do);
@@ -1127,12 +1126,16 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
         } 
                
         
-        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f",new Object[]{(new kikodol().x_konv(csomag,mertek_egyseg,Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg))}));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f",new Object[]{(new kikodol().x_konv(csomag,mertek_egyseg,ah,aszk.Kozeg))}));
         System.out.println("Ah mertek ="+String.valueOf(mertek_egyseg));
         System.out.println("Rendszer ="+String.valueOf(csomag)+" adat ="+jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f",new Object[]{(new kikodol().x_konv(csomag,mertek_egyseg,Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg))}));
-        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f",new Object[]{(new kikodol().x_konv(csomag,mertek_egyseg,Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg))}));
-        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f",new Object[]{(new kikodol().x_konv(csomag,mertek_egyseg,Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg))}));
+        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f",new Object[]{(new kikodol().x_konv(csomag,mertek_egyseg,fh,aszk.Kozeg))}));
+        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f",new Object[]{(new kikodol().x_konv(csomag,mertek_egyseg,vah,aszk.Kozeg))}));
+        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f",new Object[]{(new kikodol().x_konv(csomag,mertek_egyseg,vfh,aszk.Kozeg))}));
   
    }
     
