@@ -698,8 +698,8 @@ public void Aszk_hatarertek_param_olvas ()
     jTextFieldvah.setText( new String (xml_interface.getAttrValueByName (aszk.tmp,source, "hatar_vah" )  )  );
     jTextFieldvfh.setText( new String (xml_interface.getAttrValueByName (aszk.tmp,source, "hatar_vfh" )  )   );
 
-    // A missing attribute or a non-number value throws here. The catch then only shows a dialog,
-    // so fields already set above keep their new values and the rest keep their old ones.
+    // A missing attribute or a non-number value throws here. The catch then fills in the
+    // defaults and shows a dialog.
     esemeny_do = (char)(Integer.parseInt(xml_interface.getAttrValueByName (aszk.tmp,source, "hatar_esemeny"))); 
     naplozas_do = (char)(Integer.parseInt(xml_interface.getAttrValueByName (aszk.tmp,source, "hatar_naplozas")));
 
@@ -711,6 +711,7 @@ public void Aszk_hatarertek_param_olvas ()
   }
 catch(Exception ex)
   {  
+      Aszk_hatarertek_param_inic();
           
       String message = new String(String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!")); 
     System.out.println("Ászk határértékek hiba");
@@ -896,8 +897,8 @@ public void Aszk_hatarertek_param_kep (int check)
 
        try
        {
-          // If any field does not parse, the exception is only logged and 0 is returned, so text
-          // that is not a number passes this check.
+          // If any field does not parse, the exception is only logged and 1 is returned, so text
+          // that is not a number fails this check.
           float ah = (float) Float.parseFloat(jTextFieldah.getText());
           float fh = (float) Float.parseFloat(jTextFieldfh.getText());
           float vah = (float) Float.parseFloat(jTextFieldvah.getText());
@@ -933,7 +934,7 @@ public void Aszk_hatarertek_param_kep (int check)
           }      
       }
       catch(Exception ex)
-      { System.err.println("Aszk hatarertek param. vizsga hiba!"); }
+      { System.err.println("Aszk hatarertek param. vizsga hiba!"); aszk.locked=0; changed=1; }
         
       return changed;
 
@@ -1011,9 +1012,9 @@ void Aszk_hatarertekek_report(PrintWriter pw, Document d, int selected_csatorna,
 
 
 
-    // This reuses esemeny_do as a temporary and overwrites the panel's own event bits, so a later
-    // save writes the value of "hatar_esemeny" from d.
-    esemeny_do = (char) (new Integer(xml_interface.getAttrValueByName (d,source, "hatar_naplozas"))).byteValue();
+    // A local esemeny_do is used as a temporary, so the panel's own event bits are left
+    // untouched.
+    char esemeny_do = (char) (new Integer(xml_interface.getAttrValueByName (d,source, "hatar_naplozas"))).byteValue();
     tmp_= new kikodol().esemeny_kikodol(esemeny_do);          
     pw.print(mozgato_szoveg+";"+String.valueOf(selected_csatorna)+Main.szovegek.getString(".Ászk_")+
                                                      Main.szovegek.getString("Határértékek_Naplózás")+";"+tmp_+";;;;\r\n");
@@ -1054,12 +1055,16 @@ public void Mertekrendszer_param_konverzio(int mertekrendszer_selected )
      
     // Each field must already hold a parseable float, or Float.parseFloat throws. Repeated
     // conversions can add float rounding error.
-    jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer_selected,def_mert_pill,Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg) ));
+    float ah = Float.parseFloat(jTextFieldah.getText());
+    float fh = Float.parseFloat(jTextFieldfh.getText());
+    float vah = Float.parseFloat(jTextFieldvah.getText());
+    float vfh = Float.parseFloat(jTextFieldvfh.getText());
+    jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer_selected,def_mert_pill,ah,aszk.Kozeg) ));
     System.out.println("Ah mertek ="+String.valueOf(def_mert_pill));
     System.out.println("Rendszer ="+String.valueOf(mertekrendszer_selected)+" adat ="+jTextFieldah.getText());
-    jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer_selected,def_mert_pill,Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg) ));
-    jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer_selected,def_mert_pill,Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg) ));
-    jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer_selected,def_mert_pill,Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg) ));
+    jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer_selected,def_mert_pill,fh,aszk.Kozeg) ));
+    jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer_selected,def_mert_pill,vah,aszk.Kozeg) ));
+    jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer_selected,def_mert_pill,vfh,aszk.Kozeg) ));
     
 }   
 
