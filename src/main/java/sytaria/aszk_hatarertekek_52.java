@@ -738,8 +738,8 @@ public class aszk_hatarertekek_52 extends javax.swing.JPanel {
            jTextFieldvfh.setText( new String(xmli.getAttrValueByName( aszk.tmp, channel_number ,"hatar_vfh" )));
            
            // The masks are stored as decimal integers. For example, "80" gives bits 4 and 6
-           // (0x50). A missing or non-numeric attribute throws here and lands in the catch block
-           // with the earlier fields already filled.
+           // (0x50). A missing or non-numeric attribute throws here and lands in the catch block,
+           // which fills in the defaults.
            esemeny_do = (char)Integer.parseInt(xmli.getAttrValueByName( aszk.tmp, channel_number ,"hatar_esemeny" ));
            naplozas_do = (char)Integer.parseInt(xmli.getAttrValueByName( aszk.tmp, channel_number ,"hatar_naplozas" ));          
            
@@ -752,10 +752,10 @@ public class aszk_hatarertekek_52 extends javax.swing.JPanel {
            Set_esemeny_do(esemeny_do,naplozas_do);       
             
         }catch(Exception e) {
+            Aszk_hatarertek_param_inic();
             
-            // Any failure in reading shows a modal message for the channel. The message says
-            // defaults were loaded, but this method does not reload them. The fields keep whatever
-            // was set before the exception.
+            // Any failure in reading fills in the defaults and shows a modal message for the
+            // channel saying so.
             mert = String.valueOf(aszk.selected_csatorna) + Main.szovegek.getString("._Ászk_Határérték_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
        
             System.out.println("Ászk határérték hiba");
@@ -987,6 +987,8 @@ public class aszk_hatarertekek_52 extends javax.swing.JPanel {
         
         }catch(Exception e) {
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            aszk.locked = 0;
+            hiba = 1;
         }
         
         return hiba;
@@ -1081,7 +1083,7 @@ public class aszk_hatarertekek_52 extends javax.swing.JPanel {
 
                
                // esemeny naplózás-------------------------------------------------------------------------------------------
-               esemeny_do = (char) new Integer(xmli.getAttrValueByName( p, channel_number, "hatar_naplozas")).byteValue();
+               char esemeny_do = (char) new Integer(xmli.getAttrValueByName( p, channel_number, "hatar_naplozas")).byteValue();
                config = "";
                egyseg = new kikodol().esemeny_kikodol(esemeny_do);
                    
@@ -1135,20 +1137,24 @@ public class aszk_hatarertekek_52 extends javax.swing.JPanel {
         }
        
 			    //ah
-                            jTextFieldah.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,mert1,Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)));
+                            float ah = Float.parseFloat(jTextFieldah.getText());
+                            float fh = Float.parseFloat(jTextFieldfh.getText());
+                            float vah = Float.parseFloat(jTextFieldvah.getText());
+                            float vfh = Float.parseFloat(jTextFieldvfh.getText());
+                            jTextFieldah.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,mert1,ah,aszk.Kozeg)));
                             // Locale.CANADA fixes '.' as the decimal separator with 9 decimals.
                             // For example, 12.5 becomes "12.500000000", which Float.parseFloat can
                             // read back on the next conversion. Each field must hold a parseable
-                            // number, or a NumberFormatException stops the method partway, leaving
-                            // the earlier fields converted.
+                            // number, or a NumberFormatException stops the method before any field
+                            // is converted.
                             System.out.println("Ah mertek =" + String.valueOf(mert1));
                             System.out.println("Rendszer =" + String.valueOf(mertekrendszer) + " adat =" + jTextFieldah.getText());
                             //fh
-                            jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,mert1,Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)));
+                            jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,mert1,fh,aszk.Kozeg)));
                             //vah
-                            jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,mert1,Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)));	
+                            jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,mert1,vah,aszk.Kozeg)));	
                             //vfh
-                            jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,mert1,Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)));	
+                            jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,mert1,vfh,aszk.Kozeg)));	
        
     }
    
