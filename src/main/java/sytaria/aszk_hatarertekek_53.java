@@ -667,8 +667,8 @@ aszk.C1flag = 0;
             jTextFieldfh.setText(new String(xml.getAttrValueByName(aszk.tmp, channel_name, "hatar_fh")));
             jTextFieldvah.setText(new String(xml.getAttrValueByName(aszk.tmp, channel_name, "hatar_vah")));
             jTextFieldvfh.setText(new String(xml.getAttrValueByName(aszk.tmp, channel_name, "hatar_vfh")));
-            // A missing or non-numeric attribute throws here. Fields already set above keep the
-            // values read so far, and the dialog below reports the damaged channel.
+            // A missing or non-numeric attribute throws here. The catch below fills in the
+            // defaults and its dialog reports the damaged channel.
             esemeny_do = (char) Integer.parseInt(xml.getAttrValueByName(aszk.tmp, channel_name, "hatar_esemeny"));
             naplozas_do = (char) Integer.parseInt(xml.getAttrValueByName(aszk.tmp, channel_name, "hatar_naplozas"));
             Set_naplozas_do(naplozas_do);
@@ -677,6 +677,7 @@ aszk.C1flag = 0;
             esemeny_do=Verify_esemeny(naplozas_do,esemeny_do);
             Set_esemeny_do(esemeny_do, naplozas_do);
         } catch (Exception e) {
+            Aszk_hatarertek_param_inic();
             String err = String.valueOf(aszk.selected_csatorna)+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
             System.out.println("Ászk határértékek hiba");
             dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -861,6 +862,8 @@ aszk.C1flag = 0;
 
         } catch (Exception e) {
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            aszk.locked = 0;
+            error = 1;
         }     return error;
     }
 /**
@@ -951,7 +954,7 @@ aszk.C1flag = 0;
 // byteValue keeps only the low 8 bits of the stored value. Values of 128..255 become negative
 // bytes, and the cast to char then sign-extends them (for example 0xF0 becomes 0xFFF0); only the
 // low bits are meaningful.
-esemeny_do = (char)(new Integer(xml.getAttrValueByName(tmp,channel_name, "hatar_naplozas")).byteValue());
+char esemeny_do = (char)(new Integer(xml.getAttrValueByName(tmp,channel_name, "hatar_naplozas")).byteValue());
 
 String naplozas=new kikodol().esemeny_kikodol(esemeny_do);
         aszk_rep.print(szamlalo + ";" + String.valueOf(index) +Main.szovegek.getString(".Ászk_")+
@@ -991,12 +994,16 @@ naplozas=new kikodol().esemeny_kikodol(esemeny_do);
         // Locale.CANADA formats the number with a '.' decimal point, so Float.parseFloat can read
         // it back. Each value is rewritten with 9 decimals, and an empty or non-numeric field
         // throws.
-        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mertegyseg, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg)));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mertegyseg, ah, aszk.Kozeg)));
         System.out.println("Ah mertek ="+String.valueOf(mertegyseg));
         System.out.println("Rendszer ="+String.valueOf(mertekrendszer)+ " adat ="+jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mertegyseg, Float.parseFloat(jTextFieldfh.getText()), aszk.Kozeg)));
-        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mertegyseg, Float.parseFloat(jTextFieldvah.getText()), aszk.Kozeg)));
-        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mertegyseg, Float.parseFloat(jTextFieldvfh.getText()), aszk.Kozeg)));
+        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mertegyseg, fh, aszk.Kozeg)));
+        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mertegyseg, vah, aszk.Kozeg)));
+        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, mertegyseg, vfh, aszk.Kozeg)));
         
     }
 
