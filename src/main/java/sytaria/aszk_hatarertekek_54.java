@@ -694,6 +694,7 @@ public class aszk_hatarertekek_54 extends javax.swing.JPanel {
      }   
            
     catch(Exception ex) {
+    Aszk_hatarertek_param_inic();
             
     String msg_out = String.valueOf(aszk.selected_csatorna) + (Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_felt"
             + "öltve_!"));            
@@ -910,7 +911,7 @@ public class aszk_hatarertekek_54 extends javax.swing.JPanel {
     /**
      * Returns 1 after showing an error when the limits are out of order, else 0. Required order:
      * vah <= ah <= fh <= vfh. Example: vah=0, ah=10, fh=20, vfh=30 passes; ah=40 fails the second
-     * check. Text that does not parse as a float ends in the catch and still returns 0.
+     * check. Text that does not parse as a float ends in the catch and returns 1.
      */
     public int Aszk_hatarertekek_param_vizsga() {
                  
@@ -959,6 +960,8 @@ public class aszk_hatarertekek_54 extends javax.swing.JPanel {
     } 
     catch(Exception ex) {
     System.err.println("Aszk hatarertek param. vizsga hiba!");    
+    aszk.locked = 0;
+    return 1;
     }
     
     
@@ -1047,7 +1050,7 @@ public class aszk_hatarertekek_54 extends javax.swing.JPanel {
     
     // Both flag values go through byteValue, so values above 127 wrap to negatives before the char
     // cast.
-    esemeny_do=(char) new Integer(uf_stuff.getAttrValueByName(tmp,key_tmp,"hatar_naplozas")).byteValue();    
+    char esemeny_do=(char) new Integer(uf_stuff.getAttrValueByName(tmp,key_tmp,"hatar_naplozas")).byteValue();    
     tmp1= ""; 
     tmp1= new kikodol().esemeny_kikodol(esemeny_do);   
     os.print(prefix+";"+String.valueOf(i)+Main.szovegek.getString(".Ászk_")+Main.szovegek.getString("Határértékek_Naplózás")+";"+tmp1
@@ -1091,12 +1094,16 @@ public class aszk_hatarertekek_54 extends javax.swing.JPanel {
     }
     
     
-    jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(sys, ii, Float.parseFloat(jTextFieldah.getText()),aszk.Kozeg)));
+    float ah = Float.parseFloat(jTextFieldah.getText());
+    float fh = Float.parseFloat(jTextFieldfh.getText());
+    float vah = Float.parseFloat(jTextFieldvah.getText());
+    float vfh = Float.parseFloat(jTextFieldvfh.getText());
+    jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(sys, ii, ah,aszk.Kozeg)));
     System.out.println("Ah mertek ="+String.valueOf(ii));
     System.out.println("Rendszer ="+String.valueOf(sys)+" adat ="+jTextFieldah.getText());
-    jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(sys, ii, Float.parseFloat(jTextFieldfh.getText()),aszk.Kozeg)));
-    jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(sys, ii, Float.parseFloat(jTextFieldvah.getText()),aszk.Kozeg)));
-    jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(sys, ii, Float.parseFloat(jTextFieldvfh.getText()),aszk.Kozeg)));
+    jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(sys, ii, fh,aszk.Kozeg)));
+    jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(sys, ii, vah,aszk.Kozeg)));
+    jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(sys, ii, vfh,aszk.Kozeg)));
     
          
     }
