@@ -705,8 +705,8 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
       jTextFieldfh.setText(new String(xml_iface.getAttrValueByName(aszk.tmp, csatorna_imp, "hatar_fh")));
       jTextFieldvah.setText(new String(xml_iface.getAttrValueByName(aszk.tmp, csatorna_imp, "hatar_vah")));
       jTextFieldvfh.setText(new String(xml_iface.getAttrValueByName(aszk.tmp, csatorna_imp, "hatar_vfh")));
-      // A missing or non-numeric attribute throws here and lands in the catch. Fields set before
-      // the failure keep their new values, and the rest keep their old ones.
+      // A missing or non-numeric attribute throws here and lands in the catch, which fills in
+      // the defaults.
       esemeny_do=(char)Integer.parseInt(xml_iface.getAttrValueByName(aszk.tmp, csatorna_imp, "hatar_esemeny")); 
       naplozas_do=(char)Integer.parseInt(xml_iface.getAttrValueByName(aszk.tmp, csatorna_imp, "hatar_naplozas")); 
       Set_naplozas_do(naplozas_do);
@@ -721,8 +721,8 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
     }//try
     catch(Exception err)
     {
+      Aszk_hatarertek_param_inic();
       // The message is prefixed with the channel number and reports that defaults are in effect.
-      // No values are reset in this block.
       String text1=aszk.selected_csatorna+Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
       System.out.println("Ászk határértékek hiba");
       dlg=new AcceptDialog(Main.configure.getFrame(), true);
@@ -994,6 +994,8 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
       catch(Exception ex)
       {
          System.err.println("Aszk hatarertek param. vizsga hiba!");
+         aszk.locked = 0;
+         error = 1;
          return(error);
       }  
       
@@ -1095,7 +1097,7 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
       
       csatorna_way=xml_iface.getAttrValueByName(astrology ,csatorna_imp, "hatar_naplozas");
       // byteValue keeps only the low 8 bits of the stored number. For example, "48" gives 0x30.
-      esemeny_do=(char)(Integer.valueOf(csatorna_way).byteValue());
+      char esemeny_do=(char)(Integer.valueOf(csatorna_way).byteValue());
       peremertek1="";
       kik=new kikodol();
       peremertek1=kik.esemeny_kikodol(esemeny_do);
@@ -1152,17 +1154,21 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
      }
             
      		/* Ah erték */
-		jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer_select, mertek, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg)));
+		float ah = Float.parseFloat(jTextFieldah.getText());
+		float fh = Float.parseFloat(jTextFieldfh.getText());
+		float vah = Float.parseFloat(jTextFieldvah.getText());
+		float vfh = Float.parseFloat(jTextFieldvfh.getText());
+		jTextFieldah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer_select, mertek, ah, aszk.Kozeg)));
                 System.out.println("Ah mertek ="+String.valueOf(mertek));
                 System.out.println("Rendszer ="+String.valueOf(rendszer_select)+" adat ="+jTextFieldah.getText());
                 /* Fh erték */
-		jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer_select, mertek, Float.parseFloat(jTextFieldfh.getText()), aszk.Kozeg)));
+		jTextFieldfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer_select, mertek, fh, aszk.Kozeg)));
 	
 		/* vah erték */
-		jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer_select, mertek, Float.parseFloat(jTextFieldvah.getText()), aszk.Kozeg)));
+		jTextFieldvah.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer_select, mertek, vah, aszk.Kozeg)));
 	
 		/* vFh erték */
-		jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer_select, mertek, Float.parseFloat(jTextFieldvfh.getText()), aszk.Kozeg)));
+		jTextFieldvfh.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer_select, mertek, vfh, aszk.Kozeg)));
     
     
    }
