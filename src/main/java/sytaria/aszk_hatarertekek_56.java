@@ -712,6 +712,7 @@ public class aszk_hatarertekek_56 extends javax.swing.JPanel {
             esemeny_do = Verify_esemeny(naplozas_do, esemeny_do);
             Set_esemeny_do(esemeny_do, naplozas_do);
         } catch (Exception e) {
+            Aszk_hatarertek_param_inic();
             tmps = String.valueOf(aszk.selected_csatorna) + Main.szovegek.getString("._Ászk_Határértékek_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
             System.out.println("Ászk határértékek hiba");
             dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -849,7 +850,7 @@ public class aszk_hatarertekek_56 extends javax.swing.JPanel {
         dlg.showCancel(false);
 
         // If a field does not parse as a float, the error is only printed and the method returns
-        // 0.
+        // 1.
         try {
             ah = Float.parseFloat(jTextFieldah.getText());
             fh = Float.parseFloat(jTextFieldfh.getText());
@@ -875,6 +876,8 @@ public class aszk_hatarertekek_56 extends javax.swing.JPanel {
             }
         } catch (Exception e) {
             System.err.println("Aszk hatarertek param. vizsga hiba!");
+            aszk.locked = 0;
+            errors = 1;
         }
         return (errors);
     }
@@ -937,9 +940,9 @@ public class aszk_hatarertekek_56 extends javax.swing.JPanel {
         pw.print(comment + ";" + String.valueOf(channel) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_vah;") + vah + ";" + ah_mertegys + ";;;;\r\n");
         String vfh = new String(interf.getAttrValueByName(xml, ch_imp, "hatar_vfh"));
         pw.print(comment + ";" + String.valueOf(channel) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_vfh;") + vfh + ";" + ah_mertegys + ";;;;\r\n");
-        // Uses the esemeny_do field as scratch space for the report, which overwrites the event
-        // mask currently held by the panel.
-        esemeny_do = (char) (new Integer(interf.getAttrValueByName(xml, ch_imp, "hatar_naplozas"))).byteValue();
+        // Uses a local esemeny_do as scratch space for the report, so the event mask currently
+        // held by the panel is left untouched.
+        char esemeny_do = (char) (new Integer(interf.getAttrValueByName(xml, ch_imp, "hatar_naplozas"))).byteValue();
         String naplozas = new String("");
         naplozas = new kikodol().esemeny_kikodol(esemeny_do);
         String rsn = new String(" ");
@@ -976,12 +979,16 @@ public class aszk_hatarertekek_56 extends javax.swing.JPanel {
         }
         // Locale.CANADA gives a dot as the decimal separator, so Float.parseFloat can read the
         // text back. For example 12.5 becomes "12.500000000".
-        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(old_system, unit, Float.parseFloat(jTextFieldah.getText()), aszk.Kozeg)}));
+        float ah = Float.parseFloat(jTextFieldah.getText());
+        float fh = Float.parseFloat(jTextFieldfh.getText());
+        float vah = Float.parseFloat(jTextFieldvah.getText());
+        float vfh = Float.parseFloat(jTextFieldvfh.getText());
+        jTextFieldah.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(old_system, unit, ah, aszk.Kozeg)}));
         System.out.println("Ah mertek =" + String.valueOf(unit));
         System.out.println("Rendszer =" + String.valueOf(old_system) + " adat =" + jTextFieldah.getText());
-        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(old_system, unit, Float.parseFloat(jTextFieldfh.getText()), aszk.Kozeg)}));
-        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(old_system, unit, Float.parseFloat(jTextFieldvah.getText()), aszk.Kozeg)}));
-        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(old_system, unit, Float.parseFloat(jTextFieldvfh.getText()), aszk.Kozeg)}));
+        jTextFieldfh.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(old_system, unit, fh, aszk.Kozeg)}));
+        jTextFieldvah.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(old_system, unit, vah, aszk.Kozeg)}));
+        jTextFieldvfh.setText(String.format(Locale.CANADA, "%.9f", new Object[]{new kikodol().x_konv(old_system, unit, vfh, aszk.Kozeg)}));
     }
 
     // Clears event bits whose logging bit is not set
