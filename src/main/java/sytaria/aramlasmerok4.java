@@ -674,6 +674,7 @@ public class aramlasmerok4 extends aszk_params4 {
                         break;
                     }
                     default: {
+                        Szukit_tipus = Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]).intValue();
                         Nincs_param_kep();
                     }
                 }
