@@ -758,6 +758,7 @@ public class aramlasmerok5 extends aszk_params5 {
 
           default:
 
+            Szukit_tipus = Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]);
             Nincs_param_kep();
             break;
         }
