@@ -6504,9 +6504,10 @@ switch (aramlasmerok6.aszk.Aramlasmero) {
 								Szegm_meroperem_param_kep(0);
 								Meroperem_param_kep(0);
 								break;
-						// Codes 9 and 10 end up here. All panels are hidden and Szukit_tipus keeps
-						// its previous value.
-						default:Nincs_param_kep();//paraméter párbeszéd ablakok elrejtése
+						// Codes 9 and 10 end up here. All panels are hidden and Szukit_tipus takes
+						// the selected code.
+						default:aramlasmerok6.aszk.Szukit_tipus = Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]);
+								Nincs_param_kep();//paraméter párbeszéd ablakok elrejtése
 								break;
 					}
 					
