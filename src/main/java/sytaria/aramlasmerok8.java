@@ -6925,6 +6925,7 @@ case 120:
                     }
                     break;
                     default:  {
+                        aszk.Szukit_tipus = Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]);
                         Nincs_param_kep();
                     }
                 }
