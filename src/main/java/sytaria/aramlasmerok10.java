@@ -6783,6 +6783,7 @@ private void jTextFieldmerop_szuk_elem_hotagFocusGained(java.awt.event.FocusEven
 							Meroperem_param_kep(0);
 						break;
 						default:
+							aszk_params10.Szukit_tipus = Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]);
 							Nincs_param_kep();
 					}
 				break;
