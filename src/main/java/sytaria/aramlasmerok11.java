@@ -6660,6 +6660,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
                         V_Cone_param_kep(0);
                         break;
                     default:
+                            aszk.Szukit_tipus = Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]);
                             Nincs_param_kep();
                         break;
                 }
