@@ -6195,10 +6195,11 @@ public void Aramlasmero_param_olvas() {
 						V_Cone_param_kep(0);
 					}
 					break;
-					// Sub-types 9 and 10 also come here, and Szukit_tipus keeps its previous
-					// value.
+					// Sub-types 9 and 10 also come here, and Szukit_tipus takes the selected
+					// code.
 					default :// "Nincs választott áramlásmérő típus módszer."
 					{
+						aszk.Szukit_tipus = Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]);
 						Nincs_param_kep();
 					}
 					break;
