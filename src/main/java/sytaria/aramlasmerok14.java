@@ -6692,6 +6692,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
 				Meroperem_param_kep(0);
 				break;
 			default:
+				aszk_params14.Szukit_tipus = Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]);
 				Nincs_param_kep();
 				break;
 			}
