@@ -6794,7 +6794,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
 			Sebessegalapu_param_kep(0);
 			Hatvanykitevo_param_kep(0);
 			// jComboBoxaramlasmero2 is read here as a restrictor list. Positions 1 and 2 map to 9
-			// and 10, which reach the default branch, leaving Szukit_tipus at its previous value.
+			// and 10, which reach the default branch, where Szukit_tipus takes the selected code.
 			switch(Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]))
 			{
 			case 21:		// Méróperem
@@ -6816,6 +6816,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
 				Meroperem_param_kep(0);
 				break;
 			default:
+				aszk.Szukit_tipus = Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]);
 				Nincs_param_kep();
 				break;
 			}
