@@ -7961,6 +7961,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
                         Meroperem_param_kep(0, 21);
                         break;
                     default:
+                        aszk_params16.Szukit_tipus = Integer.decode(szukitoelem_tipus_value[jComboBoxaramlasmero2.getSelectedIndex()]);
                         Nincs_param_kep();
                         break;
                 }
