@@ -10,6 +10,7 @@ import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 
+import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 
@@ -88,5 +89,57 @@ public class MeasuringSectionJobTest {
             }
             assertEquals(nev, Main.card8.getClass().getSimpleName());
         }
+    }
+
+    private static AbstractButton gomb(Object panel, String nev) throws Exception {
+        Field f = panel.getClass().getDeclaredField(nev);
+        f.setAccessible(true);
+        return (AbstractButton) f.get(panel);
+    }
+
+    private static String hatar(File dir, String attr) throws Exception {
+        XMLInterface xml = new UFXML();
+        return xml.getAttrValueByName(xml.getDocumentByName(new File(dir, "aszk.xml").getAbsolutePath()), "channel1", attr);
+    }
+
+    /** Limits tab: a limit field left empty is refused at save (the file keeps its limit). */
+    @Test
+    public void emptyLimitIsNotSaved() throws Exception {
+        File dir = ProgramFixture.newProject();
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    gomb(Main.card8, "jButtonTovabb1").doClick();
+                    aszk_hatarertekek_54.jTextFieldah.setText("");
+                    gomb(Main.card8, "jButtonSave").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals("0", hatar(dir, "hatar_ah"));
+    }
+
+    /** Limits tab: event bits ticked before a report is made are the ones saved afterwards. */
+    @Test
+    public void reportKeepsEditedEventBits() throws Exception {
+        File dir = ProgramFixture.newProject();
+        PrintWriter pw = new PrintWriter(new StringWriter());
+        SwingUtilities.invokeAndWait(() -> {
+            Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+            try {
+                gomb(aszk_params54.hatar, "jCheckBoxnaplo_ah_do").doClick();
+                gomb(aszk_params54.hatar, "jCheckBoxesem_ah_do").doClick();
+                Main.card8.report_feltolt(pw, 0);
+                gomb(Main.card8, "jButtonSave").doClick();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            Main.card8.getFrame().dispose();
+        });
+        assertEquals("16", hatar(dir, "hatar_naplozas"));
+        assertEquals("16", hatar(dir, "hatar_esemeny"));
     }
 }
