@@ -142,4 +142,28 @@ public class MeasuringSectionJobTest {
         assertEquals("16", hatar(dir, "hatar_naplozas"));
         assertEquals("16", hatar(dir, "hatar_esemeny"));
     }
+
+    /** Flow-meter tab (version 3): the throat restriction element picked in the combo is the sub-type saved. */
+    @Test
+    public void restrictionSubTypeIsSaved() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File aszk = new File(dir, "aszk.xml");
+        Files.write(aszk.toPath(), read(aszk).replace("aszk_params54", "aszk_params3").getBytes("UTF-8"));
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    gomb(Main.card8, "jButtonTovabb1").doClick();
+                    aszk_params3.jComboBoxaramlasmero1.setSelectedIndex(1);
+                    aszk_params3.jComboBoxaramlasmero1.setSelectedIndex(0);
+                    aszk_params3.jComboBoxaramlasmero2.setSelectedIndex(1);
+                    gomb(Main.card8, "jMenuItem1").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals("9", hatar(dir, "szukit_tipus"));
+    }
 }
