@@ -182,7 +182,6 @@ public class Ani8PdioAodioJobTest {
             assertTrue(bot.seen.toString(), latta(bot, "Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
         }
         assertFalse(frame.isClosed());
-        Thread.sleep(500); // the first bot's last scan is over
         try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Kilépek"))) {
             SwingUtilities.invokeAndWait(frame::doDefaultCloseAction);
         }

@@ -182,7 +182,6 @@ public class CardEditorsJobTest {
         }
         assertTrue(!resz.getFrame().isClosed() && resz.getFrame().isVisible());
         assertEquals("x", amh.getText());
-        Thread.sleep(500); // the first bot's last scan is over
         try (DialogBot bot = new DialogBot(null, null, "Kilépek")) {
             SwingUtilities.invokeAndWait(() -> resz.getFrame().doDefaultCloseAction());
         }

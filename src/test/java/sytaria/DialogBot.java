@@ -92,5 +92,13 @@ public class DialogBot implements AutoCloseable {
     @Override
     public void close() {
         running = false;
+        // waits for the last scan, so that this bot answers no dialog of a later test
+        if (!SwingUtilities.isEventDispatchThread()) {
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }

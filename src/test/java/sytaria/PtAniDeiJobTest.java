@@ -209,7 +209,6 @@ public class PtAniDeiJobTest {
         }
         assertFalse(Main.card1.getFrame().isClosed());
         assertEquals("abc", amh.getText());
-        Thread.sleep(500); // the first bot may still be in its last scan
         try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Kilépek"))) {
             SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().doDefaultCloseAction());
             assertEquals(bot.seen.toString(), 1, bot.seen.size());
@@ -234,7 +233,6 @@ public class PtAniDeiJobTest {
         }
         assertFalse(Main.card1.getFrame().isClosed());
         assertEquals("NEMIRHATO", jelnev.getText());
-        Thread.sleep(500); // the bot may still be in its last scan
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
 }
