@@ -54,18 +54,7 @@ public class UFXML implements XMLInterface {
 		int res = 1;
 
 		if (!to.exists()) {
-			FileChannel srcChannel = new FileInputStream(from).getChannel();
-			try {
-				FileChannel dstChannel = new FileOutputStream(to).getChannel();
-				try {
-					transferAll(srcChannel, dstChannel);
-				} finally {
-					dstChannel.close();
-				}
-			} finally {
-				srcChannel.close();
-			}
-
+			copyFileOverwrite(from, to);
 		}
 		return res;
 	}

@@ -3415,6 +3415,23 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
         dlg.setReturnStatus(2);
     }
 
+    /**
+     * Tells the user that a field of the channel does not hold a number, releases the lock and
+     * returns true, the input checkers' error result.
+     */
+    private boolean beviteli_hiba_jelzes(String csatorna) {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(csatorna + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+        dlg.setVisible(true);
+        dialog_close = dlg.getReturnStatus();
+        locked = 0;
+        return true;
+    }
+
     /*GEN-BEGIN:event_jComboBoxPT2mertekegysegKeyPressed*/
     private void jComboBoxPT2mertekegysegKeyPressed(java.awt.event.KeyEvent event) {
     }
@@ -5220,16 +5237,7 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
         }
         } catch (NumberFormatException e) {
             // Empty or non-numeric text is an input error; the lock is released.
-            dlg = new AcceptDialog(Main.configure.getFrame(), true);
-            dlg.setLocationRelativeTo(getDesktopPane());
-            dlg.setModal(true);
-            dlg.setAlwaysOnTop(true);
-            dlg.showCancel(false);
-            dlg.setDialogText(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
-            dlg.setVisible(true);
-            dialog_close = dlg.getReturnStatus();
-            locked = 0;
-            return true;
+            return beviteli_hiba_jelzes(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString());
         }
         return result;
     }
@@ -5735,16 +5743,7 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
         }
         } catch (NumberFormatException e) {
             // Empty or non-numeric text is an input error; the lock is released.
-            dlg = new AcceptDialog(Main.configure.getFrame(), true);
-            dlg.setLocationRelativeTo(getDesktopPane());
-            dlg.setModal(true);
-            dlg.setAlwaysOnTop(true);
-            dlg.showCancel(false);
-            dlg.setDialogText(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
-            dlg.setVisible(true);
-            dialog_close = dlg.getReturnStatus();
-            locked = 0;
-            return true;
+            return beviteli_hiba_jelzes(Main.szovegek.getString("ANI4/") + selected_csatorna.toString());
         }
 
         // Returns false when skipped or when all checks pass, unless the error-curve check gave

@@ -3557,6 +3557,23 @@ Main.szovegek.getString("Hibagörbe_pontjai")));
 		dlg.setReturnStatus(2);
 	}
 
+	/**
+	 * Tells the user that a field of the channel does not hold a number, releases the lock and
+	 * returns true, the input checkers' error result.
+	 */
+	private boolean beviteli_hiba_jelzes(String csatorna) {
+		dlg = new AcceptDialog(Main.configure.getFrame(), true);
+		dlg.setLocationRelativeTo(getDesktopPane());
+		dlg.setModal(true);
+		dlg.setAlwaysOnTop(true);
+		dlg.showCancel(false);
+		dlg.setDialogText(csatorna + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+		dlg.setVisible(true);
+		dialog_close = dlg.getReturnStatus();
+		locked = 0;
+		return true;
+	}
+
 	private void jComboBoxPT2mertekegysegKeyPressed(java.awt.event.KeyEvent evt) {
     
 	}
@@ -5351,16 +5368,7 @@ Main.szovegek.getString("Hibagörbe_pontjai")));
     }
          } catch (NumberFormatException e) {
              // Empty or non-numeric text is an input error; the lock is released.
-             dlg = new AcceptDialog(Main.configure.getFrame(), true);
-             dlg.setLocationRelativeTo(getDesktopPane());
-             dlg.setModal(true);
-             dlg.setAlwaysOnTop(true);
-             dlg.showCancel(false);
-             dlg.setDialogText(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
-             dlg.setVisible(true);
-             dialog_close = dlg.getReturnStatus();
-             locked = 0;
-             return true;
+             return beviteli_hiba_jelzes(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString());
          }
          return hiba;
     }
@@ -5773,16 +5781,7 @@ locked=1;
   }
     } catch (NumberFormatException e) {
         // Empty or non-numeric text is an input error; the lock is released.
-        dlg = new AcceptDialog(Main.configure.getFrame(), true);
-        dlg.setLocationRelativeTo(getDesktopPane());
-        dlg.setModal(true);
-        dlg.setAlwaysOnTop(true);
-        dlg.showCancel(false);
-        dlg.setDialogText(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
-        dlg.setVisible(true);
-        dialog_close = dlg.getReturnStatus();
-        locked = 0;
-        return true;
+        return beviteli_hiba_jelzes(Main.szovegek.getString("ANI4/") + selected_csatorna.toString());
     }
     return input_error_out;
   }
