@@ -720,17 +720,17 @@ public class aszk_params10 extends javax.swing.JInternalFrame implements UFPInte
                         // change.
                         Diff xmlDiff = new Diff(tmp, old_tmp);
                         
-                    // While a field is marked bad, nothing is written, not even into tmp. C1flag
-                    // is still reset below.
-                    if(Nincs_hibas_mezo){ // Hibás mező esetén nincs mentés
+                    // While a field is marked bad, nothing is written, not even into tmp, and the
+                    // parameter error warning is shown. C1flag is still reset below.
+                    if(Nincs_hibas_mezo) // Hibás mező esetén nincs mentés
  			
 			save_xml_aszk(); // Az aktuális csatornára!
 					
 			
    						
-			if(!xmlDiff.identical() ){ // Ha VÁLTOZTATÁS történt
+			if(!Nincs_hibas_mezo || !xmlDiff.identical() ){ // Ha VÁLTOZTATÁS történt
             
-                		if(input_checker()==0){ //Ha nem volt MEGALL= hiba
+                		if(Nincs_hibas_mezo && input_checker()==0){ //Ha nem volt MEGALL= hiba
 								
                         		if(def.Definialas_param_vizsga()==0){ 	// Normál  vagy vizsgálati
 					
@@ -771,7 +771,9 @@ public class aszk_params10 extends javax.swing.JInternalFrame implements UFPInte
 									transformer.transform(source, result);
                                 			    
                                     					} catch (TransformerConfigurationException e) {
+									mentes_hiba();
 									} catch (TransformerException e){
+									mentes_hiba();
 									}
 									// Reloads the form from tmp for the selected channel after the
 									// write.
@@ -802,11 +804,34 @@ public class aszk_params10 extends javax.swing.JInternalFrame implements UFPInte
 					    		dlg.setReturnStatus(2);	
 	    		        	}
 			    	}//====Ha nem volt változás.
-                    	}//========Ha nincs hibás komponens !!!!!!!!!!!!!
 			// Reset on every path, so the handlers guarded by C1flag work again after a save.
 			C1flag = 0;
 	 	}
     	}
+
+	private void mentes_hiba() {
+		dlg = new AcceptDialog(Main.configure.getFrame(), true);
+		dlg.setDialogIcon(3);
+		dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+		dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+		dlg.showCancel(false);
+		dlg.setLocationRelativeTo(getDesktopPane());
+		dlg.setModal(true);
+		dlg.setAlwaysOnTop(true);
+		dlg.setVisible(true);
+		// a close keeps the frame open
+		dlg.setReturnStatus(2);
+	}
+
+	private void limit_mezo_vizsga(JTextField mezo) {
+		if (verify_float.Focus_lost_float(mezo)) {
+			if (Hibas_textfield == mezo)
+				Nincs_hibas_mezo = true;
+		} else {
+			Hibas_textfield = mezo;
+			Nincs_hibas_mezo = false;
+		}
+	}
 
 	private void jPanelDefinialasFocusGained(FocusEvent evt) {
 		if(C1flag == 0){ //Ez kell,különben több lépés eset<lökdösődik>			
@@ -817,7 +842,7 @@ public class aszk_params10 extends javax.swing.JInternalFrame implements UFPInte
     	}
 
 	private void jButtonTovabb1KeyPressed(KeyEvent evt) {
-		if(C1flag == 0){//Ez kell,különben több lépés eset<lökdösődik>
+		if(C1flag == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER){//Ez kell,különben több lépés eset<lökdösődik>
 			C1flag = 1;
 			C1flag = 0; 
 			jButtonTovabb1ActionPerformed(null);	
@@ -933,14 +958,13 @@ public class aszk_params10 extends javax.swing.JInternalFrame implements UFPInte
 	}
 
 	/**
-	 * Nincs_hibas_mezo holds only the result of the last field that lost focus. A later valid
-	 * field clears an earlier error flag.
+	 * Nincs_hibas_mezo stays false while a limit field is bad. Only that field, once valid,
+	 * clears the error flag.
 	 */
 	private void jTextFieldtulf_energ_hatarFocusLost(FocusEvent evt) {
 		if(C1flag == 0){//Ez kell,különben több lépés eset<lökdösődik>		
 	    	   C1flag = 1; 
-	   		 Hibas_textfield = (JTextField) evt.getSource();
-	   		 Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);			
+	   		 limit_mezo_vizsga((JTextField) evt.getSource());
 		   C1flag = 0;
 		}
 	}
@@ -948,8 +972,7 @@ public class aszk_params10 extends javax.swing.JInternalFrame implements UFPInte
 	private void jTextFieldtulf_tomeg_hatarFocusLost(FocusEvent evt) {
 		if(C1flag == 0){//Ez kell,különben több lépés eset<lökdösődik>		
 	    	   C1flag = 1; 
-	   		 Hibas_textfield = (JTextField) evt.getSource();
-	   		 Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);			
+	   		 limit_mezo_vizsga((JTextField) evt.getSource());
 		   C1flag = 0;
 		}
 	}
@@ -957,8 +980,7 @@ public class aszk_params10 extends javax.swing.JInternalFrame implements UFPInte
 	private void jTextFieldtulf_uzemi_hatarFocusLost(FocusEvent evt) {
 		if(C1flag == 0){//Ez kell,különben több lépés eset<lökdösődik>		
 	    	   C1flag = 1; 
-	   		 Hibas_textfield = (JTextField) evt.getSource();
-	   		 Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);			
+	   		 limit_mezo_vizsga((JTextField) evt.getSource());
 		   C1flag = 0;
 		}
 	}
@@ -966,8 +988,7 @@ public class aszk_params10 extends javax.swing.JInternalFrame implements UFPInte
 	private void jTextFieldtulf_norml_hatarFocusLost(FocusEvent evt) {
 		if(C1flag == 0){//Ez kell,különben több lépés eset<lökdösődik>		
 	    	   C1flag = 1; 
-	   		 Hibas_textfield = (JTextField) evt.getSource();
-	   		 Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);			
+	   		 limit_mezo_vizsga((JTextField) evt.getSource());
 		   C1flag = 0;
 		}
 	}
@@ -1103,6 +1124,7 @@ if(locked==0 && Lepes==2){
 				// If reading the encoding fails, the user is warned and opening continues with the
 				// previous encoding value.
 				encoding =  tmp.getXmlEncoding(); // xml kód lekérdezése !!!!!!!!!!!!!!!
+				if (encoding == null) encoding = "UTF-8";
 			}catch(Exception e){	
 				String warning = Main.szovegek.getString("xml_fájl_hiba!");					       	 
 			 	 System.out.println("Xml fájl hiba");
@@ -1839,7 +1861,7 @@ if(locked==0 && Lepes==2){
                         }
                         String jt_ehato = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "JT_ehato");
                         // unit_name holds the last unit set and is not reset per channel. The next
-                        // block (medium 99) prints whatever it holds at that moment.
+                        // block (medium 99) clears it before its correction row.
                         unit_name = "°C/bar";
                         report_out.print(param_sz + ";" + String.valueOf(er)
                                 + Main.szovegek.getString(".Ászk_Földgáz_J-T_e.h;") + jt_ehato + ";°C/bar;;;;\r\n");
@@ -1859,8 +1881,8 @@ if(locked==0 && Lepes==2){
                         int vgz_korrekcio = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "korrekcio"));
                         korrekcio = vgz_korrekcio;
                         String korrekcio_nev = new kikodol().vizgoz_korrekcio_kikodol(vgz_korrekcio);
-                        // The unit field here is the leftover unit_name, which may come from an
-                        // earlier block or an earlier channel.
+                        // The correction row has no unit, so unit_name is cleared first.
+                        unit_name = "";
                         report_out.print(param_sz + ";" + String.valueOf(er)
                                 + Main.szovegek.getString(".Ászk_Vízgőz_korrekció;") + korrekcio_nev + ";" + unit_name + ";;;;\r\n");
                         if (vgz_korrekcio == 41) {
@@ -1955,6 +1977,7 @@ if(locked==0 && Lepes==2){
                         report_out.print(param_sz + ";" + String.valueOf(er)
                                 + Main.szovegek.getString(".Ászk_Etanol_norm.nyomás;") + "1" + ";" + "bar" + ";;;;\r\n");
                         int ntip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uzemi_sur_ftipus"));
+                        koncFtipus = 0;
                         String uz_nev = new kikodol().uz_suruseg_kikodol(ntip);
                         report_out.print(param_sz + ";" + String.valueOf(er)
                                 + Main.szovegek.getString(".Ászk_Etanol_üzemi_sűrűség;") + uz_nev + ";;;;\r\n");
@@ -2323,9 +2346,9 @@ if(locked==0 && Lepes==2){
                                     report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
                                             + Main.szovegek.getString("_Reynolds_sz.min.;") + temp_string + ";" + "" + ";;;;\r\n");
                                     temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_dp_max");
-                                    // The dp maximum is labelled with the unit "1/mbar".
+                                    // The dp maximum is labelled with the unit "mbar".
                                     report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
-                                            + Main.szovegek.getString("_dp_konstr.max.;") + temp_string + ";" + "1/mbar" + ";;;;\r\n");
+                                            + Main.szovegek.getString("_dp_konstr.max.;") + temp_string + ";" + "mbar" + ";;;;\r\n");
                                     temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_merocso_belso_atm");
                                     report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
                                             + Main.szovegek.getString("_Mérőcső_belső_átm.;") + temp_string + ";" + "mm" + ";;;;\r\n");
@@ -2455,8 +2478,9 @@ if(locked==0 && Lepes==2){
                                         report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
                                                 + Main.szovegek.getString("Def._Távadók_száma;") + tavado_szam + ";;;;\r\n");
                                         // The configuration is read only with more than one
-                                        // transmitter. With one, tavado_konf and tavadoKonfigCode
-                                        // keep the values from an earlier channel.
+                                        // transmitter. With one, tavadoKonfigCode is cleared and
+                                        // tavado_konf is not used.
+                                        tavadoKonfigCode = 0;
                                         if (ftavadok > 1) {
                                             int konf = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_tavado_konf"));
                                             String konf_nev = new kikodol().def_tavado_konf_kikodol(konf);
@@ -2901,8 +2925,7 @@ if(locked==0 && Lepes==2){
                                     }
                                 }
                                 // The concentration source is shown only for medium 103 with
-                                // concentration code 1. koncFtipus may be left from an earlier
-                                // channel.
+                                // concentration code 1. koncFtipus is 0 unless this channel set it.
                                 if (paper == 103 && koncFtipus == 1 && uz_tip == 33) {
                                     int konc_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "konc_forras"));
                                     String konc_forras_nev = new kikodol().forras_kikodol(konc_forras);
@@ -3330,6 +3353,7 @@ if(locked==0 && Lepes==2){
                         // Modbus signal (7) takes the unit and jelnev from the card settings when
                         // Jel_forras_v returns 0, and uses unit code 0 otherwise. A fixed value
                         // (3) writes no unit rows.
+                        jelnev = "";
                         int vanjel = 1;
                         switch (aramlasjel_tipus) {
                             case 1: {
@@ -3363,12 +3387,13 @@ if(locked==0 && Lepes==2){
                                 break;
                             }
                             default:
+                                vanjel = 0;
                                 break;
                         }
                         defEgyebMertPill = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_egyeb_mert_pill"));
                         int egyeb_mert = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_egyeb_mert"));
-                        // vanjel stays 1 for signal types other than 3. Those types keep the
-                        // jel_mertekegyseg left from an earlier channel.
+                        // vanjel is 1 only for signal types 1 and 7. Other types write no unit
+                        // rows.
                         if (vanjel != 1) {
                             defEgyebMertPill = 0;
                         } else {
@@ -3552,6 +3577,7 @@ if(locked==0 && Lepes==2){
                                     temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "tulf_energ_hatar");
                                     break;
                                 default:
+                                    temp_string = "---";
                                     break;
                             }
                             unit_name = new kikodol().mertek_tipus_kikodol(defEgyebMertPill, 1, 0);
