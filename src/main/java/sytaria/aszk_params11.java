@@ -759,15 +759,17 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
             // working copy in tmp with the last saved state.
             old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
             Diff dif = new Diff(tmp, old_tmp);
-            // Nothing is written while a field has failed its focus-lost check, not even into tmp.
+            // Nothing is written while a field has failed its focus-lost check, not even into tmp;
+            // the parameter error warning is shown instead.
             if (Nincs_hibas_mezo) {                
                 // The form values go into tmp before the Diff result is read. The Diff was built
                 // from the same tmp object, so the identical() check sees these writes.
                 save_xml_aszk();
+            }
                 // If the edited copy matches the file on disk, the whole save is skipped without a
                 // prompt.
-                if (dif.identical() == false) {
-                    if (input_checker() == 0) {
+                if (!Nincs_hibas_mezo || dif.identical() == false) {
+                    if (Nincs_hibas_mezo && input_checker() == 0) {
                         if (def.Definialas_param_vizsga() == 0) {
 
                             int choosen = 1;
@@ -789,8 +791,8 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
 
                             if (choosen == 1) {
 
-                                // Transformer errors are swallowed. On failure the file stays as
-                                // it was, and the form is still reloaded from tmp.
+                                // On a Transformer error the file stays as it was, the user is
+                                // told, and the form is still reloaded from tmp.
                                 try {
                                     // Use a Transformer for output
 
@@ -804,7 +806,9 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
                                     transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     transformer.transform(source, result);
                                 } catch (TransformerConfigurationException e) {
+                                    mentes_hiba();
                                 } catch (TransformerException e) {
+                                    mentes_hiba();
                                 }
                                 // Reloads the form for the selected channel from tmp. The argument
                                 // 0 keeps the combo box items from being added a second time.
@@ -835,10 +839,34 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
 
                     }
                 }
-            }
             // Clears the reentrancy guard. This method never sets it, but it can be reached while
             // other handlers hold it.
             C1flag = 0;
+        }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
+    }
+
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) {
+                Nincs_hibas_mezo = true;
+            }
+        } else {
+            Hibas_textfield = mezo;
+            Nincs_hibas_mezo = false;
         }
     }
 
@@ -856,7 +884,7 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
 
     private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {
 
-        if (C1flag == 0) {
+        if (C1flag == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER) {
             C1flag = 1;
             C1flag = 0;
             // The flag is cleared before the call because jButtonTovabb1ActionPerformed does
@@ -980,10 +1008,9 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
 
         if (C1flag == 0) {
             C1flag = 1;
-            Hibas_textfield  = (JTextField) evt.getSource();
-            // Only the last field that lost focus decides Nincs_hibas_mezo. Save and tab switching
-            // both look at that field.
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            // Nincs_hibas_mezo stays false while a limit field is bad. Only that field, once
+            // valid, clears the error flag.
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -992,8 +1019,7 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
 
         if (C1flag == 0) {
             C1flag = 1;
-            Hibas_textfield  = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1002,8 +1028,7 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
 
         if (C1flag == 0) {
             C1flag = 1;
-            Hibas_textfield  = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1011,8 +1036,7 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldtulf_norml_hatarFocusLost(FocusEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Hibas_textfield  = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1147,6 +1171,7 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
             // A missing document is caught here, and so is the NullPointerException. Only a
             // message is shown, and opening goes on.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
 
         } catch (Exception ex) {
             ret = new String(Main.szovegek.getString("xml_fájl_hiba!"));
@@ -1879,7 +1904,7 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
                         }
                         String jt_ehato = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "JT_ehato");
                         // unit_name holds the last unit set and is not reset per channel. The next
-                        // block (medium 99) prints whatever it holds at that moment.
+                        // block (medium 99) clears it before its correction row.
                         unit_name = "°C/bar";
                         report_out.print(param_sz + ";" + String.valueOf(er)
                                 + Main.szovegek.getString(".Ászk_Földgáz_J-T_e.h;") + jt_ehato + ";°C/bar;;;;\r\n");
@@ -1899,8 +1924,8 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
                         int vgz_korrekcio = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "korrekcio"));
                         korrekcio = vgz_korrekcio;
                         String korrekcio_nev = new kikodol().vizgoz_korrekcio_kikodol(vgz_korrekcio);
-                        // The unit field here is the leftover unit_name, which may come from an
-                        // earlier block or an earlier channel.
+                        // The correction row has no unit, so unit_name is cleared first.
+                        unit_name = "";
                         report_out.print(param_sz + ";" + String.valueOf(er)
                                 + Main.szovegek.getString(".Ászk_Vízgőz_korrekció;") + korrekcio_nev + ";" + unit_name + ";;;;\r\n");
                         if (vgz_korrekcio == 41) {
@@ -1995,6 +2020,7 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
                         report_out.print(param_sz + ";" + String.valueOf(er)
                                 + Main.szovegek.getString(".Ászk_Etanol_norm.nyomás;") + "1" + ";" + "bar" + ";;;;\r\n");
                         int ntip = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "uzemi_sur_ftipus"));
+                        koncFtipus = 0;
                         String uz_nev = new kikodol().uz_suruseg_kikodol(ntip);
                         report_out.print(param_sz + ";" + String.valueOf(er)
                                 + Main.szovegek.getString(".Ászk_Etanol_üzemi_sűrűség;") + uz_nev + ";;;;\r\n");
@@ -2363,9 +2389,9 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
                                     report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
                                             + Main.szovegek.getString("_Reynolds_sz.min.;") + temp_string + ";" + "" + ";;;;\r\n");
                                     temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_dp_max");
-                                    // The dp maximum is labelled with the unit "1/mbar".
+                                    // The dp maximum is labelled with the unit "mbar".
                                     report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
-                                            + Main.szovegek.getString("_dp_konstr.max.;") + temp_string + ";" + "1/mbar" + ";;;;\r\n");
+                                            + Main.szovegek.getString("_dp_konstr.max.;") + temp_string + ";" + "mbar" + ";;;;\r\n");
                                     temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_merocso_belso_atm");
                                     report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
                                             + Main.szovegek.getString("_Mérőcső_belső_átm.;") + temp_string + ";" + "mm" + ";;;;\r\n");
@@ -2495,8 +2521,9 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
                                         report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
                                                 + Main.szovegek.getString("Def._Távadók_száma;") + tavado_szam + ";;;;\r\n");
                                         // The configuration is read only with more than one
-                                        // transmitter. With one, tavado_konf and tavadoKonfigCode
-                                        // keep the values from an earlier channel.
+                                        // transmitter. With one, tavadoKonfigCode is cleared and
+                                        // tavado_konf is not used.
+                                        tavadoKonfigCode = 0;
                                         if (ftavadok > 1) {
                                             int konf = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_tavado_konf"));
                                             String konf_nev = new kikodol().def_tavado_konf_kikodol(konf);
@@ -2941,8 +2968,7 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
                                     }
                                 }
                                 // The concentration source is shown only for medium 103 with
-                                // concentration code 1. koncFtipus may be left from an earlier
-                                // channel.
+                                // concentration code 1. koncFtipus is 0 unless this channel set it.
                                 if (paper == 103 && koncFtipus == 1 && uz_tip == 33) {
                                     int konc_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "konc_forras"));
                                     String konc_forras_nev = new kikodol().forras_kikodol(konc_forras);
@@ -3370,6 +3396,7 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
                         // Modbus signal (7) takes the unit and jelnev from the card settings when
                         // Jel_forras_v returns 0, and uses unit code 0 otherwise. A fixed value
                         // (3) writes no unit rows.
+                        jelnev = "";
                         int vanjel = 1;
                         switch (aramlasjel_tipus) {
                             case 1: {
@@ -3403,12 +3430,13 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
                                 break;
                             }
                             default:
+                                vanjel = 0;
                                 break;
                         }
                         defEgyebMertPill = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_egyeb_mert_pill"));
                         int egyeb_mert = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_egyeb_mert"));
-                        // vanjel stays 1 for signal types other than 3. Those types keep the
-                        // jel_mertekegyseg left from an earlier channel.
+                        // vanjel is 1 only for signal types 1 and 7. Other types write no unit
+                        // rows.
                         if (vanjel != 1) {
                             defEgyebMertPill = 0;
                         } else {
@@ -3592,6 +3620,7 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
                                     temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "tulf_energ_hatar");
                                     break;
                                 default:
+                                    temp_string = "---";
                                     break;
                             }
                             unit_name = new kikodol().mertek_tipus_kikodol(defEgyebMertPill, 1, 0);
