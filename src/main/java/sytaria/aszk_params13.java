@@ -822,13 +822,15 @@ public class aszk_params13 extends javax.swing.JInternalFrame implements UFPInte
             // Runs before the identity check, so it always executes whenever no invalid field is
             // flagged, even if nothing will be written.
             save_xml_aszk();
+            }
 
-            // nothing to save when the parameters did not change
-            if (mydiff.identical())
+            // nothing to save when the parameters did not change; a flagged field gets the
+            // parameter error warning
+            if (Nincs_hibas_mezo && mydiff.identical())
             {
             }
             else
-            if (input_checker()==0)
+            if (Nincs_hibas_mezo && input_checker()==0)
             {
     if (def.Definialas_param_vizsga()==0)
     {
@@ -874,9 +876,12 @@ if (result==1)
                 }
                 catch (TransformerConfigurationException te)
                 {
+                    mentes_hiba();
                 }
                 catch(TransformerException te)
-                {}
+                {
+                    mentes_hiba();
+                }
                 // Reopens the form with argument 0 after the write attempt, including when the
                 // transformer threw.
                 aszk_form_open(0);
@@ -914,12 +919,38 @@ dlg.showCancel(false);
 		dlg.setReturnStatus(2);
 		}
                       }
-            }
 
         // Reset happens even when the save was skipped, so later handlers are not blocked.
         C1flag=0;
         }
 
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
+    }
+
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo))
+        {
+            if (Hibas_textfield == mezo)
+                Nincs_hibas_mezo = true;
+        }
+        else
+        {
+            Hibas_textfield = mezo;
+            Nincs_hibas_mezo = false;
+        }
     }
 
 private void jPanelDefinialasFocusGained(FocusEvent evt) {                                      
@@ -932,7 +963,7 @@ C1flag=0;
 }
 
 private void jButtonTovabb1KeyPressed(KeyEvent evt) {                                      
-if (C1flag.intValue()==0)
+if (C1flag.intValue()==0 && evt.getKeyCode() == KeyEvent.VK_ENTER)
 {
 // The flag is cleared before the call because jButtonTovabb1ActionPerformed checks it and would
 // otherwise do nothing.
@@ -1069,11 +1100,9 @@ if (C1flag.intValue()==0)
 {
 C1flag=1;
 
-// The source is kept so the tab-pane handlers can return focus to it if the value fails the check.
-Hibas_textfield = (JTextField)evt.getSource();
-// The result of the last checked field overwrites the flag, so a later valid field clears an
-// earlier failure.
-Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+// A failing field is kept so the tab-pane handlers can return focus to it; only that field, once
+// valid, clears the flag.
+limit_mezo_vizsga((JTextField)evt.getSource());
 
 C1flag=0;
 }
@@ -1084,8 +1113,7 @@ if (C1flag.intValue()==0)
 {
 C1flag=1;
 
-Hibas_textfield = (JTextField)evt.getSource();
-Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+limit_mezo_vizsga((JTextField)evt.getSource());
 
 C1flag=0;
 }
@@ -1096,8 +1124,7 @@ if (C1flag.intValue()==0)
 {
 C1flag=1;
 
-Hibas_textfield = (JTextField)evt.getSource();
-Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+limit_mezo_vizsga((JTextField)evt.getSource());
 
 C1flag=0;
 }
@@ -1108,8 +1135,7 @@ if (C1flag.intValue()==0)
 {
 C1flag=1;
 
-Hibas_textfield = (JTextField)evt.getSource();
-Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+limit_mezo_vizsga((JTextField)evt.getSource());
 
 C1flag=0;
 }
@@ -1273,6 +1299,7 @@ private int input_checker()
             // getXmlEncoding throws here when no document was given, and the dialog reports that;
             // the setup below still runs afterwards.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
             
         }catch(Exception e){
             String s1 = Main.szovegek.getString("xml_fájl_hiba!");
@@ -1597,16 +1624,15 @@ private int input_checker()
 		// reported.
 		int asz = 8;	//ÁSZK csatornák száma
 		// jel_tip holds the unit text of the line being written. It is reassigned before most
-		// prints. The steam correction line prints whatever value was left in it from earlier
-		// code, including code run for an earlier channel.
+		// prints. The steam correction line clears it before printing.
 		String jel_tip = "";
 		// This variable and the *_forras, *_suruseg, futoert, egesho, sm_*, energ_szamit, *_ftipus
 		// and korrekcio_kod variables below are declared outside the channel loop. The medium
 		// sections set them and the signal section reads them later. A channel whose medium branch
 		// does not set a variable sees the value left by an earlier channel.
 		int gaz_ossz = 0;
-		// Only the differential-pressure transmitter branch sets this, and only when there is more
-		// than one transmitter. It is then compared against the configuration codes that control
+		// Only the differential-pressure transmitter branch sets this; it is reset to 0 when there
+		// is only one transmitter. It is then compared against the configuration codes that control
 		// the switching and deviation lines.
 		int tavado_konfig = 0;
 		// Text of the transmitter configuration. Its characters are taken one by one to name each
@@ -1893,8 +1919,8 @@ private int input_checker()
 								if (forras_tip != 9) {
 									break;
 								}
-								//Modbus címek a kiválasztott csatorna címterületén
-								int mb_alap = 870 + (selected_csatorna - 1) * 54;
+								//Modbus címek a riportált csatorna címterületén
+								int mb_alap = 870 + (j - 1) * 54;
 								// Offsets 8..50 step by two in the same component order as the
 								// fixed tables. Combustion heat (offset 0) and argon (offset 2)
 								// sit at the start of the block but are printed last.
@@ -1931,9 +1957,9 @@ private int input_checker()
 
 						//Összetevők egyenkénti forrásból (N2, CO2, H2)
 						if (gaz_ossz == 16) {
-							// Same block formula as the common-source case. For selected_csatorna
-							// = 2 the base is 924, so N2 is at 932, CO2 at 934 and H2 at 970.
-							int mb_alap = 870 + (selected_csatorna - 1) * 54;
+							// Same block formula as the common-source case. For channel j = 2 the
+							// base is 924, so N2 is at 932, CO2 at 934 and H2 at 970.
+							int mb_alap = 870 + (j - 1) * 54;
 							// The result is kept in a variable outside the loop because the signal
 							// section checks n2_forras == 1 to print the N2 card location.
 							n2_forras = Integer.parseInt(xmlinterf.getAttrValueByName(xml, "channel" + String.valueOf(j), "fgaz_N2.forras"));
@@ -2259,9 +2285,8 @@ private int input_checker()
 					case 87:
 					case 88: {
 						String kozeg_nev = new kikodol().kozeg_kikodol(kozeg_kod);
-						// The return value is not used, so kozeg_nev is printed exactly as the
-						// decoder returned it.
-						Character.toUpperCase(kozeg_nev.charAt(0));
+						// The name is printed with its first letter upper-cased.
+						kozeg_nev = Character.toUpperCase(kozeg_nev.charAt(0)) + kozeg_nev.substring(1);
 						int n_all = Integer.parseInt(xmlinterf.getAttrValueByName(xml, "channel" + String.valueOf(j), "n_all"));
 						String norm_hom = new kikodol().norm_homers_kikodol(n_all);
 						kimentet_pw.print(grup_nev + ";" + String.valueOf(j) + Main.szovegek.getString(".\u00c1szk") + " " + kozeg_nev
@@ -2280,7 +2305,7 @@ private int input_checker()
 					// 7, 8 and 9.
 					case 89: {
 						String kozeg_nev = new kikodol().kozeg_kikodol(kozeg_kod);
-						Character.toUpperCase(kozeg_nev.charAt(0));
+						kozeg_nev = Character.toUpperCase(kozeg_nev.charAt(0)) + kozeg_nev.substring(1);
 						int n_all = Integer.parseInt(xmlinterf.getAttrValueByName(xml, "channel" + String.valueOf(j), "n_all"));
 						String norm_hom = new kikodol().norm_homers_kikodol(n_all);
 						kimentet_pw.print(grup_nev + ";" + String.valueOf(j) + Main.szovegek.getString(".\u00c1szk") + " " + kozeg_nev
@@ -2375,8 +2400,8 @@ private int input_checker()
 						int korrekcio = Integer.parseInt(xmlinterf.getAttrValueByName(xml, "channel" + String.valueOf(j), "korrekcio"));
 						korrekcio_kod = korrekcio;
 						String korrekcio_szov = new kikodol().vizgoz_korrekcio_kikodol(korrekcio);
-						// The unit column prints jel_tip as it stands at this point, which is
-						// whatever an earlier line left in it.
+						// jel_tip is cleared first, so the unit column of this line stays empty.
+						jel_tip = "";
 						kimentet_pw.print(grup_nev + ";" + String.valueOf(j)
 								+ Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_korrekci\u00f3;") + korrekcio_szov + ";"
 								+ jel_tip + ";;;;\r\n");
@@ -2487,6 +2512,7 @@ private int input_checker()
 								+ Main.szovegek.getString(".\u00c1szk_Etanol_norm.nyom\u00e1s;") + "1"
 								+ ";" + "bar" + ";;;;\r\n");
 						int uzemi_sur = Integer.parseInt(xmlinterf.getAttrValueByName(xml, "channel" + String.valueOf(j), "uzemi_sur_ftipus"));
+						konc_ftipus = 0;
 						String uzemi_sur_szov = new kikodol().uz_suruseg_kikodol(uzemi_sur);
 						kimentet_pw.print(grup_nev + ";" + String.valueOf(j)
 								+ Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + uzemi_sur_szov
@@ -2926,7 +2952,7 @@ private int input_checker()
 							String dp_max = xmlinterf.getAttrValueByName(xml, "channel" + String.valueOf(j), "torl_dp_max");
 							// The unit column reads 1/mbar as written.
 							kimentet_pw.print(grup_nev + ";" + String.valueOf(j) + Main.szovegek.getString(".\u00c1szk") + sp + " "
-									+ Main.szovegek.getString("_dp_konstr.max.;") + dp_max + ";" + "1/mbar" + ";;;;\r\n");
+									+ Main.szovegek.getString("_dp_konstr.max.;") + dp_max + ";" + "mbar" + ";;;;\r\n");
 							String belso_atm = xmlinterf.getAttrValueByName(xml, "channel" + String.valueOf(j), "torl_merocso_belso_atm");
 							kimentet_pw.print(grup_nev + ";" + String.valueOf(j) + Main.szovegek.getString(".\u00c1szk") + sp + " "
 									+ Main.szovegek.getString("_M\u00e9r\u0151cs\u0151_bels\u0151_\u00e1tm.;") + belso_atm + ";" + "mm" + ";;;;\r\n");
@@ -3066,7 +3092,8 @@ private int input_checker()
 										+ tavado_szam + ";;;;\r\n");
 								// The configuration line and tavado_konfig are set only when there
 								// is more than one transmitter. With a single transmitter
-								// tavado_konfig keeps its earlier value.
+								// tavado_konfig stays 0.
+								tavado_konfig = 0;
 								if (tavado_db > 1) {
 									int konf = Integer.parseInt(xmlinterf.getAttrValueByName(xml, "channel" + String.valueOf(j), "def_tavado_konf"));
 									String konf_szov = new kikodol().def_tavado_konf_kikodol(konf);
@@ -4298,14 +4325,14 @@ private int input_checker()
 						}
 					} else {
 						//Egyéb (univerzális) jel mértékegységei
+						jel_nev = "";
 						int egyeb_van = 1;
 						switch (aramlas_forras) {
 						case 1: {
 							String kartya = xmlinterf.getAttrValueByName(xml, "channel" + String.valueOf(j), "def_aramlas_jel_k_szam");
 							String csatorna = xmlinterf.getAttrValueByName(xml, "channel" + String.valueOf(j), "def_aramlas_jel_cs_szam");
 							// A non-zero result from Jel_forras_v means the card signal gives no
-							// unit, so bemeno_mertek becomes 0 and jel_nev keeps its previous
-							// value.
+							// unit, so bemeno_mertek becomes 0 and jel_nev stays empty.
 							if (k_jel.Jel_forras_v(2, kozeg_kod, mer_tip, Integer.parseInt(kartya),
 									Integer.parseInt(csatorna), 0) != 0) {
 								bemeno_mertek = 0;
@@ -4339,9 +4366,10 @@ private int input_checker()
 							egyeb_van = 1;
 							break;
 						}
-						// Any other source leaves egyeb_van at 1 and bemeno_mertek as it was, so
-						// the unit lines are still printed.
+						// Any other source has no input signal either, so no unit lines are
+						// printed.
 						default:
+							egyeb_van = 0;
 							break;
 						}
 						egyeb_pill = Integer.parseInt(xmlinterf.getAttrValueByName(xml, "channel" + String.valueOf(j), "def_egyeb_mert_pill"));
@@ -4558,8 +4586,7 @@ private int input_checker()
 								jel_nev = Main.szovegek.getString("Nincs_jeln\u00e9v_megadva");
 							}
 							// The signal kind picks the limit attribute: 1 volume, 2 mass, 3 and 4
-							// energy. Any other kind reuses the text left in szov by the lock
-							// section.
+							// energy. Any other kind shows dashes.
 							switch (egyeb_jeltipus) {
 							case 1:
 								szov = xmlinterf.getAttrValueByName(xml, "channel" + String.valueOf(j), "tulf_norml_hatar");
@@ -4572,6 +4599,7 @@ private int input_checker()
 								szov = xmlinterf.getAttrValueByName(xml, "channel" + String.valueOf(j), "tulf_energ_hatar");
 								break;
 							default:
+								szov = "---";
 								break;
 							}
 							jel_tip = new kikodol().mertek_tipus_kikodol(egyeb_pill, 1, 0);
