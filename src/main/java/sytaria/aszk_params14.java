@@ -840,10 +840,12 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                 // Runs before the comparison is read, so the edits held in the fields reach tmp;
                 // the Diff object built above is evaluated lazily by identical().
                 save_xml_aszk();
+            }
                 // With no difference from the file, nothing is written and no dialog is shown,
-                // even when called from closing the frame.
-                if(!diff.identical()){  //csak akkor kérdezzen vissza, ha volt módosítás
-                    if (input_checker() == 0) {  // NINCS HIBA
+                // even when called from closing the frame. A flagged field gets the parameter
+                // error warning.
+                if(!Nincs_hibas_mezo || !diff.identical()){  //csak akkor kérdezzen vissza, ha volt módosítás
+                    if (Nincs_hibas_mezo && input_checker() == 0) {  // NINCS HIBA
 
                         if (def.Definialas_param_vizsga() == 0) {
                         
@@ -878,7 +880,9 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                                     xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     xformer.transform(source, result);
                                 } catch (TransformerConfigurationException e) {
+                                    mentes_hiba();
                                 } catch (TransformerException e) {
+                                    mentes_hiba();
                                 }
                             // Reopens the form after a save so the view reflects the written file.
                             aszk_form_open(0);
@@ -913,12 +917,38 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
 
                     }
                 }
-            }
         
          // Reset here keeps the guard from blocking every later handler; the method never sets it
          // to 1 itself, so the check at the top only skips a save started from inside another
          // guarded handler.
          C1flag=0;
+        }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
+    }
+
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if(verify_float.Focus_lost_float(mezo))
+        {
+            if(Hibas_textfield == mezo)
+                Nincs_hibas_mezo=true;
+        }
+        else
+        {
+            Hibas_textfield = mezo;
+            Nincs_hibas_mezo=false;
         }
     }
 
@@ -936,7 +966,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
 
     private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {
 
-           if(C1flag==0)
+           if(C1flag==0 && evt.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER)
         {
             C1flag=1;
 
@@ -1114,11 +1144,9 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
         {
             C1flag=1;
 
-            // Remembered so the tab handlers can return focus to the field that failed.
-            Hibas_textfield = (JTextField)evt.getSource();
-
-            // Failure here blocks tab changes and saving until this field is corrected.
-            Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            // A failing field is remembered so the tab handlers can return focus to it; it
+            // blocks tab changes and saving until that field is corrected.
+            limit_mezo_vizsga((JTextField)evt.getSource());
 
                C1flag=0;
             
@@ -1131,9 +1159,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
         {
             C1flag=1;
 
-            Hibas_textfield = (JTextField)evt.getSource();
-
-            Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField)evt.getSource());
 
                C1flag=0;
             
@@ -1145,9 +1171,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
         {
             C1flag=1;
 
-            Hibas_textfield = (JTextField)evt.getSource();
-
-            Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField)evt.getSource());
 
             C1flag=0;
         }
@@ -1158,9 +1182,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
         {
             C1flag=1;
 
-            Hibas_textfield = (JTextField)evt.getSource();
-
-            Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField)evt.getSource());
 
                C1flag=0;
         }
@@ -1349,6 +1371,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
              // on. The later reads then fall back to their own error handling.
              try {
                  encoding = tmp.getXmlEncoding();
+                 if (encoding == null) encoding = "UTF-8";
              } catch (Exception ex) {
                  String message;
                  message = Main.szovegek.getString("xml_fájl_hiba!");
@@ -1774,12 +1797,11 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                             }
                             // Csatornánként számolt címtartomány
                             if (forras_tip == 9) {
-                                // Base address example: selected_csatorna 1 gives 870 + 0*54 =
-                                // 870, so N2 is at 878. selected_csatorna 3 gives 870 + 2*54 =
-                                // 978, so N2 is at 986. The base uses the static
-                                // selected_csatorna, so all eight channels in one report get the
-                                // same base.
-                                int kommcim = 870 + (selected_csatorna - 1) * 54;
+                                // Base address example: channel 1 gives 870 + 0*54 =
+                                // 870, so N2 is at 878. channel 3 gives 870 + 2*54 =
+                                // 978, so N2 is at 986. The base uses the channel being
+                                // reported, so each channel gets its own base.
+                                int kommcim = 870 + (cso2 - 1) * 54;
                                 // The component offsets run from 8 to 50 in steps of 2, matching
                                 // the two-register spacing of source 8.
                                 writer.print(lab + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_N2_mbc\u00edm;") + String.valueOf(kommcim + 8) + ";;;;\r\n");
@@ -1817,9 +1839,9 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                 }
                 // Összetevőnkénti forrás (N2, CO2, H2)
                 if (gazosszet_tip == 16) {
-                    // Same per-channel base as for source 9 above. For example, selected_csatorna
+                    // Same per-channel base as for source 9 above. For example, channel
                     // 2 gives 924, so N2 is at 932, CO2 at 934 and H2 at 970.
-                    int kommcim = 870 + (selected_csatorna - 1) * 54;
+                    int kommcim = 870 + (cso2 - 1) * 54;
                     n2_forras = Integer.parseInt(x.getAttrValueByName(doc, ch, "fgaz_N2.forras"));
                     mertek = new kikodol().fgaz_osszetevok_forras_kikodol(n2_forras);
                     writer.print(lab + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_N2_forr\u00e1s;") + mertek + ";;;;\r\n");
@@ -2025,8 +2047,8 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                     writer.print(lab + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_izentr.kitev\u0151.Fix_\u00e9rt\u00e9k;") + ertek + ";;;;\r\n");
                 }
                 ertek = x.getAttrValueByName(doc, ch, "JT_ehato");
-                // This assignment is carried into later rows. The steam correction row prints
-                // egyseg as its unit, so it shows whatever unit the last assignment left.
+                // This assignment is carried into later rows. The steam correction row clears
+                // egyseg before printing it as its unit.
                 egyseg = "\u00b0C/bar";
                 writer.print(lab + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_J-T_e.h;") + ertek + ";\u00b0C/bar;;;;\r\n");
                 mertek = new kikodol().nincs_van_kikodol(Integer.parseInt(x.getAttrValueByName(doc, ch, "gazmin_esem_kepz")));
@@ -2047,7 +2069,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                 case 87:
                 case 88: {
                     String kozeg_nev = new kikodol().kozeg_kikodol(kozeg);
-                    Character.toUpperCase(kozeg_nev.charAt(0));
+                    kozeg_nev = Character.toUpperCase(kozeg_nev.charAt(0)) + kozeg_nev.substring(1);
                     // Row prefix for these gases: the label, the section word, then the medium
                     // name taken from the decoder, so each row is named after its own gas.
                     String elo = lab + Main.szovegek.getString(".\u00c1szk") + " " + kozeg_nev + " ";
@@ -2060,7 +2082,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                 }
                 case 89: {
                     String kozeg_nev = new kikodol().kozeg_kikodol(kozeg);
-                    Character.toUpperCase(kozeg_nev.charAt(0));
+                    kozeg_nev = Character.toUpperCase(kozeg_nev.charAt(0)) + kozeg_nev.substring(1);
                     String elo = lab + Main.szovegek.getString(".\u00c1szk") + " " + kozeg_nev + " ";
                     mertek = new kikodol().norm_homers_kikodol(Integer.parseInt(x.getAttrValueByName(doc, ch, "n_all")));
                     writer.print(elo + Main.szovegek.getString("norm._h\u0151m.;") + mertek + ";\u00b0C;;;;\r\n");
@@ -2119,6 +2141,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
             if (kozeg == 99) {
                 korrekcio = Integer.parseInt(x.getAttrValueByName(doc, ch, "korrekcio"));
                 mertek = new kikodol().vizgoz_korrekcio_kikodol(korrekcio);
+                egyseg = "";
                 writer.print(lab + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_korrekci\u00f3;") + mertek + ";" + egyseg + ";;;;\r\n");
                 // Correction code 41 also has a maximum-pressure parameter, printed in percent.
                 if (korrekcio == 41) {
@@ -2194,6 +2217,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                 writer.print(lab + Main.szovegek.getString(".\u00c1szk_Etanol_norm._h\u0151m.;") + mertek + ";\u00b0C;;;;\r\n");
                 writer.print(lab + Main.szovegek.getString(".\u00c1szk_Etanol_norm.nyom\u00e1s;") + "1;bar;;;;\r\n");
                 int uzemi_sur_ftipus = Integer.parseInt(x.getAttrValueByName(doc, ch, "uzemi_sur_ftipus"));
+                konc_ftipus = 0;
                 mertek = new kikodol().uz_suruseg_kikodol(uzemi_sur_ftipus);
                 writer.print(lab + Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + mertek + ";;;;\r\n");
                 // Operating density type 33 is the case where concentration parameters are
@@ -2460,7 +2484,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                             ertek = x.getAttrValueByName(doc, ch, "torl_ReD_min");
                             writer.print(elo + Main.szovegek.getString("_Reynolds_sz.min.;") + ertek + ";;;;;\r\n");
                             ertek = x.getAttrValueByName(doc, ch, "torl_dp_max");
-                            writer.print(elo + Main.szovegek.getString("_dp_konstr.max.;") + ertek + ";1/mbar;;;;\r\n");
+                            writer.print(elo + Main.szovegek.getString("_dp_konstr.max.;") + ertek + ";mbar;;;;\r\n");
                             ertek = x.getAttrValueByName(doc, ch, "torl_merocso_belso_atm");
                             writer.print(elo + Main.szovegek.getString("_M\u00e9r\u0151cs\u0151_bels\u0151_\u00e1tm.;") + ertek + ";mm;;;;\r\n");
                             ertek = x.getAttrValueByName(doc, ch, "torl_merocso_hotag_eh");
@@ -2562,8 +2586,8 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                                 int tavado_szam = Integer.parseInt(ertek);
                                 writer.print(lab_ + Main.szovegek.getString("Def._T\u00e1vad\u00f3k_sz\u00e1ma;") + ertek + ";;;;\r\n");
                                 // The configuration row appears only when there is more than one
-                                // transmitter. tavado_konf is otherwise left at its value from an
-                                // earlier channel.
+                                // transmitter. tavado_konf is otherwise reset to 0.
+                                tavado_konf = 0;
                                 if (tavado_szam > 1) {
                                     tavado_konf = Integer.parseInt(x.getAttrValueByName(doc, ch, "def_tavado_konf"));
                                     tavado_konf_str = new kikodol().def_tavado_konf_kikodol(tavado_konf);
@@ -3006,7 +3030,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                         }
                         // Concentration source rows are printed only for ethanol with
                         // concentration type 1 and density type 33. konc_ftipus comes from the
-                        // ethanol block, or is carried over from an earlier channel.
+                        // ethanol block of this channel, or is 0.
                         if (kozeg != 103 || konc_ftipus != 1 || uz_tip != 33) {
                             break;
                         }
@@ -3309,6 +3333,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                 }
             } else {
                 // Egyéb mérés: mértékegység a bemenő jelből
+                jelnev = "";
                 int jel_ervenyes = 1;
                 switch (aramlas_jel_tipus) {
                     case 1: {
@@ -3343,12 +3368,12 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                         break;
                     }
                     default:
+                        jel_ervenyes = 0;
                         break;
                 }
                 egyeb_mert_pill = Integer.parseInt(x.getAttrValueByName(doc, ch, "def_egyeb_mert_pill"));
                 int egyeb_mert = Integer.parseInt(x.getAttrValueByName(doc, ch, "def_egyeb_mert"));
-                // jel_ervenyes stays 1 for any source other than 3, including sources that match
-                // none of the cases, so those print unit rows with jel_mertek left from earlier.
+                // jel_ervenyes is 1 only for sources 1 and 7. Other sources print no unit rows.
                 if (jel_ervenyes != 1) {
                     egyeb_mert_pill = 0;
                 } else {
@@ -3489,7 +3514,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                         jelnev = Main.szovegek.getString("Nincs_jeln\u00e9v_megadva");
                     }
                     // The unit kind picks which limit attribute is shown: 1 volume, 2 mass, 3 or 4
-                    // energy. For any other kind, szoveg keeps its last value.
+                    // energy. For any other kind, the limit column shows dashes.
                     switch (jeltipus) {
                         case 1:
                             szoveg = x.getAttrValueByName(doc, ch, "tulf_norml_hatar");
@@ -3502,6 +3527,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                             szoveg = x.getAttrValueByName(doc, ch, "tulf_energ_hatar");
                             break;
                         default:
+                            szoveg = "---";
                             break;
                     }
                     egyseg = new kikodol().mertek_tipus_kikodol(egyeb_mert_pill, 1, 0);
