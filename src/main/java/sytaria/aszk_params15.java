@@ -103,6 +103,10 @@ public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInte
     public static JTextField jTextFieldtulf_tomeg_hatar;
     public static JTextField jTextFieldtulf_uzemi_hatar;
     private JToolBar jToolBar1;
+
+    public aszk_params15() {
+        initComponents();
+    }
     
     
     /** Builds the frame's components, lays them out and connects their listeners. */
@@ -693,15 +697,15 @@ public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInte
             // identical, nothing is written and no dialog appears.
             Diff df = new Diff(tmp, old_tmp);
 
-            // A field that failed its focus-lost check blocks the whole save, including the
-            // question asked on close.
+            // A field that failed its focus-lost check, like a failed definition check, is not
+            // saved and gets the parameter error warning below.
             if (Nincs_hibas_mezo == true) {
                 save_xml_aszk();
+            }
                 //ha van modositás/mentésre
-                if (!df.identical()) {
+                if (!Nincs_hibas_mezo || !df.identical()) {
                     //ha nincs hiba
-                    if (input_checker() == 0) {
-                        if (def.Definialas_param_vizsga() == 0) {
+                    if (Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
                             // A null event means the call came from closing the frame, so the user
                             // is asked first; a button press saves without asking.
                             if (evt == null) {
@@ -741,13 +745,14 @@ public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInte
                                     //Elvégezzük az átalakítást, azaz file-ba kiírást
                                     transformer.transform(source, result);
                                 } catch (javax.xml.transform.TransformerConfigurationException e) {
+                                    mentes_hiba();
                                 } catch (javax.xml.transform.TransformerException e) {
+                                    mentes_hiba();
                                 }
 
                                 // mentés után újra megnyitjuk a formot
                                 aszk_form_open(0);
                             }
-                        }
                     } else {
                         dlg = new AcceptDialog(Main.configure.getFrame(), true);
                         dlg.setDialogIcon(3);
@@ -774,10 +779,23 @@ public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInte
                         }
                     }
                 }
-            }
             // The flag is cleared although this method never set it.
             C1flag = 0;
         }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     private void jPanelDefinialasFocusGained(java.awt.event.FocusEvent evt) {
@@ -792,7 +810,7 @@ public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInte
 
     private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {
 
-        if (C1flag == 0) {
+        if (C1flag == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER) {
             C1flag = 1;
 
             C1flag = 0;
@@ -921,12 +939,9 @@ public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            // The field is remembered before verification so that tab handlers can return focus to
-            // it if it proves invalid.
-            Hibas_textfield = (JTextField) evt.getSource();
-            // Only the last field checked sets Nincs_hibas_mezo, so a valid entry in one field
-            // clears an error left in another.
-            Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField) evt.getSource());
+            // An invalid field is remembered so that tab handlers can return focus to it; only
+            // that field, once valid, clears the error flag.
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -934,8 +949,7 @@ public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField) evt.getSource());
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -943,8 +957,7 @@ public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField) evt.getSource());
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -952,10 +965,20 @@ public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField) evt.getSource());
+            limit_mezo_vizsga((JTextField) evt.getSource());
 
             C1flag = 0;
+        }
+    }
+
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) {
+                Nincs_hibas_mezo = true;
+            }
+        } else {
+            Hibas_textfield = mezo;
+            Nincs_hibas_mezo = false;
         }
     }
 
@@ -1161,6 +1184,7 @@ public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInte
 	try 
 	{
               encoding = tmp.getXmlEncoding();
+              if (encoding == null) encoding = "UTF-8";
 
           } 
               catch (Exception x)
@@ -1619,7 +1643,7 @@ private void Kep_frissites_p1()
       int kinViszkFtipus = 0;
       // koncFtipus is only set for kozeg 103 when uzemi_sur_ftipus is 33. At the later check it is
       // combined with uz_suruseg_tip, a different attribute. If the first condition was not met in
-      // this iteration, the value comes from a previous channel, or is 0.
+      // this iteration, the value is 0.
       int koncFtipus = 0;
       // korrekcio is only reassigned for kozeg 99. The pressure and temperature checks test kozeg
       // != 99 first, so a stale value only matters for a kozeg 99 channel, and that channel has
@@ -1817,11 +1841,11 @@ private void Kep_frissites_p1()
                               out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_F\u0171t\u0151\u00e9rt\u00e9k._mbc\u00edm;") + "860" + ";;;;\r\n");
                           }
                           // Source type 9 addresses are offsets into a 54-register block chosen by
-                          // selected_csatorna, not by the loop channel d1_i. For example, with
-                          // selected_csatorna 2 the base is 924, N2 is at 932 and argon at 926.
+                          // the loop channel d1_i. For example, for channel 2 the base is 924, N2
+                          // is at 932 and argon at 926.
                           if (forrasTip == 9) {
-                              // modbusz cimek a kivalasztott csatorna blokkjaban
-                              int i9 = 870 + ((selected_csatorna - 1) * 54);
+                              // modbusz cimek a csatorna blokkjaban
+                              int i9 = 870 + ((d1_i - 1) * 54);
                               sor = String.valueOf(i9 + 8);
                               out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_N2_mbc\u00edm;") + sor + ";;;;\r\n");
                               sor = String.valueOf(i9 + 10);
@@ -1884,7 +1908,7 @@ private void Kep_frissites_p1()
               if (gazosszetTip == 16) {
                   // Same block base as in the type 9 list, so the component addresses agree with
                   // it. N2 is at +8, CO2 at +10 and H2 at +46.
-                  int i9 = 870 + ((selected_csatorna - 1) * 54);
+                  int i9 = 870 + ((d1_i - 1) * 54);
                   n2Forras = Integer.parseInt(xmlReader.getAttrValueByName(doc, "channel" + d1_i, "fgaz_N2.forras"));
                   s0 = new kikodol().fgaz_osszetevok_forras_kikodol(n2Forras);
                   out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_N2_forr\u00e1s;") + s0 + ";;;;\r\n");
@@ -1898,7 +1922,7 @@ private void Kep_frissites_p1()
                       case 8:
                       case 9:
                           // Source 7 gives the fixed high address, 8 the fixed low address, and 9
-                          // the selected-channel block address.
+                          // the channel's block address.
                           if (n2Forras == 7) {
                               s0 = "7001";
                           } else if (n2Forras == 8) {
@@ -2109,7 +2133,7 @@ private void Kep_frissites_p1()
               case 88:
               {
                   String kozegNev = new kikodol().kozeg_kikodol(kozeg);
-                  Character.toUpperCase(kozegNev.charAt(0));
+                  if (kozegNev.length() > 0) kozegNev = Character.toUpperCase(kozegNev.charAt(0)) + kozegNev.substring(1);
                   sor = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "n_all");
                   s0 = new kikodol().norm_homers_kikodol(Integer.parseInt(sor));
                   // This label is built as prefix + medium name + suffix. The bundle keys ".Ászk"
@@ -2123,7 +2147,7 @@ private void Kep_frissites_p1()
               case 89:
               {
                   String kozegNev = new kikodol().kozeg_kikodol(kozeg);
-                  Character.toUpperCase(kozegNev.charAt(0));
+                  if (kozegNev.length() > 0) kozegNev = Character.toUpperCase(kozegNev.charAt(0)) + kozegNev.substring(1);
                   String vzEptszoveg = Main.szovegek.getString(".\u00c1szk");
                   sor = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "n_all");
                   s0 = new kikodol().norm_homers_kikodol(Integer.parseInt(sor));
@@ -2186,12 +2210,11 @@ private void Kep_frissites_p1()
                   break;
           }
 
-          // Steam medium. This row prints egyseg, which at this point is whatever unit the
-          // previous row or channel left there. For the first programmed channel it is "".
+          // Steam medium. The correction row has an empty unit column.
           if (kozeg == 99) {
               korrekcio = Integer.parseInt(xmlReader.getAttrValueByName(doc, "channel" + d1_i, "korrekcio"));
               s0 = new kikodol().vizgoz_korrekcio_kikodol(korrekcio);
-              out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_korrekci\u00f3;") + s0 + ";" + egyseg + ";;;;\r\n");
+              out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_korrekci\u00f3;") + s0 + ";" + "" + ";;;;\r\n");
               // The maximum-pressure percentage is only relevant for correction mode 41.
               if (korrekcio == 41) {
                   sor = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "nyomas_max");
@@ -2289,6 +2312,7 @@ private void Kep_frissites_p1()
               out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + s0 + ";;;;\r\n");
               // Operating density source 33 brings in the concentration parameters. The
               // concentration source reuses the density decoder.
+              koncFtipus = 0;
               if (uzemiSurFtipus == 33) {
                   koncFtipus = Integer.parseInt(xmlReader.getAttrValueByName(doc, "channel" + d1_i, "konc_ftipus"));
                   s0 = new kikodol().uz_suruseg_kikodol(koncFtipus);
@@ -2583,8 +2607,8 @@ private void Kep_frissites_p1()
                           sor = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "torl_ReD_min");
                           out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk") + jeltxt + " " + Main.szovegek.getString("_Reynolds_sz.min.;") + sor + ";" + "" + ";;;;\r\n");
                           sor = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "torl_dp_max");
-                          // The unit text here is "1/mbar".
-                          out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk") + jeltxt + " " + Main.szovegek.getString("_dp_konstr.max.;") + sor + ";" + "1/mbar" + ";;;;\r\n");
+                          // The unit text here is "mbar".
+                          out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk") + jeltxt + " " + Main.szovegek.getString("_dp_konstr.max.;") + sor + ";" + "mbar" + ";;;;\r\n");
                           sor = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "torl_merocso_belso_atm");
                           out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk") + jeltxt + " " + Main.szovegek.getString("_M\u00e9r\u0151cs\u0151_bels\u0151_\u00e1tm.;") + sor + ";" + "mm" + ";;;;\r\n");
                           sor = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "torl_merocso_hotag_eh");
@@ -2684,9 +2708,9 @@ private void Kep_frissites_p1()
                               int tavadoSzam = Integer.parseInt(sor);
                               out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._T\u00e1vad\u00f3k_sz\u00e1ma;") + sor + ";;;;\r\n");
                               // Configuration is only asked for with more than one transmitter.
-                              // Otherwise tavadoKonf and tavadoKonfText keep an earlier channel's
-                              // value. That old tavadoKonf still decides the switchover rows
-                              // below.
+                              // Otherwise tavadoKonf is cleared, so no switchover rows follow,
+                              // and tavadoKonfText keeps an earlier channel's value unread.
+                              tavadoKonf = 0;
                               if (tavadoSzam > 1) {
                                   int konf = Integer.parseInt(xmlReader.getAttrValueByName(doc, "channel" + d1_i, "def_tavado_konf"));
                                   s0 = new kikodol().def_tavado_konf_kikodol(konf);
@@ -3419,6 +3443,7 @@ private void Kep_frissites_p1()
           } else {
               // tulfolyas-csatorna (aramlasTipus == 120): aramlasjel mertekegysege
               int vanJel = 1;
+              tulfnev = "";
               // For an overflow channel, the unit is taken from the input that carries the flow
               // signal. Card inputs use the given card and channel, and an address source looks up
               // card 6 with the address as channel.
@@ -3433,8 +3458,7 @@ private void Kep_frissites_p1()
                           jdb = Integer.parseInt(k_jel.analog_bemenojel_mertekegyseg(Integer.parseInt(kartya), Integer.parseInt(csat), 0, 1));
                           tulfnev = k_jel.kartya_param_kiolvas(Integer.parseInt(kartya), Integer.parseInt(csat), "jelnev");
                       }
-                      // vanJel stays 1 for sources other than 1, 3 and 7 too. jdb then keeps its
-                      // value from an earlier channel.
+                      // vanJel is 1 only for sources 1 and 7; other sources give no unit rows.
                       vanJel = 1;
                       break;
                   }
@@ -3455,6 +3479,7 @@ private void Kep_frissites_p1()
                       break;
                   }
                   default:
+                      vanJel = 0;
                       break;
               }
               // Stored instantaneous and total unit codes. They are replaced below when their kind
@@ -3646,14 +3671,13 @@ private void Kep_frissites_p1()
                   out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("T\u00falf.") + "---;---;---;;;;\r\n");
               } else {
                   int tulfJelTipus = new kikodol().egyeb_jeltipus_kikodol(tulfajta);
-                  // tulfnev is set only when the signal check succeeded. Otherwise it may still
-                  // hold an earlier channel's name. An empty name is replaced by a placeholder
-                  // text.
+                  // tulfnev is set only when the signal check succeeded, otherwise it is empty. An
+                  // empty name is replaced by a placeholder text.
                   if (tulfnev.length() == 0) {
                       tulfnev = Main.szovegek.getString("Nincs_jeln\u00e9v_megadva");
                   }
                   // The limit is chosen by unit kind: 1 volume, 2 mass, 3 and 4 energy. For any
-                  // other kind emertek keeps its last text.
+                  // other kind the limit column shows dashes.
                   switch (tulfJelTipus) {
                       case 1:
                           emertek = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "tulf_norml_hatar");
@@ -3666,6 +3690,7 @@ private void Kep_frissites_p1()
                           emertek = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "tulf_energ_hatar");
                           break;
                       default:
+                          emertek = "---";
                           break;
                   }
                   egyseg = new kikodol().mertek_tipus_kikodol(tulfajta, 1, 0);
