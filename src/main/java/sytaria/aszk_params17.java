@@ -93,6 +93,10 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
     public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
     private javax.swing.JToolBar jToolBar1;
 
+    public aszk_params17() {
+        initComponents();
+    }
+
     /**
      * Builds the components and the layout of the form.
      */
@@ -666,14 +670,17 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
             // Diff compares the in-memory edits (tmp) against the file as it was last saved. When
             // they are identical, no check, prompt or write happens.
             Diff diff = new Diff(tmp, old_tmp);
+            // A field flagged invalid, like a failed definition check, is not saved and gets
+            // the parameter error warning below.
             if(Nincs_hibas_mezo){
                 // save_xml_aszk runs before the Diff result is read. The diff was built from tmp,
                 // so any change save_xml_aszk makes here is not reflected in identical().
                 save_xml_aszk();
-                if (!diff.identical()){     //ha a ket XML nem azonos, akkor vizsgalgatjuk tovabb
-                    gen_beviteli_hiba = input_checker();
-                    if(gen_beviteli_hiba == 0){
-                        if(def.Definialas_param_vizsga() == 0){
+            }
+                if (!Nincs_hibas_mezo || !diff.identical()){     //ha a ket XML nem azonos, akkor vizsgalgatjuk tovabb
+                    if(Nincs_hibas_mezo) gen_beviteli_hiba = input_checker();
+                    else gen_beviteli_hiba = 1;
+                    if(gen_beviteli_hiba == 0 && def.Definialas_param_vizsga() == 0){
                             if(event == null){    //bezaraskor (event == null) rakerdezunk a mentesre
                                 dlg = new AcceptDialog(Main.configure.getFrame(),true);
                                 dlg.setDialogIcon(2);
@@ -702,13 +709,14 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
                                     transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     transformer.transform(que, result);
                                 } catch (TransformerConfigurationException ex) {
+                                    mentes_hiba();
                                 } catch (TransformerException ex) {
+                                    mentes_hiba();
                                 }
                                 // Reopens the form with argument 0 after writing, whether or not
                                 // the transform succeeded.
                                 aszk_form_open(0);
                             }
-                        }
                     }
                     else{ //ha a vizsgalat soran hiba tortent, akkor ezt szolni kell a kezelonek
                         dlg = new AcceptDialog(Main.configure.getFrame(),true);
@@ -736,11 +744,24 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
                         }
                     }
                 }
-            }
             // Reset even though this handler never sets C1flag to 1. It clears any flag left set
             // by a handler that dialog events called in between.
             C1flag = 0;
         }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     private void jPanelDefinialasFocusGained(java.awt.event.FocusEvent event) {
@@ -755,7 +776,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
      * C1flag must be 0 again before the call, or the action handler's own guard would skip it.
      */
     private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent event) {
-        if(C1flag == 0){
+        if(C1flag == 0 && event.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER){
             C1flag = 1;
             C1flag = 0;                             //vissza kell allitani, kulonben a hivott kezelo nem futna le
             jButtonTovabb1ActionPerformed(null);
@@ -777,7 +798,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
     private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent event) {
         if(Menu_close == 0){ //ekkor igazabol nem a Menubol leptunk ki, belulrol kattintottak a bezaras gombot
             jButtonSaveActionPerformed(null);   //null: bezaraskor rakerdezunk a mentesre
-            // If no dialog was created (no changes, or an invalid field), status 1 is assumed so
+            // If no dialog was created (no changes), status 1 is assumed so
             // the frame is disposed.
             if( dlg == null){           //ha nem jott letre dialogus, nincs mit lekerdezni
                 dialog_close = 1;
@@ -874,14 +895,13 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
     }
 
     /**
-     * The last field checked on focus loss is remembered so that tab switching can send focus back
-     * to it while it is invalid.
+     * An invalid field is remembered so that tab switching can send focus back to it; only that
+     * field, once valid, clears the error flag.
      */
     private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent event) {
         if(C1flag == 0){
             C1flag = 1;
-             Hibas_textfield = (JTextField) (event.getSource());
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) (event.getSource()));
             C1flag = 0;
         }
     }
@@ -889,8 +909,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent event) {
         if(C1flag == 0){
             C1flag = 1;
-            Hibas_textfield = (JTextField) (event.getSource());
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) (event.getSource()));
             C1flag = 0;
         }
     }
@@ -898,8 +917,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent event) {
         if(C1flag == 0){
             C1flag = 1;
-            Hibas_textfield = (JTextField) (event.getSource());
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) (event.getSource()));
             C1flag = 0;
         }
     }
@@ -907,9 +925,18 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent event) {
         if(C1flag == 0){
             C1flag = 1;
-            Hibas_textfield = (JTextField) (event.getSource());
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) (event.getSource()));
             C1flag = 0;
+        }
+    }
+
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if(verify_float.Focus_lost_float(mezo)){
+            if(Hibas_textfield == mezo) Nincs_hibas_mezo = true;
+        }
+        else{
+            Hibas_textfield = mezo;
+            Nincs_hibas_mezo = false;
         }
     }
 
@@ -1074,6 +1101,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
         tmp = XMLDocument;
         try {
             this.encoding = tmp.getXmlEncoding();
+            if (this.encoding == null) this.encoding = "UTF-8";
         } catch (Exception e) {
             String szoveg = Main.szovegek.getString("xml_f\u00e1jl_hiba!");
             System.out.println("Xml f\u00e1jl hiba");
@@ -1431,7 +1459,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
       int kinViszkFtipus = 0;
       // koncFtipus is only set for kozeg 103 when uzemi_sur_ftipus is 33. At the later check it is
       // combined with uz_suruseg_tip, a different attribute. If the first condition was not met in
-      // this iteration, the value comes from a previous channel, or is 0.
+      // this iteration, the value is 0.
       int koncFtipus = 0;
       // korrekcio is only reassigned for kozeg 99. The pressure and temperature checks test kozeg
       // != 99 first, so a stale value only matters for a kozeg 99 channel, and that channel has
@@ -1629,11 +1657,11 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
                               out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_F\u0171t\u0151\u00e9rt\u00e9k._mbc\u00edm;") + "860" + ";;;;\r\n");
                           }
                           // Source type 9 addresses are offsets into a 54-register block chosen by
-                          // selected_csatorna, not by the loop channel d1_i. For example, with
-                          // selected_csatorna 2 the base is 924, N2 is at 932 and argon at 926.
+                          // the loop channel d1_i. For example, with channel 2 the base is 924, N2
+                          // is at 932 and argon at 926.
                           if (forrasTip == 9) {
-                              // modbusz cimek a kivalasztott csatorna blokkjaban
-                              int i9 = 870 + ((selected_csatorna - 1) * 54);
+                              // modbusz cimek a csatorna blokkjaban
+                              int i9 = 870 + ((d1_i - 1) * 54);
                               sor = String.valueOf(i9 + 8);
                               out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_N2_mbc\u00edm;") + sor + ";;;;\r\n");
                               sor = String.valueOf(i9 + 10);
@@ -1696,7 +1724,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
               if (gazosszetTip == 16) {
                   // Same block base as in the type 9 list, so the component addresses agree with
                   // it. N2 is at +8, CO2 at +10 and H2 at +46.
-                  int i9 = 870 + ((selected_csatorna - 1) * 54);
+                  int i9 = 870 + ((d1_i - 1) * 54);
                   n2Forras = Integer.parseInt(xmlReader.getAttrValueByName(doc, "channel" + d1_i, "fgaz_N2.forras"));
                   s0 = new kikodol().fgaz_osszetevok_forras_kikodol(n2Forras);
                   out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_N2_forr\u00e1s;") + s0 + ";;;;\r\n");
@@ -1921,7 +1949,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
               case 88:
               {
                   String kozegNev = new kikodol().kozeg_kikodol(kozeg);
-                  Character.toUpperCase(kozegNev.charAt(0));
+                  kozegNev = Character.toUpperCase(kozegNev.charAt(0)) + kozegNev.substring(1);
                   sor = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "n_all");
                   s0 = new kikodol().norm_homers_kikodol(Integer.parseInt(sor));
                   // This label is built as prefix + medium name + suffix. The bundle keys ".Ászk"
@@ -1935,7 +1963,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
               case 89:
               {
                   String kozegNev = new kikodol().kozeg_kikodol(kozeg);
-                  Character.toUpperCase(kozegNev.charAt(0));
+                  kozegNev = Character.toUpperCase(kozegNev.charAt(0)) + kozegNev.substring(1);
                   String vzEptszoveg = Main.szovegek.getString(".\u00c1szk");
                   sor = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "n_all");
                   s0 = new kikodol().norm_homers_kikodol(Integer.parseInt(sor));
@@ -1998,11 +2026,11 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
                   break;
           }
 
-          // Steam medium. This row prints egyseg, which at this point is whatever unit the
-          // previous row or channel left there. For the first programmed channel it is "".
+          // Steam medium. The correction row has an empty unit column.
           if (kozeg == 99) {
               korrekcio = Integer.parseInt(xmlReader.getAttrValueByName(doc, "channel" + d1_i, "korrekcio"));
               s0 = new kikodol().vizgoz_korrekcio_kikodol(korrekcio);
+              egyseg = "";
               out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_korrekci\u00f3;") + s0 + ";" + egyseg + ";;;;\r\n");
               // The maximum-pressure percentage is only relevant for correction mode 41.
               if (korrekcio == 41) {
@@ -2101,6 +2129,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
               out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + s0 + ";;;;\r\n");
               // Operating density source 33 brings in the concentration parameters. The
               // concentration source reuses the density decoder.
+              koncFtipus = 0;
               if (uzemiSurFtipus == 33) {
                   koncFtipus = Integer.parseInt(xmlReader.getAttrValueByName(doc, "channel" + d1_i, "konc_ftipus"));
                   s0 = new kikodol().uz_suruseg_kikodol(koncFtipus);
@@ -2395,8 +2424,8 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
                           sor = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "torl_ReD_min");
                           out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk") + jeltxt + " " + Main.szovegek.getString("_Reynolds_sz.min.;") + sor + ";" + "" + ";;;;\r\n");
                           sor = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "torl_dp_max");
-                          // The unit text here is "1/mbar".
-                          out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk") + jeltxt + " " + Main.szovegek.getString("_dp_konstr.max.;") + sor + ";" + "1/mbar" + ";;;;\r\n");
+                          // The unit text here is "mbar".
+                          out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk") + jeltxt + " " + Main.szovegek.getString("_dp_konstr.max.;") + sor + ";" + "mbar" + ";;;;\r\n");
                           sor = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "torl_merocso_belso_atm");
                           out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk") + jeltxt + " " + Main.szovegek.getString("_M\u00e9r\u0151cs\u0151_bels\u0151_\u00e1tm.;") + sor + ";" + "mm" + ";;;;\r\n");
                           sor = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "torl_merocso_hotag_eh");
@@ -2496,9 +2525,9 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
                               int tavadoSzam = Integer.parseInt(sor);
                               out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._T\u00e1vad\u00f3k_sz\u00e1ma;") + sor + ";;;;\r\n");
                               // Configuration is only asked for with more than one transmitter.
-                              // Otherwise tavadoKonf and tavadoKonfText keep an earlier channel's
-                              // value. That old tavadoKonf still decides the switchover rows
-                              // below.
+                              // Otherwise tavadoKonf stays 0, so no switchover rows are printed,
+                              // and tavadoKonfText is not used.
+                              tavadoKonf = 0;
                               if (tavadoSzam > 1) {
                                   int konf = Integer.parseInt(xmlReader.getAttrValueByName(doc, "channel" + d1_i, "def_tavado_konf"));
                                   s0 = new kikodol().def_tavado_konf_kikodol(konf);
@@ -3231,6 +3260,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
           } else {
               // tulfolyas-csatorna (aramlasTipus == 120): aramlasjel mertekegysege
               int vanJel = 1;
+              tulfnev = "";
               // For an overflow channel, the unit is taken from the input that carries the flow
               // signal. Card inputs use the given card and channel, and an address source looks up
               // card 6 with the address as channel.
@@ -3245,8 +3275,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
                           jdb = Integer.parseInt(k_jel.analog_bemenojel_mertekegyseg(Integer.parseInt(kartya), Integer.parseInt(csat), 0, 1));
                           tulfnev = k_jel.kartya_param_kiolvas(Integer.parseInt(kartya), Integer.parseInt(csat), "jelnev");
                       }
-                      // vanJel stays 1 for sources other than 1, 3 and 7 too. jdb then keeps its
-                      // value from an earlier channel.
+                      // vanJel is 1 only for sources 1 and 7; other sources give no unit rows.
                       vanJel = 1;
                       break;
                   }
@@ -3267,6 +3296,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
                       break;
                   }
                   default:
+                      vanJel = 0;
                       break;
               }
               // Stored instantaneous and total unit codes. They are replaced below when their kind
@@ -3458,14 +3488,13 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
                   out.print(Aszk_szoveg_2 + ";" + d1_i + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("T\u00falf.") + "---;---;---;;;;\r\n");
               } else {
                   int tulfJelTipus = new kikodol().egyeb_jeltipus_kikodol(tulfajta);
-                  // tulfnev is set only when the signal check succeeded. Otherwise it may still
-                  // hold an earlier channel's name. An empty name is replaced by a placeholder
-                  // text.
+                  // tulfnev is set only when the signal check succeeded, otherwise it is empty. An
+                  // empty name is replaced by a placeholder text.
                   if (tulfnev.length() == 0) {
                       tulfnev = Main.szovegek.getString("Nincs_jeln\u00e9v_megadva");
                   }
                   // The limit is chosen by unit kind: 1 volume, 2 mass, 3 and 4 energy. For any
-                  // other kind emertek keeps its last text.
+                  // other kind the limit column shows dashes.
                   switch (tulfJelTipus) {
                       case 1:
                           emertek = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "tulf_norml_hatar");
@@ -3478,6 +3507,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
                           emertek = xmlReader.getAttrValueByName(doc, "channel" + d1_i, "tulf_energ_hatar");
                           break;
                       default:
+                          emertek = "---";
                           break;
                   }
                   egyseg = new kikodol().mertek_tipus_kikodol(tulfajta, 1, 0);
