@@ -832,12 +832,12 @@ old_tmp=persistence.getDocumentByName(getXMLDocumentFileName());
 // This compares the in-memory document tmp with the copy just read back from the file. If they are
 // identical, there is nothing to save and no dialog appears.
 Diff xmldiff = new Diff(tmp,old_tmp);
-// While a field is marked invalid, nothing is saved or asked.
+// A field marked invalid is not saved; it gets the parameter error warning below.
 if(Nincs_hibas_mezo==true){
 save_xml_aszk();
-if (!xmldiff.identical()){
-              	   if (input_checker()==0){
-                    if (def.Definialas_param_vizsga()==0){
+}//Nincs_hibas_mezo
+if (!Nincs_hibas_mezo || !xmldiff.identical()){
+              	   if (Nincs_hibas_mezo && input_checker()==0 && def.Definialas_param_vizsga()==0){
 				int answer = 1;
               	   	// bezáráskor (esemény nélkül) rákérdez a mentésre
               	   	if (evt== null){
@@ -866,7 +866,9 @@ if (!xmldiff.identical()){
 	    		    transformer.transform(xmlSource, streamResult);
 	    		    }
 	    		    catch  (TransformerConfigurationException tce) {
+	    		        mentes_hiba();
 	    		    } catch (TransformerException te) {
+	    		        mentes_hiba();
 	    		    }
 	    		    // This runs only after a write has been attempted. It is skipped when the user
 	    		    // answers No.
@@ -874,7 +876,7 @@ if (!xmldiff.identical()){
             }
               }//answer
 
-                    }// Definialas_param_vizsga
+                    // Definialas_param_vizsga
               	   else{
               	   	dlg= new AcceptDialog(Main.configure.getFrame(), true);
 	           		dlg.setDialogIcon(3);
@@ -902,7 +904,6 @@ if (!xmldiff.identical()){
               	   }
               	   }
 }//ident    
-}//Nincs_hibas_mezo
             C1flag=0;
 }//C1flag
     }
@@ -916,7 +917,7 @@ keverek_kozeg_figyel=3;
 }
 
 private void jButtonTovabb1KeyPressed(KeyEvent evt) {
-if (C1flag==0){
+if (C1flag==0 && evt.getKeyCode()==KeyEvent.VK_ENTER){
 	C1flag=1;
 	// The flag must be cleared before the call, because jButtonTovabb1ActionPerformed checks
 	// C1flag itself and would otherwise do nothing.
@@ -1044,10 +1045,9 @@ private void jTextFieldtulf_norml_hatarKeyTyped(KeyEvent evt) {
 private void jTextFieldtulf_energ_hatarFocusLost(FocusEvent evt) {
 	if (C1flag==0){
 	    C1flag=1;
-	    Hibas_textfield = (JTextField) evt.getSource();
-	    // Nincs_hibas_mezo holds only the result of the most recently left field, and it is shared
-	    // by all instances.
-	    Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+	    // Only the field that set the error flag clears it once valid; the flag is shared by all
+	    // instances.
+	    limit_mezo_vizsga((JTextField) evt.getSource());
 	    C1flag=0;
 	}
 
@@ -1056,8 +1056,7 @@ private void jTextFieldtulf_energ_hatarFocusLost(FocusEvent evt) {
 private void jTextFieldtulf_tomeg_hatarFocusLost(FocusEvent evt) {
 	if (C1flag==0){
 	    C1flag=1;
-	    Hibas_textfield = (JTextField) evt.getSource();
-	    Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+	    limit_mezo_vizsga((JTextField) evt.getSource());
 	    C1flag=0;
 	}
 }
@@ -1065,8 +1064,7 @@ private void jTextFieldtulf_tomeg_hatarFocusLost(FocusEvent evt) {
 private void jTextFieldtulf_uzemi_hatarFocusLost(FocusEvent evt) {
 	if (C1flag==0){
 	    C1flag=1;
-	    Hibas_textfield = (JTextField) evt.getSource();
-	    Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+	    limit_mezo_vizsga((JTextField) evt.getSource());
 	    C1flag=0;
 	}
 }
@@ -1074,9 +1072,18 @@ private void jTextFieldtulf_uzemi_hatarFocusLost(FocusEvent evt) {
 private void jTextFieldtulf_norml_hatarFocusLost(FocusEvent evt) {
 	if (C1flag==0){
 	    C1flag=1;
-	    Hibas_textfield = (JTextField) evt.getSource();
-	    Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+	    limit_mezo_vizsga((JTextField) evt.getSource());
 	    C1flag=0;
+	}
+}
+
+private void limit_mezo_vizsga(JTextField mezo) {
+	if (verify_float.Focus_lost_float(mezo)){
+	    if (Hibas_textfield == mezo) Nincs_hibas_mezo = true;
+	}
+	else{
+	    Hibas_textfield = mezo;
+	    Nincs_hibas_mezo = false;
 	}
 }
 
@@ -1180,6 +1187,20 @@ int Aszkhatarertek_param_vizsga_kod=0;
 	return hibaKod;	
 }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
+    }
+
     private void save_xml_aszk() {
         int ready=0;
         if (loaded == 1){
@@ -1237,7 +1258,7 @@ int Aszkhatarertek_param_vizsga_kod=0;
 
         // A document without a readable encoding shows an error dialog, but opening continues with
         // the same document.
-        try{encoding = tmp.getXmlEncoding();} catch (Exception ex){
+        try{encoding = tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8";} catch (Exception ex){
                 String AcceptString = new String(Main.szovegek.getString("xml_fájl_hiba!"));
                 System.out.println("Xml fájl hiba");
                 dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -1755,8 +1776,8 @@ int Aszkhatarertek_param_vizsga_kod=0;
                                     {
                                         break;
                                     }
-                                    // Modbus register block of the selected channel
-                                    int macs_szam=870+(selected_csatorna-1)*54;
+                                    // Modbus register block of the reported channel
+                                    int macs_szam=870+(i-1)*54;
                                     h_szam=String.valueOf(macs_szam+8);
                                     sor=szov_elv+";"+i+Main.szovegek.getString(".Ászk_Földgáz_N2_mbcím;")+h_szam+";;;;\r\n"; out.print(sor);
                                     h_szam=String.valueOf(macs_szam+10);
@@ -1817,7 +1838,7 @@ int Aszkhatarertek_param_vizsga_kod=0;
                         {
                             // The same block base as under type 15 is reused here for the source-9
                             // address of each separately sourced component.
-                            int macs_szam=870+(selected_csatorna-1)*54;
+                            int macs_szam=870+(i-1)*54;
                             String mt3;
                             //N2
                             N2=Integer.parseInt(uf_xml.getAttrValueByName(xml_d, argumentumok, "fgaz_N2.forras"));
@@ -2112,7 +2133,7 @@ int Aszkhatarertek_param_vizsga_kod=0;
                         case 88:
                         {
                             String kozeg_ki_=new kikodol().kozeg_kikodol(meres_ki);
-                            Character.toUpperCase(kozeg_ki_.charAt(0));
+                            kozeg_ki_=Character.toUpperCase(kozeg_ki_.charAt(0))+kozeg_ki_.substring(1);
                             // "n_all" is a selector code decoded into a temperature text, not the
                             // temperature itself.
                             int tmp_int=Integer.parseInt(uf_xml.getAttrValueByName(xml_d, argumentumok, "n_all"));
@@ -2128,7 +2149,7 @@ int Aszkhatarertek_param_vizsga_kod=0;
                         case 89:
                         {
                             String kozeg_ki_=new kikodol().kozeg_kikodol(meres_ki);
-                            Character.toUpperCase(kozeg_ki_.charAt(0));
+                            kozeg_ki_=Character.toUpperCase(kozeg_ki_.charAt(0))+kozeg_ki_.substring(1);
                             int tmp_int=Integer.parseInt(uf_xml.getAttrValueByName(xml_d, argumentumok, "n_all"));
                             h_szam=new kikodol().norm_homers_kikodol(tmp_int);
                             sor=szov_elv+";"+i+Main.szovegek.getString(".Ászk")+" "+kozeg_ki_+" "+Main.szovegek.getString("norm._hőm.;")+h_szam+";"+"°C"+";;;;\r\n";
@@ -2224,8 +2245,8 @@ int Aszkhatarertek_param_vizsga_kod=0;
                         int k_szam=Integer.parseInt(uf_xml.getAttrValueByName(xml_d, argumentumok, "korrekcio"));
                         tomb_korr=k_szam;
                         h_szam=new kikodol().vizgoz_korrekcio_kikodol(k_szam);
-                        // an_jele still holds whatever unit an earlier row set, so this row
-                        // repeats that text in the unit column.
+                        // This row has no unit, so the unit column is left empty.
+                        an_jele="";
                         sor=szov_elv+";"+i+Main.szovegek.getString(".Ászk_Vízgőz_korrekció;")+h_szam+";"+an_jele+";;;;\r\n";
                         out.print(sor);
                         if(k_szam==41)
@@ -2354,6 +2375,7 @@ int Aszkhatarertek_param_vizsga_kod=0;
                         out.print(sor);
                         // Density type 33 means density comes from concentration, so the
                         // concentration source, its unit and its fixed value follow.
+                        koncentracio=0;
                         if(k_szam==33)
                         {
                             koncentracio=Integer.parseInt(uf_xml.getAttrValueByName(xml_d, argumentumok, "konc_ftipus"));
@@ -2785,7 +2807,7 @@ int Aszkhatarertek_param_vizsga_kod=0;
                                     sor=szov_elv+";"+i+Main.szovegek.getString(".Ászk")+ut4+" "+Main.szovegek.getString("_Reynolds_sz.min.;")+h_szam+";"+""+";;;;\r\n";
                                     out.print(sor);
                                     h_szam=uf_xml.getAttrValueByName(xml_d, argumentumok, "torl_dp_max");
-                                    sor=szov_elv+";"+i+Main.szovegek.getString(".Ászk")+ut4+" "+Main.szovegek.getString("_dp_konstr.max.;")+h_szam+";"+"1/mbar"+";;;;\r\n";
+                                    sor=szov_elv+";"+i+Main.szovegek.getString(".Ászk")+ut4+" "+Main.szovegek.getString("_dp_konstr.max.;")+h_szam+";"+"mbar"+";;;;\r\n";
                                     out.print(sor);
                                     h_szam=uf_xml.getAttrValueByName(xml_d, argumentumok, "torl_merocso_belso_atm");
                                     sor=szov_elv+";"+i+Main.szovegek.getString(".Ászk")+ut4+" "+Main.szovegek.getString("_Mérőcső_belső_átm.;")+h_szam+";"+"mm"+";;;;\r\n";
@@ -2919,7 +2941,8 @@ int Aszkhatarertek_param_vizsga_kod=0;
                                         out.print(sor);
                                         // The configuration row appears only with more than one
                                         // transmitter. With a single transmitter, tavado_konf
-                                        // keeps its value from an earlier channel.
+                                        // stays cleared.
+                                        tavado_konf=0;
                                         if(menett>1)
                                         {
                                             int tmp_int=Integer.parseInt(uf_xml.getAttrValueByName(xml_d, argumentumok, "def_tavado_konf"));
@@ -3902,9 +3925,9 @@ int Aszkhatarertek_param_vizsga_kod=0;
                     else
                     {
                         // Type 120 takes its units from the flow signal instead of the volume,
-                        // mass and energy settings. sc stays 1 for unknown sources, so the unit
-                        // rows still print.
+                        // mass and energy settings. Sources other than 1 and 7 give no unit rows.
                         int sc=1;
+                        jelnev="";
                         switch(aramlas_jt)
                         {
                             case 1:
@@ -3947,6 +3970,7 @@ int Aszkhatarertek_param_vizsga_kod=0;
                                 break;
                             }
                             default:
+                                sc=0;
                                 break;
                         }
                         egyeb_pill=Integer.parseInt(uf_xml.getAttrValueByName(xml_d, argumentumok, "def_egyeb_mert_pill"));
@@ -4184,8 +4208,8 @@ int Aszkhatarertek_param_vizsga_kod=0;
                     }
 
                     // Type 120 has a single limit, picked by the quantity class of its unit: 1
-                    // volume, 2 mass, 3 or 4 energy. For any other class, szov_ki keeps the last
-                    // text written into it.
+                    // volume, 2 mass, 3 or 4 energy. For any other class, the limit column shows
+                    // dashes.
                     if(tipus==120&&meres_ki!=0)
                     {
                         if(egyeb_pill==0)
@@ -4215,6 +4239,7 @@ int Aszkhatarertek_param_vizsga_kod=0;
                                     szov_ki=uf_xml.getAttrValueByName(xml_d, argumentumok, "tulf_energ_hatar");
                                     break;
                                 default:
+                                    szov_ki="---";
                                     break;
                             }
                             an_jele=new kikodol().mertek_tipus_kikodol(egyeb_pill,1,0);
