@@ -752,18 +752,16 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
             old_tmp = (new UFXML().getDocumentByName(getXMLDocumentFileName()));
             Diff xmlDiff = new Diff(tmp,old_tmp);
 		
+    	// A field flagged invalid is not saved; it gets the parameter error warning below.
     	if (Nincs_hibas_mezo)
-    	{ 
+    	    save_xml_aszk();
 	   	    // save_xml_aszk runs before the diff result is read, so edits made on screen are
 	   	    // presumably copied into tmp first; xmlDiff compares tmp by reference and sees those
 	   	    // changes.
-	   	    save_xml_aszk();
-	   		if(!xmlDiff.identical())
+	   		if(!Nincs_hibas_mezo || !xmlDiff.identical())
             {
-     			if (input_checker() == 0)
+     			if (Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0)
      			{
-     				if(def.Definialas_param_vizsga() == 0)
-     				{
 	     			
 	   				// A null event means the call came from frame closing, so the user is asked
 	   				// before writing; a button press saves without asking.
@@ -798,14 +796,15 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
 
 	   					}
 			           catch (TransformerConfigurationException e){
+			               mentes_hiba();
     	                }
     	            	catch (TransformerException m){
+    	            	    mentes_hiba();
     	                }
-    	            	  	// Reached after a write attempt even if the transform threw, since
-    	            	  	// both exceptions are swallowed.
+    	            	  	// Reached after a write attempt even if the transform threw; a failed
+    	            	  	// write is reported to the user above.
     	            	  	aszk_form_open(0);
     	  			}
-    	 		 }
 	    	}
 	    	else
 	    	{
@@ -838,11 +837,24 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
 	    	}
     		}
 	   	
-    	}	
     	// Reset on every path; the flag also guards against re-entry from the other handlers.
     	C1flag = 0;
     }		
  	}
+
+	private void mentes_hiba() {
+		dlg = new AcceptDialog(Main.configure.getFrame(),true);
+		dlg.setDialogIcon(3);
+		dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+		dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+		dlg.showCancel(false);
+		dlg.setLocationRelativeTo(this.getDesktopPane());
+		dlg.setModal(true);
+		dlg.setAlwaysOnTop(true);
+		dlg.setVisible(true);
+		// a close keeps the frame open
+		dlg.setReturnStatus(2);
+	}
 
 	private void jPanelDefinialasFocusGained(java.awt.event.FocusEvent evt) {			
 		if(C1flag == 0)
@@ -856,7 +868,7 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
 	}
 
 	private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {
-		if(C1flag == 0)
+		if(C1flag == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER)
     	{
 			C1flag = 1;
     		C1flag = 0;
@@ -992,11 +1004,9 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
 		if(C1flag == 0)
     	{
 			C1flag = 1;
-			// The field is remembered so focus can be sent back to it while its value is invalid.
-			Hibas_textfield = ((JTextField) evt.getSource());
-    		// The result of the last field that lost focus decides whether saving and tab changes
-    		// are allowed.
-    		Nincs_hibas_mezo= verify_float.Focus_lost_float(Hibas_textfield);
+			// An invalid field is remembered so focus can be sent back to it; only that field,
+			// once valid, clears the error flag.
+			limit_mezo_vizsga((JTextField) evt.getSource());
     		C1flag = 0;
     	}
 	}
@@ -1005,8 +1015,7 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
 	  	if(C1flag == 0)
     	{
 			C1flag = 1;
-			Hibas_textfield = ((JTextField) evt.getSource());
-    		Nincs_hibas_mezo= verify_float.Focus_lost_float(Hibas_textfield);
+			limit_mezo_vizsga((JTextField) evt.getSource());
     		C1flag = 0;
     	}
 	}
@@ -1015,8 +1024,7 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
 	  	if(C1flag == 0)
     	{
 			C1flag = 1;
-			Hibas_textfield = ((JTextField) evt.getSource());
-    		Nincs_hibas_mezo= verify_float.Focus_lost_float(Hibas_textfield);
+			limit_mezo_vizsga((JTextField) evt.getSource());
     		C1flag = 0;
     	}
 	}
@@ -1025,10 +1033,22 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
 	  	if(C1flag == 0)
     	{
 			C1flag = 1;
-			Hibas_textfield = ((JTextField) evt.getSource());
-    		Nincs_hibas_mezo= verify_float.Focus_lost_float(Hibas_textfield);
+			limit_mezo_vizsga((JTextField) evt.getSource());
     		C1flag = 0;
     	}
+	}
+
+	private void limit_mezo_vizsga(JTextField mezo) {
+		if(verify_float.Focus_lost_float(mezo))
+		{
+			if(Hibas_textfield == mezo)
+				Nincs_hibas_mezo = true;
+		}
+		else
+		{
+			Hibas_textfield = mezo;
+			Nincs_hibas_mezo = false;
+		}
 	}
 
 	/**
@@ -1207,7 +1227,7 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
 	tmp = XMLDocument;
                 // Failing to read the encoding does not stop the opening; the user only sees a
                 // modal dialog and filling continues.
-                try {encoding =tmp.getXmlEncoding();}
+                try {encoding =tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8";}
                 catch (Exception ex){
                     String szoveg1;
                     szoveg1 = Main.szovegek.getString("xml_f\u00e1jl_hiba!");
@@ -1479,7 +1499,7 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
         String tavado_konf_str = "";
         int merop_szabvany = 0;
         int def_tavado_konf = 0;
-        // RMS gázok jelzői, ebben a részben nem kapnak értéket
+        // RMS gázok jelzői, csatornánként beolvasva
         int rms_mod = 0;
         int co2_kell = 0;
         int n2_kell = 0;
@@ -1553,7 +1573,7 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                 case 87:
                 case 88: {
                     String k_nev = new kikodol().kozeg_kikodol(kozeg);
-                    Character.toUpperCase(k_nev.charAt(0));
+                    k_nev = Character.toUpperCase(k_nev.charAt(0)) + k_nev.substring(1);
                     int n_all = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "n_all"));
                     String s_vissza = new kikodol().norm_homers_kikodol(n_all);
                     pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk") + " " + k_nev + " " + Main.szovegek.getString("norm._h\u0151m.;") + s_vissza + ";" + "\u00b0C" + ";;;;\r\n");
@@ -1564,7 +1584,7 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                 }
                 case 89: {
                     String k_nev = new kikodol().kozeg_kikodol(kozeg);
-                    Character.toUpperCase(k_nev.charAt(0));
+                    k_nev = Character.toUpperCase(k_nev.charAt(0)) + k_nev.substring(1);
                     int n_all = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "n_all"));
                     String s_vissza = new kikodol().norm_homers_kikodol(n_all);
                     pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk") + " " + k_nev + " " + Main.szovegek.getString("norm._h\u0151m.;") + s_vissza + ";" + "\u00b0C" + ";;;;\r\n");
@@ -1609,7 +1629,7 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                     pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk") + " " + k_nev + " " + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_forr\u00e1s;") + e_forras + ";;;;\r\n");
                     if (egesho_tip == 3) { //fix érték
                         String e_ertek = UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "egesho_ertek");
-                        pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk") + " " + k_nev + " " + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;") + e_ertek + "MJ/m3;;;;\r\n");
+                        pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk") + " " + k_nev + " " + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;") + e_ertek + ";" + "MJ/m3;;;;\r\n");
                     }
                     String z_uzemi = UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "z_uzemi");
                     pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk") + " " + k_nev + " " + Main.szovegek.getString("\u00fczemi_kompr.t\u00e9ny;") + z_uzemi + ";;;;\r\n");
@@ -1631,6 +1651,7 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
             if (kozeg == 99) {
                 korrekcio = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "korrekcio"));
                 String s_vissza = new kikodol().vizgoz_korrekcio_kikodol(korrekcio);
+                egys = "";
                 pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_korrekci\u00f3;") + s_vissza + ";" + egys + ";;;;\r\n");
                 // Only correction 41 has a maximum pressure setting.
                 if (korrekcio == 41) {  //dinamikus korrekció
@@ -1718,6 +1739,7 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                 pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + uz_sur + ";;;;\r\n");
                 // Only an operating density type of 33 brings the concentration source and unit
                 // rows.
+                konc_ftipus = 0;
                 if (uz_sur_tip == 33) {
                     konc_ftipus = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "konc_ftipus"));
                     String konc = new kikodol().uz_suruseg_kikodol(konc_ftipus);
@@ -2061,7 +2083,7 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                             pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk") + s_seged + " " + Main.szovegek.getString("_Reynolds_sz.min.;") + red_min + ";" + "" + ";;;;\r\n");
                             //dp konstrukciós max
                             String dp_max = UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "torl_dp_max");
-                            pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk") + s_seged + " " + Main.szovegek.getString("_dp_konstr.max.;") + dp_max + ";" + "1/mbar" + ";;;;\r\n");
+                            pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk") + s_seged + " " + Main.szovegek.getString("_dp_konstr.max.;") + dp_max + ";" + "mbar" + ";;;;\r\n");
                             //Mérőcső belső átmérő
                             String belso_atm = UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "torl_merocso_belso_atm");
                             pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk") + s_seged + " " + Main.szovegek.getString("_M\u00e9r\u0151cs\u0151_bels\u0151_\u00e1tm.;") + belso_atm + ";" + "mm" + ";;;;\r\n");
@@ -2171,8 +2193,9 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                                 int tavado_szam = Integer.parseInt(s_tavado);
                                 pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._T\u00e1vad\u00f3k_sz\u00e1ma;") + s_tavado + ";;;;\r\n");
                                 // The configuration code is kept in `def_tavado_konf` and
-                                // `tavado_konf_str`. These carry over to later channels, and the
-                                // switchover and deviation rows below rely on them.
+                                // `tavado_konf_str`. `def_tavado_konf` is cleared for each channel
+                                // first, and the switchover and deviation rows below rely on it.
+                                def_tavado_konf = 0;
                                 if (tavado_szam > 1) { //több távadó esetén a konfiguráció
                                     int konf = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "def_tavado_konf"));
                                     String konf_nev = new kikodol().def_tavado_konf_kikodol(konf);
@@ -2428,7 +2451,11 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                                 break;
                         }
                         // RMS gázok
+                        rms_mod = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "gazosszet_tip"));
                         if (rms_mod == 16) {
+                            n2_kell = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "fgaz_N2.forras"));
+                            co2_kell = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "fgaz_CO2.forras"));
+                            h2_kell = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "fgaz_H2.forras"));
                             if (n2_kell == 1) {
                                 String strNev = "N2";
                                 String s_vissza = UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "def_N2_k_szam") + " " + Main.szovegek.getString("_k.") + "  " + UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "def_N2_cs_szam") + " " + Main.szovegek.getString("_csat.");
@@ -2448,6 +2475,11 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                                 pw.print(param_szeveg + ";" + String.valueOf(chnum) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._") + strNev + ";" + s_vissza + ";" + egys + ";" + "" + ";" + "" + ";;;;\r\n");
                             }
                         }
+                        uz_suruseg_tip = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "uz_suruseg_tip"));
+                        nsuruseg_tip = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "n_suruseg_tip"));
+                        rsuruseg_tip = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "r_suruseg_tip"));
+                        futoert_tip = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "futoert_tip"));
+                        egesho_tip = Integer.parseInt(UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "egesho_tip"));
                         //üzemi sűrűség
                         if (uz_suruseg_tip == 1) {
                             String nev_uz = Main.szovegek.getString("\u00dczemi_s\u0171r.");
@@ -2999,8 +3031,8 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
             } else {
                 // egyéb (combi) jel mértékegységei
                 int jel_van = 1;
-                // `jel_van` starts at 1. Flow signal types other than 1, 3 and 7 keep it, and
-                // `combi_mertek` then keeps its value from an earlier channel.
+                combi_szorzonev = "";
+                // `jel_van` is 1 only for flow signal types 1 and 7; other types give no unit rows.
                 switch (aramlasjel_tip) {
                     case 1: {
                         String k_szam = UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "def_aramlas_jel_k_szam");
@@ -3036,6 +3068,7 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                         break;
                     }
                     default:
+                        jel_van = 0;
                         break;
                 }
                 // `combi_szorzotipus` is kept after this channel, and the overflow section further
@@ -3262,6 +3295,7 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                             s_vissza = UFx.getAttrValueByName(doc, "channel" + String.valueOf(chnum), "tulf_energ_hatar");
                             break;
                         default:
+                            s_vissza = "---";
                             break;
                     }
                     egys = new kikodol().mertek_tipus_kikodol(combi_szorzotipus, 1, 0);
@@ -3482,15 +3516,11 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                             text = csat_nev + ";" + String.valueOf(csat) + Main.szovegek.getString(".Ászk_") + kozeg + " " + Main.szovegek.getString("argon_fix_érték;") + Ar_fix_ertek + ";" + mertekegyseg + ";" + ";" + ";" + ";" + "\r\n";
                             pw.print(text);
 
-                            // Source type 7 uses a block of 100 addresses per selected channel,
-                            // and components are at offsets 1 to 24 in a fixed order. Example:
-                            // selected_csatorna = 3 gives ms_index = 7200, so N2 = 7201 and argon
-                            // = 7224.
+                            // Source type 7 uses a block of 100 addresses per channel, and
+                            // components are at offsets 1 to 24 in a fixed order. Example:
+                            // csat = 3 gives ms_index = 7200, so N2 = 7201 and argon = 7224.
                             if (ossz_fgaz_forras_tf == 7) {
-                                // The base comes from the static selected_csatorna, not from csat,
-                                // so the two must refer to the same channel for the addresses to
-                                // match.
-                                int ms_index = (7000 + ((selected_csatorna - 1) * 100));
+                                int ms_index = (7000 + ((csat - 1) * 100));
 
                                 /**N2 */
                                 memoria_cim = String.valueOf(ms_index + 1);
@@ -3686,10 +3716,10 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                             }
                             else if (ossz_fgaz_forras_tf == 9) {
 
-                                // Source type 9 uses a block of 54 addresses per selected channel.
-                                // Example: selected_csatorna = 2 gives 870 + 54 = 924, so N2 = 932
+                                // Source type 9 uses a block of 54 addresses per channel.
+                                // Example: csat = 2 gives 870 + 54 = 924, so N2 = 932
                                 // and H2 = 970.
-                                int master_ms_index = 870 + ((selected_csatorna - 1) * 54);
+                                int master_ms_index = 870 + ((csat - 1) * 54);
                                 /**N2 */
                                 memoria_cim = String.valueOf(master_ms_index + 8);
                                 text = csat_nev + ";" + String.valueOf(csat) + Main.szovegek.getString(".Ászk_") + kozeg + " " + Main.szovegek.getString("N2_mbcím;") + memoria_cim + ";;;;\r\n";
@@ -3858,7 +3888,7 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                             // (1 to 4, 6 to 8, 18 to 20, then 28 and 29). They stay aligned with
                             // type 1's layout, so a shared component keeps the same offset.
                             if (ossz_fgaz_forras_tf == 7) {
-                                int ms_index = (7000 + ((selected_csatorna - 1) * 100));
+                                int ms_index = (7000 + ((csat - 1) * 100));
 
                                 /**N2 */
                                 memoria_cim = String.valueOf(ms_index + 1);
@@ -3957,7 +3987,7 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                             else if (ossz_fgaz_forras_tf == 9) {
                                 // The same 54-address block as type 1, with the same offsets for
                                 // shared components.
-                                int master_ms_index = 870 + ((selected_csatorna - 1) * 54);
+                                int master_ms_index = 870 + ((csat - 1) * 54);
                                 /**N2 */
                                 memoria_cim = String.valueOf(master_ms_index + 8);
                                 text = csat_nev + ";" + String.valueOf(csat) + Main.szovegek.getString(".Ászk_") + kozeg + " " + Main.szovegek.getString("N2_mbcím;") + memoria_cim + ";;;;\r\n";
@@ -3999,11 +4029,11 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                                 text = csat_nev + ";" + String.valueOf(csat) + Main.szovegek.getString(".Ászk_") + kozeg + " " + Main.szovegek.getString("H2_mbcím;") + memoria_cim + ";;;;\r\n";
                                 pw.print(text);
                                 /**Ammónia */
-                                memoria_cim = String.valueOf(1310 + ((selected_csatorna - 1) * 12));
+                                memoria_cim = String.valueOf(1310 + ((csat - 1) * 12));
                                 text = csat_nev + ";" + String.valueOf(csat) + Main.szovegek.getString(".Ászk_") + kozeg + " " + Main.szovegek.getString("ammónia_mbcím;") + memoria_cim + ";;;;\r\n";
                                 pw.print(text);
                                 /**Benzol */
-                                memoria_cim = String.valueOf(1310 + ((selected_csatorna - 1) * 12) + 2);
+                                memoria_cim = String.valueOf(1310 + ((csat - 1) * 12) + 2);
                                 text = csat_nev + ";" + String.valueOf(csat) + Main.szovegek.getString(".Ászk_") + kozeg + " " + Main.szovegek.getString("benzol_mbcím;") + memoria_cim + ";;;;\r\n";
                                 pw.print(text);
                             }
@@ -4041,7 +4071,7 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                             // The offsets are the same as type 1's layout (1, 2, 4, 19, 20), so
                             // one channel block serves all device types.
                             if (ossz_fgaz_forras_tf == 7) {
-                                int ms_index = (7000 + ((selected_csatorna - 1) * 100));
+                                int ms_index = (7000 + ((csat - 1) * 100));
                                 /**N2 */
                                 memoria_cim = String.valueOf(ms_index + 1);
                                 text = csat_nev + ";" + String.valueOf(csat) + Main.szovegek.getString(".Ászk_") + kozeg + " " + Main.szovegek.getString("N2_mbcím;") + memoria_cim + ";;;;\r\n";
@@ -4090,7 +4120,7 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
                             else if (ossz_fgaz_forras_tf == 9) {
                                 // Offsets 8, 10, 14, 44 and 46 match type 1's positions for N2,
                                 // CO2, H2O, CO and H2.
-                                int master_ms_index = 870 + ((selected_csatorna - 1) * 54);
+                                int master_ms_index = 870 + ((csat - 1) * 54);
                                 /**N2 */
                                 memoria_cim = String.valueOf(master_ms_index + 8);
                                 text = csat_nev + ";" + String.valueOf(csat) + Main.szovegek.getString(".Ászk_") + kozeg + " " + Main.szovegek.getString("N2_mbcím;") + memoria_cim + ";;;;\r\n";
@@ -4124,9 +4154,9 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
             if (gazoss_tf == 16) {
 
                 // Both bases are computed once for the three components. Example:
-                // selected_csatorna = 1 gives 870 and 7000.
-                int master_ms_index = 870 + ((selected_csatorna - 1) * 54);
-                int ms_index = (7000 + ((selected_csatorna - 1) * 100));
+                // csat = 1 gives 870 and 7000.
+                int master_ms_index = 870 + ((csat - 1) * 54);
+                int ms_index = (7000 + ((csat - 1) * 100));
 
                 /**N2 forras */
                 int n2_forras_tip = Integer.parseInt(xmli.getAttrValueByName(xmldoc, "channel" + String.valueOf(csat), "fgaz_N2.forras"));
