@@ -849,19 +849,19 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
 			// The diff is taken before save_xml_aszk() copies the form into tmp. So it compares
 			// the document as it stood in memory with the file on disk, not the latest edits.
 			Diff diff = new Diff(tmp,old_tmp);
-			// While a field is marked invalid by a focus-lost check, the save path is skipped
-			// entirely and no dialog appears. C1flag is still reset.
+			// While a field is marked invalid by a focus-lost check, nothing is saved and the
+			// parameter error warning below is shown.
 			if (Nincs_hibas_mezo==true){
 				// The form must be copied into tmp here so the panel checks and the save below see
 				// the current values.
 				save_xml_aszk();
+				}
 				//Történt-e valódi változtatás?
-				if (!diff.identical()){
+				if (!Nincs_hibas_mezo || !diff.identical()){
 					Param_ok=1;//Paraméterezés megtörtént
 					//Beviteli hibák vizsgálata
-					if(input_checker()==0){
-						//Definiálási paraméterek ellenőrzése
-						if(def.Definialas_param_vizsga()==0){
+					//Definiálási paraméterek ellenőrzése
+					if(Nincs_hibas_mezo && input_checker()==0 && def.Definialas_param_vizsga()==0){
 							//Bezáráskor rákérdez a mentésre
 							if(evt==null){
 								// This question is only asked when closing (evt==null). The Save
@@ -888,8 +888,8 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
 					    	if(valaszt==1){
 								  save_xml_aszk();
 							      try {
-							    	  // Write failures from the transformer are swallowed, so the
-							    	  // form reopens even if the file was not written.
+							    	  // Write failures from the transformer are reported to the
+							    	  // user, and the window then stays open on close.
 							    	  XMLDocument=tmp;
 							    	  Source source = new DOMSource(XMLDocument);
 							    	  Result result = new StreamResult(file);
@@ -899,11 +899,12 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
 							    	  xformer.setOutputProperty(OutputKeys.ENCODING,encoding);
 							    	  xformer.transform(source, result);
 							      } catch (TransformerConfigurationException tce) {
+							      	mentes_hiba();
 							      	} catch (TransformerException te) {
+							      	mentes_hiba();
 							      	}
 							      aszk_form_open(0);
 							      } 
-						    }
 					} //Input checker vége
 				else{
 					dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -927,9 +928,22 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
 					if(dlg.getReturnStatus()==1)dlg.setReturnStatus(2);//Javítás esetén az ablak nyitva marad
 					}
 				} //Pontos egyezés vége
-				}
 			C1flag=0;
 		}
+	}
+
+	private void mentes_hiba() {
+		dlg = new AcceptDialog(Main.configure.getFrame(), true);
+		dlg.setDialogIcon(3);
+		dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+		dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+		dlg.showCancel(false);
+		dlg.setLocationRelativeTo(getDesktopPane());
+		dlg.setModal(true);
+		dlg.setAlwaysOnTop(true);
+		dlg.setVisible(true);
+		// a close keeps the frame open
+		dlg.setReturnStatus(2);
 	}
 
 	/**
@@ -1076,10 +1090,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
 	private void jTextFieldtulf_energ_hatarFocusLost(FocusEvent evt) {                                                   
 	if (C1flag==0){
 		C1flag=1;
-		Hibas_textfield=(JTextField)evt.getSource();
-		// The result of the most recent focus-lost check decides Nincs_hibas_mezo. A valid value
-		// in any field clears the error flag, even if it was set by another field.
-		Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+		limit_mezo_vizsga((JTextField)evt.getSource());
 		C1flag=0;
 		}
 	}
@@ -1089,8 +1100,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
 	private void jTextFieldtulf_tomeg_hatarFocusLost(FocusEvent evt) {                                                   
 	if (C1flag==0){
 		C1flag=1;
-		Hibas_textfield=(JTextField)evt.getSource();
-		Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+		limit_mezo_vizsga((JTextField)evt.getSource());
 		C1flag=0;
 		}
 	}
@@ -1100,8 +1110,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
 	private void jTextFieldtulf_uzemi_hatarFocusLost(FocusEvent evt) {                                                   
 	if (C1flag==0){
 		C1flag=1;
-		Hibas_textfield=(JTextField)evt.getSource();
-		Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+		limit_mezo_vizsga((JTextField)evt.getSource());
 		C1flag=0;
 		}
 	}
@@ -1111,9 +1120,22 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
 	private void jTextFieldtulf_norml_hatarFocusLost(FocusEvent evt) {                                                   
 		if (C1flag==0){
 			C1flag=1;
-			Hibas_textfield=(JTextField)evt.getSource();
-			Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+			limit_mezo_vizsga((JTextField)evt.getSource());
 			C1flag=0;
+			}
+		}
+
+	/**
+	 * A limit_mezo_vizsga ellenőrzi a határérték mezőt; a hibajelzést csak ugyanaz a mező
+	 * törli, ha már helyes*/
+	private void limit_mezo_vizsga(JTextField mezo) {
+		if (verify_float.Focus_lost_float(mezo)) {
+			if (Hibas_textfield==mezo)
+				Nincs_hibas_mezo=true;
+			}
+		else {
+			Hibas_textfield=mezo;
+			Nincs_hibas_mezo=false;
 			}
 		}
 
@@ -1187,7 +1209,8 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
 			// nothing while C1flag is not 0.
 			C1flag=1;
 			C1flag=0;
-			jButtonTovabb1ActionPerformed(null);
+			if (evt.getKeyCode()==KeyEvent.VK_ENTER)
+				jButtonTovabb1ActionPerformed(null);
 			}
 		}
 
@@ -1329,6 +1352,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
             // If the document cannot be read, only a dialog is shown and opening carries on. The
             // reads in aszk_form_open then fail one by one and fall back to defaults.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }catch (Exception e){
             String message = Main.szovegek.getString("xml_f\u00e1jl_hiba!");
             System.out.println("Xml f\u00e1jl hiba");
@@ -1777,7 +1801,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                         case 88:
 
                             String kozegNev = new kikodol().kozeg_kikodol(kapcsKozeg);
-                            Character.toUpperCase(kozegNev.charAt( 0 ));
+                            kozegNev = Character.toUpperCase(kozegNev.charAt( 0 )) + kozegNev.substring(1);
 
                             // n_all is an index that is decoded to a normal-temperature text. It
                             // is not printed as a raw temperature.
@@ -1790,7 +1814,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                             break;
                         case 89:
                             String nev1 = new kikodol().kozeg_kikodol(kapcsKozeg);
-                            Character.toUpperCase(nev1.charAt( 0 ));
+                            nev1 = Character.toUpperCase(nev1.charAt( 0 )) + nev1.substring(1);
 
                             int n_all_min = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"n_all"));
                             String norm_m_homers_min = new kikodol().norm_homers_kikodol(n_all_min);
@@ -1835,7 +1859,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                             Rand_Out.print(UFpar+";"+String.valueOf(honnanI)+Main.szovegek.getString(".Ászk")+" "+nev1+" "+Main.szovegek.getString("égéshő_forrás;")+egesho_k_s+";;;;\r\n");
                             if (egesho_k == 3) {
                                 norm_max_nyom_min =  xx.getAttrValueByName(xml,tagstring,"egesho_ertek");
-                                Rand_Out.print(UFpar+";"+String.valueOf(honnanI)+Main.szovegek.getString(".Ászk")+" "+nev1+" "+Main.szovegek.getString("égéshő_Fix_érték;")+norm_max_nyom_min+"MJ/m3"+";;;;\r\n");
+                                Rand_Out.print(UFpar+";"+String.valueOf(honnanI)+Main.szovegek.getString(".Ászk")+" "+nev1+" "+Main.szovegek.getString("égéshő_Fix_érték;")+norm_max_nyom_min+";"+"MJ/m3"+";;;;\r\n");
                             }
 
                             String tmp_z_uzemi_comp = xx.getAttrValueByName(xml,tagstring,"z_uzemi");
@@ -1860,7 +1884,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                         // first temperature signal for correction 3.
                         korrekcio = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"korrekcio"));
                         String korr = new kikodol().vizgoz_korrekcio_kikodol(korrekcio);
-                        Rand_Out.print(UFpar+";"+String.valueOf(honnanI)+Main.szovegek.getString(".Ászk_Vízgőz_korrekció;")+korr+";"+tmp+";;;;\r\n");
+                        Rand_Out.print(UFpar+";"+String.valueOf(honnanI)+Main.szovegek.getString(".Ászk_Vízgőz_korrekció;")+korr+";"+""+";;;;\r\n");
                         if (korrekcio == 41) {
                             String nyomas_max = xx.getAttrValueByName(xml,tagstring,"nyomas_max");
                             tmp = "%";
@@ -1952,7 +1976,8 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                         Rand_Out.print(UFpar+";"+String.valueOf(honnanI)+Main.szovegek.getString(".Ászk_Etanol_üzemi_sűrűség;")+uzem_suruseg_kin+";;;;\r\n");
                         // Operating density type 33 opens the concentration settings for medium
                         // 103. The later signal section also checks this value together with
-                        // konc_mertek == 1.
+                        // konc_mertek == 1, which is cleared for every other channel.
+                        konc_mertek = 0;
                         if (suruseg == 33) {
                             konc_mertek = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"konc_ftipus"));
                             String konc_s = new kikodol().uz_suruseg_kikodol(konc_mertek);
@@ -2148,7 +2173,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                                         Rand_Out.print(UFpar+";"+String.valueOf(honnanI)+Main.szovegek.getString(".Ászk")+szukit_s1+" "+Main.szovegek.getString("Kalibracios_tenyezo")+";"+tmp3+";"+""+";;;;\r\n");
                                     }
 
-                                    if (megcs_szab != 27 && (szukit == 21 || szukit == 16)){
+                                    if (megcs_szab != 27 && (szukitoElem == 21 || szukitoElem == 16)){
                                         int hom_mero_szam = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"merop_hom_meres_helye"));
                                         egyseg = new kikodol().merop_hom_meres_helye_kikodol(hom_mero_szam);
                                         Rand_Out.print(UFpar+";"+String.valueOf(honnanI)+Main.szovegek.getString(".Ászk")+szukit_s1+" "+Main.szovegek.getString("_Hőm.mér.helye,mérősz.;")+egyseg+";;;;\r\n");
@@ -2179,7 +2204,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
 
                                     }
 
-                                    if (megcs_szab == 27 && (nyom_korr == 21 || nyom_korr == 16)){
+                                    if (megcs_szab == 27 && (szukitoElem == 21 || szukitoElem == 16)){
                                         tmp3 = xx.getAttrValueByName(xml,tagstring,"merop_feluleti_erdesseg");
                                         egyseg  = new kikodol().mertekrendszer_mertek_kikodol(mertek,17,Kozeg);
                                         Rand_Out.print(UFpar+";"+String.valueOf(honnanI)+Main.szovegek.getString(".Ászk")+szukit_s1+" "+Main.szovegek.getString("_Felületi_érdesség;")+tmp3+";"+egyseg+";;;;\r\n");
@@ -2481,8 +2506,8 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                                         int tavado_szam = Integer.parseInt(tavado_szam_s);
                                         Rand_Out.print(UFpar+";"+String.valueOf(honnanI)+Main.szovegek.getString(".Ászk_")+Main.szovegek.getString("Def._Távadók_száma;")+tavado_szam_s+";;;;\r\n");
                                         // The configuration is read only when there is more than
-                                        // one transmitter. tavadoKonf and tavadoKonfSzoveg
-                                        // otherwise keep their earlier values.
+                                        // one transmitter. Otherwise tavadoKonf is cleared.
+                                        tavadoKonf = 0;
                                         if (tavado_szam > 1) {
                                             int konf = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"def_tavado_konf"));
                                             String konf_s = new kikodol().def_tavado_konf_kikodol(konf);
@@ -2728,9 +2753,13 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                                     default:
                                         break;
                                 }
-                                // gaz_osszetevo and the N2/CO2/H2 flags are not assigned in this
-                                // method. These rows depend on their values at this point.
+                                // gaz_osszetevo and the N2/CO2/H2 flags are read here from this
+                                // channel's settings.
+                                gaz_osszetevo = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"gazosszet_tip"));
                                 if (gaz_osszetevo == 16) {
+                                    N2_k = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"fgaz_N2.forras"));
+                                    CO2_k = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"fgaz_CO2.forras"));
+                                    H2_k = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"fgaz_H2.forras"));
                                     if (N2_k == 1) {
                                         String osszetevo = "N2";
                                         String kapcs = xx.getAttrValueByName(xml,tagstring,"def_N2_k_szam")+" "+Main.szovegek.getString("_k.")+"  "+xx.getAttrValueByName(xml,tagstring,"def_N2_cs_szam")+" "+Main.szovegek.getString("_csat.");
@@ -2750,9 +2779,14 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                                         Rand_Out.print(UFpar+";"+String.valueOf(honnanI)+Main.szovegek.getString(".Ászk_")+Main.szovegek.getString("Def._")+osszetevo+";"+kapcs+";"+tmp+";"+""+";"+""+";;;;\r\n");
                                     }
                                 }
-                                // These connection rows use the source codes kept from the medium
-                                // section. Only source 1 (card input) is listed here; medium 89
+                                // These connection rows use the source codes read here for this
+                                // channel. Only source 1 (card input) is listed here; medium 89
                                 // below also lists source 7.
+                                norm_suruseg_usrven = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"uz_suruseg_tip"));
+                                norm_suruseg_ke = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"n_suruseg_tip"));
+                                rele_suruseg_k = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"r_suruseg_tip"));
+                                fut_ert_k = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"futoert_tip"));
+                                egesho_k = Integer.parseInt(xx.getAttrValueByName(xml,tagstring,"egesho_tip"));
                                 if (norm_suruseg_usrven == 1) {
                                     String jel = Main.szovegek.getString("Üzemi_sűr.");
                                     String kapcs = xx.getAttrValueByName(xml,tagstring,"uz_suruseg_kartya")+" "+Main.szovegek.getString("_k.")+"  "+xx.getAttrValueByName(xml,tagstring,"uz_suruseg_csat")+" "+Main.szovegek.getString("_csat.");
@@ -3217,6 +3251,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                         // signal (1) or channel address (7) that Jel_forras_v accepts gives the
                         // unit code and the signal name; a fixed value (3) gives neither.
                         int tavadoKonfigIO = 1;
+                        jel_name = "";
                         switch (def_aramlasjel) {
                             case 1: {
                                 String def_teny = xx.getAttrValueByName(xml,tagstring,"def_aramlas_jel_k_szam" );
@@ -3249,6 +3284,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                                 break;
                             }
                             default:
+                                tavadoKonfigIO = 0;
                                 break;
                         }
 
@@ -3469,6 +3505,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                                     kapcsbe = xx.getAttrValueByName(xml,tagstring,"tulf_energ_hatar");
                                     break;
                                 default:
+                                    kapcsbe = "---";
                                     break;
                             }
                             tmp = new kikodol().mertek_tipus_kikodol(def_aram_egyeb_mert_pill, 1, 0);
@@ -3686,7 +3723,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                             // 7124.
                             if (kert == 7) {
                             // a.)N2 Modbus cím
-                            int base_csa2 = 7000 + (selected_csatorna-1) * 100;
+                            int base_csa2 = 7000 + (csatorna-1) * 100;
                             string2 = String.valueOf(base_csa2+1);
                                 pw.print(chan+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")
                                     + szoveg2+ " " + Main.szovegek.getString("N2_mbcím;") + string2+ ";;;;\r\n");
@@ -3880,7 +3917,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                             // base is 924, so N2 = 932.
                             if (kert == 9) {
                             // a.)N2 Modbus cím
-                            int base_csa2 = 870 + (selected_csatorna-1) * 54;
+                            int base_csa2 = 870 + (csatorna-1) * 54;
                             string2 = String.valueOf(base_csa2+8);
                             pw.print(chan+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")
                                     + szoveg2+ " " + Main.szovegek.getString("N2_mbcím;") + string2+ ";;;;\r\n");
@@ -4031,7 +4068,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                                 pw.print(chan+";" + String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_") +szoveg2+ " " + Main.szovegek.getString("benzol_fix_érték;") + field+";"+ szoveg3 + ";;;;\r\n");                                           
                             if (kert == 7) {
                             // a.)N2 Modbus cím
-                            int base_csa2 = 7000 + (selected_csatorna-1) * 100;
+                            int base_csa2 = 7000 + (csatorna-1) * 100;
                             string2 = String.valueOf(base_csa2+1);
                             pw.print(chan+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")
                                     + szoveg2+ " " + Main.szovegek.getString("N2_mbcím;") + string2+ ";;;;\r\n");
@@ -4127,7 +4164,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                             }
                             if (kert == 9) {
                             // a.)N2 Modbus cím
-                            int base_csa2 = 870 + (selected_csatorna-1) * 54;
+                            int base_csa2 = 870 + (csatorna-1) * 54;
                             string2 = String.valueOf(base_csa2+8);
                             pw.print(chan+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")
                                     + szoveg2+ " " + Main.szovegek.getString("N2_mbcím;") + string2+ ";;;;\r\n");
@@ -4168,11 +4205,11 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                             pw.print(chan+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")
                                     + szoveg2+ " " + Main.szovegek.getString("H2_mbcím;") + string2+ ";;;;\r\n");
                             // u.)Ammónia Modbus cím
-                            string2 = String.valueOf(1310 + (selected_csatorna-1) * 12); 
+                            string2 = String.valueOf(1310 + (csatorna-1) * 12); 
                             pw.print(chan+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")
                                     + szoveg2+ " " + Main.szovegek.getString("ammónia_mbcím;") + string2+ ";;;;\r\n");
                             // Benzol Modbus cím
-                            string2 = String.valueOf(1310 + (selected_csatorna-1) * 12 +2); 
+                            string2 = String.valueOf(1310 + (csatorna-1) * 12 +2); 
                             pw.print(chan+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")
                                     + szoveg2+ " " + Main.szovegek.getString("benzol_mbcím;") + string2+ ";;;;\r\n");
                             }
@@ -4203,7 +4240,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                         
                             if (kert == 7) {
                              // a.)N2 Modbus cím
-                                int base_csa2 = 7000 + (selected_csatorna-1) * 100;
+                                int base_csa2 = 7000 + (csatorna-1) * 100;
                                 string2 = String.valueOf(base_csa2+1);
                                 pw.print(chan+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")
                                         + szoveg2+ " " + Main.szovegek.getString("N2_mbcím;") + string2+ ";;;;\r\n");
@@ -4249,7 +4286,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
                             }
                             if (kert == 9) {
                              // a.)N2 Modbus cím
-                                int base_csa2 = 870 + (selected_csatorna-1) * 54;
+                                int base_csa2 = 870 + (csatorna-1) * 54;
                                 string2 = String.valueOf(base_csa2+8);
                                 pw.print(chan+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")
                                         + szoveg2+ " " + Main.szovegek.getString("N2_mbcím;") + string2+ ";;;;\r\n");
@@ -4280,8 +4317,8 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
             {
                 // These are the same per-channel bases as the type-15 listing: 870 + (n-1)*54 and
                 // 7000 + (n-1)*100.
-                int base_gc = 870 + (selected_csatorna-1) * 54;
-                int base_conti = 7000 + (selected_csatorna-1) * 100;
+                int base_gc = 870 + (csatorna-1) * 54;
+                int base_conti = 7000 + (csatorna-1) * 100;
                 // N2 forrása
                 field = UFx.getAttrValueByName(xmlDoc, cstr, "fgaz_N2.forras");
                 kert = Integer.parseInt(field);
@@ -4474,9 +4511,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
             if (kert == 3 || kert == 7 || kert == 8 || kert == 9) {
             field = UFx.getAttrValueByName(xmlDoc, cstr, "egesho_ertek");
             szoveg3 =  new kikodol().mertekrendszer_mertek_kikodol(sys, 11, Kozeg); 
-            // This row always prints the literal MJ/m3; the unit computed just above it is not
-            // used here.
-            pw.print(chan+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_") +szoveg2+ " " + Main.szovegek.getString("égéshő_Fix_érték;") + field+";" + "MJ/m3" + ";;;;\r\n");
+            pw.print(chan+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_") +szoveg2+ " " + Main.szovegek.getString("égéshő_Fix_érték;") + field+";" + szoveg3 + ";;;;\r\n");
             }
             /* Z számítás típusa */
             field = UFx.getAttrValueByName(xmlDoc, cstr, "z_tip");
@@ -4532,9 +4567,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
             if (kert == 3) {
             field = UFx.getAttrValueByName(xmlDoc, cstr, "JT_ehato");
             szoveg3 =  new kikodol().mertekrendszer_mertek_kikodol(sys, 36, Kozeg);
-            // The unit is printed as the literal °C/bar; the unit computed on the line above is
-            // not used.
-            pw.print(chan+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_") +szoveg2+ " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + field+";°C/bar;;;;\r\n");
+            pw.print(chan+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_") +szoveg2+ " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + field+";"+szoveg3+";;;;\r\n");
             }
             /* Gázminőség esemény képzés */
             field = UFx.getAttrValueByName(xmlDoc, cstr, "gazmin_esem_kepz");
