@@ -614,16 +614,17 @@ public class aszk_params22
 	        // unchanged form never triggers a save or a prompt.
 	        old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
 	        Diff myDiff = new Diff(tmp,old_tmp);
+	        // A field flagged invalid is not copied; it gets the parameter error warning below.
 	        if (Nincs_hibas_mezo) {
 	        	// The form values are copied into tmp before the diff is queried, so edits made
 	        	// since the last copy still count as changes.
 	        	save_xml_aszk();
-	        	if (!myDiff.identical()){  
+	        }
+	        	if (!Nincs_hibas_mezo || !myDiff.identical()){  
 	        		// Param_ok is set before the second save_xml_aszk, so the file records
 	        		// def_param_ok=1 only on this save path.
 	        		Param_ok = 1;
-	        		if(input_checker()==0) {
-	        			if( def.Definialas_param_vizsga()==0) {
+	        		if(Nincs_hibas_mezo && input_checker()==0 && def.Definialas_param_vizsga()==0) {
 	        				if(evt == null){
 	        	    			dlg = new AcceptDialog(Main.configure.getFrame(), true);
 	        	    			dlg.setDialogIcon(2);
@@ -653,15 +654,16 @@ public class aszk_params22
 	        							transformer.transform(source, result2);
 	        						}
 	        						catch (TransformerConfigurationException TCE) {
+	        							mentes_hiba();
 	        						}
 	        						catch (TransformerException TE) {	
+	        							mentes_hiba();
 	        						}		 
 	        						// Reopening with 0 reloads the current channel from tmp
 	        						// without refilling the combo boxes.
 	        						aszk_form_open( 0);
 	        					}
 	        				}	        				
-	        			}
 	        		} else {	        			
 	           			dlg = new AcceptDialog(Main.configure.getFrame(), true);
 	           			dlg.setDialogIcon(3);
@@ -683,7 +685,6 @@ public class aszk_params22
 	                	if(dlg.getReturnStatus()==1) dlg.setReturnStatus(2);
 	            	}
 	        	}
-	        }
 	        // The guard is cleared here even though aszk_form_open sets it to 1 without clearing
 	        // it.
 	        C1flag = 0;
@@ -698,11 +699,26 @@ public class aszk_params22
        }
     }
 
+    private void mentes_hiba() {
+    	dlg = new AcceptDialog(Main.configure.getFrame(), true);
+    	dlg.setDialogIcon(3);
+    	dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+    	dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+    	dlg.showCancel(false);
+    	dlg.setLocationRelativeTo(this.getDesktopPane());
+    	dlg.setModal(true);
+    	dlg.setAlwaysOnTop(true);
+    	dlg.setVisible(true);
+    	// a close keeps the frame open
+    	dlg.setReturnStatus(2);
+    }
+
     private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {
     	if(C1flag == 0) {
     		C1flag = 1;
     		C1flag = 0;
-    		jButtonTovabb1ActionPerformed(null);
+    		if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER)
+    			jButtonTovabb1ActionPerformed(null);
     	}
     }
 
@@ -895,6 +911,7 @@ public class aszk_params22
         tmp = XMLDocument;
         try {
         	encoding = tmp.getXmlEncoding();	
+        	if (encoding == null) encoding = "UTF-8";
         } catch (Exception err) {
         	String hiba = Main.szovegek.getString("xml_fájl_hiba!");
         	System.out.println("Xml fájl hiba");
@@ -1210,7 +1227,7 @@ public class aszk_params22
 
 						String k_csop = new kikodol().kozeg_kikodol(channel_kozeg);
 
-						Character.toUpperCase(k_csop.charAt(0));
+						k_csop = Character.toUpperCase(k_csop.charAt(0)) + k_csop.substring(1);
 
 						// n_all is a code for the normal temperature. norm_homers_kikodol turns it
 						// into the printed value.
@@ -1230,7 +1247,7 @@ public class aszk_params22
 
 						String k_csop_ = new kikodol().kozeg_kikodol(channel_kozeg);
 
-						Character.toUpperCase(k_csop_.charAt(0));
+						k_csop_ = Character.toUpperCase(k_csop_.charAt(0)) + k_csop_.substring(1);
 
 						int N_all_ = Integer.parseInt(xmlex.getAttrValueByName(doc, csat, "n_all"));
 						String J405_s_ = new kikodol().norm_homers_kikodol(N_all_);
@@ -1313,7 +1330,7 @@ public class aszk_params22
 							String fufo_r = xmlex.getAttrValueByName(doc, csat, "egesho_ertek");
 
 							String qm = "MJ/m3";
-							param_file.print(base + ";" + String.valueOf(sz) + Main.szovegek.getString(".Ászk") + " " + k_csop_ + " " + Main.szovegek.getString("égéshő_Fix_érték;") + fufo_r + qm + ";;;;\r\n");
+							param_file.print(base + ";" + String.valueOf(sz) + Main.szovegek.getString(".Ászk") + " " + k_csop_ + " " + Main.szovegek.getString("égéshő_Fix_érték;") + fufo_r + ";" + qm + ";;;;\r\n");
 
 						}
 
@@ -1348,7 +1365,7 @@ public class aszk_params22
 
 						String vizgoz_korr_kik = new kikodol().vizgoz_korrekcio_kikodol(vizgoz_korr);
 
-						param_file.print(base + ";" + String.valueOf(sz) + Main.szovegek.getString(".Ászk_Vízgőz_korrekció;") + vizgoz_korr_kik + ";" + ATM + ";;;;\r\n");
+						param_file.print(base + ";" + String.valueOf(sz) + Main.szovegek.getString(".Ászk_Vízgőz_korrekció;") + vizgoz_korr_kik + ";" + "" + ";;;;\r\n");
 
 						// A correction code of 41 is the only one that takes a maximum pressure
 						// value.
@@ -1580,8 +1597,8 @@ public class aszk_params22
 						param_file.print(base + ";" + String.valueOf(sz) + Main.szovegek.getString(".Ászk_Etanol_üzemi_sűrűség;") + eto_sur_kik + ";;;;\r\n");
 
 						// The concentration settings only exist for operating density source 33.
-						// etano_konc_ftipus is set only here, so other paths keep its earlier
-						// value.
+						// etano_konc_ftipus is read only here and cleared for every other channel.
+						etano_konc_ftipus = 0;
 						if (eto_sur == 33) {
 
 							etano_konc_ftipus = Integer.parseInt(xmlex.getAttrValueByName(doc, csat, "konc_ftipus"));
@@ -2348,8 +2365,9 @@ public class aszk_params22
 								param_file.print(base + ";" + String.valueOf(sz) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Def._Távadók_száma;") + tavado_szam_str + ";;;;\r\n");
 
 								// A transmitter configuration exists only with more than one
-								// transmitter. tavado_konf and TavIrany are updated only then, so
-								// with one transmitter they keep earlier values.
+								// transmitter. tavado_konf is cleared first; it and TavIrany are
+								// read only then.
+								tavado_konf = 0;
 								if (tavado_szam > 1) {
 
 									int aramlas_jel_konf = Integer.parseInt(xmlex.getAttrValueByName(doc, csat, "def_tavado_konf"));
@@ -2711,8 +2729,12 @@ public class aszk_params22
 							}
 
 							// Only sources read as 1 (card) are listed here, using the types read
-							// in the code 89 branch. For codes 1 to 3 those values come from
-							// whatever earlier channel set them.
+							// from this channel.
+							uz_suruseg_tip = Integer.parseInt(xmlex.getAttrValueByName(doc, csat, "uz_suruseg_tip"));
+							n_suruseg_tip = Integer.parseInt(xmlex.getAttrValueByName(doc, csat, "n_suruseg_tip"));
+							r_suruseg_tip = Integer.parseInt(xmlex.getAttrValueByName(doc, csat, "r_suruseg_tip"));
+							futoert_tip = Integer.parseInt(xmlex.getAttrValueByName(doc, csat, "futoert_tip"));
+							egesho_tip = Integer.parseInt(xmlex.getAttrValueByName(doc, csat, "egesho_tip"));
 							if (uz_suruseg_tip == 1) {
 								String jel_nev = Main.szovegek.getString("Üzemi_sűr.");
 								String jel_hely = xmlex.getAttrValueByName(doc, csat, "uz_suruseg_kartya") + " " + Main.szovegek.getString("_k.") + "  "
@@ -3253,9 +3275,10 @@ public class aszk_params22
 
 					} else {
 
-						// This branch handles meter type 120. Vaslaszt1 stays 1 for a card, bus or
-						// unknown source, and only a fixed value (3) sets it to 0.
+						// This branch handles meter type 120. Vaslaszt1 stays 1 for a card or bus
+						// source; a fixed value (3) or any other source sets it to 0.
 						int Vaslaszt1 = 1;
+						Mnev = "";
 
 						switch (aramlas_jel) {
 
@@ -3265,8 +3288,8 @@ public class aszk_params22
 
 							String Tavado_cc = xmlex.getAttrValueByName(doc, csat, "def_aramlas_jel_cs_szam");
 
-							// A non-zero Jel_forras_v result leaves the unit code at 0 and keeps
-							// any earlier Mnev. Otherwise the unit code and signal name come from
+							// A non-zero Jel_forras_v result leaves the unit code at 0 and no
+							// signal name. Otherwise the unit code and signal name come from
 							// the card.
 							if (k_jel.Jel_forras_v(2, channel_kozeg, csatorna_tipus, Integer.parseInt(Tavado_kk), Integer.parseInt(Tavado_cc), 0) != 0) {
 								analog_jel_mertek = 0;
@@ -3303,6 +3326,7 @@ public class aszk_params22
 							break;
 						}
 						default:
+							Vaslaszt1 = 0;
 							break;
 						}
 
@@ -3602,7 +3626,7 @@ public class aszk_params22
 							}
 
 							// Unit kinds 1 to 4 pick the matching limit attribute. Any other kind
-							// leaves kiir holding the text set earlier for this channel.
+							// prints dashes.
 							switch (Mert_felhasznalo) {
 							case 1:
 								kiir = xmlex.getAttrValueByName(doc, csat, "tulf_norml_hatar");
@@ -3615,6 +3639,7 @@ public class aszk_params22
 								kiir = xmlex.getAttrValueByName(doc, csat, "tulf_energ_hatar");
 								break;
 							default:
+								kiir = "---";
 								break;
 							}
 
@@ -3786,7 +3811,7 @@ public class aszk_params22
 							// Offset 9 (nbutane) and offset 10 (ibutane) are printed in reverse
 							// order. Offsets 11 and 12 (npentane and ipentane) are swapped the
 							// same way, so the printed order does not follow the addresses.
-							int imp_cim = 7000+(selected_csatorna-1)*100; //csatorna impulzus címeinek kezdete
+							int imp_cim = 7000+(csat-1)*100; //csatorna impulzus címeinek kezdete
 							report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("N2_mbcím;")+String.valueOf(imp_cim+1)+";;;;\r\n");
 							report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("CO2_mbcím;")+String.valueOf(imp_cim+2)+";;;;\r\n");
 							report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("H2S_mbcím;")+String.valueOf(imp_cim+3)+";;;;\r\n");
@@ -3846,7 +3871,7 @@ public class aszk_params22
 						// N2.
 						if(tip==9) //9-esek
 							{
-							int cim9 = 870+(selected_csatorna-1)*54; //csatorna 9-es címeinek kezdete
+							int cim9 = 870+(csat-1)*54; //csatorna 9-es címeinek kezdete
 							report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("N2_mbcím;")+String.valueOf(cim9+8)+";;;;\r\n");
 							report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("CO2_mbcím;")+String.valueOf(cim9+10)+";;;;\r\n");
 							report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("H2S_mbcím;")+String.valueOf(cim9+12)+";;;;\r\n");
@@ -3903,7 +3928,7 @@ public class aszk_params22
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("benzol_fix_érték;")+ertek+";"+Main.szovegek.getString("mol%")+";;;;\r\n");
 								if(tip==7) //impulzus
 								{
-								int imp_cim = 7000+(selected_csatorna-1)*100; //csatorna impulzus címeinek kezdete
+								int imp_cim = 7000+(csat-1)*100; //csatorna impulzus címeinek kezdete
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("N2_mbcím;")+String.valueOf(imp_cim+1)+";;;;\r\n");
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("CO2_mbcím;")+String.valueOf(imp_cim+2)+";;;;\r\n");
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("H2S_mbcím;")+String.valueOf(imp_cim+3)+";;;;\r\n");
@@ -3934,7 +3959,7 @@ public class aszk_params22
 								}
 								if(tip==9) //9-esek
 								{
-								int cim9 = 870+(selected_csatorna-1)*54; //csatorna 9-es címeinek kezdete
+								int cim9 = 870+(csat-1)*54; //csatorna 9-es címeinek kezdete
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("N2_mbcím;")+String.valueOf(cim9+8)+";;;;\r\n");
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("CO2_mbcím;")+String.valueOf(cim9+10)+";;;;\r\n");
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("H2S_mbcím;")+String.valueOf(cim9+12)+";;;;\r\n");
@@ -3948,8 +3973,8 @@ public class aszk_params22
 								// Under source 9, ammonia and benzol come from a separate block of
 								// 12 registers per channel starting at 1310. For example, channel
 								// 2 gives 1322 for ammonia and 1324 for benzol.
-								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("ammónia_mbcím;")+String.valueOf(1310+(selected_csatorna-1)*12)+";;;;\r\n");
-								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("benzol_mbcím;")+String.valueOf(1310+(selected_csatorna-1)*12+2)+";;;;\r\n");
+								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("ammónia_mbcím;")+String.valueOf(1310+(csat-1)*12)+";;;;\r\n");
+								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("benzol_mbcím;")+String.valueOf(1310+(csat-1)*12+2)+";;;;\r\n");
 								}
 							}
 						// Medium 3 prints only N2, CO2, H2O, CO and H2, using the same address
@@ -3968,7 +3993,7 @@ public class aszk_params22
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("H2_fix_érték;")+ertek+";"+Main.szovegek.getString("mol%")+";;;;\r\n");
 								if(tip==7) //impulzus
 								{
-								int imp_cim = 7000+(selected_csatorna-1)*100; //csatorna impulzus címeinek kezdete
+								int imp_cim = 7000+(csat-1)*100; //csatorna impulzus címeinek kezdete
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("N2_mbcím;")+String.valueOf(imp_cim+1)+";;;;\r\n");
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("CO2_mbcím;")+String.valueOf(imp_cim+2)+";;;;\r\n");
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("H20_mbcím;")+String.valueOf(imp_cim+4)+";;;;\r\n");
@@ -3985,7 +4010,7 @@ public class aszk_params22
 								}
 								if(tip==9) //9-esek
 								{
-								int cim9 = 870+(selected_csatorna-1)*54; //csatorna 9-es címeinek kezdete
+								int cim9 = 870+(csat-1)*54; //csatorna 9-es címeinek kezdete
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("N2_mbcím;")+String.valueOf(cim9+8)+";;;;\r\n");
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("CO2_mbcím;")+String.valueOf(cim9+10)+";;;;\r\n");
 								report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("H20_mbcím;")+String.valueOf(cim9+14)+";;;;\r\n");
@@ -4007,8 +4032,8 @@ public class aszk_params22
 					{
 					// Both address bases are computed up front because each of the three
 					// components may use a different source.
-					int cim9 = 870+(selected_csatorna-1)*54; //csatorna 9-es címeinek kezdete
-					int imp_cim = 7000+(selected_csatorna-1)*100; //csatorna impulzus címeinek kezdete
+					int cim9 = 870+(csat-1)*54; //csatorna 9-es címeinek kezdete
+					int imp_cim = 7000+(csat-1)*100; //csatorna impulzus címeinek kezdete
 
 					// Source 3 prints only the fixed value. Sources 7, 8 and 9 print the Modbus
 					// address, the substitute value and, when a chromatograph is present, the
@@ -4200,10 +4225,7 @@ public class aszk_params22
 					{
 						ertek = xmlInterface.getAttrValueByName(doc, csat_p, "egesho_ertek");//égésh érték
 						mertek = new kikodol().mertekrendszer_mertek_kikodol(rendszer,11,Kozeg);
-						// The combustion heat value is printed with "MJ/m3" attached directly to
-						// the number, in the same field and without a separator. The unit looked
-						// up into mertek just before it is not used.
-						report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("égéshő_Fix_érték;")+ertek+"MJ/m3"+";;;;\r\n");
+						report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("égéshő_Fix_érték;")+ertek+";"+mertek+";;;;\r\n");
 					}
 
 					tip = Integer.parseInt(xmlInterface.getAttrValueByName(doc, csat_p, "z_tip"));//z_tip
@@ -4269,14 +4291,12 @@ public class aszk_params22
 					tip = Integer.parseInt(xmlInterface.getAttrValueByName(doc, csat_p, "JT_forras"));//JT effektus
 					tip_kiirat = new kikodol().fgaz_param_forras_kikodol(tip);
 					report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("J-T_e.h._forrás;")+tip_kiirat+";;;;\r\n");
-					// The Joule-Thomson value is printed with the literal unit °C/bar. The lookup
-					// result assigned to mertek just before it is not used.
 					switch(tip)
 					{
 					case 3: //fix
 						ertek = xmlInterface.getAttrValueByName(doc, csat_p, "JT_ehato");//JT effektus értéke
 						mertek = new kikodol().mertekrendszer_mertek_kikodol(rendszer,36,Kozeg);
-						report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+ertek+";°C/bar"+";;;;\r\n");
+						report.print(csat_str+";"+String.valueOf(csat)+Main.szovegek.getString(".Ászk_")+kozeg_kiirat+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+ertek+";"+mertek+";;;;\r\n");
 						break;
 					default:
 						break;
