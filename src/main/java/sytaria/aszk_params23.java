@@ -655,15 +655,16 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
             // Reloads the file as last saved, to compare against the edited tmp.
             old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
             Diff diff = new Diff(aszk_params23.tmp, old_tmp);
+            // A field flagged invalid is not copied; it gets the parameter error warning below.
             if (Nincs_hibas_mezo) {
                 // Copies the form into tmp in place. tmp is the object given to Diff, so
                 // identical() sees the edits.
                 save_xml_aszk();
-                if (!diff.identical()) {
+            }
+                if (!Nincs_hibas_mezo || !diff.identical()) {
                     Param_ok = 1;
 
-                    if (input_checker() == 0) {
-                        if (def.Definialas_param_vizsga() == 0) {
+                    if (Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
                             // A null event means the call comes from formInternalFrameClosing, so
                             // the user is asked. A button press saves without asking.
                             if (evt == null) {
@@ -693,13 +694,14 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                                     xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     xformer.transform(source, result);
                                 } catch (TransformerConfigurationException e) {
+                                    mentes_hiba();
                                 } catch (TransformerException e) {
+                                    mentes_hiba();
                                 }
                                 // Reloads the form from tmp. This leaves C1flag at 1 until line
                                 // 151.
                                 aszk_form_open(0);
                             }
-                        }
                     } else {
                         dlg = new AcceptDialog(Main.configure.getFrame(), true);
                         dlg.setDialogIcon(3);
@@ -724,9 +726,22 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                     }
 
                 }
-            }
             C1flag = 0;
         }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     private void jPanelDefinialasFocusGained(java.awt.event.FocusEvent evt) {
@@ -745,7 +760,8 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
             // Must be back to 0 before the call, or jButtonTovabb1ActionPerformed would see the
             // guard and do nothing.
             C1flag = 0;
-            jButtonTovabb1ActionPerformed(null);
+            if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER)
+                jButtonTovabb1ActionPerformed(null);
         }
 
     }
@@ -943,6 +959,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
         try {
             // Fails if no document was set. The dialog reports it and the frame still opens.
             encoding = aszk_params23.tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String message = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -1249,8 +1266,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                       // The charAt(0) below needs a non-empty name; an empty result from
                       // kozeg_kikodol throws StringIndexOutOfBoundsException.
                       String gaz_nev = new kikodol().kozeg_kikodol(Eu);
-                      // the upper-case result is not used
-                      Character.toUpperCase(gaz_nev.charAt(0));
+                      gaz_nev = Character.toUpperCase(gaz_nev.charAt(0)) + gaz_nev.substring(1);
                       // n_all is a code, and norm_homers_kikodol supplies the temperature text.
                       // That text is always printed with °C.
                       int n_all = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "n_all"));
@@ -1267,8 +1283,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                    }
                    case 89: {
                       String gaz_nev = new kikodol().kozeg_kikodol(Eu);
-                      // the upper-case result is not used
-                      Character.toUpperCase(gaz_nev.charAt(0));
+                      gaz_nev = Character.toUpperCase(gaz_nev.charAt(0)) + gaz_nev.substring(1);
                       int n_all = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "n_all"));
                       String hi = new kikodol().norm_homers_kikodol(n_all);
                       pw.print(s_merokor + ";" + String.valueOf(ch) + Main.szovegek.getString(".\u00c1szk") + " " + gaz_nev + " " +
@@ -1368,7 +1383,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                    int korr = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "korrekcio"));
                    vizgoz_korr = korr;
                    String korr_nev = new kikodol().vizgoz_korrekcio_kikodol(korr);
-                   pw.print(s_merokor + ";" + String.valueOf(ch) + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_korrekci\u00f3;") + korr_nev + ";" + unit + ";;;;\r\n");
+                   pw.print(s_merokor + ";" + String.valueOf(ch) + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_korrekci\u00f3;") + korr_nev + ";;;;;\r\n");
                    // Only correction 41 adds the maximum pressure row, which is printed in %.
                    if (korr == 41) {
                       String elso = XMLzoli.getAttrValueByName(dokument1, Ertek, "nyomas_max");
@@ -2135,6 +2150,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                             if (aram_jel_tipus == 1) {
                                String tavado_szam_s = XMLzoli.getAttrValueByName(dokument1, Ertek, "def_tavado_szam");
                                int tavado_szam = Integer.parseInt(tavado_szam_s);
+                               tavado_konf_kod = 0;
                                pw.print(s_merokor + ";" + String.valueOf(ch) + Main.szovegek.getString(".\u00c1szk_") +
                                         Main.szovegek.getString("Def._T\u00e1vad\u00f3k_sz\u00e1ma;") + tavado_szam_s + ";;;;\r\n");
                                // A configuration is read only when there is more than one
@@ -2466,6 +2482,11 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                          }
                          // For gas codes 1 to 3, these rows print a card and channel only for
                          // source 1. Other sources print nothing here.
+                         uz_suruseg_tip = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "uz_suruseg_tip"));
+                         n_suruseg_tip = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "n_suruseg_tip"));
+                         r_suruseg_tip = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "r_suruseg_tip"));
+                         futoert_tip = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "futoert_tip"));
+                         egesho_tip = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "egesho_tip"));
                          if (uz_suruseg_tip == 1) {
                             String nev = Main.szovegek.getString("\u00dczemi_s\u0171r.");
                             String hely = XMLzoli.getAttrValueByName(dokument1, Ertek, "uz_suruseg_kartya") + " " + Main.szovegek.getString("_k.") + "  " +
@@ -2700,7 +2721,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                          // Only ethanol (103) with konc_ftipus 1 and density choice 33 goes on to
                          // the concentration source. Every branch of the switch below leaves
                          // kozeg_def, so this group never runs into the oil group.
-                         if (Eu != 103 || konc_ftipus != 1 || uzemi_sur_ftipus != 33) {
+                         if (Eu != 103 || konc_ftipus != 1 || Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "uzemi_sur_ftipus")) != 33) {
                             break;
                          }
                          int konc_forras = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "konc_forras"));
@@ -3038,15 +3059,16 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                 }
                 else {
                    // In the Nf 120 branch the units come from the flow signal itself. jel_van
-                   // stays 1 unless the source is a fixed value (3). Only in that case are no unit
-                   // rows printed, and egyeb_mert_pill is set to 0.
+                   // is 1 only for a card (1) or Modbus (7) source. Otherwise no unit rows are
+                   // printed, and egyeb_mert_pill is set to 0.
                    int jel_van = 1;
+                   jelnev = "";
                    switch (aram_jel_tipus) {
                       case 1: {
                          String kartya = XMLzoli.getAttrValueByName(dokument1, Ertek, "def_aramlas_jel_k_szam");
                          String csat = XMLzoli.getAttrValueByName(dokument1, Ertek, "def_aramlas_jel_cs_szam");
-                         // A non-zero Jel_forras_v result leaves the unit code at 0 and does not
-                         // touch jelnev.
+                         // A non-zero Jel_forras_v result leaves the unit code at 0 and no signal
+                         // name.
                          if (k_jel.Jel_forras_v(2, Eu, Nf, Integer.parseInt(kartya), Integer.parseInt(csat), 0) != 0) {
                             aram_jel_mertek = 0;
                          }
@@ -3077,6 +3099,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                          break;
                       }
                       default:
+                         jel_van = 0;
                          break;
                    }
                    egyeb_mert_pill = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "def_egyeb_mert_pill"));
@@ -3328,6 +3351,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                             szoveg = XMLzoli.getAttrValueByName(dokument1, Ertek, "tulf_energ_hatar");
                             break;
                          default:
+                            szoveg = "---";
                             break;
                       }
                       unit = new kikodol().mertek_tipus_kikodol(egyeb_mert_pill, 1, 0);
@@ -3562,13 +3586,10 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                                 // Only source 7 prints this list. Source 3 ends after the fixed
                                 // values.
                                 if(fix_ertek_tip==7){ //GS3000bol Mobus csopirol
-                                    // GS3000 address block: base = 7000 + (selected_csatorna - 1)
-                                    // * 100, so channel 1 gives 7000 (N2 at 7001, argon at 7024)
-                                    // and channel 3 gives 7200. The static selected_csatorna is
-                                    // used here, not the csatorna argument, so it must hold the
-                                    // reported channel before this method is called. At its
-                                    // initial value 0 the base is 6900.
-                                    int csopi=7000+((selected_csatorna-1)*100);
+                                    // GS3000 address block: base = 7000 + (csatorna - 1) * 100,
+                                    // so channel 1 gives 7000 (N2 at 7001, argon at 7024) and
+                                    // channel 3 gives 7200.
+                                    int csopi=7000+((csatorna-1)*100);
                                     String n2mb_ossz= String.valueOf((csopi+1));
                                     String co2mb_ossz= String.valueOf((csopi+2));
                                     String h2smb_ossz= String.valueOf((csopi+3));
@@ -3724,13 +3745,11 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                                 }
 
                                 if(fix_ertek_tip==9){ //FL2000bol Mobus tipus
-                                    // FL2000 address block: base = 870 + 54 * (selected_csatorna -
-                                    // 1), with each value two registers apart. Channel 1 gives N2
+                                    // FL2000 address block: base = 870 + 54 * (csatorna - 1),
+                                    // with each value two registers apart. Channel 1 gives N2
                                     // at 878, Égéshő at 870 (offset 0), argon at 872 and the last
-                                    // offset, +50, at 920. Channel 2 starts at 924. As in the
-                                    // GS3000 block, the static selected_csatorna chooses the
-                                    // block, not csatorna.
-                                    int csopi=870+54*(selected_csatorna-1);
+                                    // offset, +50, at 920. Channel 2 starts at 924.
+                                    int csopi=870+54*(csatorna-1);
      
                                     int n2mb_ossz= (csopi+8);
                                     int co2mb_ossz=(csopi+10);
@@ -3867,7 +3886,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                                 // shared with medium 1 are unchanged, and ammonia (+28) and benzol
                                 // (+29) lie beyond the range medium 1 uses.
                                 if(fix_ertek_tip==7){ //GS3000bol Mobus csopirol
-                                    int csopi=7000+((selected_csatorna-1)*100);
+                                    int csopi=7000+((csatorna-1)*100);
                                     String n2mb_ossz= String.valueOf((csopi+1));
                                     String co2mb_ossz= String.valueOf((csopi+2));
                                     String h2smb_ossz= String.valueOf((csopi+3));
@@ -3947,7 +3966,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                                 // The shared component offsets match medium 1. Ammonia and benzol
                                 // come from the separate block computed below.
                                 if(fix_ertek_tip==9){ //FL2000bol Mobus tipus
-                                    int csopi=870+54*(selected_csatorna-1);
+                                    int csopi=870+54*(csatorna-1);
 
                                     int n2mb_ossz= (csopi+8);
                                     int co2mb_ossz=(csopi+10);
@@ -3960,8 +3979,8 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                                     int comb_ossz=(csopi+44);
                                     int h2mb_ossz=(csopi+46);
                                     // Az ammonia es a benzol kulon Modbus teruleten van
-                                    int ammoniamb_ossz=1310+(selected_csatorna-1)*12;
-                                    int benzolmb_ossz=1310+(selected_csatorna-1)*12+2;
+                                    int ammoniamb_ossz=1310+(csatorna-1)*12;
+                                    int benzolmb_ossz=1310+(csatorna-1)*12+2;
 
                                     reportsor=sor_elotag+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+Kozeg_referencia+" "+Main.szovegek.getString("N2_mbcím;")+n2mb_ossz+";;;;\r\n"; 
                                     fukiir.print(reportsor);
@@ -4015,7 +4034,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                                 fukiir.print(reportsor);
 
                                 if(fix_ertek_tip==7){ //GS3000bol Mobus csopirol
-                                    int csopi=7000+((selected_csatorna-1)*100);
+                                    int csopi=7000+((csatorna-1)*100);
                                     String n2mb_ossz= String.valueOf((csopi+1));
                                     String co2mb_ossz= String.valueOf((csopi+2));
                                     String h2omb_ossz= String.valueOf((csopi+4));
@@ -4054,7 +4073,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                                 }
 
                                 if(fix_ertek_tip==9){ //FL2000bol Mobus tipus
-                                    int csopi=870+54*(selected_csatorna-1);
+                                    int csopi=870+54*(csatorna-1);
 
                                     int n2mb_ossz= (csopi+8);
                                     int co2mb_ossz=(csopi+10);
@@ -4095,9 +4114,9 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                     
                     // Both address bases are computed before the component switches so that each
                     // case can pick its own. Channel 1 gives 870 for FL2000 and 7000 for GS3000.
-                    // Both use the static selected_csatorna.
-                    int csopi=870+54*(selected_csatorna-1);
-                    int gs_csopi=7000+((selected_csatorna-1)*100);
+                    // Both use the reported channel.
+                    int csopi=870+54*(csatorna-1);
+                    int gs_csopi=7000+((csatorna-1)*100);
 
                     //Az osszetevok forrasanak felismerese
                     
@@ -4478,8 +4497,8 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                     case 9:
                          
                         String egesho_fix_txt=xmlclass.getAttrValueByName(doc, tag_name,"egesho_ertek");
-                        new kikodol().mertekrendszer_mertek_kikodol(mertekrendszer_local, 11,Kozeg);
-                        reportsor=sor_elotag+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+Kozeg_referencia+" "+Main.szovegek.getString("égéshő_Fix_érték;")+egesho_fix_txt+";"+"MJ/m3"+";;;;\r\n"; 
+                        mert_egys_txt=new kikodol().mertekrendszer_mertek_kikodol(mertekrendszer_local, 11,Kozeg);
+                        reportsor=sor_elotag+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+Kozeg_referencia+" "+Main.szovegek.getString("égéshő_Fix_érték;")+egesho_fix_txt+";"+mert_egys_txt+";;;;\r\n"; 
                         fukiir.print(reportsor);                        
                         break;
                     default:
@@ -4588,7 +4607,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                         
                         value_txt=xmlclass.getAttrValueByName(doc, tag_name, "JT_ehato");
                         mert_egys_txt=new kikodol().mertekrendszer_mertek_kikodol(mertekrendszer_local, 36,Kozeg);
-                        reportsor=sor_elotag+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+Kozeg_referencia+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+value_txt+";°C/bar"+";;;;\r\n"; 
+                        reportsor=sor_elotag+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+Kozeg_referencia+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+value_txt+";"+mert_egys_txt+";;;;\r\n"; 
                         fukiir.print(reportsor);                        
                         break;                    
                     default:
