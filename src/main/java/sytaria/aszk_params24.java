@@ -632,15 +632,16 @@ return this;}
        // are all skipped.
        Diff diff = new Diff(tmp,old_tmp);
 
-      if (Nincs_hibas_mezo) {
+      // A field flagged invalid is not copied; it gets the parameter error warning below.
+      if (Nincs_hibas_mezo)
 
 save_xml_aszk();
-if(!diff.identical()){ //történt változtatás
+if(!Nincs_hibas_mezo || !diff.identical()){ //történt változtatás
   Param_ok=1;
   int hiba=0;
         //Paraméterek vizsgálata
-       hiba=input_checker();
-       if(hiba==0){ // nincsenek hibák
+       hiba=Nincs_hibas_mezo ? input_checker() : 1;
+       if(hiba==0) // nincsenek hibák
           hiba=def.Definialas_param_vizsga(); //Definiálás panel paramétereinek vizsgálata (mérőkör beépítésének hibavizsgálata)
           if(hiba==0){ // nincsenek hibák
             int result = 1;
@@ -677,14 +678,15 @@ if(!diff.identical()){ //történt változtatás
                 xformer.transform(source, result2);
                     }
 		catch (TransformerConfigurationException e1) {
+                    mentes_hiba();
                 }
 		catch (TransformerException e1) {
+                    mentes_hiba();
                 }
                 // The current channel is reloaded from tmp after saving, without refilling the
                 // combos.
                 aszk_form_open(0);
             }
-          }
         } else{ // paraméter hiba(k) észlelése
               dlg = new AcceptDialog( Main.configure.getFrame(), true );
               dlg.setDialogIcon(3);
@@ -711,12 +713,25 @@ if(!diff.identical()){ //történt változtatás
                 }             
          }
         }//end if(!diff.identical())
-      }//end if (Nincs_hibas_mezo)
           // The guard is released even when no save took place.
           C1flag=0;
 
 
       }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog( Main.configure.getFrame(), true );
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible( true );
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     private void jPanelDefinialasFocusGained(FocusEvent e) {
@@ -737,7 +752,8 @@ if(!diff.identical()){ //történt változtatás
         if (C1flag==0) {
             C1flag=1;
             C1flag=0;
-            jButtonTovabb1ActionPerformed(null);
+            if (e.getKeyCode()==KeyEvent.VK_ENTER)
+                jButtonTovabb1ActionPerformed(null);
         }
     }
 
@@ -957,6 +973,7 @@ if(!diff.identical()){ //történt változtatás
 		   // The encoding read here is reused in the save step, so the written file keeps its
 		   // declared encoding.
 		   encoding=tmp.getXmlEncoding();
+		   if (encoding == null) encoding = "UTF-8";
 		   } catch(Exception xml_hiba_1) {
 					String Message=Main.szovegek.getString("xml_fájl_hiba!");
 					System.out.println("Xml fájl hiba");
@@ -1354,13 +1371,13 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                             Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("argon_fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
                             fajlba.print(text + ";" + Szoveg);
                             // Source 7 addresses come from a 100-register block per channel, taken
-                            // from selected_csatorna and not from the csatorna argument. For
+                            // from the csatorna argument. For
                             // example, channel 3 gives 7000 + 2 * 100 = 7200, so N2 is 7201 and
                             // argon is 7224.
                             if (fix_ossz_forras_tip == 7)
                             {
                                 // csatornánként 100 Modbus cím
-                                int modb_addr = 7000 + ((selected_csatorna - 1) * 100);
+                                int modb_addr = 7000 + ((csatorna - 1) * 100);
                                 Ertek = String.valueOf(modb_addr + 1);
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + Ertek + ";;;;\r\n";
                                 fajlba.print(text + ";" + Szoveg);
@@ -1505,12 +1522,12 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                             }
 
                             // Source 9 addresses step by 2 inside a 54-register block per channel,
-                            // taken from selected_csatorna. For example, channel 2 gives 870 + 54
+                            // taken from the csatorna argument. For example, channel 2 gives 870 + 54
                             // = 924, so N2 is at 932.
                             if (fix_ossz_forras_tip == 9)
                             {
                                 // csatornánként 54 cím
-                                int egis_start = 870 + ((selected_csatorna - 1) * 54);
+                                int egis_start = 870 + ((csatorna - 1) * 54);
                                 Ertek = String.valueOf(egis_start + 8);
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + Ertek + ";;;;\r\n";
                                 fajlba.print(text + ";" + Szoveg);
@@ -1587,10 +1604,9 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_mbcím;") + Ertek + ";;;;\r\n";
                                 fajlba.print(text + ";" + Szoveg);
 
-                                // This row uses offset 16, the same offset as the helium row
-                                // above. The per-component H2 case for source 9 further down uses
-                                // offset 46 instead.
-                                Ertek = String.valueOf(egis_start + 16);
+                                // This row uses offset 46, the same offset as the per-component H2
+                                // case for source 9 further down.
+                                Ertek = String.valueOf(egis_start + 46);
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_mbcím;") + Ertek + ";;;;\r\n";
                                 fajlba.print(text + ";" + Szoveg);
 
@@ -1670,7 +1686,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                             // benzol use offsets 28 and 29, past the tipus 1 range.
                             if (fix_ossz_forras_tip == 7)
                             {
-                                int modb_addr = 7000 + ((selected_csatorna - 1) * 100);
+                                int modb_addr = 7000 + ((csatorna - 1) * 100);
                                 Ertek = String.valueOf(modb_addr + 1);
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + Ertek + ";;;;\r\n";
                                 fajlba.print(text + ";" + Szoveg);
@@ -1737,7 +1753,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                             // not fit in it and are placed in a separate range below.
                             if (fix_ossz_forras_tip == 9)
                             {
-                                int egis_start = 870 + ((selected_csatorna - 1) * 54);
+                                int egis_start = 870 + ((csatorna - 1) * 54);
 
                                 Ertek = String.valueOf(egis_start + 8);
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + Ertek + ";;;;\r\n";
@@ -1775,16 +1791,16 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_mbcím;") + Ertek + ";;;;\r\n";
                                 fajlba.print(text + ";" + Szoveg);
 
-                                Ertek = String.valueOf(egis_start + 16);
+                                Ertek = String.valueOf(egis_start + 46);
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_mbcím;") + Ertek + ";;;;\r\n";
                                 fajlba.print(text + ";" + Szoveg);
 
                                 // ammónia és benzol címe külön tartományban, csatornánként 12 cím
-                                Ertek = String.valueOf(1310 + ((selected_csatorna - 1) * 12));
+                                Ertek = String.valueOf(1310 + ((csatorna - 1) * 12));
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("ammónia_mbcím;") + Ertek + ";;;;\r\n";
                                 fajlba.print(text + ";" + Szoveg);
 
-                                Ertek = String.valueOf(1310 + ((selected_csatorna - 1) * 12) + 2);
+                                Ertek = String.valueOf(1310 + ((csatorna - 1) * 12) + 2);
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("benzol_mbcím;") + Ertek + ";;;;\r\n";
                                 fajlba.print(text + ";" + Szoveg);
                             }
@@ -1816,7 +1832,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
 
                             if (fix_ossz_forras_tip == 7)
                             {
-                                int modb_addr = 7000 + ((selected_csatorna - 1) * 100);
+                                int modb_addr = 7000 + ((csatorna - 1) * 100);
                                 Ertek = String.valueOf(modb_addr + 1);
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + Ertek + ";;;;\r\n";
                                 fajlba.print(text + ";" + Szoveg);
@@ -1855,7 +1871,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                             }
                             if (fix_ossz_forras_tip == 9)
                             {
-                                int egis_start = 870 + ((selected_csatorna - 1) * 54);
+                                int egis_start = 870 + ((csatorna - 1) * 54);
                                 Ertek = String.valueOf(egis_start + 8);
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("N2_mbcím;") + Ertek + ";;;;\r\n";
                                 fajlba.print(text + ";" + Szoveg);
@@ -1872,7 +1888,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("CO_mbcím;") + Ertek + ";;;;\r\n";
                                 fajlba.print(text + ";" + Szoveg);
 
-                                Ertek = String.valueOf(egis_start + 16);
+                                Ertek = String.valueOf(egis_start + 46);
                                 Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("H2_mbcím;") + Ertek + ";;;;\r\n";
                                 fajlba.print(text + ";" + Szoveg);
                             }
@@ -1888,8 +1904,8 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
             {
                 // Both address bases are computed up front, although each switch below uses at
                 // most one of them.
-                int modb_addr = 7000 + ((selected_csatorna - 1) * 100);
-                int egis_start = 870 + ((selected_csatorna - 1) * 54);
+                int modb_addr = 7000 + ((csatorna - 1) * 100);
+                int egis_start = 870 + ((csatorna - 1) * 54);
                 int ossz_forras = Integer.parseInt(uf200xmlWriter.getAttrValueByName(doc, arrayname, "fgaz_N2.forras"));
                 Szoveg = new kikodol().fgaz_osszetevok_forras_kikodol(ossz_forras);
 
@@ -2175,13 +2191,12 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
             Ertek = new kikodol().egesho_kikodol(egesho_tip);
             Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("égéshő_forrás;") + Ertek + ";;;;\r\n";
             fajlba.print(text + ";" + Szoveg);
-            // The unit looked up just below is not printed. This row always carries the literal
-            // MJ/m3 whatever impExp is.
+            // The unit looked up just below follows impExp.
             if (egesho_tip == 3 || egesho_tip == 7 || egesho_tip == 8 || egesho_tip == 9)
             {
                 Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "egesho_ertek");
                 Mertekegyseg = new kikodol().mertekrendszer_mertek_kikodol(impExp, 11, Kozeg);
-                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("égéshő_Fix_érték;") + Ertek + ";MJ/m3;;;;\r\n";
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("égéshő_Fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
                 fajlba.print(text + ";" + Szoveg);
             }
             //-----------------------------------------------------------
@@ -2259,9 +2274,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
             if (JT_forras == 3) {
                 Ertek = uf200xmlWriter.getAttrValueByName(doc, arrayname, "JT_ehato");
                 Mertekegyseg = new kikodol().mertekrendszer_mertek_kikodol(impExp, 36, Kozeg);
-                // The unit looked up just above is not printed. This row always carries the
-                // literal °C/bar.
-                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + Ertek + ";°C/bar;;;;\r\n";
+                Szoveg = String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg_nev + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + Ertek + ";" + Mertekegyseg + ";;;;\r\n";
 
                 fajlba.print(text + ";" + Szoveg);
             }
@@ -2479,7 +2492,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                         case 87:
                         case 88: {
                             String kozeg_szoveg = new kikodol().kozeg_kikodol(kozeg);
-                            Character.toUpperCase(kozeg_szoveg.charAt(0));
+                            kozeg_szoveg = Character.toUpperCase(kozeg_szoveg.charAt(0)) + kozeg_szoveg.substring(1);
                             // n_all holds an encoded normal-temperature selection, which
                             // norm_homers_kikodol turns into text.
                             int norm_homers = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "n_all"));  //az összes számszerinti norm homerseklet
@@ -2492,7 +2505,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                         }
                         case 89: {
                             String kozeg_szoveg = new kikodol().kozeg_kikodol(kozeg);
-                            Character.toUpperCase(kozeg_szoveg.charAt(0));
+                            kozeg_szoveg = Character.toUpperCase(kozeg_szoveg.charAt(0)) + kozeg_szoveg.substring(1);
                             int norm_homers = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "n_all"));  //az összes számszerinti norm homerseklet
                             tmp = new kikodol().norm_homers_kikodol(norm_homers);
                             fut_r.print(par_fejlec + ";" + String.valueOf(csorna) + Main.szovegek.getString(".Ászk") + " " + kozeg_szoveg + " " + Main.szovegek.getString("norm._hőm.;") + tmp + ";" + "°C" + ";;;;\r\n");
@@ -2561,9 +2574,8 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                     if (kozeg == 99) {             // vizgőz
                         vizgoz_korr = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "korrekcio"));
                         tmp = new kikodol().vizgoz_korrekcio_kikodol(vizgoz_korr);
-                        // Kozeg_mernev is printed as the unit here before this branch assigns it,
-                        // so the cell shows whatever unit the last row wrote.
-                        fut_r.print(par_fejlec + ";" + String.valueOf(csorna) + Main.szovegek.getString(".Ászk_Vízgőz_korrekció;") + tmp + ";" + Kozeg_mernev + ";;;;\r\n");
+                        // The correction row has no unit, so its unit cell is left empty.
+                        fut_r.print(par_fejlec + ";" + String.valueOf(csorna) + Main.szovegek.getString(".Ászk_Vízgőz_korrekció;") + tmp + ";" + "" + ";;;;\r\n");
                         // The maximum-pressure row appears only for correction mode 41.
                         if (vizgoz_korr == 41) {
                             tmp = u.getAttrValueByName(doc, tmp_kid, "nyomas_max");
@@ -2704,6 +2716,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
 
                         // Source 33 is the concentration-based density mode. Only then are the
                         // concentration rows printed.
+                        etanol_konc_ftipus = 0;
                         if (uz_sur_tip == 33) {
                             etanol_konc_ftipus = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "konc_ftipus"));
                             tmp = new kikodol().uz_suruseg_kikodol(etanol_konc_ftipus);
@@ -3166,6 +3179,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                                     if (aramlas_jel_tipus == 1) {
                                         tmp = u.getAttrValueByName(doc, tmp_kid, "def_tavado_szam");  // dp tavadó szam                                   
                                         int uj_szam = Integer.parseInt(tmp);
+                                        fs_tav_konf = 0;
                                         fut_r.print(par_fejlec + ";" + String.valueOf(csorna) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Def._Távadók_száma;") + tmp + ";;;;\r\n");
                                         // The layout text is read only when there is more than one
                                         // transmitter. Otherwise uj_tipus_konf keeps its value
@@ -3422,8 +3436,13 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                                         fut_r.print(par_fejlec + ";" + String.valueOf(csorna) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Def._") + tmp1 + ";" + tmp + ";" + Kozeg_mernev + ";" + "" + ";" + "" + ";;;;\r\n");
                                     }
                                 }
-                                // Quality inputs saved earlier as source 1 print their card and
+                                // Quality inputs of this channel with source 1 print their card and
                                 // input. For gas, sources other than 1 print nothing here.
+                                uz_suruseg = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "uz_suruseg_tip"));
+                                n_suruseg = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "n_suruseg_tip"));
+                                r_suruseg = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "r_suruseg_tip"));
+                                futoert_tip = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "futoert_tip"));
+                                egesho_tip = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "egesho_tip"));
                                 if (uz_suruseg == 1) {
                                     tmp1 = Main.szovegek.getString("Üzemi_sűr.");
                                     tmp = u.getAttrValueByName(doc, tmp_kid, "uz_suruseg_kartya") + " " + Main.szovegek.getString("_k.") + "  " + u.getAttrValueByName(doc, tmp_kid, "uz_suruseg_csat") + " " + Main.szovegek.getString("_csat.");
@@ -3856,13 +3875,13 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                         // Flowmeter type 120 comes here. It works out the signal's unit for the
                         // over-run row.
                         int szam = 1;
+                        jelnev = "";
                         switch (aramlas_jel_tipus) {
                             case 1:
                                 tmp = u.getAttrValueByName(doc, tmp_kid, "def_aramlas_jel_k_szam");
                                 tmp1 = u.getAttrValueByName(doc, tmp_kid, "def_aramlas_jel_cs_szam");
-                                // A non-zero result from Jel_forras_v leaves the unit at 0 and
-                                // keeps the previous channel's jelnev. It is only overwritten when
-                                // the input is valid.
+                                // A non-zero result from Jel_forras_v leaves the unit at 0 and no
+                                // signal name.
                                 if (k_jel.Jel_forras_v(2, kozeg, aramlasm_tipus, Integer.parseInt(tmp), Integer.parseInt(tmp1), 0) != 0) {
                                     jel_mertekegyseg = 0;
                                 } else {
@@ -3888,6 +3907,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                                 szam = 1;
                                 break;
                             default:
+                                szam = 0;
                                 break;
                         }
                         hibkuszob_tulfutes = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "def_egyeb_mert_pill"));
@@ -4113,6 +4133,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                                     def_szoveg = u.getAttrValueByName(doc, tmp_kid, "tulf_energ_hatar");
                                     break;
                                 default:
+                                    def_szoveg = "---";
                                     break;
                             }
                             Kozeg_mernev = new kikodol().mertek_tipus_kikodol(hibkuszob_tulfutes, 1, 0);
