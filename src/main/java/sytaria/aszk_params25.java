@@ -576,6 +576,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
 		
 		Diff diff = new Diff(tmp, old_tmp);
 	  
+	 boolean m_err=false;
 	 if (Nincs_hibas_mezo==true)
 	  {  
       save_xml_aszk();
@@ -627,17 +628,22 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
                          // transform and store output to a XML disk file!
                          xformer.transform(source, result);
                          }
-                         catch (TransformerConfigurationException ex) {}
-                         catch (TransformerException ex)  {}
+                         catch (TransformerConfigurationException ex) { mentes_hiba(); }
+                         catch (TransformerException ex)  { mentes_hiba(); }
                      
                      // Mode 0 reloads the fields of the current channel from tmp without refilling
                      // the combos.
                      aszk_form_open(0);	 
                     }
               }
+              else m_err=true;
 	 
               }
-            else
+            else m_err=true;
+            }
+	  	  }
+	 else m_err=true;
+	 if (m_err)
               {
        	   dlg= new AcceptDialog(Main.configure.getFrame(), true);
               dlg.setDialogIcon(3);
@@ -663,8 +669,6 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
               // the frame open", so choosing to fix the error cancels the close.
               if ((dlg.getReturnStatus())==1) dlg.setReturnStatus(2);
               }
-            }
-	  	  }
 	 C1flag=0;
 	  }
    }
@@ -683,7 +687,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
 
    private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt)
    {
- 	 if (C1flag==0)
+ 	 if (C1flag==0 && evt.getKeyCode() == KeyEvent.VK_ENTER)
           {
  	    C1flag=1;
           
@@ -937,6 +941,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
 		 tmp= XMLDocument;
 		 try {
 			 encoding= tmp.getXmlEncoding();
+			 if (encoding == null) encoding = "UTF-8";
 		 }
 		 catch (Exception e)
 		 {
@@ -1187,7 +1192,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
         String uj_tipus_konf = "";
         String kozeg_nev = "";
         String jelnev = "";
-        // gázösszetevő jelek: itt nincsenek beállítva
+        // gázösszetevő jelek: a gázcsatornáknál beolvasva
         int gc_tipus = 0;
         int co2_van = 0;
         int n2_van = 0;
@@ -1296,7 +1301,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
                         case 87:
                         case 88: {
                             String kozeg_szoveg = new kikodol().kozeg_kikodol(kozeg);
-                            Character.toUpperCase(kozeg_szoveg.charAt(0));
+                            kozeg_szoveg = Character.toUpperCase(kozeg_szoveg.charAt(0)) + kozeg_szoveg.substring(1);
                             // n_all holds an encoded normal-temperature selection, which
                             // norm_homers_kikodol turns into text.
                             int norm_homers = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "n_all"));  //az összes számszerinti norm homerseklet
@@ -1309,7 +1314,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
                         }
                         case 89: {
                             String kozeg_szoveg = new kikodol().kozeg_kikodol(kozeg);
-                            Character.toUpperCase(kozeg_szoveg.charAt(0));
+                            kozeg_szoveg = Character.toUpperCase(kozeg_szoveg.charAt(0)) + kozeg_szoveg.substring(1);
                             int norm_homers = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "n_all"));  //az összes számszerinti norm homerseklet
                             tmp = new kikodol().norm_homers_kikodol(norm_homers);
                             fut_r.print(par_fejlec + ";" + String.valueOf(csorna) + Main.szovegek.getString(".Ászk") + " " + kozeg_szoveg + " " + Main.szovegek.getString("norm._hőm.;") + tmp + ";" + "°C" + ";;;;\r\n");
@@ -1378,8 +1383,8 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
                     if (kozeg == 99) {             // vizgőz
                         vizgoz_korr = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "korrekcio"));
                         tmp = new kikodol().vizgoz_korrekcio_kikodol(vizgoz_korr);
-                        // Kozeg_mernev is printed as the unit here before this branch assigns it,
-                        // so the cell shows whatever unit the last row wrote.
+                        // The correction row has no unit.
+                        Kozeg_mernev = "";
                         fut_r.print(par_fejlec + ";" + String.valueOf(csorna) + Main.szovegek.getString(".Ászk_Vízgőz_korrekció;") + tmp + ";" + Kozeg_mernev + ";;;;\r\n");
                         // The maximum-pressure row appears only for correction mode 41.
                         if (vizgoz_korr == 41) {
@@ -1521,6 +1526,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
 
                         // Source 33 is the concentration-based density mode. Only then are the
                         // concentration rows printed.
+                        etanol_konc_ftipus = 0;
                         if (uz_sur_tip == 33) {
                             etanol_konc_ftipus = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "konc_ftipus"));
                             tmp = new kikodol().uz_suruseg_kikodol(etanol_konc_ftipus);
@@ -1984,9 +1990,9 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
                                         tmp = u.getAttrValueByName(doc, tmp_kid, "def_tavado_szam");  // dp tavadó szam                                   
                                         int uj_szam = Integer.parseInt(tmp);
                                         fut_r.print(par_fejlec + ";" + String.valueOf(csorna) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Def._Távadók_száma;") + tmp + ";;;;\r\n");
-                                        // The layout text is read only when there is more than one
-                                        // transmitter. Otherwise uj_tipus_konf keeps its value
-                                        // from an earlier channel.
+                                        // The layout is read only when there is more than one
+                                        // transmitter. Otherwise fs_tav_konf is 0.
+                                        fs_tav_konf = 0;
                                         if (uj_szam > 1) {
                                             fs_tav_konf = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "def_tavado_konf"));  // dp tavadó konfig
                                             tmp = new kikodol().def_tavado_konf_kikodol(fs_tav_konf);
@@ -2219,7 +2225,11 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
                                     default:
                                         break;
                                 }
+                                gc_tipus = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "gazosszet_tip"));
                                 if (gc_tipus == 16) {
+                                    n2_van = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "fgaz_N2.forras"));
+                                    co2_van = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "fgaz_CO2.forras"));
+                                    h2_van = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "fgaz_H2.forras"));
                                     if (n2_van == 1) {
                                         tmp1 = "N2";
                                         tmp = u.getAttrValueByName(doc, tmp_kid, "def_N2_k_szam") + " " + Main.szovegek.getString("_k.") + "  " + u.getAttrValueByName(doc, tmp_kid, "def_N2_cs_szam") + " " + Main.szovegek.getString("_csat.");
@@ -2239,7 +2249,12 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
                                         fut_r.print(par_fejlec + ";" + String.valueOf(csorna) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Def._") + tmp1 + ";" + tmp + ";" + Kozeg_mernev + ";" + "" + ";" + "" + ";;;;\r\n");
                                     }
                                 }
-                                // Quality inputs saved earlier as source 1 print their card and
+                                uz_suruseg = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "uz_suruseg_tip"));
+                                n_suruseg = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "n_suruseg_tip"));
+                                r_suruseg = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "r_suruseg_tip"));
+                                futoert_tip = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "futoert_tip"));
+                                egesho_tip = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "egesho_tip"));
+                                // Quality inputs with source 1 print their card and
                                 // input. For gas, sources other than 1 print nothing here.
                                 if (uz_suruseg == 1) {
                                     tmp1 = Main.szovegek.getString("Üzemi_sűr.");
@@ -2673,13 +2688,13 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
                         // Flowmeter type 120 comes here. It works out the signal's unit for the
                         // over-run row.
                         int szam = 1;
+                        jelnev = "";
                         switch (aramlas_jel_tipus) {
                             case 1:
                                 tmp = u.getAttrValueByName(doc, tmp_kid, "def_aramlas_jel_k_szam");
                                 tmp1 = u.getAttrValueByName(doc, tmp_kid, "def_aramlas_jel_cs_szam");
                                 // A non-zero result from Jel_forras_v leaves the unit at 0 and
-                                // keeps the previous channel's jelnev. It is only overwritten when
-                                // the input is valid.
+                                // jelnev empty. It is only set when the input is valid.
                                 if (k_jel.Jel_forras_v(2, kozeg, aramlasm_tipus, Integer.parseInt(tmp), Integer.parseInt(tmp1), 0) != 0) {
                                     jel_mertekegyseg = 0;
                                 } else {
@@ -2705,6 +2720,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
                                 szam = 1;
                                 break;
                             default:
+                                szam = 0;
                                 break;
                         }
                         hibkuszob_tulfutes = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "def_egyeb_mert_pill"));
@@ -2917,7 +2933,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
                                 jelnev = Main.szovegek.getString("Nincs_jelnév_megadva");
                             }
                             // Families 3 and 4 both use the energy limit. For any other family
-                            // def_szoveg keeps whatever text it held before this point.
+                            // the limit column shows dashes.
                             switch (jeltipus) {
                                 case 1:
                                     def_szoveg = u.getAttrValueByName(doc, tmp_kid, "tulf_norml_hatar");
@@ -2930,6 +2946,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
                                     def_szoveg = u.getAttrValueByName(doc, tmp_kid, "tulf_energ_hatar");
                                     break;
                                 default:
+                                    def_szoveg = "---";
                                     break;
                             }
                             Kozeg_mernev = new kikodol().mertek_tipus_kikodol(hibkuszob_tulfutes, 1, 0);
@@ -2974,12 +2991,14 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
      * CRLF, to f. Attributes are read from doc under the element "channel<cs>", or
      * "channel<cs>_imp" when ki_tipus is 1. The method prints nothing unless ft is 1, 2 or 3. Any
      * attribute parsed as an integer must be present and numeric, or Integer.parseInt throws
-     * NumberFormatException and the report stops part-way. The Modbus addresses use the static
-     * selected_csatorna, not cs. If the two differ, the addresses belong to another channel.
+     * NumberFormatException and the report stops part-way. The Modbus addresses are computed
+     * from cs, the reported channel.
      */
     void Foldgaz_report(java.io.PrintWriter f, org.w3c.dom.Document doc, int cs, int ft, String ck, int ki_tipus) {
 
         int cs_eltolas, cs_eltolas_delta;
+        // Register blocks belong to the reported channel.
+        int selected_csatorna = cs;
         XMLInterface sudom1 = new UFXML();
         String akt_csatorna = new String("");
         String elotag = new String("");
@@ -3821,10 +3840,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
             if ((er_egesho == 3) || (er_egesho == 7) || (er_egesho == 8) || (er_egesho == 9)) {
                 paramertek = sudom1.getAttrValueByName(doc, akt_csatorna, "egesho_ertek");
                 mertekegys = new kikodol().mertekrendszer_mertek_kikodol(ki_tipus, 11, Kozeg);
-                // The unit is joined to the value here, with no separator, so this line has no
-                // separate unit field. The mertekegys computed above goes unused.
-                paramertek = paramertek + "MJ/m3";
-                f.print(ck + ";" + String.valueOf(cs) + Main.szovegek.getString(".Ászk_") + elotag + " " + Main.szovegek.getString("égéshő_Fix_érték;") + paramertek + ";;;;\r\n");
+                f.print(ck + ";" + String.valueOf(cs) + Main.szovegek.getString(".Ászk_") + elotag + " " + Main.szovegek.getString("égéshő_Fix_érték;") + paramertek + ";" + mertekegys + ";;;;\r\n");
             }
 
             er4 = Integer.parseInt(sudom1.getAttrValueByName(doc, akt_csatorna, "z_tip"));
@@ -3897,9 +3913,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
                 case 3:
                     paramertek = sudom1.getAttrValueByName(doc, akt_csatorna, "JT_ehato");
                     mertekegys = new kikodol().mertekrendszer_mertek_kikodol(ki_tipus, 36, Kozeg);
-                    // The unit is written out directly as °C/bar. The mertekegys looked up above
-                    // does not appear in the output.
-                    f.print(ck + ";" + String.valueOf(cs) + Main.szovegek.getString(".Ászk_") + elotag + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + paramertek + ";°C/bar;;;;\r\n");
+                    f.print(ck + ";" + String.valueOf(cs) + Main.szovegek.getString(".Ászk_") + elotag + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + paramertek + ";" + mertekegys + ";;;;\r\n");
                     break;
 
                 default:
@@ -4001,6 +4015,20 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
 
         hatar.Aszk_hatarertek_param_kep(1);
 
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     @Override
