@@ -584,8 +584,9 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
             // Compares the edited in-memory document against a fresh read of the file; only a
             // difference leads on to validation and the write to disk.
             Diff diff = new Diff(tmp,tmp_original);
-            // While any field is flagged invalid, nothing is written and no dialog is shown, so on
-            // close the frame is disposed with the edits lost.
+            // While any field is flagged invalid, nothing is written and the parameter error
+            // warning is shown.
+            boolean m_err=false;
             if(Nincs_hibas_mezo)
             {    save_xml_aszk();
                 if(!diff.identical())
@@ -629,14 +630,19 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
                                     // formInternalFrameOpened.
                                     transformer.setOutputProperty(OutputKeys.ENCODING,encoding);
                                     transformer.transform(domSource, result);
-                               }catch ( TransformerConfigurationException tce){}
-                                  catch ( TransformerException te){}
+                               }catch ( TransformerConfigurationException tce){ mentes_hiba(); }
+                                  catch ( TransformerException te){ mentes_hiba(); }
                                // Reloads the form from tmp without adding the combo box items
                                // again (w is 0).
                                aszk_form_open(0);
                             }
                         }
-                        }else
+                           else m_err=true;
+                        }else m_err=true;
+                 }
+              }
+            else m_err=true;
+            if(m_err)
                         {
                             dlg = new AcceptDialog(Main.configure.getFrame(),true);
                             dlg.setDialogIcon(3);
@@ -661,8 +667,6 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
                             // Ok, and the result is ignored.
                             if(dlg.getReturnStatus()==1)dlg.setReturnStatus(2);
                         }
-                 }
-              }
             // Clearing the flag here re-enables every guarded handler even though this method
             // never sets it.
             C1flag=0; 
@@ -681,7 +685,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
     }
 
     private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {                                          
-      if(C1flag==0)
+      if(C1flag==0&&evt.getKeyCode()==java.awt.event.KeyEvent.VK_ENTER)
       {
           C1flag=1;
          
@@ -699,6 +703,21 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
           C1flag=0;
       }
 }
+
+    // Tells the user the parameter file could not be written and keeps the frame open on close.
+    private void mentes_hiba(){
+        dlg = new AcceptDialog(Main.configure.getFrame(),true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
+    }
 
     /**
      * Closing runs the save path with a null event. A dialog status of 2 keeps the frame open. Any
@@ -900,6 +919,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
         // edit the same object.
         tmp=XMLDocument;
         try{ encoding=tmp.getXmlEncoding();
+             if(encoding==null) encoding="UTF-8";
         }catch(Exception e1){
              String msg=String.valueOf(Main.szovegek.getString("xml_fájl_hiba!"));
              System.out.println("Xml fájl hiba");
@@ -1109,8 +1129,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
    String tavado_konf_szoveg="";
    String men="";
    String jelnev="";
-   // gazminoseg_tipus and the n2, co2 and h2 flags are never assigned in this method, so the
-   // gas-component rows further down only print if they are set elsewhere.
+   // gazminoseg_tipus and the n2, co2 and h2 flags are read for each gas channel.
    int gazminoseg_tipus=0;
    int n2_van=0;
    int co2_van=0;
@@ -1218,10 +1237,8 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 	 		  		{
 	 		  		// Norm hömerséklet
 	 		  		String gozMenu_txt=new kikodol().kozeg_kikodol(kozeg);
-	 		  		// The result of toUpperCase is discarded, so the name is printed exactly as it
-	 		  		// was decoded. An empty decoded name throws StringIndexOutOfBoundsException
-	 		  		// here.
-	 		  		Character.toUpperCase(gozMenu_txt.charAt(0));
+	 		  		// The name is printed with its first letter upper-cased.
+	 		  		gozMenu_txt=Character.toUpperCase(gozMenu_txt.charAt(0))+gozMenu_txt.substring(1);
 	 		  		int n_all=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"n_all"));
 	 		  		String norm_menu_txt=new kikodol().norm_homers_kikodol(n_all);
 	 		  		fd.print(munkalap_nev+";"+Integer.toString(k)+Main.szovegek.getString(".Ászk")+" "+gozMenu_txt+" "
@@ -1241,7 +1258,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 	 		  		{
 	 		  		// Norm hömerséklet
 	 		  		String goz_menu_txt=new kikodol().kozeg_kikodol(kozeg);
-	 		  		Character.toUpperCase(goz_menu_txt.charAt(0));
+	 		  		goz_menu_txt=Character.toUpperCase(goz_menu_txt.charAt(0))+goz_menu_txt.substring(1);
 	 		  		int n_all=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"n_all"));
 	 		  		String goz_norm_menu_txt=new kikodol().norm_homers_kikodol(n_all);
 	 		  		fd.print(munkalap_nev+";"+Integer.toString(k)+Main.szovegek.getString(".Ászk")+" "+goz_menu_txt+" "
@@ -1341,8 +1358,8 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 	     		{
 	     		 korrekcio=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"korrekcio"));
 	     		 String korr_txt=new kikodol().vizgoz_korrekcio_kikodol(korrekcio);
-	     		 // The unit column here prints whatever max_mert was left holding by earlier rows
-	     		 // or an earlier channel.
+	     		 // The correction row has no unit, so its unit column is empty.
+	     		 max_mert="";
 	     		 fd.print(munkalap_nev+";"+Integer.toString(k)+Main.szovegek.getString(".Ászk_Vízgőz_korrekció;")+korr_txt+";"
 	     		         +max_mert+";;;;\r\n");
 	     		 if(korrekcio==41)
@@ -1538,6 +1555,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 
 	     		 // Operating-density source 33 means the value is computed from concentration.
 	     		 // Only then are the concentration source, unit and value relevant.
+	     		 konc_ftipus=0;
 	     		 if(uzemi_sur_ftipus==33)
 	     		 {
 	     		  konc_ftipus=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"konc_ftipus"));
@@ -2234,9 +2252,9 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 				     fd.print(munkalap_nev+";"+Integer.toString(k)+Main.szovegek.getString(".Ászk_")
 				             +Main.szovegek.getString("Def._Távadók_száma;")+tavado_szam_txt+";;;;\r\n");
 
-				     // The configuration is only read when there is more than one transmitter.
-				     // tavado_konf_szoveg and tavado_konfig otherwise keep the values from an
-				     // earlier channel, or stay empty.
+				     // The configuration is only read when there is more than one transmitter;
+				     // otherwise tavado_konfig is 0.
+				     tavado_konfig=0;
 				     if(tavado_szam>1)
 				     {
 				      int konf=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"def_tavado_konf"));
@@ -2571,10 +2589,13 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 				     break;
 				   }
 
-				   // Gas-component inputs print only for gas quality type 16. That type and the
-				   // flags are never set in this method.
+				   // Gas-component inputs print only for gas quality type 16.
+				   gazminoseg_tipus=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"gazosszet_tip"));
 				   if(gazminoseg_tipus==16)
 				   {
+				    n2_van=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"fgaz_N2.forras"));
+				    co2_van=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"fgaz_CO2.forras"));
+				    h2_van=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"fgaz_H2.forras"));
 				    if(n2_van==1)
 				    {
 				     String nev="N2";
@@ -2604,9 +2625,13 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 				    }
 				   }
 
-				   // These tests read the method-wide density and heating-value types. A gas
-				   // channel that did not set them sees the values from an earlier vapour channel,
-				   // or 0.
+				   // These tests read the method-wide density and heating-value types, which are
+				   // first read from this channel.
+				   uzemi_suruseg_tip=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"uz_suruseg_tip"));
+				   n_suruseg_tip=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"n_suruseg_tip"));
+				   r_suruseg_tip=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"r_suruseg_tip"));
+				   futoert_tip=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"futoert_tip"));
+				   egesho_tip=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"egesho_tip"));
 				   if(uzemi_suruseg_tip==1)
 				   {
 				    String nev=Main.szovegek.getString("Üzemi_sűr.");
@@ -2886,8 +2911,8 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 				    }
 				   }
 
-				   // konc_ftipus comes from the ethanol section, and is stale unless this
-				   // channel's operating-density source is 33.
+				   // konc_ftipus comes from this channel's ethanol section; it is 0 unless its
+				   // operating-density source is 33.
 				   if(kozeg==103&&konc_ftipus==1&&uz_sur_tip==33)
 				   {
 				    int konc_forras=Integer.parseInt(dh.getAttrValueByName(dom, id_olvas,"konc_forras"));
@@ -3287,6 +3312,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 				 // Card or channel sources take their unit type from the card configuration.
 				 // jel_van already starts at 1, so any other source still prints the unit rows.
 				 int jel_van=1;
+				 jelnev="";
 				 switch(def_aramlasjeltpus)
 				 {
 				  case 1:
@@ -3294,7 +3320,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 				   String kartya=dh.getAttrValueByName(dom, id_olvas,"def_aramlas_jel_k_szam");
 				   String csat=dh.getAttrValueByName(dom, id_olvas,"def_aramlas_jel_cs_szam");
 				   // A non-zero result from Jel_forras_v leaves the analogue signal type at 0 and
-				   // keeps the previous jelnev.
+				   // jelnev empty.
 				   if(k_jel.Jel_forras_v(2,kozeg,aszk2_tipus,Integer.parseInt(kartya),Integer.parseInt(csat),0)!=0)
 				   {
 				    analog_jeltipus=0;
@@ -3328,6 +3354,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 				   break;
 				  }
 				  default:
+				   jel_van=0;
 				   break;
 				 }
 
@@ -3593,7 +3620,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 				   jelnev=Main.szovegek.getString("Nincs_jelnév_megadva");
 				  }
 				  // Quantity class 1 uses the volume-flow limit, 2 the mass limit, and 3 and 4 the
-				  // energy limit. Any other class prints sor_txt left over from an earlier row.
+				  // energy limit. Any other class prints dashes.
 				  switch(jeltipus)
 				  {
 				   case 1:
@@ -3607,6 +3634,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 				    sor_txt=dh.getAttrValueByName(dom, id_olvas,"tulf_energ_hatar");
 				    break;
 				   default:
+				    sor_txt="---";
 				    break;
 				  }
 				  max_mert=new kikodol().mertek_tipus_kikodol(egyeb_mert_pill,1,0);
@@ -3849,13 +3877,10 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
                                 if(fgaz_ossz_forras_tip == 7)
                                 {
                                     // The per-channel address block starts at 7000 and moves by
-                                    // 100 per channel. It is keyed on the static
-                                    // selected_csatorna, not on the csatorna argument, so the
-                                    // printed addresses follow whichever channel is currently
-                                    // selected. Example: selected_csatorna 1 gives base 7000 and
-                                    // N2 at 7001; selected_csatorna 3 gives base 7200 and N2 at
-                                    // 7201. A selected_csatorna of 0 would give base 6900.
-                                    i = (7000 + ((selected_csatorna - 1) * 100)) ;
+                                    // 100 per channel, keyed on the reported csatorna. Example:
+                                    // channel 1 gives base 7000 and N2 at 7001; channel 3 gives
+                                    // base 7200 and N2 at 7201.
+                                    i = (7000 + ((csatorna - 1) * 100)) ;
 
                                     ertek = String.valueOf(i + 1);
                                     FILEKI.print(tag + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + szo + " " + Main.szovegek.getString("N2_mbcím;") + ertek + ";;;;\r\n");
@@ -4018,10 +4043,9 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
                                 {
                                     // The type 9 block starts at 870 and moves by 54 per channel,
                                     // with each component two addresses apart. Example:
-                                    // selected_csatorna 2 gives base 924, N2 at 932 and CO2 at
-                                    // 934. As with type 7, it depends on selected_csatorna, not on
-                                    // csatorna.
-                                    i = (870 + ((selected_csatorna - 1) * 54));
+                                    // channel 2 gives base 924, N2 at 932 and CO2 at
+                                    // 934. As with type 7, it depends on csatorna.
+                                    i = (870 + ((csatorna - 1) * 54));
 
                                     ertek = String.valueOf(i + 8);
                                     FILEKI.print(tag + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + szo + " " + Main.szovegek.getString("N2_mbcím;") + ertek + ";;;;\r\n");
@@ -4152,7 +4176,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 
                                 if(fgaz_ossz_forras_tip == 7)
                                 {
-                                    i = (7000 + ((selected_csatorna - 1) * 100)) ;
+                                    i = (7000 + ((csatorna - 1) * 100)) ;
 
                                     ertek = String.valueOf(i + 1);
                                     FILEKI.print(tag + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + szo + " " + Main.szovegek.getString("N2_mbcím;") + ertek + ";;;;\r\n");
@@ -4231,7 +4255,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 
                                 if(fgaz_ossz_forras_tip == 9)
                                 {
-                                    i = (870 + ((selected_csatorna - 1) * 54));
+                                    i = (870 + ((csatorna - 1) * 54));
 
                                     ertek = String.valueOf(i + 8);
                                     FILEKI.print(tag + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + szo + " " + Main.szovegek.getString("N2_mbcím;") + ertek + ";;;;\r\n");
@@ -4267,12 +4291,12 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 
                                     // For this medium the ammonia and benzol addresses lie outside
                                     // the 54-wide block. They start at 1310 and step by 12 per
-                                    // channel. Example: selected_csatorna 2 gives ammonia at 1322
+                                    // channel. Example: channel 2 gives ammonia at 1322
                                     // and benzol at 1324.
-                                    ertek = String.valueOf(1310 + ((selected_csatorna - 1) * 12));
+                                    ertek = String.valueOf(1310 + ((csatorna - 1) * 12));
                                     FILEKI.print(tag + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + szo + " " + Main.szovegek.getString("ammónia_mbcím;") + ertek + ";;;;\r\n");
 
-                                    ertek = String.valueOf(1310 + ((selected_csatorna - 1) * 12) + 2);
+                                    ertek = String.valueOf(1310 + ((csatorna - 1) * 12) + 2);
                                     FILEKI.print(tag + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + szo + " " + Main.szovegek.getString("benzol_mbcím;") + ertek + ";;;;\r\n");
                                 }
                             break;
@@ -4300,7 +4324,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 
                                 if(fgaz_ossz_forras_tip == 7)
                                 {
-                                    i = (7000 + ((selected_csatorna - 1) * 100)) ;
+                                    i = (7000 + ((csatorna - 1) * 100)) ;
 
                                     ertek = String.valueOf(i + 1);
                                     FILEKI.print(tag + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + szo + " " + Main.szovegek.getString("N2_mbcím;") + ertek + ";;;;\r\n");
@@ -4341,7 +4365,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
 
                                 if(fgaz_ossz_forras_tip == 9)
                                 {
-                                    i = (870 + ((selected_csatorna - 1) * 54));
+                                    i = (870 + ((csatorna - 1) * 54));
 
                                     ertek = String.valueOf(i + 8);
                                     FILEKI.print(tag + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + szo + " " + Main.szovegek.getString("N2_mbcím;") + ertek + ";;;;\r\n");
@@ -4373,8 +4397,8 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
             // printed with its own source.
             if(gazosszet_tip == 16)
             {
-                i = (870 + ((selected_csatorna - 1) * 54));
-                int ii = (7000 + ((selected_csatorna - 1) * 100));
+                i = (870 + ((csatorna - 1) * 54));
+                int ii = (7000 + ((csatorna - 1) * 100));
 
                 egyedi = new String("fgaz_N2.forras"); ertek = XML.getAttrValueByName(report, chan, egyedi);
                 int fgaz_N2_forras = Integer.parseInt(ertek);
@@ -4411,7 +4435,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
                             break;
 
                         }
-                        // Example: source 7 on selected_csatorna 1 prints 7001, the same N2
+                        // Example: source 7 on channel 1 prints 7001, the same N2
                         // address as the type 15 layout.
                         FILEKI.print(tag + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_Földgáz_N2_Modb.cím;") + ertek + ";;;;\r\n");
 
@@ -4607,9 +4631,9 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
             {
                 egyedi = new String("egesho_ertek"); ertek = XML.getAttrValueByName(report, chan, egyedi);
                 me = new String(new kikodol().mertekrendszer_mertek_kikodol(tipus, 11, Kozeg));
-                // The unit column of this row is the literal text MJ/m3 rather than a unit from
-                // the unit-system table.
-                FILEKI.print(tag + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + szo + " " + Main.szovegek.getString("égéshő_Fix_érték;") + ertek + ";" + "MJ/m3" + ";;;;\r\n");
+                // The unit column of this row comes from the unit-system table, as for the
+                // heating value.
+                FILEKI.print(tag + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + szo + " " + Main.szovegek.getString("égéshő_Fix_érték;") + ertek + ";" + me + ";;;;\r\n");
             }
 
             egyedi = new String("z_tip"); ertek = XML.getAttrValueByName(report, chan, egyedi);
@@ -4693,8 +4717,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
                 case 3:
                     egyedi = new String("JT_ehato"); ertek = XML.getAttrValueByName(report, chan, egyedi);
                     me = new String(new kikodol().mertekrendszer_mertek_kikodol(tipus, 36, Kozeg));
-                    // The unit column of this row is the literal text °C/bar.
-                    FILEKI.print(tag + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + szo + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + ertek + ";" + "°C/bar" + ";;;;\r\n");
+                    FILEKI.print(tag + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + szo + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + ertek + ";" + me + ";;;;\r\n");
                 break;
             }
 
