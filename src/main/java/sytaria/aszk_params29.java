@@ -591,6 +591,7 @@ public class aszk_params29 extends javax.swing.JInternalFrame implements sytaria
             UFXML xml_old = new UFXML();old_tmp = xml_old.getDocumentByName(getXMLDocumentFileName());
             Diff xd = new Diff(tmp,old_tmp);
             
+        boolean m_err = false;
         if (Nincs_hibas_mezo) {
           save_xml_aszk();
           // When tmp matches the file, nothing is written and no question is asked.
@@ -615,8 +616,8 @@ public class aszk_params29 extends javax.swing.JInternalFrame implements sytaria
             send_61 = dlg.getReturnStatus();            
           }  else {
                 send_61 = 1; }
-            // The form is written back only on status 1. Transformer errors are swallowed, so a
-            // failed write gives no message.
+            // The form is written back only on status 1. A failed write shows a message, and a
+            // close request then keeps the frame open.
             if (send_61 == 1) { 
                 save_xml_aszk();
                try {
@@ -626,13 +627,16 @@ public class aszk_params29 extends javax.swing.JInternalFrame implements sytaria
                     Transformer t = TransformerFactory.newInstance().newTransformer();
                     t.setOutputProperty(OutputKeys.ENCODING, encoding);
                     t.transform(source, result);
-               } catch (TransformerConfigurationException error) {} catch (TransformerException error) {}
+               } catch (TransformerConfigurationException error) { mentes_hiba(); } catch (TransformerException error) { mentes_hiba(); }
             // Reloads the form from tmp so the fields show what was just written.
             aszk_form_open(0);
             } 
-          } 
+          } else m_err = true;
             
-        } else {
+        } else m_err = true;
+          }
+        } else m_err = true;
+        if (m_err) {
            dlg = new AcceptDialog(Main.configure.getFrame(),true);
             dlg.setDialogIcon(3);
             dlg.setDialogText(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
@@ -654,12 +658,24 @@ public class aszk_params29 extends javax.swing.JInternalFrame implements sytaria
           // field.
           if( send_61 ==1 ) dlg.setReturnStatus(2);
             }
-          }
-        }
         // Cleared at the end so the other handlers run again, even though aszk_form_open left it
         // at 1.
         C1flag = 0;
     }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(),true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     private void jPanelDefinialasFocusGained(java.awt.event.FocusEvent evt) {
@@ -671,7 +687,7 @@ public class aszk_params29 extends javax.swing.JInternalFrame implements sytaria
     }
 
     private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {
-        if (C1flag == 0) {
+        if (C1flag == 0 && evt.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER) {
             C1flag = 1;
     C1flag = 0;
     jButtonTovabb1ActionPerformed(null);
@@ -894,6 +910,7 @@ public class aszk_params29 extends javax.swing.JInternalFrame implements sytaria
       // The encoding found here is used again when the document is written back. On failure the
       // field keeps its empty default value.
       encoding = tmp.getXmlEncoding(); 
+      if (encoding == null) encoding = "UTF-8";
           } catch(Exception e){
       String line;
       line = Main.szovegek.getString("xml_fájl_hiba!");
@@ -1143,15 +1160,13 @@ private void Panel_handler(){
 
         // These values carry over from one channel to the next.
         String stmigen=new String("");
-        // Set only for restriction devices 9, 10 and 21. For device 16 the value left by an
-        // earlier channel still decides the standard-dependent branches below.
+        // Reset for each restriction channel and read only for devices 9, 10 and 21.
         int merop_szabvany_int=0;
         String tavado_konf_string=new String("");
-        // Set only when a channel has more than one transmitter. Its value stays in place for
-        // later channels and still steers the switching and deviation rows.
+        // Reset for each channel with a card source and read only when it has more than one
+        // transmitter. It steers the switching and deviation rows.
         int tavado_konf=0;
-        // Never assigned in this method, so the N2, CO2 and H2 block that tests it for 16 is not
-        // reached.
+        // Read for each gas channel; 16 lists the N2, CO2 and H2 signal assignments.
         int komponens_tipus=0;
         // The density, heating value and combustion heat source types are first read in the
         // per-medium block. They are read again for media 1 to 3 in the signal block, and medium
@@ -1172,8 +1187,8 @@ private void Panel_handler(){
         // viscosity type is set. A stale value from an earlier channel can remain when that type
         // is not set on this channel.
         int def_kin_viszk_forras=0;
-        // Read only for ethanol (103) with working density type 33. Otherwise the value from an
-        // earlier channel stays in place for the concentration check.
+        // Reset for each ethanol (103) channel and read only when its working density type is
+        // 33.
         int konc_ftipus=0;
         String kozegnev=new String("");
         // Read only for medium 99. It is compared against 3 and 4 later to decide whether the
@@ -1186,8 +1201,8 @@ private void Panel_handler(){
         // Unit code of the flow signal behind a 120-type meter. It stays 0 when the signal check
         // fails or the source is a fixed value.
         int impulzusjel_egyseg=0;
-        // Signal name for the 120 overflow row. An empty value is replaced by a localized
-        // placeholder, and a name found for an earlier channel is kept for later ones.
+        // Signal name for the 120 overflow row, reset for each channel. An empty value is
+        // replaced by a localized placeholder.
         String def_jelnev=new String("");
         int viscosity=0;
         int din_viszk_forras=0;
@@ -1271,8 +1286,8 @@ private void Panel_handler(){
              case 87:
              case 88: {
                  String st=new kikodol().kozeg_kikodol(kozeg_int);
-                 // The return value is not used, so st is printed with its original case.
-                 Character.toUpperCase(st.charAt(0));
+                 // st is printed with its first letter upper-cased.
+                 st=Character.toUpperCase(st.charAt(0))+st.substring(1);
                  String tonaz=Main.szovegek.getString(".\u00c1szk")+" "+st+" ";
                  int nh_v=Integer.parseInt(xml.getAttrValueByName(aszk_params_doc,stu,"n_all"));
                  String nh_str=new kikodol().norm_homers_kikodol(nh_v);
@@ -1280,14 +1295,14 @@ private void Panel_handler(){
                  
                  String norm_nyom=xml.getAttrValueByName(aszk_params_doc,stu,"norm_nyomas");
                  // This assignment also changes stmigen for later rows that print it without
-                 // setting it again, such as the medium 99 correction row.
+                 // setting it again.
                  stmigen="bar";
                  outstream.print(sor_start+";"+String.valueOf(i)+tonaz+Main.szovegek.getString("norm._nyom\u00e1s;")+norm_nyom+";"+stmigen+";;;;"+(char)13+(char)10);
                  break;
              }
              case 89: {
                  String st=new kikodol().kozeg_kikodol(kozeg_int);
-                 Character.toUpperCase(st.charAt(0));
+                 st=Character.toUpperCase(st.charAt(0))+st.substring(1);
                  String tonaz=Main.szovegek.getString(".\u00c1szk")+" "+st+" ";
                  int nh_v=Integer.parseInt(xml.getAttrValueByName(aszk_params_doc,stu,"n_all"));
                  String nh_str=new kikodol().norm_homers_kikodol(nh_v);
@@ -1358,10 +1373,10 @@ private void Panel_handler(){
                  break;
          }
          
-         // Medium 99 prints the current stmigen after the correction, so that row shows whatever
-         // unit the last assignment left behind.
+         // Medium 99 prints the correction row with an empty unit column.
          if(kozeg_int==99) {
              korrid=Integer.parseInt(xml.getAttrValueByName(aszk_params_doc,stu,"korrekcio"));
+             stmigen="";
              String st=new kikodol().vizgoz_korrekcio_kikodol(korrid);
              outstream.print(sor_start+";"+String.valueOf(i)+Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_korrekci\u00f3;")+st+";"+stmigen+";;;;"+(char)13+(char)10);
              
@@ -1564,6 +1579,7 @@ private void Panel_handler(){
             
             // Working density type 33 is the concentration-based path, which adds the
             // concentration source, its unit and, for source 3, a fixed percentage.
+            konc_ftipus=0;
             if(uzemi_sur_ftipus==33) {
                konc_ftipus=Integer.parseInt(xml.getAttrValueByName(aszk_params_doc,stu,"konc_ftipus"));
                st=new kikodol().uz_suruseg_kikodol(konc_ftipus);
@@ -1746,6 +1762,7 @@ private void Panel_handler(){
                             outstream.print(sor_start+";"+String.valueOf(i)+Main.szovegek.getString(".\u00c1szk")+aztk_+" "+Main.szovegek.getString("_Megcsapol\u00e1s;")+s+";;;;"+(char)13+(char)10);
                         }
                         
+                        merop_szabvany_int=0;
                         if(szukit_tipus_int==21 || szukit_tipus_int==9 || szukit_tipus_int==10) {
                             merop_szabvany_int=Integer.parseInt(xml.getAttrValueByName(aszk_params_doc,stu,"merop_szabvany"));
                             s=new kikodol().merop_szabvany_kikodol(merop_szabvany_int);
@@ -2175,6 +2192,7 @@ private void Panel_handler(){
                         
                         // The configuration code is read only with more than one transmitter. Its
                         // decoded text supplies one character per transmitter.
+                        tavado_konf=0;
                         if(tavado_szam>1) {
                             tavado_konf=Integer.parseInt(xml.getAttrValueByName(aszk_params_doc,stu,"def_tavado_konf"));
                             tavado_konf_string=new kikodol().def_tavado_konf_kikodol(tavado_konf);
@@ -2423,8 +2441,7 @@ private void Panel_handler(){
                             break;
                     }
                     
-                    // Reached only when komponens_tipus is 16, which is never assigned in this
-                    // method.
+                    komponens_tipus=Integer.parseInt(xml.getAttrValueByName(aszk_params_doc,stu,"gazosszet_tip"));
                     if (komponens_tipus==16) {
                         if(Integer.parseInt(xml.getAttrValueByName(aszk_params_doc,stu,"fgaz_N2.forras"))==1) {
                             String nev="N2";
@@ -3059,6 +3076,7 @@ private void Panel_handler(){
              // v2 is 1 when the unit can come from a live signal. Only a fixed source clears it,
              // and the unit rows are then dropped.
              int v2=1;
+             def_jelnev="";
              switch(pk_) {
                 case 1: {
                     String k_szam=xml.getAttrValueByName(aszk_params_doc,stu,"def_aramlas_jel_k_szam");
@@ -3090,6 +3108,7 @@ private void Panel_handler(){
                     break;
                 }
                 default:
+                    v2=0;
                     break;
              }
              
@@ -3327,8 +3346,9 @@ private void Panel_handler(){
                      case 4:
                          stk_=xml.getAttrValueByName(aszk_params_doc,stu,"tulf_energ_hatar");
                          break;
-                     // For any other kind stk_ keeps its last text from the disable rows above.
+                     // Any other kind prints dashes.
                      default:
+                         stk_="---";
                          break;
                  }
                  stmigen=new kikodol().mertek_tipus_kikodol(defEgyebPill,1,0);
@@ -4330,9 +4350,8 @@ private void Panel_handler(){
             switch (forras_tip) {
                 case 3:     // FIX ERTEKEK
                     String fix = XML.getAttrValueByName(ConfigXML, referencia, "JT_ehato");
-                    // The returned unit is not used. The J-T row always prints the literal °C/bar.
-                    new kikodol().mertekrendszer_mertek_kikodol(INTorEX, 36, Kozeg);
-                    writer.print(NapTime + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk_") + s + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + fix + ";°C/bar;;;;" + "\r\n");
+                    us = new kikodol().mertekrendszer_mertek_kikodol(INTorEX, 36, Kozeg);
+                    writer.print(NapTime + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk_") + s + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + fix + ";" + us + ";;;;" + "\r\n");
                     break;
             }
 
