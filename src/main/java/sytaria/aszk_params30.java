@@ -593,12 +593,13 @@ public class aszk_params30  extends javax.swing.JInternalFrame implements UFPInt
 
               if(Nincs_hibas_mezo){                  
                   save_xml_aszk();                    
-                  if(!diff.identical()){                      
+              }
+                  // A field flagged invalid gets the parameter error warning below.
+                  if(!Nincs_hibas_mezo || !diff.identical()){                      
                       // Param_ok is written into every channel as def_param_ok by the second
                       // save_xml_aszk call below, so it must be set before that call.
                       Param_ok=1;//valamit szerkesztettunk.
-                      if(input_checker()==0){
-                        if(def.Definialas_param_vizsga()==0){ 
+                      if(Nincs_hibas_mezo && input_checker()==0 && def.Definialas_param_vizsga()==0){
                             int retval=0;
                             // A null event means the call came from closing the frame, so the user
                             // is asked; a button click saves without asking.
@@ -631,11 +632,12 @@ public class aszk_params30  extends javax.swing.JInternalFrame implements UFPInt
                                    serializer.setOutputProperty(OutputKeys.ENCODING, encoding);                                       
                                    serializer.transform(domSource, streamResult);                                
                                  } catch (TransformerConfigurationException e){
+                                     mentes_hiba();
                                  } catch (TransformerException e){
+                                     mentes_hiba();
                                  }   
                                  aszk_form_open(0);
                                 }     
-                            }
                     }else{
                         dlg= new AcceptDialog(Main.configure.getFrame(),true);
                         dlg.setDialogIcon(3);
@@ -657,11 +659,24 @@ public class aszk_params30  extends javax.swing.JInternalFrame implements UFPInt
                         if(dlg.getReturnStatus()==1) dlg.setReturnStatus(2);
                     }                                                                
                 }                                                 
-            } 
                         // C1flag is cleared here even though this method never sets it, so a stale
                         // lock from an earlier path is also released.
                         C1flag=0;
         }//end csengő elleni számláló        
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     private void jPanelDefinialasFocusGained(FocusEvent evt) {
@@ -673,7 +688,7 @@ public class aszk_params30  extends javax.swing.JInternalFrame implements UFPInt
     }
 
     private void jButtonTovabb1KeyPressed(KeyEvent evt) {
-        if(C1flag==0){//start csengő elleni számláló
+        if(C1flag==0 && evt.getKeyCode()==KeyEvent.VK_ENTER){//start csengő elleni számláló
            C1flag=1;
         
            C1flag=0;//end csengő elleni számláló
@@ -895,6 +910,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
                 tmp=XMLDocument;                             
                 try{                      
                     encoding= tmp.getXmlEncoding();                
+                    if (encoding == null) encoding = "UTF-8";
                  }catch(Exception e){
                     String message= Main.szovegek.getString("xml_fájl_hiba!");
                     System.out.println("Xml fájl hiba");   
@@ -2494,7 +2510,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
 
                     mert_egys = new kikodol().mertekrendszer_mertek_kikodol(mertekkod, 36, Kozeg);
                     appendLS.print(prefix +
-                            ";" + String.valueOf(mukodes_csatorna) + Main.szovegek.getString(".Ászk_") + row + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + eredmeny + ";°C/bar;;;;\r\n");
+                            ";" + String.valueOf(mukodes_csatorna) + Main.szovegek.getString(".Ászk_") + row + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + eredmeny + ";" + mert_egys + ";;;;\r\n");
                     break;
             }
 
@@ -2715,9 +2731,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
                         case 87:
                         case 88: {
                             String kozegNev = new kikodol().kozeg_kikodol(kozeg);
-                            // The result of toUpperCase is discarded, so the name is printed
-                            // exactly as decoded; charAt(0) still throws on an empty name.
-                            Character.toUpperCase(kozegNev.charAt(0));
+                            kozegNev = Character.toUpperCase(kozegNev.charAt(0)) + kozegNev.substring(1);
                             int normhomers = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "n_all"));
                             String normasuszk = new kikodol().norm_homers_kikodol(normhomers);
                             out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk") + " " + kozegNev + " "
@@ -2730,7 +2744,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
                         }
                         case 89: {
                             String kozegNev2 = new kikodol().kozeg_kikodol(kozeg);
-                            Character.toUpperCase(kozegNev2.charAt(0));
+                            kozegNev2 = Character.toUpperCase(kozegNev2.charAt(0)) + kozegNev2.substring(1);
                             int normhomers2 = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "n_all"));
                             String normasuszk2 = new kikodol().norm_homers_kikodol(normhomers2);
                             out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk") + " " + kozegNev2 + " "
@@ -2820,6 +2834,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
                         // 4 or 3.
                         korrekcio = tabla;
                         String vizgoz = new kikodol().vizgoz_korrekcio_kikodol(tabla);
+                        mertekegyseg = "";
                         out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk_Vízgőz_korrekció;") + vizgoz + ";"
                                 + mertekegyseg + ";;;;\r\n");
                         if (tabla == 41) {
@@ -3028,8 +3043,9 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
                                 + ";;;;\r\n");
 
                         // Concentration lines print only when the operating-density choice is 33.
-                        // konc_ftipus keeps its value for the later check that lists the
-                        // concentration signal.
+                        // konc_ftipus, 0 unless read here, is kept for the later check that lists
+                        // the concentration signal.
+                        konc_ftipus = 0;
                         if (uzsurusegi_fajta == 33) {
                             konc_ftipus = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "konc_ftipus"));
                             String etanol_konc = new kikodol().uz_suruseg_kikodol(konc_ftipus);
@@ -3241,6 +3257,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
                                 case 10:
                                 case 16:
                                 case 21: {
+                                    meropSzabvany = 0;
                                     if (szukit_tipus == 21 || szukit_tipus == 16) {
                                         int megcsapolas = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "merop_megcsapolas"));
                                         String megcsapolas_text = new kikodol().merop_megcsapolas_kikodol(megcsapolas);
@@ -3249,8 +3266,8 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
                                     }
                                     if (szukit_tipus == 21 || szukit_tipus == 9 || szukit_tipus == 10) {
                                         // meropSzabvany is set only for sub-types 9, 10 and 21.
-                                        // For sub-type 16 it keeps the previous channel's value,
-                                        // which still steers the 27/39 checks below.
+                                        // For sub-type 16 it stays 0, so the 27/39 checks below
+                                        // do not apply.
                                         meropSzabvany = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "merop_szabvany"));
                                         String szabvany_text = new kikodol().merop_szabvany_kikodol(meropSzabvany);
                                         out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk") + meter_shelltipus + " "
@@ -3707,10 +3724,10 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
                                         int Tavado = Integer.parseInt(tavado_szam_text);
                                         out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk_")
                                                 + Main.szovegek.getString("Def._Távadók_száma;") + tavado_szam_text + ";;;;\r\n");
-                                        // def_tavado_konf and def_tavado_konf_kod are set only
-                                        // when there is more than one transmitter. Otherwise they
-                                        // keep the value from an earlier channel, and the 37..41
-                                        // switching checks below then use that stale code.
+                                        // def_tavado_konf and def_tavado_konf_kod are read only
+                                        // when there is more than one transmitter. Otherwise the
+                                        // code stays 0, so no 37..41 switching lines are printed.
+                                        def_tavado_konf_kod = 0;
                                         if (Tavado > 1) {
                                             int konf = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "def_tavado_konf"));
                                             String konf_text = new kikodol().def_tavado_konf_kikodol(konf);
@@ -4003,8 +4020,8 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
                                         break;
                                 }
 
-                                // Always false in the shown code, since fgaz_modszer stays 0; the
-                                // N2, CO2 and H2 component signals are therefore never listed.
+                                // Composition type 16 lists the N2, CO2 and H2 component signals.
+                                fgaz_modszer = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "gazosszet_tip"));
                                 if (fgaz_modszer == 16) {
                                     if (Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "fgaz_N2.forras")) == 1) {
                                         String komp_nev = "N2";
@@ -4939,12 +4956,13 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
                     } else {
                         // 120-as eszköztípus: egyéb mért jel
                         int jel_van = 1;
+                        jelnev = "";
                         switch (def_aramlasjel_tipus) {
                             case 1: {
                                 String jel_k_szam = xmlu.getAttrValueByName(Ini_document, csat_szelekt, "def_aramlas_jel_k_szam");
                                 String jel_cs_szam = xmlu.getAttrValueByName(Ini_document, csat_szelekt, "def_aramlas_jel_cs_szam");
-                                // A non-zero Jel_forras_v result makes the unit 0 and keeps jelnev
-                                // from earlier. For Modbus (7) the card number is fixed at 6 and
+                                // A non-zero Jel_forras_v result makes the unit 0 and leaves jelnev
+                                // empty. For Modbus (7) the card number is fixed at 6 and
                                 // the channel is the address.
                                 if (k_jel.Jel_forras_v(2, kozeg, aramlas_tipus, Integer.parseInt(jel_k_szam), Integer.parseInt(jel_cs_szam), 0) != 0) {
                                     jel_mertekegyseg = 0;
@@ -5255,7 +5273,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
                         } else {
                             int egyeb_jeltipus = new kikodol().egyeb_jeltipus_kikodol(def_egyeb_mert_pill);
                             // An empty signal name is replaced with a placeholder. If the signal
-                            // type is not 1..4, szoveg keeps the previous line's text.
+                            // type is not 1..4, the limit column shows dashes.
                             if (jelnev.length() == 0) {
                                 jelnev = Main.szovegek.getString("Nincs_jelnév_megadva");
                             }
@@ -5271,6 +5289,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
                                     szoveg = xmlu.getAttrValueByName(Ini_document, csat_szelekt, "tulf_energ_hatar");
                                     break;
                                 default:
+                                    szoveg = "---";
                                     break;
                             }
                             mertekegyseg = new kikodol().mertek_tipus_kikodol(def_egyeb_mert_pill, 1, 0);
