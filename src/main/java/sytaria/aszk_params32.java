@@ -603,12 +603,13 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                     // tmp still holds these edits, so they stay in memory even though the file is
                     // left unchanged.
                     save_xml_aszk();
-                    if (!diff.identical()) {
+                }
+                    // A field flagged invalid gets the parameter error warning below.
+                    if (!Nincs_hibas_mezo || !diff.identical()) {
                         // This is set before the checks, so save_xml_aszk writes def_param_ok=1
                         // into the channel attributes whenever it runs after this point.
                         Param_ok=1;
-                        if (input_checker()==0) {
-                            if (def.Definialas_param_vizsga()==0) {
+                        if (Nincs_hibas_mezo && input_checker()==0 && def.Definialas_param_vizsga()==0) {
                                 // A null event means the call came from formInternalFrameClosing,
                                 // so the user is asked whether to save. A real button press skips
                                 // the question and saves directly.
@@ -642,15 +643,14 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                                         xformer.setOutputProperty(OutputKeys.ENCODING, encoding);      
                                         xformer.transform(source, result);
                                     } catch (TransformerConfigurationException e) {
-
+                                        mentes_hiba();
                                     } catch (TransformerException e) {
-
+                                        mentes_hiba();
                                     }
                                     // Reloads the currently selected channel from tmp, which
                                     // resets the widgets to the values just saved.
                                     aszk_form_open(0);
                                 }
-                            }
                         }    
                         else {
                             dlg = new AcceptDialog(Main.configure.getFrame(),true);
@@ -677,7 +677,6 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                             }                                
                         }
                     }
-                }
                 // Cleared whether or not a save happened. Every handler in this class gates on
                 // C1flag, so leaving it set would block them all.
                 C1flag=0; 
@@ -695,7 +694,7 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
     }
 
     private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jButtonTovabb1KeyPressed
-        if (C1flag==0) {
+        if (C1flag==0 && evt.getKeyCode()==KeyEvent.VK_ENTER) {
             C1flag=1;
             C1flag=0;
             jButtonTovabb1ActionPerformed(null);
@@ -835,6 +834,20 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
         return hiba;
     }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(),true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
+    }
+
     private void save_xml_aszk() {
         int idx=0,idx1=0,ok=0;
         String s=new String("");
@@ -884,6 +897,7 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
             // If XMLDocument is null, this throws, and the catch shows an error dialog, leaving
             // encoding empty.
             encoding=tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception e) {
             String szoveg=Main.szovegek.getString("xml_fájl_hiba!");
@@ -1191,9 +1205,7 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                         case 87:
                         case 88: {
                             String kozegNev = new kikodol().kozeg_kikodol(kozeg);
-                            // The result of toUpperCase is discarded, so the name is printed
-                            // exactly as decoded; charAt(0) still throws on an empty name.
-                            Character.toUpperCase(kozegNev.charAt(0));
+                            kozegNev = Character.toUpperCase(kozegNev.charAt(0)) + kozegNev.substring(1);
                             int normhomers = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "n_all"));
                             String normasuszk = new kikodol().norm_homers_kikodol(normhomers);
                             out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk") + " " + kozegNev + " "
@@ -1206,7 +1218,7 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                         }
                         case 89: {
                             String kozegNev2 = new kikodol().kozeg_kikodol(kozeg);
-                            Character.toUpperCase(kozegNev2.charAt(0));
+                            kozegNev2 = Character.toUpperCase(kozegNev2.charAt(0)) + kozegNev2.substring(1);
                             int normhomers2 = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "n_all"));
                             String normasuszk2 = new kikodol().norm_homers_kikodol(normhomers2);
                             out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk") + " " + kozegNev2 + " "
@@ -1354,7 +1366,7 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                         } else {
                             normo = new kikodol().norm_homers_kikodol(normhomers2);
                         }
-                        String egyseg = new kikodol().mertekrendszer_mertek_kikodol(rendszer, 7, Kozeg);
+                        String egyseg = new kikodol().mertekrendszer_mertek_kikodol(rendszer, 7, kozeg);
                         out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk_") + folyadek_nev + " "
                                 + Main.szovegek.getString("_normál_hőmérs.;") + normo + ";" + egyseg + ";;;;\r\n");
 
@@ -1504,8 +1516,9 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                                 + ";;;;\r\n");
 
                         // Concentration lines print only when the operating-density choice is 33.
-                        // konc_ftipus keeps its value for the later check that lists the
-                        // concentration signal.
+                        // konc_ftipus, 0 unless read here, is kept for the later check that lists
+                        // the concentration signal.
+                        konc_ftipus = 0;
                         if (uzsurusegi_fajta == 33) {
                             konc_ftipus = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "konc_ftipus"));
                             String etanol_konc = new kikodol().uz_suruseg_kikodol(konc_ftipus);
@@ -1717,6 +1730,7 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                                 case 10:
                                 case 16:
                                 case 21: {
+                                    meropSzabvany = 0;
                                     if (szukit_tipus == 21 || szukit_tipus == 16) {
                                         int megcsapolas = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "merop_megcsapolas"));
                                         String megcsapolas_text = new kikodol().merop_megcsapolas_kikodol(megcsapolas);
@@ -1724,9 +1738,9 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                                                 + Main.szovegek.getString("_Megcsapolás;") + megcsapolas_text + ";;;;\r\n");
                                     }
                                     if (szukit_tipus == 21 || szukit_tipus == 9 || szukit_tipus == 10) {
-                                        // meropSzabvany is set only for sub-types 9, 10 and 21.
-                                        // For sub-type 16 it keeps the previous channel's value,
-                                        // which still steers the 27/39 checks below.
+                                        // meropSzabvany is read only for sub-types 9, 10 and 21.
+                                        // For sub-type 16 it stays 0, so the 27/39 checks below
+                                        // do not apply.
                                         meropSzabvany = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "merop_szabvany"));
                                         String szabvany_text = new kikodol().merop_szabvany_kikodol(meropSzabvany);
                                         out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk") + meter_shelltipus + " "
@@ -2183,10 +2197,10 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                                         int Tavado = Integer.parseInt(tavado_szam_text);
                                         out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk_")
                                                 + Main.szovegek.getString("Def._Távadók_száma;") + tavado_szam_text + ";;;;\r\n");
-                                        // def_tavado_konf and def_tavado_konf_kod are set only
-                                        // when there is more than one transmitter. Otherwise they
-                                        // keep the value from an earlier channel, and the 37..41
-                                        // switching checks below then use that stale code.
+                                        // def_tavado_konf and def_tavado_konf_kod are read only
+                                        // when there is more than one transmitter. Otherwise the
+                                        // code stays 0, so no 37..41 switching lines are printed.
+                                        def_tavado_konf_kod = 0;
                                         if (Tavado > 1) {
                                             int konf = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "def_tavado_konf"));
                                             String konf_text = new kikodol().def_tavado_konf_kikodol(konf);
@@ -2479,8 +2493,9 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                                         break;
                                 }
 
-                                // Always false in the shown code, since fgaz_modszer stays 0; the
-                                // N2, CO2 and H2 component signals are therefore never listed.
+                                // Composition type 16 means per-component sources; then the N2,
+                                // CO2 and H2 component signals are listed.
+                                fgaz_modszer = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "gazosszet_tip"));
                                 if (fgaz_modszer == 16) {
                                     if (Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "fgaz_N2.forras")) == 1) {
                                         String komp_nev = "N2";
@@ -3415,12 +3430,13 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                     } else {
                         // 120-as eszköztípus: egyéb mért jel
                         int jel_van = 1;
+                        jelnev = "";
                         switch (def_aramlasjel_tipus) {
                             case 1: {
                                 String jel_k_szam = xmlu.getAttrValueByName(Ini_document, csat_szelekt, "def_aramlas_jel_k_szam");
                                 String jel_cs_szam = xmlu.getAttrValueByName(Ini_document, csat_szelekt, "def_aramlas_jel_cs_szam");
-                                // A non-zero Jel_forras_v result makes the unit 0 and keeps jelnev
-                                // from earlier. For Modbus (7) the card number is fixed at 6 and
+                                // A non-zero Jel_forras_v result makes the unit 0 and leaves jelnev
+                                // empty. For Modbus (7) the card number is fixed at 6 and
                                 // the channel is the address.
                                 if (k_jel.Jel_forras_v(2, kozeg, aramlas_tipus, Integer.parseInt(jel_k_szam), Integer.parseInt(jel_cs_szam), 0) != 0) {
                                     jel_mertekegyseg = 0;
@@ -3731,7 +3747,7 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                         } else {
                             int egyeb_jeltipus = new kikodol().egyeb_jeltipus_kikodol(def_egyeb_mert_pill);
                             // An empty signal name is replaced with a placeholder. If the signal
-                            // type is not 1..4, szoveg keeps the previous line's text.
+                            // type is not 1..4, the limit column shows dashes.
                             if (jelnev.length() == 0) {
                                 jelnev = Main.szovegek.getString("Nincs_jelnév_megadva");
                             }
@@ -3747,6 +3763,7 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                                     szoveg = xmlu.getAttrValueByName(Ini_document, csat_szelekt, "tulf_energ_hatar");
                                     break;
                                 default:
+                                    szoveg = "---";
                                     break;
                             }
                             mertekegyseg = new kikodol().mertek_tipus_kikodol(def_egyeb_mert_pill, 1, 0);
@@ -4614,7 +4631,7 @@ void Foldgaz_report(PrintWriter fp,Document doc,int channel,int fgaztipus, Strin
 			case 3:
 				val = uf_xml.getAttrValueByName(doc,key_tag,"JT_ehato");
 				kodstring=new kikodol().mertekrendszer_mertek_kikodol(imp,36,Kozeg); //mert.e
-				fp.print(tab + ";"+String.valueOf(channel)+Main.szovegek.getString(".Ászk_")+fgaztipusnev+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+val+";°C/bar;;;;\r\n");
+				fp.print(tab + ";"+String.valueOf(channel)+Main.szovegek.getString(".Ászk_")+fgaztipusnev+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+val+";"+kodstring+";;;;\r\n");
 				break;
 			default:
 				break;
