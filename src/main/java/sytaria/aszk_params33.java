@@ -599,16 +599,16 @@ implements UFPInterface
         	if (Nincs_hibas_mezo==true)
         	{
         		save_xml_aszk(); 
-        		// The file is written only when the edited document differs from the disk copy.
-        		if (!xml_diff.identical())
+        	}
+        		// The file is written only when the edited document differs from the disk copy;
+        		// a field flagged invalid gets the parameter error warning below.
+        		if (!Nincs_hibas_mezo || !xml_diff.identical())
         		{
         			// Marks this channel's definition as checked. It is stored as "def_param_ok"
         			// on the next save_xml_aszk.
         			Param_ok = 1;
-        			if (input_checker()==0)
+        			if (Nincs_hibas_mezo && input_checker()==0 && def.Definialas_param_vizsga()==0)
                 	{
-        				if (def.Definialas_param_vizsga()==0)
-        				{
         					if (evt == null )
                     		{
             					dlg = new AcceptDialog (Main.configure.getFrame(), true);
@@ -646,15 +646,16 @@ implements UFPInterface
                                 }
                                 catch (TransformerConfigurationException e)
                                 {
+                                    mentes_hiba();
                                 }
                                 catch (TransformerException e)
                                 {
+                                    mentes_hiba();
                                 }
                                 // Reloads the form from tmp without adding combo items again
                                 // (reset 0).
                                 aszk_form_open(0);
                     		}
-        				}
                 	}
                 	else
                 	{
@@ -685,11 +686,25 @@ implements UFPInterface
         				}
                 	}
         		}
-        	}
         	// Also clears the guard that aszk_form_open sets and leaves at 1.
         	C1flag = 0;
         }
         
+	}
+
+	private void mentes_hiba()
+	{
+		dlg = new AcceptDialog (Main.configure.getFrame(), true);
+		dlg.setDialogIcon(3);
+		dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+		dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+		dlg.showCancel(false);
+		dlg.setLocationRelativeTo(this.getDesktopPane());
+		dlg.setModal(true);
+		dlg.setAlwaysOnTop(true);
+		dlg.setVisible(true);
+		// a close keeps the frame open
+		dlg.setReturnStatus(2);
 	}
 
 	private void jPanelDefinialasFocusGained(java.awt.event.FocusEvent evt) {
@@ -702,7 +717,7 @@ implements UFPInterface
 	}
 
 	private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {
-		if (C1flag==0)
+		if (C1flag==0 && evt.getKeyCode()==java.awt.event.KeyEvent.VK_ENTER)
         {
 			C1flag=1;
 			C1flag=0;
@@ -953,7 +968,7 @@ implements UFPInterface
 		aszk_params33.tmp = this.XMLDocument;
 		// Any exception here, for example a missing document, shows the XML-file error dialog.
 		// Opening then continues.
-		try { encoding = aszk_params33.tmp.getXmlEncoding(); } catch (Exception e)
+		try { encoding = aszk_params33.tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8"; } catch (Exception e)
 		{
 			String mess = Main.szovegek.getString("xml_f\u00e1jl_hiba!");
 			System.out.println("Xml f\u00e1jl hiba");
@@ -2363,11 +2378,10 @@ implements UFPInterface
             {
                 case 3:
                     s1   = junit.getAttrValueByName(doc, ido, "JT_ehato");
-                    // The unit lookup result is discarded, and the row always prints °C/bar
-                    // whatever o1 is.
-                    new kikodol().mertekrendszer_mertek_kikodol(o1,36,Kozeg);
+                    // The unit follows the unit system selected by o1.
+                    s2   = new kikodol().mertekrendszer_mertek_kikodol(o1,36,Kozeg);
                     f.print(csat + ";" + String.valueOf(kov_csat_szam) + Main.szovegek.getString(".Ászk_") + str1 + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + s1
-                            + ";" + "\u00B0C/bar" + ";;;;\r\n");
+                            + ";" + s2 + ";;;;\r\n");
                     break;
                 default:
                     break;
@@ -2494,9 +2508,7 @@ implements UFPInterface
                         case 87:
                         case 88: {
                             String kozegNev = new kikodol().kozeg_kikodol(kozeg);
-                            // The result of toUpperCase is discarded, so the name is printed
-                            // exactly as decoded; charAt(0) still throws on an empty name.
-                            Character.toUpperCase(kozegNev.charAt(0));
+                            kozegNev = Character.toUpperCase(kozegNev.charAt(0)) + kozegNev.substring(1);
                             int normhomers = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "n_all"));
                             String normasuszk = new kikodol().norm_homers_kikodol(normhomers);
                             out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk") + " " + kozegNev + " "
@@ -2509,7 +2521,7 @@ implements UFPInterface
                         }
                         case 89: {
                             String kozegNev2 = new kikodol().kozeg_kikodol(kozeg);
-                            Character.toUpperCase(kozegNev2.charAt(0));
+                            kozegNev2 = Character.toUpperCase(kozegNev2.charAt(0)) + kozegNev2.substring(1);
                             int normhomers2 = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "n_all"));
                             String normasuszk2 = new kikodol().norm_homers_kikodol(normhomers2);
                             out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk") + " " + kozegNev2 + " "
@@ -2599,6 +2611,7 @@ implements UFPInterface
                         // 4 or 3.
                         korrekcio = tabla;
                         String vizgoz = new kikodol().vizgoz_korrekcio_kikodol(tabla);
+                        mertekegyseg = "";
                         out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk_Vízgőz_korrekció;") + vizgoz + ";"
                                 + mertekegyseg + ";;;;\r\n");
                         if (tabla == 41) {
@@ -2807,8 +2820,9 @@ implements UFPInterface
                                 + ";;;;\r\n");
 
                         // Concentration lines print only when the operating-density choice is 33.
-                        // konc_ftipus keeps its value for the later check that lists the
-                        // concentration signal.
+                        // konc_ftipus, 0 unless read here, is kept for the later check that lists
+                        // the concentration signal.
+                        konc_ftipus = 0;
                         if (uzsurusegi_fajta == 33) {
                             konc_ftipus = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "konc_ftipus"));
                             String etanol_konc = new kikodol().uz_suruseg_kikodol(konc_ftipus);
@@ -3020,6 +3034,7 @@ implements UFPInterface
                                 case 10:
                                 case 16:
                                 case 21: {
+                                    meropSzabvany = 0;
                                     if (szukit_tipus == 21 || szukit_tipus == 16) {
                                         int megcsapolas = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "merop_megcsapolas"));
                                         String megcsapolas_text = new kikodol().merop_megcsapolas_kikodol(megcsapolas);
@@ -3028,8 +3043,8 @@ implements UFPInterface
                                     }
                                     if (szukit_tipus == 21 || szukit_tipus == 9 || szukit_tipus == 10) {
                                         // meropSzabvany is set only for sub-types 9, 10 and 21.
-                                        // For sub-type 16 it keeps the previous channel's value,
-                                        // which still steers the 27/39 checks below.
+                                        // For sub-type 16 it stays 0, so the 27/39 checks below
+                                        // do not apply.
                                         meropSzabvany = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "merop_szabvany"));
                                         String szabvany_text = new kikodol().merop_szabvany_kikodol(meropSzabvany);
                                         out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk") + meter_shelltipus + " "
@@ -3486,10 +3501,10 @@ implements UFPInterface
                                         int Tavado = Integer.parseInt(tavado_szam_text);
                                         out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk_")
                                                 + Main.szovegek.getString("Def._Távadók_száma;") + tavado_szam_text + ";;;;\r\n");
-                                        // def_tavado_konf and def_tavado_konf_kod are set only
-                                        // when there is more than one transmitter. Otherwise they
-                                        // keep the value from an earlier channel, and the 37..41
-                                        // switching checks below then use that stale code.
+                                        // def_tavado_konf and def_tavado_konf_kod are read only
+                                        // when there is more than one transmitter. Otherwise the
+                                        // code stays 0, so no 37..41 switching lines are printed.
+                                        def_tavado_konf_kod = 0;
                                         if (Tavado > 1) {
                                             int konf = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "def_tavado_konf"));
                                             String konf_text = new kikodol().def_tavado_konf_kikodol(konf);
@@ -3782,8 +3797,8 @@ implements UFPInterface
                                         break;
                                 }
 
-                                // Always false in the shown code, since fgaz_modszer stays 0; the
-                                // N2, CO2 and H2 component signals are therefore never listed.
+                                // Composition type 16 lists the N2, CO2 and H2 component signals.
+                                fgaz_modszer = Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "gazosszet_tip"));
                                 if (fgaz_modszer == 16) {
                                     if (Integer.parseInt(xmlu.getAttrValueByName(Ini_document, csat_szelekt, "fgaz_N2.forras")) == 1) {
                                         String komp_nev = "N2";
@@ -4718,12 +4733,13 @@ implements UFPInterface
                     } else {
                         // 120-as eszköztípus: egyéb mért jel
                         int jel_van = 1;
+                        jelnev = "";
                         switch (def_aramlasjel_tipus) {
                             case 1: {
                                 String jel_k_szam = xmlu.getAttrValueByName(Ini_document, csat_szelekt, "def_aramlas_jel_k_szam");
                                 String jel_cs_szam = xmlu.getAttrValueByName(Ini_document, csat_szelekt, "def_aramlas_jel_cs_szam");
-                                // A non-zero Jel_forras_v result makes the unit 0 and keeps jelnev
-                                // from earlier. For Modbus (7) the card number is fixed at 6 and
+                                // A non-zero Jel_forras_v result makes the unit 0 and leaves jelnev
+                                // empty. For Modbus (7) the card number is fixed at 6 and
                                 // the channel is the address.
                                 if (k_jel.Jel_forras_v(2, kozeg, aramlas_tipus, Integer.parseInt(jel_k_szam), Integer.parseInt(jel_cs_szam), 0) != 0) {
                                     jel_mertekegyseg = 0;
@@ -5034,7 +5050,7 @@ implements UFPInterface
                         } else {
                             int egyeb_jeltipus = new kikodol().egyeb_jeltipus_kikodol(def_egyeb_mert_pill);
                             // An empty signal name is replaced with a placeholder. If the signal
-                            // type is not 1..4, szoveg keeps the previous line's text.
+                            // type is not 1..4, the limit column shows dashes.
                             if (jelnev.length() == 0) {
                                 jelnev = Main.szovegek.getString("Nincs_jelnév_megadva");
                             }
@@ -5050,6 +5066,7 @@ implements UFPInterface
                                     szoveg = xmlu.getAttrValueByName(Ini_document, csat_szelekt, "tulf_energ_hatar");
                                     break;
                                 default:
+                                    szoveg = "---";
                                     break;
                             }
                             mertekegyseg = new kikodol().mertek_tipus_kikodol(def_egyeb_mert_pill, 1, 0);
