@@ -599,16 +599,16 @@ implements UFPInterface
         	if (Nincs_hibas_mezo==true)
         	{
         		save_xml_aszk(); 
-        		// The file is written only when the edited document differs from the disk copy.
-        		if (!xml_diff.identical())
+        	}
+        		// The file is written only when the edited document differs from the disk copy;
+        		// a field flagged invalid gets the parameter error warning below.
+        		if (!Nincs_hibas_mezo || !xml_diff.identical())
         		{
         			// Marks this channel's definition as checked. It is stored as "def_param_ok"
         			// on the next save_xml_aszk.
         			Param_ok = 1;
-        			if (input_checker()==0)
+        			if (Nincs_hibas_mezo && input_checker()==0 && def.Definialas_param_vizsga()==0)
                 	{
-        				if (def.Definialas_param_vizsga()==0)
-        				{
         					if (evt == null )
                     		{
             					dlg = new AcceptDialog (Main.configure.getFrame(), true);
@@ -646,15 +646,16 @@ implements UFPInterface
                                 }
                                 catch (TransformerConfigurationException e)
                                 {
+                                	mentes_hiba();
                                 }
                                 catch (TransformerException e)
                                 {
+                                	mentes_hiba();
                                 }
                                 // Reloads the form from tmp without adding combo items again
                                 // (reset 0).
                                 aszk_form_open(0);
                     		}
-        				}
                 	}
                 	else
                 	{
@@ -685,11 +686,25 @@ implements UFPInterface
         				}
                 	}
         		}
-        	}
         	// Also clears the guard that aszk_form_open sets and leaves at 1.
         	C1flag = 0;
         }
         
+	}
+
+	private void mentes_hiba()
+	{
+		dlg = new AcceptDialog (Main.configure.getFrame(), true);
+		dlg.setDialogIcon(3);
+		dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+		dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+		dlg.showCancel(false);
+		dlg.setLocationRelativeTo(this.getDesktopPane());
+		dlg.setModal(true);
+		dlg.setAlwaysOnTop(true);
+		dlg.setVisible(true);
+		// a close keeps the frame open
+		dlg.setReturnStatus(2);
 	}
 
 	private void jPanelDefinialasFocusGained(java.awt.event.FocusEvent evt) {
@@ -702,7 +717,7 @@ implements UFPInterface
 	}
 
 	private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {
-		if (C1flag==0)
+		if (C1flag==0 && evt.getKeyCode()==java.awt.event.KeyEvent.VK_ENTER)
         {
 			C1flag=1;
 			C1flag=0;
@@ -953,7 +968,7 @@ implements UFPInterface
 		aszk_params34.tmp = this.XMLDocument;
 		// Any exception here, for example a missing document, shows the XML-file error dialog.
 		// Opening then continues.
-		try { encoding = aszk_params34.tmp.getXmlEncoding(); } catch (Exception e)
+		try { encoding = aszk_params34.tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8"; } catch (Exception e)
 		{
 			String mess = Main.szovegek.getString("xml_f\u00e1jl_hiba!");
 			System.out.println("Xml f\u00e1jl hiba");
@@ -2363,11 +2378,10 @@ implements UFPInterface
             {
                 case 3:
                     s1   = junit.getAttrValueByName(doc, ido, "JT_ehato");
-                    // The unit lookup result is discarded, and the row always prints °C/bar
-                    // whatever o1 is.
-                    new kikodol().mertekrendszer_mertek_kikodol(o1,36,Kozeg);
+                    // The unit follows the unit system selected by o1.
+                    s2   = new kikodol().mertekrendszer_mertek_kikodol(o1,36,Kozeg);
                     f.print(csat + ";" + String.valueOf(kov_csat_szam) + Main.szovegek.getString(".Ászk_") + str1 + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + s1
-                            + ";" + "\u00B0C/bar" + ";;;;\r\n");
+                            + ";" + s2 + ";;;;\r\n");
                     break;
                 default:
                     break;
@@ -2402,8 +2416,7 @@ implements UFPInterface
         // transmitter from it.
         String tavadokonf = "";
         String jelnev = "";
-        // Never assigned in this method, so the N2/CO2/H2 source block that tests it for 16 is not
-        // reached from here.
+        // Composition type of the channel; 16 lists the N2/CO2/H2 component signals.
         int gazKomponensMod = 0;
         int meropSzabvany = 0;
         // Declared outside the channel loop, so a value set for one channel is still there for the
@@ -2505,9 +2518,7 @@ implements UFPInterface
                         case 88:
                             {
                                 String szoveg1 = new kikodol().kozeg_kikodol(k);
-                                // The upper-cased character is not stored, so the medium name is
-                                // printed unchanged.
-                                Character.toUpperCase(szoveg1.charAt(0));
+                                szoveg1 = Character.toUpperCase(szoveg1.charAt(0)) + szoveg1.substring(1);
                                 // The normal state is stored as a code, and the lookup turns it
                                 // into a temperature text.
                                 int kod1 = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "n_all"));
@@ -2522,7 +2533,7 @@ implements UFPInterface
                         case 89:
                             {
                                 String szoveg1 = new kikodol().kozeg_kikodol(k);
-                                Character.toUpperCase(szoveg1.charAt(0));
+                                szoveg1 = Character.toUpperCase(szoveg1.charAt(0)) + szoveg1.substring(1);
                                 int kod1 = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "n_all"));
                                 String szoveg2 = new kikodol().norm_homers_kikodol(kod1);
                                 String cimke1 = Main.szovegek.getString("\u00b0C");
@@ -2603,8 +2614,8 @@ implements UFPInterface
                         int kod1 = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "korrekcio"));
                         vizgozKorrekcio = kod1;
                         String szoveg1 = new kikodol().vizgoz_korrekcio_kikodol(kod1);
-                        // t3 still holds the unit from an earlier line of this channel or the
-                        // previous one, so this row's unit column may be filled or empty.
+                        // The correction row has no unit.
+                        t3 = "";
                         rp.print(eleje + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + szoveg1 + ";" + t3 + ";;;;\r\n");
                         // Only correction mode 41 has a maximum pressure value. It is printed with
                         // a percent unit.
@@ -2808,14 +2819,14 @@ implements UFPInterface
                         String cimke2 = Main.szovegek.getString("bar");
                         rp.print(eleje + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_Etanol_norm.nyom\u00e1s;") + szoveg2 + ";" + cimke2 + ";;;;\r\n");
                         int kod2 = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "uzemi_sur_ftipus"));
+                        koncFtipus = 0;
                         String szoveg3 = new kikodol().uz_suruseg_kikodol(kod2);
                         rp.print(eleje + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + szoveg3 + ";;;;\r\n");
                         // Operating density code 33 means density comes from concentration. Only
                         // then is the concentration source, unit and fixed value printed.
                         if (kod2 == 33) { // koncentracio
-                            // koncFtipus stays set for later channels. The concentration signal
-                            // definition for ethanol tests it together with the density meter
-                            // source.
+                            // koncFtipus is kept for the concentration signal definition for
+                            // ethanol, which tests it together with the density meter source.
                             koncFtipus = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "konc_ftipus"));
                             String szoveg4 = new kikodol().uz_suruseg_kikodol(koncFtipus);
                             rp.print(eleje + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_Etanol_koncentr\u00e1ci\u00f3;") + szoveg4 + ";;;;\r\n");
@@ -2992,6 +3003,7 @@ implements UFPInterface
                                     case 16:
                                     case 21:
                                         {
+                                            meropSzabvany = 0;
                                             // Kinds 21 and 16 have a tapping setting. Kinds 9 and
                                             // 10 reuse the same merop_megcsapolas attribute as
                                             // throat or tube type.
@@ -3002,9 +3014,8 @@ implements UFPInterface
                                             }
                                             if (szukitoTipus == 21 || szukitoTipus == 9 || szukitoTipus == 10) {
                                                 // The standard is parsed only for kinds 21, 9 and
-                                                // 10. It is stored in a method-level variable, so
-                                                // for kind 16 the value from an earlier channel can
-                                                // still pass the 27/39 tests below.
+                                                // 10. For kind 16 it stays 0, so the 27/39 tests
+                                                // below do not pass.
                                                 meropSzabvany = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "merop_szabvany"));
                                                 String szoveg4 = new kikodol().merop_szabvany_kikodol(meropSzabvany);
                                                 rp.print(eleje + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk") + szoveg2 + " " + Main.szovegek.getString("_Szabv\u00e1ny;") + szoveg4 + ";;;;\r\n");
@@ -3389,6 +3400,7 @@ implements UFPInterface
                                             // With more than one transmitter, the configuration is
                                             // printed and stored. Its text supplies one letter per
                                             // transmitter.
+                                            tavadoKonf = 0;
                                             if (tavadoSzam > 1) {
                                                 int kod4 = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "def_tavado_konf"));
                                                 String szoveg2 = new kikodol().def_tavado_konf_kikodol(kod4);
@@ -3421,8 +3433,7 @@ implements UFPInterface
                                         // both pairs.
                                         if (aramlasJelTipus == 1) {
                                             // tavadoKonf is set only when there is more than one
-                                            // transmitter. With a single transmitter it keeps the
-                                            // previous channel's value.
+                                            // transmitter. With a single transmitter it is 0.
                                             if (tavadoKonf == 37 || tavadoKonf == 39 || tavadoKonf == 40) {
                                                 String ertek1 = parancsok.getAttrValueByName(segedfa, t2, "def_atkapcs_fel");
                                                 rp.print(eleje + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._\u00c1tkapcs.felfel\u00e9;") + ertek1 + ";" + "%" + ";;;;\r\n");
@@ -3655,8 +3666,8 @@ implements UFPInterface
                                         default:
                                             break;
                                     }
-                                    // gazKomponensMod is never set in this method, so these
-                                    // component signal lines are not printed from here.
+                                    // Composition type 16 lists the N2, CO2 and H2 component signals.
+                                    gazKomponensMod = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "gazosszet_tip"));
                                     if (gazKomponensMod == 16) {
                                         if (Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "fgaz_N2.forras")) == 1) {
                                             String szoveg3 = "N2";
@@ -4445,6 +4456,7 @@ implements UFPInterface
                         // configuration. A fixed value (source 3) has no signal, so its units are
                         // not printed.
                         int vanJel = 1;
+                        jelnev = "";
                         switch (aramlasJelTipus) {
                             case 1:
                                 {
@@ -4452,7 +4464,7 @@ implements UFPInterface
                                     String ertek2 = parancsok.getAttrValueByName(segedfa, t2, "def_aramlas_jel_cs_szam");
                                     // A non-zero result from Jel_forras_v means the card signal
                                     // cannot be used, so the unit falls back to 0 and the name
-                                    // stays as it was.
+                                    // stays empty.
                                     if (k_jel.Jel_forras_v(2, k, aramlasmero, Integer.parseInt(ertek1), Integer.parseInt(ertek2), 0) != 0) {
                                         jelMertekegyseg = 0;
                                     } else {
@@ -4749,7 +4761,7 @@ implements UFPInterface
                             if (jelnev.length() == 0) {
                                 jelnev = Main.szovegek.getString("Nincs_jeln\u00e9v_megadva");
                             }
-                            // A unit group other than 1–4 keeps whatever leiras last held.
+                            // A unit group other than 1–4 shows dashes.
                             switch (jeltipus) {
                                 case 1:
                                     leiras = parancsok.getAttrValueByName(segedfa, t2, "tulf_norml_hatar");
@@ -4762,6 +4774,7 @@ implements UFPInterface
                                     leiras = parancsok.getAttrValueByName(segedfa, t2, "tulf_energ_hatar");
                                     break;
                                 default:
+                                    leiras = "---";
                                     break;
                             }
                             t3 = new kikodol().mertek_tipus_kikodol(egyebMertPill, 1, 0);
