@@ -301,15 +301,14 @@ public class tulfogy_aszk22 extends javax.swing.JPanel {
     }
 
     /**
-     * Remembers which field was checked last and stores its result in Nincs_hibas_mezo. The most
-     * recent focus loss overwrites any earlier result.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;
-        Hibas_textfield = ((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
         }        
     }
@@ -340,8 +339,7 @@ public class tulfogy_aszk22 extends javax.swing.JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;
-        Hibas_textfield = ((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
         }        
     }
@@ -368,8 +366,7 @@ public class tulfogy_aszk22 extends javax.swing.JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;
-        Hibas_textfield = ((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
         }        
     }
@@ -396,8 +393,7 @@ public class tulfogy_aszk22 extends javax.swing.JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;
-        Hibas_textfield = ((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
         }        
     }
@@ -761,5 +757,15 @@ public class tulfogy_aszk22 extends javax.swing.JPanel {
 
     }
     }
-   }    
+   }
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
