@@ -299,15 +299,13 @@ private void jTextFieldtulf_norml_hatarFocusGained(java.awt.event.FocusEvent evt
 }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusGained
 
 /**
- * Stores the field that lost focus in Hibas_textfield, and stores the result of the float check in
- * aszk.Nincs_hibas_mezo. Each focus loss overwrites both, so they only reflect the field checked
- * last.
+ * Checks the text as a float when the field is left. A bad field sets the shared error flag
+ * Nincs_hibas_mezo, and only that field, once valid, clears it.
  */
 private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {
 	if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-		aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+		limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
 		aszk.C1flag = 0;
 	}
 }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
@@ -336,8 +334,7 @@ private void jTextFieldtulf_uzemi_hatarFocusGained(java.awt.event.FocusEvent evt
 private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {
 	if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-		aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+		limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
 		aszk.C1flag = 0;
 	}
 }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -364,8 +361,7 @@ private void jTextFieldtulf_tomeg_hatarFocusGained(java.awt.event.FocusEvent evt
 private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {
 	if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-		aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+		limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
 		aszk.C1flag = 0;
 	}
 }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
@@ -392,8 +388,7 @@ private void jTextFieldtulf_energ_hatarFocusGained(java.awt.event.FocusEvent evt
 private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {
 	if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-		aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+		limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
 		aszk.C1flag = 0;
 	}
 }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -996,5 +991,15 @@ public void Mertekrendszer_param_konverzio(int Mertekrendszer) {
 
 				}
 
+	}
+
+	/** A valid field clears the error flag only when it is the field that set it. */
+	private void limit_mezo_vizsga(javax.swing.JTextField mezo) {
+		if (verify_float.Focus_lost_float(mezo)) {
+			if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+		} else {
+			Hibas_textfield = mezo;
+			aszk.Nincs_hibas_mezo = false;
+		}
 	}
 }
