@@ -273,15 +273,13 @@ public class tulfogy_aszk24 extends javax.swing.JPanel
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusGained
 
     /**
-     * On leaving a field, its text is checked as a float. The result is kept in
-     * aszk.Nincs_hibas_mezo, and the field is remembered in Hibas_textfield. Every field
-     * overwrites the same shared result, so only the field left most recently counts.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
         if(aszk.C1flag==0)  
         { aszk.C1flag=1;        
-        Hibas_textfield=((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag=0;}
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
 
@@ -306,8 +304,7 @@ public class tulfogy_aszk24 extends javax.swing.JPanel
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarFocusLost
         if(aszk.C1flag==0)  
         { aszk.C1flag=1;        
-        Hibas_textfield=((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag=0;}
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
 
@@ -328,8 +325,7 @@ public class tulfogy_aszk24 extends javax.swing.JPanel
     private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarFocusLost
         if(aszk.C1flag==0)  
         { aszk.C1flag=1;        
-        Hibas_textfield=((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag=0;}
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
 
@@ -350,8 +346,7 @@ public class tulfogy_aszk24 extends javax.swing.JPanel
     private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarFocusLost
         if(aszk.C1flag==0)  
         { aszk.C1flag=1;        
-        Hibas_textfield=((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag=0;}
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
 
@@ -766,4 +761,13 @@ public class tulfogy_aszk24 extends javax.swing.JPanel
     public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
     // End of variables declaration//GEN-END:variables
 
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
