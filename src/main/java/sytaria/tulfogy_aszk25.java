@@ -321,16 +321,15 @@ AcceptDialog dlg;
 
 
     /**
-     * Focus loss runs the float check on the field. Its result is stored in aszk.Nincs_hibas_mezo,
-     * so only the outcome for the field left most recently is kept.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) 	
     {
 	if(aszk.C1flag==0)
 	{
 	    aszk.C1flag=1;
-	    Hibas_textfield=(javax.swing.JTextField)evt.getSource();        
-	    aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+	    limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
 	    aszk.C1flag=0;
 	}
     }  
@@ -366,16 +365,15 @@ AcceptDialog dlg;
 
 
     /**
-     * Same check as for the normal volume field. This method overwrites the shared Hibas_textfield
-     * and Nincs_hibas_mezo.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) 	
     {
 	if(aszk.C1flag==0)
 	{
 	    aszk.C1flag=1;
-	    Hibas_textfield=(javax.swing.JTextField)evt.getSource();  
-	    aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+	    limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
 	    aszk.C1flag=0;
 	}
     }
@@ -414,8 +412,7 @@ AcceptDialog dlg;
 	if(aszk.C1flag==0)
 	{
 	    aszk.C1flag=1;
-	    Hibas_textfield=(javax.swing.JTextField)evt.getSource();
-	    aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+	    limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
 	    aszk.C1flag=0;
 	}
     }  
@@ -456,8 +453,7 @@ AcceptDialog dlg;
 	if(aszk.C1flag==0)
 	{
 	    aszk.C1flag=1;
-	    Hibas_textfield=(javax.swing.JTextField)evt.getSource();
-	    aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+	    limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
 	    aszk.C1flag=0;
 	}
     }  
@@ -1015,6 +1011,15 @@ AcceptDialog dlg;
     public static javax.swing.JTextField jTextFieldtulf_norml_hatar;
     public static javax.swing.JTextField jTextFieldtulf_tomeg_hatar;
     public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
-    // End of variables declaration                   
+    // End of variables declaration
 
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(javax.swing.JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
