@@ -307,14 +307,13 @@ public class tulfogy_aszk26 extends javax.swing.JPanel {
         }
 
         /**
-         * Checks the float field only when no other handler holds C1flag. The result goes into the
-         * shared Nincs_hibas_mezo flag, so only the most recently checked field decides its value.
+         * Checks the text as a float when the field is left. A bad field sets the shared error flag
+         * Nincs_hibas_mezo, and only that field, once valid, clears it.
          */
         private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {
             if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Hibas_textfield = (JTextField)evt.getSource(); 
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
             }
         }
@@ -342,8 +341,7 @@ public class tulfogy_aszk26 extends javax.swing.JPanel {
         private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {
             if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Hibas_textfield = (JTextField)evt.getSource(); 
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
             }
         }
@@ -367,8 +365,7 @@ public class tulfogy_aszk26 extends javax.swing.JPanel {
         private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {
             if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Hibas_textfield = (JTextField)evt.getSource(); 
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
             }
         }
@@ -392,8 +389,7 @@ public class tulfogy_aszk26 extends javax.swing.JPanel {
         private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {
             if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Hibas_textfield = (JTextField)evt.getSource(); 
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
             }
         }
@@ -891,4 +887,14 @@ public class tulfogy_aszk26 extends javax.swing.JPanel {
               }
         }
       }
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
     }
+}
