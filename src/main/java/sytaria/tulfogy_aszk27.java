@@ -350,15 +350,13 @@ public class tulfogy_aszk27 extends JPanel {
     }
 
     /**
-     * On leaving the field, the field is stored in Hibas_textfield and the result of the float
-     * check goes to aszk.Nincs_hibas_mezo. Only the field left most recently is recorded, so that
-     * flag reflects that field alone.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(FocusEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) e.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) e.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -387,8 +385,7 @@ public class tulfogy_aszk27 extends JPanel {
     private void jTextFieldtulf_uzemi_hatarFocusLost(FocusEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) e.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) e.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -413,8 +410,7 @@ public class tulfogy_aszk27 extends JPanel {
     private void jTextFieldtulf_tomeg_hatarFocusLost(FocusEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) e.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) e.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -439,8 +435,7 @@ public class tulfogy_aszk27 extends JPanel {
     private void jTextFieldtulf_energ_hatarFocusLost(FocusEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) e.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) e.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -869,4 +864,13 @@ public class tulfogy_aszk27 extends JPanel {
         }
     }
 
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
