@@ -263,15 +263,15 @@ public class tulfogy_aszk28 extends javax.swing.JPanel {
         }
     }
     /**
-     * Remembers the field that lost focus in Hibas_textfield and stores the float check result in
-     * aszk.Nincs_hibas_mezo. This happens only when the guard flag is clear, so a focus loss
-     * during other guarded work is not checked.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
+     * The check runs only when the guard flag is clear, so a focus loss during other guarded
+     * work is not checked.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -296,8 +296,7 @@ public class tulfogy_aszk28 extends javax.swing.JPanel {
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -318,8 +317,7 @@ public class tulfogy_aszk28 extends javax.swing.JPanel {
     private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -340,8 +338,7 @@ public class tulfogy_aszk28 extends javax.swing.JPanel {
     private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -821,4 +818,13 @@ public class tulfogy_aszk28 extends javax.swing.JPanel {
     public static  javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
     // End of variables declaration
 
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(javax.swing.JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
