@@ -264,17 +264,13 @@ private void jTextFieldtulf_norml_hatarFocusGained(java.awt.event.FocusEvent evt
 }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusGained
 
 /**
- * On leaving a field the value is checked as a float and the result goes into
- * aszk.Nincs_hibas_mezo, so the shared status always reflects the last field checked, not all
- * four.
+ * Checks the text as a float when the field is left. A bad field sets the shared error flag
+ * Nincs_hibas_mezo, and only that field, once valid, clears it.
  */
 private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
      if(aszk.C1flag.intValue() == 0)
         {  aszk.C1flag = 1;
-           // The field is remembered in Hibas_textfield before the check, so after the check this
-           // reference points to the field that was last checked.
-           Hibas_textfield = (JTextField) evt.getSource();
-           aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);        
+           limit_mezo_vizsga((JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
 }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
@@ -305,8 +301,7 @@ private void jTextFieldtulf_uzemi_hatarFocusGained(java.awt.event.FocusEvent evt
 private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarFocusLost
      if(aszk.C1flag.intValue() == 0)
         {  aszk.C1flag = 1;
-           Hibas_textfield = (JTextField) evt.getSource();
-           aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);        
+           limit_mezo_vizsga((JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
 }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -330,8 +325,7 @@ private void jTextFieldtulf_tomeg_hatarFocusGained(java.awt.event.FocusEvent evt
 private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarFocusLost
      if(aszk.C1flag.intValue() == 0)
         {  aszk.C1flag = 1;
-           Hibas_textfield = (JTextField) evt.getSource();
-           aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);        
+           limit_mezo_vizsga((JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
         
@@ -356,8 +350,7 @@ private void jTextFieldtulf_energ_hatarFocusGained(java.awt.event.FocusEvent evt
 private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarFocusLost
      if(aszk.C1flag.intValue() == 0)
         {  aszk.C1flag = 1;
-           Hibas_textfield = (JTextField) evt.getSource();
-           aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);        
+           limit_mezo_vizsga((JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
 }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -665,4 +658,14 @@ public void Tulfogy_aszk_ment(int selected_csatorna)
      * all instances.
      */
     public static int tulf_kepzes = 0;
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
