@@ -266,14 +266,13 @@ public class tulfogy_aszk30 extends javax.swing.JPanel {
     }                                                      
 
     /**
-     * Records the field that lost focus in Hibas_textfield and stores the float check result in
-     * aszk.Nincs_hibas_mezo, so the flag reflects only the field checked last.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag = 1;
-                Hibas_textfield = (JTextField) evt.getSource();
-                aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+                limit_mezo_vizsga((JTextField) evt.getSource());
                 aszk.C1flag = 0;                
         }
     }                                      
@@ -301,8 +300,7 @@ public class tulfogy_aszk30 extends javax.swing.JPanel {
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag = 1;
-                Hibas_textfield = (JTextField) evt.getSource();
-                aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+                limit_mezo_vizsga((JTextField) evt.getSource());
                 aszk.C1flag = 0;                
         }
     }                                      
@@ -327,8 +325,7 @@ public class tulfogy_aszk30 extends javax.swing.JPanel {
     private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag = 1;
-                Hibas_textfield = (JTextField) evt.getSource();
-                aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+                limit_mezo_vizsga((JTextField) evt.getSource());
                 aszk.C1flag = 0;                
         }
     }                                      
@@ -353,8 +350,7 @@ public class tulfogy_aszk30 extends javax.swing.JPanel {
     private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag = 1;
-                Hibas_textfield = (JTextField) evt.getSource();
-                aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+                limit_mezo_vizsga((JTextField) evt.getSource());
                 aszk.C1flag = 0;                
         }
     }                                      
@@ -746,5 +742,15 @@ public class tulfogy_aszk30 extends javax.swing.JPanel {
     public static javax.swing.JTextField jTextFieldtulf_norml_hatar;
     public static javax.swing.JTextField jTextFieldtulf_tomeg_hatar;
     public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
-    // End of variables declaration                   
+    // End of variables declaration
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
