@@ -285,10 +285,7 @@ private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) 
     }
 
     aszk.C1flag = 1;
-    Hibas_textfield = (JTextField) evt.getSource();
-    // Nincs_hibas_mezo is overwritten by the check of whichever field lost focus last. A bad value
-    // in one field is therefore forgotten once another field is left with a valid value.
-    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+    limit_mezo_vizsga((JTextField) evt.getSource());
     aszk.C1flag = 0;
 }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
 
@@ -320,8 +317,7 @@ private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) 
     }
 
     aszk.C1flag = 1;
-    Hibas_textfield = (JTextField) evt.getSource();
-    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+    limit_mezo_vizsga((JTextField) evt.getSource());
     aszk.C1flag = 0;
 }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
 
@@ -351,8 +347,7 @@ private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) 
     }
 
     aszk.C1flag = 1;
-    Hibas_textfield = (JTextField) evt.getSource();
-    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+    limit_mezo_vizsga((JTextField) evt.getSource());
     aszk.C1flag = 0;
 }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
 
@@ -382,8 +377,7 @@ private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) 
     }
 
     aszk.C1flag = 1;
-    Hibas_textfield = (JTextField) evt.getSource();
-    aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+    limit_mezo_vizsga((JTextField) evt.getSource());
     aszk.C1flag = 0;
 }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
 
@@ -889,4 +883,14 @@ private void jTextFieldtulf_energ_hatarKeyTyped (java.awt.event.KeyEvent evt) {/
     public static javax.swing.JTextField jTextFieldtulf_tomeg_hatar;
     public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
     // End of variables declaration//GEN-END:variables
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
