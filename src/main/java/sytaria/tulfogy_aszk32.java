@@ -266,11 +266,7 @@ public class tulfogy_aszk32 extends javax.swing.JPanel {
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The field that lost focus is kept in Hibas_textfield, and the result of the check is
-            // stored in the shared Nincs_hibas_mezo. This means only the check made last is
-            // recorded.
-            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
@@ -296,8 +292,7 @@ public class tulfogy_aszk32 extends javax.swing.JPanel {
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -321,8 +316,7 @@ public class tulfogy_aszk32 extends javax.swing.JPanel {
     private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
@@ -346,8 +340,7 @@ public class tulfogy_aszk32 extends javax.swing.JPanel {
     private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -823,5 +816,13 @@ public class tulfogy_aszk32 extends javax.swing.JPanel {
     public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
     // End of variables declaration//GEN-END:variables
 
-
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(javax.swing.JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
