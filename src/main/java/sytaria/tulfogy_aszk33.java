@@ -290,15 +290,13 @@ public class tulfogy_aszk33 extends javax.swing.JPanel {
   }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusGained
 
   /**
-   * Records the field that lost focus and stores the check result in the static Nincs_hibas_mezo.
-   * Only the most recent field's result is kept; leaving a valid field overwrites the result of an
-   * earlier invalid one.
+   * Checks the text as a float when the field is left. A bad field sets the shared error flag
+   * Nincs_hibas_mezo, and only that field, once valid, clears it.
    */
   private void jTextFieldtulf_norml_hatarFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Hibas_textfield = (JTextField)evt.getSource();
-      aszk_params33.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+      limit_mezo_vizsga((JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
@@ -328,8 +326,7 @@ public class tulfogy_aszk33 extends javax.swing.JPanel {
   {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Hibas_textfield = (JTextField)evt.getSource();
-      aszk_params33.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+      limit_mezo_vizsga((JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -356,8 +353,7 @@ public class tulfogy_aszk33 extends javax.swing.JPanel {
   {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Hibas_textfield = (JTextField)evt.getSource();
-      aszk_params33.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+      limit_mezo_vizsga((JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
@@ -384,8 +380,7 @@ public class tulfogy_aszk33 extends javax.swing.JPanel {
   {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Hibas_textfield = (JTextField)evt.getSource();
-      aszk_params33.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+      limit_mezo_vizsga((JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -870,4 +865,14 @@ public void Mertekrendszer_param_konverzio(int Change_mertekrendszer) {
   public static JTextField jTextFieldtulf_tomeg_hatar;
   public static JTextField jTextFieldtulf_uzemi_hatar;
   // End of variables declaration
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk_params33.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk_params33.Nincs_hibas_mezo = false;
+        }
+    }
 }
