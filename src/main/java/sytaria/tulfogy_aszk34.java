@@ -324,14 +324,13 @@ public class tulfogy_aszk34 extends JPanel
     }
 
     /**
-     * Checks the text when focus leaves the field. The result in aszk.Nincs_hibas_mezo reflects
-     * only the last field checked, so one valid field clears an earlier error flag.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(FocusEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -356,8 +355,7 @@ public class tulfogy_aszk34 extends JPanel
     private void jTextFieldtulf_uzemi_hatarFocusLost(FocusEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -381,8 +379,7 @@ public class tulfogy_aszk34 extends JPanel
     private void jTextFieldtulf_tomeg_hatarFocusLost(FocusEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -406,8 +403,7 @@ public class tulfogy_aszk34 extends JPanel
     private void jTextFieldtulf_energ_hatarFocusLost(FocusEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -892,4 +888,13 @@ public void Mertekrendszer_param_konverzio(int rendszer) {
     }
 }
 
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
