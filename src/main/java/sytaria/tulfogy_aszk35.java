@@ -381,11 +381,7 @@ public class tulfogy_aszk35 extends javax.swing.JPanel
        if (aszk.C1flag==0)
          {
           aszk.C1flag=1;
-          Hibas_textfield = (JTextField)evt.getSource();
-          // The result of the check goes into the shared aszk.Nincs_hibas_mezo, so the last field
-          // that lost focus overwrites the result of earlier ones. Hibas_textfield keeps a
-          // reference to that field.
-          aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+          limit_mezo_vizsga((JTextField) evt.getSource());
           aszk.C1flag=0;
 
         }
@@ -421,8 +417,7 @@ public class tulfogy_aszk35 extends javax.swing.JPanel
        if (aszk.C1flag==0)
           {
              aszk.C1flag=1;
-             Hibas_textfield= (JTextField)evt.getSource();
-             aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+             limit_mezo_vizsga((JTextField) evt.getSource());
              aszk.C1flag=0;
            }
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -454,8 +449,7 @@ public class tulfogy_aszk35 extends javax.swing.JPanel
          if (aszk.C1flag==0)
           {
             aszk.C1flag=1;
-            Hibas_textfield= (JTextField)evt.getSource();
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
           }
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
@@ -486,8 +480,7 @@ public class tulfogy_aszk35 extends javax.swing.JPanel
       if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        Hibas_textfield= (JTextField)evt.getSource();
-        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+        limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag=0;
        }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -1165,5 +1158,14 @@ public class tulfogy_aszk35 extends javax.swing.JPanel
                       }//next switch
               } 
       }//next public
-      
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
