@@ -310,10 +310,7 @@ public class tulfogy_aszk36 extends javax.swing.JPanel {
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            // The result of the float check is stored as the shared flag telling whether every
-            // field is valid, and the last field checked is kept in Hibas_textfield.
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
@@ -338,8 +335,7 @@ public class tulfogy_aszk36 extends javax.swing.JPanel {
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -363,8 +359,7 @@ public class tulfogy_aszk36 extends javax.swing.JPanel {
     private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
@@ -388,8 +383,7 @@ public class tulfogy_aszk36 extends javax.swing.JPanel {
     private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -856,6 +850,16 @@ public class tulfogy_aszk36 extends javax.swing.JPanel {
             this.jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer,
                     Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(definialas_param36.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),
                     Float.parseFloat(this.jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)));
+        }
+    }
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
         }
     }
 }
