@@ -281,11 +281,7 @@ public class tulfogy_aszk37 extends javax.swing.JPanel {
         if(aszk.C1flag == 0 )
         {
             aszk.C1flag = 1;
-            // The field that last lost focus is kept in Hibas_textfield. The verification result
-            // goes to aszk.Nincs_hibas_mezo, which holds the result for whichever field was
-            // checked last.
-            Hibas_textfield = (JTextField)evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -319,8 +315,7 @@ public class tulfogy_aszk37 extends javax.swing.JPanel {
         if(aszk.C1flag == 0 )
         {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField)evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -352,8 +347,7 @@ public class tulfogy_aszk37 extends javax.swing.JPanel {
         if(aszk.C1flag == 0 )
         {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField)evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -386,8 +380,7 @@ public class tulfogy_aszk37 extends javax.swing.JPanel {
         if(aszk.C1flag == 0 )
         {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField)evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -881,4 +874,13 @@ public class tulfogy_aszk37 extends javax.swing.JPanel {
           } }
     }
 
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
