@@ -343,14 +343,13 @@ public class tulfogy_aszk38 extends JPanel {
     }
 
     /**
-     * Remembers the field just left, so other code can see which field failed. The verifier's
-     * result overwrites Nincs_hibas_mezo, so only the last field checked decides its value.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(FocusEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) event.getSource();
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) event.getSource());
             aszk.C1flag = 0;
         } 
     }
@@ -379,13 +378,13 @@ public class tulfogy_aszk38 extends JPanel {
     }
 
     /**
-     * Same check as the normal volume field; the result again replaces Nincs_hibas_mezo.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_uzemi_hatarFocusLost(FocusEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) event.getSource();
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) event.getSource());
             aszk.C1flag = 0;
         } 
     }
@@ -415,8 +414,7 @@ public class tulfogy_aszk38 extends JPanel {
     private void jTextFieldtulf_tomeg_hatarFocusLost(FocusEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) event.getSource();
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) event.getSource());
           aszk.C1flag = 0;
         } 
     }
@@ -446,8 +444,7 @@ public class tulfogy_aszk38 extends JPanel {
     private void jTextFieldtulf_energ_hatarFocusLost(FocusEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) event.getSource();
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) event.getSource());
            aszk.C1flag = 0;
         } 
     }
@@ -949,5 +946,14 @@ public class tulfogy_aszk38 extends JPanel {
      public static JTextField jTextFieldtulf_tomeg_hatar;
      public static JTextField jTextFieldtulf_uzemi_hatar;
       // End of variables declaration//GEN-END:variables
-    
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
