@@ -305,15 +305,13 @@ public class tulfogy_aszk39 extends JPanel {
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusGained
 
     /**
-     * The field that just lost focus is remembered in Hibas_textfield, and the verifier's result
-     * is published in Nincs_hibas_mezo. Every field overwrites both, so they reflect only the last
-     * field checked.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
         if (aszk_params39.C1flag == 0) {
             aszk_params39.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk_params39.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk_params39.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
@@ -341,8 +339,7 @@ public class tulfogy_aszk39 extends JPanel {
     private void jTextFieldtulf_uzemi_hatarFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarFocusLost
         if (aszk_params39.C1flag == 0) {
             aszk_params39.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk_params39.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk_params39.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -366,8 +363,7 @@ public class tulfogy_aszk39 extends JPanel {
     private void jTextFieldtulf_tomeg_hatarFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarFocusLost
         if (aszk_params39.C1flag == 0) {
             aszk_params39.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk_params39.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk_params39.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
@@ -391,8 +387,7 @@ public class tulfogy_aszk39 extends JPanel {
     private void jTextFieldtulf_energ_hatarFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarFocusLost
         if (aszk_params39.C1flag == 0) {
             aszk_params39.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk_params39.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk_params39.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -915,5 +910,13 @@ public void Kep_frissites(){
         }
    }
 
-
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk_params39.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk_params39.Nincs_hibas_mezo = false;
+        }
+    }
 }
