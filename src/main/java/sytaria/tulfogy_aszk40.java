@@ -279,10 +279,7 @@ public static int tulf_kepzes=0;
      if(aszk.C1flag == 0)
       {
         aszk.C1flag = 1;
-        Hibas_textfield = (JTextField) evt.getSource();
-        // The verification result is kept in aszk.Nincs_hibas_mezo, and Hibas_textfield records
-        // which field was checked last, for use elsewhere.
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag = 0;
       }  
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
@@ -311,8 +308,7 @@ public static int tulf_kepzes=0;
         if(aszk.C1flag == 0)
       {
         aszk.C1flag = 1;
-        Hibas_textfield = (JTextField) evt.getSource();
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag = 0;
       }   
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -339,8 +335,7 @@ public static int tulf_kepzes=0;
         if(aszk.C1flag == 0)
        {
         aszk.C1flag = 1;
-        Hibas_textfield = (JTextField) evt.getSource();
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag = 0;
        } 
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
@@ -368,8 +363,7 @@ public static int tulf_kepzes=0;
         if(aszk.C1flag == 0)
        {
         aszk.C1flag = 1;
-        Hibas_textfield = (JTextField) evt.getSource();
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+        limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag = 0;
        } 
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -877,4 +871,14 @@ public static int tulf_kepzes=0;
     public static javax.swing.JTextField jTextFieldtulf_tomeg_hatar;
     public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
     // End of variables declaration//GEN-END:variables
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
