@@ -278,12 +278,7 @@ public class tulfogy_aszk41 extends JPanel
        if(aszk.C1flag==0)
       {
           aszk.C1flag=1;
-                        // Stores the field just left, so the last checked field stays reachable
-                        // through Hibas_textfield.
-                        Hibas_textfield=(JTextField)evt.getSource();
-                        // Each focus loss overwrites Nincs_hibas_mezo, so the flag reflects only
-                        // the most recently checked field and not all four.
-                        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+                        limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag=0;
       }
     }
@@ -316,8 +311,7 @@ public class tulfogy_aszk41 extends JPanel
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-                          Hibas_textfield=(JTextField)evt.getSource();
-                          aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+                          limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -347,8 +341,7 @@ public class tulfogy_aszk41 extends JPanel
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-                                Hibas_textfield=(JTextField)evt.getSource();
-                                aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+                                limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag=0;
         }
 
@@ -381,8 +374,7 @@ public class tulfogy_aszk41 extends JPanel
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-                           Hibas_textfield=(JTextField)evt.getSource();
-                           aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+                           limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -846,4 +838,14 @@ public class tulfogy_aszk41 extends JPanel
     public static javax.swing.JTextField jTextFieldtulf_tomeg_hatar;
     public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
     // End of variables declaration
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
