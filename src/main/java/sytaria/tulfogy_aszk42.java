@@ -288,10 +288,7 @@ public class tulfogy_aszk42 extends JPanel {
     private void jTextFieldtulf_norml_hatarFocusLost(FocusEvent evt) {        
             if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // Remembers the last field that lost focus. The verification result goes into
-            // aszk.Nincs_hibas_mezo, so only the most recently left field's result is kept there.
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
             }
     }
@@ -318,8 +315,7 @@ public class tulfogy_aszk42 extends JPanel {
     private void jTextFieldtulf_uzemi_hatarFocusLost(FocusEvent evt) {        
             if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
             }
     }
@@ -344,8 +340,7 @@ public class tulfogy_aszk42 extends JPanel {
     private void jTextFieldtulf_tomeg_hatarFocusLost(FocusEvent evt) {        
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
             }
     }
@@ -370,8 +365,7 @@ public class tulfogy_aszk42 extends JPanel {
     private void jTextFieldtulf_energ_hatarFocusLost(FocusEvent evt) {        
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
             }
     }
@@ -832,4 +826,13 @@ public class tulfogy_aszk42 extends JPanel {
     public static JTextField jTextFieldtulf_uzemi_hatar;
     // End of variables declaration//GEN-END:variables
 
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
