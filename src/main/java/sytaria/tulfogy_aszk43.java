@@ -281,14 +281,13 @@ public class tulfogy_aszk43 extends javax.swing.JPanel{
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusGained
 
     /**
-     * Stores the field that just lost focus in Hibas_textfield. The float check's result goes into
-     * aszk.Nincs_hibas_mezo, so only the most recently left field decides that flag.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (javax.swing.JTextField) (evt.getSource());
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
@@ -312,8 +311,7 @@ public class tulfogy_aszk43 extends javax.swing.JPanel{
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (javax.swing.JTextField) (evt.getSource());
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -333,8 +331,7 @@ public class tulfogy_aszk43 extends javax.swing.JPanel{
     private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (javax.swing.JTextField) (evt.getSource());
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
@@ -354,8 +351,7 @@ public class tulfogy_aszk43 extends javax.swing.JPanel{
     private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (javax.swing.JTextField) (evt.getSource());
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -767,5 +763,14 @@ public class tulfogy_aszk43 extends javax.swing.JPanel{
               jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mk, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg )));
            }
     }
-         
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(javax.swing.JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
