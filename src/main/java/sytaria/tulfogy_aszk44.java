@@ -262,15 +262,13 @@ public class tulfogy_aszk44 extends JPanel {
     }
 
     /**
-     * On leaving the field the text is checked as a float. The result goes to the shared
-     * Nincs_hibas_mezo flag, and the field is kept in Hibas_textfield so other code can find the
-     * field that was checked last.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(FocusEvent evt) {
         if (aszk_params44.C1flag.intValue() == 0) {
             aszk_params44.C1flag = 1;
-            this.Hibas_textfield = (JTextField)evt.getSource();
-            aszk_params44.Nincs_hibas_mezo = this.verify_float.Focus_lost_float(this.Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk_params44.C1flag = 0;
         }
     }
@@ -297,8 +295,7 @@ public class tulfogy_aszk44 extends JPanel {
     private void jTextFieldtulf_uzemi_hatarFocusLost(FocusEvent evt) {
         if (aszk_params44.C1flag.intValue() == 0) {
             aszk_params44.C1flag = 1;
-            this.Hibas_textfield = (JTextField)evt.getSource();
-            aszk_params44.Nincs_hibas_mezo = this.verify_float.Focus_lost_float(this.Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk_params44.C1flag = 0;
         }
     }
@@ -322,8 +319,7 @@ public class tulfogy_aszk44 extends JPanel {
     private void jTextFieldtulf_tomeg_hatarFocusLost(FocusEvent evt) {
         if (aszk_params44.C1flag.intValue() == 0) {
             aszk_params44.C1flag = 1;
-            this.Hibas_textfield = (JTextField)evt.getSource();
-            aszk_params44.Nincs_hibas_mezo = this.verify_float.Focus_lost_float(this.Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk_params44.C1flag = 0;
         }
     }
@@ -347,8 +343,7 @@ public class tulfogy_aszk44 extends JPanel {
     private void jTextFieldtulf_energ_hatarFocusLost(FocusEvent evt) {
         if (aszk_params44.C1flag.intValue() == 0) {
             aszk_params44.C1flag = 1;
-            this.Hibas_textfield = (JTextField)evt.getSource();
-            aszk_params44.Nincs_hibas_mezo = this.verify_float.Focus_lost_float(this.Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk_params44.C1flag = 0;
         }
     }
@@ -763,6 +758,16 @@ public class tulfogy_aszk44 extends JPanel {
                     jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(ki_rendszer, def.egyeb_mertekegyseg, Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk_params44.Kozeg)));
                 }
             }
+        }
+    }
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk_params44.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk_params44.Nincs_hibas_mezo = false;
         }
     }
 }
