@@ -289,16 +289,15 @@ public class tulfogy_aszk45 extends javax.swing.JPanel
    }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusGained
 
    /**
-    * Checks the text as a float when the field is left. The result goes into the shared
-    * Nincs_hibas_mezo, so only the field checked most recently decides its value.
+    * Checks the text as a float when the field is left. A bad field sets the shared error flag
+    * Nincs_hibas_mezo, and only that field, once valid, clears it.
     */
    private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt)//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
    {//GEN-HEADEREND:event_jTextFieldtulf_norml_hatarFocusLost
       if (aszk_params45.C1flag == 0)
       {
          aszk_params45.C1flag = 1;
-         Hibas_textfield = (JTextField)evt.getSource();
-         aszk_params45.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+         limit_mezo_vizsga((JTextField) evt.getSource());
          aszk_params45.C1flag = 0;
       }
    }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
@@ -332,8 +331,7 @@ public class tulfogy_aszk45 extends javax.swing.JPanel
       if (aszk_params45.C1flag == 0)
       {
          aszk_params45.C1flag = 1;
-         Hibas_textfield = (JTextField)evt.getSource();
-         aszk_params45.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+         limit_mezo_vizsga((JTextField) evt.getSource());
          aszk_params45.C1flag = 0;
       }
    }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -363,8 +361,7 @@ public class tulfogy_aszk45 extends javax.swing.JPanel
       if (aszk_params45.C1flag == 0)
       {
          aszk_params45.C1flag = 1;
-         Hibas_textfield = (JTextField)evt.getSource();
-         aszk_params45.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+         limit_mezo_vizsga((JTextField) evt.getSource());
          aszk_params45.C1flag = 0;
       }
    }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
@@ -394,8 +391,7 @@ public class tulfogy_aszk45 extends javax.swing.JPanel
       if (aszk_params45.C1flag == 0)
       {
          aszk_params45.C1flag = 1;
-         Hibas_textfield = (JTextField)evt.getSource();
-         aszk_params45.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+         limit_mezo_vizsga((JTextField) evt.getSource());
          aszk_params45.C1flag = 0;
       }
    }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -949,4 +945,13 @@ public class tulfogy_aszk45 extends javax.swing.JPanel
     public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
     // End of variables declaration//GEN-END:variables
 
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk_params45.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk_params45.Nincs_hibas_mezo = false;
+        }
+    }
 }
