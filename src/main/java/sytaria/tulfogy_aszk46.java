@@ -275,8 +275,8 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
     }
 
     /**
-     * Checks the typed text once focus leaves. The result goes to aszk.Nincs_hibas_mezo, so only
-     * the most recently checked field's outcome is kept. Hibas_textfield points at that field.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {
 
@@ -284,8 +284,7 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField)evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -323,8 +322,7 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField)evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -358,8 +356,7 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField)evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -393,8 +390,7 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
         if (aszk.C1flag == 0)
          {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField)evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
          }
 
@@ -1073,4 +1069,13 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
     public static javax.swing.JTextField jTextFieldtulf_tomeg_hatar;
     public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
 
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
