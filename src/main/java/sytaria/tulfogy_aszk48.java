@@ -275,11 +275,7 @@ layout.setVerticalGroup(
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
       if(aszk.C1flag==0)
   {     aszk.C1flag=1;   
-          Hibas_textfield=(JTextField)evt.getSource();
-          // Focus_lost_float's result overwrites Nincs_hibas_mezo, so the flag reflects only the
-          // field that lost focus last. Hibas_textfield keeps a reference to that field for later
-          // use.
-          aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+          limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag=0;  
   }     
   
@@ -310,8 +306,7 @@ layout.setVerticalGroup(
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarFocusLost
      if(aszk.C1flag==0)
   {     aszk.C1flag=1;   
-          Hibas_textfield=(JTextField)evt.getSource();
-          aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+          limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag=0;  
   }     
             
@@ -337,8 +332,7 @@ layout.setVerticalGroup(
     private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarFocusLost
        if(aszk.C1flag==0)
   {     aszk.C1flag=1;   
-          Hibas_textfield=(JTextField)evt.getSource();
-          aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+          limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag=0;  
   }     
              
@@ -363,8 +357,7 @@ layout.setVerticalGroup(
     private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarFocusLost
        if(aszk.C1flag==0)
   {     aszk.C1flag=1;   
-          Hibas_textfield=(JTextField)evt.getSource();
-          aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+          limit_mezo_vizsga((JTextField) evt.getSource());
         aszk.C1flag=0;  
   }   
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -933,5 +926,14 @@ layout.setVerticalGroup(
     public static javax.swing.JTextField jTextFieldtulf_norml_hatar;
     public static javax.swing.JTextField jTextFieldtulf_tomeg_hatar;
     public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
-   
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
