@@ -323,16 +323,14 @@ public class tulfogy_aszk49 extends javax.swing.JPanel
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusGained
 
     /**
-     * Validates the float when focus leaves the field, and records the field in Hibas_textfield
-     * and the result in aszk.Nincs_hibas_mezo. These are shared with the other fields, so they
-     * reflect only the last field that lost focus.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt)//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
     {//GEN-HEADEREND:event_jTextFieldtulf_norml_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
@@ -371,8 +369,7 @@ public class tulfogy_aszk49 extends javax.swing.JPanel
     {//GEN-HEADEREND:event_jTextFieldtulf_uzemi_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -407,8 +404,7 @@ public class tulfogy_aszk49 extends javax.swing.JPanel
     {//GEN-HEADEREND:event_jTextFieldtulf_tomeg_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
@@ -443,8 +439,7 @@ public class tulfogy_aszk49 extends javax.swing.JPanel
     {//GEN-HEADEREND:event_jTextFieldtulf_energ_hatarFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -1015,5 +1010,15 @@ public class tulfogy_aszk49 extends javax.swing.JPanel
                 }
             }
         }                             
-    }    
+    }
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
