@@ -315,14 +315,13 @@ private void jTextFieldtulf_norml_hatarFocusGained(java.awt.event.FocusEvent evt
     }
 
     /**
-     * Float-checks the field when focus leaves it. The result goes into aszk.Nincs_hibas_mezo, so
-     * only the most recently left field decides that flag.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
         if (aszk.C1flag==0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = (verify_float.Focus_lost_float(Hibas_textfield)); //  Ha hibás float data
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -350,8 +349,7 @@ private void jTextFieldtulf_norml_hatarFocusGained(java.awt.event.FocusEvent evt
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarFocusLost
         if (aszk.C1flag==0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = (verify_float.Focus_lost_float(Hibas_textfield)); //  Ha hibás float data
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -375,8 +373,7 @@ private void jTextFieldtulf_norml_hatarFocusGained(java.awt.event.FocusEvent evt
     private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarFocusLost
         if (aszk.C1flag==0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = (verify_float.Focus_lost_float(Hibas_textfield)); //  Ha hibás float data
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -400,8 +397,7 @@ private void jTextFieldtulf_norml_hatarFocusGained(java.awt.event.FocusEvent evt
     private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarFocusLost
         if (aszk.C1flag==0) {
             aszk.C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = (verify_float.Focus_lost_float(Hibas_textfield)); //  Ha hibás float data
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -788,4 +784,14 @@ private void jTextFieldtulf_norml_hatarFocusGained(java.awt.event.FocusEvent evt
                     }
         }//Egyéb mérő van kiválasztva VÉGE
    }
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
