@@ -288,16 +288,14 @@ public class tulfogy_aszk51 extends javax.swing.JPanel
 }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusGained
 
     /**
-     * Checks the text when focus leaves the field and stores the result in aszk.Nincs_hibas_mezo.
-     * Whichever field lost focus last decides that value, and Hibas_textfield keeps a reference to
-     * that field.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
         if(aszk.C1flag == 0)
         {
           aszk.C1flag = 1;
-          Hibas_textfield = (JTextField)evt.getSource();
-          aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+          limit_mezo_vizsga((JTextField) evt.getSource());
           aszk.C1flag = 0;
         }
 }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
@@ -328,8 +326,7 @@ public class tulfogy_aszk51 extends javax.swing.JPanel
         if(aszk.C1flag == 0)
         {
           aszk.C1flag = 1;
-          Hibas_textfield = (JTextField)evt.getSource();
-          aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+          limit_mezo_vizsga((JTextField) evt.getSource());
           aszk.C1flag = 0;
         }
 }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -356,8 +353,7 @@ public class tulfogy_aszk51 extends javax.swing.JPanel
 if(aszk.C1flag == 0)
         {
           aszk.C1flag = 1;
-          Hibas_textfield = (JTextField)evt.getSource();
-          aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+          limit_mezo_vizsga((JTextField) evt.getSource());
           aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
@@ -384,8 +380,7 @@ if(aszk.C1flag == 0)
 if(aszk.C1flag == 0)
         {
           aszk.C1flag = 1;
-          Hibas_textfield = (JTextField)evt.getSource();
-          aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+          limit_mezo_vizsga((JTextField) evt.getSource());
           aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -928,4 +923,14 @@ private void Panel1_aktiv_vizsga()
     public static javax.swing.JTextField jTextFieldtulf_tomeg_hatar;
     public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
     // End of variables declaration
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
