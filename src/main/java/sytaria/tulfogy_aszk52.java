@@ -291,15 +291,15 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusGained
 
     /**
-     * Checks the value when the field is left. The result goes into the shared Nincs_hibas_mezo,
-     * so only the last checked field decides it. C1flag is raised during the check so that focus
-     * events caused by the check are ignored.
+     * Checks the text as a float when the field is left. A bad field sets the shared error flag
+     * Nincs_hibas_mezo, and only that field, once valid, clears it.
+     * C1flag is raised during the check so that focus events caused by the check are
+     * ignored.
      */
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
         if (aszk_params52.C1flag == 0) {  
             aszk_params52.C1flag = 1; 
-            Hibas_textfield = (JTextField)evt.getSource();
-            aszk_params52.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk_params52.C1flag = 0;       
         }
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
@@ -333,8 +333,7 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarFocusLost
       if (aszk_params52.C1flag == 0) {  
             aszk_params52.C1flag = 1; 
-            Hibas_textfield = (JTextField)evt.getSource();
-            aszk_params52.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk_params52.C1flag = 0;       
         }
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -367,8 +366,7 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
     private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarFocusLost
       if (aszk_params52.C1flag == 0) {  
             aszk_params52.C1flag = 1; 
-            Hibas_textfield = (JTextField)evt.getSource();
-            aszk_params52.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk_params52.C1flag = 0;       
         }
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
@@ -401,8 +399,7 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
     private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarFocusLost
         if (aszk_params52.C1flag == 0) {  
             aszk_params52.C1flag = 1; 
-            Hibas_textfield = (JTextField)evt.getSource();
-            aszk_params52.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk_params52.C1flag = 0;       
         }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -865,4 +862,14 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
     public static javax.swing.JTextField jTextFieldtulf_tomeg_hatar;
     public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
     // End of variables declaration//GEN-END:variables
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk_params52.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk_params52.Nincs_hibas_mezo = false;
+        }
+    }
 }
