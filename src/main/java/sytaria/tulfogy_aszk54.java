@@ -269,11 +269,7 @@ public class tulfogy_aszk54 extends javax.swing.JPanel {
   private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarFocusLost
 		if (aszk.C1flag == 0) { // képernyőelemek kezelése tiltása egy időre
 			aszk.C1flag = 1;
-			// The field is stored so it can be referred back to after a failed format check. The
-			// check result replaces the shared Nincs_hibas_mezo, so it reflects only the field
-			// checked most recently.
-			Hibas_textfield = (javax.swing.JTextField) evt.getSource(); // ellenőrizendő mező azonosítása
-			aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield); // adat float formátum ellenőrzés
+			limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
  }//GEN-LAST:event_jTextFieldtulf_norml_hatarFocusLost
@@ -299,8 +295,7 @@ private void jTextFieldtulf_uzemi_hatarFocusGained(java.awt.event.FocusEvent evt
 private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarFocusLost
 	if (aszk.C1flag == 0) { // képernyőelemek kezelése tiltása egy időre
 		aszk.C1flag = 1;
-		Hibas_textfield = (javax.swing.JTextField) evt.getSource(); // ellenőrizendő mező azonosítása
-		aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield); // adat float formátum ellenőrzés
+		limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
 		aszk.C1flag = 0;
 	}
 }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarFocusLost
@@ -324,8 +319,7 @@ private void jTextFieldtulf_tomeg_hatarFocusGained(java.awt.event.FocusEvent evt
 private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarFocusLost
 	if (aszk.C1flag == 0) { // képernyőelemek kezelése tiltása egy időre
 		aszk.C1flag = 1;
-		Hibas_textfield = (javax.swing.JTextField) evt.getSource(); // ellenőrizendő mező azonosítása
-		aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield); // adat float formátum ellenőrzés
+		limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
 		aszk.C1flag = 0;
 	}
 }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarFocusLost
@@ -349,8 +343,7 @@ private void jTextFieldtulf_energ_hatarFocusGained(java.awt.event.FocusEvent evt
 private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarFocusLost
 	if (aszk.C1flag == 0) { // képernyőelemek kezelése tiltása egy időre
 		aszk.C1flag = 1;
-		Hibas_textfield = (javax.swing.JTextField) evt.getSource(); // ellenőrizendő mező azonosítása
-		aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield); // adat float formátum ellenőrzés
+		limit_mezo_vizsga((javax.swing.JTextField) evt.getSource());
 		aszk.C1flag = 0;
 	}
 }//GEN-LAST:event_jTextFieldtulf_energ_hatarFocusLost
@@ -786,4 +779,13 @@ System.err.println("Tulfogyasztas konverzio mentes");
 	public static javax.swing.JTextField jTextFieldtulf_uzemi_hatar;
 	// End of variables declaration//GEN-END:variables
 
+	/** A valid field clears the error flag only when it is the field that set it. */
+	private void limit_mezo_vizsga(javax.swing.JTextField mezo) {
+		if (verify_float.Focus_lost_float(mezo)) {
+			if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+		} else {
+			Hibas_textfield = mezo;
+			aszk.Nincs_hibas_mezo = false;
+		}
+	}
 }
