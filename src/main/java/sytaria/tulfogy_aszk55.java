@@ -315,10 +315,7 @@ public class tulfogy_aszk55 extends javax.swing.JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;  
-            Hibas_textfield=(JTextField) evt.getSource(); 
-            // Each focus loss overwrites Nincs_hibas_mezo, so it reflects only the field left
-            // last, not all four together.
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);    
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
         }        
     }                                                    
@@ -348,8 +345,7 @@ public class tulfogy_aszk55 extends javax.swing.JPanel {
        if (aszk.C1flag==0)
         {
             aszk.C1flag=1;  
-            Hibas_textfield=(JTextField) evt.getSource(); 
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield); 
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
         }        
     }                                                    
@@ -378,8 +374,7 @@ public class tulfogy_aszk55 extends javax.swing.JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;  
-            Hibas_textfield=(JTextField) evt.getSource(); 
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield); 
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
         }        
     }                                                    
@@ -408,8 +403,7 @@ public class tulfogy_aszk55 extends javax.swing.JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;  
-            Hibas_textfield=(JTextField) evt.getSource(); 
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield); 
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
         }        
     }                                                    
@@ -787,4 +781,14 @@ public class tulfogy_aszk55 extends javax.swing.JPanel {
                           }  
                         }             
                     }
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
