@@ -20,8 +20,7 @@ public class tulfogy_aszk56 extends javax.swing.JPanel {
     static aszk_params56 aszk = new aszk_params56();
     definialas_param56 def = new definialas_param56();
     /**
-     * Holds the last field checked on focus loss, so other code can tell which field the
-     * Nincs_hibas_mezo result belongs to.
+     * Holds the field that set the Nincs_hibas_mezo error flag on focus loss.
      */
     public JTextField Hibas_textfield=new JTextField();
     public Verify_float_data_focus_lost verify_float=new Verify_float_data_focus_lost();
@@ -312,10 +311,7 @@ public class tulfogy_aszk56 extends javax.swing.JPanel {
         if(aszk.C1flag==0){
             aszk.C1flag=1;
             
-            Hibas_textfield=(JTextField)  evt.getSource();
-            // The result of the latest check overwrites Nincs_hibas_mezo. Leaving a valid field
-            // after an invalid one therefore clears the error state, whichever field was wrong.
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }                             
@@ -344,8 +340,7 @@ public class tulfogy_aszk56 extends javax.swing.JPanel {
         if(aszk.C1flag==0){
             aszk.C1flag=1;
             
-            Hibas_textfield=(JTextField)  evt.getSource();
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }                             
@@ -372,8 +367,7 @@ public class tulfogy_aszk56 extends javax.swing.JPanel {
         if(aszk.C1flag==0){
             aszk.C1flag=1;
             
-            Hibas_textfield=(JTextField)  evt.getSource();
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }                             
@@ -400,8 +394,7 @@ public class tulfogy_aszk56 extends javax.swing.JPanel {
         if(aszk.C1flag==0){
             aszk.C1flag=1;
             
-            Hibas_textfield=(JTextField)  evt.getSource();
-            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }                             
@@ -752,5 +745,15 @@ public class tulfogy_aszk56 extends javax.swing.JPanel {
             }          
             }
         }        
-    }    
+    }
+
+    /** A valid field clears the error flag only when it is the field that set it. */
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) aszk.Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = mezo;
+            aszk.Nincs_hibas_mezo = false;
+        }
+    }
 }
