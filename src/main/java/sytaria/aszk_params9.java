@@ -822,15 +822,14 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
             // into tmp before that check.
             Diff diff = new Diff(tmp,old_tmp);            
             
-            if(Nincs_hibas_mezo) {
+            if(Nincs_hibas_mezo)
                 // Form adatainak átírása a tmp dokumentumba
                 save_xml_aszk();
-                
+            {
                 // Nothing is written when tmp matches the disk copy. This covers closing the
-                // window without any edits.
-                if (diff.identical() == false) {
-                    if (input_checker() == 0) {
-                        if(def.Definialas_param_vizsga() == 0)  {
+                // window without any edits. A field flagged invalid gets the warning below.
+                if (!Nincs_hibas_mezo || diff.identical() == false) {
+                    if (Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
                             int Ment_valasz;
                             // A null event means the call came from formInternalFrameClosing, so
                             // the user is asked whether to save. A real button press saves without
@@ -865,12 +864,13 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
                                     transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     transformer.transform(domSource, result);
                                 } catch (TransformerConfigurationException TCEe) {
+                                    mentes_hiba();
                                 } catch (TransformerException TEe) {
+                                    mentes_hiba();
                                 }
                                 // \u00dajrarajzolja a formot
                                 aszk_form_open(0);
                             }
-                        }
                     } else { // Az input check hibát jelzett
                         dlg = new AcceptDialog(Main.configure.getFrame(), true);
                         dlg.setDialogIcon(3);
@@ -902,6 +902,31 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
         }
     }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
+    }
+
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) {
+                Nincs_hibas_mezo = true;
+            }
+        } else {
+            Hibas_textfield = mezo;
+            Nincs_hibas_mezo = false;
+        }
+    }
+
     private void jPanelDefinialasFocusGained(FocusEvent evt) {                                          
         if (C1flag == 0) {
             C1flag = 1;
@@ -916,7 +941,7 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
      * so leaving it at 1 would turn the call into a no-op.
      */
     private void jButtonTovabb1KeyPressed(KeyEvent evt) {                                          
-        if (C1flag == 0) {
+        if (C1flag == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER) {
             C1flag = 1;
             // The flag is cleared immediately so that jButtonTovabb1ActionPerformed can pass its
             // own C1flag == 0 check.
@@ -1046,10 +1071,7 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
         if (C1flag == 0) {
             C1flag = 1;
             // Az elhagyott mez\u0151t \u00e9s annak helyess\u00e9g\u00e9t r\u00f6gz\u00edti
-            Hibas_textfield = (JTextField) evt.getSource();
-            // Nincs_hibas_mezo reflects only the most recently left field. A later valid field
-            // clears an error from an earlier one.
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
         
@@ -1059,8 +1081,7 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
         if (C1flag == 0) {
             C1flag = 1;
             // Az elhagyott mez\u0151t \u00e9s annak helyess\u00e9g\u00e9t r\u00f6gz\u00edti
-            Hibas_textfield = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
         
@@ -1070,8 +1091,7 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
         if (C1flag == 0) {
             C1flag = 1;
             // Az elhagyott mez\u0151t \u00e9s annak helyess\u00e9g\u00e9t r\u00f6gz\u00edti
-            Hibas_textfield = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
         
@@ -1081,8 +1101,7 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
         if (C1flag == 0) {
             C1flag = 1;
             // Az elhagyott mez\u0151t \u00e9s annak helyess\u00e9g\u00e9t r\u00f6gz\u00edti
-            Hibas_textfield = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
         
@@ -1235,6 +1254,7 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
             // If reading the encoding fails, an error dialog is shown and setup carries on. The
             // encoding then stays empty for a later save.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String msg = Main.szovegek.getString("xml_f\u00e1jl_hiba!");
             System.out.println("Xml f\u00e1jl hiba");
@@ -1964,7 +1984,7 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
                         }
                         String jt_ehato = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "JT_ehato");
                         // unit_name holds the last unit set and is not reset per channel. The next
-                        // block (medium 99) prints whatever it holds at that moment.
+                        // block (medium 99) clears it before its correction row.
                         unit_name = "°C/bar";
                         report_out.print(param_sz + ";" + String.valueOf(er)
                                 + Main.szovegek.getString(".Ászk_Földgáz_J-T_e.h;") + jt_ehato + ";°C/bar;;;;\r\n");
@@ -1984,8 +2004,8 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
                         int vgz_korrekcio = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "korrekcio"));
                         korrekcio = vgz_korrekcio;
                         String korrekcio_nev = new kikodol().vizgoz_korrekcio_kikodol(vgz_korrekcio);
-                        // The unit field here is the leftover unit_name, which may come from an
-                        // earlier block or an earlier channel.
+                        // The correction row has no unit, so unit_name is cleared first.
+                        unit_name = "";
                         report_out.print(param_sz + ";" + String.valueOf(er)
                                 + Main.szovegek.getString(".Ászk_Vízgőz_korrekció;") + korrekcio_nev + ";" + unit_name + ";;;;\r\n");
                         if (vgz_korrekcio == 41) {
@@ -2085,7 +2105,8 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
                                 + Main.szovegek.getString(".Ászk_Etanol_üzemi_sűrűség;") + uz_nev + ";;;;\r\n");
                         // Operating density code 33 means the concentration is given instead.
                         // koncFtipus is kept, and koncFtipus 1 together with density 33 later
-                        // triggers the concentration source rows.
+                        // triggers the concentration source rows. Otherwise it is 0.
+                        koncFtipus = 0;
                         if (ntip == 33) {
                             koncFtipus = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "konc_ftipus"));
                             String konc_nev = new kikodol().uz_suruseg_kikodol(koncFtipus);
@@ -2448,9 +2469,9 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
                                     report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
                                             + Main.szovegek.getString("_Reynolds_sz.min.;") + temp_string + ";" + "" + ";;;;\r\n");
                                     temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_dp_max");
-                                    // The dp maximum is labelled with the unit "1/mbar".
+                                    // The dp maximum is labelled with the unit "mbar".
                                     report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
-                                            + Main.szovegek.getString("_dp_konstr.max.;") + temp_string + ";" + "1/mbar" + ";;;;\r\n");
+                                            + Main.szovegek.getString("_dp_konstr.max.;") + temp_string + ";" + "mbar" + ";;;;\r\n");
                                     temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "torl_merocso_belso_atm");
                                     report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk") + channeltext + " "
                                             + Main.szovegek.getString("_Mérőcső_belső_átm.;") + temp_string + ";" + "mm" + ";;;;\r\n");
@@ -2580,8 +2601,9 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
                                         report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
                                                 + Main.szovegek.getString("Def._Távadók_száma;") + tavado_szam + ";;;;\r\n");
                                         // The configuration is read only with more than one
-                                        // transmitter. With one, tavado_konf and tavadoKonfigCode
-                                        // keep the values from an earlier channel.
+                                        // transmitter. With one, tavadoKonfigCode is cleared and
+                                        // tavado_konf is not used.
+                                        tavadoKonfigCode = 0;
                                         if (ftavadok > 1) {
                                             int konf = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_tavado_konf"));
                                             String konf_nev = new kikodol().def_tavado_konf_kikodol(konf);
@@ -3026,8 +3048,7 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
                                     }
                                 }
                                 // The concentration source is shown only for medium 103 with
-                                // concentration code 1. koncFtipus may be left from an earlier
-                                // channel.
+                                // concentration code 1, as read for this channel.
                                 if (paper == 103 && koncFtipus == 1 && uz_tip == 33) {
                                     int konc_forras = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "konc_forras"));
                                     String konc_forras_nev = new kikodol().forras_kikodol(konc_forras);
@@ -3455,6 +3476,7 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
                         // Modbus signal (7) takes the unit and jelnev from the card settings when
                         // Jel_forras_v returns 0, and uses unit code 0 otherwise. A fixed value
                         // (3) writes no unit rows.
+                        jelnev = "";
                         int vanjel = 1;
                         switch (aramlasjel_tipus) {
                             case 1: {
@@ -3488,12 +3510,13 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
                                 break;
                             }
                             default:
+                                vanjel = 0;
                                 break;
                         }
                         defEgyebMertPill = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_egyeb_mert_pill"));
                         int egyeb_mert = Integer.parseInt(obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "def_egyeb_mert"));
-                        // vanjel stays 1 for signal types other than 3. Those types keep the
-                        // jel_mertekegyseg left from an earlier channel.
+                        // vanjel is 1 only for signal types 1 and 7. Other types write no unit
+                        // rows.
                         if (vanjel != 1) {
                             defEgyebMertPill = 0;
                         } else {
@@ -3653,7 +3676,7 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
                     }
                     // Overflow rows for degree 120. A unit code of 0 prints placeholders.
                     // Otherwise the limit attribute is chosen by signal type: 1 volume, 2 mass, 3
-                    // or 4 energy.
+                    // or 4 energy. Any other type shows dashes.
                     if (degree == 120 && paper != 0) {
                         if (defEgyebMertPill == 0) {
                             report_out.print(param_sz + ";" + String.valueOf(er) + Main.szovegek.getString(".Ászk_")
@@ -3677,6 +3700,7 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
                                     temp_string = obj_xml.getAttrValueByName(doc, "channel" + String.valueOf(er), "tulf_energ_hatar");
                                     break;
                                 default:
+                                    temp_string = "---";
                                     break;
                             }
                             unit_name = new kikodol().mertek_tipus_kikodol(defEgyebMertPill, 1, 0);
