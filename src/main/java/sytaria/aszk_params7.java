@@ -734,15 +734,15 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
 
             Diff diff = new Diff(tmp, old_tmp);
 
-            // Nothing is written while a float field last failed its focus-lost check.
-            if (Nincs_hibas_mezo == true) {
+            // Nothing is written while a float field is flagged invalid; that gets the warning
+            // below.
+            if (Nincs_hibas_mezo == true)
                 // GUI values are copied into tmp before diff.identical() is asked, so the
                 // comparison reflects what the user entered.
                 save_xml_aszk();
-
-                if (!diff.identical()) {
-                    if (input_checker() == 0) {
-                        if (def.Definialas_param_vizsga() == 0) {
+            {
+                if (!Nincs_hibas_mezo || !diff.identical()) {
+                    if (Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
                             // A null event means the call came from closing the frame, so the user
                             // confirms. A real button press saves without asking.
                             if (event == null) {
@@ -776,13 +776,14 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
                                     transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     transformer.transform(domSource, streamResult);
                                 } catch (TransformerConfigurationException ex) {
+                                    mentes_hiba();
                                 } catch (TransformerException ex) {
+                                    mentes_hiba();
                                 }   
                                 // Reloads the form from the freshly saved tmp. This leaves C1flag
                                 // at 1, and line 143 clears it.
                                 aszk_form_open(0);
                             }
-                        }
                     } else {
                         dlg = new AcceptDialog(Main.configure.getFrame(), true);
                         dlg.setDialogIcon(3);
@@ -814,6 +815,31 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
         }
     }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
+    }
+
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) {
+                Nincs_hibas_mezo = true;
+            }
+        } else {
+            Hibas_textfield = mezo;
+            Nincs_hibas_mezo = false;
+        }
+    }
+
     private void jPanelDefinialasFocusGained(FocusEvent event) {                                              
        if (C1flag == 0) { 
             C1flag = 1;
@@ -823,7 +849,7 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
     }
 
     private void jButtonTovabb1KeyPressed(KeyEvent event) {                                          
-       if (C1flag == 0) { 
+       if (C1flag == 0 && event.getKeyCode() == KeyEvent.VK_ENTER) { 
             C1flag = 1;
             C1flag = 0;
             // The guard is cleared before the call, otherwise the action handler would see C1flag
@@ -942,8 +968,7 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
     private void jTextFieldtulf_energ_hatarFocusLost(FocusEvent event) {                                                     
         if (C1flag == 0) { 
             C1flag = 1;
-            Hibas_textfield = ((JTextField) (event.getSource()));
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) (event.getSource()));
             C1flag = 0;
         }
     }
@@ -951,8 +976,7 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
     private void jTextFieldtulf_tomeg_hatarFocusLost(FocusEvent event) {                                                     
         if (C1flag == 0) { 
             C1flag = 1;
-            Hibas_textfield = ((JTextField) (event.getSource()));
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) (event.getSource()));
             C1flag = 0;
         }
     }
@@ -960,8 +984,7 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
     private void jTextFieldtulf_uzemi_hatarFocusLost(FocusEvent event) {                                                     
         if (C1flag == 0) { 
             C1flag = 1;
-            Hibas_textfield = ((JTextField) (event.getSource()));
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) (event.getSource()));
             C1flag = 0;
         }
     }
@@ -969,8 +992,7 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
     private void jTextFieldtulf_norml_hatarFocusLost(FocusEvent event) {                                                     
         if (C1flag == 0) { 
             C1flag = 1;
-            Hibas_textfield = ((JTextField) (event.getSource()));
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) (event.getSource()));
             C1flag = 0;
         }
     }
@@ -1114,6 +1136,7 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
             // If the encoding cannot be read, the user is warned and loading still goes on with
             // the encoding left as it was.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception ex) {
             String aszk_int_txt = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -1273,8 +1296,8 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
 
         // A csatornak kozott is megmarado ertekek
         int gazosszetTip = 0;
-        // Set only when a card-driven channel has more than one transmitter. Channels that skip
-        // that step still see the last value, and the switch-over and deviation tests check it.
+        // Set when a card-driven channel has more than one transmitter, and cleared for one
+        // transmitter. The switch-over and deviation tests check it.
         int tavado_konf = 0;
         // Starts empty. If a channel reports several transmitters without reading a configuration
         // first, taking one letter per transmitter from this text throws
@@ -1848,11 +1871,12 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
                 // Operating-density type 33 makes the report list the concentration details. The
                 // same 33 stops the generic operating-density signal lines for ethanol further
                 // down.
+                koncFtipus = 0;
                 if (Integer.parseInt(dp) == 33) {
                     dp = xmli.getAttrValueByName(aszkDoc, "channel" + String.valueOf(slot + 1), "konc_ftipus");
-                    // Kept across channels. It is checked together with medium 103 and density
-                    // type 33 further down, but that check reads uz_suruseg_tip, while this branch
-                    // tested uzemi_sur_ftipus.
+                    // It is checked together with medium 103 and density type 33 further down,
+                    // but that check reads uz_suruseg_tip, while this branch tested
+                    // uzemi_sur_ftipus. Other channels have 0.
                     koncFtipus = Integer.parseInt(dp);
                     mivel = new kikodol().uz_suruseg_kikodol(koncFtipus);
                     permanent_outf.print(riport_aramlasmero + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_Etanol_koncentr\u00e1ci\u00f3;") + mivel + ";;;;\r\n");
@@ -2193,7 +2217,7 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
                     permanent_outf.print(riport_aramlasmero + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk") + aramlasmero_nev + " " + Main.szovegek.getString("_Reynolds_sz.min.;") + dp + ";" + "" + ";;;;\r\n");
 
                     dp = xmli.getAttrValueByName(aszkDoc, "channel" + String.valueOf(slot + 1), "torl_dp_max");
-                    permanent_outf.print(riport_aramlasmero + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk") + aramlasmero_nev + " " + Main.szovegek.getString("_dp_konstr.max.;") + dp + ";" + "1/mbar" + ";;;;\r\n");
+                    permanent_outf.print(riport_aramlasmero + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk") + aramlasmero_nev + " " + Main.szovegek.getString("_dp_konstr.max.;") + dp + ";" + "mbar" + ";;;;\r\n");
 
                     dp = xmli.getAttrValueByName(aszkDoc, "channel" + String.valueOf(slot + 1), "torl_merocso_belso_atm");
                     permanent_outf.print(riport_aramlasmero + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk") + aramlasmero_nev + " " + Main.szovegek.getString("_M\u00e9r\u0151cs\u0151_bels\u0151_\u00e1tm.;") + dp + ";" + "mm" + ";;;;\r\n");
@@ -2303,7 +2327,8 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
                         permanent_outf.print(riport_aramlasmero + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._T\u00e1vad\u00f3k_sz\u00e1ma;") + dp + ";;;;\r\n");
 
                         // The configuration is read only when there is more than one transmitter.
-                        // Otherwise the earlier channel's tavado_konf and its text stay in force.
+                        // Otherwise tavado_konf is 0 and its text is not used.
+                        tavado_konf = 0;
                         if (tavado_szam > 1) {
                             // Ha tobb mint egy ....
                             dp = xmli.getAttrValueByName(aszkDoc, "channel" + String.valueOf(slot + 1), "def_tavado_konf");
