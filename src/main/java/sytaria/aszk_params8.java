@@ -736,17 +736,16 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
        Diff documenets_difference=new Diff(tmp, old_tmp);
 
 
-       // Nincs_hibas_mezo holds only the result of the most recent float field check, so one valid
-       // field can clear a flag that an earlier invalid field set.
-       if (Nincs_hibas_mezo) { // hibás mező esetén nincs mentés
+       // A field flagged invalid is not saved and gets the warning dialog below.
+       if (Nincs_hibas_mezo) // hibás mező esetén nincs mentés
        save_xml_aszk();
-
-       if (documenets_difference.identical()==false)
+       {
+       if (!Nincs_hibas_mezo || documenets_difference.identical()==false)
         {
          // Saving needs the flow and medium checks (input_checker) and the definition check to
-         // both return 0; only a failure of input_checker opens the warning dialog below.
-         if(input_checker() == 0 )
-         {if( def.Definialas_param_vizsga() == 0){
+         // both return 0; a failure of either opens the warning dialog below.
+         if(Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0)
+         {
          int OK=0;
           // A null event means the call came from closing the frame, so the user is asked first; a
           // real button press saves without asking.
@@ -777,11 +776,10 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
                   xformer.setOutputProperty(OutputKeys.ENCODING, encoding );
                   xformer.transform(source, result);
                 }
-        catch (TransformerConfigurationException e) {}
-        catch (TransformerException e)              {}
+        catch (TransformerConfigurationException e) {mentes_hiba();}
+        catch (TransformerException e)              {mentes_hiba();}
         // Reloads the form from tmp after the save so the fields show what was written.
         aszk_form_open(0);
-         }
          }
 
          }         else {                                           //input hibás
@@ -821,6 +819,32 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
       }
    }
 
+  private void mentes_hiba() {
+          dlg=new AcceptDialog(Main.configure.getFrame(),true);
+          dlg.setDialogIcon(3);
+          dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+          dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+          dlg.showCancel(false);
+          dlg.setLocationRelativeTo(this.getDesktopPane());
+          dlg.setModal(true);
+          dlg.setAlwaysOnTop(true);
+          dlg.setVisible(true);
+          // a close keeps the frame open
+          dlg.setReturnStatus(2);
+   }
+
+  private void limit_mezo_vizsga(JTextField mezo) {
+       if (verify_float.Focus_lost_float(mezo))
+       {
+           if (Hibas_textfield==mezo) Nincs_hibas_mezo=true;
+       }
+       else
+       {
+           Hibas_textfield=mezo;
+           Nincs_hibas_mezo=false;
+       }
+   }
+
   private void jPanelDefinialasFocusGained(java.awt.event.FocusEvent evt) {
       if (C1flag == 0)
      {
@@ -832,7 +856,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
    }
 
   private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {
-      if (C1flag == 0)
+      if (C1flag == 0 && evt.getKeyCode()==KeyEvent.VK_ENTER)
      {
        C1flag=1;
        // The flag is cleared before the call because jButtonTovabb1ActionPerformed does nothing
@@ -971,8 +995,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
        C1flag=1;
        // Keeps the field being checked so the tab pane can send focus back to it if the value is
        // invalid.
-       Hibas_textfield=(JTextField)evt.getSource();
-       Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+       limit_mezo_vizsga((JTextField)evt.getSource());
        C1flag=0;
     }
 }
@@ -981,8 +1004,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
        if (C1flag == 0)
     {
        C1flag=1;
-       Hibas_textfield=(JTextField)evt.getSource();
-       Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+       limit_mezo_vizsga((JTextField)evt.getSource());
        C1flag=0;
     }
 }
@@ -991,8 +1013,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
        if (C1flag == 0)
     {
        C1flag=1;
-       Hibas_textfield=(JTextField)evt.getSource();
-       Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+       limit_mezo_vizsga((JTextField)evt.getSource());
        C1flag=0;
     }
 }
@@ -1001,8 +1022,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
        if (C1flag == 0)
     {
        C1flag=1;
-       Hibas_textfield=(JTextField)evt.getSource();
-       Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
+       limit_mezo_vizsga((JTextField)evt.getSource());
        C1flag=0;
     }
 }
@@ -1148,7 +1168,7 @@ private void save_xml_aszk()
         // The editor works on the loaded document itself, not a copy; tmp is static, so every
         // instance shares it.
         tmp=XMLDocument;
-        try {  encoding = tmp.getXmlEncoding();}
+        try {  encoding = tmp.getXmlEncoding(); if (encoding==null) encoding="UTF-8";}
         catch(Exception e){
          String hiba =Main.szovegek.getString("xml_fájl_hiba!");
           System.out.println("Xml fájl hiba");
@@ -2240,7 +2260,8 @@ private void Panel_handler()
                                 + ";;;;\r\n");
                         // Operating-density source 33 means the density comes from the
                         // concentration. In that case the concentration source, its unit and, for
-                        // fixed source 3, its value are printed.
+                        // fixed source 3, its value are printed. Otherwise konc_ftipus is 0.
+                        konc_ftipus = 0;
                         if (uzemi_sur_ftipus == 33) {
                             // Kept for the definitions section. There, 1 together with density
                             // source 33 prints the concentration input.
@@ -2864,12 +2885,12 @@ private void Panel_handler()
                                             String dp_max = dXml.getAttrValueByName(aszkDoc,
                                                     "channel" + String.valueOf(i), "torl_dp_max");
                                             // The unit printed with the maximum pressure
-                                            // difference is "1/mbar".
+                                            // difference is "mbar".
                                             writer.print(new StringBuilder().append(fejlec).append(";")
                                                     .append(String.valueOf(i))
                                                     .append(Main.szovegek.getString(".\u00c1szk")).append(ramlasmero_szuk_nev)
                                                     .append(" ").append(Main.szovegek.getString("_dp_konstr.max.;"))
-                                                    .append(dp_max).append(";").append("1/mbar")
+                                                    .append(dp_max).append(";").append("mbar")
                                                     .append(";;;;\r\n").toString());
                                             String merocso_belso_atm = dXml.getAttrValueByName(aszkDoc,
                                                     "channel" + String.valueOf(i), "torl_merocso_belso_atm");
@@ -3076,6 +3097,8 @@ private void Panel_handler()
                                             // The configuration row is printed only when there is
                                             // more than one transmitter. Its text is kept in
                                             // konfig1 for the per-transmitter suffixes below.
+                                            // With one, tavado_konf is 0.
+                                            tavado_konf = 0;
                                             if (tavado_szam > 1) {
                                                 int konf = Integer.parseInt(dXml.getAttrValueByName(aszkDoc,
                                                         "channel" + String.valueOf(i), "def_tavado_konf"));
@@ -3121,8 +3144,6 @@ private void Panel_handler()
                                             // Configurations 37, 39 and 40 have switch-over
                                             // thresholds. 38, 40 and 41 have an allowed deviation
                                             // and tolerance time, so 40 prints both groups.
-                                            // tavado_konf keeps its value from an earlier channel
-                                            // if this channel did not set it.
                                             if (tavado_konf == 37 || tavado_konf == 39 || tavado_konf == 40) {
                                                 String atkapcs_fel = dXml.getAttrValueByName(aszkDoc,
                                                         "channel" + String.valueOf(i), "def_atkapcs_fel");
