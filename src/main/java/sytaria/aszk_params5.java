@@ -2581,7 +2581,7 @@ public class aszk_params5  extends JInternalFrame
     private void jButtonTovabb1KeyPressed(
             java.awt.event.KeyEvent evt)
     {
-        if (C1flag==0)
+        if (C1flag==0 && evt.getKeyCode()==java.awt.event.KeyEvent.VK_ENTER)
         {
             C1flag=1;
             C1flag=0;
@@ -5715,6 +5715,17 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
 		} 
 	}
 
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if (verify_float.Focus_lost_float(mezo)) {
+            if (Hibas_textfield == mezo) {
+                Nincs_hibas_mezo = true;
+            }
+        } else {
+            Hibas_textfield = mezo;
+            Nincs_hibas_mezo = false;
+        }
+    }
+
     /**
      * Limit and value fields are checked as floats and are not passed to the signal source. The
      * result is stored only in Nincs_hibas_mezo.
@@ -5722,8 +5733,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
     private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5731,8 +5741,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
     private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5740,8 +5749,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5749,8 +5757,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
     private void jTextFieldtulf_norml_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Hibas_textfield = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -8204,18 +8211,17 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
             // is on disk and not against an earlier copy.
             old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
             Diff diff = new Diff(aszk_params5.tmp,aszk_params5.old_tmp);
-                if (Nincs_hibas_mezo)
+                // A field flagged invalid, a failed input check or a failed definition check
+                // gets the warning below.
                 {
                     // Ellenőrzi a hibás mezők vizsgálatával a mezők tartalmát
-                    if ( !input_checker() )
+                    // mentések ellenőrzése segéd és tórlőcső paraméterek vizsgálata
+                    if ( Nincs_hibas_mezo && !input_checker() && def.Definialas_param_vizsga()==0 )
                     {
                         // Defaults to 1 (save), so the question dialog only changes the outcome
                         // when it is shown.
                         int returnStatus=1;
 
-                        // mentések ellenőrzése segéd és tórlőcső paraméterek vizsgálata
-                        if(def.Definialas_param_vizsga()==0)
-                        {
                             // Copies the current field values into tmp before the comparison
                             // result is used and before writing.
                             save_xml_aszk();                // XML frissítése a benne lévő értékekkel
@@ -8253,15 +8259,14 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
                                             transformer.transform(source, result);
                                         }
                                         catch (TransformerConfigurationException tce)
-                                        {}
+                                        {mentes_hiba();}
                                         catch (TransformerException te)
-                                        {}
+                                        {mentes_hiba();}
                                         // Reloads the current channel from tmp after writing. This
                                         // also leaves C1flag at 1 until the reset below.
                                         aszk_form_open(0);
                                     }
                             }
-                        } // Segéd és Torlocso
                     } // Ellenőrzés
                     else
                     {
@@ -8295,6 +8300,21 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
         C1flag = 0; // --------------------------------------------------------
         
         }
+    }
+
+    private void mentes_hiba()
+    {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt)
@@ -8488,9 +8508,8 @@ int fgaz_H2_forras=0;
 int olaj_sur_meres_hely=0;
 int futoert_ftipus=0;
 int def_kin_viszk_ftipus=0;
-// Holds the transmitter configuration code across channels. It is only overwritten when a channel
-// has more than one transmitter, so a later single-transmitter channel sees the previous channel's
-// code in the threshold checks below.
+// Holds the transmitter configuration code of the channel. It is cleared for a single-transmitter
+// channel before the threshold checks below.
 int vissza_get_tav_konf=0;
 String olaj_nev="";
 String sma_sur_kartya="";
@@ -9016,10 +9035,11 @@ String sma_sur_csat="";
                     cell.print(user_mutato + ";" + String.valueOf(batch_szam) +
                                ".Ászk Etanol üzemi sűrűség" + ";" + buf1 + ";;;;\r\n");
                     //----------------------------------------------------------------------
+                    konc_ftipus = 0;
                     if (uzemi_sur_ftipus == 33) {
                         // The concentration type is decoded with the same decoder as the operating
                         // density. It stays in a variable outside the loop because the
-                        // signal-source section checks it for value 1.
+                        // signal-source section checks it for value 1; other channels have 0.
                         konc_ftipus = Integer.parseInt(xml.getAttrValueByName(config, buf, "konc_ftipus"));
                         buf1 = new kikodol().uz_suruseg_kikodol(konc_ftipus);
                         cell.print(user_mutato + ";" + String.valueOf(batch_szam) +
@@ -9367,7 +9387,7 @@ String sma_sur_csat="";
                         cell.print(user_mutato + ";" + String.valueOf(batch_szam) + ".Ászk" + aramlasmero_nev + " Reynolds sz.min." +
                                    ";" + xml.getAttrValueByName(config, buf, "torl_ReD_min") + ";" + "" + ";;;;\r\n");
                         cell.print(user_mutato + ";" + String.valueOf(batch_szam) + ".Ászk" + aramlasmero_nev + " dp konstr.max." +
-                                   ";" + xml.getAttrValueByName(config, buf, "torl_dp_max") + ";" + "1/mbar" + ";;;;\r\n");
+                                   ";" + xml.getAttrValueByName(config, buf, "torl_dp_max") + ";" + "mbar" + ";;;;\r\n");
                         cell.print(user_mutato + ";" + String.valueOf(batch_szam) + ".Ászk" + aramlasmero_nev + " Mérőcső belső átm." +
                                    ";" + xml.getAttrValueByName(config, buf, "torl_merocso_belso_atm") + ";" + "mm" + ";;;;\r\n");
                         cell.print(user_mutato + ";" + String.valueOf(batch_szam) + ".Ászk" + aramlasmero_nev + " Mérőcső hőtág e.h." +
@@ -9468,7 +9488,8 @@ String sma_sur_csat="";
                             cell.print(user_mutato + ";" + String.valueOf(batch_szam) + ".Ászk Def. Távadók száma" +
                                        ";" + tavado_szam_txt + ";;;;\r\n");
                             // The configuration row and code are updated only when there is more
-                            // than one transmitter.
+                            // than one transmitter; with one the code is 0.
+                            vissza_get_tav_konf = 0;
                             if (vissza_get_tavad > 1) {
                                 int tav_konf = Integer.parseInt(xml.getAttrValueByName(config, buf, "def_tavado_konf"));
                                 String tav_konf_txt = new kikodol().def_tavado_konf_kikodol(tav_konf);
@@ -9500,8 +9521,7 @@ String sma_sur_csat="";
                         if (def_aramlas_jel_tip == 1) {
                             // Codes 37, 39 and 40 list the switch-over limits, and 38, 40 and 41
                             // list the allowed deviation and its tolerance time. Code 40 lists
-                            // both pairs. The code can be left over from an earlier channel as
-                            // noted at its declaration.
+                            // both pairs.
                             if (vissza_get_tav_konf == 37 || vissza_get_tav_konf == 39 || vissza_get_tav_konf == 40) {
                                 cell.print(user_mutato + ";" + String.valueOf(batch_szam) + ".Ászk Def. Átkapcs.felfelé" + ";" +
                                            xml.getAttrValueByName(config, buf, "def_atkapcs_fel") + ";" + "%" + ";;;;\r\n");
