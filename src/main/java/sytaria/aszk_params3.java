@@ -2629,7 +2629,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
      */
     private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) { 
         
-        if(C1flag == 0){ C1flag = 1;       
+        if(C1flag == 0 && evt.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER){ C1flag = 1;       
             
             // The guard is cleared before the call, so a handler that tests the same flag is not
             // blocked by this one.
@@ -5656,6 +5656,17 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         }
     }
 
+    private void limit_mezo_vizsga(JTextField mezo) {
+        if ( verify_float.Focus_lost_float(mezo) ) {
+            if ( Hibas_textfield == mezo ) {
+                Nincs_hibas_mezo = true ;
+            }
+        } else {
+            Hibas_textfield = mezo ;
+            Nincs_hibas_mezo = false ;
+        }
+    }
+
     /**
      * The three focus-lost handlers share this body. Unlike the typed-key handlers, they also
      * record which field was checked and the outcome.
@@ -5665,12 +5676,8 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         // Hibas_textfield and Nincs_hibas_mezo then keep the values from the previous check.
         if ( C1flag == 0 ) {
             C1flag = 1 ;
-            // Assigned before verifying, so Hibas_textfield points at this field even when its
-            // value passes.
-            Hibas_textfield = (JTextField)evt.getSource() ;
-            // Replaces the outcome of whichever field was checked before. The meaning of true and
-            // false is whatever Focus_lost_float returns for this field.
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield) ;
+            // A bad value remembers this field; only this field, once valid, clears the flag.
+            limit_mezo_vizsga((JTextField)evt.getSource()) ;
             C1flag = 0 ;
         }
     }
@@ -5681,8 +5688,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if ( C1flag == 0 ) {
             C1flag = 1 ;
-            Hibas_textfield = (JTextField)evt.getSource() ;
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield) ;
+            limit_mezo_vizsga((JTextField)evt.getSource()) ;
             C1flag = 0 ;
         }
     }
@@ -5693,8 +5699,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) {
         if ( C1flag == 0 ) {
             C1flag = 1 ;
-            Hibas_textfield = (JTextField)evt.getSource() ;
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield) ;
+            limit_mezo_vizsga((JTextField)evt.getSource()) ;
             C1flag = 0 ;
         }
     }
@@ -5711,8 +5716,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             C1flag = 1;
             // The event source is cast to JTextField, so these handlers may be attached only to
             // text fields; any other source throws ClassCastException.
-            Hibas_textfield = (JTextField) evt.getSource();
-            Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
+            limit_mezo_vizsga((JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7943,11 +7947,13 @@ private void jMenuItem1ActionPerformed (java.awt.event.ActionEvent evt) {//GEN-F
                                     transformer.transform(xmlSource, fileResult);
                                 } // try
                                 catch (TransformerConfigurationException ex) {
+                                    mentes_hiba();
                                 } // catch (TransformerConfigurationException ex)
                                 catch (TransformerException ex) {
+                                    mentes_hiba();
                                 } // catch (TransformerException ex)
                                 // Reloads the channel from tmp after writing. This runs whether or
-                                // not the transform succeeded.
+                                // not the transform succeeded; a failure is reported above.
                                 aszk_form_open(0);
                             }
             } // if (!diff.identical())
@@ -7957,6 +7963,20 @@ private void jMenuItem1ActionPerformed (java.awt.event.ActionEvent evt) {//GEN-F
                 // This handler does not set C1flag itself on entry.
                 C1flag = 0;
 	} // if (C1flag==0)
+    }
+
+private void mentes_hiba() {
+        dlg=new AcceptDialog (Main.configure.getFrame(),true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
  private void formInternalFrameOpened (javax.swing.event.InternalFrameEvent evt) {//GEN-FIRST:event_formInternalFrameOpened
@@ -8100,10 +8120,10 @@ public void report_feltolt(PrintWriter out,int x_size,int column,Integer[] ert) 
         XMLInterface xmli = new UFXML();
         String names;
         
-        // These per-channel settings are declared once, before the channel loop, and are never
-        // reset between channels. Each keeps the last value assigned to it until a later channel
-        // assigns it again. The Def section further down reads them after the medium block of the
-        // same pass has set them.
+        // These per-channel settings are declared once, before the channel loop, and apart from
+        // tavadoKonf are never reset between channels. Each keeps the last value assigned to it
+        // until a later channel assigns it again. The Def section further down reads them after
+        // the medium block of the same pass has set them.
         int gazosszetTip=0;
         int tavadoKonf=0;
         String tavadoKonfNev="";
@@ -8769,7 +8789,7 @@ public void report_feltolt(PrintWriter out,int x_size,int column,Integer[] ert) 
                                     value=xmli.getAttrValueByName(doc,names,"torl_ReD_min");
                                     PW.print(el+";"+channel+".Ászk "+meroNev+" Reynolds sz.min.;"+value+";"+""+";;;;\r\n");
                                     value=xmli.getAttrValueByName(doc,names,"torl_dp_max");
-                                    PW.print(el+";"+channel+".Ászk "+meroNev+" dp konstr.max.;"+value+";"+"1/mbar"+";;;;\r\n");
+                                    PW.print(el+";"+channel+".Ászk "+meroNev+" dp konstr.max.;"+value+";"+"mbar"+";;;;\r\n");
                                     
                                     value=xmli.getAttrValueByName(doc,names,"torl_merocso_belso_atm");
                                     PW.print(el+";"+channel+".Ászk "+meroNev+" Mérőcső belső átm.;"+value+";"+"mm"+";;;;\r\n");
@@ -8826,6 +8846,8 @@ public void report_feltolt(PrintWriter out,int x_size,int column,Integer[] ert) 
                                         value=xmli.getAttrValueByName(doc,names,"def_tavado_szam");
                                         int tavsz = Integer.parseInt(value);
                                         PW.print(el+";"+channel+".Ászk Def. Távadók száma;"+value+";;;;\r\n");
+                                        // A single transmitter has no configuration.
+                                        tavadoKonf=0;
                                         if(tavsz>1){
                                             tavadoKonf=Integer.parseInt(xmli.getAttrValueByName(doc,names,"def_tavado_konf"));
                                             tavadoKonfNev=new kikodol().def_tavado_konf_kikodol(tavadoKonf);
