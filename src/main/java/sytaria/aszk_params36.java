@@ -660,18 +660,19 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                 // Copies the form values into tmp before the change test, so edits not yet in the
                 // document still count as changes.
                 save_xml_aszk();
+            }
 
                 //Paraméterek Változásai
 
-                if(!diff1.identical()){   // true+: paraméter megváltozott, mentésre
+                // A field flagged invalid gets the parameter error warning below.
+                if(!Nincs_hibas_mezo || !diff1.identical()){   // true+: paraméter megváltozott, mentésre
 
                     // Param_ok is set as soon as a change is found, even if the checks below fail
                     // or the user declines to save.
                     Param_ok = 1;
                     // Both input_checker and the definition check must return 0; any other value
-                    // drops the save without a message from this method.
-                    if (input_checker() == 0) {
-                        if(def.Definialas_param_vizsga() == 0){
+                    // gets the parameter error warning below.
+                    if (Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
                         int returnStatus;
                         // A null event means the call came from closing or leaving the frame, so
                         // the user confirms first; status 1 from the dialog means yes.
@@ -712,12 +713,13 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                                 Transformer t = TransformerFactory.newInstance().newTransformer();
 
                                 t.setOutputProperty(OutputKeys.ENCODING, encoding);
-                                // A failed transform is swallowed, and the code after it still
-                                // runs, so the summary clone and reopen happen even when nothing
-                                // was written.
+                                // A failed transform is reported to the user; the code after it
+                                // still runs.
                                 t.transform(src, res);
                             } catch (TransformerConfigurationException ex) {
+                                mentes_hiba();
                             } catch (TransformerException ex) {
+                                mentes_hiba();
                             }
                             // With cloning turned on, the summary picture is cloned only after a
                             // save that went ahead.
@@ -727,7 +729,6 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                             // just-saved document.
                             aszk_form_open(0);
                         }
-                    }
                 }else{
                         // Reached when a field is flagged as wrong; the user is told that saving
                         // is only possible after correcting it.
@@ -755,10 +756,23 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                 }
 
             }
-            }
             // Reset after every attempt, whether or not anything was written.
             C1flag = 0;
         }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     // copies the summary picture attributes of the source channel onto the selected channel
@@ -796,9 +810,9 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
             transformer.transform(source, result);
 
         } catch (TransformerConfigurationException ex) {
-
+            mentes_hiba();
         } catch (TransformerException ex) {
-
+            mentes_hiba();
         }
     }
 
@@ -825,7 +839,8 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
 
             C1flag = 0;
 
-            jButtonTovabb1ActionPerformed(null);
+            if (e.getKeyCode() == KeyEvent.VK_ENTER)
+                jButtonTovabb1ActionPerformed(null);
         }
     }
 
@@ -1059,6 +1074,7 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
             // If the encoding can't be read, an error dialog is shown and the encoding keeps its
             // previous value.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception ex) {
             uzenet_szoveg = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -1387,8 +1403,7 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
         // transmitter from it.
         String tavadokonf = "";
         String jelnev = "";
-        // Never assigned in this method, so the N2/CO2/H2 source block that tests it for 16 is not
-        // reached from here.
+        // Read per channel in the signal definition section; 16 lists the N2/CO2/H2 sources.
         int gazKomponensMod = 0;
         int meropSzabvany = 0;
         // Declared outside the channel loop, so a value set for one channel is still there for the
@@ -1490,9 +1505,8 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                         case 88:
                             {
                                 String szoveg1 = new kikodol().kozeg_kikodol(k);
-                                // The upper-cased character is not stored, so the medium name is
-                                // printed unchanged.
-                                Character.toUpperCase(szoveg1.charAt(0));
+                                // The medium name is printed with an upper-case first letter.
+                                szoveg1 = Character.toUpperCase(szoveg1.charAt(0)) + szoveg1.substring(1);
                                 // The normal state is stored as a code, and the lookup turns it
                                 // into a temperature text.
                                 int kod1 = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "n_all"));
@@ -1507,7 +1521,7 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                         case 89:
                             {
                                 String szoveg1 = new kikodol().kozeg_kikodol(k);
-                                Character.toUpperCase(szoveg1.charAt(0));
+                                szoveg1 = Character.toUpperCase(szoveg1.charAt(0)) + szoveg1.substring(1);
                                 int kod1 = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "n_all"));
                                 String szoveg2 = new kikodol().norm_homers_kikodol(kod1);
                                 String cimke1 = Main.szovegek.getString("\u00b0C");
@@ -1588,9 +1602,8 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                         int kod1 = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "korrekcio"));
                         vizgozKorrekcio = kod1;
                         String szoveg1 = new kikodol().vizgoz_korrekcio_kikodol(kod1);
-                        // t3 still holds the unit from an earlier line of this channel or the
-                        // previous one, so this row's unit column may be filled or empty.
-                        rp.print(eleje + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + szoveg1 + ";" + t3 + ";;;;\r\n");
+                        // This row has no unit, so the unit column is left empty.
+                        rp.print(eleje + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + szoveg1 + ";" + "" + ";;;;\r\n");
                         // Only correction mode 41 has a maximum pressure value. It is printed with
                         // a percent unit.
                         if (kod1 == 41) {
@@ -1793,14 +1806,14 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                         String cimke2 = Main.szovegek.getString("bar");
                         rp.print(eleje + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_Etanol_norm.nyom\u00e1s;") + szoveg2 + ";" + cimke2 + ";;;;\r\n");
                         int kod2 = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "uzemi_sur_ftipus"));
+                        koncFtipus = 0;
                         String szoveg3 = new kikodol().uz_suruseg_kikodol(kod2);
                         rp.print(eleje + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + szoveg3 + ";;;;\r\n");
                         // Operating density code 33 means density comes from concentration. Only
                         // then is the concentration source, unit and fixed value printed.
                         if (kod2 == 33) { // koncentracio
-                            // koncFtipus stays set for later channels. The concentration signal
-                            // definition for ethanol tests it together with the density meter
-                            // source.
+                            // koncFtipus is kept for the concentration signal definition for
+                            // ethanol, which tests it together with the density meter source.
                             koncFtipus = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "konc_ftipus"));
                             String szoveg4 = new kikodol().uz_suruseg_kikodol(koncFtipus);
                             rp.print(eleje + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_Etanol_koncentr\u00e1ci\u00f3;") + szoveg4 + ";;;;\r\n");
@@ -1980,6 +1993,7 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                                             // Kinds 21 and 16 have a tapping setting. Kinds 9 and
                                             // 10 reuse the same merop_megcsapolas attribute as
                                             // throat or tube type.
+                                            meropSzabvany = 0;
                                             if (szukitoTipus == 21 || szukitoTipus == 16) {
                                                 int kod2 = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "merop_megcsapolas"));
                                                 String szoveg4 = new kikodol().merop_megcsapolas_kikodol(kod2);
@@ -1987,9 +2001,8 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                                             }
                                             if (szukitoTipus == 21 || szukitoTipus == 9 || szukitoTipus == 10) {
                                                 // The standard is parsed only for kinds 21, 9 and
-                                                // 10. It is stored in a method-level variable, so
-                                                // for kind 16 the value from an earlier channel can
-                                                // still pass the 27/39 tests below.
+                                                // 10. For kind 16 it stays 0, so the 27/39 tests
+                                                // below do not pass.
                                                 meropSzabvany = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "merop_szabvany"));
                                                 String szoveg4 = new kikodol().merop_szabvany_kikodol(meropSzabvany);
                                                 rp.print(eleje + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk") + szoveg2 + " " + Main.szovegek.getString("_Szabv\u00e1ny;") + szoveg4 + ";;;;\r\n");
@@ -2374,6 +2387,7 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                                             // With more than one transmitter, the configuration is
                                             // printed and stored. Its text supplies one letter per
                                             // transmitter.
+                                            tavadoKonf = 0;
                                             if (tavadoSzam > 1) {
                                                 int kod4 = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "def_tavado_konf"));
                                                 String szoveg2 = new kikodol().def_tavado_konf_kikodol(kod4);
@@ -2406,8 +2420,8 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                                         // both pairs.
                                         if (aramlasJelTipus == 1) {
                                             // tavadoKonf is set only when there is more than one
-                                            // transmitter. With a single transmitter it keeps the
-                                            // previous channel's value.
+                                            // transmitter. With a single transmitter it is reset
+                                            // to 0.
                                             if (tavadoKonf == 37 || tavadoKonf == 39 || tavadoKonf == 40) {
                                                 String ertek1 = parancsok.getAttrValueByName(segedfa, t2, "def_atkapcs_fel");
                                                 rp.print(eleje + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._\u00c1tkapcs.felfel\u00e9;") + ertek1 + ";" + "%" + ";;;;\r\n");
@@ -2640,8 +2654,9 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                                         default:
                                             break;
                                     }
-                                    // gazKomponensMod is never set in this method, so these
-                                    // component signal lines are not printed from here.
+                                    // Composition type 16 lists the N2, CO2 and H2 component
+                                    // signals.
+                                    gazKomponensMod = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "gazosszet_tip"));
                                     if (gazKomponensMod == 16) {
                                         if (Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "fgaz_N2.forras")) == 1) {
                                             String szoveg3 = "N2";
@@ -3429,6 +3444,7 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                         // For type 120 the signal's own unit and name are read from the card
                         // configuration. A fixed value (source 3) has no signal, so its units are
                         // not printed.
+                        jelnev = "";
                         int vanJel = 1;
                         switch (aramlasJelTipus) {
                             case 1:
@@ -3466,6 +3482,7 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                                     break;
                                 }
                             default:
+                                vanJel = 0;
                                 break;
                         }
                         egyebMertPill = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "def_egyeb_mert_pill"));
@@ -3734,7 +3751,7 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                             if (jelnev.length() == 0) {
                                 jelnev = Main.szovegek.getString("Nincs_jeln\u00e9v_megadva");
                             }
-                            // A unit group other than 1–4 keeps whatever leiras last held.
+                            // A unit group other than 1–4 shows dashes in the limit column.
                             switch (jeltipus) {
                                 case 1:
                                     leiras = parancsok.getAttrValueByName(segedfa, t2, "tulf_norml_hatar");
@@ -3747,6 +3764,7 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                                     leiras = parancsok.getAttrValueByName(segedfa, t2, "tulf_energ_hatar");
                                     break;
                                 default:
+                                    leiras = "---";
                                     break;
                             }
                             t3 = new kikodol().mertek_tipus_kikodol(egyebMertPill, 1, 0);
@@ -4445,9 +4463,8 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                 case 3:
                     reg_x = xmlx.getAttrValueByName(sorbe, mbc, "JT_ehato");
                     nev = new kikodol().mertekrendszer_mertek_kikodol(import_export, 36, Kozeg);
-                    // The unit in this row is written as a literal string, not taken from the unit
-                    // lookup.
-                    sorki.print(txt_csat + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk_") + str + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + reg_x+";°C/bar;"+";"+";"+";"+"\r\n");
+                    // The unit follows the unit system.
+                    sorki.print(txt_csat + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk_") + str + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + reg_x+";"+nev+";"+";"+";"+";"+"\r\n");
                     break;
             }
             reg_x = xmlx.getAttrValueByName(sorbe, mbc, "gazmin_esem_kepz");
