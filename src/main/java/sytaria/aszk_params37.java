@@ -671,19 +671,18 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
             // evaluated afterwards. Reordering these calls changes what counts as a change.
             Diff myDiff = new Diff(tmp, old_tmp);
             // When Nincs_hibas_mezo is false, meaning some field is flagged as invalid, nothing is
-            // synced or saved, and the only remaining effect is resetting C1flag.
+            // synced or saved, and the parameter error warning is shown.
             if (Nincs_hibas_mezo) {
                 save_xml_aszk();
+            }
 
-                // When tmp and the file on disk are identical, nothing is written and no prompt
-                // appears. C1flag is still reset at the end.
-                if (!myDiff.identical()) {
+                // When no field is flagged and tmp and the file on disk are identical, nothing is
+                // written and no prompt appears. C1flag is still reset at the end.
+                if (!Nincs_hibas_mezo || !myDiff.identical()) {
                     Param_ok = 1;
                     // Both checks must return 0 before saving: input_checker for the form inputs,
-                    // then the definition parameter check on def. If the definition check fails,
-                    // the method returns silently with no dialog.
-                    if (input_checker() == 0) {
-                        if (def.Definialas_param_vizsga() == 0) {
+                    // then the definition parameter check on def.
+                    if (Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
                             // A null event means the method was called programmatically rather
                             // than by the button, so the user is asked for confirmation first. A
                             // real button click skips the question and treats it as consent.
@@ -725,7 +724,9 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
                                     serializer.transform(domSource, streamResult);
 
                                 } catch (TransformerConfigurationException tce) {
+                                    mentes_hiba();
                                 } catch (TransformerException tex) {
+                                    mentes_hiba();
                                 }
 
                                 // Klonozas equal to 1 triggers an extra step after the write: the
@@ -737,9 +738,8 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
                                 // which rebuilds it from the saved state.
                                 aszk_form_open(0);
                             }
-                        }
                     } else {
-                        // input_checker returned nonzero, so there is a parameter error. The
+                        // A flagged field or a failed check is a parameter error. The
                         // warning is shown and nothing is written to the file.
                         dlg = new AcceptDialog(Main.configure.getFrame(), true);
                         dlg.setDialogIcon(3);
@@ -765,12 +765,25 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
                         }
                     }
                 }
-            }
             // C1flag is reset to 0 whether or not anything was saved. While it is nonzero, the
             // whole save path is skipped.
             C1flag = 0;
         }
 
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
      private void osszefoglalo_kep_klonozas() {
@@ -797,12 +810,14 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
             StreamResult sr = new StreamResult(newXMLFile);
             TransformerFactory tFactory = TransformerFactory.newInstance();
             Transformer transformer = tFactory.newTransformer();
-            // Writes the file back in the encoding read from the parameter document; transform
-            // errors are ignored, which leaves the file as it was.
+            // Writes the file back in the encoding read from the parameter document; a transform
+            // error is reported and leaves the file as it was.
             transformer.setOutputProperty(javax.xml.transform.OutputKeys.ENCODING, encoding);
             transformer.transform(ds, sr);
         } catch (TransformerConfigurationException tce) {
+            mentes_hiba();
         } catch (TransformerException te) {
+            mentes_hiba();
         }
     }
 
@@ -821,7 +836,8 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
         if (C1flag == 0) {
             C1flag = 1;
             C1flag = 0;
-            jButtonTovabb1ActionPerformed(null);
+            if (evt.getKeyCode() == KeyEvent.VK_ENTER)
+                jButtonTovabb1ActionPerformed(null);
         }
     }
 
@@ -1033,6 +1049,7 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
         try {
             // A document without a readable encoding shows an error dialog, and loading continues.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String message = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -1462,7 +1479,7 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
             case 89:
 
               szam2 = kiko.kozeg_kikodol(kozeg_tipus);
-              Character.toUpperCase(szam2.charAt(0));
+              szam2 = Character.toUpperCase(szam2.charAt(0)) + szam2.substring(1);
               num_adatok = Integer.parseInt(File.getAttrValueByName(Doc, num, "n_all"));
               ertek = kiko.norm_homers_kikodol(num_adatok);
               mertekegyseget_kikodol = Main.szovegek.getString("°C");
@@ -1532,7 +1549,7 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
                   Main.szovegek.getString("MJ/m3");
                   // The unit in this row is the literal "MJ/m3". It does not come from a localized
                   // text, unlike the unit in the heating-value row above.
-                  pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk") + " " + szam2 + " " + Main.szovegek.getString("égéshő_Fix_érték;") + ertek + "MJ/m3;;;;" + nl);
+                  pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk") + " " + szam2 + " " + Main.szovegek.getString("égéshő_Fix_érték;") + ertek + ";" + "MJ/m3;;;;" + nl);
 
                 }
 
@@ -1561,9 +1578,8 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
             num_adatok = Integer.parseInt(File.getAttrValueByName(Doc, num, "korrekcio"));
             korrekcio_mod = num_adatok;
             szam2 = kiko.vizgoz_korrekcio_kikodol(num_adatok);
-            // The unit column prints whatever aramlas_hatv_D holds at this point: either a value
-            // from an earlier row of this channel or a value carried over from an earlier channel.
-            pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk_Vízgőz_mért") + ";" + szam2 + ";" + aramlas_hatv_D + ";;;;" + nl);
+            // This row has no unit, so the unit column is left empty.
+            pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk_Vízgőz_mért") + ";" + szam2 + ";" + "" + ";;;;" + nl);
             // Correction mode 41 adds the maximum pressure, printed in percent.
             if (num_adatok == 41) {
               ertek = File.getAttrValueByName(Doc, num, "nyomas_max");
@@ -1792,11 +1808,12 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
             pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk_Etanol_norm.nyomás;") + szam2 + ";" + mertekegyseget_kikodol + ";;;;" + nl);
 
             num_adatok = Integer.parseInt(File.getAttrValueByName(Doc, num, "uzemi_sur_ftipus"));
+            koncentracio_mod = 0;
             szam2 = kiko.uz_suruseg_kikodol(num_adatok);
             pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk_Etanol_üzemi_sűrűség;") + szam2 + ";;;;" + nl);
 
             // Concentration settings exist only when the operating-density source is 33.
-            // koncentracio_mod is set only in that case, and it is tested again in the
+            // koncentracio_mod is read only in that case (else 0), and it is tested again in the
             // signal-source section of this channel.
             if (num_adatok == 33) {
               koncentracio_mod = Integer.parseInt(File.getAttrValueByName(Doc, num, "konc_ftipus"));
@@ -1989,10 +2006,10 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
                   }
 
                   // Meroperem szabvany tipus
+                  meropSzabvany = 0;
                   if (szukitoelem_tipusa == 21 || (szukitoelem_tipusa == 9) || (szukitoelem_tipusa == 10)) {
-                    // meropSzabvany is set only for types 9, 10 and 21. For type 16 it keeps the
-                    // value from an earlier channel, and that value still affects the checks for
-                    // standards 27 and 39 below.
+                    // meropSzabvany is read only for types 9, 10 and 21. For type 16 it stays 0,
+                    // so the checks for standards 27 and 39 below do not apply.
                     meropSzabvany = Integer.parseInt(File.getAttrValueByName(Doc, num, "merop_szabvany"));
                     szam2 = kiko.merop_szabvany_kikodol(meropSzabvany);
                     pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk") + aramlasmero_nev + " " + Main.szovegek.getString("_Szabvány;") + szam2 + ";;;;" + nl);
@@ -2431,8 +2448,9 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
                     pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Def._Távadók_száma;") + ertek + ";;;;" + nl);
 
                     // tavado_konfig and def_egyeb_jel_forras are updated only when there is more
-                    // than one transmitter. With a single transmitter, the switchover and
-                    // deviation checks below see the configuration from an earlier channel.
+                    // than one transmitter. With a single transmitter tavado_konfig is 0, so no
+                    // switchover or deviation rows are printed.
+                    tavado_konfig = 0;
                     if (tavado_szam > 1) {
                       num_adatok = Integer.parseInt(File.getAttrValueByName(Doc, num, "def_tavado_konf"));
                       szam2 = kiko.def_tavado_konf_kikodol(num_adatok);
@@ -2696,6 +2714,8 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
                     break;
                 }
 
+                // Composition type 16 lists the N2, CO2 and H2 component signals.
+                fgaz_forras = Integer.parseInt(File.getAttrValueByName(Doc, num, "gazosszet_tip"));
                 if (fgaz_forras == 16) {
                   if (Integer.parseInt(File.getAttrValueByName(Doc, num, "fgaz_N2.forras")) == 1) {
                     szam2 = "N2";
@@ -3073,9 +3093,8 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
 
                 }
 
-                // koncentracio_mod comes from the ethanol medium block and is refreshed only when
-                // that block found operating-density source 33. Otherwise it keeps an earlier
-                // channel's value.
+                // koncentracio_mod comes from the ethanol medium block and is read only when
+                // that block found operating-density source 33. Otherwise it is 0.
                 if (koncentracio_mod == 1 && sma_sur_forras == 33) // Koncentracio mod
                 {
                   num_adatok = Integer.parseInt(File.getAttrValueByName(Doc, num, "konc_forras"));
@@ -3500,6 +3519,7 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
 
             // This branch handles flow-meter type 120. It picks the card's unit type for the flow
             // signal, for use in the unit rows and the overload row.
+            jelnev = "";
             int jel_kiir = 1;
             switch (def_aramlas_jel_tipus) {
               case 1:
@@ -3540,9 +3560,9 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
                 break;
               }
 
-              // For any other source type, jel_kiir stays 1 and kartya keeps the value from an
-              // earlier channel.
+              // Any other source type writes no unit rows.
               default:
+                jel_kiir = 0;
                 break;
             }
 
@@ -3836,14 +3856,14 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
 
           // Overload row for type 120. egyebMertPill 0 (a fixed-value signal) prints dashes.
           // Otherwise the limit attribute is chosen by the signal type of the instantaneous unit,
-          // and a signal type outside 1 to 4 reprints whatever ertek held last.
+          // and a signal type outside 1 to 4 prints dashes.
           if (raml_tipus == 120 && kozeg_tipus != 0) {
             if (egyebMertPill == 0)
               pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Túlf.") + "---;---;---;;;;" + nl);
             else {
               int egyeb_jeltipus = kiko.egyeb_jeltipus_kikodol(egyebMertPill);
-              // jelnev is kept across channels, so this fallback text is used only when no signal
-              // name has been read yet in this report.
+              // jelnev is cleared for each channel, so this fallback text is used when no signal
+              // name was read for this channel.
               if (jelnev.length() == 0)
                 jelnev = Main.szovegek.getString("Nincs_jelnév_megadva");
 
@@ -3859,6 +3879,7 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
                   ertek = File.getAttrValueByName(Doc, num, "tulf_energ_hatar");
                   break;
                 default:
+                  ertek = "---";
                   break;
               }
               aramlas_hatv_D = kiko.mertek_tipus_kikodol(egyebMertPill, 1, 0);
@@ -5951,14 +5972,13 @@ void Foldgaz_report(PrintWriter ki, Document dokument, int idx, int
 			attr_value = "";
 			attr_value = wxml.getAttrValueByName(dokument,
 				channel, "JT_ehato");
-			// The result of this unit lookup is not stored. The row below writes the literal unit
-			// °C/bar instead.
-			new kikodol().mertekrendszer_mertek_kikodol(imp_mode, 36,
+			// The unit follows the unit system.
+			szukseg = new kikodol().mertekrendszer_mertek_kikodol(imp_mode, 36,
 				Kozeg);
 			tmp_str = chnr + ";" + String.valueOf(idx) +
                 Main.szovegek.getString(".Ászk_") + kozeg_nev + " " +
                 Main.szovegek.getString("J-T_e.h.Fix_érték;") +
-				attr_value + ";°C/bar;;;;\r\n";
+				attr_value + ";" + szukseg + ";;;;\r\n";
 			ki.print(tmp_str);
 		}
 		//gázmin.esem.képz.
