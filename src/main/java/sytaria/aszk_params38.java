@@ -340,15 +340,14 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
             // Copies the form fields into tmp. It runs before the difference is checked and again
             // right before writing.
             save_xml_aszk();
-            // An unchanged document skips validation, the prompt and the write entirely. Param_ok
-            // is left as it was.
-            if (!documentDiff.identical()) {
+        }
+            // An unchanged document with no field flagged skips validation, the prompt and the
+            // write entirely. Param_ok is left as it was.
+            if (!Nincs_hibas_mezo || !documentDiff.identical()) {
                 Param_ok = 1;
-                // Both checks must return 0 before anything is written. A nonzero input_checker
-                // result leads to the error dialog below. A nonzero definition check does nothing
-                // and shows no message.
-                if (input_checker() == 0) {
-                     if (def.Definialas_param_vizsga() == 0) {
+                // Both checks must return 0 before anything is written. A flagged field or a
+                // nonzero check result leads to the error dialog below.
+                if (Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
                             boolean returnvalue;
                             // Only the programmatic path asks for confirmation. A direct button
                             // press counts as a yes.
@@ -386,7 +385,9 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
                                     xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                     xformer.transform(source, result);
                                 } catch (TransformerConfigurationException ex) {
+                                    mentes_hiba();
                                 } catch (TransformerException ex) {
+                                    mentes_hiba();
                                 }
                                 // Clone summary handling runs only after a successful write, and
                                 // only when cloning is selected.
@@ -397,7 +398,6 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
                                  // save, whether or not cloning ran.
                                  aszk_form_open(0);
                             }
-                        }
                 } else {
                     // Validation failed. Nothing is saved on this path.
                     boolean returnvalue;
@@ -426,10 +426,23 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
                     } 
                 }
             }
-        }
         // Reached whether or not anything was written, so the next save is not blocked.
         C1flag = 0;
         }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
       /**
@@ -824,8 +837,8 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
             tf2.setOutputProperty(OutputKeys.ENCODING,encoding);
             tf2.transform(source, result);
         }
-        catch (TransformerConfigurationException e) { }
-        catch (TransformerException e) { }
+        catch (TransformerConfigurationException e) { mentes_hiba(); }
+        catch (TransformerException e) { mentes_hiba(); }
     }
 
     private void jPanelDefinialasFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jPanelDefinialasFocusGained
@@ -842,7 +855,8 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
         {
             C1flag=1;
             C1flag=0;
-            jButtonTovabb1ActionPerformed(null);
+            if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER)
+                jButtonTovabb1ActionPerformed(null);
         }
     }
 
@@ -1049,6 +1063,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
         {
             // This throws when no document was given. The user is told, but opening continues.
             encoding=tmp.getXmlEncoding();                                  // Ellenörzi, hogy a source nem üres !
+            if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception e)
         {
@@ -1516,7 +1531,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
 			case 88:
 			{
 				String kart = new kikodol().kozeg_kikodol(kozeg);
-				Character.toUpperCase(kart.charAt(0));
+				kart = Character.toUpperCase(kart.charAt(0)) + kart.substring(1);
 				// n_all is a code, not a temperature. The decoder turns it into the reference
 				// temperature text shown in the row.
 				int n_all = Integer.parseInt(document.getAttrValueByName(doc, suffi,
@@ -1547,7 +1562,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
 			case 89:
 			{
 				String kart = new kikodol().kozeg_kikodol(kozeg);
-				Character.toUpperCase(kart.charAt(0));
+				kart = Character.toUpperCase(kart.charAt(0)) + kart.substring(1);
 				int n_all = Integer.parseInt(document.getAttrValueByName(doc, suffi,
 						"n_all" ));
 				String homers = new kikodol().norm_homers_kikodol(n_all);
@@ -1723,7 +1738,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
 				report_file.print(caption
 						+ ";" + String.valueOf(csat)
 						+ Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + korr_szoveg + ";" +
-								rovid_nev + ";;;;\r\n");
+								"" + ";;;;\r\n");
 				// Correction 41 is the only one that adds the maximum pressure row, with a percent
 				// unit.
 				if (korrekcio == 41) {
@@ -2078,9 +2093,9 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
 				String uz_sur = new kikodol().uz_suruseg_kikodol(uz_sur_ftipus);
 				report_file.print(caption + ";" + String.valueOf(csat)
 						+ Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + uz_sur + ";;;;\r\n");
-				// Operating density type 33 adds the concentration rows. konc_ftipus is assigned
-				// only here, so for any other type the value kept from an earlier channel stays in
-				// effect for the concentration signal check later.
+				// Operating density type 33 adds the concentration rows. konc_ftipus is read
+				// only here; for any other type it is 0 for the concentration signal check later.
+				konc_ftipus = 0;
 				if( uz_sur_ftipus == 33 ) {
 					konc_ftipus = Integer.parseInt(document.getAttrValueByName(doc, suffi,
 							"konc_ftipus" ));
@@ -2428,12 +2443,12 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
 								+ ";;;;\r\n");
 					}
 
+					merop_szabvany = 0;
 					if ((szukit_tipus == 21)
 							|| (szukit_tipus == 9)
 							|| (szukit_tipus == 10)) {
-						// merop_szabvany is set only for elements 21, 9 and 10. For element 16,
-						// the standard checks that follow see the value kept from an earlier
-						// channel.
+						// merop_szabvany is read only for elements 21, 9 and 10. For element 16
+						// it stays 0, so the standard checks that follow do not apply.
 						merop_szabvany = Integer.parseInt(document
 								.getAttrValueByName(doc, suffi, "merop_szabvany" ));
 						String szabvany = new kikodol().merop_szabvany_kikodol(merop_szabvany);
@@ -3219,8 +3234,8 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
 								+ Main.szovegek.getString("Def._T\u00e1vad\u00f3k_sz\u00e1ma;")
 								+ tavado_szam + ";;;;\r\n");
 						// The transmitter configuration is read only when there is more than one
-						// transmitter. With a single transmitter, tavado_konf and its text keep
-						// the values from an earlier channel.
+						// transmitter. With a single transmitter, tavado_konf is 0.
+						tavado_konf = 0;
 						if( tavadok > 1 ) {
 							int konf = Integer.parseInt(document.getAttrValueByName(doc,
 									suffi, "def_tavado_konf" ));
@@ -3727,8 +3742,9 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
 						default:
 							break;
 					}
-					// fgaz_mode is set to 0 before the loop and not assigned anywhere in this
-					// method, so the N2, CO2 and H2 signal rows are not written.
+					// Composition type 16 lists the N2, CO2 and H2 signal rows.
+					fgaz_mode = Integer.parseInt(document.getAttrValueByName(doc, suffi,
+							"gazosszet_tip" ));
 					if( fgaz_mode==16 ) {
 						if( Integer.parseInt(document.getAttrValueByName(doc,
 								suffi, "fgaz_N2.forras" )) == 1 ) {
@@ -4684,8 +4700,8 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
 					}
 
 					// The concentration signal is listed only when concentration type 1 was chosen
-					// in the ethanol parameters and the density source is 33. konc_ftipus may come
-					// from an earlier channel, as noted where it is read.
+					// in the ethanol parameters and the density source is 33. konc_ftipus is set
+					// per channel, as noted where it is read.
 					if( konc_ftipus != 1 || sur_forras != 33 ) {
 						break;
 					}
@@ -5710,6 +5726,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
 			else {
 				// Flow meter type 120 reports a free signal instead of the standard signal set.
 				// Its units are derived from the signal's card configuration.
+				jelnev = "";
 				int van_jel = 1;
 				switch( aramlasjel ) {
 				case 1:
@@ -5759,6 +5776,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
 				}
 
 				default:
+					van_jel = 0;
 					break;
 				}
 
@@ -6211,7 +6229,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
 						jelnev = Main.szovegek.getString("Nincs_jeln\u00e9v_megadva");
 
 					// Unit families 1, 2, and 3 to 4 select the volume, mass and energy limits.
-					// Any other family prints whatever text szoveg held before.
+					// Any other family prints dashes.
 					switch (egyeb_jeltipus) {
 					case 1:
 						szoveg = document.getAttrValueByName(doc,
@@ -6230,6 +6248,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
 						break;
 
 					default:
+						szoveg = "---";
 						break;
 					}
 					rovid_nev = new kikodol()
@@ -7238,9 +7257,8 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
                 case 3:
                     attr_value_t = (xml.getAttrValueByName(doc, config_prefix, "JT_ehato"));
                     mu = (new kikodol().mertekrendszer_mertek_kikodol(impulse, 36, Kozeg));
-                    // The unit written to the report is the literal °C/bar. The mu value computed
-                    // on the line above is not printed.
-                    pw.print(sorszam + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + nevtag + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + attr_value_t + ";°C/bar;;;;\r\n");
+                    // The unit follows the unit system.
+                    pw.print(sorszam + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + nevtag + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + attr_value_t + ";" + mu + ";;;;\r\n");
                     break;
                 default:
                     break;
