@@ -692,22 +692,21 @@ protected MaskFormatter createFormatter2(String s) {
             // both are static, so every instance of this frame shares them.
             Diff diff = new Diff(tmp,old_tmp);
             
-            // With a field marked faulty nothing is saved or checked, and only C1flag is reset.
+            // With a field marked faulty nothing is saved or checked; the parameter error warning
+            // is shown.
             if (Nincs_hibas_mezo){
                 save_xml_aszk();
+            }
 
-                // Only a changed parameter set is checked and saved
-                if (!diff.identical()){
+                // Only a changed parameter set is checked and saved; a flagged field gets the warning
+                if (!Nincs_hibas_mezo || !diff.identical()){
 
                     // Param_ok is set to 1 as soon as a changed set is found, before either check
                     // has run.
                     Param_ok=1;
-                    // The input check must return 0 before the definition check runs. A non-zero
-                    // result here leads to the warning dialog in the else branch.
-                    if (input_checker()==0){
-                        // When the definition check fails, nothing is written and no dialog is
-                        // shown here.
-                        if (def.Definialas_param_vizsga()==0){
+                    // The input check must return 0 before the definition check runs. A flagged
+                    // field or a non-zero result leads to the warning dialog in the else branch.
+                    if (Nincs_hibas_mezo && input_checker()==0 && def.Definialas_param_vizsga()==0){
                             // A button click (non-null evt) saves without asking. For a call from
                             // code this default is replaced by the user's answer.
                             dlg_status=1;
@@ -742,13 +741,13 @@ protected MaskFormatter createFormatter2(String s) {
                           // The output uses the encoding kept from the loaded file, so the
                           // rewritten file keeps its original declared encoding.
                           xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
-                          // Transformer errors are caught with empty handlers. Cloning and
+                          // A Transformer error is reported to the user. Cloning and
                           // reopening below still run after a failed write.
                           xformer.transform(source, result);
                           } catch(TransformerConfigurationException TCE) {
-                             
+                             mentes_hiba();
                           } catch(TransformerException TE) {
-                             
+                             mentes_hiba();
                           }
                               // Cloning of the summary view runs only after a confirmed save, and
                               // only when Klonozas is 1.
@@ -759,9 +758,8 @@ protected MaskFormatter createFormatter2(String s) {
                               // save.
                               aszk_form_open(0);
                             }
-                        }
                     }else{
-                      // Reached when input_checker reports an error. A new dialog replaces any
+                      // Reached on a flagged field or a failed check. A new dialog replaces any
                       // earlier one held in dlg.
                       dlg= new AcceptDialog(Main.configure.getFrame(), true);
                       dlg.setDialogIcon(3);
@@ -793,11 +791,24 @@ protected MaskFormatter createFormatter2(String s) {
                   
                 }
 
-            }
             // Reset in every path through the block, including when nothing was saved.
             C1flag=0;
             
         }
+    }
+
+    private void mentes_hiba() {
+        dlg= new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     private void osszefoglalo_kep_klonozas() {
@@ -840,7 +851,9 @@ protected MaskFormatter createFormatter2(String s) {
             transformer.transform(source, result);
 
         } catch (TransformerConfigurationException e) {
+            mentes_hiba();
         } catch (TransformerException e) {
+            mentes_hiba();
         }
 
 
@@ -863,7 +876,8 @@ protected MaskFormatter createFormatter2(String s) {
         if (C1flag == 0) {
             C1flag = 1;
             C1flag = 0;
-            this.jButtonTovabb1ActionPerformed(null);
+            if (evt.getKeyCode() == KeyEvent.VK_ENTER)
+                this.jButtonTovabb1ActionPerformed(null);
         }
     }
 
@@ -1105,6 +1119,7 @@ if (C1flag == 0) {
 
         try {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String msg = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -2623,9 +2638,9 @@ if (C1flag == 0) {
       {
           case 3:
               temp_attr_value=xml.getAttrValueByName(doc, temp, "JT_ehato");
-              new kikodol().mertekrendszer_mertek_kikodol(mert_rend,36,Kozeg);
-	          // The unit in this row is the literal "°C/bar", whatever the measurement system.
-	          f.print(min+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+temp1+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+temp_attr_value+";°C/bar;;;;\r\n");
+              c2=new kikodol().mertekrendszer_mertek_kikodol(mert_rend,36,Kozeg);
+	          // The unit in this row follows the measurement system.
+	          f.print(min+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+temp1+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+temp_attr_value+";"+c2+";;;;\r\n");
           break;
           default:
           break;
@@ -2743,8 +2758,7 @@ if (C1flag == 0) {
         String tavado_konf_str = new String("");
         String anyag_nev = new String("");
         String jelnev = new String("");
-        // gaz_osszetetel is never assigned here, so the N2/CO2/H2 component rows further down are
-        // written only if it is set to 16 elsewhere in this method.
+        // gaz_osszetetel is read per channel; 16 writes the N2/CO2/H2 component rows further down.
         int gaz_osszetetel = 0;
         int MERO_szt = 0;
         int tavado_konf = 0;
@@ -2835,10 +2849,8 @@ if (C1flag == 0) {
                         case 88:
                             {
                                 String kozeg_szov = new kikodol().kozeg_kikodol(kz_tipus);
-                                // The upper-cased character is discarded, so the medium name is
-                                // printed unchanged; charAt(0) still throws if the decoded name is
-                                // empty.
-                                Character.toUpperCase(kozeg_szov.charAt(0));
+                                // The medium name is printed with an upper-case first letter.
+                                kozeg_szov = Character.toUpperCase(kozeg_szov.charAt(0)) + kozeg_szov.substring(1);
                                 int n_all_tipus = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s, "n_all"));
                                 String nhomkiir = new kikodol().norm_homers_kikodol(n_all_tipus);
                                 String hom_egys = Main.szovegek.getString("\u00b0C");
@@ -2855,7 +2867,7 @@ if (C1flag == 0) {
                         case 89:
                             {
                                 String kozeg_szov = new kikodol().kozeg_kikodol(kz_tipus);
-                                Character.toUpperCase(kozeg_szov.charAt(0));
+                                kozeg_szov = Character.toUpperCase(kozeg_szov.charAt(0)) + kozeg_szov.substring(1);
                                 int n_all_tipus = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s, "n_all"));
                                 String nhomkiir = new kikodol().norm_homers_kikodol(n_all_tipus);
                                 String hom_egys = Main.szovegek.getString("\u00b0C");
@@ -2939,12 +2951,12 @@ if (C1flag == 0) {
                                     String fix_ertek = XMLgen.getAttrValueByName(dk, csat_szam_s,
                                             "egesho_ertek");
                                     // The looked-up unit is discarded; the row appends the literal
-                                    // "MJ/m3" right after the value, with no separating semicolon.
+                                    // "MJ/m3" after the value.
                                     Main.szovegek.getString("MJ/m3");
                                     writer.print(tagstring + ";" + String.valueOf(i_chnum)
                                             + Main.szovegek.getString(".\u00c1szk") + " " + kozeg_szov + " "
                                             + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;")
-                                            + fix_ertek + "MJ/m3;;;;\r\n");
+                                            + fix_ertek + ";" + "MJ/m3;;;;\r\n");
                                 }
                                 String z_uzemi = XMLgen.getAttrValueByName(dk, csat_szam_s, "z_uzemi");
                                 writer.print(tagstring + ";" + String.valueOf(i_chnum) + Main.szovegek.getString(".\u00c1szk")
@@ -2976,11 +2988,10 @@ if (C1flag == 0) {
                         int korrekcio_kod = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s, "korrekcio"));
                         vizgoz_korrekcio = korrekcio_kod;
                         String korrekcio_szov = new kikodol().vizgoz_korrekcio_kikodol(korrekcio_kod);
-                        // mertek_str here still holds whatever unit an earlier step or channel
-                        // left in it.
+                        // This row has no unit, so the unit column is left empty.
                         writer.print(tagstring + ";" + String.valueOf(i_chnum)
                                 + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + korrekcio_szov + ";"
-                                + mertek_str + ";;;;\r\n");
+                                + "" + ";;;;\r\n");
                         if (korrekcio_kod == 41) {
                             String nyomas_max = XMLgen.getAttrValueByName(dk, csat_szam_s, "nyomas_max");
                             mertek_str = "%";
@@ -3228,6 +3239,7 @@ if (C1flag == 0) {
                                 + Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + uz_sur_szov
                                 + ";;;;\r\n");
                         // Operating-density code 33 triggers the concentration rows.
+                        konc_ftipus = 0;
                         if (uz_sur_ftip == 33) {
                             konc_ftipus = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s, "konc_ftipus"));
                             String konc_szov = new kikodol().uz_suruseg_kikodol(konc_ftipus);
@@ -3479,9 +3491,9 @@ if (C1flag == 0) {
                                                         + ";;;;\r\n");
                                             }
                                             // MERO_szt is a method-level field and is read only
-                                            // for types 21, 9 and 10; for type 16 the checks
-                                            // against 27/39 below use the value left from an
-                                            // earlier channel or 0.
+                                            // for types 21, 9 and 10; for type 16 it is 0, so the
+                                            // checks against 27/39 below do not apply.
+                                            MERO_szt = 0;
                                             if (szukit_tipus == 21 || szukit_tipus == 9 || szukit_tipus == 10) {
                                                 MERO_szt = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s,
                                                         "merop_szabvany"));
@@ -4152,8 +4164,8 @@ if (C1flag == 0) {
                                                     + tavado_szam_str + ";;;;\r\n");
                                             // tavado_konf is a method-level field and is updated
                                             // only when more than one transmitter is configured;
-                                            // otherwise the switch-over checks below see the value
-                                            // from an earlier channel.
+                                            // otherwise it is 0 for the switch-over checks below.
+                                            tavado_konf = 0;
                                             if (tavado_szam > 1) {
                                                 int konf_kod = Integer.parseInt(XMLgen.getAttrValueByName(dk,
                                                         csat_szam_s, "def_tavado_konf"));
@@ -4535,6 +4547,7 @@ if (C1flag == 0) {
                                         default:
                                             break;
                                     }
+                                    gaz_osszetetel = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s, "gazosszet_tip"));
                                     if (gaz_osszetetel == 16) {
                                         if (Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s,
                                                 "fgaz_N2.forras")) == 1) {
@@ -5123,8 +5136,7 @@ if (C1flag == 0) {
                                         }
                                     }
                                     // konc_ftipus is a method-level field; for 103 it is set only
-                                    // when the operating-density code was 33, otherwise the value
-                                    // from an earlier channel or 0 applies.
+                                    // when the operating-density code was 33, otherwise it is 0.
                                     if (konc_ftipus != 1 || sur_forras != 33) {
                                         break;
                                     }
@@ -5823,6 +5835,7 @@ if (C1flag == 0) {
                     } else {
                         // Reached only for AM type 120; here the flow signal's card decides the
                         // unit of the "other" quantity.
+                        jelnev = "";
                         int jel_van = 1;
                         switch (aramlas_jel_tipus) {
                             case 1:
@@ -5866,6 +5879,7 @@ if (C1flag == 0) {
                                     break;
                                 }
                             default:
+                                jel_van = 0;
                                 break;
                         }
                         egyeb_mert_pill = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s, "def_egyeb_mert_pill"));
@@ -6205,8 +6219,7 @@ if (C1flag == 0) {
                             if (jelnev.length() == 0) {
                                 jelnev = Main.szovegek.getString("Nincs_jeln\u00e9v_megadva");
                             }
-                            // szov keeps the inhibit text from above when the unit type is not 1
-                            // to 4.
+                            // A unit type other than 1 to 4 prints dashes.
                             switch (jeltipus) {
                                 case 1:
                                     szov = XMLgen.getAttrValueByName(dk, csat_szam_s, "tulf_norml_hatar");
@@ -6219,6 +6232,7 @@ if (C1flag == 0) {
                                     szov = XMLgen.getAttrValueByName(dk, csat_szam_s, "tulf_energ_hatar");
                                     break;
                                 default:
+                                    szov = "---";
                                     break;
                             }
                             mertek_str = new kikodol().mertek_tipus_kikodol(egyeb_mert_pill, 1, 0);
