@@ -663,24 +663,22 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
                     // The comparison is built here, but it is only queried after save_xml_aszk has
                     // run on tmp below.
                     Diff myDiff = new Diff(tmp, old_tmp);
-                    // Nothing is saved, checked or reset while any field is flagged as invalid.
-                    // This includes the C1flag reset below, which sits outside this check but
-                    // inside the C1flag block, so it still runs.
+                    // Nothing is saved while any field is flagged as invalid; the parameter
+                    // error warning below is shown instead.
                     if(Nincs_hibas_mezo){
                         // Copies the form values into tmp before the comparison is queried.
                         // Without this, edits still in the fields would not count as a difference.
                         save_xml_aszk();
-                        // When the document matches the file, no validation, prompt or write
-                        // happens, and Param_ok stays as it was.
-                        if(!myDiff.identical()){
-                            // Param_ok is set as soon as a difference is found, before validation.
-                            // It therefore stays 1 even if the checks below fail.
+                    }
+                        // When the document matches the file and no field is flagged, no
+                        // validation, prompt or write happens, and Param_ok stays as it was.
+                        if(!Nincs_hibas_mezo || !myDiff.identical()){
+                            // Param_ok is set as soon as a difference or a flagged field is found,
+                            // before validation. It therefore stays 1 even if the checks below fail.
                             Param_ok=1;
-			    // Both checks must return 0 to continue. Any nonzero result from input_checker
-			    // leads to the error dialog. A nonzero result from the definition check skips
-			    // saving without showing a message.
-			    if (input_checker()==0){
-                                if (def.Definialas_param_vizsga()==0){
+			    // No field may be flagged and both checks must return 0 to continue;
+			    // anything else leads to the error dialog.
+			    if (Nincs_hibas_mezo && input_checker()==0 && def.Definialas_param_vizsga()==0){
 					// Defaults to "save" so that a button click skips the question. Only the
 					// null-event path replaces this with the dialog's answer.
 					int resp = 1;
@@ -721,14 +719,13 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
                                             // field. If that field is left as an empty string, the
                                             // transformer receives it unchanged.
                                             transformer.setOutputProperty(OutputKeys.ENCODING,encoding);
-     					    // Both transformer exceptions are caught and ignored. Cloning and
-     					    // reopening the form still run after a failed write, with no message
-     					    // to the user.
+     					    // Both transformer exceptions are reported to the user. Cloning and
+     					    // reopening the form still run after a failed write.
      					    transformer.transform(source, result);				
                                         } catch (TransformerConfigurationException ex) {
-       					    
+     					    mentes_hiba();
      					}catch (TransformerException ex) { 
-       					    
+     					    mentes_hiba();
      					}
                                         /*
                                          * Ha kivalasztottuk a klonozas menu pontot, a mentes utan
@@ -745,7 +742,6 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
                                         // written.
                                         aszk_form_open(0);
                                        }                                  
-                                }
 			    }
                             else{
 				/*
@@ -779,12 +775,25 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
                                 }
 			    }  
 			}
-                    }
                     // Reached whenever the outer check passed, whether or not anything was saved
                     // or validated.
                     C1flag=0;
                 }
           }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(),true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
+    }
 
     private void osszefoglalo_kep_klonozas() {
         int r = 0;
@@ -821,7 +830,9 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
             txr.transform(source, res);
 
         } catch (TransformerConfigurationException tce) {
+            mentes_hiba();
         } catch (TransformerException te) {
+            mentes_hiba();
         }
 
     }
@@ -839,7 +850,8 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
         if (C1flag == 0) {
             C1flag = 1;
             C1flag = 0;
-            jButtonTovabb1ActionPerformed(null);
+            if (evt.getKeyCode() == KeyEvent.VK_ENTER)
+                jButtonTovabb1ActionPerformed(null);
         }
     }
 
@@ -1063,6 +1075,7 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
         try {
             // a dokumentum kodolasanak eltarolasa
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
 
          } catch (Exception e) { // ha nem olvashato az xml dokumentum
             String text;
@@ -1414,8 +1427,7 @@ try {
         String tavado_konf_str = new String("");
         String anyag_nev = new String("");
         String jelnev = new String("");
-        // gaz_osszetetel is never assigned here, so the N2/CO2/H2 component rows further down are
-        // written only if it is set to 16 elsewhere in this method.
+        // gaz_osszetetel is read per channel; 16 writes the N2/CO2/H2 component rows further down.
         int gaz_osszetetel = 0;
         int MERO_szt = 0;
         int tavado_konf = 0;
@@ -1506,10 +1518,8 @@ try {
                         case 88:
                             {
                                 String kozeg_szov = new kikodol().kozeg_kikodol(kz_tipus);
-                                // The upper-cased character is discarded, so the medium name is
-                                // printed unchanged; charAt(0) still throws if the decoded name is
-                                // empty.
-                                Character.toUpperCase(kozeg_szov.charAt(0));
+                                // The medium name is printed with an upper-case first letter.
+                                kozeg_szov = Character.toUpperCase(kozeg_szov.charAt(0)) + kozeg_szov.substring(1);
                                 int n_all_tipus = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s, "n_all"));
                                 String nhomkiir = new kikodol().norm_homers_kikodol(n_all_tipus);
                                 String hom_egys = Main.szovegek.getString("\u00b0C");
@@ -1526,7 +1536,7 @@ try {
                         case 89:
                             {
                                 String kozeg_szov = new kikodol().kozeg_kikodol(kz_tipus);
-                                Character.toUpperCase(kozeg_szov.charAt(0));
+                                kozeg_szov = Character.toUpperCase(kozeg_szov.charAt(0)) + kozeg_szov.substring(1);
                                 int n_all_tipus = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s, "n_all"));
                                 String nhomkiir = new kikodol().norm_homers_kikodol(n_all_tipus);
                                 String hom_egys = Main.szovegek.getString("\u00b0C");
@@ -1610,12 +1620,12 @@ try {
                                     String fix_ertek = XMLgen.getAttrValueByName(dk, csat_szam_s,
                                             "egesho_ertek");
                                     // The looked-up unit is discarded; the row appends the literal
-                                    // "MJ/m3" right after the value, with no separating semicolon.
+                                    // "MJ/m3" after the value.
                                     Main.szovegek.getString("MJ/m3");
                                     writer.print(tagstring + ";" + String.valueOf(i_chnum)
                                             + Main.szovegek.getString(".\u00c1szk") + " " + kozeg_szov + " "
                                             + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;")
-                                            + fix_ertek + "MJ/m3;;;;\r\n");
+                                            + fix_ertek + ";" + "MJ/m3;;;;\r\n");
                                 }
                                 String z_uzemi = XMLgen.getAttrValueByName(dk, csat_szam_s, "z_uzemi");
                                 writer.print(tagstring + ";" + String.valueOf(i_chnum) + Main.szovegek.getString(".\u00c1szk")
@@ -1647,11 +1657,10 @@ try {
                         int korrekcio_kod = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s, "korrekcio"));
                         vizgoz_korrekcio = korrekcio_kod;
                         String korrekcio_szov = new kikodol().vizgoz_korrekcio_kikodol(korrekcio_kod);
-                        // mertek_str here still holds whatever unit an earlier step or channel
-                        // left in it.
+                        // This row has no unit, so the unit column is left empty.
                         writer.print(tagstring + ";" + String.valueOf(i_chnum)
                                 + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + korrekcio_szov + ";"
-                                + mertek_str + ";;;;\r\n");
+                                + "" + ";;;;\r\n");
                         if (korrekcio_kod == 41) {
                             String nyomas_max = XMLgen.getAttrValueByName(dk, csat_szam_s, "nyomas_max");
                             mertek_str = "%";
@@ -1899,6 +1908,7 @@ try {
                                 + Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + uz_sur_szov
                                 + ";;;;\r\n");
                         // Operating-density code 33 triggers the concentration rows.
+                        konc_ftipus = 0;
                         if (uz_sur_ftip == 33) {
                             konc_ftipus = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s, "konc_ftipus"));
                             String konc_szov = new kikodol().uz_suruseg_kikodol(konc_ftipus);
@@ -2150,9 +2160,9 @@ try {
                                                         + ";;;;\r\n");
                                             }
                                             // MERO_szt is a method-level field and is read only
-                                            // for types 21, 9 and 10; for type 16 the checks
-                                            // against 27/39 below use the value left from an
-                                            // earlier channel or 0.
+                                            // for types 21, 9 and 10; for type 16 it is 0, so the
+                                            // checks against 27/39 below do not apply.
+                                            MERO_szt = 0;
                                             if (szukit_tipus == 21 || szukit_tipus == 9 || szukit_tipus == 10) {
                                                 MERO_szt = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s,
                                                         "merop_szabvany"));
@@ -2823,8 +2833,8 @@ try {
                                                     + tavado_szam_str + ";;;;\r\n");
                                             // tavado_konf is a method-level field and is updated
                                             // only when more than one transmitter is configured;
-                                            // otherwise the switch-over checks below see the value
-                                            // from an earlier channel.
+                                            // otherwise it is 0 for the switch-over checks below.
+                                            tavado_konf = 0;
                                             if (tavado_szam > 1) {
                                                 int konf_kod = Integer.parseInt(XMLgen.getAttrValueByName(dk,
                                                         csat_szam_s, "def_tavado_konf"));
@@ -3206,6 +3216,7 @@ try {
                                         default:
                                             break;
                                     }
+                                    gaz_osszetetel = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s, "gazosszet_tip"));
                                     if (gaz_osszetetel == 16) {
                                         if (Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s,
                                                 "fgaz_N2.forras")) == 1) {
@@ -3794,8 +3805,7 @@ try {
                                         }
                                     }
                                     // konc_ftipus is a method-level field; for 103 it is set only
-                                    // when the operating-density code was 33, otherwise the value
-                                    // from an earlier channel or 0 applies.
+                                    // when the operating-density code was 33, otherwise it is 0.
                                     if (konc_ftipus != 1 || sur_forras != 33) {
                                         break;
                                     }
@@ -4494,6 +4504,7 @@ try {
                     } else {
                         // Reached only for AM type 120; here the flow signal's card decides the
                         // unit of the "other" quantity.
+                        jelnev = "";
                         int jel_van = 1;
                         switch (aramlas_jel_tipus) {
                             case 1:
@@ -4537,6 +4548,7 @@ try {
                                     break;
                                 }
                             default:
+                                jel_van = 0;
                                 break;
                         }
                         egyeb_mert_pill = Integer.parseInt(XMLgen.getAttrValueByName(dk, csat_szam_s, "def_egyeb_mert_pill"));
@@ -4876,8 +4888,7 @@ try {
                             if (jelnev.length() == 0) {
                                 jelnev = Main.szovegek.getString("Nincs_jeln\u00e9v_megadva");
                             }
-                            // szov keeps the inhibit text from above when the unit type is not 1
-                            // to 4.
+                            // A unit type other than 1 to 4 prints dashes.
                             switch (jeltipus) {
                                 case 1:
                                     szov = XMLgen.getAttrValueByName(dk, csat_szam_s, "tulf_norml_hatar");
@@ -4890,6 +4901,7 @@ try {
                                     szov = XMLgen.getAttrValueByName(dk, csat_szam_s, "tulf_energ_hatar");
                                     break;
                                 default:
+                                    szov = "---";
                                     break;
                             }
                             mertek_str = new kikodol().mertek_tipus_kikodol(egyeb_mert_pill, 1, 0);
@@ -5732,10 +5744,9 @@ out.print(mert+";"+String.valueOf(alag)+Main.szovegek.getString(".Ászk_")+kozeg
 	     case 3:
 	     {
 	         atest=xdata.getAttrValueByName(dom,nodename,"JT_ehato");
-	         // The unit lookup result is not used here; the row always prints the literal °C/bar,
-	         // whatever tipus is.
-	         new kikodol().mertekrendszer_mertek_kikodol(tipus,36,Kozeg);
-	         out.print(mert+";"+String.valueOf(alag)+Main.szovegek.getString(".Ászk_")+kozegnev+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+atest+";°C/bar;;;;\r\n");
+	         // The unit follows the unit system selected by tipus.
+	         mertek = new kikodol().mertekrendszer_mertek_kikodol(tipus,36,Kozeg);
+	         out.print(mert+";"+String.valueOf(alag)+Main.szovegek.getString(".Ászk_")+kozegnev+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+atest+";"+mertek+";;;;\r\n");
 	         break;
 	     }
 	     default:
