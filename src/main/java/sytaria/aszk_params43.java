@@ -630,7 +630,6 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
      * after all of them is tmp written to file.
      */
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonSaveActionPerformed
-        int ar;
 
         // The whole save is skipped while C1flag is nonzero. On a completed pass the flag is reset
         // to 0 at the end, but a nonzero flag on entry is left as it was.
@@ -657,26 +656,23 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
             // already refreshed form data instead.
             Diff diff = new Diff(tmp, old_tmp);
 
-            // Nothing is written while any field is marked as invalid. Nincs_hibas_mezo is static,
-            // so every frame of this type shares the same flag.
+            // Nothing is written while any field is marked as invalid; the parameter error warning
+            // is shown instead. Nincs_hibas_mezo is static, so every frame of this type shares the
+            // same flag.
             if (Nincs_hibas_mezo) { // mentes csak akkor, ha nincs hibas mezo
 
                 save_xml_aszk();
+            }
 
-                // When nothing differs from the file, no checks run, no dialog appears and the
-                // file is not rewritten, although save_xml_aszk has already refreshed tmp once
-                // above.
-                if (!diff.identical()) { // Ellenorzes, hogy valtozott-e valami
+                // When nothing differs from the file and no field is flagged, no checks run, no
+                // dialog appears and the file is not rewritten, although save_xml_aszk has
+                // already refreshed tmp once above.
+                if (!Nincs_hibas_mezo || !diff.identical()) { // Ellenorzes, hogy valtozott-e valami
                     Param_ok = 1;
 
-                    ar = input_checker();
-                    if (ar == 0) {
-
-                        // The definition tab has its own check, and only a 0 result from it allows
-                        // saving; a nonzero result returns without any message.
-                        int ok = def.Definialas_param_vizsga();
-                        if (ok == 0)
-                        {
+                    // Saving needs no flagged field, input_checker and the definition tab's own
+                    // check both returning 0; anything else gets the warning below.
+                    if (Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
                         	int val;
                         	
                             // A null event marks a call made in code rather than a button press;
@@ -711,8 +707,8 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
 
                                  try {
 				// The in-memory tmp document becomes the document for this frame and is written to
-				// file in the chosen encoding. Transformer errors are caught and ignored, so a
-				// failed write gives no message and the rest of the branch still runs.
+				// file in the chosen encoding. A failed write shows the XML file error and the rest
+				// of the branch still runs.
 				XMLDocument = tmp;
 				DOMSource xmlDocumentDOMsource = new DOMSource( XMLDocument );
 				StreamResult streamResult = new StreamResult( file );
@@ -722,7 +718,9 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
 				transformer.transform( xmlDocumentDOMsource, streamResult );
 
 			} catch ( TransformerConfigurationException tce ) {
+				mentes_hiba();
 			} catch ( TransformerException te ) {
+				mentes_hiba();
 			                        }
 
                                     // The clone summary runs only when Klonozas is 1, and only
@@ -739,11 +737,10 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                                 
     
 
-                            }
                         }
                     else {
-                        // Reached when input_checker returns nonzero: one dialog reports the
-                        // error, and saving is refused until the fields are corrected.
+                        // Reached when a field is flagged or a check returns nonzero: one dialog
+                        // reports the error, and saving is refused until the fields are corrected.
                         dlg = new AcceptDialog(Main.configure.getFrame(), true);
 			dlg.setDialogIcon(3);
 			dlg.setDialogText( Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
@@ -768,9 +765,22 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                         }
                     }
                 }
-            }
             C1flag = 0;
         }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     @Override
@@ -805,7 +815,9 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
             t.setOutputProperty(OutputKeys.ENCODING, encoding);
             t.transform(source, sr);
         } catch (TransformerConfigurationException ex) {
+            mentes_hiba();
         } catch (TransformerException tfc) {
+            mentes_hiba();
         }
     }
 
@@ -823,7 +835,8 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
         if (C1flag == 0) {
             C1flag = 1;
             C1flag = 0;
-            jButtonTovabb1ActionPerformed(null);
+            if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER)
+                jButtonTovabb1ActionPerformed(null);
         }
     }
 
@@ -1040,6 +1053,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
             // If the encoding cannot be read, an error dialog is shown and opening continues.
             // encoding then keeps whatever value it had.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception err) {
             String error_msg = Main.szovegek.getString("xml_f\u00e1jl_hiba!");
             System.out.println("Xml f\u00e1jl hiba");
@@ -1442,17 +1456,13 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                         case 87:
                         case 88: {
                             String kozegNev = new kikodol().kozeg_kikodol(kozeg43);
-                            // The result of toUpperCase is discarded, so the name is printed
-                            // exactly as decoded. If the decoder returns an empty name, charAt(0)
-                            // throws.
-                            Character.toUpperCase(kozegNev.charAt(0));
+                            // The name is printed with an upper-case first letter.
+                            kozegNev = Character.toUpperCase(kozegNev.charAt(0)) + kozegNev.substring(1);
                             int n_all = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "n_all"));
                             sz = new kikodol().norm_homers_kikodol(n_all);
                             String homEgyseg = Main.szovegek.getString("\u00b0C");
                             report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("norm._h\u0151m.;") + sz + ";" + homEgyseg + ";;;;\r\n");
                             sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "norm_nyomas");
-                            // This assignment also sets mertekegyseg for the vízgőz row below,
-                            // which prints it without setting it first.
                             mertekegyseg = Main.szovegek.getString("bar");
                             report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("norm._nyom\u00e1s;") + sz + ";" + mertekegyseg + ";;;;\r\n");
                             break;
@@ -1460,7 +1470,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
 // szabvány hat szimuláció
                         case 89: {
                             String kozegNev = new kikodol().kozeg_kikodol(kozeg43);
-                            Character.toUpperCase(kozegNev.charAt(0));
+                            kozegNev = Character.toUpperCase(kozegNev.charAt(0)) + kozegNev.substring(1);
                             int n_all = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "n_all"));
                             sz = new kikodol().norm_homers_kikodol(n_all);
                             String homEgyseg = Main.szovegek.getString("\u00b0C");
@@ -1508,7 +1518,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                                 // the literal "MJ/m3" directly after the value, without a field
                                 // separator.
                                 Main.szovegek.getString("MJ/m3");
-                                report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;") + sz + "MJ/m3;;;;\r\n");
+                                report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;") + sz + ";" + "MJ/m3;;;;\r\n");
                             }
                             sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "z_uzemi");
                             report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00fczemi_kompr.t\u00e9ny;") + sz + ";;;;\r\n");
@@ -1529,9 +1539,8 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                     if (kozeg43 == 99) {
                         korr = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "korrekcio"));
                         sz = new kikodol().vizgoz_korrekcio_kikodol(korr);
-                        // The unit column shows whatever mertekegyseg was last set to. That may
-                        // come from an earlier section or from an earlier channel.
-                        report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + sz + ";" + mertekegyseg + ";;;;\r\n");
+                        // This row has no unit, so the unit column is left empty.
+                        report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + sz + ";" + "" + ";;;;\r\n");
                         if (korr == 41) {
                             sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "nyomas_max");
                             mertekegyseg = "%";
@@ -1731,6 +1740,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                         // An operating-density source of 33 adds the concentration source and
                         // unit. A concentration source of 3 also prints the fixed value in
                         // percent. konc_ftipus is kept in a field for the signal section.
+                        konc_ftipus = 0;
                         if (uzem_sur_forras == 33) {
                             konc_ftipus = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "konc_ftipus"));
                             sz = new kikodol().uz_suruseg_kikodol(konc_ftipus);
@@ -1904,6 +1914,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                                         sz = new kikodol().merop_megcsapolas_kikodol(megcsap);
                                         report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + sz1 + " " + Main.szovegek.getString("_Megcsapol\u00e1s;") + sz + ";;;;\r\n");
                                     }
+                                    meropTipus = 0;
                                     if ((szStipus == 21) || (szStipus == 9) || (szStipus == 10)) {
                                         meropTipus = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "merop_szabvany"));
                                         sz = new kikodol().merop_szabvany_kikodol(meropTipus);
@@ -2260,9 +2271,8 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                                         int tavadoDb = Integer.parseInt(sz);
                                         report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._T\u00e1vad\u00f3k_sz\u00e1ma;") + sz + ";;;;\r\n");
                                         // A configuration is read only when there are more than
-                                        // one transmitter. Otherwise tavadoKonfig and
-                                        // tavadoKonf_char keep whatever values an earlier channel
-                                        // left in them.
+                                        // one transmitter. Otherwise tavadoKonfig is 0.
+                                        tavadoKonfig = 0;
                                         if (tavadoDb > 1) {
                                             int konf = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "def_tavado_konf"));
                                             sz = new kikodol().def_tavado_konf_kikodol(konf);
@@ -2502,9 +2512,8 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                                     default:
                                         break;
                                 }
-                                // gazOsszetetel is declared as 0 and nothing in this method
-                                // changes it. This block therefore prints only if that value is
-                                // changed elsewhere.
+                                // Composition type 16 lists the N2, CO2 and H2 signals.
+                                gazOsszetetel = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "gazosszet_tip"));
                                 if (gazOsszetetel == 16) {
                                     if (Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "fgaz_N2.forras")) == 1) {
                                         String komponens = "N2";
@@ -2842,8 +2851,8 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                                 }
                                 // The concentration signal is printed only when the ethanol
                                 // concentration source stored earlier is 1 and the density-meter
-                                // source is 33. konc_ftipus may still hold an older channel's
-                                // value if this channel's operating-density source was not 33.
+                                // source is 33. konc_ftipus is 0 if this channel's
+                                // operating-density source was not 33.
                                 if ((konc_ftipus != 1) || (smaSurForras != 33)) {
                                     break;
                                 }
@@ -3226,6 +3235,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                         // the unit family of the flow signal from the configured input. If the
                         // stored instant unit belongs to a different family, it is replaced with
                         // the default units for that signal.
+                        jelszin = "";
                         int jelVan = 1;
                         switch (jelTipus) {
                             case 1: {
@@ -3260,6 +3270,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                                 break;
                             }
                             default:
+                                jelVan = 0;
                                 break;
                         }
                         defegyebPill = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "def_egyeb_mert_pill"));
@@ -3502,7 +3513,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                     }
                     // For type 120, the overload row uses the limit attribute that matches the
                     // unit family of defegyebPill: 1 is normal volume, 2 is mass, and 3 or 4 is
-                    // energy. Any other family prints whatever mertSz last held.
+                    // energy. Any other family prints dashes.
                     if ((aszk_valaszt == 120) && (kozeg43 != 0)) {
                         if (defegyebPill == 0) {
                             report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("T\u00falf.") + "---;---;---;;;;\r\n");
@@ -3523,6 +3534,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                                     mertSz = xml.getAttrValueByName(xmldoc_aszk, targy2, "tulf_energ_hatar");
                                     break;
                                 default:
+                                    mertSz = "---";
                                     break;
                             }
                             mertekegyseg = new kikodol().mertek_tipus_kikodol(defegyebPill, 1, 0);
@@ -4850,11 +4862,10 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
             switch (szam_int) {
                 case 3:
                     szam = x.getAttrValueByName(doc, beolch_nev, "JT_ehato");
-                    // The result of this call is not used. The unit column of this row is always
-                    // the literal °C/bar.
-                    new kikodol().mertekrendszer_mertek_kikodol(import_beolvasas, 36, Kozeg);
+                    // The unit column follows the unit system.
+                    egyseg = new kikodol().mertekrendszer_mertek_kikodol(import_beolvasas, 36, Kozeg);
                     sor = print_sor + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_") + str + " "
-                            + Main.szovegek.getString("J-T_e.h.Fix_\u00e9rt\u00e9k;") + szam + ";\u00b0C/bar;;;;\r\n";
+                            + Main.szovegek.getString("J-T_e.h.Fix_\u00e9rt\u00e9k;") + szam + ";" + egyseg + ";;;;\r\n";
                     pw.print(sor);
                     break;
                 default:
