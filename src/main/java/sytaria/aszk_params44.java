@@ -669,23 +669,22 @@ public class aszk_params44 extends javax.swing.JInternalFrame implements UFPInte
             // the last save_xml_aszk call do not affect identical() here.
             Diff diff = new Diff(tmp, old_tmp);
 
-            // When any field is flagged as wrong, nothing is written and no dialog appears; the
-            // method only resets C1flag.
+            // When any field is flagged as wrong, nothing is written and the parameter error
+            // warning below is shown.
             if ((Nincs_hibas_mezo)) {
                 save_xml_aszk();
-                // With no difference against the file there is nothing to save, so neither the
-                // question nor the error dialog is shown.
-                if (!diff.identical()) {
+            }
+                // With no difference against the file and no flagged field there is nothing to
+                // save, so neither the question nor the error dialog is shown.
+                if (!Nincs_hibas_mezo || !diff.identical()) {
 
-                    // Param_ok is set to 1 as soon as a difference exists, even if the checks
-                    // below then reject the save.
+                    // Param_ok is set to 1 as soon as a difference or a flagged field exists,
+                    // even if the checks below then reject the save.
                     Param_ok = 1;
 
-                    // input_checker() must return 0 for the write path; any other value leads to
-                    // the warning dialog in the else branch. When input_checker() passes but
-                    // Definialas_param_vizsga() is nonzero, nothing is shown here at all.
-                    if (input_checker() == 0) {
-                        if (def.Definialas_param_vizsga() == 0) {
+                    // The write path needs no flagged field and both checks returning 0; anything
+                    // else leads to the warning dialog in the else branch.
+                    if (Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
                             // without an event (called on closing) the user is asked first
                             if (evt == null) {
                                 dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -723,14 +722,13 @@ public class aszk_params44 extends javax.swing.JInternalFrame implements UFPInte
                                     // starts as an empty string; it has to be set to a valid
                                     // encoding name before this runs.
                                     xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
-                                    // A failure in the transformer is caught and ignored, so the
-                                    // code below still runs and the form is reopened as if the
-                                    // write had succeeded.
+                                    // A failure in the transformer is reported to the user; the
+                                    // code below still runs.
                                     xformer.transform(source, result);
                                 } catch (TransformerConfigurationException ex) {
-
+                                    mentes_hiba();
                                 } catch (TransformerException ex) {
-
+                                    mentes_hiba();
                                 }
 
                                 // The cloning summary is only produced when Klonozas is 1, after
@@ -741,7 +739,6 @@ public class aszk_params44 extends javax.swing.JInternalFrame implements UFPInte
                                 // Reopens the form with argument 0 only after a confirmed save.
                                 aszk_form_open(0);
                             }
-                        }
                     } else {
                         dlg = new AcceptDialog(Main.configure.getFrame(), true);
                         dlg.setDialogIcon(3);
@@ -770,16 +767,29 @@ public class aszk_params44 extends javax.swing.JInternalFrame implements UFPInte
                     }
 
                 }
-            }
 
             C1flag = 0;
         }
     }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
+    }
+
 /**
  * Copies the three summary picture attributes (_1, _3, _4) of the source channel into the current
  * channel's names in aszk_alt.xml and writes the file back. Attribute _2 is not copied.
- * Transformer errors are swallowed, so a failed write leaves the file unchanged with no message.
+ * A failed write shows the XML file error.
  */
 private void osszefoglalo_kep_klonozas() {
     int i,j;
@@ -811,8 +821,8 @@ private void osszefoglalo_kep_klonozas() {
         // file keeps the same declared encoding.
         xf.setOutputProperty(javax.xml.transform.OutputKeys.ENCODING, encoding);
         xf.transform(source,result);
-    } catch (javax.xml.transform.TransformerConfigurationException x) {} 
-    catch (javax.xml.transform.TransformerException x) {}
+    } catch (javax.xml.transform.TransformerConfigurationException x) { mentes_hiba(); } 
+    catch (javax.xml.transform.TransformerException x) { mentes_hiba(); }
 }
 
 public void report_feltolt(java.io.PrintWriter Output,int hatarertek_limit,int Egyedi_limit,Integer [] e) {
@@ -831,7 +841,8 @@ private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag==0) {
         C1flag=1;
         C1flag=0;
-        jButtonTovabb1ActionPerformed(null);
+        if (evt.getKeyCode() == KeyEvent.VK_ENTER)
+            jButtonTovabb1ActionPerformed(null);
     }
 }
 
@@ -1049,6 +1060,7 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
     
        try  {
        encoding=tmp.getXmlEncoding();
+       if (encoding == null) encoding = "UTF-8";
        } catch (java.lang.Exception x) {
                 String dialogText=Main.szovegek.getString("xml_fájl_hiba!");
                 System.out.println("Xml fájl hiba");
@@ -2710,11 +2722,10 @@ private void Panel_handler() {
                     case 3:
                         ertek=xmlr.getAttrValueByName(doc,attr,"JT_ehato");
                         dv=new kikodol().mertekrendszer_mertek_kikodol(mertekr,36,Kozeg);
-                        // dv is computed but not printed. This row always prints the literal
-                        // "°C/bar", whatever the unit system.
+                        // The unit follows the unit system.
                         file.print(ur+";"+String.valueOf(ch)+
                             Main.szovegek.getString(".Ászk_")+ger+" "+
-                            Main.szovegek.getString("J-T_e.h.Fix_érték;")+ertek+";°C/bar"
+                            Main.szovegek.getString("J-T_e.h.Fix_érték;")+ertek+";"+dv
                             +";;;;\r\n");
                     break;
                 }
@@ -2965,17 +2976,13 @@ private void Panel_handler() {
                         case 87:
                         case 88: {
                             String kozegNev = new kikodol().kozeg_kikodol(kozeg43);
-                            // The result of toUpperCase is discarded, so the name is printed
-                            // exactly as decoded. If the decoder returns an empty name, charAt(0)
-                            // throws.
-                            Character.toUpperCase(kozegNev.charAt(0));
+                            // The name is printed with an upper-case first letter.
+                            kozegNev = Character.toUpperCase(kozegNev.charAt(0)) + kozegNev.substring(1);
                             int n_all = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "n_all"));
                             sz = new kikodol().norm_homers_kikodol(n_all);
                             String homEgyseg = Main.szovegek.getString("\u00b0C");
                             report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("norm._h\u0151m.;") + sz + ";" + homEgyseg + ";;;;\r\n");
                             sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "norm_nyomas");
-                            // This assignment also sets mertekegyseg for the vízgőz row below,
-                            // which prints it without setting it first.
                             mertekegyseg = Main.szovegek.getString("bar");
                             report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("norm._nyom\u00e1s;") + sz + ";" + mertekegyseg + ";;;;\r\n");
                             break;
@@ -2983,7 +2990,7 @@ private void Panel_handler() {
 // szabvány hat szimuláció
                         case 89: {
                             String kozegNev = new kikodol().kozeg_kikodol(kozeg43);
-                            Character.toUpperCase(kozegNev.charAt(0));
+                            kozegNev = Character.toUpperCase(kozegNev.charAt(0)) + kozegNev.substring(1);
                             int n_all = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "n_all"));
                             sz = new kikodol().norm_homers_kikodol(n_all);
                             String homEgyseg = Main.szovegek.getString("\u00b0C");
@@ -3031,7 +3038,7 @@ private void Panel_handler() {
                                 // the literal "MJ/m3" directly after the value, without a field
                                 // separator.
                                 Main.szovegek.getString("MJ/m3");
-                                report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;") + sz + "MJ/m3;;;;\r\n");
+                                report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;") + sz + ";" + "MJ/m3;;;;\r\n");
                             }
                             sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "z_uzemi");
                             report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00fczemi_kompr.t\u00e9ny;") + sz + ";;;;\r\n");
@@ -3052,9 +3059,8 @@ private void Panel_handler() {
                     if (kozeg43 == 99) {
                         korr = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "korrekcio"));
                         sz = new kikodol().vizgoz_korrekcio_kikodol(korr);
-                        // The unit column shows whatever mertekegyseg was last set to. That may
-                        // come from an earlier section or from an earlier channel.
-                        report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + sz + ";" + mertekegyseg + ";;;;\r\n");
+                        // This row has no unit, so the unit column is left empty.
+                        report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + sz + ";" + "" + ";;;;\r\n");
                         if (korr == 41) {
                             sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "nyomas_max");
                             mertekegyseg = "%";
@@ -3254,6 +3260,7 @@ private void Panel_handler() {
                         // An operating-density source of 33 adds the concentration source and
                         // unit. A concentration source of 3 also prints the fixed value in
                         // percent. konc_ftipus is kept in a field for the signal section.
+                        konc_ftipus = 0;
                         if (uzem_sur_forras == 33) {
                             konc_ftipus = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "konc_ftipus"));
                             sz = new kikodol().uz_suruseg_kikodol(konc_ftipus);
@@ -3427,6 +3434,7 @@ private void Panel_handler() {
                                         sz = new kikodol().merop_megcsapolas_kikodol(megcsap);
                                         report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + sz1 + " " + Main.szovegek.getString("_Megcsapol\u00e1s;") + sz + ";;;;\r\n");
                                     }
+                                    meropTipus = 0;
                                     if ((szStipus == 21) || (szStipus == 9) || (szStipus == 10)) {
                                         meropTipus = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "merop_szabvany"));
                                         sz = new kikodol().merop_szabvany_kikodol(meropTipus);
@@ -3783,9 +3791,8 @@ private void Panel_handler() {
                                         int tavadoDb = Integer.parseInt(sz);
                                         report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._T\u00e1vad\u00f3k_sz\u00e1ma;") + sz + ";;;;\r\n");
                                         // A configuration is read only when there are more than
-                                        // one transmitter. Otherwise tavadoKonfig and
-                                        // tavadoKonf_char keep whatever values an earlier channel
-                                        // left in them.
+                                        // one transmitter. Otherwise tavadoKonfig is 0.
+                                        tavadoKonfig = 0;
                                         if (tavadoDb > 1) {
                                             int konf = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "def_tavado_konf"));
                                             sz = new kikodol().def_tavado_konf_kikodol(konf);
@@ -4025,9 +4032,8 @@ private void Panel_handler() {
                                     default:
                                         break;
                                 }
-                                // gazOsszetetel is declared as 0 and nothing in this method
-                                // changes it. This block therefore prints only if that value is
-                                // changed elsewhere.
+                                // Composition type 16 lists the N2, CO2 and H2 signals.
+                                gazOsszetetel = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "gazosszet_tip"));
                                 if (gazOsszetetel == 16) {
                                     if (Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "fgaz_N2.forras")) == 1) {
                                         String komponens = "N2";
@@ -4365,8 +4371,8 @@ private void Panel_handler() {
                                 }
                                 // The concentration signal is printed only when the ethanol
                                 // concentration source stored earlier is 1 and the density-meter
-                                // source is 33. konc_ftipus may still hold an older channel's
-                                // value if this channel's operating-density source was not 33.
+                                // source is 33. konc_ftipus is 0 if this channel's
+                                // operating-density source was not 33.
                                 if ((konc_ftipus != 1) || (smaSurForras != 33)) {
                                     break;
                                 }
@@ -4749,6 +4755,7 @@ private void Panel_handler() {
                         // the unit family of the flow signal from the configured input. If the
                         // stored instant unit belongs to a different family, it is replaced with
                         // the default units for that signal.
+                        jelszin = "";
                         int jelVan = 1;
                         switch (jelTipus) {
                             case 1: {
@@ -4783,6 +4790,7 @@ private void Panel_handler() {
                                 break;
                             }
                             default:
+                                jelVan = 0;
                                 break;
                         }
                         defegyebPill = Integer.parseInt(xml.getAttrValueByName(xmldoc_aszk, targy2, "def_egyeb_mert_pill"));
@@ -5025,7 +5033,7 @@ private void Panel_handler() {
                     }
                     // For type 120, the overload row uses the limit attribute that matches the
                     // unit family of defegyebPill: 1 is normal volume, 2 is mass, and 3 or 4 is
-                    // energy. Any other family prints whatever mertSz last held.
+                    // energy. Any other family prints dashes.
                     if ((aszk_valaszt == 120) && (kozeg43 != 0)) {
                         if (defegyebPill == 0) {
                             report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("T\u00falf.") + "---;---;---;;;;\r\n");
@@ -5046,6 +5054,7 @@ private void Panel_handler() {
                                     mertSz = xml.getAttrValueByName(xmldoc_aszk, targy2, "tulf_energ_hatar");
                                     break;
                                 default:
+                                    mertSz = "---";
                                     break;
                             }
                             mertekegyseg = new kikodol().mertek_tipus_kikodol(defegyebPill, 1, 0);
