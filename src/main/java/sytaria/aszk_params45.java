@@ -669,23 +669,22 @@ public class aszk_params45 extends javax.swing.JInternalFrame implements UFPInte
             // the last save_xml_aszk call do not affect identical() here.
             Diff diff = new Diff(tmp, old_tmp);
 
-            // When any field is flagged as wrong, nothing is written and no dialog appears; the
-            // method only resets C1flag.
+            // When any field is flagged as wrong, nothing is written and the parameter error
+            // warning below is shown.
             if ((Nincs_hibas_mezo)) {
                 save_xml_aszk();
-                // With no difference against the file there is nothing to save, so neither the
-                // question nor the error dialog is shown.
-                if (!diff.identical()) {
+            }
+                // With no difference against the file and no flagged field there is nothing to
+                // save, so neither the question nor the error dialog is shown.
+                if (!Nincs_hibas_mezo || !diff.identical()) {
 
-                    // Param_ok is set to 1 as soon as a difference exists, even if the checks
-                    // below then reject the save.
+                    // Param_ok is set to 1 as soon as a difference or a flagged field exists,
+                    // even if the checks below then reject the save.
                     Param_ok = 1;
 
-                    // input_checker() must return 0 for the write path; any other value leads to
-                    // the warning dialog in the else branch. When input_checker() passes but
-                    // Definialas_param_vizsga() is nonzero, nothing is shown here at all.
-                    if (input_checker() == 0) {
-                        if (def.Definialas_param_vizsga() == 0) {
+                    // The write path needs no flagged field and both checks returning 0; anything
+                    // else leads to the warning dialog in the else branch.
+                    if (Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
                             // without an event (called on closing) the user is asked first
                             if (evt == null) {
                                 dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -723,14 +722,13 @@ public class aszk_params45 extends javax.swing.JInternalFrame implements UFPInte
                                     // starts as an empty string; it has to be set to a valid
                                     // encoding name before this runs.
                                     xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
-                                    // A failure in the transformer is caught and ignored, so the
-                                    // code below still runs and the form is reopened as if the
-                                    // write had succeeded.
+                                    // A failure in the transformer is reported to the user; the
+                                    // code below still runs.
                                     xformer.transform(source, result);
                                 } catch (TransformerConfigurationException ex) {
-
+                                    mentes_hiba();
                                 } catch (TransformerException ex) {
-
+                                    mentes_hiba();
                                 }
 
                                 // The cloning summary is only produced when Klonozas is 1, after
@@ -741,7 +739,6 @@ public class aszk_params45 extends javax.swing.JInternalFrame implements UFPInte
                                 // Reopens the form with argument 0 only after a confirmed save.
                                 aszk_form_open(0);
                             }
-                        }
                     } else {
                         dlg = new AcceptDialog(Main.configure.getFrame(), true);
                         dlg.setDialogIcon(3);
@@ -770,16 +767,29 @@ public class aszk_params45 extends javax.swing.JInternalFrame implements UFPInte
                     }
 
                 }
-            }
 
             C1flag = 0;
         }
     }
 
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
+    }
+
 /**
  * Copies the three summary picture attributes (_1, _3, _4) of the source channel into the current
  * channel's names in aszk_alt.xml and writes the file back. Attribute _2 is not copied.
- * Transformer errors are swallowed, so a failed write leaves the file unchanged with no message.
+ * A failed write shows the XML file error.
  */
 private void osszefoglalo_kep_klonozas() {
     int i,j;
@@ -811,8 +821,8 @@ private void osszefoglalo_kep_klonozas() {
         // file keeps the same declared encoding.
         xf.setOutputProperty(javax.xml.transform.OutputKeys.ENCODING, encoding);
         xf.transform(source,result);
-    } catch (javax.xml.transform.TransformerConfigurationException x) {} 
-    catch (javax.xml.transform.TransformerException x) {}
+    } catch (javax.xml.transform.TransformerConfigurationException x) { mentes_hiba(); } 
+    catch (javax.xml.transform.TransformerException x) { mentes_hiba(); }
 }
 
 public void report_feltolt(java.io.PrintWriter Output,int hatarertek_limit,int Egyedi_limit,Integer [] e) {
@@ -831,7 +841,8 @@ private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag==0) {
         C1flag=1;
         C1flag=0;
-        jButtonTovabb1ActionPerformed(null);
+        if (evt.getKeyCode() == KeyEvent.VK_ENTER)
+            jButtonTovabb1ActionPerformed(null);
     }
 }
 
@@ -1049,6 +1060,7 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
     
        try  {
        encoding=tmp.getXmlEncoding();
+       if (encoding == null) encoding = "UTF-8";
        } catch (java.lang.Exception x) {
                 String dialogText=Main.szovegek.getString("xml_fájl_hiba!");
                 System.out.println("Xml fájl hiba");
@@ -2710,11 +2722,10 @@ private void Panel_handler() {
                     case 3:
                         ertek=xmlr.getAttrValueByName(doc,attr,"JT_ehato");
                         dv=new kikodol().mertekrendszer_mertek_kikodol(mertekr,36,Kozeg);
-                        // dv is computed but not printed. This row always prints the literal
-                        // "°C/bar", whatever the unit system.
+                        // The unit follows the unit system.
                         file.print(ur+";"+String.valueOf(ch)+
                             Main.szovegek.getString(".Ászk_")+ger+" "+
-                            Main.szovegek.getString("J-T_e.h.Fix_érték;")+ertek+";°C/bar"
+                            Main.szovegek.getString("J-T_e.h.Fix_érték;")+ertek+";"+dv
                             +";;;;\r\n");
                     break;
                 }
@@ -3020,7 +3031,7 @@ private void Panel_handler() {
                 case 87:
                 case 88: {
                     String kozeg_nev = new kikodol().kozeg_kikodol(kozeg);
-                    Character.toUpperCase(kozeg_nev.charAt(0));
+                    kozeg_nev = Character.toUpperCase(kozeg_nev.charAt(0)) + kozeg_nev.substring(1);
                     // The reference-state code is read from the node chosen by the unit system,
                     // but the unit is always °C and bar in this branch.
                     int n_h = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap, "n_all"));
@@ -3038,7 +3049,7 @@ private void Panel_handler() {
                 }
                 case 89: {
                     String kozeg_nev = new kikodol().kozeg_kikodol(kozeg);
-                    Character.toUpperCase(kozeg_nev.charAt(0));
+                    kozeg_nev = Character.toUpperCase(kozeg_nev.charAt(0)) + kozeg_nev.substring(1);
                     int n_h = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap, "n_all"));
                     String norm_hom = new kikodol().norm_homers_kikodol(n_h);
                     String hom_mertek = Main.szovegek.getString("\u00b0C");
@@ -3162,11 +3173,10 @@ private void Panel_handler() {
                 int kk_viz = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap, "korrekcio"));
                 vizgoz_korrekcio = kk_viz;
                 String korrekcio_szoveg = new kikodol().vizgoz_korrekcio_kikodol(kk_viz);
-                // This row prints aszk_dim_kode without setting it, so its unit field shows
-                // whatever an earlier row put there.
+                // This row has no unit, so the unit column is left empty.
                 out.print(elotag + ";" + String.valueOf(i_cs)
                         + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + korrekcio_szoveg
-                        + ";" + aszk_dim_kode + ";;;;\r\n");
+                        + ";" + "" + ";;;;\r\n");
                 // Only correction 41 needs the maximum pressure; it is printed as a percentage.
                 if (kk_viz == 41) {
                     String f_max_kapu_nyomas = xmlr.getAttrValueByName(doc, kozegnev_alap, "nyomas_max");
@@ -3463,6 +3473,7 @@ private void Panel_handler() {
                         + uzemi_sur_szoveg + ";;;;\r\n");
 
                 // Code 33 is the operating-density choice that needs the concentration rows.
+                koncentracio_tipus = 0;
                 if (aszk_kozeg_tip == 33) {
                     // Kept because the definition block prints the concentration signal only when
                     // this is 1.
@@ -3777,8 +3788,8 @@ private void Panel_handler() {
                                         + megcsapolas_szoveg + ";;;;\r\n");
                             }
                             // The standard is read only for 9, 10 and 21. For 16 the
-                            // merop_szabvany value tested below is the one left by an earlier
-                            // channel, or 0.
+                            // merop_szabvany value tested below is 0.
+                            merop_szabvany = 0;
                             if (szukit_tipus == 21 || szukit_tipus == 9 || szukit_tipus == 10) {
                                 merop_szabvany = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap,
                                         "merop_szabvany"));
@@ -4409,7 +4420,8 @@ private void Panel_handler() {
                                         + Main.szovegek.getString("Def._T\u00e1vad\u00f3k_sz\u00e1ma;")
                                         + def_tavado_szama + ";;;;\r\n");
                                 // With one transmitter there is no configuration, so tavado_konf
-                                // and its text keep their previous values.
+                                // is 0.
+                                tavado_konf = 0;
                                 if (def_tavado_szama_n > 1) { // egy távadónál nincs konfiguráció
                                     int konf_kod = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap,
                                             "def_tavado_konf"));
@@ -4773,6 +4785,7 @@ private void Panel_handler() {
                         }
 
                         // Component signals N2, CO2 and H2 are listed only in composition mode 16.
+                        gaz_komponens_mod = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap, "gazosszet_tip"));
                         if (gaz_komponens_mod == 16) { // gázkomponensek
                             if (Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap,
                                     "fgaz_N2.forras")) == 1) {
@@ -5312,8 +5325,7 @@ private void Panel_handler() {
                         }
                         // The concentration signal is printed only for concentration type 1 and a
                         // derived (33) density. koncentracio_tipus is set only under
-                        // operating-density choice 33, so otherwise it may come from an earlier
-                        // channel.
+                        // operating-density choice 33, otherwise it is 0.
                         if (koncentracio_tipus != 1 || sma_sur_forras != 33) {
                             break;
                         }
@@ -5929,6 +5941,7 @@ private void Panel_handler() {
                 }
             } else {
                 // egyéb jel: mértékegységek a bemenő jelből
+                jelnev = "";
                 int jel_van = 1;
                 switch (def_aramlas_jel_tipus) {
                     case 1: {
@@ -5967,6 +5980,7 @@ private void Panel_handler() {
                         break;
                     }
                     default:
+                        jel_van = 0;
                         break;
                 }
                 egyeb_mert_pill = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap,
@@ -6336,7 +6350,7 @@ private void Panel_handler() {
                         jelnev = Main.szovegek.getString("Nincs_jeln\u00e9v_megadva");
                     }
                     // Kind 1 uses the normal volume limit, 2 the mass limit, and 3 or 4 the energy
-                    // limit. Any other kind leaves def_szoveg as the last row set it.
+                    // limit. Any other kind prints dashes.
                     switch (jeltipus) {
                         case 1:
                             def_szoveg = xmlr.getAttrValueByName(doc, kozegnev_alap, "tulf_norml_hatar");
@@ -6349,6 +6363,7 @@ private void Panel_handler() {
                             def_szoveg = xmlr.getAttrValueByName(doc, kozegnev_alap, "tulf_energ_hatar");
                             break;
                         default:
+                            def_szoveg = "---";
                             break;
                     }
                     aszk_dim_kode = new kikodol().mertek_tipus_kikodol(egyeb_mert_pill, 1, 0);
