@@ -744,8 +744,8 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIR
        // new contents. A transform exception skips it.
        new MD5Checksum().create(getXMLDocumentFileName());
       }
-      catch (javax.xml.transform.TransformerConfigurationException e){}
-      catch (javax.xml.transform.TransformerException e1){} 
+      catch (javax.xml.transform.TransformerConfigurationException e){mentes_hiba();}
+      catch (javax.xml.transform.TransformerException e1){mentes_hiba();} 
       
       // The summary attributes are copied only when cloning is active, and only after the channel
       // file has been written.
@@ -759,6 +759,8 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIR
     else m_err = true;
   }
   else m_err = true;
+ }
+ else m_err = true;
 
  
  if(m_err) 
@@ -787,7 +789,6 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIR
    { 
     dlg.setReturnStatus(2);
    }
- }
  }
  C1flag = 0;
  }
@@ -828,8 +829,23 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIR
   transformer.transform(source, destination);
   new MD5Checksum().create(Main.CurrentDir + Main.path_separator + "aszk_alt.xml");
  }
- catch (javax.xml.transform.TransformerConfigurationException e) {}
- catch (javax.xml.transform.TransformerException e1) {}      
+ catch (javax.xml.transform.TransformerConfigurationException e) {mentes_hiba();}
+ catch (javax.xml.transform.TransformerException e1) {mentes_hiba();}      
+ }
+
+ private void mentes_hiba()
+ {
+  dlg = new AcceptDialog(Main.configure.getFrame(),true);
+  dlg.setDialogIcon(3);
+  dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+  dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+  dlg.showCancel(false);
+  dlg.setLocationRelativeTo(this.getDesktopPane());
+  dlg.setModal(true);
+  dlg.setAlwaysOnTop(true);
+  dlg.setVisible(true);
+  // a close keeps the frame open
+  dlg.setReturnStatus(2);
  }
 
 private void jPanelDefinialasFocusGained(java.awt.event.FocusEvent evt)//GEN-FIRST:event_jPanelDefinialasFocusGained
@@ -851,8 +867,9 @@ private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt)//GEN-FIRST:ev
  
  C1flag = 0;
  // The guard is released before the call, because the action handler returns immediately while
- // C1flag is set.
- jButtonTovabb1ActionPerformed(null);
+ // C1flag is set. Only Enter runs the step.
+ if(evt.getKeyCode() == KeyEvent.VK_ENTER)
+  jButtonTovabb1ActionPerformed(null);
 }
 
 private void jComboBoxkor_szamKeyPressed(java.awt.event.KeyEvent evt)//GEN-FIRST:event_jComboBoxkor_szamKeyPressed
@@ -1100,6 +1117,7 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
         tmp = XMLDocument;
         try {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception ex) {
             String text = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -1596,7 +1614,7 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 						case 88:
 							{
 								String szov24 = new kikodol().kozeg_kikodol(kozeg_tip);
-								Character.toUpperCase(szov24.charAt(0));
+								szov24 = Character.toUpperCase(szov24.charAt(0)) + szov24.substring(1);
 								// The norm temperature unit here is always °C, whatever def_tip
 								// is.
 								int kod3 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "n_all"));
@@ -1615,7 +1633,7 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 						case 89:
 							{
 								String szov24 = new kikodol().kozeg_kikodol(kozeg_tip);
-								Character.toUpperCase(szov24.charAt(0));
+								szov24 = Character.toUpperCase(szov24.charAt(0)) + szov24.substring(1);
 								int kod3 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "n_all"));
 								String szov25 = new kikodol().norm_homers_kikodol(kod3);
 								String cimke1 = Main.szovegek.getString("\u00b0C");
@@ -1689,11 +1707,11 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 										+ ";;;;\r\n");
 								if (egesho_tip == 3) {
 									String ertek2 = xml.getAttrValueByName(dok, npar, "egesho_ertek");
-									Main.szovegek.getString("MJ/m3");
+									String cimke3 = Main.szovegek.getString("MJ/m3");
 									pw_param.print(szoveg + ";" + String.valueOf(multiplex)
 											+ Main.szovegek.getString(".\u00c1szk") + " " + szov24 + " "
 											+ Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;")
-											+ ertek2 + "MJ/m3;;;;\r\n");
+											+ ertek2 + ";" + cimke3 + ";;;;\r\n");
 								}
 								String ertek2 = xml.getAttrValueByName(dok, npar, "z_uzemi");
 								pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk")
@@ -1727,7 +1745,7 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 						String szov24 = new kikodol().vizgoz_korrekcio_kikodol(kod3);
 						pw_param.print(szoveg + ";" + String.valueOf(multiplex)
 								+ Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + szov24 + ";"
-								+ mertekegyseg + ";;;;\r\n");
+								+ "" + ";;;;\r\n");
 						// Only correction 41 has a maximum pressure, printed in %.
 						if (kod3 == 41) {
 							String ertek1 = xml.getAttrValueByName(dok, npar, "nyomas_max");
@@ -2014,10 +2032,10 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 								+ Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + szov26
 								+ ";;;;\r\n");
 						// Operating density type 33 adds the concentration rows.
+						konc_tipus = 0;
 						if (kod4 == 33) {
-							// konc_tipus is assigned only on this path. When the operating density
-							// type is not 33 it keeps its earlier value, and the check at 2476
-							// reads that value.
+							// konc_tipus is read only on this path. When the operating density
+							// type is not 33 it stays 0 for the check at 2476.
 							konc_tipus = Integer.parseInt(xml.getAttrValueByName(dok, npar, "konc_ftipus"));
 							String szov27 = new kikodol().uz_suruseg_kikodol(konc_tipus);
 							pw_param.print(szoveg + ";" + String.valueOf(multiplex)
@@ -2283,6 +2301,7 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 														+ ";;;;\r\n");
 											}
 											// merop_szab is read only for 21, 9 and 10.
+											merop_szab = 0;
 											if (szukitoelem == 21 || szukitoelem == 9 || szukitoelem == 10) {
 												merop_szab = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"merop_szabvany"));
@@ -2324,8 +2343,7 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 													+ Main.szovegek.getString("_Sz\u00fck.elem_f.\u00e1tm.;")
 													+ ertek2 + ";" + szov28 + ";;;;\r\n");
 											// For szukitoelem 16 merop_szab is not read in this
-											// channel. This test then uses the value left by an
-											// earlier channel, or 0.
+											// channel, so it is 0 here.
 											if (merop_szab == 27 || merop_szab == 39) {
 												int kod4 = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"merop_cso_mod"));
@@ -2900,6 +2918,7 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 											// More than one transmitter adds the configuration
 											// code. That code labels the per-transmitter rows and
 											// selects the switching and deviation rows below.
+											def_tavado_konfig = 0;
 											if (kod5 > 1) {
 												int kod6 = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"def_tavado_konf"));
@@ -2939,10 +2958,9 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 											}
 										}
 										if (kod3 == 1) {
-											// def_tavado_konfig is assigned only at 1317, when
+											// def_tavado_konfig is read only at 1317, when
 											// there is more than one transmitter. With one
-											// transmitter this test sees the value left by an
-											// earlier channel, or 0.
+											// transmitter it is 0.
 											if (def_tavado_konfig == 37 || def_tavado_konfig == 39 || def_tavado_konfig == 40) {
 												String ertek1 = xml.getAttrValueByName(dok, npar, "def_atkapcs_fel");
 												pw_param.print(szoveg + ";" + String.valueOf(multiplex)
@@ -3401,6 +3419,7 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 										default:
 											break;
 									}
+									gaz_tipus = Integer.parseInt(xml.getAttrValueByName(dok, npar, "gazosszet_tip"));
 									if (gaz_tipus == 16) {
 										if (Integer.parseInt(xml.getAttrValueByName(dok, npar, "fgaz_N2.forras")) == 1) {
 											String szov26 = "N2";
@@ -4896,9 +4915,9 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 								break;
 						}
 					} else {
-						// This branch is for flow meter type 120. jel_van starts at 1, and only
-						// source 3 clears it. For a source other than 1, 3 or 7, bk_jeltip and
-						// jelnev keep their earlier values.
+						// This branch is for flow meter type 120. jel_van starts at 1, and
+						// sources other than 1 and 7 clear it. jelnev is cleared for each channel.
+						jelnev = "";
 						int jel_van = 1;
 						switch (kod3) {
 							case 1:
@@ -4906,7 +4925,7 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 									String ertek1 = xml.getAttrValueByName(dok, npar, "def_aramlas_jel_k_szam");
 									String ertek2 = xml.getAttrValueByName(dok, npar, "def_aramlas_jel_cs_szam");
 									// A nonzero result from Jel_forras_v zeroes bk_jeltip and
-									// leaves jelnev as it was.
+									// leaves jelnev empty.
 									if (k_jel.Jel_forras_v(2, kozeg_tip, aramlasmero_tip, Integer.parseInt(ertek1),
 											Integer.parseInt(ertek2), 0) != 0) {
 										bk_jeltip = 0;
@@ -4940,6 +4959,7 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 									break;
 								}
 							default:
+								jel_van = 0;
 								break;
 						}
 						// def_mert_tulf is assigned only in this branch and is read only for type
@@ -5311,6 +5331,7 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 									szov26 = xml.getAttrValueByName(dok, npar, "tulf_energ_hatar");
 									break;
 								default:
+									szov26 = "---";
 									break;
 							}
 							mertekegyseg = new kikodol().mertek_tipus_kikodol(def_mert_tulf, 1, 0);
@@ -6342,9 +6363,8 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
           case 3:
               ertek=xml.getAttrValueByName(dokumentum,fcs,"JT_ehato"); 
               mertek = new kikodol().mertekrendszer_mertek_kikodol(imp,36,Kozeg);
-              // The unit looked up into mertek is not used; this row always prints °C/bar.
               out.print(mezo+";"+String.valueOf(csat)+Main.szovegek.getString(".\u00c1szk_")+str+" "+Main.szovegek.getString("J-T_e.h.Fix_\u00e9rt\u00e9k;")+
-                     ertek+";\u00b0C/bar;;;;\r\n");  
+                     ertek+";"+mertek+";;;;\r\n");  
               break;
             }   
       
