@@ -741,8 +741,10 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
                                         m.create(getXMLDocumentFileName());
                                 }
                                 catch (TransformerConfigurationException e) {
+                                    mentes_hiba();
                                 }
                                 catch (TransformerException e) {
+                                    mentes_hiba();
                                 }
                                 if(Klonozas == 1){
                         // Ha a mentés klónozással tortent, akkor be kell rögzitsük az alt xmlben is.
@@ -759,6 +761,10 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
                 else {
                     paramhiba = 1;
                 }
+            }
+            else {
+                paramhiba = 1;
+            }
                 if(paramhiba == 1) {
                     dlg = new AcceptDialog(Main.configure.getFrame(), true);
                     dlg.setDialogIcon(3);
@@ -782,7 +788,6 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
                             dlg.setReturnStatus(2);			
                     }
                 }
-            }
             // Resets the reentrancy flag. This method never sets it to 1 itself, so it only guards
             // against being called while another handler is running.
             C1flag = 0;
@@ -819,9 +824,25 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
             m.create(Main.CurrentDir + Main.path_separator +  "aszk_alt" + ".xml");
 	}
 	catch (TransformerConfigurationException e) {
+            mentes_hiba();
 	}
 	catch (TransformerException e) {
+            mentes_hiba();
         }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     private void jPanelDefinialasFocusGained(FocusEvent evt) {
@@ -833,7 +854,7 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
     }
 
     private void jButtonTovabb1KeyPressed(KeyEvent evt) {
-        if(C1flag == 0){
+        if(C1flag == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER){
             C1flag = 1;
             C1flag = 0;
             jButtonTovabb1ActionPerformed(null);
@@ -1087,6 +1108,7 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
               // This call throws if no document was loaded, for example when tmp is null. That
               // case is reported in a dialog instead of stopping the frame from opening.
               encoding=tmp.getXmlEncoding();
+              if (encoding == null) encoding = "UTF-8";
 
           }catch (Exception e)
           {
@@ -2508,8 +2530,8 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
             switch(n){
              case 3:
               s3=xml.getAttrValueByName(doc, txt2, "JT_ehato");
-              (new kikodol()).mertekrendszer_mertek_kikodol(imp, 36,Kozeg);
-              writer.print(txt + ";" + String.valueOf(channel) + Main.szovegek.getString(".Ászk_") + s + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") +s3+ ";"+ "°C/bar" +";;;;\r\n");                                
+              s1= (new kikodol()).mertekrendszer_mertek_kikodol(imp, 36,Kozeg);
+              writer.print(txt + ";" + String.valueOf(channel) + Main.szovegek.getString(".Ászk_") + s + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") +s3+ ";"+ s1 +";;;;\r\n");                                
              break;  
             }            
             
@@ -2782,7 +2804,7 @@ hatar.Aszk_hatarertek_param_inic();
 						case 88:
 							{
 								String szov24 = new kikodol().kozeg_kikodol(kozeg_tip);
-								Character.toUpperCase(szov24.charAt(0));
+								szov24 = Character.toUpperCase(szov24.charAt(0)) + szov24.substring(1);
 								// The norm temperature unit here is always °C, whatever def_tip
 								// is.
 								int kod3 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "n_all"));
@@ -2801,7 +2823,7 @@ hatar.Aszk_hatarertek_param_inic();
 						case 89:
 							{
 								String szov24 = new kikodol().kozeg_kikodol(kozeg_tip);
-								Character.toUpperCase(szov24.charAt(0));
+								szov24 = Character.toUpperCase(szov24.charAt(0)) + szov24.substring(1);
 								int kod3 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "n_all"));
 								String szov25 = new kikodol().norm_homers_kikodol(kod3);
 								String cimke1 = Main.szovegek.getString("\u00b0C");
@@ -2875,11 +2897,11 @@ hatar.Aszk_hatarertek_param_inic();
 										+ ";;;;\r\n");
 								if (egesho_tip == 3) {
 									String ertek2 = xml.getAttrValueByName(dok, npar, "egesho_ertek");
-									Main.szovegek.getString("MJ/m3");
+									String cimke3 = Main.szovegek.getString("MJ/m3");
 									pw_param.print(szoveg + ";" + String.valueOf(multiplex)
 											+ Main.szovegek.getString(".\u00c1szk") + " " + szov24 + " "
 											+ Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;")
-											+ ertek2 + "MJ/m3;;;;\r\n");
+											+ ertek2 + ";" + cimke3 + ";;;;\r\n");
 								}
 								String ertek2 = xml.getAttrValueByName(dok, npar, "z_uzemi");
 								pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk")
@@ -2913,7 +2935,7 @@ hatar.Aszk_hatarertek_param_inic();
 						String szov24 = new kikodol().vizgoz_korrekcio_kikodol(kod3);
 						pw_param.print(szoveg + ";" + String.valueOf(multiplex)
 								+ Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + szov24 + ";"
-								+ mertekegyseg + ";;;;\r\n");
+								+ "" + ";;;;\r\n");
 						// Only correction 41 has a maximum pressure, printed in %.
 						if (kod3 == 41) {
 							String ertek1 = xml.getAttrValueByName(dok, npar, "nyomas_max");
@@ -3200,10 +3222,10 @@ hatar.Aszk_hatarertek_param_inic();
 								+ Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + szov26
 								+ ";;;;\r\n");
 						// Operating density type 33 adds the concentration rows.
+						konc_tipus = 0;
 						if (kod4 == 33) {
-							// konc_tipus is assigned only on this path. When the operating density
-							// type is not 33 it keeps its earlier value, and the check at 2476
-							// reads that value.
+							// konc_tipus is read only on this path. When the operating density
+							// type is not 33 it stays 0 for the check at 2476.
 							konc_tipus = Integer.parseInt(xml.getAttrValueByName(dok, npar, "konc_ftipus"));
 							String szov27 = new kikodol().uz_suruseg_kikodol(konc_tipus);
 							pw_param.print(szoveg + ";" + String.valueOf(multiplex)
@@ -3469,6 +3491,7 @@ hatar.Aszk_hatarertek_param_inic();
 														+ ";;;;\r\n");
 											}
 											// merop_szab is read only for 21, 9 and 10.
+											merop_szab = 0;
 											if (szukitoelem == 21 || szukitoelem == 9 || szukitoelem == 10) {
 												merop_szab = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"merop_szabvany"));
@@ -3510,8 +3533,7 @@ hatar.Aszk_hatarertek_param_inic();
 													+ Main.szovegek.getString("_Sz\u00fck.elem_f.\u00e1tm.;")
 													+ ertek2 + ";" + szov28 + ";;;;\r\n");
 											// For szukitoelem 16 merop_szab is not read in this
-											// channel. This test then uses the value left by an
-											// earlier channel, or 0.
+											// channel, so it is 0 here.
 											if (merop_szab == 27 || merop_szab == 39) {
 												int kod4 = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"merop_cso_mod"));
@@ -4086,6 +4108,7 @@ hatar.Aszk_hatarertek_param_inic();
 											// More than one transmitter adds the configuration
 											// code. That code labels the per-transmitter rows and
 											// selects the switching and deviation rows below.
+											def_tavado_konfig = 0;
 											if (kod5 > 1) {
 												int kod6 = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"def_tavado_konf"));
@@ -4125,10 +4148,9 @@ hatar.Aszk_hatarertek_param_inic();
 											}
 										}
 										if (kod3 == 1) {
-											// def_tavado_konfig is assigned only at 1317, when
+											// def_tavado_konfig is read only at 1317, when
 											// there is more than one transmitter. With one
-											// transmitter this test sees the value left by an
-											// earlier channel, or 0.
+											// transmitter it is 0.
 											if (def_tavado_konfig == 37 || def_tavado_konfig == 39 || def_tavado_konfig == 40) {
 												String ertek1 = xml.getAttrValueByName(dok, npar, "def_atkapcs_fel");
 												pw_param.print(szoveg + ";" + String.valueOf(multiplex)
@@ -4587,6 +4609,7 @@ hatar.Aszk_hatarertek_param_inic();
 										default:
 											break;
 									}
+									gaz_tipus = Integer.parseInt(xml.getAttrValueByName(dok, npar, "gazosszet_tip"));
 									if (gaz_tipus == 16) {
 										if (Integer.parseInt(xml.getAttrValueByName(dok, npar, "fgaz_N2.forras")) == 1) {
 											String szov26 = "N2";
@@ -6082,9 +6105,9 @@ hatar.Aszk_hatarertek_param_inic();
 								break;
 						}
 					} else {
-						// This branch is for flow meter type 120. jel_van starts at 1, and only
-						// source 3 clears it. For a source other than 1, 3 or 7, bk_jeltip and
-						// jelnev keep their earlier values.
+						// This branch is for flow meter type 120. jel_van starts at 1, and
+						// sources other than 1 and 7 clear it. jelnev is cleared for each channel.
+						jelnev = "";
 						int jel_van = 1;
 						switch (kod3) {
 							case 1:
@@ -6092,7 +6115,7 @@ hatar.Aszk_hatarertek_param_inic();
 									String ertek1 = xml.getAttrValueByName(dok, npar, "def_aramlas_jel_k_szam");
 									String ertek2 = xml.getAttrValueByName(dok, npar, "def_aramlas_jel_cs_szam");
 									// A nonzero result from Jel_forras_v zeroes bk_jeltip and
-									// leaves jelnev as it was.
+									// leaves jelnev empty.
 									if (k_jel.Jel_forras_v(2, kozeg_tip, aramlasmero_tip, Integer.parseInt(ertek1),
 											Integer.parseInt(ertek2), 0) != 0) {
 										bk_jeltip = 0;
@@ -6126,6 +6149,7 @@ hatar.Aszk_hatarertek_param_inic();
 									break;
 								}
 							default:
+								jel_van = 0;
 								break;
 						}
 						// def_mert_tulf is assigned only in this branch and is read only for type
@@ -6497,6 +6521,7 @@ hatar.Aszk_hatarertek_param_inic();
 									szov26 = xml.getAttrValueByName(dok, npar, "tulf_energ_hatar");
 									break;
 								default:
+									szov26 = "---";
 									break;
 							}
 							mertekegyseg = new kikodol().mertek_tipus_kikodol(def_mert_tulf, 1, 0);
