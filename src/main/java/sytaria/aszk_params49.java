@@ -826,7 +826,9 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
                                     // follow the transform.
                                     cs.create(getXMLDocumentFileName());
                                 } catch (TransformerConfigurationException transformerConfigurationException) {
+                                    mentes_hiba();
                                 } catch (TransformerException transformerException) {
+                                    mentes_hiba();
                                 }
                                 // Klonozaskor az osszefoglalo kep sorait is atmasolja
                                 if (Klonozas == 1) {
@@ -841,8 +843,11 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
                 } else {
                     Rossz_adat_beallitott = 1;
                 }
-                // This is set when the panel check or the definition check fails. Nothing is
-                // written to disk in that case.
+            } else {
+                Rossz_adat_beallitott = 1;
+            }
+                // This is set when a field is flagged invalid or the panel check or the
+                // definition check fails. Nothing is written to disk in that case.
                 if (Rossz_adat_beallitott == 1) {
                     dlg = new AcceptDialog(Main.configure.getFrame(), true);
                     dlg.setDialogIcon(3);
@@ -867,7 +872,6 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
                         dlg.setReturnStatus(2);
                     }
                 }
-            }
             C1flag = 0;
         }
     }
@@ -918,8 +922,24 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
             cs.create(Main.CurrentDir +
                       Main.path_separator + "aszk_alt.xml");
         } catch (TransformerConfigurationException transformerConfigurationException) {
+            mentes_hiba();
         } catch (TransformerException transformerException) {
+            mentes_hiba();
         }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     private void jPanelDefinialasFocusGained(FocusEvent evt) {
@@ -935,7 +955,7 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
      * Billentyu a Tovabb gombon: ugyanaz, mint a gomb megnyomasa.
      */
     private void jButtonTovabb1KeyPressed(KeyEvent evt) {
-        if (C1flag == 0) {
+        if (C1flag == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER) {
             C1flag = 1;
             // The guard is dropped straight away so that the action handler's own C1flag check
             // lets it run.
@@ -1172,6 +1192,7 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
 	    { 
                 // A failure here only shows a modal message; opening continues.
                 encoding = tmp.getXmlEncoding();
+                if (encoding == null) encoding = "UTF-8";
             }
             catch(Exception ex)
             {
@@ -1622,7 +1643,7 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 						case 88:
 							{
 								String szov24 = new kikodol().kozeg_kikodol(kozeg_tip);
-								Character.toUpperCase(szov24.charAt(0));
+								szov24 = Character.toUpperCase(szov24.charAt(0)) + szov24.substring(1);
 								// The norm temperature unit here is always °C, whatever def_tip
 								// is.
 								int kod3 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "n_all"));
@@ -1641,7 +1662,7 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 						case 89:
 							{
 								String szov24 = new kikodol().kozeg_kikodol(kozeg_tip);
-								Character.toUpperCase(szov24.charAt(0));
+								szov24 = Character.toUpperCase(szov24.charAt(0)) + szov24.substring(1);
 								int kod3 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "n_all"));
 								String szov25 = new kikodol().norm_homers_kikodol(kod3);
 								String cimke1 = Main.szovegek.getString("\u00b0C");
@@ -1715,11 +1736,11 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 										+ ";;;;\r\n");
 								if (egesho_tip == 3) {
 									String ertek2 = xml.getAttrValueByName(dok, npar, "egesho_ertek");
-									Main.szovegek.getString("MJ/m3");
+									String cimke3 = Main.szovegek.getString("MJ/m3");
 									pw_param.print(szoveg + ";" + String.valueOf(multiplex)
 											+ Main.szovegek.getString(".\u00c1szk") + " " + szov24 + " "
 											+ Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;")
-											+ ertek2 + "MJ/m3;;;;\r\n");
+											+ ertek2 + ";" + cimke3 + ";;;;\r\n");
 								}
 								String ertek2 = xml.getAttrValueByName(dok, npar, "z_uzemi");
 								pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk")
@@ -1753,7 +1774,7 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 						String szov24 = new kikodol().vizgoz_korrekcio_kikodol(kod3);
 						pw_param.print(szoveg + ";" + String.valueOf(multiplex)
 								+ Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + szov24 + ";"
-								+ mertekegyseg + ";;;;\r\n");
+								+ "" + ";;;;\r\n");
 						// Only correction 41 has a maximum pressure, printed in %.
 						if (kod3 == 41) {
 							String ertek1 = xml.getAttrValueByName(dok, npar, "nyomas_max");
@@ -2040,10 +2061,10 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 								+ Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + szov26
 								+ ";;;;\r\n");
 						// Operating density type 33 adds the concentration rows.
+						konc_tipus = 0;
 						if (kod4 == 33) {
-							// konc_tipus is assigned only on this path. When the operating density
-							// type is not 33 it keeps its earlier value, and the check at 2476
-							// reads that value.
+							// konc_tipus is read only on this path. When the operating density
+							// type is not 33 it stays 0 for the check at 2476.
 							konc_tipus = Integer.parseInt(xml.getAttrValueByName(dok, npar, "konc_ftipus"));
 							String szov27 = new kikodol().uz_suruseg_kikodol(konc_tipus);
 							pw_param.print(szoveg + ";" + String.valueOf(multiplex)
@@ -2309,6 +2330,7 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 														+ ";;;;\r\n");
 											}
 											// merop_szab is read only for 21, 9 and 10.
+											merop_szab = 0;
 											if (szukitoelem == 21 || szukitoelem == 9 || szukitoelem == 10) {
 												merop_szab = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"merop_szabvany"));
@@ -2350,8 +2372,7 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 													+ Main.szovegek.getString("_Sz\u00fck.elem_f.\u00e1tm.;")
 													+ ertek2 + ";" + szov28 + ";;;;\r\n");
 											// For szukitoelem 16 merop_szab is not read in this
-											// channel. This test then uses the value left by an
-											// earlier channel, or 0.
+											// channel, so it is 0 here.
 											if (merop_szab == 27 || merop_szab == 39) {
 												int kod4 = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"merop_cso_mod"));
@@ -2926,6 +2947,7 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 											// More than one transmitter adds the configuration
 											// code. That code labels the per-transmitter rows and
 											// selects the switching and deviation rows below.
+											def_tavado_konfig = 0;
 											if (kod5 > 1) {
 												int kod6 = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"def_tavado_konf"));
@@ -2965,10 +2987,9 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 											}
 										}
 										if (kod3 == 1) {
-											// def_tavado_konfig is assigned only at 1317, when
+											// def_tavado_konfig is read only at 1317, when
 											// there is more than one transmitter. With one
-											// transmitter this test sees the value left by an
-											// earlier channel, or 0.
+											// transmitter it is 0.
 											if (def_tavado_konfig == 37 || def_tavado_konfig == 39 || def_tavado_konfig == 40) {
 												String ertek1 = xml.getAttrValueByName(dok, npar, "def_atkapcs_fel");
 												pw_param.print(szoveg + ";" + String.valueOf(multiplex)
@@ -3427,6 +3448,7 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 										default:
 											break;
 									}
+									gaz_tipus = Integer.parseInt(xml.getAttrValueByName(dok, npar, "gazosszet_tip"));
 									if (gaz_tipus == 16) {
 										if (Integer.parseInt(xml.getAttrValueByName(dok, npar, "fgaz_N2.forras")) == 1) {
 											String szov26 = "N2";
@@ -4922,9 +4944,9 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 								break;
 						}
 					} else {
-						// This branch is for flow meter type 120. jel_van starts at 1, and only
-						// source 3 clears it. For a source other than 1, 3 or 7, bk_jeltip and
-						// jelnev keep their earlier values.
+						// This branch is for flow meter type 120. jel_van starts at 1, and
+						// sources other than 1 and 7 clear it. jelnev is cleared for each channel.
+						jelnev = "";
 						int jel_van = 1;
 						switch (kod3) {
 							case 1:
@@ -4932,7 +4954,7 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 									String ertek1 = xml.getAttrValueByName(dok, npar, "def_aramlas_jel_k_szam");
 									String ertek2 = xml.getAttrValueByName(dok, npar, "def_aramlas_jel_cs_szam");
 									// A nonzero result from Jel_forras_v zeroes bk_jeltip and
-									// leaves jelnev as it was.
+									// leaves jelnev empty.
 									if (k_jel.Jel_forras_v(2, kozeg_tip, aramlasmero_tip, Integer.parseInt(ertek1),
 											Integer.parseInt(ertek2), 0) != 0) {
 										bk_jeltip = 0;
@@ -4966,6 +4988,7 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 									break;
 								}
 							default:
+								jel_van = 0;
 								break;
 						}
 						// def_mert_tulf is assigned only in this branch and is read only for type
@@ -5337,6 +5360,7 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 									szov26 = xml.getAttrValueByName(dok, npar, "tulf_energ_hatar");
 									break;
 								default:
+									szov26 = "---";
 									break;
 							}
 							mertekegyseg = new kikodol().mertek_tipus_kikodol(def_mert_tulf, 1, 0);
@@ -6433,7 +6457,7 @@ int_file_handle.print(row_begin + ";" + String.valueOf(csatorna) +Main.szovegek.
                 case 3:
                    egyedi_ertek = ui.getAttrValueByName(feltoltott_doc, csat_string, "JT_ehato");
                     text_mertekegyseg = new kikodol().mertekrendszer_mertek_kikodol(tart,36,Kozeg);
-                   int_file_handle.print(row_begin + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + egyedi_ertek + ";°C/bar;;;;\r\n");
+                   int_file_handle.print(row_begin + ";" + String.valueOf(csatorna) + Main.szovegek.getString(".Ászk_") + kozeg + " " + Main.szovegek.getString("J-T_e.h.Fix_érték;") + egyedi_ertek + ";" + text_mertekegyseg + ";;;;\r\n");
                     break;
             }
 
