@@ -674,7 +674,9 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
                                     new MD5Checksum().create(getXMLDocumentFileName());
 
                                 } catch (TransformerConfigurationException e) {
+                                    mentes_hiba();
                                 } catch (TransformerException e) {
+                                    mentes_hiba();
                                 }
                                 if (Klonozas == 1) {
                                     osszefoglalo_kep_klonozas();
@@ -689,7 +691,10 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
                 } else {
                     hiba = 1;
                 }
-                // Any failure in input checking or definition checking shows the warning and skips
+            } else {
+                hiba = 1;
+            }
+                // Any failure in field, input or definition checking shows the warning and skips
                 // writing. When the user picks "Javítom" on close, the status is set to 2, which
                 // formInternalFrameClosing reads as "keep the frame open".
                 if (hiba == 1) {
@@ -713,7 +718,6 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
                         dlg.setReturnStatus(2);
                     }
                 }
-            }
             // The guard flag is cleared only inside the guarded branch, so a save that starts
             // while another handler holds the flag does nothing.
             C1flag = 0;
@@ -751,8 +755,24 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
             aTransformer.transform(source, result);
             new MD5Checksum().create(Main.CurrentDir + Main.path_separator + "aszk_alt.xml");
         } catch (TransformerConfigurationException e) {
+            mentes_hiba();
         } catch (TransformerException e) {
+            mentes_hiba();
         }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     private void jPanelDefinialasFocusGained(java.awt.event.FocusEvent evt) {
@@ -764,7 +784,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
     }
 
     private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {
-        if (C1flag.intValue() == 0) {
+        if (C1flag.intValue() == 0 && evt.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER) {
             C1flag = 1;
             C1flag = 0;
             // The flag is cleared before the call because jButtonTovabb1ActionPerformed does
@@ -980,7 +1000,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 		loaded = 0;
 		tmp = XMLDocument;
 	    		 
-       try {encoding=tmp.getXmlEncoding(); } 
+       try {encoding=tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8"; } 
        catch (Exception e) 
        { 
     	   String st = Main.szovegek.getString("xml_fájl_hiba!");
@@ -2662,8 +2682,6 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
                     str1 = Main.szovegek.getString("J-T_e.h.Fix_érték;");
                     str2 = str;
                     str3 = new kikodol().mertekrendszer_mertek_kikodol(imperial,36,Kozeg);
-                    // the unit is always printed as °C/bar
-                    str3 = "°C/bar";
                     pw.print(szamoz+";"+String.valueOf(cs)+Main.szovegek.getString(".Ászk_")+mert+" "+str1+str2+";"+str3+";"+";"+";"+";"+"\r\n");
                     break;
                 }
@@ -2873,7 +2891,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 						case 88:
 							{
 								String szov24 = new kikodol().kozeg_kikodol(kozeg_tip);
-								Character.toUpperCase(szov24.charAt(0));
+								szov24 = Character.toUpperCase(szov24.charAt(0)) + szov24.substring(1);
 								// The norm temperature unit here is always °C, whatever def_tip
 								// is.
 								int kod3 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "n_all"));
@@ -2892,7 +2910,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 						case 89:
 							{
 								String szov24 = new kikodol().kozeg_kikodol(kozeg_tip);
-								Character.toUpperCase(szov24.charAt(0));
+								szov24 = Character.toUpperCase(szov24.charAt(0)) + szov24.substring(1);
 								int kod3 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "n_all"));
 								String szov25 = new kikodol().norm_homers_kikodol(kod3);
 								String cimke1 = Main.szovegek.getString("\u00b0C");
@@ -2966,11 +2984,11 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 										+ ";;;;\r\n");
 								if (egesho_tip == 3) {
 									String ertek2 = xml.getAttrValueByName(dok, npar, "egesho_ertek");
-									Main.szovegek.getString("MJ/m3");
+									String cimke3 = Main.szovegek.getString("MJ/m3");
 									pw_param.print(szoveg + ";" + String.valueOf(multiplex)
 											+ Main.szovegek.getString(".\u00c1szk") + " " + szov24 + " "
 											+ Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;")
-											+ ertek2 + "MJ/m3;;;;\r\n");
+											+ ertek2 + ";" + cimke3 + ";;;;\r\n");
 								}
 								String ertek2 = xml.getAttrValueByName(dok, npar, "z_uzemi");
 								pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk")
@@ -3004,7 +3022,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 						String szov24 = new kikodol().vizgoz_korrekcio_kikodol(kod3);
 						pw_param.print(szoveg + ";" + String.valueOf(multiplex)
 								+ Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + szov24 + ";"
-								+ mertekegyseg + ";;;;\r\n");
+								+ "" + ";;;;\r\n");
 						// Only correction 41 has a maximum pressure, printed in %.
 						if (kod3 == 41) {
 							String ertek1 = xml.getAttrValueByName(dok, npar, "nyomas_max");
@@ -3291,10 +3309,10 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 								+ Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + szov26
 								+ ";;;;\r\n");
 						// Operating density type 33 adds the concentration rows.
+						konc_tipus = 0;
 						if (kod4 == 33) {
-							// konc_tipus is assigned only on this path. When the operating density
-							// type is not 33 it keeps its earlier value, and the check at 2476
-							// reads that value.
+							// konc_tipus is read only on this path. When the operating density
+							// type is not 33 it stays 0 for the check at 2476.
 							konc_tipus = Integer.parseInt(xml.getAttrValueByName(dok, npar, "konc_ftipus"));
 							String szov27 = new kikodol().uz_suruseg_kikodol(konc_tipus);
 							pw_param.print(szoveg + ";" + String.valueOf(multiplex)
@@ -3560,6 +3578,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 														+ ";;;;\r\n");
 											}
 											// merop_szab is read only for 21, 9 and 10.
+											merop_szab = 0;
 											if (szukitoelem == 21 || szukitoelem == 9 || szukitoelem == 10) {
 												merop_szab = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"merop_szabvany"));
@@ -3601,8 +3620,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 													+ Main.szovegek.getString("_Sz\u00fck.elem_f.\u00e1tm.;")
 													+ ertek2 + ";" + szov28 + ";;;;\r\n");
 											// For szukitoelem 16 merop_szab is not read in this
-											// channel. This test then uses the value left by an
-											// earlier channel, or 0.
+											// channel, so it is 0 here.
 											if (merop_szab == 27 || merop_szab == 39) {
 												int kod4 = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"merop_cso_mod"));
@@ -4177,6 +4195,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 											// More than one transmitter adds the configuration
 											// code. That code labels the per-transmitter rows and
 											// selects the switching and deviation rows below.
+											def_tavado_konfig = 0;
 											if (kod5 > 1) {
 												int kod6 = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"def_tavado_konf"));
@@ -4216,10 +4235,9 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 											}
 										}
 										if (kod3 == 1) {
-											// def_tavado_konfig is assigned only at 1317, when
+											// def_tavado_konfig is read only at 1317, when
 											// there is more than one transmitter. With one
-											// transmitter this test sees the value left by an
-											// earlier channel, or 0.
+											// transmitter it is 0.
 											if (def_tavado_konfig == 37 || def_tavado_konfig == 39 || def_tavado_konfig == 40) {
 												String ertek1 = xml.getAttrValueByName(dok, npar, "def_atkapcs_fel");
 												pw_param.print(szoveg + ";" + String.valueOf(multiplex)
@@ -4678,6 +4696,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 										default:
 											break;
 									}
+									gaz_tipus = Integer.parseInt(xml.getAttrValueByName(dok, npar, "gazosszet_tip"));
 									if (gaz_tipus == 16) {
 										if (Integer.parseInt(xml.getAttrValueByName(dok, npar, "fgaz_N2.forras")) == 1) {
 											String szov26 = "N2";
@@ -6173,9 +6192,9 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 								break;
 						}
 					} else {
-						// This branch is for flow meter type 120. jel_van starts at 1, and only
-						// source 3 clears it. For a source other than 1, 3 or 7, bk_jeltip and
-						// jelnev keep their earlier values.
+						// This branch is for flow meter type 120. jel_van starts at 1, and
+						// sources other than 1 and 7 clear it. jelnev is cleared for each channel.
+						jelnev = "";
 						int jel_van = 1;
 						switch (kod3) {
 							case 1:
@@ -6183,7 +6202,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 									String ertek1 = xml.getAttrValueByName(dok, npar, "def_aramlas_jel_k_szam");
 									String ertek2 = xml.getAttrValueByName(dok, npar, "def_aramlas_jel_cs_szam");
 									// A nonzero result from Jel_forras_v zeroes bk_jeltip and
-									// leaves jelnev as it was.
+									// leaves jelnev empty.
 									if (k_jel.Jel_forras_v(2, kozeg_tip, aramlasmero_tip, Integer.parseInt(ertek1),
 											Integer.parseInt(ertek2), 0) != 0) {
 										bk_jeltip = 0;
@@ -6217,6 +6236,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 									break;
 								}
 							default:
+								jel_van = 0;
 								break;
 						}
 						// def_mert_tulf is assigned only in this branch and is read only for type
@@ -6588,6 +6608,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 									szov26 = xml.getAttrValueByName(dok, npar, "tulf_energ_hatar");
 									break;
 								default:
+									szov26 = "---";
 									break;
 							}
 							mertekegyseg = new kikodol().mertek_tipus_kikodol(def_mert_tulf, 1, 0);
