@@ -752,7 +752,9 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 									// it covers the saved content.
 									md5.create(getXMLDocumentFileName()); 
                                 } catch (TransformerConfigurationException e) {
+                                	mentes_hiba();
                                 } catch (TransformerException e) {
+                                	mentes_hiba();
                                 }
 
 								// After a clone, the picture settings of the source channel are
@@ -769,6 +771,8 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 
 				} else
 					control = true;
+			} else
+				control = true;
 
 				if (control == true) {
 					this.dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -801,7 +805,6 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 						this.dlg.setReturnStatus(2);
 					}
 				}
-			}
 			// Resets the reentrancy guard, although this method never sets it to 1.
 			C1flag = Integer.valueOf(0);
 		}
@@ -845,8 +848,24 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 			MD5Checksum md5 = new MD5Checksum();
 			md5.create(Main.CurrentDir + Main.path_separator + "aszk_alt.xml");
         } catch (TransformerConfigurationException e) {
+        	mentes_hiba();
         } catch (TransformerException e) {
+        	mentes_hiba();
         }
+	}
+
+	private void mentes_hiba() {
+		this.dlg = new AcceptDialog(Main.configure.getFrame(), true);
+		this.dlg.setDialogIcon(3);
+		this.dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+		this.dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+		this.dlg.showCancel(false);
+		this.dlg.setLocationRelativeTo(getDesktopPane());
+		this.dlg.setModal(true);
+		this.dlg.setAlwaysOnTop(true);
+		this.dlg.setVisible(true);
+		// a close keeps the frame open
+		this.dlg.setReturnStatus(2);
 	}
 
 	private void jPanelDefinialasFocusGained(FocusEvent evt) {
@@ -862,7 +881,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 	}
 
 	private void jButtonTovabb1KeyPressed(KeyEvent evt) {
-		if (C1flag.intValue() == 0) {
+		if (C1flag.intValue() == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER) {
 			C1flag = Integer.valueOf(1);
 
 			C1flag = Integer.valueOf(0);
@@ -1110,6 +1129,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
         tmp=XMLDocument;
         try {
              encoding=tmp.getXmlEncoding();
+             if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception exc) {
             String tmp_str=Main.szovegek.getString("xml_fájl_hiba!");
@@ -2454,9 +2474,8 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
             out.print(datum+";"+String.valueOf(csatorna)+Main.szovegek.getString(".\u00c1szk_")+kozegnev+" "+Main.szovegek.getString("J-T_e.h._forr\u00e1s;")+ertek+";;;;\r\n");
             if (i1==3) { //fix
                 ertek=xmlp.getAttrValueByName(doc,csatornanev,"JT_ehato");
-                // The looked-up unit is ignored and the line always shows °C/bar.
                 mertek=new kikodol().mertekrendszer_mertek_kikodol(impulzus,36,Kozeg);
-                out.print(datum+";"+String.valueOf(csatorna)+Main.szovegek.getString(".\u00c1szk_")+kozegnev+" "+Main.szovegek.getString("J-T_e.h.Fix_\u00e9rt\u00e9k;")+ertek+";"+"\u00b0C/bar"+";;;;\r\n");
+                out.print(datum+";"+String.valueOf(csatorna)+Main.szovegek.getString(".\u00c1szk_")+kozegnev+" "+Main.szovegek.getString("J-T_e.h.Fix_\u00e9rt\u00e9k;")+ertek+";"+mertek+";;;;\r\n");
             }
             
             //Hangsebesség
@@ -2729,7 +2748,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 						case 88:
 							{
 								String szov24 = new kikodol().kozeg_kikodol(kozeg_tip);
-								Character.toUpperCase(szov24.charAt(0));
+								szov24 = Character.toUpperCase(szov24.charAt(0)) + szov24.substring(1);
 								// The norm temperature unit here is always °C, whatever def_tip
 								// is.
 								int kod3 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "n_all"));
@@ -2748,7 +2767,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 						case 89:
 							{
 								String szov24 = new kikodol().kozeg_kikodol(kozeg_tip);
-								Character.toUpperCase(szov24.charAt(0));
+								szov24 = Character.toUpperCase(szov24.charAt(0)) + szov24.substring(1);
 								int kod3 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "n_all"));
 								String szov25 = new kikodol().norm_homers_kikodol(kod3);
 								String cimke1 = Main.szovegek.getString("\u00b0C");
@@ -2822,11 +2841,11 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 										+ ";;;;\r\n");
 								if (egesho_tip == 3) {
 									String ertek2 = xml.getAttrValueByName(dok, npar, "egesho_ertek");
-									Main.szovegek.getString("MJ/m3");
+									String cimke3 = Main.szovegek.getString("MJ/m3");
 									pw_param.print(szoveg + ";" + String.valueOf(multiplex)
 											+ Main.szovegek.getString(".\u00c1szk") + " " + szov24 + " "
 											+ Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;")
-											+ ertek2 + "MJ/m3;;;;\r\n");
+											+ ertek2 + ";" + cimke3 + ";;;;\r\n");
 								}
 								String ertek2 = xml.getAttrValueByName(dok, npar, "z_uzemi");
 								pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk")
@@ -2860,7 +2879,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 						String szov24 = new kikodol().vizgoz_korrekcio_kikodol(kod3);
 						pw_param.print(szoveg + ";" + String.valueOf(multiplex)
 								+ Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + szov24 + ";"
-								+ mertekegyseg + ";;;;\r\n");
+								+ "" + ";;;;\r\n");
 						// Only correction 41 has a maximum pressure, printed in %.
 						if (kod3 == 41) {
 							String ertek1 = xml.getAttrValueByName(dok, npar, "nyomas_max");
@@ -3147,10 +3166,10 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 								+ Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + szov26
 								+ ";;;;\r\n");
 						// Operating density type 33 adds the concentration rows.
+						konc_tipus = 0;
 						if (kod4 == 33) {
-							// konc_tipus is assigned only on this path. When the operating density
-							// type is not 33 it keeps its earlier value, and the check at 2476
-							// reads that value.
+							// konc_tipus is read only on this path. When the operating density
+							// type is not 33 it stays 0 for the check at 2476.
 							konc_tipus = Integer.parseInt(xml.getAttrValueByName(dok, npar, "konc_ftipus"));
 							String szov27 = new kikodol().uz_suruseg_kikodol(konc_tipus);
 							pw_param.print(szoveg + ";" + String.valueOf(multiplex)
@@ -3416,6 +3435,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 														+ ";;;;\r\n");
 											}
 											// merop_szab is read only for 21, 9 and 10.
+											merop_szab = 0;
 											if (szukitoelem == 21 || szukitoelem == 9 || szukitoelem == 10) {
 												merop_szab = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"merop_szabvany"));
@@ -3457,8 +3477,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 													+ Main.szovegek.getString("_Sz\u00fck.elem_f.\u00e1tm.;")
 													+ ertek2 + ";" + szov28 + ";;;;\r\n");
 											// For szukitoelem 16 merop_szab is not read in this
-											// channel. This test then uses the value left by an
-											// earlier channel, or 0.
+											// channel, so it is 0 here.
 											if (merop_szab == 27 || merop_szab == 39) {
 												int kod4 = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"merop_cso_mod"));
@@ -4033,6 +4052,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 											// More than one transmitter adds the configuration
 											// code. That code labels the per-transmitter rows and
 											// selects the switching and deviation rows below.
+											def_tavado_konfig = 0;
 											if (kod5 > 1) {
 												int kod6 = Integer.parseInt(xml.getAttrValueByName(dok, npar,
 														"def_tavado_konf"));
@@ -4072,10 +4092,9 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 											}
 										}
 										if (kod3 == 1) {
-											// def_tavado_konfig is assigned only at 1317, when
+											// def_tavado_konfig is read only at 1317, when
 											// there is more than one transmitter. With one
-											// transmitter this test sees the value left by an
-											// earlier channel, or 0.
+											// transmitter it is 0.
 											if (def_tavado_konfig == 37 || def_tavado_konfig == 39 || def_tavado_konfig == 40) {
 												String ertek1 = xml.getAttrValueByName(dok, npar, "def_atkapcs_fel");
 												pw_param.print(szoveg + ";" + String.valueOf(multiplex)
@@ -4534,6 +4553,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 										default:
 											break;
 									}
+									gaz_tipus = Integer.parseInt(xml.getAttrValueByName(dok, npar, "gazosszet_tip"));
 									if (gaz_tipus == 16) {
 										if (Integer.parseInt(xml.getAttrValueByName(dok, npar, "fgaz_N2.forras")) == 1) {
 											String szov26 = "N2";
@@ -6029,9 +6049,9 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 								break;
 						}
 					} else {
-						// This branch is for flow meter type 120. jel_van starts at 1, and only
-						// source 3 clears it. For a source other than 1, 3 or 7, bk_jeltip and
-						// jelnev keep their earlier values.
+						// This branch is for flow meter type 120. jel_van starts at 1, and
+						// sources other than 1 and 7 clear it. jelnev is cleared for each channel.
+						jelnev = "";
 						int jel_van = 1;
 						switch (kod3) {
 							case 1:
@@ -6039,7 +6059,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 									String ertek1 = xml.getAttrValueByName(dok, npar, "def_aramlas_jel_k_szam");
 									String ertek2 = xml.getAttrValueByName(dok, npar, "def_aramlas_jel_cs_szam");
 									// A nonzero result from Jel_forras_v zeroes bk_jeltip and
-									// leaves jelnev as it was.
+									// leaves jelnev empty.
 									if (k_jel.Jel_forras_v(2, kozeg_tip, aramlasmero_tip, Integer.parseInt(ertek1),
 											Integer.parseInt(ertek2), 0) != 0) {
 										bk_jeltip = 0;
@@ -6073,6 +6093,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 									break;
 								}
 							default:
+								jel_van = 0;
 								break;
 						}
 						// def_mert_tulf is assigned only in this branch and is read only for type
@@ -6444,6 +6465,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 									szov26 = xml.getAttrValueByName(dok, npar, "tulf_energ_hatar");
 									break;
 								default:
+									szov26 = "---";
 									break;
 							}
 							mertekegyseg = new kikodol().mertek_tipus_kikodol(def_mert_tulf, 1, 0);
