@@ -288,15 +288,15 @@ public javax.swing.JInternalFrame getFrame() {
                 old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
                 Diff diff = new Diff(tmp, old_tmp);
 
-                // While a field is marked as wrong, nothing is saved and no dialog appears.
+                // While a field is marked as wrong, nothing is saved and the parameter error
+                // warning appears.
                 if (Nincs_hibas_mezo) {
                     save_xml_aszk();
                     if (diff.identical() == false) {
                         Param_ok = 1;
                         // input_checker returns 1 on any panel error. The definition check must
                         // also return 0 before saving.
-                        if (input_checker() == 0) {
-                            if (def.Definialas_param_vizsga() == 0) {
+                        if (input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
                                 int valasz;
                                 // bezáráskor rákérdez a mentésre
                                 if (evt == null) {
@@ -329,7 +329,9 @@ public javax.swing.JInternalFrame getFrame() {
                                         // the file just written.
                                         new MD5Checksum().create(getXMLDocumentFileName());
                                     } catch (TransformerConfigurationException e) {
+                                        mentes_hiba();
                                     } catch (TransformerException e) {
+                                        mentes_hiba();
                                     }
                                     // After a clone, the summary picture settings of the source
                                     // channel go to the target channel too.
@@ -340,36 +342,55 @@ public javax.swing.JInternalFrame getFrame() {
                                     // values.
                                     aszk_form_open(0);
                                 }
-                            }
                         } else {
-                            dlg = new AcceptDialog(Main.configure.getFrame(), true);
-                            dlg.setDialogIcon(3);
-                            dlg.setDialogText(Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"));
-                            dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
-                            if (evt == null) {
-                                dlg.setokButtonText(Main.szovegek.getString("Jav\u00edtom"));
-                                dlg.setcancelButtonText(Main.szovegek.getString("Kil\u00e9pek"));
-                            } else {
-                                dlg.setokButtonText(Main.szovegek.getString("Ok"));
-                                dlg.showCancel(false);
-                            }
-                            dlg.setLocationRelativeTo(getDesktopPane());
-                            dlg.setModal(true);
-                            dlg.setAlwaysOnTop(true);
-                            dlg.setVisible(true);
-                            // On the closing path, "Javítom" returns 1. It is turned into 2 so
-                            // formInternalFrameClosing keeps the window open for the correction.
-                            // "Kilépek" leaves the status as is and the window closes unsaved.
-                            if (dlg.getReturnStatus() == 1) {
-                                dlg.setReturnStatus(2);
-                            }
+                            hibas_mezo_figyelmeztetes(evt);
                         }
                     }
+                } else {
+                    hibas_mezo_figyelmeztetes(evt);
                 }
             // The method does not set C1flag while it works, but it clears the flag at the end
             // like the other handlers.
             C1flag = 0;
         }
+    }
+
+    private void hibas_mezo_figyelmeztetes(ActionEvent evt) {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+        if (evt == null) {
+            dlg.setokButtonText(Main.szovegek.getString("Jav\u00edtom"));
+            dlg.setcancelButtonText(Main.szovegek.getString("Kil\u00e9pek"));
+        } else {
+            dlg.setokButtonText(Main.szovegek.getString("Ok"));
+            dlg.showCancel(false);
+        }
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // On the closing path, "Javítom" returns 1. It is turned into 2 so
+        // formInternalFrameClosing keeps the window open for the correction.
+        // "Kilépek" leaves the status as is and the window closes unsaved.
+        if (dlg.getReturnStatus() == 1) {
+            dlg.setReturnStatus(2);
+        }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     /**
@@ -400,7 +421,9 @@ public javax.swing.JInternalFrame getFrame() {
             /*ellenorzo osszeg készítése*/
             new MD5Checksum().create(Main.CurrentDir + Main.path_separator + "aszk_alt.xml");
         } catch (TransformerConfigurationException e) {
+            mentes_hiba();
         } catch (TransformerException e) {
+            mentes_hiba();
         }
     }
 
@@ -421,10 +444,10 @@ public javax.swing.JInternalFrame getFrame() {
      * a tovabb gomb billentyuesemenye: a gomb megnyomasaval azonos
      */
     private void jButtonTovabb1KeyPressed(KeyEvent evt) {//GEN-FIRST:event_jButtonTovabb1KeyPressed
-        if (C1flag.intValue() == 0) {
+        if (C1flag.intValue() == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER) {
             C1flag = 1;
             C1flag = 0;
-            // A key press on the button does the same as a click. The null event is passed on as
+            // Enter on the button does the same as a click. The null event is passed on as
             // is.
             jButtonTovabb1ActionPerformed(null);
         }
@@ -678,6 +701,7 @@ public javax.swing.JInternalFrame getFrame() {
    try
    {
    encoding = tmp.getXmlEncoding();
+   if (encoding == null) encoding = "UTF-8";
    }
    catch(Exception e)
    {
@@ -1079,16 +1103,14 @@ public javax.swing.JInternalFrame getFrame() {
         String aszk_dim_kode = "";
         // These locals are declared outside the channel loop, so they keep their value from one
         // channel to the next. A branch that does not assign one of them reads whatever an earlier
-        // channel left there. For example, tavado_konf, merop_szabvany, suruseg_meres_hely,
-        // energ_szamitas, koncentracio_tipus and vizgoz_korrekcio are set only in the branches of
-        // certain media or meter types, but they are tested later for every channel.
+        // channel left there. For example, suruseg_meres_hely, energ_szamitas and
+        // vizgoz_korrekcio are set only in the branches of certain media or meter types, but they
+        // are tested later for every channel.
         int gaz_komponens_mod = 0;
-        // Set only for differential-pressure elements 9, 10 and 21. Elements 16 and 14 and later
-        // channels test the value left by the previous read.
+        // Set only for differential-pressure elements 9, 10 and 21; 0 for element 16.
         int merop_szabvany = 0;
         String tavado_konf_szoveg = "";
-        // Set only when a channel has more than one transmitter; otherwise the value stays as it
-        // was.
+        // Set only when a channel has more than one transmitter; otherwise 0.
         int tavado_konf = 0;
         int uz_suruseg_forras = 0;
         int n_suruseg_forras = 0;
@@ -1223,7 +1245,7 @@ public javax.swing.JInternalFrame getFrame() {
                 case 87:
                 case 88: {
                     String kozeg_nev = new kikodol().kozeg_kikodol(kozeg);
-                    Character.toUpperCase(kozeg_nev.charAt(0));
+                    kozeg_nev = Character.toUpperCase(kozeg_nev.charAt(0)) + kozeg_nev.substring(1);
                     // The reference-state code is read from the node chosen by the unit system,
                     // but the unit is always °C and bar in this branch.
                     int n_h = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap, "n_all"));
@@ -1241,7 +1263,7 @@ public javax.swing.JInternalFrame getFrame() {
                 }
                 case 89: {
                     String kozeg_nev = new kikodol().kozeg_kikodol(kozeg);
-                    Character.toUpperCase(kozeg_nev.charAt(0));
+                    kozeg_nev = Character.toUpperCase(kozeg_nev.charAt(0)) + kozeg_nev.substring(1);
                     int n_h = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap, "n_all"));
                     String norm_hom = new kikodol().norm_homers_kikodol(n_h);
                     String hom_mertek = Main.szovegek.getString("\u00b0C");
@@ -1365,11 +1387,10 @@ public javax.swing.JInternalFrame getFrame() {
                 int kk_viz = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap, "korrekcio"));
                 vizgoz_korrekcio = kk_viz;
                 String korrekcio_szoveg = new kikodol().vizgoz_korrekcio_kikodol(kk_viz);
-                // This row prints aszk_dim_kode without setting it, so its unit field shows
-                // whatever an earlier row put there.
+                // This row has no unit, so its unit field is empty.
                 out.print(elotag + ";" + String.valueOf(i_cs)
                         + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + korrekcio_szoveg
-                        + ";" + aszk_dim_kode + ";;;;\r\n");
+                        + ";" + "" + ";;;;\r\n");
                 // Only correction 41 needs the maximum pressure; it is printed as a percentage.
                 if (kk_viz == 41) {
                     String f_max_kapu_nyomas = xmlr.getAttrValueByName(doc, kozegnev_alap, "nyomas_max");
@@ -1666,6 +1687,7 @@ public javax.swing.JInternalFrame getFrame() {
                         + uzemi_sur_szoveg + ";;;;\r\n");
 
                 // Code 33 is the operating-density choice that needs the concentration rows.
+                koncentracio_tipus = 0;
                 if (aszk_kozeg_tip == 33) {
                     // Kept because the definition block prints the concentration signal only when
                     // this is 1.
@@ -1980,8 +2002,8 @@ public javax.swing.JInternalFrame getFrame() {
                                         + megcsapolas_szoveg + ";;;;\r\n");
                             }
                             // The standard is read only for 9, 10 and 21. For 16 the
-                            // merop_szabvany value tested below is the one left by an earlier
-                            // channel, or 0.
+                            // merop_szabvany value tested below is 0.
+                            merop_szabvany = 0;
                             if (szukit_tipus == 21 || szukit_tipus == 9 || szukit_tipus == 10) {
                                 merop_szabvany = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap,
                                         "merop_szabvany"));
@@ -2612,7 +2634,8 @@ public javax.swing.JInternalFrame getFrame() {
                                         + Main.szovegek.getString("Def._T\u00e1vad\u00f3k_sz\u00e1ma;")
                                         + def_tavado_szama + ";;;;\r\n");
                                 // With one transmitter there is no configuration, so tavado_konf
-                                // and its text keep their previous values.
+                                // is 0.
+                                tavado_konf = 0;
                                 if (def_tavado_szama_n > 1) { // egy távadónál nincs konfiguráció
                                     int konf_kod = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap,
                                             "def_tavado_konf"));
@@ -2655,8 +2678,7 @@ public javax.swing.JInternalFrame getFrame() {
                             if (def_aramlas_jel_tipus == 1) {
                                 // Configurations 37, 39 and 40 have switch-over limits; 38, 40 and
                                 // 41 have an allowed deviation and a tolerance time. Code 40 has
-                                // both sets. tavado_konf may come from an earlier channel when
-                                // this one has a single transmitter.
+                                // both sets.
                                 if (tavado_konf == 37 || tavado_konf == 39 || tavado_konf == 40) {
                                     String atkapcs_fel = xmlr.getAttrValueByName(doc, kozegnev_alap,
                                             "def_atkapcs_fel");
@@ -2976,6 +2998,7 @@ public javax.swing.JInternalFrame getFrame() {
                         }
 
                         // Component signals N2, CO2 and H2 are listed only in composition mode 16.
+                        gaz_komponens_mod = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap, "gazosszet_tip"));
                         if (gaz_komponens_mod == 16) { // gázkomponensek
                             if (Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap,
                                     "fgaz_N2.forras")) == 1) {
@@ -3515,8 +3538,7 @@ public javax.swing.JInternalFrame getFrame() {
                         }
                         // The concentration signal is printed only for concentration type 1 and a
                         // derived (33) density. koncentracio_tipus is set only under
-                        // operating-density choice 33, so otherwise it may come from an earlier
-                        // channel.
+                        // operating-density choice 33, so otherwise it is 0.
                         if (koncentracio_tipus != 1 || sma_sur_forras != 33) {
                             break;
                         }
@@ -4132,6 +4154,7 @@ public javax.swing.JInternalFrame getFrame() {
                 }
             } else {
                 // egyéb jel: mértékegységek a bemenő jelből
+                jelnev = "";
                 int jel_van = 1;
                 switch (def_aramlas_jel_tipus) {
                     case 1: {
@@ -4170,6 +4193,7 @@ public javax.swing.JInternalFrame getFrame() {
                         break;
                     }
                     default:
+                        jel_van = 0;
                         break;
                 }
                 egyeb_mert_pill = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap,
@@ -4539,7 +4563,7 @@ public javax.swing.JInternalFrame getFrame() {
                         jelnev = Main.szovegek.getString("Nincs_jeln\u00e9v_megadva");
                     }
                     // Kind 1 uses the normal volume limit, 2 the mass limit, and 3 or 4 the energy
-                    // limit. Any other kind leaves def_szoveg as the last row set it.
+                    // limit. Any other kind prints dashes.
                     switch (jeltipus) {
                         case 1:
                             def_szoveg = xmlr.getAttrValueByName(doc, kozegnev_alap, "tulf_norml_hatar");
@@ -4552,6 +4576,7 @@ public javax.swing.JInternalFrame getFrame() {
                             def_szoveg = xmlr.getAttrValueByName(doc, kozegnev_alap, "tulf_energ_hatar");
                             break;
                         default:
+                            def_szoveg = "---";
                             break;
                     }
                     aszk_dim_kode = new kikodol().mertek_tipus_kikodol(egyeb_mert_pill, 1, 0);
@@ -5328,14 +5353,14 @@ public javax.swing.JInternalFrame getFrame() {
                      str0=new kikodol().fgaz_param_forras_kikodol(Integer.parseInt(str));
                      pw.print(elotag+";"+String.valueOf(chn)+
                              Main.szovegek.getString(".Ászk_")+nagy+" "+Main.szovegek.getString("J-T_e.h._forrás;")+str0+";;;;\r\n");
-                     // Only source 3 prints a fixed Joule-Thomson value. Its unit is the literal
-                     // "°C/bar" text.
+                     // Only source 3 prints a fixed Joule-Thomson value, with the unit of the
+                     // unit system.
                      switch(Integer.parseInt(str) ){
                          case 3: str=serv.getAttrValueByName(pwd,cntag,"JT_ehato");
                          str0=new kikodol().mertekrendszer_mertek_kikodol(unitMode, 36, this.Kozeg);
 
                                  pw.print(elotag+";"+String.valueOf(chn)+
-                                Main.szovegek.getString(".Ászk_")+nagy+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+str+";"+"°C/bar"+";;;;\r\n");
+                                Main.szovegek.getString(".Ászk_")+nagy+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+str+";"+str0+";;;;\r\n");
                                  break;
                      }//switch
                      str=serv.getAttrValueByName(pwd,cntag,"hangs_tip");
