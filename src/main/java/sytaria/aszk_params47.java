@@ -752,9 +752,9 @@ public javax.swing.JInternalFrame getFrame()
                   md5checksum.create(this.getXMLDocumentFileName());
 
                 } catch (TransformerConfigurationException ex) {
-
+                  mentes_hiba();
                 } catch (TransformerException ex) {
-
+                  mentes_hiba();
                 }
                 if(aszk_params47.Klonozas==1){
                  osszefoglalo_kep_klonozas();
@@ -772,6 +772,9 @@ public javax.swing.JInternalFrame getFrame()
        }else{
          error_mod=1;
        }
+     }else{
+       error_mod=1;
+     }
        if(error_mod==1){
          dlg =new AcceptDialog(Main.configure.getFrame(),true);
          dlg.setDialogIcon(3);
@@ -796,7 +799,6 @@ public javax.swing.JInternalFrame getFrame()
            dlg.setReturnStatus(2);
          }
        }
-    }
     C1flag=0;
   }
  }
@@ -838,9 +840,25 @@ public javax.swing.JInternalFrame getFrame()
            MD5Checksum md5checksum = new MD5Checksum();
            md5checksum.create(Main.CurrentDir+Main.path_separator+"aszk_alt.xml");
    } catch (TransformerConfigurationException ex) {
+     mentes_hiba();
    } catch (TransformerException ex) {
+     mentes_hiba();
    }
 
+ }
+
+ private void mentes_hiba(){
+   dlg =new AcceptDialog(Main.configure.getFrame(),true);
+   dlg.setDialogIcon(3);
+   dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+   dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+   dlg.showCancel(false);
+   dlg.setLocationRelativeTo(this.getDesktopPane());
+   dlg.setModal(true);
+   dlg.setAlwaysOnTop(true);
+   dlg.setVisible(true);
+   // a close keeps the frame open
+   dlg.setReturnStatus(2);
  }
 
  private void jPanelDefinialasFocusGained(FocusEvent e){
@@ -852,7 +870,7 @@ public javax.swing.JInternalFrame getFrame()
  }
 
  private void jButtonTovabb1KeyPressed(KeyEvent e) {
-  if(C1flag==0){
+  if(C1flag==0 && e.getKeyCode()==KeyEvent.VK_ENTER){
     C1flag=1;
     C1flag=0;
     this.jButtonTovabb1ActionPerformed(null);
@@ -1013,6 +1031,7 @@ public javax.swing.JInternalFrame getFrame()
          this.tmp = XMLDocument;
         try{
            encoding = tmp.getXmlEncoding();
+           if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String szoveg = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -1638,7 +1657,7 @@ public javax.swing.JInternalFrame getFrame()
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("ndekán_mbcím;")+String.valueOf(mb_alap+40)+";;;;\r\n");
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("oxigén_mbcím;")+String.valueOf(mb_alap+42)+";;;;\r\n");
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("CO_mbcím;")+String.valueOf(mb_alap+44)+";;;;\r\n");
-							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("H2_mbcím;")+String.valueOf(mb_alap+16)+";;;;\r\n");
+							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("H2_mbcím;")+String.valueOf(mb_alap+46)+";;;;\r\n");
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("Rel.sűr._mbcím;")+String.valueOf(mb_alap+48)+";;;;\r\n");
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("Fűtőérték._mbcím;")+String.valueOf(mb_alap+50)+";;;;\r\n");
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("Égéshő_mbcím;")+String.valueOf(mb_alap+0)+";;;;\r\n");
@@ -1743,7 +1762,7 @@ public javax.swing.JInternalFrame getFrame()
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("etilén mbcím")+";"+String.valueOf(imp_alap+2+12)+";;;;\r\n");
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("oxigén_mbcím;")+String.valueOf(mb_alap+42)+";;;;\r\n");
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("CO_mbcím;")+String.valueOf(mb_alap+44)+";;;;\r\n");
-							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("H2_mbcím;")+String.valueOf(mb_alap+16)+";;;;\r\n");
+							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("H2_mbcím;")+String.valueOf(mb_alap+46)+";;;;\r\n");
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("ammónia_mbcím;")+String.valueOf(imp_alap)+";;;;\r\n");
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("benzol_mbcím;")+String.valueOf(imp_alap+2)+";;;;\r\n");
 						}
@@ -1791,7 +1810,7 @@ public javax.swing.JInternalFrame getFrame()
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("CO2_mbcím;")+String.valueOf(mb_alap+10)+";;;;\r\n");
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("H20_mbcím;")+String.valueOf(mb_alap+14)+";;;;\r\n");
 							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("CO_mbcím;")+String.valueOf(mb_alap+44)+";;;;\r\n");			
-							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("H2_mbcím;")+String.valueOf(mb_alap+16)+";;;;\r\n");
+							out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("H2_mbcím;")+String.valueOf(mb_alap+46)+";;;;\r\n");
 						}
 					}
 					break;
@@ -2038,11 +2057,8 @@ public javax.swing.JInternalFrame getFrame()
 			switch(szam1)
 			{
 			case 3: value=xml.getAttrValueByName(doc,cso, "JT_ehato");
-					// The unit lookup runs, but its result is not assigned, so the row below
-					// always prints °C/bar whatever imperial is set to.
-					new kikodol().mertekrendszer_mertek_kikodol(imperial,36,Kozeg);
-					// the unit is always printed as °C/bar
-					out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+value+";°C/bar;;;;\r\n");
+					mertek=new kikodol().mertekrendszer_mertek_kikodol(imperial,36,Kozeg);
+					out.print(pre_line+";"+String.valueOf(csatorna)+Main.szovegek.getString(".Ászk_")+kozeg+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+value+";"+mertek+";;;;\r\n");
 					break;
 			default: break;
 			}		
@@ -2197,16 +2213,14 @@ public javax.swing.JInternalFrame getFrame()
         String aszk_dim_kode = "";
         // These locals are declared outside the channel loop, so they keep their value from one
         // channel to the next. A branch that does not assign one of them reads whatever an earlier
-        // channel left there. For example, tavado_konf, merop_szabvany, suruseg_meres_hely,
-        // energ_szamitas, koncentracio_tipus and vizgoz_korrekcio are set only in the branches of
-        // certain media or meter types, but they are tested later for every channel.
+        // channel left there. For example, suruseg_meres_hely, energ_szamitas and
+        // vizgoz_korrekcio are set only in the branches of certain media or meter types, but they
+        // are tested later for every channel.
         int gaz_komponens_mod = 0;
-        // Set only for differential-pressure elements 9, 10 and 21. Elements 16 and 14 and later
-        // channels test the value left by the previous read.
+        // Set only for differential-pressure elements 9, 10 and 21; 0 for element 16.
         int merop_szabvany = 0;
         String tavado_konf_szoveg = "";
-        // Set only when a channel has more than one transmitter; otherwise the value stays as it
-        // was.
+        // Set only when a channel has more than one transmitter; otherwise 0.
         int tavado_konf = 0;
         int uz_suruseg_forras = 0;
         int n_suruseg_forras = 0;
@@ -2341,7 +2355,7 @@ public javax.swing.JInternalFrame getFrame()
                 case 87:
                 case 88: {
                     String kozeg_nev = new kikodol().kozeg_kikodol(kozeg);
-                    Character.toUpperCase(kozeg_nev.charAt(0));
+                    kozeg_nev = Character.toUpperCase(kozeg_nev.charAt(0)) + kozeg_nev.substring(1);
                     // The reference-state code is read from the node chosen by the unit system,
                     // but the unit is always °C and bar in this branch.
                     int n_h = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap, "n_all"));
@@ -2359,7 +2373,7 @@ public javax.swing.JInternalFrame getFrame()
                 }
                 case 89: {
                     String kozeg_nev = new kikodol().kozeg_kikodol(kozeg);
-                    Character.toUpperCase(kozeg_nev.charAt(0));
+                    kozeg_nev = Character.toUpperCase(kozeg_nev.charAt(0)) + kozeg_nev.substring(1);
                     int n_h = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap, "n_all"));
                     String norm_hom = new kikodol().norm_homers_kikodol(n_h);
                     String hom_mertek = Main.szovegek.getString("\u00b0C");
@@ -2483,11 +2497,10 @@ public javax.swing.JInternalFrame getFrame()
                 int kk_viz = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap, "korrekcio"));
                 vizgoz_korrekcio = kk_viz;
                 String korrekcio_szoveg = new kikodol().vizgoz_korrekcio_kikodol(kk_viz);
-                // This row prints aszk_dim_kode without setting it, so its unit field shows
-                // whatever an earlier row put there.
+                // This row has no unit, so its unit field is empty.
                 out.print(elotag + ";" + String.valueOf(i_cs)
                         + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + korrekcio_szoveg
-                        + ";" + aszk_dim_kode + ";;;;\r\n");
+                        + ";" + "" + ";;;;\r\n");
                 // Only correction 41 needs the maximum pressure; it is printed as a percentage.
                 if (kk_viz == 41) {
                     String f_max_kapu_nyomas = xmlr.getAttrValueByName(doc, kozegnev_alap, "nyomas_max");
@@ -2784,6 +2797,7 @@ public javax.swing.JInternalFrame getFrame()
                         + uzemi_sur_szoveg + ";;;;\r\n");
 
                 // Code 33 is the operating-density choice that needs the concentration rows.
+                koncentracio_tipus = 0;
                 if (aszk_kozeg_tip == 33) {
                     // Kept because the definition block prints the concentration signal only when
                     // this is 1.
@@ -3098,8 +3112,8 @@ public javax.swing.JInternalFrame getFrame()
                                         + megcsapolas_szoveg + ";;;;\r\n");
                             }
                             // The standard is read only for 9, 10 and 21. For 16 the
-                            // merop_szabvany value tested below is the one left by an earlier
-                            // channel, or 0.
+                            // merop_szabvany value tested below is 0.
+                            merop_szabvany = 0;
                             if (szukit_tipus == 21 || szukit_tipus == 9 || szukit_tipus == 10) {
                                 merop_szabvany = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap,
                                         "merop_szabvany"));
@@ -3730,7 +3744,8 @@ public javax.swing.JInternalFrame getFrame()
                                         + Main.szovegek.getString("Def._T\u00e1vad\u00f3k_sz\u00e1ma;")
                                         + def_tavado_szama + ";;;;\r\n");
                                 // With one transmitter there is no configuration, so tavado_konf
-                                // and its text keep their previous values.
+                                // is 0.
+                                tavado_konf = 0;
                                 if (def_tavado_szama_n > 1) { // egy távadónál nincs konfiguráció
                                     int konf_kod = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap,
                                             "def_tavado_konf"));
@@ -3773,8 +3788,7 @@ public javax.swing.JInternalFrame getFrame()
                             if (def_aramlas_jel_tipus == 1) {
                                 // Configurations 37, 39 and 40 have switch-over limits; 38, 40 and
                                 // 41 have an allowed deviation and a tolerance time. Code 40 has
-                                // both sets. tavado_konf may come from an earlier channel when
-                                // this one has a single transmitter.
+                                // both sets.
                                 if (tavado_konf == 37 || tavado_konf == 39 || tavado_konf == 40) {
                                     String atkapcs_fel = xmlr.getAttrValueByName(doc, kozegnev_alap,
                                             "def_atkapcs_fel");
@@ -4094,6 +4108,7 @@ public javax.swing.JInternalFrame getFrame()
                         }
 
                         // Component signals N2, CO2 and H2 are listed only in composition mode 16.
+                        gaz_komponens_mod = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap, "gazosszet_tip"));
                         if (gaz_komponens_mod == 16) { // gázkomponensek
                             if (Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap,
                                     "fgaz_N2.forras")) == 1) {
@@ -4633,8 +4648,7 @@ public javax.swing.JInternalFrame getFrame()
                         }
                         // The concentration signal is printed only for concentration type 1 and a
                         // derived (33) density. koncentracio_tipus is set only under
-                        // operating-density choice 33, so otherwise it may come from an earlier
-                        // channel.
+                        // operating-density choice 33, so otherwise it is 0.
                         if (koncentracio_tipus != 1 || sma_sur_forras != 33) {
                             break;
                         }
@@ -5250,6 +5264,7 @@ public javax.swing.JInternalFrame getFrame()
                 }
             } else {
                 // egyéb jel: mértékegységek a bemenő jelből
+                jelnev = "";
                 int jel_van = 1;
                 switch (def_aramlas_jel_tipus) {
                     case 1: {
@@ -5288,6 +5303,7 @@ public javax.swing.JInternalFrame getFrame()
                         break;
                     }
                     default:
+                        jel_van = 0;
                         break;
                 }
                 egyeb_mert_pill = Integer.parseInt(xmlr.getAttrValueByName(doc, kozegnev_alap,
@@ -5657,7 +5673,7 @@ public javax.swing.JInternalFrame getFrame()
                         jelnev = Main.szovegek.getString("Nincs_jeln\u00e9v_megadva");
                     }
                     // Kind 1 uses the normal volume limit, 2 the mass limit, and 3 or 4 the energy
-                    // limit. Any other kind leaves def_szoveg as the last row set it.
+                    // limit. Any other kind prints dashes.
                     switch (jeltipus) {
                         case 1:
                             def_szoveg = xmlr.getAttrValueByName(doc, kozegnev_alap, "tulf_norml_hatar");
@@ -5670,6 +5686,7 @@ public javax.swing.JInternalFrame getFrame()
                             def_szoveg = xmlr.getAttrValueByName(doc, kozegnev_alap, "tulf_energ_hatar");
                             break;
                         default:
+                            def_szoveg = "---";
                             break;
                     }
                     aszk_dim_kode = new kikodol().mertek_tipus_kikodol(egyeb_mert_pill, 1, 0);
