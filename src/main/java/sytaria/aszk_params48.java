@@ -742,11 +742,13 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                                     transformer.transform(source, result);
                                     MD5Checksum checksum = new MD5Checksum();
                                     // The checksum is rebuilt right after the file is written, so
-                                    // it matches the new content. On a transform failure both
-                                    // exceptions are swallowed and the checksum step is skipped.
+                                    // it matches the new content. On a transform failure the
+                                    // user is told and the checksum step is skipped.
                                     checksum.create(getXMLDocumentFileName());
                                 } catch (TransformerConfigurationException e) {
+                                    mentes_hiba();
                                 } catch (TransformerException err) {
+                                    mentes_hiba();
                                 }
                                 if (Klonozas == 1) {
                                     osszefoglalo_kep_klonozas();
@@ -760,6 +762,9 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                 } else {
                     error = 1;
                 }
+            } else {
+                error = 1;
+            }
                 if (error == 1) {
                     dlg = new AcceptDialog(Main.configure.getFrame(), true);
                     dlg.setDialogIcon(3);
@@ -782,7 +787,6 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                         dlg.setReturnStatus(2);
                     }
                 }
-            }
             // The flag is cleared even though this method never sets it.
             C1flag = 0;
         }
@@ -825,8 +829,24 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
             MD5Checksum checksum = new MD5Checksum();
             checksum.create(Main.CurrentDir + Main.path_separator + "aszk_alt.xml");
         } catch (TransformerConfigurationException e) {
+            mentes_hiba();
         } catch (TransformerException err) {
+            mentes_hiba();
         }
+    }
+
+    private void mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setDialogIcon(3);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztetés"));
+        dlg.showCancel(false);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.setVisible(true);
+        // a close keeps the frame open
+        dlg.setReturnStatus(2);
     }
 
     private void jPanelDefinialasFocusGained(FocusEvent evt) {//GEN-FIRST:event_jPanelDefinialasFocusGained
@@ -839,7 +859,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
     }
 
     private void jButtonTovabb1KeyPressed(KeyEvent evt) {//GEN-FIRST:event_jButtonTovabb1KeyPressed
-        if (C1flag == 0) {
+        if (C1flag == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER) {
             C1flag = 1;
             C1flag = 0;
             jButtonTovabb1ActionPerformed(null);
@@ -1051,6 +1071,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
         tmp = XMLDocument;
         try{
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch(Exception e)
         {
@@ -1573,7 +1594,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
 
                 String termek_azon_lpg = new kikodol().kozeg_kikodol(kozeg_param2);
 
-                Character.toUpperCase(termek_azon_lpg.charAt(0));
+                termek_azon_lpg = Character.toUpperCase(termek_azon_lpg.charAt(0)) + termek_azon_lpg.substring(1);
                 int ss_tipus_lpg = Integer.parseInt(
                     XML.getAttrValueByName(doc, csat_azon2, "n_all")); //norm. homers azon.
                 String StSt = new kikodol().norm_homers_kikodol(ss_tipus_lpg);
@@ -1660,7 +1681,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
 
                 String termek_azon_neve = new kikodol().kozeg_kikodol(kozeg_param2);
 
-                Character.toUpperCase(termek_azon_neve.charAt(0));
+                termek_azon_neve = Character.toUpperCase(termek_azon_neve.charAt(0)) + termek_azon_neve.substring(1);
 
                 int ss_tipus = Integer.parseInt(
                     XML.getAttrValueByName(doc, csat_azon2, "n_all")); //norm. homers azon.
@@ -1686,9 +1707,8 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                     XML.getAttrValueByName(doc, csat_azon2, "korrekcio")); //Vízgőz mérésének típusa
                 String modell_nev = new kikodol().vizgoz_korrekcio_kikodol(vizgoz_korrekcio);
 
-                // mertek is not set before this row, so the unit column shows whatever an earlier
-                // row or channel left in it.
-                writer.print(szoveg + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + modell_nev + ";" + mertek + ";;;;\r\n");
+                // This row has no unit, so the unit column is empty.
+                writer.print(szoveg + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_V\u00edzg\u0151z_m\u00e9rt") + ";" + modell_nev + ";" + "" + ";;;;\r\n");
 
                 // The maximum pressure is written only for correction code 41, and it is in
                 // percent.
@@ -2158,9 +2178,9 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                 String gdg2 = new kikodol().uz_suruseg_kikodol(gdg); //uzemi sur nev
                 writer.print(szoveg + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_Etanol_\u00fczemi_s\u0171r\u0171s\u00e9g;") + gdg2 + ";;;;\r\n");
 
-                // The concentration rows appear only for density code 33. konc_F_type is not
-                // refreshed when this block is skipped, and the definition section reads it for
-                // medium 103.
+                // The concentration rows appear only for density code 33. konc_F_type is 0 when
+                // this block is skipped, and the definition section reads it for medium 103.
+                konc_F_type = 0;
                 if (gdg == 33) {
 
                     konc_F_type = Integer.parseInt(XML.getAttrValueByName(doc,
@@ -2332,14 +2352,14 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                 case 21: {
 
                     // The tapping row is only for elements 16 and 21. The standard row is only for
-                    // 9, 10 and 21, so merop_szabvany1 keeps an earlier value when the element is
-                    // 16.
+                    // 9, 10 and 21, so merop_szabvany1 is 0 when the element is 16.
                     if (szukit_tipus == 21 || szukit_tipus == 16) {
                         int megcsapolas = Integer.parseInt(XML.getAttrValueByName(doc, csat_azon2,
                             "merop_megcsapolas"));
                         String megcsapolas_nev = new kikodol().merop_megcsapolas_kikodol(megcsapolas);
                         writer.print(szoveg + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk") + ASZK_tipus_nevek_Is + " " + Main.szovegek.getString("_Megcsapol\u00e1s;") + megcsapolas_nev + ";;;;\r\n");
                     }
+                    merop_szabvany1 = 0;
                     if (szukit_tipus == 21 || szukit_tipus == 9 || szukit_tipus == 10) {
                         merop_szabvany1 = Integer.parseInt(XML.getAttrValueByName(doc, csat_azon2,
                             "merop_szabvany"));
@@ -2927,7 +2947,8 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
 
                         // The transmitter configuration is read only when there is more than one
                         // transmitter. With a single transmitter, tavadok_konfig is not used in
-                        // this channel.
+                        // this channel and def_kart_tip_komu is 0.
+                        def_kart_tip_komu = 0;
                         if (def_kart_tav_szama > 1) {
 
                             int def_konfiguracio = Integer.parseInt(XML.
@@ -2980,8 +3001,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
 
                     if (def_aramlas_jel_tipus == 1) {
                         // def_kart_tip_komu is set only when there are several transmitters, so
-                        // with one transmitter these checks see the value from an earlier channel,
-                        // or 0.
+                        // with one transmitter these checks see 0.
                         if (def_kart_tip_komu == 37 || def_kart_tip_komu == 39 || def_kart_tip_komu == 40) {
                             String atkapcs_fel = XML.getAttrValueByName(doc, csat_azon2, "def_atkapcs_fel");
                             writer.print(szoveg + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._\u00c1tkapcs.felfel\u00e9;") + atkapcs_fel + ";" + "%" + ";;;;\r\n");
@@ -3500,8 +3520,8 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                         break;
                     }
 
-                    // fgazcso_szam2 is assigned only in its declaration, so this gas-composition
-                    // block depends on that value staying 16.
+                    // Composition type 16 lists the N2, CO2 and H2 component signals.
+                    fgazcso_szam2 = Integer.parseInt(XML.getAttrValueByName(doc, csat_azon2, "gazosszet_tip"));
                     if (fgazcso_szam2 == 16) {
 
                         if (Integer.parseInt(XML.getAttrValueByName(doc,
@@ -4152,8 +4172,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                     }
 
                     // The concentration signal is written only when the concentration source is 1
-                    // and sma_forras is 33. konc_F_type may still hold the value of an earlier
-                    // ethanol channel.
+                    // and sma_forras is 33.
                     if (konc_F_type != 1 || sma_forras != 33) {
                         break;
                     }
@@ -4695,6 +4714,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                 }
             } else {
                 // 120-as aramlasmero tipus: egyeb jel mertekegysegei
+                jelnev = "";
                 int jel_ok = 1;
                 switch (def_aramlas_jel_tipus) {
                 case 1: {
@@ -4731,6 +4751,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                     break;
                 }
                 default:
+                    jel_ok = 0;
                     break;
                 }
 
@@ -5127,8 +5148,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                             "Nincs_jeln\u00e9v_megadva");
                     }
 
-                    // For any other kind, kalibr_nev keeps the text it was last given and is
-                    // printed as the limit.
+                    // For any other kind, the limit is printed as dashes.
                     switch (odd3) {
                     case 1:
                         kalibr_nev = XML.getAttrValueByName(doc, csat_azon2,
@@ -5144,6 +5164,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                             "tulf_energ_hatar");
                         break;
                     default:
+                        kalibr_nev = "---";
                         break;
                     }
 
@@ -6424,9 +6445,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
           case 3:
           attrval=(uxi.getAttrValueByName( doku,csatorna_stryng, "JT_ehato"));
           tmp_str=new kikodol().mertekrendszer_mertek_kikodol(kimportalt, 36, Kozeg);
-          // The unit here is the literal °C/bar. tmp_str, the unit fetched just above, is not
-          // printed.
-          kimenet.print(str2+";"+h1+Main.szovegek.getString(".Ászk_")+kozegnev+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+attrval+";°C/bar;;;;\r\n");
+          kimenet.print(str2+";"+h1+Main.szovegek.getString(".Ászk_")+kozegnev+" "+Main.szovegek.getString("J-T_e.h.Fix_érték;")+attrval+";"+tmp_str+";;;;\r\n");
           break;                  
       
       }
