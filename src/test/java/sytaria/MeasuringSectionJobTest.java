@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -165,5 +168,76 @@ public class MeasuringSectionJobTest {
             });
         }
         assertEquals("9", hatar(dir, "szukit_tipus"));
+    }
+
+    private static void kilep(JTextField mezo) {
+        for (FocusListener l : mezo.getFocusListeners()) l.focusLost(new FocusEvent(mezo, FocusEvent.FOCUS_LOST));
+    }
+
+    /** A save that cannot write aszk.xml tells the user, and the closing frame stays open. */
+    @Test
+    public void failedSaveKeepsFrameOpen() throws Exception {
+        File aszk = new File(ProgramFixture.newProject(), "aszk.xml");
+        File regi = new File(aszk.getPath() + ".regi");
+        try (DialogBot bot = new DialogBot(null, null, "Igen", "Ok")) {
+            SwingUtilities.invokeAndWait(() -> Main.card8 = Main.mf.Resz_megnyitas("aszk.xml"));
+            // a folder takes the file's place, so the write fails even for root
+            assertTrue(aszk.renameTo(regi) && aszk.mkdir());
+            try {
+                SwingUtilities.invokeAndWait(() -> {
+                    tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText("12.5");
+                    Main.card8.getFrame().doDefaultCloseAction();
+                });
+            } finally {
+                aszk.delete();
+                regi.renameTo(aszk);
+            }
+            assertTrue(Main.card8.getFrame().isVisible() && !Main.card8.getFrame().isClosed());
+            SwingUtilities.invokeAndWait(() -> Main.card8.getFrame().dispose());
+        }
+    }
+
+    /** Over-consumption tab: a bad limit stays flagged after a valid limit is left; closing asks, Javítom keeps the frame. */
+    @Test
+    public void badLimitBlocksSaveAndCloseAsks() throws Exception {
+        File dir = ProgramFixture.newProject();
+        SwingUtilities.invokeAndWait(() -> {
+            Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+            tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText("x");
+            kilep(tulfogy_aszk54.jTextFieldtulf_norml_hatar);
+            kilep(tulfogy_aszk54.jTextFieldtulf_uzemi_hatar);
+        });
+        try (DialogBot bot = new DialogBot(null, null, "Javítom", "Nem")) {
+            SwingUtilities.invokeAndWait(() -> Main.card8.getFrame().doDefaultCloseAction());
+        }
+        boolean nyitva = Main.card8.getFrame().isVisible() && !Main.card8.getFrame().isClosed();
+        SwingUtilities.invokeAndWait(() -> {
+            tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText("1");
+            kilep(tulfogy_aszk54.jTextFieldtulf_norml_hatar);
+            Main.card8.getFrame().dispose();
+        });
+        assertTrue(nyitva);
+        assertEquals("0", hatar(dir, "tulf_norml_hatar"));
+    }
+
+    /** A file without an XML declaration (no encoding) is saved. */
+    @Test
+    public void fileWithoutDeclarationSaves() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File aszk = new File(dir, "aszk.xml");
+        Files.write(aszk.toPath(), read(aszk).replaceFirst("<\\?xml[^>]*>", "").getBytes("UTF-8"));
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText("12.5");
+                    gomb(Main.card8, "jButtonSave").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
     }
 }
