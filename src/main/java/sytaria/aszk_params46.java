@@ -292,11 +292,12 @@ public javax.swing.JInternalFrame getFrame() {
                 // warning appears.
                 if (Nincs_hibas_mezo) {
                     save_xml_aszk();
-                    if (diff.identical() == false) {
+                }
+                    if (!Nincs_hibas_mezo || diff.identical() == false) {
                         Param_ok = 1;
                         // input_checker returns 1 on any panel error. The definition check must
                         // also return 0 before saving.
-                        if (input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
+                        if (Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
                                 int valasz;
                                 // bezáráskor rákérdez a mentésre
                                 if (evt == null) {
@@ -343,39 +344,32 @@ public javax.swing.JInternalFrame getFrame() {
                                     aszk_form_open(0);
                                 }
                         } else {
-                            hibas_mezo_figyelmeztetes(evt);
+                            dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                            dlg.setDialogIcon(3);
+                            dlg.setDialogText(Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"));
+                            dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
+                            if (evt == null) {
+                                dlg.setokButtonText(Main.szovegek.getString("Jav\u00edtom"));
+                                dlg.setcancelButtonText(Main.szovegek.getString("Kil\u00e9pek"));
+                            } else {
+                                dlg.setokButtonText(Main.szovegek.getString("Ok"));
+                                dlg.showCancel(false);
+                            }
+                            dlg.setLocationRelativeTo(getDesktopPane());
+                            dlg.setModal(true);
+                            dlg.setAlwaysOnTop(true);
+                            dlg.setVisible(true);
+                            // On the closing path, "Javítom" returns 1. It is turned into 2 so
+                            // formInternalFrameClosing keeps the window open for the correction.
+                            // "Kilépek" leaves the status as is and the window closes unsaved.
+                            if (dlg.getReturnStatus() == 1) {
+                                dlg.setReturnStatus(2);
+                            }
                         }
                     }
-                } else {
-                    hibas_mezo_figyelmeztetes(evt);
-                }
             // The method does not set C1flag while it works, but it clears the flag at the end
             // like the other handlers.
             C1flag = 0;
-        }
-    }
-
-    private void hibas_mezo_figyelmeztetes(ActionEvent evt) {
-        dlg = new AcceptDialog(Main.configure.getFrame(), true);
-        dlg.setDialogIcon(3);
-        dlg.setDialogText(Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"));
-        dlg.setDialogTitle(Main.szovegek.getString("Figyelmeztet\u00e9s"));
-        if (evt == null) {
-            dlg.setokButtonText(Main.szovegek.getString("Jav\u00edtom"));
-            dlg.setcancelButtonText(Main.szovegek.getString("Kil\u00e9pek"));
-        } else {
-            dlg.setokButtonText(Main.szovegek.getString("Ok"));
-            dlg.showCancel(false);
-        }
-        dlg.setLocationRelativeTo(getDesktopPane());
-        dlg.setModal(true);
-        dlg.setAlwaysOnTop(true);
-        dlg.setVisible(true);
-        // On the closing path, "Javítom" returns 1. It is turned into 2 so
-        // formInternalFrameClosing keeps the window open for the correction.
-        // "Kilépek" leaves the status as is and the window closes unsaved.
-        if (dlg.getReturnStatus() == 1) {
-            dlg.setReturnStatus(2);
         }
     }
 
