@@ -13,10 +13,12 @@ public class configOkCancelDialog extends javax.swing.JDialog {
     }
 
         /**
-         * This constructor passes no owner and no modality to the superclass, so the given frame
-         * and flag are ignored and the dialog starts without an owner and non-modal.
+         * This constructor uses the window that holds the given internal frame as owner and
+         * applies the given modality flag.
          */
         public configOkCancelDialog(javax.swing.JInternalFrame parent, boolean modal) {
+        super(javax.swing.SwingUtilities.getWindowAncestor(parent),
+                modal ? java.awt.Dialog.ModalityType.APPLICATION_MODAL : java.awt.Dialog.ModalityType.MODELESS);
         initComponents();
     }
 
