@@ -181,6 +181,9 @@ public class configparams extends javax.swing.JInternalFrame implements UFPInter
                     }
                 } catch (Exception e) {
                     System.err.println(e);
+                    // a hely marad a tárolt típuson, a kiválasztás is
+                    kartyak[i].setSelectedIndex(Kod_index(xml.getAttrValueByName(XMLDocument, "cards", "pos" + (i + 1))));
+                    continue;
                 }
             }
             xml.setAttrValueByName(XMLDocument, "cards", "pos" + (i + 1), kod);
