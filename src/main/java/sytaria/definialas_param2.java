@@ -1086,7 +1086,7 @@ public void Definialas_param_olvas()
         // The stored value must contain at least three comma-separated parts, or indexing fails.
         // For example, "3,0,0" fills dp1 with 3 and dp2 and dp3 with 0. The save method always
         // writes three parts.
-        CS_SZAM = new String(fileLoader.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "def_dp_k_szam")).split(",");
+        CS_SZAM = new String(fileLoader.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "def_dp_k_szam")).split(",", -1);
         
         jTextFielddef_dp1_kartya.setText((String)CS_SZAM[0]);
         jTextFielddef_dp2_kartya.setText((String)CS_SZAM[1]);
@@ -1094,7 +1094,7 @@ public void Definialas_param_olvas()
         
         /* távadók csatornaszámai */
         
-        CS_SZAM = new String(fileLoader.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "def_dp_cs_szam")).split(",");
+        CS_SZAM = new String(fileLoader.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "def_dp_cs_szam")).split(",", -1);
         
         jTextFielddef_dp1_csat.setText((String)CS_SZAM[0]);
         jTextFielddef_dp2_csat.setText((String)CS_SZAM[1]);
