@@ -1061,16 +1061,16 @@ public int Definialas_param_kep( int C_D , int kepernyo )
            
 
             // The attribute must hold at least three comma-separated parts, for example "2,4,6"
-            // giving 2, 4 and 6. Trailing empty parts are dropped by split, so "2,4," gives only
-            // two elements, and the third read throws ArrayIndexOutOfBoundsException. This holds
+            // giving 2, 4 and 6. Trailing empty parts are kept, so "2,4," gives three elements, the
+            // third one empty. Fewer parts make the third read throw ArrayIndexOutOfBoundsException,
             // even when fewer than three transmitters are configured.
-            dp_k_szam = new String(xmli.getAttrValueByName(tmp, "channel" + String.valueOf(selected_csatorna), "def_dp_k_szam")).split(",");
+            dp_k_szam = new String(xmli.getAttrValueByName(tmp, "channel" + String.valueOf(selected_csatorna), "def_dp_k_szam")).split(",", -1);
             jTextFielddef_dp1_kartya.setText(dp_k_szam[0]);
             jTextFielddef_dp2_kartya.setText(dp_k_szam[1]);
             jTextFielddef_dp3_kartya.setText(dp_k_szam[2]);
 
             // Same three-part rule as the card numbers. Element i belongs to transmitter i+1.
-            dp_cs_szam = new String(xmli.getAttrValueByName(tmp, "channel" + String.valueOf(selected_csatorna), "def_dp_cs_szam")).split(",");
+            dp_cs_szam = new String(xmli.getAttrValueByName(tmp, "channel" + String.valueOf(selected_csatorna), "def_dp_cs_szam")).split(",", -1);
             jTextFielddef_dp1_csat.setText(dp_cs_szam[0]);
             jTextFielddef_dp2_csat.setText(dp_cs_szam[1]);
             jTextFielddef_dp3_csat.setText(dp_cs_szam[2]);
@@ -2485,7 +2485,7 @@ public int Definialas_param_kep( int C_D , int kepernyo )
     private void Koolaj_def_kep(int z) {
         // Set on every call, before the switch, whatever z is.
         C1flag = 1;
-        // Stays 0 unless a visible group is produced: the SM branch (code 34), the heating-value
+        // Stays 0 unless a visible group is produced: the SM branches (codes 34 and 35), the heating-value
         // group or the kinematic-viscosity group. If it is still 0 at the end, the whole panel is
         // hidden.
         int be_jart = 0;
@@ -3081,7 +3081,7 @@ public int Definialas_param_kep( int C_D , int kepernyo )
                     }
                     // Only the 'A' density signal is used here. Pressure, temperature, meter
                     // count, offset, both temperature corrections and the whole 'B' meter are
-                    // hidden. This branch does not set be_jart.
+                    // hidden. This branch also sets be_jart.
                     case 35: {//csak üllepéni   
 
                         jLabelsm_nyomas_forras.setVisible(false);
@@ -3119,6 +3119,8 @@ public int Definialas_param_kep( int C_D , int kepernyo )
                         jLabelolaj_sm_elter.setVisible(false);
                         jTextFieldolaj_sm_elter.setVisible(false);
                         jLabelolaj_sm_elter_mert.setVisible(false);
+
+                        be_jart = 1;
 
                         // Resets the plain label so a previous two-meter layout does not leave the
                         // "'A'" prefix.
@@ -3984,29 +3986,27 @@ public int Definialas_param_kep( int C_D , int kepernyo )
         switch (Kozeg) 
         {
             case 1: //földgáz
-                // For the media listed here the flag collected so far is replaced by the
-                // medium-specific result, so a failure flagged above can come back as 0 when that
-                // check passes. Other media keep the accumulated flag.
-                definialas_ernyes=definialas_foldgaz_param_vizsga();
+                // For the media listed here a failing medium-specific check also sets the flag,
+                // and a failure flagged above is kept. Other media keep the accumulated flag.
+                if(definialas_foldgaz_param_vizsga()!=0) definialas_ernyes=1;
                 break;
             case 102: // nem nevesített közeg
-                definialas_ernyes=definialas_nem_nevesitett_param_vizsga();
+                if(definialas_nem_nevesitett_param_vizsga()!=0) definialas_ernyes=1;
                 break;  
             case 103: // etanol
-                definialas_ernyes=definialas_etanol_param_vizsga();
+                if(definialas_etanol_param_vizsga()!=0) definialas_ernyes=1;
                 break; 
             case 110: //ásványolaj
             case 119: //könnyű olaj
-                definialas_ernyes=definialas_koolaj_param_vizsga();
+                if(definialas_koolaj_param_vizsga()!=0) definialas_ernyes=1;
                 break;
         }
         return(definialas_ernyes);
     }
 
   /**
-   * Checks the natural-gas signal sources. It shows a dialog for each failing source but does not
-   * accumulate failures. Only the result of the last check that actually ran is returned, and the
-   * caller uses it as the overall result.
+   * Checks the natural-gas signal sources. It shows a dialog for each failing source and returns 1
+   * if any check failed, otherwise 0.
    */
   public int definialas_foldgaz_param_vizsga()
   {
@@ -4017,9 +4017,10 @@ public int Definialas_param_kep( int C_D , int kepernyo )
         d.setAlwaysOnTop(true);
         d.showCancel(false);
         int aramlas_jel_ellenorzes=0;
+        int hiba_volt=0;
 
-        // Temperature 2 is checked here and in no other place. It reuses the same result variable,
-        // so a later check can overwrite its failure.
+        // Temperature 2 is checked here and in no other place. Every failure, this one included,
+        // is kept in hiba_volt.
         switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()]))
         {
             case 1: // ha f-U jel
@@ -4031,6 +4032,7 @@ public int Definialas_param_kep( int C_D , int kepernyo )
         }
         if(aramlas_jel_ellenorzes!=0)
         {
+            hiba_volt=1;
             d.setDialogText("Definiálás: Hőmérséklet2 jel nem megfelelő");
             d.setVisible(true);
         }
@@ -4044,6 +4046,7 @@ public int Definialas_param_kep( int C_D , int kepernyo )
                aramlas_jel_ellenorzes=k_jel.kartya_figyel(6,10,Kozeg,Integer.parseInt(jTextFielddef_N2_k_szam.getText()),Integer.parseInt(jTextFielddef_N2_cs_szam.getText()));
                if(aramlas_jel_ellenorzes!=0)
                 {
+                    hiba_volt=1;
                     d.setDialogText("Definiálás: N2 forrása hibás");
                     d.setVisible(true);
                 }
@@ -4054,6 +4057,7 @@ public int Definialas_param_kep( int C_D , int kepernyo )
                aramlas_jel_ellenorzes=k_jel.kartya_figyel(6,10,Kozeg,Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()));
                if(aramlas_jel_ellenorzes!=0)
                 {
+                    hiba_volt=1;
                     d.setDialogText("Definiálás: CO2 forrása hibás");
                     d.setVisible(true);
                 }
@@ -4064,6 +4068,7 @@ public int Definialas_param_kep( int C_D , int kepernyo )
                aramlas_jel_ellenorzes=k_jel.kartya_figyel(6,10,Kozeg,Integer.parseInt(jTextFielddef_H2_k_szam.getText()),Integer.parseInt(jTextFielddef_H2_cs_szam.getText()));
                if(aramlas_jel_ellenorzes!=0)
                 {
+                    hiba_volt=1;
                     d.setDialogText("Definiálás: H2 forrása hibás");
                     d.setVisible(true);
                 }
@@ -4081,6 +4086,7 @@ public int Definialas_param_kep( int C_D , int kepernyo )
                 aramlas_jel_ellenorzes=k_jel.kartya_figyel(5,10,Kozeg,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()));
                 if(aramlas_jel_ellenorzes!=0)
                 {
+                    hiba_volt=1;
                     d.setDialogText("Definiálás: Üzemi sűrűség forrása hibás");
                     d.setVisible(true);
                 }
@@ -4092,6 +4098,7 @@ public int Definialas_param_kep( int C_D , int kepernyo )
             aramlas_jel_ellenorzes=k_jel.kartya_figyel(5,3,Kozeg,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()));
             if(aramlas_jel_ellenorzes!=0)
             {
+                hiba_volt=1;
                 d.setDialogText("Definiálás: Normál sűrűség forrása hibás");
                 d.setVisible(true);
             }
@@ -4102,6 +4109,7 @@ public int Definialas_param_kep( int C_D , int kepernyo )
             aramlas_jel_ellenorzes=k_jel.kartya_figyel(5,4,Kozeg,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()));
             if(aramlas_jel_ellenorzes!=0)
             {
+                hiba_volt=1;
                 d.setDialogText("Definiálás: Relativ sűrűség forrása hibás");
                 d.setVisible(true);
             }
@@ -4113,6 +4121,7 @@ public int Definialas_param_kep( int C_D , int kepernyo )
            aramlas_jel_ellenorzes=k_jel.kartya_figyel(6,11,Kozeg,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()));
            if(aramlas_jel_ellenorzes!=0)
             {
+                hiba_volt=1;
                 d.setDialogText("Definiálás: Fűtőérték forrása hibás");
                 d.setVisible(true);
             }
@@ -4120,17 +4129,17 @@ public int Definialas_param_kep( int C_D , int kepernyo )
         //égéshő ell
         if(Integer.parseInt(kozeg_param3.egesho_tip_value[kozeg_param3.jComboBoxegesho_tip.getSelectedIndex()])==1) //ha műszeres
         {
-           // The calorific-value check is the last one, so when it runs its result alone decides
-           // what this method returns.
+           // The calorific-value check is the last one.
            aramlas_jel_ellenorzes=k_jel.kartya_figyel(6,11,Kozeg,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()));
            if(aramlas_jel_ellenorzes!=0)
             {
+                hiba_volt=1;
                 d.setDialogText("Definiálás: Égéshő forrása hibás");
                 d.setVisible(true);
             }
         }
-        //az utoljára vizsgált jelforrás eredménye
-        return(aramlas_jel_ellenorzes);
+        //bármely hibás jelforrás esetén 1
+        return(hiba_volt);
 
     }
 
