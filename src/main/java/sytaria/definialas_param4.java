@@ -236,6 +236,7 @@ public   int Definialas_param_kep( int Melyik, int figyel ) {
                     Aramlasmero_tipus=34;
                     Dp_tavados_kep(1);
                     Meroturbinas_kep(0);
+                    Koolaj_param1_kep(0);
                     Kozos2_kep(1);
                     break;
                 }
@@ -1066,11 +1067,11 @@ public   int Definialas_param_kep( int Melyik, int figyel ) {
 	      }
 	      // The attribute must hold at least three comma-separated parts, for example "1,2,3"
 	      // gives 1, 2 and 3. Fewer parts throw ArrayIndexOutOfBoundsException at the next lines.
-	      String dummy1[]=new String(xmli.getAttrValueByName(tmp, "channel"+String.valueOf(selected_csatorna), "def_dp_k_szam")).split(",");
+	      String dummy1[]=new String(xmli.getAttrValueByName(tmp, "channel"+String.valueOf(selected_csatorna), "def_dp_k_szam")).split(",", -1);
 	      jTextFielddef_dp1_kartya.setText(dummy1[0]);
 	      jTextFielddef_dp2_kartya.setText(dummy1[1]);
 	      jTextFielddef_dp3_kartya.setText(dummy1[2]);  
-	      dummy1=new String (xmli.getAttrValueByName(tmp, "channel"+String.valueOf(selected_csatorna), "def_dp_cs_szam")).split(",");
+	      dummy1=new String (xmli.getAttrValueByName(tmp, "channel"+String.valueOf(selected_csatorna), "def_dp_cs_szam")).split(",", -1);
 	      jTextFielddef_dp1_csat.setText(dummy1[0]);
 	      jTextFielddef_dp2_csat.setText(dummy1[1]);
 	      jTextFielddef_dp3_csat.setText(dummy1[2]);
