@@ -1517,10 +1517,10 @@ if (Kozeg.intValue() == 1) {
          }
 
         // The attribute holds three comma-separated card numbers, one per dp field, e.g. "2,5,7"
-        // gives 2, 5 and 7. Fewer than three parts throws ArrayIndexOutOfBoundsException. Because
-        // String.split drops trailing empty strings, "2,5," also yields only two parts.
+        // gives 2, 5 and 7. Fewer than three parts throws ArrayIndexOutOfBoundsException. Trailing
+        // empty strings are kept, so "2,5," yields three parts, the last one empty.
         String[] dp_k_szam = new String(xmlInterface.getAttrValueByName(tmp, "channel"+
-                String.valueOf(selected_csatorna), "def_dp_k_szam")).split(",");
+                String.valueOf(selected_csatorna), "def_dp_k_szam")).split(",", -1);
         jTextFielddef_dp1_kartya.setText(dp_k_szam[0]);
         jTextFielddef_dp2_kartya.setText(dp_k_szam[1]);
         jTextFielddef_dp3_kartya.setText(dp_k_szam[2]);
@@ -1528,7 +1528,7 @@ if (Kozeg.intValue() == 1) {
         // Same three-part rule as the card list: parts 0, 1 and 2 feed the dp1, dp2 and dp3
         // channel fields.
         String[] dp_cs_szam = new String(xmlInterface.getAttrValueByName(tmp, "channel"+
-                String.valueOf(selected_csatorna), "def_dp_cs_szam")).split(",");
+                String.valueOf(selected_csatorna), "def_dp_cs_szam")).split(",", -1);
         jTextFielddef_dp1_csat.setText(dp_cs_szam[0]);
         jTextFielddef_dp2_csat.setText(dp_cs_szam[1]);
         jTextFielddef_dp3_csat.setText(dp_cs_szam[2]);
@@ -4228,10 +4228,11 @@ if (Kozeg.intValue() == 1) {
                             if ((tav_szam >= 2) && (res != 2)) {
 
                                 if (k_jel.kartya_figyel(1,0, Kozeg.intValue(),Integer.parseInt(jTextFielddef_dp2_kartya.getText()), Integer.parseInt(jTextFielddef_dp2_csat.getText())) != 0) { // dp2 fm
-                                    // For 38, 40 and 41 the second transmitter is H, and for 39 it
-                                    // is M.
+                                    // For 37, 38, 40 and 41 the second transmitter is H, and for
+                                    // 39 it is M.
                                     switch (tav_konf) {
 
+                                        case 37:
                                          case 38:
                                         case 40:
                                         case 41: {
