@@ -3811,6 +3811,7 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
 
         if (aktiv == 1) {
             locked = 1;
+            try {
 
             // A result of 1 counts as rejected input and ends the check before any field is
             // parsed.
@@ -3820,9 +3821,9 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
             }
 
             // All numeric fields are parsed here, before any range check and whatever the signal
-            // type. Text that does not parse in any of them raises NumberFormatException from this
-            // point, even in a field the selected type never checks, such as turido when the
-            // tolerance time is switched off.
+            // type. Text that does not parse in any of them is reported below as an input error,
+            // even in a field the selected type never checks, such as turido when the tolerance
+            // time is switched off.
             int hurok = Integer.parseInt(jTextFieldC1hurok_szam.getText());
             int tavado = Integer.parseInt(jTextFieldC1tavado_cim.getText());
             int pv = Integer.parseInt(jTextFieldC1pv.getText());
@@ -4485,6 +4486,13 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
             // Reached only when every check passed. vissza is then false unless
             // hihetoseg_hibagorbe set it.
             locked = 0;
+            } catch (NumberFormatException e) {
+                // Empty or non-numeric text is an input error; the lock is released below.
+                new UzenetAblak().Uzenet(Main.szovegek.getString("HTI4x15/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+                vissza = true;
+            } finally {
+                locked = 0;
+            }
         }
 
         // When aktiv is not 1, nothing is checked and false is returned.
@@ -4548,7 +4556,8 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
         // against the other kind of transmitter.
         if (hti_hurok_mod == 1) {
               if (Check_hurok_mode(hurkok_szama, 0) != 0) {
-                 if(new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("A_hurokban_MULTIDROP_távadó_is_van!")+"\n" +
+                 JFrame uz_szulo = new JFrame();
+                 if(new UzenetAblak(uz_szulo, true).Uzenet(Main.szovegek.getString("A_hurokban_MULTIDROP_távadó_is_van!")+"\n" +
                         Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+"\n" +Main.szovegek.getString("Mégis_akarja?") ,2)  == 0) {
                    // A dialog result of 0 deactivates the conflicting channels on the loop. Any
                    // other answer deactivates this channel in both of its XML nodes and in the UI.
@@ -4560,10 +4569,12 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
                    xml.setAttrValueByName(this.tmp, c, "aktiv", String.valueOf(aktiv));
                    jRadioButtonC1inaktiv.setSelected(true);
                  }
+                 uz_szulo.dispose();
               } 
           } else {  
               if (Check_hurok_mode(hurkok_szama, 1) != 0) {
-                 if(new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("A_hurokban_BURST_távadó_is_van!")+"\n" +
+                 JFrame uz_szulo = new JFrame();
+                 if(new UzenetAblak(uz_szulo, true).Uzenet(Main.szovegek.getString("A_hurokban_BURST_távadó_is_van!")+"\n" +
                         Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+"\n" +Main.szovegek.getString("Mégis_akarja?") ,2)  ==  0 ) {    
                     Hti_hurok_inaktiv(hurkok_szama, 1);
                  } else {
@@ -4573,6 +4584,7 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
                     xml.setAttrValueByName(this.tmp, c, "aktiv", String.valueOf(aktiv));
                     jRadioButtonC1inaktiv.setSelected(true);     
                  }
+                 uz_szulo.dispose();
               } 
           } 
          // The conflict dialogs never block the switch; only the count limit can make this return
@@ -4710,8 +4722,10 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
               // the check sees its current values. If the check blocks or the input checker
               // reports an error, the combo is set back to Elozo_csatorna. That call re-enters
               // this handler, and C1flag makes it do nothing.
-              if (hart_csat_ellenorzes(1,3) == 1 )  jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
-              else if (input_checker() == false) { selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;  } else jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);    
+              int hibajelzo;
+              try { hibajelzo = hart_csat_ellenorzes(1,3); } catch (NumberFormatException e) { hibajelzo = 1; }
+              if (hibajelzo == 1 )  jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+              else if (input_checker() == false) { selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1; Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex(); } else jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);    
               // Reloads the form from tmp for whichever channel is now selected.
               ani_form_open(0);
          }
@@ -4735,6 +4749,7 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
         try {
             // If the encoding cannot be read, an error dialog is shown but opening continues.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception ex) {
             String uzenet = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -4766,17 +4781,20 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
     XMLInterface xml = new UFXML();
     if (ret==2) {
         System.out.println("Md5 hibás, ezért default param másolás.");
-        new File(xmlname).delete();
         try {
+             // Without the template the file is left as it is and the error is shown.
+             if (!new File("hti.xml").isFile()) throw new java.io.FileNotFoundException("hti.xml");
+             new File(xmlname).delete();
              xml.copyFile(new File("hti.xml"), new File(xmlname));
              setXMLDocument(xml.getDocumentByName(xmlname));
              setXMLDocumentFile(new File(xmlname));
              // Re-pointed because setXMLDocument replaced the document that tmp referred to.
              tmp = this.XMLDocument;
-        } catch (Exception e) {  System.err.println("Default hti.xml copy error: " + e);  }
-        // This runs whether or not the copy succeeded.
-        new MD5Checksum().create(xmlname); 
-        System.out.println(xmlname+" md5sum created.");
+             // This runs only when the copy succeeded.
+             new MD5Checksum().create(xmlname); 
+             System.out.println(xmlname+" md5sum created.");
+        } catch (Exception e) {  System.err.println("Default hti.xml copy error: " + e);
+             new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);  }
     }
     }
 
@@ -5158,7 +5176,8 @@ private void jComboBoxC1hurok_modeActionPerformed(java.awt.event.ActionEvent evt
     if (Integer.parseInt(hurok_mode_value[jComboBoxC1hurok_mode.getSelectedIndex()])==1){
         if (Check_hurok_mode(Integer.parseInt(jTextFieldC1hurok_szam.getText()),0)!=0){
          // Uzenet returning 0 counts as the user agreeing.
-         if (new UzenetAblak(new javax.swing.JFrame(),true).Uzenet(Main.szovegek.getString("A_hurokban_MULTIDROP_távadó_is_van!")+"\n"+
+         JFrame uz_szulo = new JFrame();
+         if (new UzenetAblak(uz_szulo,true).Uzenet(Main.szovegek.getString("A_hurokban_MULTIDROP_távadó_is_van!")+"\n"+
             Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+"\n"+Main.szovegek.getString("Mégis_akarja?"),2)==0){
         Hti_hurok_inaktiv(Integer.parseInt(jTextFieldC1hurok_szam.getText()),0);
          // In mode 1 the transmitter address is fixed at 0 and cannot be edited.
@@ -5174,6 +5193,7 @@ private void jComboBoxC1hurok_modeActionPerformed(java.awt.event.ActionEvent evt
             } 
          }
         }
+         uz_szulo.dispose();
         }else{
          hti_hurok_mod=1;
          jTextFieldC1tavado_cim.setText("0");
@@ -5181,11 +5201,11 @@ private void jComboBoxC1hurok_modeActionPerformed(java.awt.event.ActionEvent evt
         }
     }else{
         if (Check_hurok_mode(Integer.parseInt(jTextFieldC1hurok_szam.getText()),1)!=0){
-         if (new UzenetAblak(new javax.swing.JFrame(),true).Uzenet(Main.szovegek.getString("A_hurokban_BURST_távadó_is_van!")+"\n"+
+         JFrame uz_szulo = new JFrame();
+         if (new UzenetAblak(uz_szulo,true).Uzenet(Main.szovegek.getString("A_hurokban_BURST_távadó_is_van!")+"\n"+
             Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+"\n"+Main.szovegek.getString("Mégis_akarja?"),2)==0){
         Hti_hurok_inaktiv(Integer.parseInt(jTextFieldC1hurok_szam.getText()),1);
-        jTextFieldC1tavado_cim.setText("0");
-        jTextFieldC1tavado_cim.setEnabled(false);   
+        jTextFieldC1tavado_cim.setEnabled(true);   
         hti_hurok_mod=0;
         }else{
          for (int i=0;i<(hurok_mode_model_value.getModel().getSize());i++){
@@ -5194,8 +5214,9 @@ private void jComboBoxC1hurok_modeActionPerformed(java.awt.event.ActionEvent evt
             } 
          }   
         }
+         uz_szulo.dispose();
         }else{
-          // Only mode 0 with no conflict in the loop makes the address editable again.
+          // Mode 0 with no conflict in the loop makes the address editable again.
           jTextFieldC1tavado_cim.setEnabled(true);
           hti_hurok_mod=0;
         }
@@ -6403,8 +6424,10 @@ return hiba;
                         x.setAttrValueByName(tmp_doc, csat2, "aktiv", "0");
 
                         // mentem fileba
-                        XMLDocument = tmp_doc;
-                        Source source = new DOMSource(XMLDocument);
+                        Document lemez_doc = x.getDocumentByName(getXMLDocumentFileName());
+                        x.setAttrValueByName(lemez_doc, csat1, "aktiv", "0");
+                        x.setAttrValueByName(lemez_doc, csat2, "aktiv", "0");
+                        Source source = new DOMSource(lemez_doc);
                         Result result = new StreamResult(file);
                         Transformer transformer = TransformerFactory.newInstance().newTransformer();
                         transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
@@ -6412,7 +6435,9 @@ return hiba;
                         new MD5Checksum().create(getXMLDocumentFileName());
                         System.out.println("Fájl írás történt, csat=" + String.valueOf(i));
                     } catch (TransformerConfigurationException tce) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
                     } catch (TransformerException te) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
                     }
                 }
             } catch (Exception e) {
@@ -6475,7 +6500,11 @@ return hiba;
                             transformer.transform(source, result);
                             new MD5Checksum().create(getXMLDocumentFileName());
                         } catch (TransformerConfigurationException tce) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         } catch (TransformerException te) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         }
                         ani_form_open(0);
 
@@ -6499,6 +6528,12 @@ return hiba;
             }
             return -1;
         } else {
+            // A field still marked invalid: on a close the user chooses between correcting it (2
+            // keeps the frame open) and leaving without saving.
+            if (check == 0) {
+                ret = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén" + "!!!"), 5);
+                return (ret == 0) ? 2 : ret;
+            }
             return -1;
         }
     }
