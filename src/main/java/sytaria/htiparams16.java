@@ -4073,6 +4073,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
    // returns false.
    if (locked == 0 && aktiv == 1) {
 		locked = 1;
+		try {
 
    // A result of 1 from hart_csat_ellenorzes counts as a failure: the lock is released and true is
    // returned, with no message built here.
@@ -4769,6 +4770,13 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
   // Normal end of the guarded block: the lock is released and hiba still holds false or the error
   // curve result.
   locked = 0; // not locked
+ } catch (NumberFormatException e) {
+  // Empty or non-numeric text is an input error; the lock is released below.
+  new UzenetAblak().Uzenet(Main.szovegek.getString("HTI4x15/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+  hiba = true;
+ } finally {
+  locked = 0; // not locked
+ }
 
  }	// locked == 0
 
@@ -4789,12 +4797,19 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 	    C1flag = 1;
 	    if (loaded==1){
 		save_xml_ani();
-		if (hart_csat_ellenorzes(1,3)==1){
+		int hibajelzo;
+		try {
+		    hibajelzo = hart_csat_ellenorzes(1,3);
+		} catch (NumberFormatException e) {
+		    hibajelzo = 1;
+		}
+		if (hibajelzo==1){
 		    jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
 		}else{
 		    if (!input_checker()){
 			selected_csatorna = jComboBoxC1csatorna.
 			    getSelectedIndex()+1;
+			Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
 		    }else{
 			jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
 		    }
@@ -4821,6 +4836,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 	    // If tmp is null, the exception lands here and an error dialog is shown, but opening
 	    // continues with check_md5.
 	    encoding=tmp.getXmlEncoding();
+	    if (encoding == null) encoding = "UTF-8";
 	} catch (Exception e) {
 	    String hibauzenet = Main.szovegek.getString("xml_fájl_hiba!");
 	    System.out.println("Xml fájl hiba");
@@ -4843,7 +4859,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     /**
      * Only a check result of 2 changes anything. The file is deleted, hti.xml from the working
      * directory is copied in its place and loaded as the document, and a new checksum is written.
-     * The checksum is created even if the copy or load threw.
+     * Without hti.xml, or if the copy or load throws, the user is told and no checksum is created.
      */
     private void check_md5(){
 	String filenev = this.getXMLDocumentFileName(); 
@@ -4856,19 +4872,22 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 	if (check_result==2){
 	    System.out.println("Md5 hibás, ezért default param másolás.");
 	    File tmp_torlese = new File(filenev);
-	    tmp_torlese.delete();
 	    try {
+		// Without the template the file is left as it is and the error is shown.
+		if (!new File("hti.xml").isFile()) throw new java.io.FileNotFoundException("hti.xml");
+		tmp_torlese.delete();
 		xmli.copyFile(new File("hti.xml"), new File(filenev));
 		this.setXMLDocument(xmli.getDocumentByName(filenev));
 		this.setXMLDocumentFile(new File(filenev));		
 		// tmp is assigned from XMLDocument again so later edits go to the reloaded document rather
 		// than the one held before.
 		tmp=XMLDocument;
+		new MD5Checksum().create(filenev);
+		System.out.println(""+filenev+" md5sum created.");
 	    }catch (Exception er) {
+		new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
 		System.err.println("Default hti.xml copy error: "+er);		
 	    }
-	    new MD5Checksum().create(filenev);
-	    System.out.println(""+filenev+" md5sum created.");
 	}
     }
 
@@ -5221,7 +5240,8 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			Main.szovegek.getString("Mégis_akarja?");
 		    // A dialog answer of 0 deactivates the channels with the clashing mode on this loop;
 		    // any other answer deactivates the current channel instead.
-		    if (new UzenetAblak(new JFrame(), true).Uzenet(
+		    JFrame uz_szulo = new JFrame();
+		    if (new UzenetAblak(uz_szulo, true).Uzenet(
                                                tmp_hibauzenet,
 					       2)==0){
 			Hti_hurok_inaktiv(actualy_hurok_szam,0);
@@ -5238,6 +5258,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 						    String.valueOf(aktiv)); //Impl.
 			jRadioButtonC1inaktiv.setSelected(true);
 		    }
+		    uz_szulo.dispose();
 		}
 	    }else{
 		if (Check_hurok_mode(actualy_hurok_szam, 1)!=0){ //ha BURST támogatás 
@@ -5247,7 +5268,8 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			Main.szovegek.getString(
                         "Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+"\n"+
 			Main.szovegek.getString("Mégis_akarja?");
-		    if (new UzenetAblak(new JFrame(), true).Uzenet(
+		    JFrame uz_szulo = new JFrame();
+		    if (new UzenetAblak(uz_szulo, true).Uzenet(
 						       tmp_hibauzenet,
 					   2)==0){
 			Hti_hurok_inaktiv(actualy_hurok_szam,1);
@@ -5262,6 +5284,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 					   String.valueOf(aktiv)); //Impl.
 			jRadioButtonC1inaktiv.setSelected(true);
 		    }
+		    uz_szulo.dispose();
 		}
 	    }
 	}	
@@ -5622,10 +5645,12 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
             // non-zero result leads to a message through UzenetAblak before anything changes; zero
             // switches the mode at once.
             if (Check_hurok_mode(Integer.parseInt(jTextFieldC1hurok_szam.getText()),0)!=0)
-                {UzenetAblak ua = new UzenetAblak (new JFrame(),true);
+                {JFrame uz_szulo = new JFrame();
+                UzenetAblak ua = new UzenetAblak (uz_szulo,true);
                 // The message is three resource strings joined by newlines. The int returned by
                 // Uzenet decides the outcome: 0 means go ahead, and anything else rolls back.
                 st=    ua.Uzenet(Main.szovegek.getString("A_hurokban_MULTIDROP_távadó_is_van!")+"\n"+Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+"\n"+ Main.szovegek.getString("Mégis_akarja?"),2);
+                uz_szulo.dispose();
               if(st==0)
                   {Hti_hurok_inaktiv(Integer.parseInt(jTextFieldC1hurok_szam.getText()),0);
                    jTextFieldC1tavado_cim.setText("0");
@@ -5657,12 +5682,14 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
              // The other mode runs the same check with 1 as the second argument. On confirmation
              // it also calls Hti_hurok_inaktiv with 1, and then records mode 0.
              if (Check_hurok_mode(Integer.parseInt(jTextFieldC1hurok_szam.getText()),1)!=0)
-                {UzenetAblak ua = new UzenetAblak (new JFrame(),true);
+                {JFrame uz_szulo = new JFrame();
+                UzenetAblak ua = new UzenetAblak (uz_szulo,true);
                 st=    ua.Uzenet(Main.szovegek.getString("A_hurokban_BURST_távadó_is_van!")+"\n"+Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+"\n"+ Main.szovegek.getString("Mégis_akarja?"),2);
+                uz_szulo.dispose();
               if(st==0)
                   {Hti_hurok_inaktiv(Integer.parseInt(jTextFieldC1hurok_szam.getText()),1);
                    jTextFieldC1tavado_cim.setText("0");
-                   jTextFieldC1tavado_cim.setEnabled(false);
+                   jTextFieldC1tavado_cim.setEnabled(true);
            hti_hurok_mod=0;
               }
               else
@@ -6859,11 +6886,15 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
                                     xmli.setAttrValueByName(tmp_doc, csat_imp, "aktiv", "0"); // az npi hurok inaktívá tétele
                                     
                                     // Both fields already refer to the same document, so this
-                                    // assignment changes nothing but keeps the write below based
-                                    // on XMLDocument.
+                                    // assignment changes nothing.
                                     XMLDocument = tmp_doc;
+                                    // The stored file gets only this inactivation; other unsaved
+                                    // edits stay in memory until they are saved.
+                                    Document lemez_doc = xmli.getDocumentByName(this.getXMLDocumentFileName());
+                                    xmli.setAttrValueByName(lemez_doc, csat, "aktiv", "0");
+                                    xmli.setAttrValueByName(lemez_doc, csat_imp, "aktiv", "0");
 
-                                    DOMSource source = new DOMSource(XMLDocument);
+                                    DOMSource source = new DOMSource(lemez_doc);
                                     StreamResult result = new StreamResult(file);
                                     Transformer transformer = TransformerFactory.newInstance().newTransformer();
                                     // The encoding field decides how the file is written, and the
@@ -6878,15 +6909,17 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
                                     md.create(this.getXMLDocumentFileName());
                                     
                                     // Console trace of which channel caused the write. A
-                                    // Transformer failure is caught and ignored, and the attribute
+                                    // Transformer failure is reported to the user, and the attribute
                                     // change stays only in memory.
                                     System.out.println("Fájl irás történt, csat="+String.valueOf(channel));
                                 } // try (xmlt)
                                 catch (TransformerConfigurationException oups)
                                 {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
                                 } // catch (Transformer)
                                 catch (TransformerException ooops)
                                 {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
                                 } // catch 
                                 
                             }
@@ -6958,13 +6991,17 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
                     } // try (xmlt)
                     catch (TransformerConfigurationException oups)
                     {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                        return 2;
                     } // catch (Transformer)
                     catch (TransformerException ooops)
                     {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                        return 2;
                     } // catch
 
-                    // Reopens the form so that it shows the state just written; this runs even if
-                    // the transform failed.
+                    // Reopens the form so that it shows the state just written; this runs only
+                    // after a successful write.
                     ani_form_open(0); // Ujra megnyit, frissités céljából
 
                 } // if (!xmlDiff.identical())    // ha a fájlom változott
@@ -6988,7 +7025,14 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
             }
 
         } // if (Nincs_hibas_mezo)
-        // Also reached when nothing changed, when Nincs_hibas_mezo is false, and after a save.
+        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
+        // the frame open) and leaving without saving.
+        if (!Nincs_hibas_mezo && hibaOk == 0) {
+            valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            return (valasz == 0) ? 2 : valasz;
+        }
+        // Also reached when nothing changed, when Nincs_hibas_mezo is false on a save, and after a
+        // save.
         return -1;
     }
 
