@@ -2340,10 +2340,10 @@ public class htiparams2 extends javax.swing.JInternalFrame  implements UFPInterf
         // against the copy loaded when the window opened.
         old_tmp = xml_old.getDocumentByName(getXMLDocumentFileName());
         Diff myDiff = new Diff(tmp, old_tmp);
-        if(Nincs_hibas_mezo){                 
+        {
             // input_checker returns true when it finds an error, so the negation selects the
-            // error-free path.
-            if(! input_checker()){// Nincs hiba a Csat. paraméterezése során
+            // error-free path; a field flagged faulty leads to the warning without a check.
+            if(Nincs_hibas_mezo && ! input_checker()){// Nincs hiba a Csat. paraméterezése során
                 // The edited values are written into tmp before the saved state is checked for
                 // changes and before tmp is written out.
                 save_xml_ani();                
@@ -2376,12 +2376,16 @@ public class htiparams2 extends javax.swing.JInternalFrame  implements UFPInterf
                             StreamResult resultLocal = new StreamResult(this.file);
                             TransformerFactory tf = TransformerFactory.newInstance();
                             Transformer transformer = tf.newTransformer();
-                            // The output uses the encoding held in the encoding field, so it has
-                            // to be set before a save reaches this point.
-                            transformer.setOutputProperty("encoding", encoding);
+                            // The output uses the encoding held in the encoding field when the
+                            // document declared one; otherwise the transformer default applies.
+                            if (encoding != null) {
+                                transformer.setOutputProperty("encoding", encoding);
+                            }
                             transformer.transform(source, resultLocal);
                         }catch(TransformerConfigurationException tce){
+                            xml_mentes_hiba();
                         } catch (TransformerException te) {
+                            xml_mentes_hiba();
                         }
                     }
                 }
@@ -2409,6 +2413,18 @@ public class htiparams2 extends javax.swing.JInternalFrame  implements UFPInterf
                 if(dlg.getReturnStatus()==1) dlg.setReturnStatus(2);
             }
         }
+    }
+
+    private void xml_mentes_hiba() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        // Status 2 keeps the frame open when it is being closed.
+        dlg.setReturnStatus(2);
     }
 
     //| Csat. 1 |
@@ -3602,27 +3618,38 @@ public class htiparams2 extends javax.swing.JInternalFrame  implements UFPInterf
             // Passing ERROR=3 means either failure (more than 15 on the loop or a mixed address)
             // aborts the check. SHOWMSG=1 shows the loop-count dialog. The lock is released here
             // because this return skips the field checks below.
+            int hurok_szam, tavado_cim, pv;
+            float amh, fmh, vah, vfh, ah, fh, helyertek, nullparam;
+            try {
             if (hart_csat_ellenorzes(1, 3) == 1) {
                 locked = 0;
                 return (true);
             }
 
             // Fields that are empty or not numeric throw NumberFormatException from here or from
-            // the Float constructors. That exception is not caught, so it leaves locked at 1.
-            int hurok_szam = (Integer.parseInt(jTextFieldC1hurok_szam.getText()));
-            int tavado_cim = (Integer.parseInt(jTextFieldC1tavado_cim.getText()));
-            int pv = (Integer.parseInt(jTextFieldC1pv.getText()));
-            float amh = new Float(jTextFieldC1amh.getText()).floatValue();
-            float fmh = new Float(jTextFieldC1fmh.getText()).floatValue();
+            // the Float constructors. It is caught below, which releases the lock and reports an
+            // error.
+            hurok_szam = (Integer.parseInt(jTextFieldC1hurok_szam.getText()));
+            tavado_cim = (Integer.parseInt(jTextFieldC1tavado_cim.getText()));
+            pv = (Integer.parseInt(jTextFieldC1pv.getText()));
+            amh = new Float(jTextFieldC1amh.getText()).floatValue();
+            fmh = new Float(jTextFieldC1fmh.getText()).floatValue();
 
-            float vah = new Float(jTextFieldC1vah.getText()).floatValue();
-            float vfh = new Float(jTextFieldC1vfh.getText()).floatValue();
-            float ah = new Float(jTextFieldC1ah.getText()).floatValue();
-            float fh = new Float(jTextFieldC1fh.getText()).floatValue();
-            float helyertek = new Float(jTextFieldC1helyertek.getText()).floatValue();
+            vah = new Float(jTextFieldC1vah.getText()).floatValue();
+            vfh = new Float(jTextFieldC1vfh.getText()).floatValue();
+            ah = new Float(jTextFieldC1ah.getText()).floatValue();
+            fh = new Float(jTextFieldC1fh.getText()).floatValue();
+            helyertek = new Float(jTextFieldC1helyertek.getText()).floatValue();
             // Parsed only so that a non-numeric level parameter throws; the value is not used.
             new Float(jTextFieldC1szintparam.getText());
-            float nullparam = new Float(jTextFieldC1nullparam.getText()).floatValue();
+            nullparam = new Float(jTextFieldC1nullparam.getText()).floatValue();
+            } catch (NumberFormatException nfe) {
+                dlg.setDialogText(Main.szovegek.getString("HTI4x15/") + selected_csatorna.toString()+" "+Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
+                beviteli_hiba = 1;
+                dlg.setVisible(true);
+                locked = 0;
+                return (true);
+            }
 
             if (hurok_szam < 1 || hurok_szam > 4) {
                 // AcceptDialog ablak:
@@ -4192,11 +4219,19 @@ public class htiparams2 extends javax.swing.JInternalFrame  implements UFPInterf
                 // When hart_csat_ellenorzes returns 1, or input_checker reports a problem, the
                 // combo box is put back to Elozo_csatorna and selected_csatorna keeps its old
                 // value.
-                if(hart_csat_ellenorzes(1,3) == 1){
+                int hibajelzo;
+                try {
+                    hibajelzo = hart_csat_ellenorzes(1,3);
+                } catch (NumberFormatException e) {
+                    hibajelzo = 1;
+                }
+                if(hibajelzo == 1){
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 }
-                else if (!input_checker())
+                else if (!input_checker()) {
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
+                }
                 else
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 // The form is reloaded in every case, so after a rejected switch it shows the
