@@ -2229,18 +2229,22 @@ public class htiparams3
                         // as an empty string, so whatever sets the real value must run before a
                         // save.
                         transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
-                        // Configuration and transform errors are caught below with empty handlers,
-                        // so a failed write shows no message.
+                        // Configuration and transform errors are caught below and reported in a
+                        // dialog.
                         transformer.transform(source, dest);
                     } catch (TransformerConfigurationException e) {
+                        mentes_hiba_uzenet(e);
                     } catch (TransformerException e) {
+                        mentes_hiba_uzenet(e);
                     }
                 }   
 
             }
         }
         else digits_teljes_vissza=1;
-        // Reached only when Nincs_hibas_mezo is false. The warning wording depends on the call
+        }
+        else digits_teljes_vissza=1;
+        // Reached when a field is flagged faulty or input_checker() rejects the input. The warning wording depends on the call
         // path. Without a button event the user chooses between two answers. With a button event
         // there is a single OK button and no cancel.
         if(digits_teljes_vissza==1){//Hibás paraméterezés, figyelmeztetés!!!
@@ -2267,7 +2271,17 @@ public class htiparams3
                         dlg.setReturnStatus(2);
                     }                           
         }         
-        }
+    }
+
+    private void mentes_hiba_uzenet(TransformerException e) {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!") + " " + e.getMessageAndLocation());
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
  /**
@@ -3394,11 +3408,12 @@ public class htiparams3
        if (locked==0 && aktiv==1)
        {
            locked=1;
+           try {
            // When hart_csat_ellenorzes(1,3) returns 1, this counts as rejected input and none of
            // the field checks below run.
            if (hart_csat_ellenorzes(1,3)==1){locked=0;return true;}
            // Integer.parseInt and new Float throw NumberFormatException on an empty or non-numeric
-           // field, so every field must hold a number before any range check runs.
+           // field; that is caught below as an input error, and the lock is released.
            int hurok_szam=Integer.parseInt(jTextFieldC1hurok_szam.getText());
            int tavado_cim=Integer.parseInt(jTextFieldC1tavado_cim.getText());
            int pv=Integer.parseInt(jTextFieldC1pv.getText());
@@ -3838,6 +3853,14 @@ public class htiparams3
 
             // Normal exit: the lock is released so the next validation can run.
             locked=0;
+           } catch (NumberFormatException e) {
+               dlg.setDialogText(Main.szovegek.getString("HTI4x15/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"));
+               beviteli_hiba=1;
+               dlg.setVisible(true);
+               hiba=true;
+           } finally {
+               locked=0;
+           }
         }
         return hiba;
     }
@@ -4089,7 +4112,13 @@ public class htiparams3
                 //Eltároljuk az értékeket az xml-be.
                 save_xml_ani();
               // Both messages are enabled and both rules block the switch.
-              if(hart_csat_ellenorzes(1,3)==1)
+              int hibajelzo;
+              try {
+                  hibajelzo = hart_csat_ellenorzes(1,3);
+              } catch (NumberFormatException e) {
+                  hibajelzo = 1;
+              }
+              if(hibajelzo==1)
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 else
                 {
@@ -4097,6 +4126,7 @@ public class htiparams3
                     // `selected_csatorna` follow the combo, which is 0-based, hence the +1.
                     if (!input_checker()) {
                         selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                        Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                     } else {
                         jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                     }
@@ -4130,6 +4160,7 @@ public class htiparams3
         try {
             // A null document throws here; the error is shown, but the form still opens.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String message = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
