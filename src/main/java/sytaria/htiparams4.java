@@ -2469,11 +2469,14 @@ public class htiparams4 extends javax.swing.JInternalFrame implements UFPInterfa
                             transformer.setOutputProperty(OutputKeys.ENCODING, this.encoding);
                             transformer.transform(source, result);
                         } catch (TransformerConfigurationException e){
+                            mentesi_hiba(e);
                         } catch (TransformerException e){
+                            mentesi_hiba(e);
                         }                    
                     }
                 }         
             }else ret=1;
+        }else ret=1;
 
             if(ret==1){
                 // The same modal placement is used here, so the status rewrite below only happens
@@ -2503,7 +2506,21 @@ public class htiparams4 extends javax.swing.JInternalFrame implements UFPInterfa
                     dlg.setReturnStatus(2);// az OK státuszt 2-esre cseréljük
 		}
             }
-        }  
+    }
+
+    /**
+     * Tells the user that the parameter file could not be written. Status 2 keeps the frame open
+     * when it is being closed.
+     */
+    private void mentesi_hiba(TransformerException e) {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!") + " " + e.getMessage());
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
     }
 
     /**
@@ -3554,15 +3571,15 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
             locked = 1;
             // A result of 1 stops validation here. No dialog is shown in this method on that path,
             // and beviteli_hiba stays 0.
+            try {
             if (hart_csat_ellenorzes(1, 3) == 1) {
                 retval = inputerror;
                 locked = 0;
                 return retval;
             }
 
-            // A non-numeric field throws NumberFormatException here, before any range check. That
-            // exception leaves locked at 1, so every later call skips validation until locked is
-            // reset elsewhere.
+            // A non-numeric field throws NumberFormatException here, before any range check. It is
+            // caught below, where locked is cleared and an input error is returned.
             hurok_szam = Integer.parseInt(jTextFieldC1hurok_szam.getText());
             tavado_cim = Integer.parseInt(jTextFieldC1tavado_cim.getText());
             pv_index = Integer.parseInt(jTextFieldC1pv.getText());
@@ -3576,6 +3593,10 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
             // only checks that the value is a number
             new Float(jTextFieldC1szintparam.getText());
             nullparam = new Float(jTextFieldC1nullparam.getText());
+            } catch (NumberFormatException e) {
+                locked = 0;
+                return inputerror;
+            }
 
             // Loop number must be 1..4. For example, 0 or 5 is rejected, and the error text shows
             // the channel number.
@@ -3742,7 +3763,12 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
                 // early return follows. Because jeltipus[2..7] are still tested afterwards, a
                 // later failing block can still override it.
                 if (Integer.parseInt(hibagorbe_value[jComboBoxC1hibagorbe.getSelectedIndex()]) == 1) {
-                    retval = hihetoseg_hibagorbe();
+                    try {
+                        retval = hihetoseg_hibagorbe();
+                    } catch (NumberFormatException e) {
+                        locked = 0;
+                        return inputerror;
+                    }
                 }
             }
 
@@ -4276,13 +4302,18 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
 
 	    if (loaded == 1) {
 		save_xml_ani();
-		hibajelzok1 = hart_csat_ellenorzes(1, 3);
+		try {
+		    hibajelzok1 = hart_csat_ellenorzes(1, 3);
+		} catch (NumberFormatException e) {
+		    hibajelzok1 = 1;
+		}
 		if (hibajelzok1 == 1) {
 		    // Elozo_csatorna is a 0-based combo index, while selected_csatorna is 1-based (index +
 		    // 1).
 		    jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
 		} else if (input_checker() == false) {
 		    selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+		    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
 		} else {
 		    jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
 		}
@@ -4309,6 +4340,7 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
 	// the form is still filled from it.
 	try {
 	    encoding = tmp.getXmlEncoding();
+	    if (encoding == null) encoding = "UTF-8";
 	} catch (Exception exc) {
 	    rontott_xml_info = Main.szovegek.getString("xml_fájl_hiba!");
 	    System.out.println("Xml fájl hiba");
