@@ -2489,8 +2489,7 @@ public class htiparams5 extends javax.swing.JInternalFrame implements UFPInterfa
 	Diff diff = new Diff(tmp, old_tmp);
 
 
-	// When this flag is false, the whole save is skipped silently: no file write and no warning
-	// dialog.
+	// When this flag is false, nothing is written and the warning dialog below is shown.
 	if (Nincs_hibas_mezo)
 	{
 	    // The save path runs only when input_checker() returns false. A true result leads to the
@@ -2543,12 +2542,14 @@ public class htiparams5 extends javax.swing.JInternalFrame implements UFPInterfa
 			    transformer.setOutputProperty(OutputKeys.ENCODING,encoding);
 			    transformer.transform(source, result);
    			} // try
-			catch(TransformerConfigurationException e) { }
-			catch(TransformerException e) 		     { }
+			catch(TransformerConfigurationException e) { mentes_hiba(e); }
+			catch(TransformerException e) 		     { mentes_hiba(e); }
 		    } // if (dialog_ret == 1)
 		} // if diff.identical
 	    }  // if (input_checker() == false)
 	    else hibaszam=1;
+	}  // if Nincs_hibas_mezo
+	else hibaszam=1;
 
 	    // Ha van hiba a mezok kitoltesebe, akkor kuldjunk ki neki egy uzenetet,
 	    // hogy ebben az allapotban nem lehet a fajlt elmenteni!
@@ -2585,7 +2586,6 @@ public class htiparams5 extends javax.swing.JInternalFrame implements UFPInterfa
 		}
 
 	    } // hibaszam = 1
-	}  // if Nincs_hibas_mezo
    }
 
     /**
@@ -3699,9 +3699,10 @@ public class htiparams5 extends javax.swing.JInternalFrame implements UFPInterfa
         Float nullparam;
 
 // The locked flag guards against re-entering the check while the modal dialog is open. Every
-// return inside this block resets it to 0 first, so a new exit path must do the same or later
-// checks are skipped.
+// return inside this block resets it to 0 first; an empty or non-numeric field is caught below
+// as an input error and releases it too.
 if(locked==0 && aktiv==1){locked=1;
+        try {
         if(hart_csat_ellenorzes(1,3)==1) {locked=0;return true;};
         int pv_index;
         int hurok_szam=Integer.parseInt(jTextFieldC1hurok_szam.getText());
@@ -4097,6 +4098,14 @@ if(locked==0 && aktiv==1){locked=1;
 
         if (beviteli_hiba > 0) {dlg.setVisible(true); hibagorbe_hihetoseg=true;}
         locked=0;
+        } catch (NumberFormatException e) {
+            dlg.setDialogText(Main.szovegek.getString("HTI4x15/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"));
+            beviteli_hiba=1;
+            dlg.setVisible(true);
+            hibagorbe_hihetoseg=true;
+        } finally {
+            locked=0;
+        }
 
 }
         return hibagorbe_hihetoseg;
@@ -4185,12 +4194,14 @@ if(locked==0 && aktiv==1){locked=1;
                 if(Check_hurok_mode(hurokszam,0)!=0)
                 {
                     
-                    UzenetAblak uz = new UzenetAblak(new JFrame(), true);
+                    JFrame uz_szulo = new JFrame();
+                    UzenetAblak uz = new UzenetAblak(uz_szulo, true);
                     tmpborv=        Main.szovegek.getString("A_hurokban_MULTIDROP_t\u00e1vad\u00f3_is_van!")+"\n";
                     tmpborv=tmpborv+Main.szovegek.getString("Ezen_be\u00e1ll\u00edt\u00e1s_inakt\u00edv_\u00e1llapotba_\u00e1ll\u00edtja_ezeket.");
                     tmpborv=tmpborv+"\n";
                     tmpborv=tmpborv+Main.szovegek.getString("M\u00e9gis_akarja?");
                     int ret1=uz.Uzenet(tmpborv,2);
+                    uz_szulo.dispose();
                     // ret1==0 means the user accepted, and the conflicting channels on the loop
                     // are made inactive. Otherwise this channel is switched off and the radio
                     // button is updated to match.
@@ -4199,8 +4210,8 @@ if(locked==0 && aktiv==1){locked=1;
                         Hti_hurok_inaktiv(hurokszam,0);
                     }else{
                         aktiv=0;
-                        str=new String("chanel"+String.valueOf(csatorna));
-                        str2=new String("chanel"+String.valueOf(csatorna)+"_imp");
+                        str=new String("channel"+String.valueOf(csatorna));
+                        str2=new String("channel"+String.valueOf(csatorna)+"_imp");
                         ini.setAttrValueByName(tmp,str,"aktiv",String.valueOf(aktiv));
                         ini.setAttrValueByName(tmp,str2,"aktiv",String.valueOf(aktiv));
                         jRadioButtonC1inaktiv.setSelected(true);
@@ -4210,19 +4221,21 @@ if(locked==0 && aktiv==1){locked=1;
                 if(Check_hurok_mode(hurokszam,1)!=0)
                 {
                     
-                    UzenetAblak uz = new UzenetAblak(new JFrame(), true);
+                    JFrame uz_szulo = new JFrame();
+                    UzenetAblak uz = new UzenetAblak(uz_szulo, true);
                     tmpborv=        Main.szovegek.getString("A_hurokban_BURST_t\u00e1vad\u00f3_is_van!")+"\n";
                     tmpborv=tmpborv+Main.szovegek.getString("Ezen_be\u00e1ll\u00edt\u00e1s_inakt\u00edv_\u00e1llapotba_\u00e1ll\u00edtja_ezeket.");
                     tmpborv=tmpborv+"\n";
                     tmpborv=tmpborv+Main.szovegek.getString("M\u00e9gis_akarja?");
                     int ret1=uz.Uzenet(tmpborv,2);
+                    uz_szulo.dispose();
                     if( ret1==0)
                     {
                         Hti_hurok_inaktiv(hurokszam,1);
                     }else{
                         aktiv=0;
-                        str=new String("chanel"+String.valueOf(csatorna));
-                        str2=new String("chanel"+String.valueOf(csatorna)+"_imp");
+                        str=new String("channel"+String.valueOf(csatorna));
+                        str2=new String("channel"+String.valueOf(csatorna)+"_imp");
                         ini.setAttrValueByName(tmp,str,"aktiv",String.valueOf(aktiv));
                         ini.setAttrValueByName(tmp,str2,"aktiv",String.valueOf(aktiv));
                         jRadioButtonC1inaktiv.setSelected(true);
@@ -4376,10 +4389,17 @@ if(locked==0 && aktiv==1){locked=1;
                 save_xml_ani();
                 // flag 3 makes an over-limit loop return 1, which restores the previous channel in
                 // the combo instead of switching.
-                if(hart_csat_ellenorzes(1,3)==1) {
+                int hibajelzo;
+                try {
+                    hibajelzo=hart_csat_ellenorzes(1,3);
+                } catch (NumberFormatException e) {
+                    hibajelzo=1;
+                }
+                if(hibajelzo==1) {
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 } else if(!input_checker()){
                     selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+                    Elozo_csatorna=jComboBoxC1csatorna.getSelectedIndex();
                 } else jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 // The form is reloaded for whichever channel is now selected, whether it changed
                 // or was restored.
@@ -4406,6 +4426,7 @@ if(locked==0 && aktiv==1){locked=1;
         // opens.
         try {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }catch(Exception xerr) {
             String str1=(String)Main.szovegek.getString("xml_f\u00e1jl_hiba!");
             System.out.println("Xml f\u00e1jl hiba");
@@ -4950,7 +4971,8 @@ if(locked==0 && aktiv==1){locked=1;
 			if( Check_hurok_mode( Integer.parseInt( jTextFieldC1hurok_szam.getText() ), 0 ) != 0 ){
 	           	// Uzenet() returning 0 is taken as confirmation; any other answer goes back to the
 	           	// previous mode.
-	           	if(new UzenetAblak(new JFrame(), true).Uzenet( Main.szovegek.getString("A_hurokban_MULTIDROP_t\u00e1vad\u00f3_is_van!") + "\n" +
+	           	JFrame uz_szulo = new JFrame();
+	           	if(new UzenetAblak(uz_szulo, true).Uzenet( Main.szovegek.getString("A_hurokban_MULTIDROP_t\u00e1vad\u00f3_is_van!") + "\n" +
 	           												  Main.szovegek.getString("Ezen_be\u00e1ll\u00edt\u00e1s_inakt\u00edv_\u00e1llapotba_\u00e1ll\u00edtja_ezeket.") + "\n" +
 	           												  Main.szovegek.getString("M\u00e9gis_akarja?"), 2 ) == 0){
 	           		Hti_hurok_inaktiv( Integer.parseInt( jTextFieldC1hurok_szam.getText() ), 0 );
@@ -4967,6 +4989,7 @@ if(locked==0 && aktiv==1){locked=1;
 	        			}
 	        		}					
 	            }
+	           	uz_szulo.dispose();
                }
 			else{
 		        hti_hurok_mod = 1;
@@ -4976,14 +4999,15 @@ if(locked==0 && aktiv==1){locked=1;
 		}
 		else{
 			if( Check_hurok_mode( Integer.parseInt( jTextFieldC1hurok_szam.getText() ), 1 ) != 0 ){
-	           	if(new UzenetAblak(new JFrame(), true).Uzenet( Main.szovegek.getString("A_hurokban_BURST_t\u00e1vad\u00f3_is_van!") + "\n" +
+	           	JFrame uz_szulo = new JFrame();
+	           	if(new UzenetAblak(uz_szulo, true).Uzenet( Main.szovegek.getString("A_hurokban_BURST_t\u00e1vad\u00f3_is_van!") + "\n" +
 	           												  Main.szovegek.getString("Ezen_be\u00e1ll\u00edt\u00e1s_inakt\u00edv_\u00e1llapotba_\u00e1ll\u00edtja_ezeket.") + "\n" +
 	           												  Main.szovegek.getString("M\u00e9gis_akarja?"), 2 ) == 0){
-	           		// When confirmed, switching back to mode 0 still leaves the address at 0 and
-	           		// the field disabled.
+	           		// When confirmed, switching back to mode 0 resets the address to 0 and
+	           		// makes the field editable again.
 	           		Hti_hurok_inaktiv( Integer.parseInt( jTextFieldC1hurok_szam.getText() ), 1 );
 					jTextFieldC1tavado_cim.setText( "0" );
-					jTextFieldC1tavado_cim.setEnabled( false );
+					jTextFieldC1tavado_cim.setEnabled( true );
 					hti_hurok_mod = 0;
 				}
 	            else{
@@ -4994,9 +5018,10 @@ if(locked==0 && aktiv==1){locked=1;
 	        			}
 	        		}					
 	            }
+	           	uz_szulo.dispose();
 			}
 			else{
-				// Only a switch to mode 0 with no conflicting transmitters makes the address field
+				// A switch to mode 0 with no conflicting transmitters makes the address field
 				// editable again; its text is left as it was.
 				jTextFieldC1tavado_cim.setEnabled( true );
 	        	hti_hurok_mod = 0;
@@ -5890,9 +5915,14 @@ private void Kep_frissites()
            xif.setAttrValueByName(tmp_doc,tmp_name,"aktiv","0");
            xif.setAttrValueByName(tmp_doc,tmp_imp,"aktiv","0");
              // tmp_doc and XMLDocument refer to the same document here, so the attribute changes
-             // are already in XMLDocument before serialising.
+             // are already in XMLDocument.
              XMLDocument=tmp_doc;
-     javax.xml.transform.Source source = new javax.xml.transform.dom.DOMSource(XMLDocument);
+             // The stored file gets only this inactivation; other unsaved edits stay in memory
+             // until they are saved.
+             Document lemez_doc = xif.getDocumentByName(getXMLDocumentFileName());
+             xif.setAttrValueByName(lemez_doc,tmp_name,"aktiv","0");
+             xif.setAttrValueByName(lemez_doc,tmp_imp,"aktiv","0");
+     javax.xml.transform.Source source = new javax.xml.transform.dom.DOMSource(lemez_doc);
    javax.xml.transform.Result result = new javax.xml.transform.stream.StreamResult(file);
    javax.xml.transform.Transformer xformer = javax.xml.transform.TransformerFactory.newInstance().newTransformer();
    // The output encoding comes from the encoding field; it is a new empty string unless set
@@ -5901,12 +5931,28 @@ private void Kep_frissites()
    xformer.transform(source, result);
    System.out.println("Fájl írás történt, csat="+spare.valueOf(i));
     } catch (javax.xml.transform.TransformerConfigurationException ExceptionTransformerConfig) {
+      new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1);
  }
- catch (javax.xml.transform.TransformerException ExceptionTransform) {}
+ catch (javax.xml.transform.TransformerException ExceptionTransform) { new UzenetAblak().Uzenet(Main.szovegek.getString("xml_f\u00e1jl_hiba!"), 1); }
                 }}
          catch (Exception e) { }
    }
  }
+
+    /**
+     * Shows the file write error in a modal dialog. Status 2 keeps the frame open when it is being
+     * closed.
+     */
+    private void mentes_hiba(Exception e) {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_f\u00e1jl_hiba!") + " " + e.getMessage());
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
 
     /**
      * Returns an empty string for every input; parameters are not read.
