@@ -3430,16 +3430,17 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
      // lower limit as shown in the density error messages
      String lower_limit_display = new String("");
     
-    // locked guards against re-entry while a check is running; every early return resets it to 0
-    // first, so any new return path must do the same or the form stays locked.
+    // locked guards against re-entry while a check is running; the finally block below resets it
+    // to 0 on every exit, including an exception.
     if ((locked == 0) && (aktiv==1)) {
         locked=1;
+        try {
         // A result of 1 from the HART channel check ends validation early with true and skips
         // every field check below.
         if (hart_csat_ellenorzes(1,3)==1) {locked=0;return true;}
 
         // The text fields are parsed before any range check, so a non-numeric or empty field
-        // throws NumberFormatException here rather than reaching a message box.
+        // throws NumberFormatException here; it is caught below as an input error.
         hurok_szam=Integer.parseInt(jTextFieldC1hurok_szam.getText());
         tavado_cim=Integer.parseInt(jTextFieldC1tavado_cim.getText());
         pv_index=Integer.parseInt(jTextFieldC1pv.getText());
@@ -3825,8 +3826,13 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
                 return true;
             }
         }
-        // Reached only when every check passed. The lock is released before returning FLAG.
+        // The lock is released on every exit, before returning FLAG.
+        } catch (NumberFormatException e) {
+            new UzenetAblak().Uzenet(Main.szovegek.getString("HTI4x15/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"),1);
+            FLAG=true;
+        } finally {
         locked=0;
+        }
     }
     return FLAG;
   }
@@ -3917,7 +3923,8 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
 				if(Check_hurok_mode(hurok_szam,0)!=0){	
 					// Answer 0 means yes: the other channels in that mode are set inactive. Any
 					// other answer sets the current channel inactive instead.
-					if((new UzenetAblak(new javax.swing.JFrame(),true)).Uzenet(
+					javax.swing.JFrame uz_szulo = new javax.swing.JFrame();
+					if((new UzenetAblak(uz_szulo,true)).Uzenet(
 							Main.szovegek.getString("A_hurokban_MULTIDROP_távadó_is_van!")+"\n"+
 							Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+"\n"+
 							Main.szovegek.getString("Mégis_akarja?"),2)==0){
@@ -3935,10 +3942,12 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
 						xmli.setAttrValueByName(tmp,csat_imp_name,"aktiv",String.valueOf(aktiv));
 						jRadioButtonC1inaktiv.setSelected(true);
 					}				
+					uz_szulo.dispose();
 				}
 			}else{
 				if(Check_hurok_mode(hurok_szam,1)!=0){	
-					if((new UzenetAblak(new javax.swing.JFrame(),true)).Uzenet(
+					javax.swing.JFrame uz_szulo = new javax.swing.JFrame();
+					if((new UzenetAblak(uz_szulo,true)).Uzenet(
 							Main.szovegek.getString("A_hurokban_BURST_távadó_is_van!")+"\n"+
 							Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+"\n"+
 							Main.szovegek.getString("Mégis_akarja?"),2)==0){
@@ -3954,6 +3963,7 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
 						xmli.setAttrValueByName(tmp,csat_imp_name,"aktiv",String.valueOf(aktiv));
 						jRadioButtonC1inaktiv.setSelected(true);
 					}				
+					uz_szulo.dispose();
 				}
 			}
 			// The mode conflict is always resolved by inactivating something, so it never turns
@@ -4150,13 +4160,20 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
 					save_xml_ani();
 					// Error mode 3 makes an over-full hurok return 1. The combo is then put back
 					// on Elozo_csatorna and selected_csatorna is left unchanged.
-					if(hart_csat_ellenorzes(1,3)==1){
+					int hibajelzo;
+					try {
+						hibajelzo=hart_csat_ellenorzes(1,3);
+					} catch (NumberFormatException e) {
+						hibajelzo=1;
+					}
+					if(hibajelzo==1){
 						jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
 					}else{	
 						if(!input_checker()){
 							// The combo index is zero-based and channel numbers start at 1, so
 							// index 0 selects channel1.
 							selected_csatorna=(jComboBoxC1csatorna.getSelectedIndex()+1);/*it starts from "0" */
+							Elozo_csatorna=jComboBoxC1csatorna.getSelectedIndex();
 						}else{
 							jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
 						}
@@ -4185,6 +4202,7 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
 		// still opened afterwards.
 		try{
 			encoding=tmp.getXmlEncoding();
+			if (encoding == null) encoding = "UTF-8";
 		}catch(Exception e){
 			String hiba_szoveg = Main.szovegek.getString("xml_fájl_hiba!");
 			System.out.println("Xml fájl hiba");
@@ -4805,7 +4823,8 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
                 if (Check_hurok_mode(Integer.parseInt(jTextFieldC1hurok_szam.getText()),0)!=0) {
                    // Uzenet is called with option 2 and a return of 0 is taken as consent; any
                    // other answer falls through to restoring the previous mode.
-                   if(new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(
+                   javax.swing.JFrame uz_szulo = new javax.swing.JFrame();
+                   if(new UzenetAblak(uz_szulo, true).Uzenet(
                               Main.szovegek.getString("A_hurokban_MULTIDROP_t\u00e1vad\u00f3_is_van!")  + "\n" +
                               Main.szovegek.getString("Ezen_be\u00e1ll\u00edt\u00e1s_inakt\u00edv_\u00e1llapotba_\u00e1ll\u00edtja_ezeket.") + "\n" +
                               Main.szovegek.getString("M\u00e9gis_akarja?"),2)==0) {
@@ -4825,6 +4844,7 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
                        if(hurok_mode_value[i].equalsIgnoreCase(String.valueOf(hti_hurok_mod))) jComboBoxC1hurok_mode.setSelectedIndex(i);
                    }
                    }
+                   uz_szulo.dispose();
                 } else {
                        // With no conflicting transmitters in the loop, mode 1 is applied without
                        // asking, with the same address reset and lock.
@@ -4836,24 +4856,25 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
                 // Switching to mode 0 checks for transmitters of mode 1 in the same loop, the
                 // mirror of the branch above.
                 if (Check_hurok_mode(Integer.parseInt(jTextFieldC1hurok_szam.getText()),1)!=0) {
-                   if(new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(
+                   javax.swing.JFrame uz_szulo = new javax.swing.JFrame();
+                   if(new UzenetAblak(uz_szulo, true).Uzenet(
                    Main.szovegek.getString("A_hurokban_BURST_t\u00e1vad\u00f3_is_van!")  + "\n" + 
                    Main.szovegek.getString("Ezen_be\u00e1ll\u00edt\u00e1s_inakt\u00edv_\u00e1llapotba_\u00e1ll\u00edtja_ezeket.") + "\n" + 
                    Main.szovegek.getString("M\u00e9gis_akarja?"),2)==0) {
                        Hti_hurok_inaktiv(Integer.parseInt(jTextFieldC1hurok_szam.getText()),1);
-                       jTextFieldC1tavado_cim.setText("0");
-                       jTextFieldC1tavado_cim.setEnabled(false);
-                       // Accepting mode 0 after inactivation still resets and disables the address
-                       // field, while the conflict-free path below re-enables it.
+                       // Accepting mode 0 after inactivation makes the address field editable
+                       // again, like the conflict-free path below.
+                       jTextFieldC1tavado_cim.setEnabled(true);
                        hti_hurok_mod = 0;
                    } else {
                        for (i=0;i<hurok_mode_model_value.getModel().getSize();i++) {
                        if(hurok_mode_value[i].equalsIgnoreCase(String.valueOf(hti_hurok_mod))) jComboBoxC1hurok_mode.setSelectedIndex(i);
                    }
                    }
+                   uz_szulo.dispose();
                 } else {
-                    // Only a conflict-free switch to mode 0 leaves the current address text in
-                    // place and makes the field editable again.
+                    // A conflict-free switch to mode 0 leaves the current address text in place
+                    // and makes the field editable again.
                     jTextFieldC1tavado_cim.setEnabled(true);
                     hti_hurok_mod = 0;
                 }
@@ -5705,8 +5726,13 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
                         // tmp_doc already refers to XMLDocument, so this assignment keeps the same
                         // document object.
                         XMLDocument = tmp_doc;
+                        // The stored file gets only this inactivation; other unsaved edits stay
+                        // in memory until they are saved.
+                        Document disk_doc = xmli.getDocumentByName(getXMLDocumentFileName());
+                        xmli.setAttrValueByName(disk_doc, channel, "aktiv", "0");
+                        xmli.setAttrValueByName(disk_doc, channel_imp_str, "aktiv", "0");
                         // Source :: Outputinformation
-                        DOMSource domSource_2 = new DOMSource(XMLDocument);
+                        DOMSource domSource_2 = new DOMSource(disk_doc);
                         // Destination :: where to write
                         StreamResult result_2 = new StreamResult(file);
                         // Transformer :: converting XMLdata and write to file
@@ -5715,12 +5741,14 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
                         // Writes with the encoding read in with the file, so the rewritten file
                         // keeps that encoding.
                         transformer_2.setOutputProperty("encoding", encoding);
-                        // A failed transform is ignored. The in-memory change stays, and the loop
-                        // goes on to the next channel.
+                        // A failed transform is reported. The in-memory change stays, and the
+                        // loop goes on to the next channel.
                         transformer_2.transform(domSource_2, result_2);
                         System.out.println("Fájl irás történt, csat=" + String.valueOf(i));
                     } catch (javax.xml.transform.TransformerConfigurationException tce) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"),1);
                     } catch (javax.xml.transform.TransformerException tce) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"),1);
                     }
                 }
             } catch (Exception e) {
@@ -5740,8 +5768,7 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
         old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
 
         Diff myDiff = new Diff(tmp, old_tmp);
-        // If the fields were already bad when loaded, no check or save is tried and -1 is
-        // returned.
+        // If a field is flagged bad, no check or save is tried; the error message below decides.
         if (Nincs_hibas_mezo) {
             if (!input_checker()) { //nincs hiba a mezıknél
                 //Tehát a beolvasáskor nem voltak hibák és most sincsenek 
@@ -5779,15 +5806,21 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
                         transformer_2.setOutputProperty("encoding", encoding);
                         transformer_2.transform(domSource_2, result_2);
                     } catch (javax.xml.transform.TransformerConfigurationException tce) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"),1);
+                        return 2;
                     } catch (javax.xml.transform.TransformerException tce) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"),1);
+                        return 2;
                     }
-                    // Reloads the form from the saved data. This happens even if the write above
-                    // failed, because that failure is ignored.
+                    // Reloads the form from the saved data.
                     ani_form_open(0);
                 }
             } else {
                 hibas_mezo = 1;
             }
+        } else {
+            hibas_mezo = 1;
+        }
             // The error message is shown only in interactive mode (tip 0).
             if (hibas_mezo == 1 && tip == 0) {
                 valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
@@ -5798,7 +5831,6 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
                 }
                 return valasz;
             }
-        }
         return -1;
     }
 
