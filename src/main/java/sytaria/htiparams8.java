@@ -3658,15 +3658,15 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
     if (locked.intValue() == 0 && aktiv.intValue() == 1)
     {
       locked = 1;
+      try {
       // A result of 1 counts as bad input and ends the check before any field is parsed.
       if (hart_csat_ellenorzes(1, 3) == 1)
       {
           locked = 0;
           return true;
       }
-      // Every field is parsed before any range check. Non-numeric text in any field throws
-      // NumberFormatException out of this method, even in a field the selected jeltipus never
-      // checks.
+      // Every field is parsed before any range check. Non-numeric text in any field, even in a
+      // field the selected jeltipus never checks, is reported below as an input error.
       int hurokSzam = Integer.parseInt(jTextFieldC1hurok_szam.getText());
       int tavadoCim = Integer.parseInt(jTextFieldC1tavado_cim.getText());
       int pvIndex = Integer.parseInt(jTextFieldC1pv.getText());
@@ -4182,6 +4182,13 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
       // Reached only when every check passed. eredmeny is still false here unless the hibagorbe
       // check set it.
       locked = 0;
+      } catch (NumberFormatException e) {
+        // Empty or non-numeric text is an input error; the lock is released below.
+        new UzenetAblak().Uzenet(Main.szovegek.getString("HTI4x15/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+        eredmeny = true;
+      } finally {
+        locked = 0;
+      }
     }
     return eredmeny;
 
@@ -4261,7 +4268,9 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
                     // else branch). A non-zero result means the user has to choose.
                     if (Check_hurok_mode(ah2, 0) != 0) {
                         //Inaktiválás
-                        int valasz = new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("A_hurokban_MULTIDROP_távadó_is_van!") + "\n" + Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+ "\n" +Main.szovegek.getString("Mégis_akarja?"), 2);
+                        JFrame uz_szulo = new JFrame();
+                        int valasz = new UzenetAblak(uz_szulo, true).Uzenet(Main.szovegek.getString("A_hurokban_MULTIDROP_távadó_is_van!") + "\n" + Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+ "\n" +Main.szovegek.getString("Mégis_akarja?"), 2);
+                        uz_szulo.dispose();
                         
                         //Ha igen, akkor inaktiváljuk a csatornát
                         if (valasz == 0) {
@@ -4285,7 +4294,9 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
                 {
                     if (Check_hurok_mode(ah2, 1) != 0) {
                         //Inaktiválás
-                        int valasz = new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("A_hurokban_BURST_távadó_is_van!") + "\n" + Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+ "\n" +Main.szovegek.getString("Mégis_akarja?"), 2);
+                        JFrame uz_szulo = new JFrame();
+                        int valasz = new UzenetAblak(uz_szulo, true).Uzenet(Main.szovegek.getString("A_hurokban_BURST_távadó_is_van!") + "\n" + Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+ "\n" +Main.szovegek.getString("Mégis_akarja?"), 2);
+                        uz_szulo.dispose();
                         
                         //Ha igen, akkor inaktiváljuk a csatornát
                         if (valasz == 0) {
@@ -4440,12 +4451,19 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
                 // that channel and the loop check below runs on it before the switch is accepted.
                 save_xml_ani();
                 //Ellenörzések
-                if (hart_csat_ellenorzes(1, 3) == 1) {
+                int hibajelzo;
+                try {
+                    hibajelzo = hart_csat_ellenorzes(1, 3);
+                } catch (NumberFormatException e) {
+                    hibajelzo = 1;
+                }
+                if (hibajelzo == 1) {
                     // On rejection, the combo returns to the previous 0-based index. The guard
                     // keeps this from starting another save.
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);                    
                 } else if (!input_checker()) {
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                     
                 } else {
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
@@ -4479,6 +4497,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
             // A null or unreadable document only triggers the message, and the method goes on to
             // fill the form.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }catch(Exception e_500){
             String ellenorzo = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -5086,7 +5105,8 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
         // an integer. A nonzero result from Check_hurok_mode means the change needs confirmation.
         if (Check_hurok_mode(Integer.parseInt(jTextFieldC1hurok_szam.getText()), 0) != 0)
         {
-          uzenet = new UzenetAblak(new JFrame(), true);
+          JFrame uz_szulo = new JFrame();
+          uzenet = new UzenetAblak(uz_szulo, true);
           // Uzenet returning 0 is taken as the user accepting the change; any other result rolls
           // the combo back.
           if (uzenet.Uzenet(Main.szovegek.getString("A_hurokban_MULTIDROP_t\u00e1vad\u00f3_is_van!") + "\n" +
@@ -5112,6 +5132,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
               }
             }
           }
+          uz_szulo.dispose();
         }
         else
         {
@@ -5124,14 +5145,14 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
       {
         if (Check_hurok_mode(Integer.parseInt(jTextFieldC1hurok_szam.getText()), 1) != 0)
         {
-          uzenet = new UzenetAblak(new JFrame(), true);
+          JFrame uz_szulo = new JFrame();
+          uzenet = new UzenetAblak(uz_szulo, true);
           if (uzenet.Uzenet(Main.szovegek.getString("A_hurokban_BURST_t\u00e1vad\u00f3_is_van!") + "\n" +
               Main.szovegek.getString("Ezen_be\u00e1ll\u00edt\u00e1s_inakt\u00edv_\u00e1llapotba_\u00e1ll\u00edtja_ezeket.") + "\n" +
               Main.szovegek.getString("M\u00e9gis_akarja?"), 2) == 0)
           {
             Hti_hurok_inaktiv(Integer.parseInt(jTextFieldC1hurok_szam.getText()), 1);
-            jTextFieldC1tavado_cim.setText("0");
-            jTextFieldC1tavado_cim.setEnabled(false);
+            jTextFieldC1tavado_cim.setEnabled(true);
             hti_hurok_mod = 0;
           }
           else
@@ -5144,6 +5165,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
               }
             }
           }
+          uz_szulo.dispose();
         }
         else
         {
@@ -6045,10 +6067,15 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
                 // stays unchanged.
                 interf.setAttrValueByName(tmp_doc,key_name,"aktiv","0");
                 interf.setAttrValueByName(tmp_doc,key_name2,"aktiv","0");
-                // The whole document is written to the file once for each matching channel, not
-                // once at the end. A failed write is ignored and the loop goes on.
+                // The file is written once for each matching channel, not once at the end. A
+                // failed write is reported and the loop goes on.
                 XMLDocument=tmp_doc;
-                DOMSource domSource = new DOMSource(XMLDocument);
+                // The stored file gets only this inactivation; other unsaved edits stay in memory
+                // until they are saved.
+                Document lemez_doc = interf.getDocumentByName(getXMLDocumentFileName());
+                interf.setAttrValueByName(lemez_doc,key_name,"aktiv","0");
+                interf.setAttrValueByName(lemez_doc,key_name2,"aktiv","0");
+                DOMSource domSource = new DOMSource(lemez_doc);
                 StreamResult streamResult = new StreamResult(file);
                 TransformerFactory tf = TransformerFactory.newInstance();
                 Transformer serializer = tf.newTransformer();
@@ -6056,8 +6083,8 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
                 serializer.transform(domSource, streamResult);
                 System.out.println("Fájl írás történt, csat="+String.valueOf(i));
               }
-              catch (TransformerConfigurationException kiv) {}
-              catch (TransformerException ex1){}
+              catch (TransformerConfigurationException kiv) { new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1); }
+              catch (TransformerException ex1){ new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1); }
             }
         }
         catch (Exception e)
@@ -6075,10 +6102,10 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
       // XMLDocument.
       old_tmp = ui.getDocumentByName(getXMLDocumentFileName());
       Diff diff = new Diff(tmp,old_tmp);
-      // If a field was flagged wrong earlier, nothing is checked or saved and -1 is returned.
-      if (Nincs_hibas_mezo)
+      // If a field was flagged wrong earlier, nothing is checked or saved; the error branch below
+      // decides.
       {
-        if((input_checker()==false))   // Ha minden mezőben helyes érték szerepel
+        if(Nincs_hibas_mezo && (input_checker()==false))   // Ha minden mezőben helyes érték szerepel
           {
             save_xml_ani();
               // Unchanged content is not written and returns -1.
@@ -6095,8 +6122,8 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
                 }
                 else
                 {ret3 = 1;}                 // Nem kérdezünk rá semmit, mentünk
-              // A completed save also ends with -1, the same as "no change". Only "no" (0) and
-              // "cancel" (2) return early.
+              // A completed save also ends with -1, the same as "no change". Only "no" (0),
+              // "cancel" (2) and a failed write (2) return early.
               switch(ret3)
               {
                 case 1:                   //Mentés
@@ -6112,8 +6139,8 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
                 serializer.setOutputProperty(OutputKeys.ENCODING,encoding);
                   serializer.transform(domSource, streamResult);
                 }
-                catch (TransformerConfigurationException ex) {}
-                catch (TransformerException ex1){}
+                catch (TransformerConfigurationException ex) { new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1); return(2); }
+                catch (TransformerException ex1){ new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1); return(2); }
                 // The form is reloaded only after a save.
                 ani_form_open(0);
                 break;
