@@ -154,7 +154,7 @@ public class kozeg_param2 extends aszk_params2 {
      * These values are Kozeg codes. Koolaj_tipus_kivalaszt writes the selected one straight into
      * Kozeg.
      */
-    public String[] koolaj_tipus_value =  {"110", "115"};
+    public String[] koolaj_tipus_value =  {"110", "119"};
     public JList koolaj_tipus_value_model = new JList( koolaj_tipus_value );
 
     public String[] fejcso_sur_forras =  {"mért", "hely. érték"};
@@ -973,7 +973,7 @@ public class kozeg_param2 extends aszk_params2 {
     jComboBoxfejcso_sur_forras.removeAllItems();
     for(int i=0; i<fejcso_sur_forras_model.getModel().getSize(); i++) {
       jComboBoxfejcso_sur_forras.addItem(fejcso_sur_forras_model.getModel().getElementAt(i));
-      if ( (Integer.parseInt(fejcso_sur_value[i]) ) == 1) jComboBoxkoolaj_tipus.setSelectedIndex(i);
+      if ( (Integer.parseInt(fejcso_sur_value[i]) ) == 1) jComboBoxfejcso_sur_forras.setSelectedIndex(i);
     }
     jTextFieldfejcso_sur_ertek.setText("700");
 
@@ -1101,7 +1101,7 @@ public class kozeg_param2 extends aszk_params2 {
 
 
     /**
-     * Sets Kozeg from the oil type combo box. For example, index 1 gives 115.
+     * Sets Kozeg from the oil type combo box. For example, index 1 gives 119.
      */
     public void Koolaj_tipus_kivalaszt() {
        Kozeg = new Integer( koolaj_tipus_value[ jComboBoxkoolaj_tipus.getSelectedIndex() ] );
