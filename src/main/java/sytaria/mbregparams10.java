@@ -3465,8 +3465,9 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
         // 0 before returning.
         if ((locked == 0) && (aktiv == 1)) {
             locked = 1;
+            try {
             // All ten fields are parsed before any check runs. Non-numeric text in any of them
-            // throws NumberFormatException before a message is shown.
+            // is reported by the catch below as an input error.
             Double Dregcim = new Double(jTextFieldC1regcim.getText());
             Double Damhard = new Double(jTextFieldC1amh.getText());
             Double Dfmhard = new Double(jTextFieldC1fmh.getText());
@@ -3953,6 +3954,11 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
                 }
             }
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("MBREG/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                locked = 0;
+                return true;
+            }
         }
         return beviteli_hiba_check;
     }
@@ -4091,6 +4097,7 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
                     {
                         save_xml_ani();
                         selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+                        Elozo_csatorna=jComboBoxC1csatorna.getSelectedIndex();
                     }
                     else
                         jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
@@ -5577,10 +5584,11 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
 	// and not against the last loaded state.
 	diff = new Diff(this.tmp, this.old_tmp);
 
-    // When Nincs_hibas_mezo is false, nothing is checked, asked or written, and -1 is returned.
-    if ( Nincs_hibas_mezo )
+    // When Nincs_hibas_mezo is false, nothing is checked or written; with silence 0 the error
+    // message below is shown as for an input error, otherwise -1 is returned.
+    if ( Nincs_hibas_mezo || silence == 0 )
     {
-      if (!input_checker())
+      if (Nincs_hibas_mezo && !input_checker())
       {
         save_xml_ani();
         if (!diff.identical())
@@ -5620,17 +5628,21 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
           }
           catch (TransformerConfigurationException tce)
             {
+              new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!") + " " + tce.getMessage(), 1);
+              return 2;
             }
           catch (TransformerException te)
             {
+              new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!") + " " + te.getMessage(), 1);
+              return 2;
             }
-          // The form is reloaded whether or not the transform succeeded, because both catch blocks
-          // are empty.
+          // The form is reloaded only after the transform succeeded; a failed write is reported
+          // and returns 2.
           this.ani_form_open(0);
         }
       }
       else
-        retval = 1; /* input_checker-hibat talalt */
+        retval = 1; /* input_checker-hibat talalt, vagy hibas mezo */
 
       // A silent call (silence != 0) with input errors shows no message and returns -1 with
       // nothing saved.
