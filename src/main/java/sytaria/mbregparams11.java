@@ -4216,17 +4216,24 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
         locked = 1; // van aktiv mbreg, ezt zarolja
         
         // Each field must parse as a Double; empty or non-numeric text makes the constructor throw
-        // NumberFormatException.
-        regcim = new Double(jTextFieldC1regcim.getText());
-        amh = new Double(jTextFieldC1amh.getText());
-        fmh = new Double(jTextFieldC1fmh.getText());
-        vah = new Double(jTextFieldC1vah.getText());
-        vfh = new Double(jTextFieldC1vfh.getText());
-        ah = new Double(jTextFieldC1ah.getText());
-        fh = new Double(jTextFieldC1fh.getText());
-        helyertek = new Double(jTextFieldC1helyertek.getText());
-        szintparam = new Double(jTextFieldC1szintparam.getText());
-        nullparam = new Double(jTextFieldC1nullparam.getText());
+        // NumberFormatException, which is reported as an input error.
+        try {
+            regcim = new Double(jTextFieldC1regcim.getText());
+            amh = new Double(jTextFieldC1amh.getText());
+            fmh = new Double(jTextFieldC1fmh.getText());
+            vah = new Double(jTextFieldC1vah.getText());
+            vfh = new Double(jTextFieldC1vfh.getText());
+            ah = new Double(jTextFieldC1ah.getText());
+            fh = new Double(jTextFieldC1fh.getText());
+            helyertek = new Double(jTextFieldC1helyertek.getText());
+            szintparam = new Double(jTextFieldC1szintparam.getText());
+            nullparam = new Double(jTextFieldC1nullparam.getText());
+        } catch (NumberFormatException e) {
+            uzenet_szoveg = Main.szovegek.getString("MBREG/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:");
+            new UzenetAblak().Uzenet(uzenet_szoveg, 1);
+            locked = 0;
+            return true;
+        }
         
         // The raw field texts are kept so that later bounds can be put into messages exactly as
         // typed. They are parsed again wherever they serve as limits.
@@ -4787,6 +4794,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
                 if (!input_checker()) {
                     save_xml_ani();
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 } else {
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 }
@@ -6294,7 +6302,7 @@ int i=0;
     /**
      * With k == 0 the user is asked before saving; any other k saves without asking. A return of
      * -1 means no answer was collected or the save went ahead. A return of 0 or 2 comes from a
-     * dialog answer.
+     * dialog answer; 2 also means the file could not be written.
      */
     private int Save_check(int k) {
         int v = 0;
@@ -6302,7 +6310,8 @@ int i=0;
         old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
         Diff myDiff = new Diff(tmp, old_tmp);
 
-        // When Nincs_hibas_mezo is false, nothing is checked or written and -1 is returned.
+        // When Nincs_hibas_mezo is false, nothing is checked or written; with k == 0 the error
+        // message is shown and its mapped answer returned, otherwise -1 is returned.
         if (Nincs_hibas_mezo) {
             if (!input_checker()) {
                 save_xml_ani();
@@ -6337,11 +6346,14 @@ int i=0;
                             transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             transformer.transform(source, result);
                         } catch (TransformerConfigurationException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         } catch (TransformerException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         }
 
-                        // Runs after every write attempt, including one where either transformer
-                        // exception was caught.
+                        // Runs only after a write that completed without a transformer exception.
                         ani_form_open(0);
                     } else {
                         // Returns 0 or 2 from the mapped answer without writing anything.
@@ -6364,6 +6376,12 @@ int i=0;
                 }
                 return v1;
             }
+        } else if (k == 0) {
+            v1 = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            if (v1 == 0) {
+                v1 = 2;
+            }
+            return v1;
         }
         return -1;
     }
