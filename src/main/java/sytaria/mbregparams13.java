@@ -3503,8 +3503,10 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
 		if (locked == 0){
 			if(aktiv == 1){
 				locked = 1;
+				try {
 				// The fields are parsed as Double, so the comparisons below work on numbers and
-				// not on text. Text that does not parse stops the method here with an exception.
+				// not on text. Text that does not parse is reported by the catch below as an input
+				// error.
 				Double c1hm = new Double(jTextFieldC1regcim.getText());
 				Double c1amh = new Double(jTextFieldC1amh.getText());
 				Double c1fmh = new Double(jTextFieldC1fmh.getText());
@@ -3930,6 +3932,11 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
 				// The lock is released on the success path as well, so the next call runs the
 				// checks again.
 				locked = 0;
+				} catch (NumberFormatException e) {
+					new UzenetAblak().Uzenet(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+					locked = 0;
+					return true;
+				}
 			}
 		}
 		return result;
@@ -4072,6 +4079,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
                 if(!input_checker()){//Ha nincs hiba akkor átadjuk a menő paramétereket
                     save_xml_ani();
                     selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+                    Elozo_csatorna=jComboBoxC1csatorna.getSelectedIndex();
                 }else{
                     // On an input error the combo box snaps back to the previous channel. The form
                     // is then reloaded for whichever channel is now selected.
@@ -5639,8 +5647,9 @@ private void ani_form_open(int strreload) {
 	/**
 	 * Validates and saves the form. With felt_v_kerd 0 the user is asked; otherwise saving is
 	 * accepted without asking. Returns 1 after a write or when nothing differs, 0 or 2 from the
-	 * save prompt when the user declines, 2 or the dialog answer on a parameter error, and -1 when
-	 * a field is already marked faulty.
+	 * save prompt when the user declines, 2 or the dialog answer on a parameter error or, with
+	 * felt_v_kerd 0, when a field is already marked faulty, 2 when the file cannot be written, and
+	 * -1 otherwise.
 	 */
 	private int Save_check(int felt_v_kerd){
    	 
@@ -5654,10 +5663,11 @@ private void ani_form_open(int strreload) {
 		// depends on tmp being updated in place by that call.
 		niceDiff=new Diff(tmp,old_tmp);
 
-		if(Nincs_hibas_mezo){// van-e hibaztato mezo
+		// A field already marked faulty is handled like a parameter error when the user is asked.
+		if(Nincs_hibas_mezo || felt_v_kerd==0){// van-e hibaztato mezo
 		 	//nincs akkor ellenorzunk
 
-			if( !input_checker()){
+			if(Nincs_hibas_mezo && !input_checker()){
 				//nincs hiba
 
 				//mentes
@@ -5703,13 +5713,17 @@ private void ani_form_open(int strreload) {
 					        // transformer default.
 					        transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
 					        
-					        // Transformer errors are caught and ignored, so a failed write still
-					        // falls through to reopening the form.
+					        // Transformer errors are reported to the user and the form is not
+					        // reopened.
 					        transformer.transform(source,result);
 					    }
 					    catch(javax.xml.transform.TransformerConfigurationException tce){
+					        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"),1);
+					        return 2;
 					    }
 					    catch(javax.xml.transform.TransformerException te){
+					        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"),1);
+					        return 2;
 					    }
 					    
 					    //beolvassa az uj ablakba
@@ -5722,7 +5736,8 @@ private void ani_form_open(int strreload) {
 				}// if !niceDiff.identical()
 			}// if !input_checker
 			else{
-				// Input errors are not saved; the user is only warned when felt_v_kerd is 0.
+				// Input errors and faulty fields are not saved; the user is only warned when
+				// felt_v_kerd is 0.
 				menteshez=1;	
 			}
 			
@@ -5739,8 +5754,8 @@ private void ani_form_open(int strreload) {
 		} // volt-e jo adat
 		
 		
-		// Reached when a field is marked faulty, and also after a completed write, where it
-		// overrides the 1 returned above only if Nincs_hibas_mezo is false.
+		// Reached after a completed write, when nothing differs, and for a faulty field when the
+		// user is not asked.
 		return -1;
 	}
 
