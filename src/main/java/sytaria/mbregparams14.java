@@ -3791,6 +3791,7 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
         if (this.locked == 0) {
             if (aktiv == 1) {
                 this.locked = 1;
+                try {
                 //--- x ---
                 Double x;
                 //--- a ---
@@ -3803,7 +3804,7 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
                 
                 // All ten fields are parsed before any check. Each must therefore hold text that
                 // Double accepts, even fields the selected signal type never checks. Otherwise
-                // NumberFormatException leaves this method.
+                // the catch at the end of this block reports an input error.
                 x = new Double(jTextFieldC1regcim.getText());
                 amh = new Double(jTextFieldC1amh.getText());
                 fmh = new Double(jTextFieldC1fmh.getText());
@@ -4407,6 +4408,11 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
                         return input_checker_error;
                     }
                 }
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("MBREG/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                    this.locked = 0;
+                    return true;
+                }
             }
             // Normal exit. The lock is cleared here also when aktiv was not 1 and it was never
             // set.
@@ -4577,13 +4583,13 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
 				// Stores the edits of the channel being left before input_checker runs.
 				save_xml_ani();
 
-				// A true result keeps the old channel: the combo is set back to Elozo_csatorna. A
+				// A true result keeps the old channel: the combo is set back to selected_csatorna. A
 				// false result saves again and switches selected_csatorna to the new pick.
 				if (!input_checker()) {
 					save_xml_ani();
 					selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
 				} else {
-					jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+					jComboBoxC1csatorna.setSelectedIndex(selected_csatorna - 1);
 				}
 				// Reloads the controls for whichever channel is now selected.
 				ani_form_open(0);
@@ -4637,22 +4643,25 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
 		int failedCorrupt = new MD5Checksum().check(xmlFileName, message);
 		XMLInterface xmldriver = new UFXML();
 		// A result of 2 replaces the file with a copy of mbreg.xml, reloads it and writes a new
-		// checksum.
+		// checksum. Without mbreg.xml, the error is shown and the file is left as it is.
 		if (failedCorrupt == 2) {
 			System.out.println("Md5 hibás, ezért default param másolás.");
 			File tmpfile = new File(xmlFileName);
-			tmpfile.delete();
 			try {
+				if (!new File("mbreg.xml").isFile()) throw new java.io.FileNotFoundException("mbreg.xml");
+				tmpfile.delete();
 				xmldriver.copyFile(new File("mbreg.xml"), new File(xmlFileName));
 				setXMLDocument(xmldriver.getDocumentByName(xmlFileName));
 				setXMLDocumentFile(new File(xmlFileName));
 				// tmp still points to the old document until it is reassigned here.
 				tmp = this.XMLDocument;
+				// The checksum is recreated only after the copy succeeded.
+				new MD5Checksum().create(xmlFileName);
+				System.out.println(xmlFileName + " md5sum created.");
 			} catch (Exception e) {
 				System.err.println("Default mbreg.xml copy error: " + e);
+				new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!") + " " + file.getName(), 1);
 			}
-			new MD5Checksum().create(xmlFileName);
-			System.out.println(xmlFileName + " md5sum created.");
 		}
 	}
 
@@ -6014,10 +6023,10 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
     }
 
     /**
-     * Returns 0 or 2 when the user declines to save changed parameters. Returns -1 after a save,
-     * when nothing changed, or when Nincs_hibas_mezo is false. On an input error with oldsave 0 it
-     * returns the message box answer, with 0 turned into 2, and returns -1 otherwise. A nonzero
-     * oldsave saves without asking.
+     * Returns 0 or 2 when the user declines to save changed parameters, and 2 when the file cannot
+     * be written. Returns -1 after a save or when nothing changed. On an input error, or when
+     * Nincs_hibas_mezo is false, with oldsave 0 it returns the message box answer, with 0 turned
+     * into 2, and returns -1 otherwise. A nonzero oldsave saves without asking.
      */
     private int Save_check (int oldsave) {
       int i=0,j=0;
@@ -6027,10 +6036,8 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
       old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
       org.custommonkey.xmlunit.Diff myDiff = new Diff(tmp,old_tmp);
 
-        // The else below pairs with the input_checker test, not with this one.
-        if (Nincs_hibas_mezo)
-      
-                if (input_checker() == false ) {
+        // A field flagged invalid counts as an input error, like a failed input_checker.
+        if (Nincs_hibas_mezo && input_checker() == false ) {
                 save_xml_ani();
                 if ( ! myDiff.identical() ) {
                   if (oldsave == 0 ) {
@@ -6058,12 +6065,14 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
                       new MD5Checksum().create(getXMLDocumentFileName());
                     }
                     catch (javax.xml.transform.TransformerConfigurationException _ex) {
-
+                      new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!") + " " + this.file.getName(), 1);
+                      return 2;
                     }
                     catch (javax.xml.transform.TransformerException _ex) {
-
+                      new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!") + " " + this.file.getName(), 1);
+                      return 2;
                     }
-                    // Reopens the form from the saved file whether or not the write succeeded.
+                    // Reopens the form from the saved file once the write has succeeded.
                     ani_form_open(0);
                   }
                   else    // ha nem akar menteni, a válasszal tér vissza
@@ -6071,7 +6080,8 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
                 }
         }
         else {
-          // Status 1 means input_checker reported an error, so nothing is saved.
+          // Status 1 means a field is flagged invalid or input_checker reported an error, so
+          // nothing is saved.
           status = 1;
         }
 
