@@ -4006,11 +4006,12 @@ formdimension=new Dimension();
 
 
 // Validation runs only for an active channel and only when no check is in progress. locked is
-// cleared on every return path inside this block, but a parse exception leaves it at 1, and later
-// calls then skip validation.
+// cleared on every return path inside this block; a field that does not parse is reported as an
+// input error and clears it too.
 if (locked==0 && this.aktiv==1)
 {
 locked=1;
+try {
 
 // A cím és a szintparaméter csak számformátumra ellenőrzött
 new Double(this.jTextFieldC1regcim.getText());
@@ -4685,6 +4686,11 @@ String fh_value_str=this.jTextFieldC1fh.getText();
 	// Reached only when no check failed; this releases the lock before the error-curve result is
 	// returned.
 	locked=0;
+} catch (NumberFormatException e) {
+	new UzenetAblak().Uzenet(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:"),1);
+	locked=0;
+	return true;
+}
 } // locked
 return hiba_van;
 }
@@ -4916,6 +4922,7 @@ return hiba_van;
                     // The combo index is 0-based and channel numbers are 1-based. For example,
                     // index 0 gives channel1.
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }
                 else
                 {                   
@@ -4979,6 +4986,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     /**
      * Verifies the parameter file against its MD5 checksum. When check returns 2, the file is
      * replaced by a copy of mbreg.xml from the working directory, and a new checksum is written.
+     * Without mbreg.xml, the error is shown and the file is left as it is.
      * file must already be set because its name is used in the error text.
      */
     private void check_md5() {
@@ -4990,21 +4998,22 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
         XMLInterface utils = new UFXML();
         if (result == 2) { // hiba
             System.out.println("Md5 hibás, ezért default param másolás.");
-            new File(filename).delete(); // töröljük a rossz paraméter fájlt
             try {
+                if (!new File("mbreg.xml").isFile()) throw new java.io.FileNotFoundException("mbreg.xml");
+                new File(filename).delete(); // töröljük a rossz paraméter fájlt
                 utils.copyFile(new File("mbreg.xml"), new File(filename)); // lemásoljuk a default paraméterfájlt
                 // The copied default is reloaded into XMLDocument, and tmp is re-pointed to it.
                 // Without this, later saves would go to the discarded document.
                 setXMLDocument(utils.getDocumentByName(filename));
                 setXMLDocumentFile(new File(filename));
                 tmp = XMLDocument; // konfigurációs objektum beállítása
+                // The checksum is recreated only after the copy succeeded.
+                md5check.create(filename); // md5sum fájl létrehozása
+                System.out.println(filename + " md5sum created.");
             } catch (Exception ex) {
                 System.err.println("Default mbreg.xml copy error: " + ex);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-            // This runs even when the copy or reload above threw, so a checksum is created for
-            // whatever file now exists under filename.
-            md5check.create(filename); // md5sum fájl létrehozása
-            System.out.println(filename + " md5sum created.");
         }
     }
 
@@ -6400,9 +6409,9 @@ for(i=0;i<regkiosztas_model_value.getModel().getSize();i++) {
 
     /**
      * Decides whether the edited channel parameters are written back. It returns 0 when the user
-     * declines to save, 1 when the file was written, 2 to go back to editing, and -1 when nothing
-     * needed saving or an error was reported outside interactive mode. Mode 0 asks the user; any
-     * other mode saves without asking.
+     * declines to save, 1 when the file was written, 2 to go back to editing or when the file
+     * cannot be written, and -1 when nothing needed saving or an error was reported outside
+     * interactive mode. Mode 0 asks the user; any other mode saves without asking.
      */
     private int Save_check(int mode)
     {
@@ -6414,11 +6423,12 @@ for(i=0;i<regkiosztas_model_value.getModel().getSize();i++) {
 		old_tmp = new UFXML().getDocumentByName( getXMLDocumentFileName());
 		Diff diff = new Diff( tmp, old_tmp );
        /* Ha ezekben a mezokben hibas adat volt, akkor nem lesz menteni xml-t*/
-       if(Nincs_hibas_mezo == true)
+       // A field flagged invalid is handled like an input error, so mode 0 asks too.
+       if(Nincs_hibas_mezo == true || mode == 0)
        {
 
 /*Altalanos hibak ellenorzese*/
-	    if(!this.input_checker())
+	    if(Nincs_hibas_mezo && !this.input_checker())
             {
             	
                 save_xml_ani();
@@ -6476,9 +6486,13 @@ for(i=0;i<regkiosztas_model_value.getModel().getSize();i++) {
 				         md5.create(filename);
                          } catch (TransformerConfigurationException tce)
                          {
+                             new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                             return 2;
                          }
                			 catch (TransformerException te)
                          {
+                             new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                             return 2;
                          }
                      // The form is reopened in mode 0 only after a save attempt, so it shows the
                      // stored state.
