@@ -2448,10 +2448,11 @@ public class mbregparams3 extends javax.swing.JInternalFrame implements UFPInter
         // writing.
         Diff diff = new Diff((org.w3c.dom.Document) tmp, (org.w3c.dom.Document) old_tmp);
 
-        if (Nincs_hibas_mezo) {
+        // A field flagged invalid writes nothing; on closing (null evt) it gets the warning below.
+        if (Nincs_hibas_mezo || evt == null) {
             // A true result from input_checker means a parameter is invalid. In that case nothing
             // is written and the warning path runs instead.
-            if (!input_checker()) {
+            if (Nincs_hibas_mezo && !input_checker()) {
                 save_xml_ani();
                 // When the working copy matches the file, the save is skipped silently and the
                 // user is not asked.
@@ -2498,13 +2499,15 @@ public class mbregparams3 extends javax.swing.JInternalFrame implements UFPInter
                             xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             xformer.transform(source, result);
                         } catch (TransformerConfigurationException e) {
+                            mentesi_hiba_kiirasa(e);
                         } catch (TransformerException e) {
+                            mentesi_hiba_kiirasa(e);
                         }
                     }
                 }
             } else {
-                // Reached only after a validation failure. In this case save_xml_ani and the write
-                // are both skipped.
+                // Reached after a validation failure or with a field flagged invalid. In this case
+                // save_xml_ani and the write are both skipped.
                 param_error = true;
             }
             if (param_error == true) {
@@ -2540,6 +2543,19 @@ public class mbregparams3 extends javax.swing.JInternalFrame implements UFPInter
 
             }
         }
+    }
+
+    // class mbregparams3
+    private void mentesi_hiba_kiirasa(TransformerException e) {
+        AcceptDialog hiba_dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        hiba_dlg.setLocationRelativeTo(getDesktopPane());
+        hiba_dlg.setModal(true);
+        hiba_dlg.setAlwaysOnTop(true);
+        hiba_dlg.showCancel(false);
+        hiba_dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!") + " " + e.getMessageAndLocation());
+        hiba_dlg.setVisible(true);
+        // The closing handler reads dlg, so status 2 keeps the frame open after a failed write.
+        dlg.setReturnStatus(2);
     }
 
     // class mbregparams3
@@ -3605,8 +3621,9 @@ private boolean input_checker(){
         // is set first, so a re-entrant call returns false.
         if (0==locked && 1==aktiv){
             locked=1;
-            // Every field is parsed as a Float. Text that is not a number throws
-            // NumberFormatException out of this method before any range check runs.
+            // Every field is parsed as a Float. Text that is not a number is reported as an input
+            // error before any range check runs.
+            try {
             regcim=new Float(jTextFieldC1regcim.getText());
    
         amh=new Float(jTextFieldC1amh.getText());
@@ -3618,6 +3635,12 @@ private boolean input_checker(){
         helyertek=new Float(jTextFieldC1helyertek.getText());
         szintparam=new Float(jTextFieldC1szintparam.getText());
         nullparam=new Float(jTextFieldC1nullparam.getText());
+            } catch (NumberFormatException ex) {
+                dlg.setDialogText(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+                dlg.setVisible(true);
+                locked=0;
+                return true;
+            }
         
         //******************************************************
         //egyszerű regcim vizsgálat
@@ -4302,6 +4325,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt)
            this.save_xml_ani();
            //Ha minden okés, mehet a csere
            selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+           Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
            }
          else
            {
