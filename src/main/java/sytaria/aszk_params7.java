@@ -720,6 +720,7 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
         // afterwards. That way, events fired by programmatic changes (combo items, focus moves,
         // selectAll) do not start nested handler work.
         if (C1flag == 0) {         
+            C1flag = 1;
             int returnStatus = 0;
 
             // A status left over from an earlier "fix it" answer (2) would keep the frame from
@@ -1497,7 +1498,7 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
                             // nC9
                             permanent_outf.print(riport_aramlasmero + ";" +  String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_nC9_mbc\u00edm;") + "7016" + ";;;;\r\n");
                             // nC10
-                            permanent_outf.print(riport_aramlasmero + ";" +  String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_nC7_mbc\u00edm;") + "7017" + ";;;;\r\n");
+                            permanent_outf.print(riport_aramlasmero + ";" +  String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_ndek\u00e1n_mbc\u00edm;") + "7017" + ";;;;\r\n");
                             // O2
                             permanent_outf.print(riport_aramlasmero + ";" +  String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_O2_mbc\u00edm;") + "7018" + ";;;;\r\n");
                             // CO
@@ -1549,7 +1550,7 @@ public class aszk_params7 extends JInternalFrame  implements UFPInterface
                             // nC9_modb
                             permanent_outf.print(riport_aramlasmero + ";" +  String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_nC9_mbc\u00edm;") + "848" + ";;;;\r\n");
                             // nC10_modb
-                            permanent_outf.print(riport_aramlasmero + ";" +  String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_nC7_mbc\u00edm;") + "850" + ";;;;\r\n");
+                            permanent_outf.print(riport_aramlasmero + ";" +  String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_ndek\u00e1n_mbc\u00edm;") + "850" + ";;;;\r\n");
                             // O2_modb
                             permanent_outf.print(riport_aramlasmero + ";" +  String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_O2_mbc\u00edm;") + "852" + ";;;;\r\n");
                             // CO_modb
