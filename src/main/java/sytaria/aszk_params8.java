@@ -723,6 +723,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
   int index=0;
   if (C1flag == 0)
      {
+       C1flag=1;
        if (dlg!=null)
        {
            dlg.setReturnStatus(1);
@@ -813,8 +814,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
 
        }
        }
-      // Clears the flag even though this method never sets it, releasing any lock left by an
-      // earlier handler.
+      // Clears the flag set on entry, which also releases the reload's lock.
       C1flag=0;
       }
    }
@@ -1626,12 +1626,10 @@ private void Panel_handler()
                                                     .append(String.valueOf(i))
                                                     .append(Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_nC9_mbc\u00edm;"))
                                                     .append("7016").append(";;;;\r\n").toString());
-                                            // This row uses the nC7 label for the address after
-                                            // nC9 (7017), so the nC7 label shows up twice in this
-                                            // address list.
+                                            // The address after nC9 (7017) belongs to nC10.
                                             writer.print(new StringBuilder().append(fejlec).append(";")
                                                     .append(String.valueOf(i))
-                                                    .append(Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_nC7_mbc\u00edm;"))
+                                                    .append(Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_ndek\u00e1n_mbc\u00edm;"))
                                                     .append("7017").append(";;;;\r\n").toString());
                                             writer.print(new StringBuilder().append(fejlec).append(";")
                                                     .append(String.valueOf(i))
@@ -1736,11 +1734,11 @@ private void Panel_handler()
                                                 .append(String.valueOf(i))
                                                 .append(Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_nC9_mbc\u00edm;"))
                                                 .append("848").append(";;;;\r\n").toString());
-                                        // The nC7 label appears again for address 850, matching
-                                        // what the source-7 list does at 7017.
+                                        // Address 850 belongs to nC10, as 7017 in the source-7
+                                        // list.
                                         writer.print(new StringBuilder().append(fejlec).append(";")
                                                 .append(String.valueOf(i))
-                                                .append(Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_nC7_mbc\u00edm;"))
+                                                .append(Main.szovegek.getString(".\u00c1szk_F\u00f6ldg\u00e1z_ndek\u00e1n_mbc\u00edm;"))
                                                 .append("850").append(";;;;\r\n").toString());
                                         writer.print(new StringBuilder().append(fejlec).append(";")
                                                 .append(String.valueOf(i))
