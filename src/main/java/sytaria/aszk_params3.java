@@ -7907,6 +7907,7 @@ private void jMenuItem1ActionPerformed (java.awt.event.ActionEvent evt) {//GEN-F
               int returnStatus1=1;
 
 	      if (C1flag==0) {
+            C1flag = 1;
             old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
             // The baseline is reread from the file on every call. identical() is only asked after
             // save_xml_aszk has written the form values into tmp, so keep this order.
@@ -7960,7 +7961,7 @@ private void jMenuItem1ActionPerformed (java.awt.event.ActionEvent evt) {//GEN-F
         } // if (!input_checker())
     } // if (Nincs_hibas_mezo)
                 // Clears the guard that aszk_form_open left set during the reload after saving.
-                // This handler does not set C1flag itself on entry.
+                // This handler also sets C1flag on entry, so events fired during the save are ignored.
                 C1flag = 0;
 	} // if (C1flag==0)
     }
