@@ -8207,6 +8207,7 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
 
         if (C1flag == 0)
         {
+            C1flag = 1;
             // The saved file is read again on each call, so the comparison is always against what
             // is on disk and not against an earlier copy.
             old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
