@@ -809,6 +809,7 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
         // C1flag acts as a re-entrancy guard shared by all handlers. While it is 1, events fired
         // by programmatic changes, such as combo or tab updates, are ignored.
         if (C1flag == 0) {
+            C1flag = 1;
             // Any status left over from an earlier dialog is set to 1 beforehand. If no error
             // dialog appears, the closing logic then reads 1 and disposes the window.
             if(dlg!=null) { 
