@@ -705,6 +705,7 @@ public class aszk_params10 extends javax.swing.JInternalFrame implements UFPInte
 	private void jButtonSaveActionPerformed(ActionEvent evt) {
 				
 		if(C1flag == 0){ //Ez kell,különben több lépés eset<lökdösődik>	
+		    C1flag = 1;
 		    int status = 0;			
 			
 		        // Presetting status 1 means a close with no change, or with a field error, reads
