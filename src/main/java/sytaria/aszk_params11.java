@@ -752,6 +752,7 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
 
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
         if (C1flag == 0) {
+            C1flag = 1;
             if (dlg != null) {
                 dlg.setReturnStatus(1);
             }
@@ -839,8 +840,7 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
 
                     }
                 }
-            // Clears the reentrancy guard. This method never sets it, but it can be reached while
-            // other handlers hold it.
+            // Clears the reentrancy guard set on entry.
             C1flag = 0;
         }
     }
