@@ -804,6 +804,7 @@ public class aszk_params13 extends javax.swing.JInternalFrame implements UFPInte
         // working, and any event fired during that time is ignored.
         if (C1flag.intValue()==0)
         {
+            C1flag = 1;
             if (dlg != null)
             {
                 dlg.setReturnStatus(1);
