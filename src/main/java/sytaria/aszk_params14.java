@@ -823,6 +823,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
         // Skipped while another handler holds C1flag, so a save cannot start in the middle of one.
         if (C1flag == 0) {
+            C1flag=1;
 
             int status=0;
 
@@ -918,9 +919,7 @@ jLabelenergiaaram.setText(Main.szovegek.getString("Energia_áram_:"));
                     }
                 }
         
-         // Reset here keeps the guard from blocking every later handler; the method never sets it
-         // to 1 itself, so the check at the top only skips a save started from inside another
-         // guarded handler.
+         // Reset here keeps the guard, set on entry, from blocking every later handler.
          C1flag=0;
         }
     }
