@@ -684,6 +684,7 @@ public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInte
         // C1flag works as a re-entrancy guard: handlers run only while it is 0, so a save started
         // during another handler's work is skipped.
         if (C1flag == 0) {
+            C1flag = 1;
 
             // Presetting 1 means that if no dialog is shown in this call, a close that reads dlg
             // afterwards treats it as accepted and lets the frame close.
@@ -779,7 +780,7 @@ public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInte
                         }
                     }
                 }
-            // The flag is cleared although this method never set it.
+            // Clears the flag set on entry.
             C1flag = 0;
         }
     }
