@@ -661,6 +661,7 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
      */
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent event) {
         if(C1flag == 0){
+            C1flag = 1;
             int gen_beviteli_hiba = 0;    //ha ertek 1 ne engedje menteni, mert hiba volt
             int dlg_return = 0;
             // Sets status 1 on any dialog left over from before. That way a stale 2 ("keep open")
@@ -744,8 +745,8 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
                         }
                     }
                 }
-            // Reset even though this handler never sets C1flag to 1. It clears any flag left set
-            // by a handler that dialog events called in between.
+            // Clears C1flag, which is set on entry so that events fired by the dialogs in between
+            // are ignored.
             C1flag = 0;
         }
     }
