@@ -824,6 +824,7 @@ public class aszk_params18  extends javax.swing.JInternalFrame implements UFPInt
 // only while it is 0, sets it to 1 while working and clears it afterwards, so events fired by its
 // own changes to focus or selection are ignored.
 if(C1flag==0){
+C1flag=1;
 // A return status of 2 left over from an earlier warning would keep the frame from closing, so it
 // is reset to 1 before this attempt.
 if (dlg != null) dlg.setReturnStatus(1); // az előző dialógus állapotát alaphelyzetbe állítja
