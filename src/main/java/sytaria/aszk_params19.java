@@ -745,6 +745,7 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
  	    int i = 0;
 	    if (C1flag == 0)
  	    {
+ 	    	C1flag = 1;
  	    	if(dlg != null)
 			 	dlg.setReturnStatus(1);
             // The document on disk is reloaded so the in-memory copy in tmp can be compared
