@@ -836,6 +836,7 @@ public class aszk_params21 extends JInternalFrame implements UFPInterface {
 		// while working and back to 0, so that focus and key events fired by its own changes are
 		// ignored.
 		if(C1flag==0){
+			C1flag = 1;
 			
 			//Mértékrendszer váltás esetén a paraméterek konvertálása
 			if(mertekrendszer!=mertekrendszer_r){
