@@ -600,6 +600,7 @@ public class aszk_params22
 		// C1flag is the shared reentrancy guard. Handlers do nothing while it is non-zero, so
 		// events fired by programmatic UI changes do not start nested handlers.
 		if(C1flag == 0) {
+	    	C1flag = 1;
 	    	// Values are converted only when the chosen unit system differs from the one loaded or
 	    	// last converted. Updating mertekrendszer_r afterwards stops a second conversion on
 	    	// the next save.
@@ -2703,8 +2704,12 @@ public class aszk_params22
 							}
 
 							// N2, CO2 and H2 signal rows depend on gaz_szabvany and the *_jel
-							// flags. This method only initialises those variables to 0.
+							// flags, read here from this channel's settings.
+							gaz_szabvany = Integer.parseInt(xmlex.getAttrValueByName(doc, csat, "gazosszet_tip"));
 							if (gaz_szabvany == 16) {
+								n2_jel = Integer.parseInt(xmlex.getAttrValueByName(doc, csat, "fgaz_N2.forras"));
+								co2_jel = Integer.parseInt(xmlex.getAttrValueByName(doc, csat, "fgaz_CO2.forras"));
+								h2_jel = Integer.parseInt(xmlex.getAttrValueByName(doc, csat, "fgaz_H2.forras"));
 								if (n2_jel == 1) {
 									String jel_nev = "N2";
 									String jel_hely = xmlex.getAttrValueByName(doc, csat, "def_N2_k_szam") + " " + Main.szovegek.getString("_k.") + "  "
