@@ -641,6 +641,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
         int return_status = 0;
         // Skipped while another handler holds C1flag, for example when aszk_form_open runs.
         if (C1flag == 0) {
+            C1flag = 1;
             // Pending unit changes are converted before the compare, so a unit switch alone counts
             // as a change.
             if (mertekrendszer != mertekrendszer_r) {
@@ -2454,7 +2455,11 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                             default:
                                break;
                          }
+                         gaz_select = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "gazosszet_tip"));
                          if (gaz_select == 16) {
+                            n2_jel = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "fgaz_N2.forras"));
+                            co2_jel = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "fgaz_CO2.forras"));
+                            h2_jel = Integer.parseInt(XMLzoli.getAttrValueByName(dokument1, Ertek, "fgaz_H2.forras"));
                             if (n2_jel == 1) {
                                String nev = "N2";
                                String hely = XMLzoli.getAttrValueByName(dokument1, Ertek, "def_N2_k_szam") + " " + Main.szovegek.getString("_k.") + "  " +
