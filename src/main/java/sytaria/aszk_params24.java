@@ -616,6 +616,7 @@ return this;}
 	  int i=0;
  
       if (C1flag==0) {
+		  C1flag=1;
 		  if (mertekrendszer!=mertekrendszer_r) {
 				mertekrendszer_param_konverzio_aszk(); 
 				mertekrendszer_r=mertekrendszer;
@@ -2383,7 +2384,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
         String uj_tipus_konf = "";
         String kozeg_nev = "";
         String jelnev = "";
-        // gázösszetevő jelek: itt nincsenek beállítva
+        // gázösszetevő jelek: csatornánként beolvasva
         int gc_tipus = 0;
         int co2_van = 0;
         int n2_van = 0;
@@ -3416,7 +3417,11 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
                                     default:
                                         break;
                                 }
+                                gc_tipus = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "gazosszet_tip"));
                                 if (gc_tipus == 16) {
+                                    n2_van = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "fgaz_N2.forras"));
+                                    co2_van = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "fgaz_CO2.forras"));
+                                    h2_van = Integer.parseInt(u.getAttrValueByName(doc, tmp_kid, "fgaz_H2.forras"));
                                     if (n2_van == 1) {
                                         tmp1 = "N2";
                                         tmp = u.getAttrValueByName(doc, tmp_kid, "def_N2_k_szam") + " " + Main.szovegek.getString("_k.") + "  " + u.getAttrValueByName(doc, tmp_kid, "def_N2_cs_szam") + " " + Main.szovegek.getString("_csat.");
