@@ -560,6 +560,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
 	// (combo selections, focus moves) from starting another handler.
 	if (C1flag==0)
 	  {
+	 C1flag=1;
 	  
 	 if (mertekrendszer!= mertekrendszer_r)
         {
