@@ -571,6 +571,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
         // C1flag is a shared re-entrancy guard: handlers set it to 1 while they change widgets, so
         // listeners fired by those changes return at once.
         if(C1flag==0){
+            C1flag=1;
             // Values are converted only when the unit system changed since the last load or
             // conversion; mertekrendszer_r is then updated so the conversion does not run twice.
             if(mertekrendszer!=mertekrendszer_r)
@@ -667,8 +668,7 @@ public class aszk_params27 extends javax.swing.JInternalFrame implements UFPInte
                             // Ok, and the result is ignored.
                             if(dlg.getReturnStatus()==1)dlg.setReturnStatus(2);
                         }
-            // Clearing the flag here re-enables every guarded handler even though this method
-            // never sets it.
+            // Clearing the flag here re-enables every guarded handler after the save.
             C1flag=0; 
            
            }   
