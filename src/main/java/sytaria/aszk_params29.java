@@ -581,6 +581,7 @@ public class aszk_params29 extends javax.swing.JInternalFrame implements sytaria
         // C1flag is a re-entry guard used by every handler. While one handler is running, events
         // fired by its own UI changes are ignored.
         if (C1flag == 0) {
+            C1flag = 1;
             if(mertekrendszer!=mertekrendszer_r){
                 mertekrendszer_param_konverzio_aszk();
                 mertekrendszer_r=mertekrendszer;
