@@ -572,6 +572,7 @@ public class aszk_params30  extends javax.swing.JInternalFrame implements UFPInt
           // runs, including one triggered by setSelectedIndex or addItem, returns at once instead
           // of nesting.
           if(C1flag==0) {//start csengő elleni számláló
+              C1flag=1;
               // Global values are kept in SI form, so records are converted back before saving
               // whenever the chosen measurement system differs from the one last applied.
               if(mertekrendszer!=mertekrendszer_r){
@@ -659,8 +660,7 @@ public class aszk_params30  extends javax.swing.JInternalFrame implements UFPInt
                         if(dlg.getReturnStatus()==1) dlg.setReturnStatus(2);
                     }                                                                
                 }                                                 
-                        // C1flag is cleared here even though this method never sets it, so a stale
-                        // lock from an earlier path is also released.
+                        // C1flag, set on entry, is cleared here.
                         C1flag=0;
         }//end csengő elleni számláló        
     }
@@ -4990,6 +4990,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
                                 break;
                             }
                             default:
+                                jel_van = 0;
                                 break;
                         }
                         // With no live signal (fixed value 3) the instantaneous unit becomes 0,
