@@ -587,6 +587,7 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
         int returnStatus=0;
         String text;
         if (C1flag==0) {
+                C1flag=1;
                 if (mertekrendszer!=mertekrendszer_r) {
                     mertekrendszer_param_konverzio_aszk();
                     mertekrendszer_r=mertekrendszer;
@@ -1308,6 +1309,7 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                         // 4 or 3.
                         korrekcio = tabla;
                         String vizgoz = new kikodol().vizgoz_korrekcio_kikodol(tabla);
+                        mertekegyseg = "";
                         out.print(reportport_elotag + ";" + String.valueOf(kartya_csat) + Main.szovegek.getString(".Ászk_Vízgőz_korrekció;") + vizgoz + ";"
                                 + mertekegyseg + ";;;;\r\n");
                         if (tabla == 41) {
@@ -3464,6 +3466,7 @@ public class aszk_params32 extends javax.swing.JInternalFrame implements UFPInte
                                 break;
                             }
                             default:
+                                jel_van = 0;
                                 break;
                         }
                         // With no live signal (fixed value 3) the instantaneous unit becomes 0,
