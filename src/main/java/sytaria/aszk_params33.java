@@ -577,6 +577,7 @@ implements UFPInterface
         int valasz=0;
         if (C1flag==0)
         {
+        	C1flag = 1;
         	// Parameters are converted to the newly chosen unit system before saving.
         	// mertekrendszer_r is then updated so the same change is not converted twice.
         	if (mertekrendszer!=mertekrendszer_r)
@@ -4767,6 +4768,7 @@ implements UFPInterface
                                 break;
                             }
                             default:
+                                jel_van = 0;
                                 break;
                         }
                         // With no live signal (fixed value 3) the instantaneous unit becomes 0,
