@@ -577,6 +577,7 @@ implements UFPInterface
         int valasz=0;
         if (C1flag==0)
         {
+        	C1flag = 1;
         	// Parameters are converted to the newly chosen unit system before saving.
         	// mertekrendszer_r is then updated so the same change is not converted twice.
         	if (mertekrendszer!=mertekrendszer_r)
@@ -4493,6 +4494,7 @@ implements UFPInterface
                                     break;
                                 }
                             default:
+                                vanJel = 0;
                                 break;
                         }
                         egyebMertPill = Integer.parseInt(parancsok.getAttrValueByName(segedfa, t2, "def_egyeb_mert_pill"));
