@@ -4710,16 +4710,18 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
         XMLInterface xmlinterface = new UFXML();
         
         // Only result 2 triggers a reset. The file is deleted, replaced by a copy of "dei4.xml",
-        // reloaded into XMLDocument and tmp, and given a new checksum.
+        // reloaded into XMLDocument and tmp, and given a new checksum. Without dei4.xml, the error
+        // is shown and the file is left as it is.
         if ( result == 2 ) {
             
             System.out.println("Md5 hibás, ezért default param másolás.");
             
             File tobeDeleted = new File ( calculated );
-            tobeDeleted.delete();
             
             try
             {
+                if (!new File("dei4.xml").isFile()) throw new java.io.FileNotFoundException("dei4.xml");
+                tobeDeleted.delete();
                 xmlinterface.copyFile(new File("dei4.xml"),new File(calculated));
                 
                 this.setXMLDocument(xmlinterface.getDocumentByName(calculated));
