@@ -4122,9 +4122,11 @@ private boolean input_checker(){
                         if(md5res==2){
                             System.out.println("Md5 hibás, ezért default param másolás.");
                                         //md5 hibás
+                                try {
+                                        // Without dei4.xml the file is left as it is.
+                                        if (!new File("dei4.xml").isFile()) throw new java.io.FileNotFoundException("dei4.xml");
                                         new File(filename).delete();
                                         //xml törlése
-                                try {
                                         //xml copy from default
                                         fm.copyFile(new File("dei4.xml"),new File(filename));
                                         this.setXMLDocument(fm.getDocumentByName(filename));
