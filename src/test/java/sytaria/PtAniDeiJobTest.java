@@ -103,6 +103,46 @@ public class PtAniDeiJobTest {
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
 
+    /** A checksum mismatch while the home folder has no dei4.xml is reported and leaves the file in place. */
+    @Test(timeout = 120000)
+    public void dei4ChecksumMismatchWithoutTemplateKeepsFile() throws Exception {
+        File dir = kartyaProjekt(6, "dei4_1.xml");
+        File f = new File(dir, "dei4_1.xml");
+        String xml = read(f).replaceFirst("<channel1 jelnev=\"\"", "<channel1 jelnev=\"KEZZEL\"");
+        Files.write(f.toPath(), xml.getBytes("UTF-8")); // .sum left as it was
+        File sablon = new File("dei4.xml"), felre = new File("dei4.xml.felre");
+        assertTrue(sablon.renameTo(felre));
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Ok"))) {
+            SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("dei4_1.xml"));
+            assertTrue(bot.seen.toString(), bot.seen.contains(Main.szovegek.getString("xml_fájl_hiba!")));
+        } finally {
+            felre.renameTo(sablon);
+        }
+        assertTrue(f.isFile());
+        assertEquals(xml, read(f));
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** A DEI4 save that cannot be written (the file's place is taken by a folder) is reported and the editor stays open. */
+    @Test(timeout = 120000)
+    public void dei4UnwritableFileIsReported() throws Exception {
+        File dir = kartyaProjekt(6, "dei4_1.xml");
+        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("dei4_1.xml"));
+        File f = new File(dir, "dei4_1.xml");
+        assertTrue(f.delete() && f.mkdir());
+        JTextField jelnev = (JTextField) mezo(Main.card1, "jTextFieldC1jelnev");
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Igen"), Main.szovegek.getString("Ok"))) {
+            SwingUtilities.invokeAndWait(() -> {
+                jelnev.setText("NEMIRHATO");
+                Main.card1.getFrame().doDefaultCloseAction();
+            });
+            assertTrue(bot.seen.toString(), bot.seen.contains(Main.szovegek.getString("xml_fájl_hiba!")));
+        }
+        assertFalse(Main.card1.getFrame().isClosed());
+        assertEquals("NEMIRHATO", jelnev.getText());
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
     /** ANI4PT2 card whose PT channel 5 is a Pt500 (m_tartomany 2, R0 500), opened in its editor. */
     private static File pt500Projekt() throws Exception {
         File dir = kartyaProjekt(5, "ani4pt2_1.xml");
