@@ -2313,8 +2313,7 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
                     if (retorn == 1) {
                         try {
                             // From here on, the edited document becomes the current one, even if
-                            // the write below fails, because both transformer exceptions are
-                            // swallowed.
+                            // the write below fails; a failed write is reported below.
                             this.XMLDocument = this.tmp;
                             DOMSource source = new DOMSource(XMLDocument);
                             // kiíratjuk a fájlba
@@ -4327,7 +4326,7 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
     /**
      * Switching channel saves the current channel first. The switch is accepted only when
      * input_checker returns false. Otherwise the combo goes back to the index stored on focus
-     * gain, and the form is reloaded either way.
+     * gain or at the last accepted switch, and the form is reloaded either way.
      */
     private void jComboBoxC1csatornaActionPerformed(ActionEvent evt) {
         if (C1flag == 0) {

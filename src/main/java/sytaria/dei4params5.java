@@ -5041,8 +5041,8 @@ public dei4params5() {
 
 	/**
 	 * Saves the values of the channel being left, then checks the input. If input_checker returns
-	 * true, the selection goes back to the channel recorded when focus was gained. In both cases
-	 * the form is reloaded without rebuilding the lists.
+	 * true, the selection goes back to the channel recorded when focus was gained or at the last
+	 * accepted switch. In both cases the form is reloaded without rebuilding the lists.
 	 */
 	private void jComboBoxC1csatornaActionPerformed(ActionEvent e) {
 		if (C1flag == 0) {

@@ -4072,7 +4072,8 @@ private void jTabbedPane1KeyPressed(KeyEvent e)
      * This handler acts only on user changes after the first load, while C1flag is 0 and loaded is
      * 1. It saves the current channel's settings before switching. A false result from
      * input_checker accepts the new channel. Otherwise the combo goes back to the index remembered
-     * on focus gain. In both cases the form is then reloaded without rebuilding the combos.
+     * on focus gain or at the last accepted switch. In both cases the form is then reloaded without
+     * rebuilding the combos.
      */
     private void jComboBoxC1csatornaActionPerformed(ActionEvent e) {
         
@@ -5258,8 +5259,7 @@ if(C1flag==0)
                     } else {
 
                         // The file is overwritten with tmp in the configured encoding. A
-                        // transformer exception is not reported, and the form is reopened either
-                        // way.
+                        // transformer exception is reported, and the form is then not reopened.
                         try {
                             this.XMLDocument = this.tmp;
 

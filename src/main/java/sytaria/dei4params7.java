@@ -5626,7 +5626,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
 
         Diff mydiff = new Diff(tmp, old_tmp);
 
-        // While a field is marked invalid, nothing is checked or saved and -1 is returned.
+        // While a field is marked invalid, nothing is checked or saved.
         if (Nincs_hibas_mezo) {
             // input_checker returns true when it finds an error.
             if (!input_checker()) { //hibátlan-e az adatbevitel

@@ -4674,9 +4674,9 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
 
     /**
      * After saving, a true result from input_checker() puts the selection back on the channel
-     * recorded at focus gain. Otherwise the new channel is taken. Either way the form is then
-     * reloaded without rebuilding the lists. The flag set here makes the resulting selection event
-     * a no-op.
+     * recorded at focus gain or at the last accepted switch. Otherwise the new channel is taken.
+     * Either way the form is then reloaded without rebuilding the lists. The flag set here makes
+     * the resulting selection event a no-op.
      */
     private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) {
 
