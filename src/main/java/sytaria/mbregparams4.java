@@ -2664,13 +2664,13 @@ private void initComponents() {
         // changes not yet in the file count. It is built before save_xml_ani runs, but identical()
         // is only asked after it.
         diff = new Diff(tmp, old_tmp);
-        // While Nincs_hibas_mezo is false the method does nothing at all: no change test, no write
-        // and no warning dialog.
-        if (Nincs_hibas_mezo) {
+        // While Nincs_hibas_mezo is false nothing is tested or written; only a close (null event)
+        // gets the warning dialog below.
+        if (Nincs_hibas_mezo || evt == null) {
 
             // input_checker returning true means a check failed. Saving is tried only when it
             // returns false, and save_xml_ani always runs before the change test.
-            if ( ! input_checker() ) {
+            if (Nincs_hibas_mezo && ! input_checker() ) {
 
                 save_xml_ani();
                 if (!diff.identical()) {
@@ -2703,7 +2703,11 @@ private void initComponents() {
                             transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             transformer.transform(source, tmp_result);
                         } catch (TransformerConfigurationException tmp1) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            dlg.setReturnStatus(2); // a close keeps the frame open
                         } catch (TransformerException tmp3) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            dlg.setReturnStatus(2); // a close keeps the frame open
                         }
                     }
 
@@ -2712,8 +2716,8 @@ private void initComponents() {
                 hibas = 1;
             }
             if (hibas == 1) {
-                // Reached only when input_checker reported an error. On this path neither
-                // save_xml_ani nor the transform has run, so nothing was written.
+                // Reached when input_checker reported an error or a field is flagged invalid. On
+                // this path neither save_xml_ani nor the transform has run, so nothing was written.
                 dlg = new AcceptDialog(Main.configure.getFrame(), true);
                 dlg.setLocationRelativeTo(this.getDesktopPane());
                 dlg.setDialogIcon(3); // felkiáltójel
@@ -3884,8 +3888,9 @@ private void initComponents() {
     if ((locked == 0)&&(aktiv == 1)) {
         locked = 1;
         Float regcim, fmh, amh, vah, vfh, ah, fh, helyertek, szintparam, nullparam;
-        // An empty or non-numeric field makes new Float throw NumberFormatException, which leaves
-        // this method.
+        // An empty or non-numeric field makes new Float throw NumberFormatException, which is
+        // reported as an input error.
+        try {
         regcim =  new Float(jTextFieldC1regcim.getText());
         amh = new Float(jTextFieldC1amh.getText());
         fmh = new Float(jTextFieldC1fmh.getText());
@@ -3896,6 +3901,12 @@ private void initComponents() {
         helyertek = new Float(jTextFieldC1helyertek.getText());
         szintparam = new Float(jTextFieldC1szintparam.getText());
         nullparam = new Float(jTextFieldC1nullparam.getText());
+        } catch (NumberFormatException e) {
+            dlg.setDialogText(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+            dlg.setVisible(true);
+            locked = 0;
+            return true;
+        }
       //Regcim Hiba>Ha a regcim nem egyezik valamelyik tartományval ->Hiba
       if (!((regcim.floatValue() >= 2700 && regcim.floatValue() <= 3000)||(regcim.floatValue() >= 4000 && regcim.floatValue() <= 4059))) {
       beviteli_hiba = 1;
@@ -4487,6 +4498,7 @@ private void initComponents() {
                     // unchanged.
                     save_xml_ani();
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 } else {
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 }
