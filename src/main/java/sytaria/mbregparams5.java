@@ -2469,12 +2469,12 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
       // values into tmp: the comparison would then see tmp before those edits.
       Diff d=new Diff(tmp,old_tmp);
       
-      // Nincs_hibas_mezo covers other errors and is checked first; when it is false the method
-      // does nothing at all, not even the warning dialog below.
-      if(Nincs_hibas_mezo) {  //egyéb hibák miatt
+      // Nincs_hibas_mezo covers other errors and is checked first; when it is false nothing is
+      // written, and only a close (null event) gets the warning dialog below.
+      if(Nincs_hibas_mezo || evt==null) {  //egyéb hibák miatt
       // input_checker returning false is the no-error case; true leads to the warning dialog in
       // the else branch.
-      if(input_checker()==false) {
+      if(Nincs_hibas_mezo && input_checker()==false) {
 
         save_xml_ani();
 
@@ -2511,7 +2511,11 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
               xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
               xformer.transform(source, result);                      
             } catch (TransformerConfigurationException ex) {
+              new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+              dlg.setReturnStatus(2); // a close keeps the frame open
             } catch (TransformerException ex) {
+              new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+              dlg.setReturnStatus(2); // a close keeps the frame open
             }      
           }
         }
@@ -3503,8 +3507,9 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
         if (this.locked == 0 && this.aktiv == 1) {
             // Zárolás, hogy egyszerre ne fusson két példány.
             this.locked = 1;
+            try {
             // Each field must hold text that Float.valueOf can parse, such as "12.5". All ten
-            // values are read before any check runs.
+            // values are read before any check runs; other text is reported as an input error.
             Float regcim = Float.valueOf(this.jTextFieldC1regcim.getText());
             Float amh = Float.valueOf(this.jTextFieldC1amh.getText());
             Float fmh = Float.valueOf(this.jTextFieldC1fmh.getText());
@@ -4013,6 +4018,12 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
             }
             // Released only on the fall-through path. Each early return releases the lock itself.
             this.locked = 0;
+            } catch (NumberFormatException e) {
+                this.dlg.setDialogText(Main.szovegek.getString("MBREG/") + this.selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
+                this.dlg.setVisible(true);
+                this.locked = 0;
+                return true;
+            }
         }
         return hiba;
     }
@@ -4147,6 +4158,7 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
                     if (!input_checker()) {
                         save_xml_ani();
                         selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
+                        Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                     }
                     else{
                         jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
