@@ -4086,7 +4086,8 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
             locked = 1;
 
             // All ten fields are parsed up front, so every field must hold a number even when the
-            // current signal type does not use it.
+            // current signal type does not use it; other text is reported as an input error.
+            try {
             regcim_double = new Double(jTextFieldC1regcim.getText());                              // text -> double (reg.cím) *
             amh_double = new Double(jTextFieldC1amh.getText());                                    // text -> double (amh) *
             fmh_double = new Double(jTextFieldC1fmh.getText());                                    // text -> double (fmh) *
@@ -4097,6 +4098,11 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
             helyertek_double = new Double(jTextFieldC1helyertek.getText());                        // text -> double (helyi értek) *
             szintparam_double = new Double(jTextFieldC1szintparam.getText());                      // text -> double (szintparam) *
             nullparam_double = new Double(jTextFieldC1nullparam.getText());                        // text -> double (nullparam) *
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("MBREG/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                locked = 0;
+                return true;
+            }
             // The raw texts are kept so that the limit-curve checks can quote the user's own
             // numbers as bounds in their messages.
             amh_text = jTextFieldC1amh.getText();
@@ -4750,6 +4756,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
                     // The combo index counts from 0 but channel numbers count from 1, so index 0
                     // becomes "channel1".
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }else{
                     jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 }
@@ -6462,8 +6469,8 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     /**
      * Saves the edited document if it differs from the one on disk. With aa == 0 the user is asked
      * first; otherwise the save happens without asking. Returns the dialog answer or save_flag
-     * when the save is declined or cancelled, the error dialog result on a validation error, and
-     * -1 in every other case.
+     * when the save is declined or cancelled, 2 when the file cannot be written, the error dialog
+     * result on a validation error or a field flagged invalid, and -1 in every other case.
      */
     private int Save_check(int aa) {
         int valasz2 = 0;
@@ -6506,7 +6513,11 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
                             transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             transformer.transform(source, result);
                         } catch (TransformerConfigurationException tce) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         } catch (TransformerException tfe) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return 2;
                         }
                         // Reloads the form from the file just written so the fields show the
                         // stored values.
@@ -6520,6 +6531,9 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
                 // input_checker returning true means a field is invalid; saving is then refused.
                 hiba_flag = 1;
             }
+        } else {
+            // A field flagged invalid is refused the same way.
+            hiba_flag = 1;
         }
         // The error prompt appears only for interactive saves; a forced save with an invalid field
         // returns -1 without a message.
