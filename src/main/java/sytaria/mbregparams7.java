@@ -3536,7 +3536,8 @@ public class mbregparams7 extends JInternalFrame implements UFPInterface {
             locked=1;
     
         // All ten fields are parsed up front, including those the selected type never checks, so
-        // each one must hold numeric text.
+        // each one must hold numeric text; other text is reported as an input error.
+        try {
         regcim = new Double(jTextFieldC1regcim.getText());
         amh = new Double(jTextFieldC1amh.getText());
         fmh = new Double(jTextFieldC1fmh.getText());
@@ -3547,6 +3548,11 @@ public class mbregparams7 extends JInternalFrame implements UFPInterface {
         helyertek = new Double(jTextFieldC1helyertek.getText());
         szorzo_param = new Double(jTextFieldC1szintparam.getText());
         null_param = new Double(jTextFieldC1nullparam.getText());
+        } catch (NumberFormatException e) {
+            new UzenetAblak().Uzenet(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:"),1);
+            locked=0;
+            return true;
+        }
         
         // The raw texts are kept so that the limit checks below can compare against them and show
         // them in messages exactly as typed.
@@ -4184,6 +4190,7 @@ if (new Double(nezo_amh_tomb)>new Double(nezo_fmh_tomb)) {
                     // Channel numbers are 1-based while combo indices are 0-based, e.g. index 2
                     // selects channel 3.
                     this.selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }else{
                     // When input_checker reports an error, the combo is put back on the previous
                     // channel and selected_csatorna is left unchanged.
@@ -5777,7 +5784,8 @@ if (new Double(nezo_amh_tomb)>new Double(nezo_fmh_tomb)) {
 
     /**
      * valasz 0 asks before saving and 1 saves without asking. Returns 0 when the user declines, 2
-     * on cancel, the error dialog's answer after an input error when valasz is 0, and -1
+     * on cancel or when the file cannot be written, the error dialog's answer after an input error
+     * or with a field flagged invalid when valasz is 0, and -1
      * otherwise. That includes a completed save, an unchanged document, and an input error when
      * valasz is 1.
      */
@@ -5793,11 +5801,12 @@ if (new Double(nezo_amh_tomb)>new Double(nezo_fmh_tomb)) {
         old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
         Diff diff = new Diff(tmp, old_tmp);
 
-        // When Nincs_hibas_mezo is false nothing is checked or saved, and -1 is returned.
-        if(Nincs_hibas_mezo)
+        // When Nincs_hibas_mezo is false nothing is checked or saved; with valasz 0 the error
+        // dialog below is shown as for rejected input, otherwise -1 is returned.
+        if(Nincs_hibas_mezo || valasz == 0)
         {
             // A true result from input_checker means the input is rejected.
-            restart = input_checker();
+            restart = !Nincs_hibas_mezo || input_checker();
             //ha a mezo nem hibas, es a memoriaba lert XML nem azonos az eredetivel:
             //valasz=0 eseten rakerdez a mentesre, valasz=1 eseten kerdes nelkul elmenti
 
@@ -5850,9 +5859,13 @@ if (new Double(nezo_amh_tomb)>new Double(nezo_fmh_tomb)) {
 
                         catch (TransformerConfigurationException ex)
                         {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"),1);
+                            return 2;
                         }
                         catch (TransformerException ex)
                         {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"),1);
+                            return 2;
                         }
                         // After the write the form is reloaded, and result 1 falls through to the
                         // final return of -1.
