@@ -4149,8 +4149,9 @@ void mbjel_param_report(PrintWriter out, int i)
 
         if(locked==0 && aktiv==1){
             locked=1;
+            try {
             // Every field must hold text that Double can parse; otherwise the constructor throws
-            // NumberFormatException before any rule is checked.
+            // NumberFormatException, reported by the catch below as an input error.
             Double regcim = new Double(jTextFieldC1regcim.getText());
             Double amh = new Double(jTextFieldC1amh.getText());
             Double fmh = new Double(jTextFieldC1fmh.getText());
@@ -4579,6 +4580,11 @@ void mbjel_param_report(PrintWriter out, int i)
             }
             // Reached only when every check passed, so the guard is released here.
             locked=0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:"),1);
+                locked=0;
+                return true;
+            }
         }
         return(nullparam_hibajelzes_hihetosegi_hibagorbe);
     }
@@ -4607,6 +4613,7 @@ void mbjel_param_report(PrintWriter out, int i)
                         // selected_csatorna is one-based: combo index 0 becomes channel 1, which
                         // addresses the nodes "channel1_imp" and "channel1".
                         selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                        Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                     }else{
                         // This reverts the combo to the remembered zero-based index. The action
                         // event it fires is swallowed because C1flag is still 1.
@@ -6292,13 +6299,13 @@ void mbjel_param_report(PrintWriter out, int i)
         /**************** .xml file tartalmának összehasonlítása memóriabeli megfelelőjével **********/
         old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
         Diff diff = new Diff(tmp,old_tmp);
-        // While Nincs_hibas_mezo is false the whole check is skipped: nothing is saved, no message
-        // is shown and -1 is returned.
-        if (Nincs_hibas_mezo)
+        // While Nincs_hibas_mezo is false nothing is checked or saved; with mode 0 the error
+        // message below is shown as for an input error, otherwise -1 is returned.
+        if (Nincs_hibas_mezo || mode == 0)
         {
         // input_checker() returning true means the fields hold an error; only a false result lets
         // the window values be written back and compared.
-        if (!input_checker())
+        if (Nincs_hibas_mezo && !input_checker())
         {
         /**** ABLAK adatainak elmentése ****/
         save_xml_ani();
@@ -6336,11 +6343,10 @@ void mbjel_param_report(PrintWriter out, int i)
             transformer.setOutputProperty(OutputKeys.ENCODING,encoding);
             transformer.transform(source, result);
             }
-            catch (TransformerConfigurationException e) {}
-            catch (TransformerException e) {}
+            catch (TransformerConfigurationException e) {new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"),1); return 2;}
+            catch (TransformerException e) {new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"),1); return 2;}
 
-            // Also runs when transform() throws, since both exceptions are caught above without
-            // any action.
+            // Runs only after a write that completed; a failed write is reported and returns 2.
             ani_form_open(0);
         }
         }
