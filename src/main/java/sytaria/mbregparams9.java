@@ -3670,6 +3670,8 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
             // Every exit below resets this to 0; any new return path must do the same, or later
             // calls return false without checking anything.
             locked = 1;
+            // A field that does not parse is reported as an input error.
+            try {
             regcim = Double.parseDouble(jTextFieldC1regcim.getText());
             //értékek beolvasása
             amh = Double.parseDouble(jTextFieldC1amh.getText());
@@ -3681,6 +3683,11 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
             helyertek = Double.parseDouble(jTextFieldC1helyertek.getText());
             szintparam = Double.parseDouble(jTextFieldC1szintparam.getText());
             nullparam = Double.parseDouble(jTextFieldC1nullparam.getText());
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("MBREG/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                locked = 0;
+                return true;
+            }
 
             // The raw texts are kept because the event-bit checks below use them as range bounds,
             // so messages show the bounds exactly as typed.
@@ -4499,6 +4506,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
                     // Channel nodes are 1-based: combo index 2 gives selected_csatorna 3, and the
                     // XML nodes "channel3_imp" and "channel3".
                     selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                    Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 } else {
                     // Reverting the selection fires this handler again. C1flag is still 1 at that
                     // point, so the nested call does nothing and nothing is saved twice.
@@ -5931,8 +5939,8 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
 
     /**
      * Returns -1 when there is nothing to save, after a save, or on a field error with n_dialog
-     * not 0. Returns 0 when the user declines the save, and 2 on cancel or on a field error with
-     * n_dialog 0. A non-zero n_dialog saves without asking.
+     * not 0. Returns 0 when the user declines the save, and 2 on cancel, when the file cannot be
+     * written, or on a field error with n_dialog 0. A non-zero n_dialog saves without asking.
      */
     private int Save_check(int n_dialog) {
         int ret_val = 0, s_turideje = 0, s_naplozas = 0, Hiba = 0;
@@ -5941,11 +5949,12 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
         // an earlier copy.
         old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
         Diff akt = new Diff(tmp, old_tmp);
-        if (Nincs_hibas_mezo == true) {
+        // A field flagged invalid is handled like an input error when the user is asked.
+        if (Nincs_hibas_mezo == true || n_dialog == 0) {
 
             // A false result from input_checker means the fields passed. A true result falls
             // through to the error branch below.
-            if (input_checker()==false) {
+            if (Nincs_hibas_mezo && input_checker()==false) {
                 save_xml_ani();
                 if (!akt.identical()) {
                     if (n_dialog == 0) {
@@ -5975,10 +5984,14 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
                             transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             transformer.transform(domSource, result);
                         } catch (TransformerConfigurationException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return (2);
                         } catch (TransformerException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                            return (2);
                         }
-                        // This runs even if the transform threw, because both catch blocks are
-                        // empty.
+                        // This runs only after the transform completed; a failed write is
+                        // reported and returns 2.
                         ani_form_open(0);
                     } else {
                         return (ret_val);
