@@ -634,6 +634,7 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
         // Only runs when C1flag is 0; C1flag is reset to 0 at the end of this branch, so a nonzero
         // value set elsewhere blocks one save attempt until cleared.
         if(C1flag == 0){
+            C1flag = 1;
             // Parameters are converted into the chosen unit system only when it differs from the
             // one stored when the frame opened; afterwards both match, so a second save does not
             // convert again.
@@ -935,7 +936,8 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
             // puts back the current name on both, so the clone does not take the source channel's
             // name. Answer 0 confirms the overwrite. Answers 1 and -1 leave the channel unchanged.
             if (Klonozas == 1) {
-                UzenetAblak uzenet = new UzenetAblak(new JFrame(), true);
+                JFrame szulo_ablak = new JFrame();
+                UzenetAblak uzenet = new UzenetAblak(szulo_ablak, true);
                 dialog = uzenet.Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"), 2);
                 if (dialog == 1 || dialog == -1) {
                     System.err.println("Nincs feluliras");
@@ -951,9 +953,10 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
 
                     // Reloads the form from tmp so the fields show the cloned values.
                     aszk_form_open(0);
-                    uzenet = new UzenetAblak(new JFrame(), true);
+                    uzenet = new UzenetAblak(szulo_ablak, true);
                     uzenet.Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."), 0);
                 }
+                szulo_ablak.dispose();
             }
             Lepes = 2;
             getFrame().setTitle(String.valueOf(selected_csatorna) + " " + Main.szovegek.getString("_Ászk._paraméterek_-_") + jTextFieldkor_nev.getText());
