@@ -650,6 +650,7 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
         // Saving runs only when C1flag is 0. The comparison unboxes the Integer, so a null C1flag
         // would throw here.
         if (C1flag == 0) {
+            C1flag = 1;
             // Values are converted to the selected unit system once, before saving.
             // mertekrendszer_r then records that the conversion is done, so repeated saves do not
             // convert again.
@@ -925,7 +926,8 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
             // Cloning overwrites the edited channel and its "_imp" pair in tmp with the source
             // channel chosen in jComboBoxforras_mk, but only after the user confirms with OK.
             if (Klonozas == 1) {
-                int choose = new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"), 2);
+                JFrame szulo_ablak = new JFrame();
+                int choose = new UzenetAblak(szulo_ablak, true).Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"), 2);
                 if ((choose == JOptionPane.NO_OPTION) || (choose == JOptionPane.CLOSED_OPTION)) {
 
                     System.err.println("Nincs feluliras");
@@ -941,8 +943,9 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
                     // Reloads the form from the cloned values; this runs while C1flag is 1, so the
                     // combo events it fires are ignored.
                     aszk_form_open(0);
-                    new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."), 0);
+                    new UzenetAblak(szulo_ablak, true).Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."), 0);
                 }
+                szulo_ablak.dispose();
             }
             // Moves to the tabbed step; Panel_handler below shows the tabs according to this
             // value.
@@ -1546,10 +1549,8 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
                 pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk") + " " + szam2 + " " + Main.szovegek.getString("égéshő_forrás;") + ertek + ";;;;" + nl);
                 if (egesho_ertek == 3) {
                   ertek = File.getAttrValueByName(Doc, num, "egesho_ertek");
-                  Main.szovegek.getString("MJ/m3");
-                  // The unit in this row is the literal "MJ/m3". It does not come from a localized
-                  // text, unlike the unit in the heating-value row above.
-                  pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk") + " " + szam2 + " " + Main.szovegek.getString("égéshő_Fix_érték;") + ertek + ";" + "MJ/m3;;;;" + nl);
+                  mertekegyseget_kikodol = Main.szovegek.getString("MJ/m3");
+                  pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk") + " " + szam2 + " " + Main.szovegek.getString("égéshő_Fix_érték;") + ertek + ";" + mertekegyseget_kikodol + ";;;;" + nl);
 
                 }
 
@@ -3707,7 +3708,7 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
 
                 // Indítás
                 ertek = File.getAttrValueByName(Doc, num, "def_adagm_start_kartya") + " " + Main.szovegek.getString("_k.__") + File.getAttrValueByName(Doc, num, "def_adagm_start_csat") + " " + Main.szovegek.getString("_csat.");
-                pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Def._Indítójel") + ertek + ";;;;" + nl);
+                pw.print(szam + ";" + String.valueOf(i) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Def._Indítójel") + ";" + ertek + ";;;;" + nl);
 
                 // Leállítás
                 ertek = File.getAttrValueByName(Doc, num, "def_adagm_stop_kartya") + " " + Main.szovegek.getString("_k.__") + File.getAttrValueByName(Doc, num, "def_adagm_stop_csat") + " " + Main.szovegek.getString("_csat.");
