@@ -319,6 +319,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
      */
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
         if(C1flag==0){
+       C1flag = 1;
        
        // Convert the values to the selected unit system before comparing or saving. Then record
        // that system as current so the conversion is not repeated on the next save.
@@ -953,7 +954,8 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
             C1flag=1;
             if (Klonozas==1)
             {
-                int i=new UzenetAblak(new JFrame(),true).Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"),2);                                  // Kérdés megjelenítése
+                JFrame szulo_ablak = new JFrame();
+                int i=new UzenetAblak(szulo_ablak,true).Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"),2);                                  // Kérdés megjelenítése
                 switch (i)
                 {
                     case 0:                                                             // OK
@@ -966,11 +968,12 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
                         xmli.setAttrValueByName(tmp, "channel"+selected_csatorna, "nev", jTextFieldkor_nev.getText());
                         xmli.setAttrValueByName(tmp, "channel"+selected_csatorna+"_imp", "nev", jTextFieldkor_nev.getText());
                         aszk_form_open(0);
-                        new UzenetAblak(new JFrame(),true).Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."), 0);
+                        new UzenetAblak(szulo_ablak,true).Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."), 0);
                         break;
                     case -1 : System.err.println("Nincs feluliras");break;
                     case 1:System.err.println("Nincs feluliras");break;                            // Visszatérés
                 } 
+                szulo_ablak.dispose();
             }                   
             Lepes=2;
             getFrame().setTitle(String.valueOf(String.valueOf(selected_csatorna))+" "+Main.szovegek.getString("_Ászk._paraméterek_-_")+jTextFieldkor_nev.getText());
