@@ -672,6 +672,7 @@ protected MaskFormatter createFormatter2(String s) {
         // Runs only while C1flag is 0. The flag is always set back to 0 at the end of this block,
         // whatever the outcome.
         if (C1flag==0){
+            C1flag = 1;
 
             // mertekrendszer_r holds the unit system the stored values were last converted into.
             // Conversion runs only on a change, and the new system is then recorded so the next
@@ -970,7 +971,8 @@ if (C1flag == 0) {
             // over the current one. The current name is then written back, so only the parameters
             // are taken over. Answer 1 or -1 leaves the data as it is.
             if (Klonozas == 1) {
-                UzenetAblak uz = new UzenetAblak(new JFrame(), true);
+                JFrame szulo_ablak = new JFrame();
+                UzenetAblak uz = new UzenetAblak(szulo_ablak, true);
                 int res = uz.Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"), 2);
                 if (res == 1 || res == -1) {
                     // Nincs felülírás
@@ -992,9 +994,10 @@ if (C1flag == 0) {
                     // already present.
                     aszk_form_open(0);
                     
-                    uz = new UzenetAblak(new JFrame(), true);
+                    uz = new UzenetAblak(szulo_ablak, true);
                     uz.Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."), 0);
                 }
+                szulo_ablak.dispose();
             }
 
 
@@ -2950,13 +2953,11 @@ if (C1flag == 0) {
                                 if (egesho_tip == 3) {
                                     String fix_ertek = XMLgen.getAttrValueByName(dk, csat_szam_s,
                                             "egesho_ertek");
-                                    // The looked-up unit is discarded; the row appends the literal
-                                    // "MJ/m3" after the value.
-                                    Main.szovegek.getString("MJ/m3");
+                                    String fix_egys = Main.szovegek.getString("MJ/m3");
                                     writer.print(tagstring + ";" + String.valueOf(i_chnum)
                                             + Main.szovegek.getString(".\u00c1szk") + " " + kozeg_szov + " "
                                             + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;")
-                                            + fix_ertek + ";" + "MJ/m3;;;;\r\n");
+                                            + fix_ertek + ";" + fix_egys + ";;;;\r\n");
                                 }
                                 String z_uzemi = XMLgen.getAttrValueByName(dk, csat_szam_s, "z_uzemi");
                                 writer.print(tagstring + ";" + String.valueOf(i_chnum) + Main.szovegek.getString(".\u00c1szk")
@@ -6032,7 +6033,7 @@ if (C1flag == 0) {
                                         + XMLgen.getAttrValueByName(dk, csat_szam_s, "def_adagm_start_csat") + " "
                                         + Main.szovegek.getString("_csat.");
                                 writer.print(tagstring + ";" + String.valueOf(i_chnum) + Main.szovegek.getString(".\u00c1szk_")
-                                        + Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + start_jel + ";;;;\r\n");
+                                        + Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + ";" + start_jel + ";;;;\r\n");
                                 String stop_jel = XMLgen.getAttrValueByName(dk, csat_szam_s, "def_adagm_stop_kartya") + " "
                                         + Main.szovegek.getString("_k.__")
                                         + XMLgen.getAttrValueByName(dk, csat_szam_s, "def_adagm_stop_csat") + " "
