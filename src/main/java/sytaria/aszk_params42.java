@@ -643,6 +643,7 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
 		// block, so a nonzero value set elsewhere makes this method a no-op until that code clears
 		// it. The comparison unboxes the Integer.
 		if (C1flag==0){
+                    C1flag = 1;
                     // Parameters are converted to the selected unit system before saving.
                     // mertekrendszer_r records the system they were last converted to, so a
                     // repeated save with no change in selection does not convert a second time.
@@ -931,7 +932,8 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
 
                 // Klonozas: feluliras megerositese
                 int returnVal;
-                UzenetAblak uab = new UzenetAblak(new JFrame(), true);
+                JFrame szulo_ablak = new JFrame();
+                UzenetAblak uab = new UzenetAblak(szulo_ablak, true);
                 returnVal = uab.Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"), 2);
                 // A result of 1 or -1 (dialog closed) means no overwrite. Only 0 starts the clone.
                 if (returnVal == 1 || returnVal == -1) {
@@ -951,9 +953,10 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
                     // The form is reloaded from the now cloned document, so the widgets show the
                     // copied values.
                     aszk_form_open(0);
-                    UzenetAblak uab1 = new UzenetAblak(new JFrame(), true);
+                    UzenetAblak uab1 = new UzenetAblak(szulo_ablak, true);
                     uab1.Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."), 0);
                 }
+                szulo_ablak.dispose();
             }
 
             Lepes = 2;
@@ -1619,13 +1622,11 @@ try {
                                 if (egesho_tip == 3) {
                                     String fix_ertek = XMLgen.getAttrValueByName(dk, csat_szam_s,
                                             "egesho_ertek");
-                                    // The looked-up unit is discarded; the row appends the literal
-                                    // "MJ/m3" after the value.
-                                    Main.szovegek.getString("MJ/m3");
+                                    String fix_egys = Main.szovegek.getString("MJ/m3");
                                     writer.print(tagstring + ";" + String.valueOf(i_chnum)
                                             + Main.szovegek.getString(".\u00c1szk") + " " + kozeg_szov + " "
                                             + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;")
-                                            + fix_ertek + ";" + "MJ/m3;;;;\r\n");
+                                            + fix_ertek + ";" + fix_egys + ";;;;\r\n");
                                 }
                                 String z_uzemi = XMLgen.getAttrValueByName(dk, csat_szam_s, "z_uzemi");
                                 writer.print(tagstring + ";" + String.valueOf(i_chnum) + Main.szovegek.getString(".\u00c1szk")
@@ -4701,7 +4702,7 @@ try {
                                         + XMLgen.getAttrValueByName(dk, csat_szam_s, "def_adagm_start_csat") + " "
                                         + Main.szovegek.getString("_csat.");
                                 writer.print(tagstring + ";" + String.valueOf(i_chnum) + Main.szovegek.getString(".\u00c1szk_")
-                                        + Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + start_jel + ";;;;\r\n");
+                                        + Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + ";" + start_jel + ";;;;\r\n");
                                 String stop_jel = XMLgen.getAttrValueByName(dk, csat_szam_s, "def_adagm_stop_kartya") + " "
                                         + Main.szovegek.getString("_k.__")
                                         + XMLgen.getAttrValueByName(dk, csat_szam_s, "def_adagm_stop_csat") + " "
