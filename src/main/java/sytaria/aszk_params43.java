@@ -634,6 +634,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
         // The whole save is skipped while C1flag is nonzero. On a completed pass the flag is reset
         // to 0 at the end, but a nonzero flag on entry is left as it was.
         if (C1flag == 0) {
+            C1flag = 1;
 
             // Unit conversion runs only when the selected unit system differs from the one last
             // converted to; mertekrendszer_r is then brought level so the next save does not
@@ -917,7 +918,8 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
         if (C1flag == 0) {
             C1flag = 1;
             if (Klonozas == 1) {
-                UzenetAblak ua = new UzenetAblak(new javax.swing.JFrame(), true);
+                javax.swing.JFrame szulo_ablak = new javax.swing.JFrame();
+                UzenetAblak ua = new UzenetAblak(szulo_ablak, true);
                 int return_val = ua.Uzenet(Main.szovegek.getString("Biztosan fel\u00fcl\u00edrja az aktu\u00e1lis param\u00e9tereket?"), 2);
                 // Only return value 0 overwrites. Values 1 and -1 leave the current parameters
                 // unchanged.
@@ -936,9 +938,10 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                     xmlobj.setAttrValueByName(tmp, "channel" + selected_csatorna + "_imp", "nev", jTextFieldkor_nev.getText());
                     // The form is reloaded from the document so the fields show the cloned values.
                     aszk_form_open(0);
-                    ua = new UzenetAblak(new javax.swing.JFrame(), true);
+                    ua = new UzenetAblak(szulo_ablak, true);
                     ua.Uzenet(Main.szovegek.getString("A m\u00e9r\u0151k\u00f6r kl\u00f3nozas sikeresen megt\u00f6rt\u00e9nt."), 0);
                 }
+                szulo_ablak.dispose();
             }
             Lepes = 2;
             getFrame().setTitle(String.valueOf(String.valueOf(selected_csatorna)) + " " + Main.szovegek.getString("_\u00c1szk._param\u00e9terek_-_") + jTextFieldkor_nev.getText());
@@ -1514,11 +1517,10 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                             report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_forr\u00e1s;") + sz + ";;;;\r\n");
                             if (egesho_tip == 3) {
                                 sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "egesho_ertek");
-                                // The localized unit is looked up but not used. The row appends
-                                // the literal "MJ/m3" directly after the value, without a field
-                                // separator.
-                                Main.szovegek.getString("MJ/m3");
-                                report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;") + sz + ";" + "MJ/m3;;;;\r\n");
+                                // The localized unit is printed in its own column after the
+                                // value.
+                                String ertEgyseg = Main.szovegek.getString("MJ/m3");
+                                report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;") + sz + ";" + ertEgyseg + ";;;;\r\n");
                             }
                             sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "z_uzemi");
                             report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00fczemi_kompr.t\u00e9ny;") + sz + ";;;;\r\n");
@@ -3390,7 +3392,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
                                 report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._Adag") + ";" + adagErtek + ";" + mertekegyseg + ";;;;\r\n");
                                 sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "def_adagm_start_kartya") + " " + Main.szovegek.getString("_k.__")
                                         + xml.getAttrValueByName(xmldoc_aszk, targy2, "def_adagm_start_csat") + " " + Main.szovegek.getString("_csat.");
-                                report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + sz + ";;;;\r\n");
+                                report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + ";" + sz + ";;;;\r\n");
                                 sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "def_adagm_stop_kartya") + " " + Main.szovegek.getString("_k.__")
                                         + xml.getAttrValueByName(xmldoc_aszk, targy2, "def_adagm_stop_csat") + " " + Main.szovegek.getString("_csat.");
                                 report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._Le\u00e1ll\u00edt\u00f3_jel") + ";" + sz + ";;;;\r\n");
