@@ -647,6 +647,7 @@ public class aszk_params44 extends javax.swing.JInternalFrame implements UFPInte
         int answer = 0;
 
         if (C1flag == 0) {
+            C1flag = 1;
             if (mertekrendszer != mertekrendszer_r) {
                 // Converts the parameters when the measurement system selected now differs from
                 // the one last recorded, then records it, so a second save in a row does not
@@ -924,7 +925,8 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt) {
         C1flag=1;
         
         if (Klonozas==1)   {
-            int valasz=new UzenetAblak(new JFrame(),true).Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"),2);
+            JFrame szulo_ablak = new JFrame();
+            int valasz=new UzenetAblak(szulo_ablak,true).Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"),2);
              if ((valasz==JOptionPane.NO_OPTION) || (valasz==JOptionPane.CLOSED_OPTION)) System.err.println("Nincs feluliras");
              if ((valasz==JOptionPane.YES_OPTION)) {
                   System.err.println("Feluliras van");
@@ -941,9 +943,10 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt) {
                   // the panels refresh.
                   aszk_form_open(0);
                   
-                  new UzenetAblak(new JFrame(),true).Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."),0);
+                  new UzenetAblak(szulo_ablak,true).Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."),0);
              }
 
+            szulo_ablak.dispose();
         }
         
         Lepes=2;
@@ -3034,11 +3037,10 @@ private void Panel_handler() {
                             report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_forr\u00e1s;") + sz + ";;;;\r\n");
                             if (egesho_tip == 3) {
                                 sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "egesho_ertek");
-                                // The localized unit is looked up but not used. The row appends
-                                // the literal "MJ/m3" directly after the value, without a field
-                                // separator.
-                                Main.szovegek.getString("MJ/m3");
-                                report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;") + sz + ";" + "MJ/m3;;;;\r\n");
+                                // The localized unit is printed in its own column after the
+                                // value.
+                                String ertEgyseg = Main.szovegek.getString("MJ/m3");
+                                report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00e9g\u00e9sh\u0151_Fix_\u00e9rt\u00e9k;") + sz + ";" + ertEgyseg + ";;;;\r\n");
                             }
                             sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "z_uzemi");
                             report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk") + " " + kozegNev + " " + Main.szovegek.getString("\u00fczemi_kompr.t\u00e9ny;") + sz + ";;;;\r\n");
@@ -4910,7 +4912,7 @@ private void Panel_handler() {
                                 report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._Adag") + ";" + adagErtek + ";" + mertekegyseg + ";;;;\r\n");
                                 sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "def_adagm_start_kartya") + " " + Main.szovegek.getString("_k.__")
                                         + xml.getAttrValueByName(xmldoc_aszk, targy2, "def_adagm_start_csat") + " " + Main.szovegek.getString("_csat.");
-                                report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + sz + ";;;;\r\n");
+                                report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + ";" + sz + ";;;;\r\n");
                                 sz = xml.getAttrValueByName(xmldoc_aszk, targy2, "def_adagm_stop_kartya") + " " + Main.szovegek.getString("_k.__")
                                         + xml.getAttrValueByName(xmldoc_aszk, targy2, "def_adagm_stop_csat") + " " + Main.szovegek.getString("_csat.");
                                 report_file.print(repText + ";" + Integer.toString(kartya) + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._Le\u00e1ll\u00edt\u00f3_jel") + ";" + sz + ";;;;\r\n");
