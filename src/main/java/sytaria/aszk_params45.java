@@ -647,6 +647,7 @@ public class aszk_params45 extends javax.swing.JInternalFrame implements UFPInte
         int answer = 0;
 
         if (C1flag == 0) {
+            C1flag = 1;
             if (mertekrendszer != mertekrendszer_r) {
                 // Converts the parameters when the measurement system selected now differs from
                 // the one last recorded, then records it, so a second save in a row does not
@@ -924,7 +925,8 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt) {
         C1flag=1;
         
         if (Klonozas==1)   {
-            int valasz=new UzenetAblak(new JFrame(),true).Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"),2);
+            JFrame szulo_ablak = new JFrame();
+            int valasz=new UzenetAblak(szulo_ablak,true).Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"),2);
              if ((valasz==JOptionPane.NO_OPTION) || (valasz==JOptionPane.CLOSED_OPTION)) System.err.println("Nincs feluliras");
              if ((valasz==JOptionPane.YES_OPTION)) {
                   System.err.println("Feluliras van");
@@ -941,9 +943,10 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt) {
                   // the panels refresh.
                   aszk_form_open(0);
                   
-                  new UzenetAblak(new JFrame(),true).Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."),0);
+                  new UzenetAblak(szulo_ablak,true).Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."),0);
              }
 
+            szulo_ablak.dispose();
         }
         
         Lepes=2;
