@@ -271,6 +271,7 @@ public javax.swing.JInternalFrame getFrame() {
         int irt_e = 0;
 
         if (C1flag.intValue() == 0) {
+                C1flag = 1;
                 // Screen values are converted to the unit system held in tmp before they are
                 // written, so tmp never mixes units.
                 if (mertekrendszer != mertekrendszer_r) {
@@ -367,8 +368,8 @@ public javax.swing.JInternalFrame getFrame() {
                             }
                         }
                     }
-            // The method does not set C1flag while it works, but it clears the flag at the end
-            // like the other handlers.
+            // The method sets C1flag while it works and clears it at the end like the other
+            // handlers.
             C1flag = 0;
         }
     }
@@ -539,7 +540,8 @@ public javax.swing.JInternalFrame getFrame() {
             //klonozas eseten feluliras
             if (Klonozas == 1) {
                 int valasz;
-                valasz = new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Biztosan fel\u00fcl\u00edrja az aktu\u00e1lis param\u00e9tereket?"), 2);
+                JFrame szulo_ablak = new JFrame();
+                valasz = new UzenetAblak(szulo_ablak, true).Uzenet(Main.szovegek.getString("Biztosan fel\u00fcl\u00edrja az aktu\u00e1lis param\u00e9tereket?"), 2);
                 // In this dialog 0 means overwrite. 1 and -1, for "no" or a closed dialog, leave
                 // the parameters as they are.
                 if (valasz == 1 || valasz == -1) {
@@ -558,10 +560,11 @@ public javax.swing.JInternalFrame getFrame() {
 
                     //Az ablak megnyitása
                     aszk_form_open(0);
-                    new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("A m\u00e9r\u0151k\u00f6r kl\u00f3nozas sikeresen megt\u00f6rt\u00e9nt."), 0);
+                    new UzenetAblak(szulo_ablak, true).Uzenet(Main.szovegek.getString("A m\u00e9r\u0151k\u00f6r kl\u00f3nozas sikeresen megt\u00f6rt\u00e9nt."), 0);
 
                 }
 
+                szulo_ablak.dispose();
             }
 
 	    // From now on, input_checker really runs the panel checks. Before this step it always
@@ -755,26 +758,28 @@ public javax.swing.JInternalFrame getFrame() {
        XMLInterface Backup = new UFXML();
       // A return value of 2 makes the code delete the parameter file, copy aszk.xml over it,
       // reload the document and write a fresh checksum; any other value leaves the file as it is.
+      // Without aszk.xml, the error is shown and the file is left as it is.
       if(ret == 2) {
         System.out.println("Md5 hibás, ezért default param másolás.");
         File f = new File(filename);
-        f.delete();
       try {
+        if (!new File("aszk.xml").isFile()) throw new java.io.FileNotFoundException("aszk.xml");
+        f.delete();
         Backup.copyFile(new File("aszk.xml"),new File(filename));
         setXMLDocument(Backup.getDocumentByName(filename));
         setXMLDocumentFile(new File(filename));
         // tmp has to be pointed at the reloaded document, or the handlers would keep reading the
         // deleted file's content.
         tmp= XMLDocument;
+        // The checksum is recreated only after the copy succeeded.
+        new MD5Checksum().create(filename);
+        System.out.println(filename+" md5sum created.");
       }
       catch(Exception e)
       {
        System.err.println("Default aszk.xml copy error: "+e);
+       new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
        }
-       // The checksum is written even if the copy failed, so the next check passes against
-       // whatever file is on disk.
-       new MD5Checksum().create(filename);
-       System.out.println(filename+" md5sum created.");
       }
       System.out.println("Aszk check md5 vege");
    }
