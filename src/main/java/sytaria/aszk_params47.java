@@ -689,6 +689,7 @@ public javax.swing.JInternalFrame getFrame()
   // C1flag is a reentrancy guard shared by the handlers, so focus and key events fired during this
   // work are ignored.
   if(C1flag==0){
+    C1flag = 1;
     // Values are converted to the chosen unit system before they are saved, so the document always
     // holds values in the unit system last recorded in mertekrendszer_r.
     if(mertekrendszer!=mertekrendszer_r){
@@ -954,7 +955,8 @@ public javax.swing.JInternalFrame getFrame()
      // Cloning overwrites the selected channel only after confirmation. Of the return values of
      // Uzenet, only 0 means yes.
      if (Klonozas == 1) {
-       UzenetAblak uzenetablak_ = new UzenetAblak(new JFrame(), true);
+       JFrame szulo_ablak = new JFrame();
+       UzenetAblak uzenetablak_ = new UzenetAblak(szulo_ablak, true);
        int val = uzenetablak_.Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"), 2);
        /*Ellenörzés után most ellenőrzöm hogyha felülirja az aktuális állapotot klonozás*/
        if(val==1||val==-1){
@@ -972,8 +974,9 @@ public javax.swing.JInternalFrame getFrame()
          x.setAttrValueByName(tmp,"channel"+String.valueOf(selected_csatorna),"nev",jTextFieldkor_nev.getText());
          x.setAttrValueByName(tmp,"channel"+String.valueOf(selected_csatorna)+"_imp","nev",jTextFieldkor_nev.getText());
          this.aszk_form_open(0);
-         new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."), 0);
+         new UzenetAblak(szulo_ablak, true).Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."), 0);
        }
+       szulo_ablak.dispose();
      }
      // Lepes 2 enables the sub-panel checks in input_checker.
      Lepes = 2;
@@ -1082,24 +1085,27 @@ public javax.swing.JInternalFrame getFrame()
         int status = md5checksum.check(md5,szoveg);
         XMLInterface xmli= new UFXML();
         // A status of 2 means the checksum did not match. The file is then replaced by the default
-        // aszk.xml, reloaded and given a new checksum. The checksum is written even when the copy
-        // fails.
+        // aszk.xml, reloaded and given a new checksum. The checksum is written only when the copy
+        // succeeds.
         if(status == 2){//eltérés
             System.out.println("Md5 hibás, ezért default param másolás.");
             File f = new File(md5);
-            f.delete();
             try{
+                if (!new File("aszk.xml").isFile()) throw new java.io.FileNotFoundException("aszk.xml");
+                f.delete();
                 xmli.copyFile(new File("aszk.xml"), new File(md5));
                 this.setXMLDocument(xmli.getDocumentByName(md5));
                 this.setXMLDocumentFile(new File(md5));
                 // The static tmp has to point at the reloaded document, because every reader in
                 // the form takes its values from tmp rather than from XMLDocument.
                 aszk_params47.tmp=this.XMLDocument;
+                // The checksum is recreated only after the copy succeeded.
+                new MD5Checksum().create(md5);
+                System.out.println(md5+" md5sum created.");
             } catch (Exception FileNotFoundException) {
                 System.err.println("Default aszk.xml copy error: " + FileNotFoundException);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-             new MD5Checksum().create(md5);
-             System.out.println(md5+" md5sum created.");
         }
         System.out.println("Aszk check md5 vege");
     }
