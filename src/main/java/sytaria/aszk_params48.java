@@ -686,6 +686,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
         // C1flag acts as a reentrancy guard: handlers run only while it is 0 and set it to 1 while
         // they work. Focus and key events fired by their own work are then ignored.
         if (C1flag == 0) {
+            C1flag = 1;
             // Values are converted to the chosen unit system before the check and save, so the
             // file always holds values in the system recorded in "mertekrendszer".
             if (mertekrendszer != mertekrendszer_r) {
@@ -787,7 +788,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                         dlg.setReturnStatus(2);
                     }
                 }
-            // The flag is cleared even though this method never sets it.
+            // The flag set at the start is cleared.
             C1flag = 0;
         }
     }
@@ -943,7 +944,8 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
             // channel in tmp after confirmation; answer 0 means overwrite. The name field is kept,
             // so the target keeps its own name.
             if (Klonozas == 1) {
-                UzenetAblak Ua = new UzenetAblak(new JFrame(), true);
+                JFrame szulo_ablak = new JFrame();
+                UzenetAblak Ua = new UzenetAblak(szulo_ablak, true);
                 answer = Ua.Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"), 2);
                 if (answer == 1 || answer == -1) //nincs feluliras
                 {
@@ -960,9 +962,10 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                     ufxml.setAttrValueByName(tmp, "channel" + String.valueOf(selected_csatorna) + "_imp",
                             "nev", jTextFieldkor_nev.getText());
                     this.aszk_form_open(0);
-                    UzenetAblak uzenet = new UzenetAblak(new JFrame(), true);
+                    UzenetAblak uzenet = new UzenetAblak(szulo_ablak, true);
                     uzenet.Uzenet(Main.szovegek.getString("A m\u00e9r\u0151k\u00f6r kl\u00f3nozas sikeresen megt\u00f6rt\u00e9nt."), 0);
                 }
+                szulo_ablak.dispose();
             }
             //表示の準備
             Lepes = 2;
@@ -1140,21 +1143,22 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
         if (retval == 2)
         {
             System.out.println("Md5 hibás, ezért default param másolás.");
-            new File(md5SumFileName).delete(); /* töröljük a hibás xml-t */
             try {
+                if (!new File("aszk.xml").isFile()) throw new java.io.FileNotFoundException("aszk.xml");
+                new File(md5SumFileName).delete(); /* töröljük a hibás xml-t */
                 xmli.copyFile(new File("aszk.xml"), new File(md5SumFileName));
                 setXMLDocument(xmli.getDocumentByName(md5SumFileName));
                 setXMLDocumentFile(new File(md5SumFileName));
                 // tmp must point at the reloaded document, because every later attribute read goes
                 // through tmp rather than XMLDocument.
                 tmp = XMLDocument;
+                // The checksum is recreated only after the copy succeeded.
+                new MD5Checksum().create(md5SumFileName);
+                System.out.println(md5SumFileName + " md5sum created.");
             } catch (Exception ex        ) {
                 System.err.println("Default aszk.xml copy error: " + ex);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-            // The checksum is recreated even if the copy failed, so the next start compares
-            // against whatever file is now on disk.
-            new MD5Checksum().create(md5SumFileName);
-            System.out.println(md5SumFileName + " md5sum created.");
         }
         System.out.println("Aszk check md5 vege");
     }
@@ -2031,10 +2035,10 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                 }
 
                 // For media 121 and 125, a failed parse of pe_forras is only logged. forras_kod
-                // then keeps its earlier value, and that value decides whether the Pe rows below
-                // are printed.
+                // then stays 0, and the Pe rows below are not printed.
                 if ( (kozeg_param2 == 121) || (kozeg_param2 == 125)) {
 
+                    forras_kod = 0;
                     try {
                         forras_kod = Integer.parseInt(XML.getAttrValueByName(doc,
                             csat_azon2, "pe_forras"));
@@ -4909,7 +4913,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                                 + XML.getAttrValueByName(doc, csat_azon2, "def_adagm_start_csat") + " "
                                 + Main.szovegek.getString("_csat.");
                         writer.print(szoveg + ";" + String.valueOf(i) + Main.szovegek.getString(".\u00c1szk_")
-                                + Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + start_jel + ";;;;\r\n");
+                                + Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + ";" + start_jel + ";;;;\r\n");
                         String stop_jel = XML.getAttrValueByName(doc, csat_azon2, "def_adagm_stop_kartya") + " "
                                 + Main.szovegek.getString("_k.__")
                                 + XML.getAttrValueByName(doc, csat_azon2, "def_adagm_stop_csat") + " "
