@@ -767,6 +767,7 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
         // events it causes (focus changes, dialogs) return at once, and each handler clears it
         // when done.
         if (C1flag == 0) {
+            C1flag = 1;
             // If the unit system changed since the last conversion, the values are converted first
             // so they are saved in the new units.
             if (mertekrendszer != mertekrendszer_r) {
@@ -1053,7 +1054,8 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
         C1flag = 1;
         // Klonozas parameterezes
         if (Klonozas == 1) {
-            UzenetAblak ua = new UzenetAblak(new JFrame(), true);
+            JFrame szulo_ablak = new JFrame();
+            UzenetAblak ua = new UzenetAblak(szulo_ablak, true);
             Integer valasz = ua.Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"),
                                        2);
 
@@ -1073,10 +1075,11 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
                 ifUFXML.setAttrValueByName(tmp, "channel"+selected_csatorna, "nev", jTextFieldkor_nev.getText());
                 ifUFXML.setAttrValueByName(tmp, "channel"+selected_csatorna+"_imp", "nev", jTextFieldkor_nev.getText());
                 aszk_form_open(0);
-                new UzenetAblak(new JFrame(), true).
+                new UzenetAblak(szulo_ablak, true).
                         Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."),
                                0);
             } // end if yes
+            szulo_ablak.dispose();
         }
         // Step 2 turns on the panel checks in input_checker; before it, saving skips those checks.
         Lepes = 2;
@@ -1260,8 +1263,9 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
             System.out.println("Md5 hibás, ezért default param másolás."); 
             // The damaged file is replaced by a copy of aszk.xml, reloaded, and given a fresh
             // checksum.
-            new File(name).delete();
             try{
+                if (!new File("aszk.xml").isFile()) throw new java.io.FileNotFoundException("aszk.xml");
+                new File(name).delete();
                 xmli.copyFile( new File("aszk.xml") , new File(name));
                 this.setXMLDocument(xmli.getDocumentByName( name ));
                 this.setXMLDocumentFile(new File(name));
@@ -1269,11 +1273,13 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
                 // Points the shared tmp at the reloaded document so later reads see the default
                 // values.
                 tmp = XMLDocument;
+                // The checksum is recreated only after the copy succeeded.
+                new MD5Checksum().create(name);
+                System.out.println(name+" md5sum created.");
             }catch (Exception ee){
                     System.err.println("Default aszk.xml copy error: "+ee);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }         
-            new MD5Checksum().create(name);
-            System.out.println(name+" md5sum created.");
         }
 
         System.out.println("Aszk check md5 vege");
@@ -2004,6 +2010,7 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 						// The Pe rows exist only for media 121 and 125. Each read failure prints
 						// to standard error and skips only its own row.
 						if (kozeg_tip == 121 || kozeg_tip == 125) {
+							kod9 = 0;
 							try {
 								kod9 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "pe_forras"));
 								String szov35 = new kikodol().PeT_kikodol(kod9);
@@ -2013,9 +2020,8 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 							} catch (Exception e) {
 								System.err.println("Pe forras param.,report create error");
 							}
-							// If the parse at 430 throws, kod9 still holds the value read earlier
-							// in this block (futoert_tip or uz_suruseg_tip). That value then
-							// decides this test.
+							// If the parse at 430 throws, kod9 stays 0 and the Pe value rows are
+							// skipped.
 							if (kod9 == 3) {
 								try {
 									String ertek2 = xml.getAttrValueByName(dok, npar, "peT_surmero");
@@ -5159,7 +5165,7 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 										+ xml.getAttrValueByName(dok, npar, "def_adagm_start_csat") + " "
 										+ Main.szovegek.getString("_csat.");
 								pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk_")
-										+ Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + szov29 + ";;;;\r\n");
+										+ Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + ";" + szov29 + ";;;;\r\n");
 								String szov30 = xml.getAttrValueByName(dok, npar, "def_adagm_stop_kartya") + " "
 										+ Main.szovegek.getString("_k.__")
 										+ xml.getAttrValueByName(dok, npar, "def_adagm_stop_csat") + " "
