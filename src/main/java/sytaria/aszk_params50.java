@@ -618,6 +618,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
         int hiba = 0;
 
         if (C1flag.intValue() == 0) {
+            C1flag = 1;
             if (mertekrendszer != mertekrendszer_r) {
                 mertekrendszer_param_konverzio_aszk();
                 mertekrendszer_r = mertekrendszer;
@@ -869,7 +870,8 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
             UzenetAblak dlg;
             if (Klonozas == 1) {
                 int valasz;
-                dlg = new UzenetAblak(new javax.swing.JFrame(), true);
+                javax.swing.JFrame szulo_ablak = new javax.swing.JFrame();
+                dlg = new UzenetAblak(szulo_ablak, true);
                 valasz = dlg.Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"), 2);
                 // A status of 1 or -1 leaves the parameters as they are. Only 0 clones both the
                 // plain and the _imp element of the source channel into the selected one, then
@@ -886,9 +888,10 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
                     mit.setAttrValueByName(tmp, "channel" + selected_csatorna, "nev", jTextFieldkor_nev.getText());
                     mit.setAttrValueByName(tmp, "channel" + selected_csatorna + "_imp", "nev", jTextFieldkor_nev.getText());
                     aszk_form_open(0);
-                    dlg = new UzenetAblak(new javax.swing.JFrame(), true);
+                    dlg = new UzenetAblak(szulo_ablak, true);
                     valasz = dlg.Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."), 0);
                 }
+                szulo_ablak.dispose();
             }
             // Lepes 2 enables the panel checks in input_checker. Before this step those checks are
             // skipped and report no error.
@@ -1061,23 +1064,25 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 			   System.out.println("Md5 hibás, ezért default param másolás.");
 
 			   File del=new File(filename);
-			   del.delete();
 			   
 	    	   try {
+	    		   if (!new File("aszk.xml").isFile()) throw new java.io.FileNotFoundException("aszk.xml");
+	    		   del.delete();
 	    		   XMLi.copyFile(new File("aszk.xml"),new File(filename));
 	    		   setXMLDocument(XMLi.getDocumentByName(filename));
 	    		   setXMLDocumentFile(new File(filename));
 	    		   // tmp must point at the reloaded document, because the field readers below use
 	    		   // tmp and not XMLDocument.
 	    		   tmp = XMLDocument;
+	    		   // Md5 ellenorzo osszeg eloallitasa
+	    		   // Sajat, aktualis default fajlhoz
+	    		   // The checksum is recreated only after the copy succeeded.
+	    		   new MD5Checksum().create(filename);
+	    		   System.out.println(filename+" md5sum created.");
 	    	   } catch (Exception e) {
 	    		   System.err.println("Default aszk.xml copy error: " + e);
+	    		   new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
 	    	   }
-	    	   // Md5 ellenorzo osszeg eloallitasa
-	    	   // Sajat, aktualis default fajlhoz
-	    	   
-	    	   new MD5Checksum().create(filename);
-	    	   System.out.println(filename+" md5sum created.");
 
 		   }
 		   System.out.println("Aszk check md5 vege");
@@ -3252,6 +3257,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 						// The Pe rows exist only for media 121 and 125. Each read failure prints
 						// to standard error and skips only its own row.
 						if (kozeg_tip == 121 || kozeg_tip == 125) {
+							kod9 = 0;
 							try {
 								kod9 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "pe_forras"));
 								String szov35 = new kikodol().PeT_kikodol(kod9);
@@ -3261,9 +3267,8 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 							} catch (Exception e) {
 								System.err.println("Pe forras param.,report create error");
 							}
-							// If the parse at 430 throws, kod9 still holds the value read earlier
-							// in this block (futoert_tip or uz_suruseg_tip). That value then
-							// decides this test.
+							// If the parse at 430 throws, kod9 stays 0 and the Pe value rows are
+							// skipped.
 							if (kod9 == 3) {
 								try {
 									String ertek2 = xml.getAttrValueByName(dok, npar, "peT_surmero");
@@ -6407,7 +6412,7 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 										+ xml.getAttrValueByName(dok, npar, "def_adagm_start_csat") + " "
 										+ Main.szovegek.getString("_csat.");
 								pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk_")
-										+ Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + szov29 + ";;;;\r\n");
+										+ Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + ";" + szov29 + ";;;;\r\n");
 								String szov30 = xml.getAttrValueByName(dok, npar, "def_adagm_stop_kartya") + " "
 										+ Main.szovegek.getString("_k.__")
 										+ xml.getAttrValueByName(dok, npar, "def_adagm_stop_csat") + " "
