@@ -678,6 +678,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 
 		boolean control = false;
 		if (C1flag.intValue() == 0) {
+			C1flag = Integer.valueOf(1);
 			if (mertekrendszer != mertekrendszer_r) {
 				mertekrendszer_param_konverzio_aszk();
 				mertekrendszer_r = mertekrendszer;
@@ -805,7 +806,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 						this.dlg.setReturnStatus(2);
 					}
 				}
-			// Resets the reentrancy guard, although this method never sets it to 1.
+			// Resets the reentrancy guard set at the start.
 			C1flag = Integer.valueOf(0);
 		}
 	}
@@ -966,7 +967,8 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 		if (C1flag.intValue() == 0) {
 			C1flag = Integer.valueOf(1);
 			if (Klonozas == 1) {
-				UzenetAblak uz = new UzenetAblak(new JFrame(), true);
+				JFrame szulo_ablak = new JFrame();
+				UzenetAblak uz = new UzenetAblak(szulo_ablak, true);
 				int valasz = uz
 						.Uzenet(Main.szovegek
 								.getString("Biztosan felülírja az aktuális paramétereket?"), 2);
@@ -997,11 +999,12 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 							+ selected_csatorna + "_imp", "nev",
 							jTextFieldkor_nev.getText());
 					aszk_form_open(0);
-					uz = new UzenetAblak(new JFrame(), true);
+					uz = new UzenetAblak(szulo_ablak, true);
 					valasz = uz
 							.Uzenet(Main.szovegek
 									.getString("A mérőkör klónozas sikeresen megtörtént."), 0);
 				}
+				szulo_ablak.dispose();
 			}
 			// Lepes 2 enables the parameter checks in input_checker.
 			this.Lepes = Integer.valueOf(2);
@@ -1205,13 +1208,14 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
         XMLInterface xml = new UFXML(); // xml handler object
         // A return value of 2 from the checksum check means a mismatch; the working file is then
         // deleted, replaced by a copy of aszk.xml, reloaded, and given a fresh checksum so the
-        // next check passes.
+        // next check passes. Without aszk.xml, the error is shown and the file is left as it is.
         if (ret1_i == 2) {
             // md5 hiba
             System.out.println("Md5 hibás, ezért default param másolás.");
             java.io.File f = new java.io.File(tmp_st2);
-            f.delete(); // torolni kell a nem megfelelo file-t
             try {
+                if (!new java.io.File("aszk.xml").isFile()) throw new java.io.FileNotFoundException("aszk.xml");
+                f.delete(); // torolni kell a nem megfelelo file-t
                 tmp_st1="aszk.xml";
                 java.io.File from = new java.io.File(tmp_st1);
                 java.io.File to = new java.io.File(tmp_st2);
@@ -1225,21 +1229,17 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
                 setXMLDocumentFile(new java.io.File(tmp_st2));
                 tmp=XMLDocument;
 
+                // generate new md5checksum for working param
+                // The checksum is recreated only after the copy succeeded.
+                MD5Checksum checksum = new MD5Checksum();
+                checksum.create(tmp_st2);
 
-
+                System.out.println(tmp_st2 + " md5sum created.");
             }
             catch (Exception exc) {
                 System.err.println("Default aszk.xml copy error: " + exc);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-
-            // generate new md5checksum for working param
-
-            MD5Checksum checksum = new MD5Checksum();
-            // The checksum is created even if the copy failed, so it then describes whatever file
-            // is left at that path.
-            checksum.create(tmp_st2);
-
-            System.out.println(tmp_st2 + " md5sum created.");
 
         };
         System.out.println("Aszk check md5 vege");
@@ -3109,6 +3109,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 						// The Pe rows exist only for media 121 and 125. Each read failure prints
 						// to standard error and skips only its own row.
 						if (kozeg_tip == 121 || kozeg_tip == 125) {
+							kod9 = 0;
 							try {
 								kod9 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "pe_forras"));
 								String szov35 = new kikodol().PeT_kikodol(kod9);
@@ -3118,9 +3119,8 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 							} catch (Exception e) {
 								System.err.println("Pe forras param.,report create error");
 							}
-							// If the parse at 430 throws, kod9 still holds the value read earlier
-							// in this block (futoert_tip or uz_suruseg_tip). That value then
-							// decides this test.
+							// If the parse at 430 throws, kod9 stays 0 and the Pe value rows are
+							// skipped.
 							if (kod9 == 3) {
 								try {
 									String ertek2 = xml.getAttrValueByName(dok, npar, "peT_surmero");
@@ -6264,7 +6264,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 										+ xml.getAttrValueByName(dok, npar, "def_adagm_start_csat") + " "
 										+ Main.szovegek.getString("_csat.");
 								pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk_")
-										+ Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + szov29 + ";;;;\r\n");
+										+ Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + ";" + szov29 + ";;;;\r\n");
 								String szov30 = xml.getAttrValueByName(dok, npar, "def_adagm_stop_kartya") + " "
 										+ Main.szovegek.getString("_k.__")
 										+ xml.getAttrValueByName(dok, npar, "def_adagm_stop_csat") + " "
@@ -6308,12 +6308,12 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 						String szov27 = new kikodol().meroellenorzes_kikodol_uj(kod7);
 						pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk_")
 								+ Main.szovegek.getString("Def._M\u00e9r\u0151ellen\u0151rz\u00e9s;") + szov27 + ";;;;\r\n");
-						// Check modes 1 and 2 print the shadow circuit as the constant 8.
+						// Check modes 1 and 2 print the shadow circuit as the mirror channel 9 - n.
 						if (kod7 == 1 || kod7 == 2) {
 							pw_param.print(szoveg + ";" + String.valueOf(multiplex)
 									+ Main.szovegek.getString(".\u00c1szk_")
 									+ Main.szovegek.getString("Def._\u00c1rny\u00e9k_m\u00e9r\u0151k\u00f6r;")
-									+ "8" + ";;;;\r\n");
+									+ String.valueOf(9 - multiplex) + ";;;;\r\n");
 							int kod8 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "def_etalon_meroag"));
 							String szov28 = new kikodol().meroag_kikodol(kod8);
 							pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk_")
