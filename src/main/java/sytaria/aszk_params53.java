@@ -682,6 +682,7 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
      int valasz = 0;
      int paramhiba=0;
          if(C1flag == 0) {
+             C1flag = 1;
 // Ha esetleg a felhasználó mertekrendszert valtoztatot, es ezután löt be a mentés gombbal, akkor a konverzió
 // ugy itt Jóvá van hagyva.
             if (mertekrendszer != mertekrendszer_r) {
@@ -788,8 +789,7 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
                             dlg.setReturnStatus(2);			
                     }
                 }
-            // Resets the reentrancy flag. This method never sets it to 1 itself, so it only guards
-            // against being called while another handler is running.
+            // Resets the reentrancy flag set at the start, so handlers run again.
             C1flag = 0;
         }
     }
@@ -942,7 +942,8 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
         if(C1flag == 0) {
             C1flag = 1;
             if(Klonozas == 1){
-                UzenetAblak ua = new UzenetAblak(new JFrame(),true);
+                JFrame szulo_ablak = new JFrame();
+                UzenetAblak ua = new UzenetAblak(szulo_ablak,true);
                 int valasz = ua.Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"),2);
                 // Status 1 or -1 means no overwrite, and only 0 starts the clone. Any other value
                 // does nothing.
@@ -959,10 +960,11 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
                     xml.setAttrValueByName(tmp, "channel"+selected_csatorna, "nev",jTextFieldkor_nev.getText());
                     xml.setAttrValueByName(tmp, "channel"+selected_csatorna+"_imp", "nev",jTextFieldkor_nev.getText());
                     aszk_form_open(0);
-                    ua = new UzenetAblak(new JFrame(),true);
+                    ua = new UzenetAblak(szulo_ablak,true);
                     ua.Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."),0);
 
                 }
+                szulo_ablak.dispose();
             }
             // Lepes 2 marks that the user has gone past the first page. input_checker only runs
             // the panel checks in this state.
@@ -1077,22 +1079,24 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
 
 		if (result == 2) {
 			System.out.println("Md5 hibás, ezért default param másolás.");
-			File tf_file = new File(tf); tf_file.delete();
+			File tf_file = new File(tf);
 			try {
+				if (!new File("aszk.xml").isFile()) throw new java.io.FileNotFoundException("aszk.xml");
+				tf_file.delete();
 				xmli.copyFile(new File ("aszk.xml"),new File(tf));
 				setXMLDocument(xmli.getDocumentByName(tf));
 				setXMLDocumentFile(new File(tf));
 				// tmp must point at the reloaded document, because every later read in this frame
 				// and the sub-panels goes through tmp.
 				tmp=XMLDocument;
-
-                
+				// The checksum is recreated only after the copy succeeded.
+				(new MD5Checksum()).create(tf);
+				System.out.println((String)tf+" md5sum created.");
 			}
 			catch (Exception ex) {
 				System.err.println("Default aszk.xml copy error: "+ex);
+				new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
 			}
-			(new MD5Checksum()).create(tf);
-			System.out.println((String)tf+" md5sum created.");
 		}
 		System.out.println("Aszk check md5 vege");
     }
@@ -3165,6 +3169,7 @@ hatar.Aszk_hatarertek_param_inic();
 						// The Pe rows exist only for media 121 and 125. Each read failure prints
 						// to standard error and skips only its own row.
 						if (kozeg_tip == 121 || kozeg_tip == 125) {
+							kod9 = 0;
 							try {
 								kod9 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "pe_forras"));
 								String szov35 = new kikodol().PeT_kikodol(kod9);
@@ -3174,9 +3179,8 @@ hatar.Aszk_hatarertek_param_inic();
 							} catch (Exception e) {
 								System.err.println("Pe forras param.,report create error");
 							}
-							// If the parse at 430 throws, kod9 still holds the value read earlier
-							// in this block (futoert_tip or uz_suruseg_tip). That value then
-							// decides this test.
+							// If the parse at 430 throws, kod9 stays 0 and the Pe value rows are
+							// skipped.
 							if (kod9 == 3) {
 								try {
 									String ertek2 = xml.getAttrValueByName(dok, npar, "peT_surmero");
@@ -6320,7 +6324,7 @@ hatar.Aszk_hatarertek_param_inic();
 										+ xml.getAttrValueByName(dok, npar, "def_adagm_start_csat") + " "
 										+ Main.szovegek.getString("_csat.");
 								pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk_")
-										+ Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + szov29 + ";;;;\r\n");
+										+ Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + ";" + szov29 + ";;;;\r\n");
 								String szov30 = xml.getAttrValueByName(dok, npar, "def_adagm_stop_kartya") + " "
 										+ Main.szovegek.getString("_k.__")
 										+ xml.getAttrValueByName(dok, npar, "def_adagm_stop_csat") + " "
@@ -6364,12 +6368,12 @@ hatar.Aszk_hatarertek_param_inic();
 						String szov27 = new kikodol().meroellenorzes_kikodol_uj(kod7);
 						pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk_")
 								+ Main.szovegek.getString("Def._M\u00e9r\u0151ellen\u0151rz\u00e9s;") + szov27 + ";;;;\r\n");
-						// Check modes 1 and 2 print the shadow circuit as the constant 8.
+						// Check modes 1 and 2 print the shadow circuit as the mirror channel 9 - n.
 						if (kod7 == 1 || kod7 == 2) {
 							pw_param.print(szoveg + ";" + String.valueOf(multiplex)
 									+ Main.szovegek.getString(".\u00c1szk_")
 									+ Main.szovegek.getString("Def._\u00c1rny\u00e9k_m\u00e9r\u0151k\u00f6r;")
-									+ "8" + ";;;;\r\n");
+									+ String.valueOf(9 - multiplex) + ";;;;\r\n");
 							int kod8 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "def_etalon_meroag"));
 							String szov28 = new kikodol().meroag_kikodol(kod8);
 							pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk_")
