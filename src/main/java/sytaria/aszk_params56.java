@@ -681,6 +681,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIR
  // C1flag is the shared reentrancy guard: while any handler is running it is nonzero, and nested
  // events return here untouched.
  if(C1flag.intValue()!=0) return;
+ C1flag = 1;
 
  // Parameters are converted to the current measurement system before anything is written.
  // mertekrendszer_r then records the system the values are now in, so the conversion runs once per
@@ -967,7 +968,8 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
  
  if (Klonozas == 1)
  {
-  UzenetAblak ablak = new UzenetAblak(new JFrame(),true);
+  JFrame szulo_ablak = new JFrame();
+  UzenetAblak ablak = new UzenetAblak(szulo_ablak,true);
   msgKlon = ablak.Uzenet(Main.szovegek.getString("Biztosan felülírja az aktuális paramétereket?"), 2);
   // Status 0 means overwrite confirmed. 1 or -1 leave the parameters untouched.
   if(msgKlon == 1 || msgKlon == -1)
@@ -986,9 +988,10 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
    xmli.setAttrValueByName(tmp, "channel" + selected_csatorna + "_imp", "nev", jTextFieldkor_nev.getText());
    aszk_form_open(0);
    
-   ablak = new UzenetAblak(new JFrame(),true);
+   ablak = new UzenetAblak(szulo_ablak,true);
    ablak.Uzenet(Main.szovegek.getString("A mérőkör klónozas sikeresen megtörtént."),0);
   }
+  szulo_ablak.dispose();
  }
                       
  // Step 2 enables the parameter checks in input_checker.
@@ -1164,23 +1167,26 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
         int ret = new MD5Checksum().check(f, message);
         XMLInterface xf = new UFXML();
         // A return value of 2 means the checksum did not match: the file is deleted, replaced with
-        // a copy of aszk.xml, reloaded into tmp, and a new checksum is written.
+        // a copy of aszk.xml, reloaded into tmp, and a new checksum is written. Without aszk.xml,
+        // the error is shown and the file is left as it is.
         if( ret == 2 ) {
             System.out.println("Md5 hibás, ezért default param másolás.");
             File ff = new File(f);
-            ff.delete();
             try {
+                if (!new File("aszk.xml").isFile()) throw new java.io.FileNotFoundException("aszk.xml");
+                ff.delete();
                 xf.copyFile(new File("aszk.xml"), new File(f));
                 this.setXMLDocument(xf.getDocumentByName(f));
                 this.setXMLDocumentFile(new File(f));
                 tmp = XMLDocument;
+                // The checksum is recreated only after the copy succeeded.
+                MD5Checksum md5 = new MD5Checksum();
+                md5.create(f);
+                System.out.println(f+" md5sum created.");
             } catch (Exception ex) {
                 System.err.println("Default aszk.xml copy error: "+ex);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-            // The checksum is created even if the copy failed.
-            MD5Checksum md5 = new MD5Checksum();
-            md5.create(f);
-            System.out.println(f+" md5sum created.");
         }
         System.out.println("Aszk check md5 vege");
     }
@@ -1975,6 +1981,7 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 						// The Pe rows exist only for media 121 and 125. Each read failure prints
 						// to standard error and skips only its own row.
 						if (kozeg_tip == 121 || kozeg_tip == 125) {
+							kod9 = 0;
 							try {
 								kod9 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "pe_forras"));
 								String szov35 = new kikodol().PeT_kikodol(kod9);
@@ -1984,9 +1991,8 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 							} catch (Exception e) {
 								System.err.println("Pe forras param.,report create error");
 							}
-							// If the parse at 430 throws, kod9 still holds the value read earlier
-							// in this block (futoert_tip or uz_suruseg_tip). That value then
-							// decides this test.
+							// If the parse at 430 throws, kod9 stays 0 and the Pe value rows are
+							// skipped.
 							if (kod9 == 3) {
 								try {
 									String ertek2 = xml.getAttrValueByName(dok, npar, "peT_surmero");
@@ -5130,7 +5136,7 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 										+ xml.getAttrValueByName(dok, npar, "def_adagm_start_csat") + " "
 										+ Main.szovegek.getString("_csat.");
 								pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk_")
-										+ Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + szov29 + ";;;;\r\n");
+										+ Main.szovegek.getString("Def._Ind\u00edt\u00f3jel") + ";" + szov29 + ";;;;\r\n");
 								String szov30 = xml.getAttrValueByName(dok, npar, "def_adagm_stop_kartya") + " "
 										+ Main.szovegek.getString("_k.__")
 										+ xml.getAttrValueByName(dok, npar, "def_adagm_stop_csat") + " "
@@ -5174,12 +5180,12 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt)//GEN-
 						String szov27 = new kikodol().meroellenorzes_kikodol_uj(kod7);
 						pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk_")
 								+ Main.szovegek.getString("Def._M\u00e9r\u0151ellen\u0151rz\u00e9s;") + szov27 + ";;;;\r\n");
-						// Check modes 1 and 2 print the shadow circuit as the constant 8.
+						// Check modes 1 and 2 print the shadow circuit as the mirror channel 9 - n.
 						if (kod7 == 1 || kod7 == 2) {
 							pw_param.print(szoveg + ";" + String.valueOf(multiplex)
 									+ Main.szovegek.getString(".\u00c1szk_")
 									+ Main.szovegek.getString("Def._\u00c1rny\u00e9k_m\u00e9r\u0151k\u00f6r;")
-									+ "8" + ";;;;\r\n");
+									+ String.valueOf(9 - multiplex) + ";;;;\r\n");
 							int kod8 = Integer.parseInt(xml.getAttrValueByName(dok, npar, "def_etalon_meroag"));
 							String szov28 = new kikodol().meroag_kikodol(kod8);
 							pw_param.print(szoveg + ";" + String.valueOf(multiplex) + Main.szovegek.getString(".\u00c1szk_")
