@@ -240,4 +240,76 @@ public class MeasuringSectionJobTest {
         }
         assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
     }
+
+    /**
+     * Sets attributes of the project's aszk.xml (element, attribute, value, ...) and renews its checksum;
+     * a channel named in klon is first made a copy of the active channel 1.
+     */
+    private static void allit(File dir, String klon, String... ertekek) throws Exception {
+        File aszk = new File(dir, "aszk.xml");
+        XMLInterface xml = new UFXML();
+        org.w3c.dom.Document doc = xml.getDocumentByName(aszk.getAbsolutePath());
+        if (klon != null) {
+            xml.cloneChannel(doc, "channel1", klon);
+            xml.cloneChannel(doc, "channel1_imp", klon + "_imp");
+        }
+        for (int i = 0; i < ertekek.length; i += 3) xml.setAttrValueByName(doc, ertekek[i], ertekek[i + 1], ertekek[i + 2]);
+        javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform(
+                new javax.xml.transform.dom.DOMSource(doc), new javax.xml.transform.stream.StreamResult(aszk));
+        new MD5Checksum().create(aszk.getAbsolutePath());
+    }
+
+    /** The report rows of card8 for the project's aszk.xml. */
+    private static String jelentes() throws Exception {
+        StringWriter sw = new StringWriter();
+        PrintWriter pw = new PrintWriter(sw);
+        SwingUtilities.invokeAndWait(() -> {
+            Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+            Main.card8.report_feltolt(pw, 0);
+            Main.card8.getFrame().dispose();
+        });
+        pw.flush();
+        return sw.toString();
+    }
+
+    /** The report row of the given channel whose label is the given text; fails when there is none. */
+    private static String[] sor(String jelentes, int csatorna, String cimke) {
+        String fej = csatorna + Main.szovegek.getString(".\u00c1szk_") + cimke;
+        for (String sor : jelentes.split("\r\n")) {
+            String[] mezok = sor.split(";", -1);
+            if (mezok.length > 2 && mezok[1].startsWith(fej)) return mezok;
+        }
+        throw new AssertionError("no row " + fej);
+    }
+
+    /** Report: a batch measurement started by signal (mode 17) lists the start signal in its own column. */
+    @Test
+    public void reportBatchStartSignalHasOwnColumn() throws Exception {
+        File dir = ProgramFixture.newProject();
+        allit(dir, null, "channel1", "def_adagm_van", "1", "channel1", "def_adagm_meres_inditas", "17",
+                "channel1", "def_adagm_start_kartya", "3", "channel1", "def_adagm_start_csat", "2");
+        String cimke = Main.szovegek.getString("Def._Ind\u00edt\u00f3jel");
+        String[] mezok = sor(jelentes(), 1, cimke);
+        assertEquals("1" + Main.szovegek.getString(".\u00c1szk_") + cimke, mezok[1]);
+        assertTrue(mezok[2], mezok[2].startsWith("3 "));
+    }
+
+    /** Report: the shadow circuit of a checked channel is its mirror channel 9 - n, the one saving writes. */
+    @Test
+    public void reportShadowCircuitIsMirrorChannel() throws Exception {
+        File dir = ProgramFixture.newProject();
+        allit(dir, "channel2", "channel2", "def_etalon_van", "1", "channel2_imp", "def_etalon_van", "1");
+        String[] mezok = sor(jelentes(), 2, Main.szovegek.getString("Def._\u00c1rny\u00e9k_m\u00e9r\u0151k\u00f6r;").replace(";", ""));
+        assertEquals("7", mezok[2]);
+    }
+
+    /** Report: a natural gas channel with composition type 16 lists its card-sourced N2 signal. */
+    @Test
+    public void reportGasComponentSignalListed() throws Exception {
+        File dir = ProgramFixture.newProject();
+        allit(dir, null, "channel1", "kozeg", "1", "channel1", "gazosszet_tip", "16", "channel1", "fgaz_N2.forras", "1",
+                "channel1_imp", "kozeg", "1", "channel1_imp", "gazosszet_tip", "16", "channel1_imp", "fgaz_N2.forras", "1");
+        String[] mezok = sor(jelentes(), 1, Main.szovegek.getString("Def._") + "N2");
+        assertEquals("1" + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._") + "N2", mezok[1]);
+    }
 }
