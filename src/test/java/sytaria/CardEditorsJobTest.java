@@ -226,6 +226,117 @@ public class CardEditorsJobTest {
         SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
     }
 
+    /** The HTI file of slot 1 as stored; changer edits its text, then the .sum is made to match. */
+    private static File hti(java.util.function.UnaryOperator<String> changer) throws Exception {
+        File dir = ProgramFixture.newProject();
+        slot1(7);
+        File xml = new File(dir, "hti_1.xml");
+        Files.write(xml.toPath(), changer.apply(read(xml)).getBytes("UTF-8"));
+        new MD5Checksum().create(xml.getAbsolutePath());
+        return xml;
+    }
+
+    /** Sets attr of channelN (not its _imp twin) to ertek in the HTI file text. */
+    private static String htiCsat(String t, int n, String attr, String ertek) {
+        return t.replaceFirst("(<channel" + n + " [^>]*" + attr + "=\")[^\"]*(\")", "$1" + ertek + "$2");
+    }
+
+    /** Rule: a non-numeric value in an active HTI channel is reported on every save and never written. */
+    @Test(timeout = 120000)
+    public void htiNonNumericFieldIsNeverSaved() throws Exception {
+        File xml = hti(t -> htiCsat(t, 1, "aktiv", "1"));
+        UFPInterface resz = open(xml.getName());
+        JTextField amh = (JTextField) field(resz, "jTextFieldC1amh");
+        JButton save = (JButton) field(resz, "jButtonSave");
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            SwingUtilities.invokeAndWait(() -> amh.setText("x"));
+            SwingUtilities.invokeAndWait(save::doClick);
+            SwingUtilities.invokeAndWait(save::doClick);
+            assertEquals(2, bot.seen.size());
+        }
+        assertTrue(!read(xml).contains("amh=\"x\""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: closing the HTI editor while a field is flagged invalid asks; "Javítom" keeps the window. */
+    @Test(timeout = 120000)
+    public void htiCloseWithInvalidFieldAsks() throws Exception {
+        File xml = hti(t -> t);
+        UFPInterface resz = open(xml.getName());
+        JTextField amh = (JTextField) field(resz, "jTextFieldC1amh");
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            SwingUtilities.invokeAndWait(() -> {
+                amh.setText("x");
+                for (FocusListener l : amh.getFocusListeners()) l.focusLost(new FocusEvent(amh, FocusEvent.FOCUS_LOST));
+            });
+        }
+        try (DialogBot bot = new DialogBot(null, null, "Javítom")) {
+            SwingUtilities.invokeAndWait(() -> resz.getFrame().doDefaultCloseAction());
+            assertEquals(1, bot.seen.size());
+        }
+        assertTrue(!resz.getFrame().isClosed() && resz.getFrame().isVisible());
+        assertEquals("x", amh.getText());
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /**
+     * Rule: accepting a loop-mode change that switches off the conflicting channels writes only that
+     * to the file; an edit of another channel not yet saved stays out of it.
+     */
+    @Test(timeout = 120000)
+    public void htiLoopModeConflictWritesOnlyTheInactivation() throws Exception {
+        File xml = hti(t -> htiCsat(t, 3, "aktiv", "1"));
+        UFPInterface resz = open(xml.getName());
+        JTextField jelnev = (JTextField) field(resz, "jTextFieldC1jelnev");
+        JComboBox<?> csatorna = (JComboBox<?>) field(resz, "jComboBoxC1csatorna");
+        JComboBox<?> mod = (JComboBox<?>) field(resz, "jComboBoxC1hurok_mode");
+        SwingUtilities.invokeAndWait(() -> {
+            jelnev.setText("NEMMENTETT");
+            csatorna.setSelectedIndex(1);
+        });
+        try (DialogBot bot = new DialogBot(null, null, "Igen")) {
+            SwingUtilities.invokeAndWait(() -> mod.setSelectedIndex(1));
+            assertEquals(1, bot.seen.size());
+        }
+        String lemez = read(xml);
+        assertTrue(lemez.matches("(?s).*<channel3 [^>]*aktiv=\"0\".*"));
+        assertTrue(!lemez.contains("NEMMENTETT"));
+        assertEquals(1, new MD5Checksum().check(xml.getAbsolutePath(), ""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: switching a loop to multidrop after switching off its burst transmitters leaves the address editable. */
+    @Test(timeout = 120000)
+    public void htiMultidropAfterConflictKeepsAddressEditable() throws Exception {
+        File xml = hti(t -> htiCsat(htiCsat(htiCsat(t, 1, "hurok_mode", "1"), 2, "hurok_mode", "1"), 2, "aktiv", "1"));
+        UFPInterface resz = open(xml.getName());
+        JTextField cim = (JTextField) field(resz, "jTextFieldC1tavado_cim");
+        JComboBox<?> mod = (JComboBox<?>) field(resz, "jComboBoxC1hurok_mode");
+        assertTrue(!cim.isEnabled());
+        try (DialogBot bot = new DialogBot(null, null, "Igen")) {
+            SwingUtilities.invokeAndWait(() -> mod.setSelectedIndex(0));
+            assertEquals(1, bot.seen.size());
+        }
+        assertTrue(cim.isEnabled());
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: a checksum mismatch while the template hti.xml is missing keeps the parameter file. */
+    @Test(timeout = 120000)
+    public void htiChecksumMismatchWithoutTemplateKeepsFile() throws Exception {
+        File xml = hti(t -> t);
+        Files.write(xml.toPath(), htiCsat(read(xml), 1, "jelnev", "SAJAT").getBytes("UTF-8"));
+        File sablon = new File("hti.xml"), felre = new File("hti.xml.felre");
+        assertTrue(sablon.renameTo(felre));
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            UFPInterface resz = open(xml.getName());
+            SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+        } finally {
+            assertTrue(felre.renameTo(sablon));
+        }
+        assertTrue(read(xml).contains("jelnev=\"SAJAT\""));
+    }
+
     private static Object fieldQuiet(Object o, String name) {
         try {
             return field(o, name);
