@@ -3661,8 +3661,8 @@ jPanelhibagorbe.setBorder(BorderFactory.createTitledBorder(Main.szovegek.getStri
     /**
      * Validates the channel form and returns true when the input is rejected, after showing a
      * message window. It returns false when the input passes, when a check is already running
-     * (locked != 0) or when aktiv is not 1. A field that does not parse as a number throws
-     * NumberFormatException out of this method before any range check.
+     * (locked != 0) or when aktiv is not 1. A field that does not parse as a number is rejected
+     * as an input error before any range check.
      */
     private boolean input_checker(){
         beviteli_hiba = 0;
@@ -3684,6 +3684,7 @@ jPanelhibagorbe.setBorder(BorderFactory.createTitledBorder(Main.szovegek.getStri
         if (locked == 0 && aktiv == 1){
 
             locked = 1;
+            try {
 // HART channel check
     if (hart_csat_ellenorzes (1, 3) ==1) {locked=0; return true;}
 
@@ -4138,6 +4139,12 @@ jPanelhibagorbe.setBorder(BorderFactory.createTitledBorder(Main.szovegek.getStri
 
 // This point is reached only when no check rejected the input.
 locked=0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("HTI4x15/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 1);
+                return_value = true;
+            } finally {
+                locked = 0;
+            }
 }
           // This returns false when the guard skipped the checks, or when all checks passed
           // without an error-curve result.
@@ -4214,7 +4221,8 @@ locked=0;
             if (hiba == 0) {
                 if (hurok_mod == 1) {
                     if (Check_hurok_mode(hurok_szam, 0) != 0) {
-                        uz_ab = new UzenetAblak(new JFrame(), true);
+                        JFrame uz_szulo = new JFrame();
+                        uz_ab = new UzenetAblak(uz_szulo, true);
                         if (uz_ab.Uzenet(Main.szovegek.getString("A_hurokban_MULTIDROP_távadó_is_van!") + "\n" + Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.") + "\n" + Main.szovegek.getString("Mégis_akarja?"), 2) == 0)
                         {
                             Hti_hurok_inaktiv(hurok_szam, 0);
@@ -4230,11 +4238,13 @@ locked=0;
 
                             jRadioButtonC1inaktiv.setSelected(true);
                         }
+                        uz_szulo.dispose();
                     }
                 } else
                 {
                     if (Check_hurok_mode(hurok_szam, 1) != 0) {
-                        uz_ab = new UzenetAblak(new JFrame(), true);
+                        JFrame uz_szulo = new JFrame();
+                        uz_ab = new UzenetAblak(uz_szulo, true);
                         if (uz_ab.Uzenet(Main.szovegek.getString("A_hurokban_BURST_távadó_is_van!") + "\n" + Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.") + "\n" + Main.szovegek.getString("Mégis_akarja?"), 2) == 0)
                         {
                             Hti_hurok_inaktiv(hurok_szam, 1);
@@ -4247,6 +4257,7 @@ locked=0;
 
                             jRadioButtonC1inaktiv.setSelected(true);
                         }
+                        uz_szulo.dispose();
                     }
                 }
                 hiba =0;
@@ -4467,12 +4478,21 @@ locked=0;
                 // Mode (1,3) shows the messages and blocks on the count limit. When blocked, or
                 // when input_checker reports a problem, the combo goes back to Elozo_csatorna and
                 // selected_csatorna is left unchanged.
-                if (hart_csat_ellenorzes(1,3) == 1) jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
+                int hibajelzo;
+                try {
+                    hibajelzo = hart_csat_ellenorzes(1,3);
+                } catch (NumberFormatException e) {
+                    hibajelzo = 1;
+                }
+                if (hibajelzo == 1) jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                      else
                       {
                          // Combo indices are 0-based and channel numbers 1-based: index 0 is
                          // channel 1.
-                         if (!input_checker()) selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                         if (!input_checker()) {
+                             selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                             Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
+                         }
                             else jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                       }
                 // Reloads the form for selected_csatorna, whether it moved or stayed.
@@ -4503,6 +4523,7 @@ locked=0;
        // loaded is still set to 1 afterwards.
        try{
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
             
         }catch(Exception e){
             
@@ -5088,11 +5109,13 @@ locked=0;
                 {
                     // Ha a hurokban másik módú távadó is van, megerősítést kér; elutasításkor visszaállítja az előző módot
 
-                    UzenetAblak minta = new UzenetAblak(new JFrame(), true);
+                    JFrame uz_szulo = new JFrame();
+                    UzenetAblak minta = new UzenetAblak(uz_szulo, true);
 
                     String szoveg = Main.szovegek.getString("A_hurokban_MULTIDROP_távadó_is_van!")+"\n"+Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+"\n"+Main.szovegek.getString("Mégis_akarja?");
 
                     int eredmeny = minta.Uzenet(szoveg, 2);
+                    uz_szulo.dispose();
 
                     // A result of 0 means the change was accepted. The conflicting devices are set
                     // inactive, the address is forced to "0" and locked, and the new mode is
@@ -5133,17 +5156,19 @@ locked=0;
                 {
                     // Ha a hurokban másik módú távadó is van, megerősítést kér; elutasításkor visszaállítja az előző módot
 
-                    UzenetAblak minta = new UzenetAblak(new JFrame(), true);
+                    JFrame uz_szulo = new JFrame();
+                    UzenetAblak minta = new UzenetAblak(uz_szulo, true);
 
                     String szoveg = Main.szovegek.getString("A_hurokban_BURST_távadó_is_van!")+"\n"+Main.szovegek.getString("Ezen_beállítás_inaktív_állapotba_állítja_ezeket.")+"\n"+Main.szovegek.getString("Mégis_akarja?");
 
                     int eredmeny = minta.Uzenet(szoveg, 2);
+                    uz_szulo.dispose();
 
                     if (eredmeny == 0)
                     {
                         this.Hti_hurok_inaktiv(Integer.parseInt(this.jTextFieldC1hurok_szam.getText()), 1);
-                        this.jTextFieldC1tavado_cim.setText("0");
-                        this.jTextFieldC1tavado_cim.setEnabled(false);
+                        // Multidrop needs an editable address, as on load and without a conflict.
+                        this.jTextFieldC1tavado_cim.setEnabled(true);
                         hti_hurok_mod = 0;
                     }
                     else
@@ -6103,17 +6128,24 @@ locked=0;
                             // Both the channel element and its "_imp" pair are set inactive.
                             xmli.setAttrValueByName(tmp_doc, channel, "aktiv", "0");
                             xmli.setAttrValueByName(tmp_doc, channel_imp, "aktiv", "0");
-                            // The whole document is written to file once for each deactivated
-                            // channel, not once at the end.
+                            // The file is written once for each deactivated channel, not once at
+                            // the end.
                             XMLDocument = tmp_doc;
-                            DOMSource xmlSource = new DOMSource(XMLDocument);
+                            // The stored file gets only this inactivation; other unsaved edits
+                            // stay in memory until they are saved.
+                            Document lemez_doc = xmli.getDocumentByName(getXMLDocumentFileName());
+                            xmli.setAttrValueByName(lemez_doc, channel, "aktiv", "0");
+                            xmli.setAttrValueByName(lemez_doc, channel_imp, "aktiv", "0");
+                            DOMSource xmlSource = new DOMSource(lemez_doc);
                             StreamResult result = new StreamResult(file);
                             Transformer transformer = TransformerFactory.newInstance().newTransformer();
                             transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             transformer.transform(xmlSource, result);
                             System.out.println("Fájl írás történt, csat=" + String.valueOf(csat));
                         } catch (TransformerConfigurationException e) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
                         } catch (TransformerException t) {
+                            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
                         }
 
                     }
@@ -6124,9 +6156,9 @@ locked=0;
     }
 
     /**
-     * Returns 0 when the user declines, 2 on cancel or when the error message gets answer 0, and
-     * another answer of that message as it is; any other path returns -1, including a completed
-     * write and an invalid input with jelezze nonzero.
+     * Returns 0 when the user declines, 2 on cancel, on a failed write or when the error message
+     * gets answer 0, and another answer of that message as it is; any other path returns -1,
+     * including a completed write and an invalid input with jelezze nonzero.
      */
     private int Save_check(int jelezze) {
         DOMSource xmlSource;
@@ -6138,10 +6170,10 @@ locked=0;
         old_tmp = new UFXML().getDocumentByName(this.getXMLDocumentFileName());
 
         Diff diff = new Diff(tmp, old_tmp);
-        // With Nincs_hibas_mezo false nothing is checked or written.
-        if (Nincs_hibas_mezo) {
+        // With Nincs_hibas_mezo false nothing is checked or written; it counts as invalid input.
+        {
             // input_checker returning true marks invalid input.
-            if (!input_checker()) {
+            if (Nincs_hibas_mezo && !input_checker()) {
                 save_xml_ani();
                 // Nothing is written when tmp matches the file.
                 if (!diff.identical()) {
@@ -6171,7 +6203,11 @@ locked=0;
                         transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                         transformer.transform(xmlSource, result);
                     } catch (TransformerConfigurationException e) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                        return 2;
                     } catch (TransformerException t) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                        return 2;
                     }
                     // Reloads the form from the document that was just written.
                     ani_form_open(0);
