@@ -321,6 +321,22 @@ public class CardEditorsJobTest {
         SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
     }
 
+    /** Rule: an HTI file without an encoding declaration is saved (as UTF-8). */
+    @Test(timeout = 120000)
+    public void htiSavesFileWithoutEncodingDeclaration() throws Exception {
+        File xml = hti(t -> t.replaceFirst("<\\?xml version=\"1.0\" encoding=\"UTF-8\"\\?>", "<?xml version=\"1.0\"?>"));
+        assertTrue(!read(xml).contains("encoding="));
+        UFPInterface resz = open(xml.getName());
+        JTextField jelnev = (JTextField) field(resz, "jTextFieldC1jelnev");
+        JButton save = (JButton) field(resz, "jButtonSave");
+        SwingUtilities.invokeAndWait(() -> {
+            jelnev.setText("ENC1");
+            save.doClick();
+        });
+        assertTrue(read(xml).contains("jelnev=\"ENC1\""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
     /** Rule: a checksum mismatch while the template hti.xml is missing keeps the parameter file. */
     @Test(timeout = 120000)
     public void htiChecksumMismatchWithoutTemplateKeepsFile() throws Exception {
