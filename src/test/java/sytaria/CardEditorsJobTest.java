@@ -353,6 +353,109 @@ public class CardEditorsJobTest {
         assertTrue(read(xml).contains("jelnev=\"SAJAT\""));
     }
 
+    /** Rule: a Modbus save that cannot write mbreg.xml tells the user, and the closing frame stays open. */
+    @Test(timeout = 120000)
+    public void modbusFailedSaveKeepsFrameOpen() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "mbreg.xml");
+        UFPInterface resz = open(xml.getName());
+        JTextField regcim = (JTextField) field(resz, "jTextFieldC1regcim");
+        File regi = new File(xml.getPath() + ".regi");
+        try (DialogBot bot = new DialogBot(null, null, "Igen", "Ok")) {
+            SwingUtilities.invokeAndWait(() -> regcim.setText("40001"));
+            // a folder takes the file's place, so the write fails even for root
+            assertTrue(xml.renameTo(regi) && xml.mkdir());
+            try {
+                SwingUtilities.invokeAndWait(() -> resz.getFrame().doDefaultCloseAction());
+            } finally {
+                xml.delete();
+                regi.renameTo(xml);
+            }
+            assertTrue(bot.seen.toString(), bot.seen.contains(Main.szovegek.getString("xml_f\u00e1jl_hiba!") + " mbreg.xml"));
+        }
+        assertTrue(resz.getFrame().isVisible() && !resz.getFrame().isClosed());
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: closing the Modbus editor while a field holds an invalid value asks; "Javítom" keeps the window. */
+    @Test(timeout = 120000)
+    public void modbusCloseWithInvalidFieldAsks() throws Exception {
+        ProgramFixture.newProject();
+        UFPInterface resz = open("mbreg.xml");
+        JTextField amh = (JTextField) field(resz, "jTextFieldC1amh");
+        SwingUtilities.invokeAndWait(() -> {
+            amh.setText("x");
+            for (FocusListener l : amh.getFocusListeners()) l.focusLost(new FocusEvent(amh, FocusEvent.FOCUS_LOST));
+        });
+        try (DialogBot bot = new DialogBot(null, null, "Javítom")) {
+            SwingUtilities.invokeAndWait(() -> resz.getFrame().doDefaultCloseAction());
+            assertEquals(1, bot.seen.size());
+        }
+        assertTrue(!resz.getFrame().isClosed() && resz.getFrame().isVisible());
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: an active Modbus channel with an empty field is reported on every save and not written. */
+    @Test(timeout = 120000)
+    public void modbusEmptyFieldIsReportedOnEverySave() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "mbreg.xml");
+        UFPInterface resz = open(xml.getName());
+        JTextField amh = (JTextField) field(resz, "jTextFieldC1amh");
+        JButton save = (JButton) field(resz, "jButtonSave");
+        String hiba = Main.szovegek.getString("MBREG/") + "1 " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:");
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            SwingUtilities.invokeAndWait(() -> {
+                ((javax.swing.AbstractButton) fieldQuiet(resz, "jRadioButtonC1aktiv")).doClick();
+                amh.setText("");
+                save.doClick();
+                save.doClick();
+            });
+            assertEquals(java.util.Arrays.asList(hiba, hiba), bot.seen);
+        }
+        assertTrue(!read(xml).contains("amh=\"\""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /**
+     * Rule: after a first channel switch, a second switch whose check fails keeps the channel being
+     * edited (channel 2), not the one selected when the combo got focus.
+     */
+    @Test(timeout = 120000)
+    public void modbusFailedSwitchKeepsEditedChannel() throws Exception {
+        ProgramFixture.newProject();
+        UFPInterface resz = open("mbreg.xml");
+        JComboBox<?> csatorna = (JComboBox<?>) field(resz, "jComboBoxC1csatorna");
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            SwingUtilities.invokeAndWait(() -> {
+                csatorna.setSelectedIndex(1);
+                ((JTextField) fieldQuiet(resz, "jTextFieldC1amh")).setText("-1");
+                ((javax.swing.AbstractButton) fieldQuiet(resz, "jRadioButtonC1aktiv")).doClick();
+                csatorna.setSelectedIndex(2);
+            });
+            assertEquals(1, bot.seen.size());
+        }
+        assertEquals(1, csatorna.getSelectedIndex());
+        assertEquals("-1", ((JTextField) field(resz, "jTextFieldC1amh")).getText());
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: a Modbus checksum mismatch while the home folder has no mbreg.xml is reported and leaves the file in place. */
+    @Test(timeout = 120000)
+    public void modbusChecksumMismatchWithoutTemplateKeepsFile() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "mbreg.xml");
+        String szoveg = read(xml).replaceFirst("reg_cim=\"0\"", "reg_cim=\"777\"");
+        Files.write(xml.toPath(), szoveg.getBytes("UTF-8")); // .sum left as it was
+        File sablon = new File("mbreg.xml"), felre = new File("mbreg.xml.felre");
+        assertTrue(sablon.renameTo(felre));
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            SwingUtilities.invokeAndWait(() -> Main.card6 = Main.mf.Resz_megnyitas("mbreg.xml"));
+            assertTrue(bot.seen.toString(), bot.seen.contains(Main.szovegek.getString("xml_f\u00e1jl_hiba!") + " mbreg.xml"));
+        } finally {
+            felre.renameTo(sablon);
+        }
+        assertEquals(szoveg, read(xml));
+        SwingUtilities.invokeAndWait(() -> Main.card6.getFrame().dispose());
+    }
+
     private static Object fieldQuiet(Object o, String name) {
         try {
             return field(o, name);
