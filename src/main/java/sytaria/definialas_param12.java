@@ -9798,17 +9798,17 @@ private void Panel_aktiv_vizsga_keverek_kozeg_def() {
             }
             // def_dp_k_szam holds three values in one comma-separated string, so "2,3,4" fills the
             // fields with "2", "3" and "4". Fewer than three entries throws
-            // ArrayIndexOutOfBoundsException, and split drops trailing empty entries, so "2,3,"
-            // also has only two. Spaces are kept: "2, 3,4" puts " 3" in the second field.
+            // ArrayIndexOutOfBoundsException; trailing empty entries are kept, so "2,3," has three,
+            // the last one empty. Spaces are kept: "2, 3,4" puts " 3" in the second field.
             String def_dp_k_szam = new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"def_dp_k_szam") );
-            String[] def_dp_szam_query = def_dp_k_szam.split(",");
+            String[] def_dp_szam_query = def_dp_k_szam.split(",", -1);
             jTextFielddef_dp1_kartya.setText(def_dp_szam_query[0]);
             jTextFielddef_dp2_kartya.setText(def_dp_szam_query[1]);
             jTextFielddef_dp3_kartya.setText(def_dp_szam_query[2]);
             // Same three-part comma layout and the same failure on fewer than three entries as
             // def_dp_k_szam.
             String def_dp_cs_szam = new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna), "def_dp_cs_szam"));
-            String[] def_dp_cs_query = def_dp_cs_szam.split(",");
+            String[] def_dp_cs_query = def_dp_cs_szam.split(",", -1);
             jTextFielddef_dp1_csat.setText(def_dp_cs_query[0]);
             jTextFielddef_dp2_csat.setText(def_dp_cs_query[1]);
             jTextFielddef_dp3_csat.setText(def_dp_cs_query[2]);
@@ -14494,13 +14494,14 @@ switch(sel){
                
                } 
             }
-            // Runs for two or more transmitters; configurations 38, 40 and 41 report dp2H and 39
-            // reports dp2M.
+            // Runs for two or more transmitters; configurations 37, 38, 40 and 41 report dp2H and
+            // 39 reports dp2M.
             if ((float)dp_tavado_szam>=2 && status!=2){ //Ha 2 vagy több túvadó van
             if (k_jel.kartya_figyel(1,0,aszk.Kozeg,Integer.parseInt(jTextFielddef_dp2_kartya.getText()),Integer.parseInt(jTextFielddef_dp2_csat.getText()))!=0) 
                {
                 switch(dp_tavado_konf) //Konfigurációtól függő leírások
                     { 
+                    case 37:
                     case 38:
                     case 40:
                     case 41:
