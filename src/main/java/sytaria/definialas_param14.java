@@ -9594,9 +9594,9 @@ private void Kep_frissites_meroturbinas() {
         String[] dp_k_szam;
         // The attribute holds three card numbers separated by commas; for example, "2,5,7" gives
         // dp1 "2", dp2 "5" and dp3 "7". Fewer than three parts throws
-        // ArrayIndexOutOfBoundsException, and that includes "2,5," because split drops trailing
-        // empty strings. Extra parts are ignored.
-        dp_k_szam = new String(XMLi.getAttrValueByName(aszk.tmp, "channel"+aszk.selected_csatorna, "def_dp_k_szam")).split(",");
+        // ArrayIndexOutOfBoundsException; "2,5," gives three parts, the last one empty, because
+        // split keeps trailing empty strings. Extra parts are ignored.
+        dp_k_szam = new String(XMLi.getAttrValueByName(aszk.tmp, "channel"+aszk.selected_csatorna, "def_dp_k_szam")).split(",", -1);
         jTextFielddef_dp1_kartya.setText(dp_k_szam[0]);
         jTextFielddef_dp2_kartya.setText(dp_k_szam[1]);
         jTextFielddef_dp3_kartya.setText(dp_k_szam[2]);
@@ -9604,7 +9604,7 @@ private void Kep_frissites_meroturbinas() {
         String[] dp_cs_szam;
         // The channel numbers use the same three-part comma format and likewise need at least
         // three parts.
-        dp_cs_szam = new String(XMLi.getAttrValueByName(aszk.tmp, "channel"+aszk.selected_csatorna, "def_dp_cs_szam")).split(",");
+        dp_cs_szam = new String(XMLi.getAttrValueByName(aszk.tmp, "channel"+aszk.selected_csatorna, "def_dp_cs_szam")).split(",", -1);
         jTextFielddef_dp1_csat.setText(dp_cs_szam[0]);
         jTextFielddef_dp2_csat.setText(dp_cs_szam[1]);
         jTextFielddef_dp3_csat.setText(dp_cs_szam[2]);
@@ -15053,7 +15053,7 @@ Nem_nevesitett_gaz_def_kep(m)
                                 {
                                     switch(konf_ertek)
                                     {
-                                        case 38:    //2-fmh-s
+                                        case 37: case 38:    //2-fmh-s
                                         case 40:    //Tobbcsatornas HV-kompenzacios
                                         case 41:    //Tobbcsatornas HV-AV-kompenzacios
                                         {
