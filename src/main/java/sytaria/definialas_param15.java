@@ -10848,12 +10848,12 @@ private void Kep_frissites_foldgaz1() {
 			}
 			// comma-separated card and channel numbers of the three transmitters
 			String[] tempel = (new String(
-					xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "def_dp_k_szam"))).split(",");
+					xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "def_dp_k_szam"))).split(",", -1);
 			jTextFielddef_dp1_kartya.setText(tempel[0]);
 			jTextFielddef_dp2_kartya.setText(tempel[1]);
 			jTextFielddef_dp3_kartya.setText(tempel[2]);
 			String[] tempelcs = (new String(
-					xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "def_dp_cs_szam"))).split(",");
+					xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "def_dp_cs_szam"))).split(",", -1);
 			jTextFielddef_dp1_csat.setText(tempelcs[0]);
 			jTextFielddef_dp2_csat.setText(tempelcs[1]);
 			jTextFielddef_dp3_csat.setText(tempelcs[2]);
@@ -15805,7 +15805,7 @@ private void Koolaj_def_kep(int olaj)
                           eredm=k_jel.kartya_figyel(1,0,aszk.Kozeg,Integer.parseInt(jTextFielddef_dp2_kartya.getText()),Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                           if (eredm!=0){
                             switch(tv_konf){
-                                case 38: case 40: case 41: dialog.setDialogText(Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));break;
+                                case 37: case 38: case 40: case 41: dialog.setDialogText(Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));break;
                                 case 39: dialog.setDialogText(Main.szovegek.getString("Definiálás:_dp2M_jel_forrása_hibás"));break;
                                 default: break;
                             }
