@@ -10147,10 +10147,10 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
                 res = new String(xmli.getAttrValueByName(definialas_param16.aszk.tmp, "channel"+String.valueOf(definialas_param16.aszk.selected_csatorna), "def_dp_k_szam"));
 
                  // Expects at least three comma-separated card numbers, for example "2,2,3" fills
-                 // dp1..dp3. String.split drops trailing empty parts, so "2,3," gives only two
-                 // elements, and sr[2] then throws ArrayIndexOutOfBoundsException. The same rule
+                 // dp1..dp3. Trailing empty parts are kept, so "2,3," gives three elements, the
+                 // last one empty; fewer parts throw ArrayIndexOutOfBoundsException. The same rule
                  // applies to the channel list below.
-                 String[] sr = res.split(",");
+                 String[] sr = res.split(",", -1);
 
                 jTextFielddef_dp1_kartya.setText(sr[0]);
                 jTextFielddef_dp2_kartya.setText(sr[1]);
@@ -10158,7 +10158,7 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
 
                 res = new String(xmli.getAttrValueByName(definialas_param16.aszk.tmp, "channel"+String.valueOf(definialas_param16.aszk.selected_csatorna), "def_dp_cs_szam"));
 
-                sr = res.split(",");
+                sr = res.split(",", -1);
 
                 jTextFielddef_dp1_csat.setText(sr[0]);
                 jTextFielddef_dp2_csat.setText(sr[1]);
@@ -14451,11 +14451,8 @@ aszk.C1flag = 1; int dbuz=0;
                             if (szam >= 2 && allitikver != 2) {
                                 kod = k_jel.kartya_figyel(1, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_dp2_kartya.getText()), Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                                 if (kod != 0) {
-                                    // Configuration 37 sets no new text here, so a dp2 error shows
-                                    // whatever text the dp1 step left in the dialog.
                                     switch (tavadoKonf) {
                                         case 37:
-                                            break;
                                         case 38:
                                         case 40:
                                         case 41:
