@@ -14351,6 +14351,7 @@ public void Tavado_konf_valt()
                             hiba_kod = k_jel.kartya_figyel(1, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_dp2_kartya.getText()), Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                             if (hiba_kod != 0) {
                             switch (konf) {
+                                case 37:
                                 case 38:
                                 case 40:
                                 case 41:
@@ -16629,9 +16630,9 @@ public void Tavado_konf_valt()
            String foev_dp_kartya_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_dp_k_szam"));
            String[] araml_kartyaszt;
            // The attribute holds three comma-separated numbers, for example "1,2,3", giving one
-           // card number for each transmitter. String.split drops trailing empty fields, so "1,,"
-           // yields only one element, and index 1 or 2 then throws ArrayIndexOutOfBoundsException.
-           araml_kartyaszt = foev_dp_kartya_szam.split(",");
+           // card number for each transmitter. Trailing empty fields are kept, so "1,," yields three
+           // elements; fewer elements make index 1 or 2 throw ArrayIndexOutOfBoundsException.
+           araml_kartyaszt = foev_dp_kartya_szam.split(",", -1);
 
            jTextFielddef_dp1_kartya.setText(araml_kartyaszt[0]);
            jTextFielddef_dp2_kartya.setText(araml_kartyaszt[1]);
@@ -16640,7 +16641,7 @@ public void Tavado_konf_valt()
            String foev_dp_csatorna_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_dp_cs_szam"));
            String[] araml_csatszt;
            // The channel numbers use the same three-element comma format as the card numbers.
-           araml_csatszt = foev_dp_csatorna_szam.split(",");
+           araml_csatszt = foev_dp_csatorna_szam.split(",", -1);
 
            jTextFielddef_dp1_csat.setText(araml_csatszt[0]);
            jTextFielddef_dp2_csat.setText(araml_csatszt[1]);
