@@ -10099,9 +10099,9 @@ if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()==true){
            String foev_dp_kartya_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_dp_k_szam"));
            String[] araml_kartyaszt;
            // The attribute holds three comma-separated numbers, for example "1,2,3", giving one
-           // card number for each transmitter. String.split drops trailing empty fields, so "1,,"
-           // yields only one element, and index 1 or 2 then throws ArrayIndexOutOfBoundsException.
-           araml_kartyaszt = foev_dp_kartya_szam.split(",");
+           // card number for each transmitter. Trailing empty fields are kept, so "1,," yields three
+           // elements; fewer elements make index 1 or 2 throw ArrayIndexOutOfBoundsException.
+           araml_kartyaszt = foev_dp_kartya_szam.split(",", -1);
 
            jTextFielddef_dp1_kartya.setText(araml_kartyaszt[0]);
            jTextFielddef_dp2_kartya.setText(araml_kartyaszt[1]);
@@ -10110,7 +10110,7 @@ if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()==true){
            String foev_dp_csatorna_szam = new String(xmli.getAttrValueByName(aszk.tmp,foev_ktgvege,"def_dp_cs_szam"));
            String[] araml_csatszt;
            // The channel numbers use the same three-element comma format as the card numbers.
-           araml_csatszt = foev_dp_csatorna_szam.split(",");
+           araml_csatszt = foev_dp_csatorna_szam.split(",", -1);
 
            jTextFielddef_dp1_csat.setText(araml_csatszt[0]);
            jTextFielddef_dp2_csat.setText(araml_csatszt[1]);
@@ -14742,7 +14742,7 @@ private void Foldgaz_def_kep(int kep)
                 {
                   switch (DP_tavado_konf)
                   {
-                    case 38: // Kettőstavok H
+                    case 37: case 38: // Kettőstavok H
                     case 40: // Hármas tavok MH
                     case 41: // Hármas tavok H
                       dialog.setDialogText(Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));
