@@ -9692,10 +9692,10 @@ jSeparator2.setBounds(20, 30, 460, 720);
 
         value = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "def_dp_k_szam"));
         // def_dp_k_szam holds three comma-separated card numbers, e.g. "4,5,6" gives dp1=4, dp2=5,
-        // dp3=6. Fewer than three parts throws ArrayIndexOutOfBoundsException. split drops
-        // trailing empty strings, so "4,5," also has only two parts. Parts past the third are
+        // dp3=6. Fewer than three parts throws ArrayIndexOutOfBoundsException. Trailing empty
+        // strings are kept, so "4,5," has three parts, the last one empty. Parts past the third are
         // ignored.
-        String kartya[] = value.split(",");
+        String kartya[] = value.split(",", -1);
         jTextFielddef_dp1_kartya.setText(kartya[0]);
         jTextFielddef_dp2_kartya.setText(kartya[1]);
         jTextFielddef_dp3_kartya.setText(kartya[2]);
@@ -9703,7 +9703,7 @@ jSeparator2.setBounds(20, 30, 460, 720);
         value = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "def_dp_cs_szam"));
         // The card list's three-part rule applies here too: "1,2,3" sets channels 1, 2 and 3 for
         // dp1..dp3.
-        String csat[] = value.split(",");
+        String csat[] = value.split(",", -1);
         jTextFielddef_dp1_csat.setText(csat[0]);
         jTextFielddef_dp2_csat.setText(csat[1]);
         jTextFielddef_dp3_csat.setText(csat[2]);
@@ -13890,6 +13890,7 @@ switch (Aramlasmero_tipus){
                         ell_1 = k_jel.kartya_figyel(1,0,aszk.Kozeg, Integer.parseInt(jTextFielddef_dp2_kartya.getText()),Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                         if(ell_1 != 0){
                             switch (tavado_konf){
+                            case 37:
                             case 38:
                             case 40:
                             case 41: acceptDialog6.setDialogText(Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));
