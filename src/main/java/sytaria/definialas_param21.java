@@ -8754,14 +8754,14 @@ public void Definialas_param_inic()
 			// gives dp1 = 2, dp2 = 3 and dp3 = 4. Fewer entries throw
 			// ArrayIndexOutOfBoundsException. The parts are not trimmed, so "2, 3,4" puts " 3"
 			// into dp2.
-			tmp_kartya = tmp_ertek.split(",");
+			tmp_kartya = tmp_ertek.split(",", -1);
 			jTextFielddef_dp1_kartya.setText(tmp_kartya[0]);
 			jTextFielddef_dp2_kartya.setText(tmp_kartya[1]);
 			jTextFielddef_dp3_kartya.setText(tmp_kartya[2]);
 
 			// differenciálnyomás csatornaszámok
 			tmp_ertek = (new String(conf.getAttrValueByName(aszk_params21.tmp,csatorna, "def_dp_cs_szam")));
-			tmp_kartya = tmp_ertek.split(",");
+			tmp_kartya = tmp_ertek.split(",", -1);
 			jTextFielddef_dp1_csat.setText(tmp_kartya[0]);
 			jTextFielddef_dp2_csat.setText(tmp_kartya[1]);
 			jTextFielddef_dp3_csat.setText(tmp_kartya[2]);
@@ -13207,7 +13207,7 @@ switch(aszk.Kozeg) {
                                         {
                                             switch (tavado_konf)
                                             {
-                                                case 38: case 40: case 41:															
+                                                case 37: case 38: case 40: case 41:															
                                                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));
                                                     aszk.Param_ok=0;
                                                     break;
@@ -13600,11 +13600,11 @@ switch(aszk.Kozeg) {
 
 /**
  * Checks each configured signal source with k_jel.kartya_figyel and shows a modal dialog for every
- * one that fails. The return value is uz from the last check that ran, not a combined result: a
- * later passing check overwrites an earlier failure. It is 0 when no source check ran at all.
+ * one that fails. It returns 1 if any check failed, otherwise 0.
  */
 public int definialas_foldgaz_param_vizsga()
 {
+    int hiba_volt=0;
     AcceptDialog dialog;
     int status = 0;
     int uz = 0;
@@ -13638,6 +13638,7 @@ public int definialas_foldgaz_param_vizsga()
         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
         dialog.setVisible(true);
         status  = dialog.getReturnStatus();
+        hiba_volt=1;
     }
 
     // Only composition type 16 has per-component sources, so the N2, CO2 and H2 checks run only in
@@ -13654,6 +13655,7 @@ public int definialas_foldgaz_param_vizsga()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
             dialog.setVisible(true);
             status  = dialog.getReturnStatus();
+            hiba_volt=1;
         }
         }
         if(Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras.getSelectedIndex()])==1&&status!=2)
@@ -13664,6 +13666,7 @@ public int definialas_foldgaz_param_vizsga()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
             dialog.setVisible(true);
             status  = dialog.getReturnStatus();
+            hiba_volt=1;
         }
         }
         if(Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_H2_forras.getSelectedIndex()])==1&&status!=2)
@@ -13674,6 +13677,7 @@ public int definialas_foldgaz_param_vizsga()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
             dialog.setVisible(true);
             status  = dialog.getReturnStatus();
+            hiba_volt=1;
         }
         }
     }
@@ -13693,6 +13697,7 @@ public int definialas_foldgaz_param_vizsga()
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 status  = dialog.getReturnStatus();
+                hiba_volt=1;
             }
       }
     }
@@ -13705,6 +13710,7 @@ public int definialas_foldgaz_param_vizsga()
         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
         dialog.setVisible(true);
         status  = dialog.getReturnStatus();
+        hiba_volt=1;
      }
     }
 
@@ -13716,6 +13722,7 @@ public int definialas_foldgaz_param_vizsga()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
             dialog.setVisible(true);
             status  = dialog.getReturnStatus();
+            hiba_volt=1;
         }
     }
 
@@ -13727,6 +13734,7 @@ public int definialas_foldgaz_param_vizsga()
          dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
          dialog.setVisible(true);
          status  = dialog.getReturnStatus();
+         hiba_volt=1;
        }
     }
 
@@ -13738,10 +13746,11 @@ public int definialas_foldgaz_param_vizsga()
          dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
          dialog.setVisible(true);
          status  = dialog.getReturnStatus();
+         hiba_volt=1;
        }
     }
 
-    return uz;
+    return hiba_volt;
     }
 
 // Nem nevesített gáz paraméterek vizsgálata
