@@ -7951,12 +7951,12 @@ if(jTextFieldegesho_kartya.isVisible()==true ){jPanelfoldgaz_kozeg8.setVisible(t
             }
 
             //c_dp_szám
-            String mettol[] = (new String(xml.getAttrValueByName(aszk.tmp, really, "def_dp_k_szam"))).split(",");
+            String mettol[] = (new String(xml.getAttrValueByName(aszk.tmp, really, "def_dp_k_szam"))).split(",", -1);
             jTextFielddef_dp1_kartya.setText(mettol[0]);
             jTextFielddef_dp2_kartya.setText(mettol[1]);
             jTextFielddef_dp3_kartya.setText(mettol[2]);
 
-            String mettol2[] = (new String(xml.getAttrValueByName(aszk.tmp, really, "def_dp_cs_szam"))).split(",");
+            String mettol2[] = (new String(xml.getAttrValueByName(aszk.tmp, really, "def_dp_cs_szam"))).split(",", -1);
 
             jTextFielddef_dp1_csat.setText(mettol2[0]);
             jTextFielddef_dp2_csat.setText(mettol2[1]);
@@ -11890,6 +11890,7 @@ public void ell_jel_kep(){
                             f = k_jel.kartya_figyel(1, 0, aszk_params22.Kozeg, k2, c2);
                             if (f != 0) {
                                 switch (tavadok_jel_ok) {
+                                    case 37:
                                     case 38:
                                     case 40:
                                     case 41:
@@ -12185,6 +12186,7 @@ public void ell_jel_kep(){
     }
 
     public int definialas_foldgaz_param_vizsga(){
+        int hiba_volt=0;
         
         int figyel_ertek=0;
         
@@ -12209,6 +12211,7 @@ public void ell_jel_kep(){
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));//Definiálás:_Hőmérséklet2_jel_nem_megfelelő
             dialog.setVisible(true);
             ret_dialog_ertek= dialog.getReturnStatus();           
+            hiba_volt=1;
         }
         
         if (Integer.parseInt(kozeg_param22.gazosszet_tip_value[kozeg_param22.jComboBoxgazosszet_tip.getSelectedIndex()])== 16){
@@ -12218,6 +12221,7 @@ public void ell_jel_kep(){
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));//Definiálás:_N2_forrása_hibás
                     dialog.setVisible(true);
                     ret_dialog_ertek= dialog.getReturnStatus();
+                    hiba_volt=1;
                 }                    
             }
             
@@ -12227,6 +12231,7 @@ public void ell_jel_kep(){
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));//Definiálás:_CO2_forrása_hibás
                     dialog.setVisible(true);
                     ret_dialog_ertek= dialog.getReturnStatus();
+                    hiba_volt=1;
                 }                    
             }
             
@@ -12236,6 +12241,7 @@ public void ell_jel_kep(){
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));//Definiálás:_H2_forrása_hibás
                     dialog.setVisible(true);
                     ret_dialog_ertek= dialog.getReturnStatus();
+                    hiba_volt=1;
                 }                    
             }
         }
@@ -12248,6 +12254,7 @@ public void ell_jel_kep(){
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));//Definiálás:_Üzemi_sűrűség_forrása_hibás
                     dialog.setVisible(true);
                     ret_dialog_ertek= dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }                    
         }
@@ -12258,6 +12265,7 @@ public void ell_jel_kep(){
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));//Definiálás:_Normál_sűrűség_forrása_hibás
                 dialog.setVisible(true);
                 ret_dialog_ertek= dialog.getReturnStatus();
+                hiba_volt=1;
             }                    
         }
         
@@ -12267,6 +12275,7 @@ public void ell_jel_kep(){
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));//Definiálás:_Relativ_sűrűség_forrása_hibás
                 dialog.setVisible(true);
                 ret_dialog_ertek= dialog.getReturnStatus();
+                hiba_volt=1;
             }                    
         }
         
@@ -12276,6 +12285,7 @@ public void ell_jel_kep(){
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));//Definiálás:_Fűtőérték_forrása_hibás
                 dialog.setVisible(true);
                 ret_dialog_ertek= dialog.getReturnStatus();
+                hiba_volt=1;
             }                    
         }
         
@@ -12285,10 +12295,11 @@ public void ell_jel_kep(){
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));//Definiálás:_Égéshő_forrása_hibás
                 dialog.setVisible(true);
                 ret_dialog_ertek= dialog.getReturnStatus();
+                hiba_volt=1;
             }                    
         }
 
-        return figyel_ertek;
+        return hiba_volt;
     }
 
     public int definialas_nem_nevesitett_gaz_param_vizsga(){
