@@ -9872,7 +9872,7 @@ aszk.C1flag=0;}
             String dkfi1 = new String(xmli.getAttrValueByName(aszk.tmp, tmpS, "def_dp_k_szam"));
             // Expects exactly three comma-separated entries, for example "1,2,3". Fewer entries
             // throw ArrayIndexOutOfBoundsException, and any extra entries are ignored.
-            String tmpstr[] = dkfi1.split(",");
+            String tmpstr[] = dkfi1.split(",", -1);
             jTextFielddef_dp1_kartya.setText(tmpstr[0]);
             jTextFielddef_dp2_kartya.setText(tmpstr[1]);
             jTextFielddef_dp3_kartya.setText(tmpstr[2]);
@@ -9882,7 +9882,7 @@ aszk.C1flag=0;}
             dkfi1 = new String(xmli.getAttrValueByName(aszk.tmp, tmpS, "def_dp_cs_szam"));
             // Same three-entry rule as the card numbers: dp1, dp2 and dp3 each take one position
             // of the list in order.
-            tmpstr = dkfi1.split(",");
+            tmpstr = dkfi1.split(",", -1);
             jTextFielddef_dp1_csat.setText(tmpstr[0]);
             jTextFielddef_dp2_csat.setText(tmpstr[1]);
             jTextFielddef_dp3_csat.setText(tmpstr[2]);
@@ -14675,6 +14675,7 @@ if (jPanelMertekegyseg.isVisible())
                                 Homer_temp = k_jel.kartya_figyel(1, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_dp2_kartya.getText()), Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                                 if (Homer_temp != 0) {
                                     switch (konf) {
+                                        case 37:
                                         case 38:
                                         case 40:
                                         case 41:
@@ -15021,11 +15022,11 @@ if (jPanelMertekegyseg.isVisible())
 
     /**
      * Runs each enabled source check in a fixed order and shows a dialog for each one that fails.
-     * Returns the result of the last kartya_figyel call that actually ran, not an overall result.
-     * Returns 0 when no check ran. Any empty or non-numeric field that is read throws
+     * Returns 1 if any check failed, otherwise 0. Any empty or non-numeric field that is read throws
      * NumberFormatException.
      */
     public int definialas_foldgaz_param_vizsga() {
+         int hiba_volt=0;
          int x =0;      
          // a dialog return status of 2 skips the remaining checks
          int vissza=0;
@@ -15058,6 +15059,7 @@ if (jPanelMertekegyseg.isVisible())
              dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
              dialog.setVisible(true);    
              vissza= dialog.getReturnStatus();  
+             hiba_volt=1;
          }
         
         // The N2, CO2 and H2 checks run only when the gas composition type is 16 and that
@@ -15065,8 +15067,6 @@ if (jPanelMertekegyseg.isVisible())
         if ((Integer.parseInt(aszk.kozeg.gazosszet_tip_value[aszk.kozeg.jComboBoxgazosszet_tip.getSelectedIndex()])== 16)   
             &&(Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_N2_forras.getSelectedIndex()])== 1) 
                    &&  (vissza != 2)  ) {
-            // This overwrites x, so a failed temperature check no longer shows up in the return
-            // value.
             x = k_jel.kartya_figyel(6,10,aszk.Kozeg,Integer.parseInt(jTextFielddef_N2_k_szam.getText()),
                      Integer.parseInt(jTextFielddef_N2_cs_szam.getText()));  
          
@@ -15074,6 +15074,7 @@ if (jPanelMertekegyseg.isVisible())
                dialog.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                dialog.setVisible(true);    
                vissza= dialog.getReturnStatus();               
+               hiba_volt=1;
           }
         }
         if ((Integer.parseInt(aszk.kozeg.gazosszet_tip_value[aszk.kozeg.jComboBoxgazosszet_tip.getSelectedIndex()])== 16)   
@@ -15086,6 +15087,7 @@ if (jPanelMertekegyseg.isVisible())
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
             dialog.setVisible(true);    
             vissza= dialog.getReturnStatus();     
+            hiba_volt=1;
         }   
         }
         if ((Integer.parseInt(aszk.kozeg.gazosszet_tip_value[aszk.kozeg.jComboBoxgazosszet_tip.getSelectedIndex()])== 16)    
@@ -15098,6 +15100,7 @@ if (jPanelMertekegyseg.isVisible())
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                 dialog.setVisible(true);    
                 vissza= dialog.getReturnStatus();                     
+                hiba_volt=1;
         } 
         }
          
@@ -15117,6 +15120,7 @@ if (jPanelMertekegyseg.isVisible())
                   dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                   dialog.setVisible(true);    
                   vissza= dialog.getReturnStatus(); 
+                  hiba_volt=1;
            }
         }
        }
@@ -15132,6 +15136,7 @@ if (jPanelMertekegyseg.isVisible())
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
             dialog.setVisible(true);    
             vissza= dialog.getReturnStatus();     
+            hiba_volt=1;
         }
          }
         
@@ -15145,6 +15150,7 @@ if (jPanelMertekegyseg.isVisible())
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
             dialog.setVisible(true);    
             vissza= dialog.getReturnStatus();     
+            hiba_volt=1;
         }
        }
                  
@@ -15161,6 +15167,7 @@ if (jPanelMertekegyseg.isVisible())
               dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
               dialog.setVisible(true);    
               vissza= dialog.getReturnStatus();    
+              hiba_volt=1;
         }
         }
         
@@ -15176,12 +15183,11 @@ if (jPanelMertekegyseg.isVisible())
               dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
               dialog.setVisible(true);    
               vissza= dialog.getReturnStatus();   
+              hiba_volt=1;
         }  
          }
      
-      // If the last check to run passed, this returns 0 even when an earlier check showed an error
-      // dialog.
-      return x;
+      return hiba_volt;
     }
 
     /**
