@@ -9881,9 +9881,9 @@ if((aszk.Kozeg==102)||(aszk.Kozeg==101))
                    
                // `def_dp_k_szam` is a comma-separated list of three card numbers; for example,
                // "2,5,7" gives `dp1`=2, `dp2`=5, `dp3`=7. Fewer than three parts throws
-               // ArrayIndexOutOfBoundsException. `String.split` also drops trailing empty parts,
-               // so "2,," yields one element and fails the same way.
-               String[] alma = identifier.split(","); 
+               // ArrayIndexOutOfBoundsException. Trailing empty parts are kept, so "2,," yields
+               // three elements, the last two empty.
+               String[] alma = identifier.split(",", -1); 
                jTextFielddef_dp1_kartya.setText(alma[0]);
                jTextFielddef_dp2_kartya.setText(alma[1]);
                jTextFielddef_dp3_kartya.setText(alma[2]);
@@ -9892,7 +9892,7 @@ if((aszk.Kozeg==102)||(aszk.Kozeg==101))
                
                
                // Channel numbers use the same three-part comma format as the card numbers.
-               alma = identifier.split(","); 
+               alma = identifier.split(",", -1); 
                jTextFielddef_dp1_csat.setText(alma[0]);
                jTextFielddef_dp2_csat.setText(alma[1]);
                jTextFielddef_dp3_csat.setText(alma[2]);
@@ -14398,10 +14398,10 @@ private void Nem_nevesitett_def_kep(int mod)
                                     // agree.
                                     result = k_jel.kartya_figyel(1, 0, aszk_params24.Kozeg, kartyaszam, csatornaszam);
                                     if (result != 0) {
-                                        // konf 38, 40 and 41 use the dp2H text and 39 uses the
-                                        // dp2M text; 37 matches no case, so the dialog keeps its
-                                        // previous text.
+                                        // konf 37, 38, 40 and 41 use the dp2H text and 39 uses
+                                        // the dp2M text.
                                         switch (tavado_konf) {
+                                            case 37:
                                             case 38:
                                             case 40:
                                             case 41:
@@ -14856,13 +14856,13 @@ private void Nem_nevesitett_def_kep(int mod)
     }
 
     /**
-     * Returns the result of the last kartya_figyel call actually made, or 0 if none ran. A dialog
-     * return status of 2 skips every later check, and because forras_ok is not cleared for skipped
-     * checks, the earlier nonzero result is what comes back. Integer.parseInt throws
+     * Returns 1 if any check failed, otherwise 0. A dialog return status of 2 skips every later
+     * check. Integer.parseInt throws
      * NumberFormatException on empty or non-numeric field text, and that exception leaves this
      * method uncaught.
      */
     public int definialas_foldgaz_param_vizsga() {
+        int hiba_volt=0;
         int forras_ok = 0;
         int hib_allapot = 0;
         // One dialog is reused for every message; setDialogText replaces its text before each
@@ -14891,6 +14891,7 @@ private void Nem_nevesitett_def_kep(int mod)
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             dialog.setVisible(true);
             hib_allapot = dialog.getReturnStatus();
+            hiba_volt=1;
         }
         // N2, CO2 and H2 sources are checked only when the composition code is 16, and each only
         // when its own source code is 1.
@@ -14904,6 +14905,7 @@ private void Nem_nevesitett_def_kep(int mod)
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                         dialog.setVisible(true);
                         hib_allapot = dialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -14914,6 +14916,7 @@ private void Nem_nevesitett_def_kep(int mod)
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                         dialog.setVisible(true);
                         hib_allapot = dialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -14924,6 +14927,7 @@ private void Nem_nevesitett_def_kep(int mod)
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                         dialog.setVisible(true);
                         hib_allapot = dialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -14940,6 +14944,7 @@ private void Nem_nevesitett_def_kep(int mod)
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         dialog.setVisible(true);
                         hib_allapot = dialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -14952,6 +14957,7 @@ private void Nem_nevesitett_def_kep(int mod)
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     hib_allapot = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -14965,6 +14971,7 @@ private void Nem_nevesitett_def_kep(int mod)
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     hib_allapot = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -14978,6 +14985,7 @@ private void Nem_nevesitett_def_kep(int mod)
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     dialog.setVisible(true);
                     hib_allapot = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -14991,14 +14999,14 @@ private void Nem_nevesitett_def_kep(int mod)
                     // replace runs on the key itself, so the key looked up contains "Égéshő".
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Éghő_forrása_hibás".replace("Éghő", "Égéshő")));
                     dialog.setVisible(true);
+                    hiba_volt=1;
                     // The status is not stored because no check follows this one.
                     dialog.getReturnStatus();
 
                 }
             }
         }
-        // forras_ok reflects only the most recent check made, not whether every check passed.
-        return forras_ok;
+        return hiba_volt;
     }
 
        /**
