@@ -10218,7 +10218,7 @@ aszk.C1flag=0;
         /*DP_K_SZAM******/
         String[] def_dp_k_szam_i = new String(
                 uf200xml.getAttrValueByName(aszk.tmp, tmps,
-                "def_dp_k_szam")).split(",");
+                "def_dp_k_szam")).split(",", -1);
                     // The attribute must hold at least three comma-separated parts. For example,
                     // "2,5,7" fills the three card fields with 2, 5 and 7. With fewer parts,
                     // ArrayIndexOutOfBoundsException is thrown, and any parts beyond the third are
@@ -10230,7 +10230,7 @@ aszk.C1flag=0;
             /*DP_CS_SZAM******/
         String[] def_dp_cs_szam_i = new String(
                 uf200xml.getAttrValueByName(aszk.tmp, tmps,
-                "def_dp_cs_szam")).split(",");
+                "def_dp_cs_szam")).split(",", -1);
                     // The same three-part rule applies to the channel numbers.
                     jTextFielddef_dp1_csat.setText(def_dp_cs_szam_i[0]);
                     jTextFielddef_dp2_csat.setText(def_dp_cs_szam_i[1]);
@@ -14863,6 +14863,7 @@ aszk.C1flag=0;
      * Every failure is reported in the dialog.
      */
     public int definialas_foldgaz_param_vizsga(){
+        int hiba_volt=0;
         AcceptDialog dialog;
         // A nonzero result from kartya_figyel counts as a failed signal check.
         int sensor_ok = 0;
@@ -14895,6 +14896,7 @@ aszk.C1flag=0;
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             dialog.setVisible(true);
             returnStatus = dialog.getReturnStatus();
+            hiba_volt=1;
         }
         
         // The N2, CO2 and H2 sources are checked only when the gas composition type value is 16.
@@ -14911,6 +14913,7 @@ aszk.C1flag=0;
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
             //nitrogen ellenorzese vege
@@ -14924,6 +14927,7 @@ aszk.C1flag=0;
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
             //carbon-dioxid ellenorzese vege
@@ -14937,6 +14941,7 @@ aszk.C1flag=0;
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
             //Hidrogen ellenorzese vege
@@ -14958,6 +14963,7 @@ aszk.C1flag=0;
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 returnStatus = dialog.getReturnStatus();
+                hiba_volt=1;
                 }
             }
         }
@@ -14970,6 +14976,7 @@ aszk.C1flag=0;
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 returnStatus = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // This value is read from the combo model's element through toString, not from a String
@@ -14983,6 +14990,7 @@ aszk.C1flag=0;
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 returnStatus = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if(Integer.parseInt(aszk.kozeg.futoert_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 1 && (returnStatus != 2))
@@ -14994,6 +15002,7 @@ aszk.C1flag=0;
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 dialog.setVisible(true);
                 returnStatus = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if(Integer.parseInt(aszk.kozeg.egesho_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxegesho_tip.getSelectedIndex()).toString()) == 1 && (returnStatus != 2))
@@ -15004,12 +15013,11 @@ aszk.C1flag=0;
             {
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 dialog.setVisible(true);
+                hiba_volt=1;
                 dialog.getReturnStatus();
             }
         }
-        // Each check overwrites sensor_ok, so the value returned is the result of the last check
-        // that actually ran. An earlier nonzero result followed by a passing check returns 0.
-        return sensor_ok;
+        return hiba_volt;
     }
 
     /**
