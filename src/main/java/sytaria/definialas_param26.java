@@ -9926,12 +9926,12 @@ public void Definialas_param_olvas(){
         // dp1=2, dp2=2, dp3=3. All three fields are always filled, so the stored string needs at
         // least three parts. Fewer parts throw ArrayIndexOutOfBoundsException and stop the load
         // here.
-        String v1[]=new String(xmli.getAttrValueByName(aszk_params26.tmp,csatorna_azonosito,param)).split(",");
+        String v1[]=new String(xmli.getAttrValueByName(aszk_params26.tmp,csatorna_azonosito,param)).split(",", -1);
         jTextFielddef_dp1_kartya.setText(v1[0]);
         jTextFielddef_dp2_kartya.setText(v1[1]);
         jTextFielddef_dp3_kartya.setText(v1[2]);
         param="def_dp_cs_szam";
-        v1=new String(xmli.getAttrValueByName(aszk_params26.tmp,csatorna_azonosito,param)).split(",");
+        v1=new String(xmli.getAttrValueByName(aszk_params26.tmp,csatorna_azonosito,param)).split(",", -1);
         jTextFielddef_dp1_csat.setText(v1[0]);
         jTextFielddef_dp2_csat.setText(v1[1]);
         jTextFielddef_dp3_csat.setText(v1[2]);
@@ -14191,6 +14191,7 @@ public void Definialas_default()
                             kartya = k_jel.kartya_figyel(1, 0, aszk_params26.Kozeg, Integer.parseInt(jTextFielddef_dp2_kartya.getText()), Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                             if (kartya != 0) {
                                 switch (konf) {
+                                    case 37:
                                     case 38:
                                     case 40:
                                     case 41: {
@@ -14583,9 +14584,10 @@ public void Definialas_default()
     /**
      * A definiálási űrlapok megnyitásakor, vagy a "tovább" gomb után ezek az űrlapok ellenőrzik, hogy a definiált
      * paraméterek eleget tesznek-e az előírásoknak.
-     * @return az utoljára elvégzett kártya-vizsgálat eredménye, 0 ha megfelelő
+     * @return 1, ha bármely kártya-vizsgálat hibás, 0 ha megfelelő
      */
     public int definialas_foldgaz_param_vizsga() {
+        int hiba_volt=0;
         int index = 0;
         int returnStatus = 0;
         // One modal dialog is reused for every message. setVisible(true) blocks until it is
@@ -14619,6 +14621,7 @@ public void Definialas_default()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             dialog.setVisible(true);
             returnStatus = dialog.getReturnStatus();
+            hiba_volt=1;
         } //homer2_vizsga
 
         // The N2, CO2 and H2 sources are checked only when the gas composition type is 16. Each
@@ -14636,6 +14639,7 @@ public void Definialas_default()
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                         dialog.setVisible(true);
                         returnStatus = dialog.getReturnStatus();
+                        hiba_volt=1;
                     } //hiba!=0
                 } // CANCEL
 
@@ -14649,6 +14653,7 @@ public void Definialas_default()
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                         dialog.setVisible(true);
                         returnStatus = dialog.getReturnStatus();
+                        hiba_volt=1;
                     } //hiba!=0
                 } // CANCEL
 
@@ -14662,6 +14667,7 @@ public void Definialas_default()
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                         dialog.setVisible(true);
                         returnStatus = dialog.getReturnStatus();
+                        hiba_volt=1;
                     } // hiba!=0
                 } // CANCEL
 
@@ -14681,6 +14687,7 @@ public void Definialas_default()
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         dialog.setVisible(true);
                         returnStatus = dialog.getReturnStatus();
+                        hiba_volt=1;
                     } // hiba!=0
                 } // hiba!=0
             } // CANCEL
@@ -14695,6 +14702,7 @@ public void Definialas_default()
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 } //hiba!=0
             } // CANCEL
 
@@ -14708,6 +14716,7 @@ public void Definialas_default()
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 } //hiba!=0
             } // CANCEL
 
@@ -14721,6 +14730,7 @@ public void Definialas_default()
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 } //hiba!=0
             } // CANCEL
 
@@ -14736,14 +14746,12 @@ public void Definialas_default()
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 } //hiba!=0
             } // CANCEL
 
         } //Be
-        // Only the result of the last check that ran is returned, so a failure shown earlier is
-        // overwritten by any later check that passes; 0 means only that the last check run was in
-        // order.
-        return (hiba);
+        return (hiba_volt);
     }
 
     /**
