@@ -10323,14 +10323,14 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
 
             }
 //-----------def_dp_k_szam            
-            String[] myStringArray = new String(xml.getAttrValueByName(aszk.tmp, tmp, "def_dp_k_szam")).split(",");
+            String[] myStringArray = new String(xml.getAttrValueByName(aszk.tmp, tmp, "def_dp_k_szam")).split(",", -1);
             jTextFielddef_dp1_kartya.setText(myStringArray[0]);
             jTextFielddef_dp2_kartya.setText(myStringArray[1]);
             jTextFielddef_dp3_kartya.setText(myStringArray[2]);
 
             // Same three-entry, comma-separated format as def_dp_k_szam, here for the channel
             // numbers.
-            myStringArray = new String(xml.getAttrValueByName(aszk.tmp, tmp, "def_dp_cs_szam")).split(",");
+            myStringArray = new String(xml.getAttrValueByName(aszk.tmp, tmp, "def_dp_cs_szam")).split(",", -1);
 
             jTextFielddef_dp1_csat.setText(myStringArray[0]);
             jTextFielddef_dp2_csat.setText(myStringArray[1]);
@@ -14825,7 +14825,6 @@ public void Definialas_default(){
                             case 36:
                                 break;
                             case 37:
-                                break;
                             case 38:
                                 dialog1.setDialogText(Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));
                                 aszk_param.Param_ok = 0;
@@ -15201,6 +15200,7 @@ public void Definialas_default(){
      */
     public int definialas_foldgaz_param_vizsga()
     {
+        int volt_hiba=0;
         int vissza=0,hiba_volt=0;
         
         // One modal dialog is reused for every message. setVisible(true) blocks until it closes,
@@ -15234,6 +15234,7 @@ public void Definialas_default(){
             Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             Elfogad.setVisible(true);
              vissza=Elfogad.getReturnStatus(); 
+             volt_hiba=1;
         }  
       
         
@@ -15258,6 +15259,7 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
+                 volt_hiba=1;
            }
            }
            int szuk_fgaz_CO2=Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras.getSelectedIndex()]);
@@ -15271,6 +15273,7 @@ public void Definialas_default(){
                   Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
+                 volt_hiba=1;
            }
            }
            
@@ -15285,6 +15288,7 @@ public void Definialas_default(){
                   Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
+                 volt_hiba=1;
            }
            }
             
@@ -15305,6 +15309,7 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
+                 volt_hiba=1;
            }
             }
         } 
@@ -15320,6 +15325,7 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
+                 volt_hiba=1;
            }
         }
         
@@ -15332,6 +15338,7 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
+                 volt_hiba=1;
            }
         }
         
@@ -15345,6 +15352,7 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
+                 volt_hiba=1;
            }
         }
         
@@ -15357,6 +15365,7 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
+                 volt_hiba=1;
            }
         }
         
@@ -15369,13 +15378,11 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
+                 volt_hiba=1;
            }
         }
 
-        // Each check overwrites hiba_volt, so this returns the result of the last check that ran.
-        // An earlier failure shows up only through its dialog. For example, a failed N2 check
-        // followed by a passing CO2 check returns 0.
-        return hiba_volt;
+        return volt_hiba;
     }
 
 	 /**
