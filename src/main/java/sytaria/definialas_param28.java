@@ -10410,17 +10410,17 @@ private void Kep_frissites_kozos4() {
         }
 
         t=new String(tmp.getAttrValueByName(aszk.tmp,csatorna,"def_dp_k_szam"));
-        // split drops trailing empty strings, so this needs at least three non-empty
-        // comma-separated parts. "4,5,6" fills the three card fields with 4, 5 and 6, but "4,5,"
-        // yields only two parts and split[2] throws ArrayIndexOutOfBoundsException.
-        String[] split=t.split(",");
+        // This needs at least three comma-separated parts; trailing empty ones are kept. "4,5,6"
+        // fills the three card fields with 4, 5 and 6, and "4,5," leaves the third one empty. Fewer
+        // parts make split[2] throw ArrayIndexOutOfBoundsException.
+        String[] split=t.split(",", -1);
         jTextFielddef_dp1_kartya.setText(split[0]);
         jTextFielddef_dp2_kartya.setText(split[1]);
         jTextFielddef_dp3_kartya.setText(split[2]);
 
 
         t=new String(tmp.getAttrValueByName(aszk.tmp,csatorna,"def_dp_cs_szam"));
-        split=t.split(",");
+        split=t.split(",", -1);
         jTextFielddef_dp1_csat.setText(split[0]);
         jTextFielddef_dp2_csat.setText(split[1]);
         jTextFielddef_dp3_csat.setText(split[2]);
@@ -15399,6 +15399,7 @@ switch (getselectedindex){    // Keverek
                             t = k_jel.kartya_figyel(1, 0, aszk_params28.Kozeg, Integer.parseInt(jTextFielddef_dp2_kartya.getText()), Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                             if (t != 0) {
                                 switch (tav_konf) {
+                                    case 37:
                                     case 38:
                                     case 40:
                                     case 41:
@@ -15785,10 +15786,11 @@ switch (getselectedindex){    // Keverek
 
     /**
      * Checks each configured signal source in a fixed order and shows one modal dialog per failed
-     * check. A dialog status of 2 stops all later checks. The return value is the result of the
-     * last check that ran, so an earlier failure can be followed by a 0 result.
+     * check. A dialog status of 2 stops all later checks. It returns 1 if any check failed,
+     * otherwise 0.
      */
     public int definialas_foldgaz_param_vizsga() {
+        int hiba_volt=0;
         
         int ret_jel = 0;
                                       
@@ -15850,6 +15852,7 @@ switch (getselectedindex){    // Keverek
             d.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             d.setVisible(true);
             gomb = d.getReturnStatus();
+            hiba_volt=1;
          
         }
                 
@@ -15876,6 +15879,7 @@ switch (getselectedindex){    // Keverek
                        d.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                        d.setVisible(true);
                        gomb = d.getReturnStatus();
+                       hiba_volt=1;
          
                       }
               }
@@ -15894,6 +15898,7 @@ switch (getselectedindex){    // Keverek
                        d.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                        d.setVisible(true);
                        gomb = d.getReturnStatus();
+                       hiba_volt=1;
          
                       }
               }
@@ -15913,6 +15918,7 @@ switch (getselectedindex){    // Keverek
                        d.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                        d.setVisible(true);
                        gomb = d.getReturnStatus();
+                       hiba_volt=1;
          
                       }
                  
@@ -15943,6 +15949,7 @@ switch (getselectedindex){    // Keverek
                d.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                d.setVisible(true);
                gomb = d.getReturnStatus();
+               hiba_volt=1;
          
                 }
              }
@@ -15966,6 +15973,7 @@ switch (getselectedindex){    // Keverek
                d.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                d.setVisible(true);
                gomb = d.getReturnStatus();
+               hiba_volt=1;
          
               }
             }
@@ -15985,6 +15993,7 @@ switch (getselectedindex){    // Keverek
                d.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                d.setVisible(true);
                gomb = d.getReturnStatus();
+               hiba_volt=1;
          
               }
             }
@@ -16005,6 +16014,7 @@ switch (getselectedindex){    // Keverek
                d.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                d.setVisible(true);
                gomb = d.getReturnStatus();
+               hiba_volt=1;
          
               }
             }
@@ -16023,6 +16033,7 @@ switch (getselectedindex){    // Keverek
                d.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                d.setVisible(true);
                gomb = d.getReturnStatus();
+               hiba_volt=1;
          
               }
             }
@@ -16034,14 +16045,13 @@ switch (getselectedindex){    // Keverek
            
            if(gomb != 2) {  
            
-           // The water content check is the last one, so its result becomes the return value
-           // whenever it runs.
            ret_jel = k_jel.kartya_figyel(6, 104, aszk.Kozeg, Integer.parseInt(jTextFieldvizt_kartya.getText()), 
               Integer.parseInt(jTextFieldvizt_csat.getText()));
       
              if(ret_jel != 0) {
                d.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
                d.setVisible(true);
+               hiba_volt=1;
                d.getReturnStatus();
          
               }
@@ -16049,7 +16059,7 @@ switch (getselectedindex){    // Keverek
           }
           
           
-     return ret_jel;       
+     return hiba_volt;       
     }
 
   /**
