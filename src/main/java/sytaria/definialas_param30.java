@@ -11380,9 +11380,9 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
         String def_dp_k_szam_xml = new String(uf.getAttrValueByName(aszk.tmp, str, "def_dp_k_szam"));
         
         // The three comma-separated parts go to dp1, dp2 and dp3, so "2,3,4" gives 2, 3 and 4. At
-        // least three parts are needed. split drops trailing empty strings, so "2,3," yields only
-        // two parts and indexing the third throws.
-        String[] selectedXmlString = def_dp_k_szam_xml.split("[,]");   
+        // least three parts are needed. Trailing empty strings are kept, so "2,3," yields three
+        // parts, the last one empty.
+        String[] selectedXmlString = def_dp_k_szam_xml.split("[,]", -1);   
         jTextFielddef_dp1_kartya.setText(selectedXmlString[0]);
         jTextFielddef_dp2_kartya.setText(selectedXmlString[1]);
         jTextFielddef_dp3_kartya.setText(selectedXmlString[2]);
@@ -11391,7 +11391,7 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
         String def_dp_cs_szam_xml = new String(uf.getAttrValueByName(aszk.tmp, str, "def_dp_cs_szam"));
         
         // Same three-part split for the channel numbers, with the same requirement of three parts.
-        String[] selectedXmlString2 = def_dp_cs_szam_xml.split("[,]");   
+        String[] selectedXmlString2 = def_dp_cs_szam_xml.split("[,]", -1);   
         jTextFielddef_dp1_csat.setText(selectedXmlString2[0]);
         jTextFielddef_dp2_csat.setText(selectedXmlString2[1]);
         jTextFielddef_dp3_csat.setText(selectedXmlString2[2]);
@@ -16065,6 +16065,7 @@ public void ell_jel_kep() {
               {
                switch(def_tavado_konfig)
                {
+                case 37:
                 case 38:
                 case 40:
                 case 41:    
@@ -16447,9 +16448,10 @@ public void ell_jel_kep() {
 
     /**
      * földgáz adatok érvényessége ellenőrzi.
-     * @return az utolsó kártyajel-ellenőrzés eredménye (0 = rendben)
+     * @return 1, ha bármely kártyajel-ellenőrzés hibás (0 = rendben)
      */
     public int definialas_foldgaz_param_vizsga() {
+        int hiba_volt=0;
         // jelek ellenőrzése
         int kartya_jel_valasz;
         // Holds the latest dialog return status. It starts at 0 so the gated checks run, and a
@@ -16491,6 +16493,7 @@ public void ell_jel_kep() {
             kartya_jel_figyel.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             kartya_jel_figyel.setVisible(true);
             kartya_csat_valasz = kartya_jel_figyel.getReturnStatus();
+            hiba_volt=1;
         }
         // N2
         if (Integer.parseInt(aszk.kozeg.gazosszet_tip_value[aszk.kozeg.jComboBoxgazosszet_tip.getSelectedIndex()]) == 16) {
@@ -16507,6 +16510,7 @@ public void ell_jel_kep() {
                     if (kartya_jel_valasz != 0) {
                         kartya_jel_figyel.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                         kartya_jel_figyel.setVisible(true);
+                        hiba_volt=1;
                         // Overwrites the status, so a dialog shown for any later failure can also
                         // stop the remaining checks.
                         kartya_csat_valasz = kartya_jel_figyel.getReturnStatus();
@@ -16524,6 +16528,7 @@ public void ell_jel_kep() {
                         kartya_jel_figyel.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                         kartya_jel_figyel.setVisible(true);
                         kartya_csat_valasz = kartya_jel_figyel.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -16538,6 +16543,7 @@ public void ell_jel_kep() {
                         kartya_jel_figyel.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                         kartya_jel_figyel.setVisible(true);
                         kartya_csat_valasz = kartya_jel_figyel.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -16558,6 +16564,7 @@ public void ell_jel_kep() {
                     kartya_jel_figyel.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     kartya_jel_figyel.setVisible(true);
                     kartya_csat_valasz = kartya_jel_figyel.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -16574,6 +16581,7 @@ public void ell_jel_kep() {
                 kartya_jel_figyel.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 kartya_jel_figyel.setVisible(true);
                 kartya_csat_valasz = kartya_jel_figyel.getReturnStatus();
+                hiba_volt=1;
             }
         }
 
@@ -16586,6 +16594,7 @@ public void ell_jel_kep() {
                 kartya_jel_figyel.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 kartya_jel_figyel.setVisible(true);
                 kartya_csat_valasz = kartya_jel_figyel.getReturnStatus();
+                hiba_volt=1;
             }
         }
 
@@ -16600,6 +16609,7 @@ public void ell_jel_kep() {
                 kartya_jel_figyel.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 kartya_jel_figyel.setVisible(true);
                 kartya_csat_valasz = kartya_jel_figyel.getReturnStatus();
+                hiba_volt=1;
             }
         }
 
@@ -16612,6 +16622,7 @@ public void ell_jel_kep() {
                 kartya_jel_figyel.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 kartya_jel_figyel.setVisible(true);
                 kartya_csat_valasz = kartya_jel_figyel.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // Víztartalom
@@ -16623,15 +16634,12 @@ public void ell_jel_kep() {
                 // Last check in the sequence. It runs only if no earlier dialog returned 2.
                 kartya_jel_figyel.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
                 kartya_jel_figyel.setVisible(true);
+                hiba_volt=1;
                 kartya_jel_figyel.getReturnStatus();
             }
         }
 
-        // Returns the result of the last kartya_figyel call that actually ran, not a combined
-        // verdict. If N2 fails but a later Víztartalom check returns 0, the method returns 0. If a
-        // dialog returned 2, the later checks are skipped and the non-zero result that triggered
-        // that dialog is returned. If only the type-3 path ran, 0 is returned.
-        return kartya_jel_valasz;
+        return hiba_volt;
 
     }
 
