@@ -12402,18 +12402,18 @@ kep_magassag+=jPanelnem_nevg_kozeg10.getSize().height;
             }
 
             // Each dp attribute is split on commas and its first three parts go to the three
-            // fields. String.split drops trailing empty parts, so fewer than three parts throws
+            // fields. Trailing empty parts are kept; fewer than three parts throws
             // ArrayIndexOutOfBoundsException. Example: "2,5,7" gives 2, 5 and 7.
             String delimiter = ",";
             // dp params
             String[] temp = new String(xml_kezel.getAttrValueByName(aszk_params32.tmp, csatszam, "def_dp_k_szam"))
-                    .split(delimiter);
+                    .split(delimiter, -1);
             jTextFielddef_dp1_kartya.setText(temp[0]);
             jTextFielddef_dp2_kartya.setText(temp[1]);
             jTextFielddef_dp3_kartya.setText(temp[2]);
 
             temp = new String(xml_kezel.getAttrValueByName(aszk_params32.tmp, csatszam, "def_dp_cs_szam"))
-                    .split(delimiter);
+                    .split(delimiter, -1);
             jTextFielddef_dp1_csat.setText(temp[0]);
             jTextFielddef_dp2_csat.setText(temp[1]);
             jTextFielddef_dp3_csat.setText(temp[2]);
@@ -17165,7 +17165,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                           Aramlasjel_e=k_jel.kartya_figyel (1,0,aszk.Kozeg,Integer.parseInt(jTextFielddef_dp2_kartya.getText()),Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                        if(Aramlasjel_e!=0){
                               switch(Aramlas1){
-                              case 38: case 40: case 41:
+                              case 37: case 38: case 40: case 41:
                                   ad.setDialogText(Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));
                                   aszk.Param_ok = 0;
                               break;
@@ -17510,11 +17510,11 @@ Kep_frissites_nem_nevesitett_kozeg();
      * =====================================================================================================
      * =====================================================================================================*/
     public int definialas_foldgaz_param_vizsga() {
+        int hiba_volt=0;
         // Stays -1 until a dialog is shown. Afterwards it holds that dialog's return status, and a
         // value of 2 skips every later check.
         int status = -1;
-        // Holds the result of the most recent kartya_figyel call, which is also what the method
-        // returns. A value of 0 means that call accepted the card and channel.
+        // Holds the result of the most recent kartya_figyel call. A value of 0 means that call accepted the card and channel.
         int hiba = 0;
 
         // One dialog is reused for every message. Being modal, setVisible(true) waits until the
@@ -17543,6 +17543,7 @@ Kep_frissites_nem_nevesitett_kozeg();
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             dialog.setVisible(true);
             status = dialog.getReturnStatus();
+            hiba_volt=1;
         }
 
         //N2 forrás
@@ -17559,6 +17560,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                         dialog.setVisible(true);
                         status = dialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -17571,6 +17573,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                         dialog.setVisible(true);
                         status = dialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -17583,6 +17586,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                         dialog.setVisible(true);
                         status = dialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -17602,6 +17606,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         dialog.setVisible(true);
                         status = dialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -17615,6 +17620,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     status = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -17627,6 +17633,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     status = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -17641,6 +17648,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     dialog.setVisible(true);
                     status = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -17653,6 +17661,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                     dialog.setVisible(true);
                     status = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -17667,13 +17676,12 @@ Kep_frissites_nem_nevesitett_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
                     dialog.setVisible(true);
                     status = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
 
-        // Returns the result of the last check that ran, not of every check. Earlier failures have
-        // already been reported through the dialog, and status itself is not returned.
-        return hiba;
+        return hiba_volt;
 
     }
 
