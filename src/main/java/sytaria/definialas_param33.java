@@ -11965,12 +11965,12 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
 
     // The attribute must hold at least three comma-separated parts: "1,2,3" fills the three card
     // fields with 1, 2 and 3. Fewer parts throw ArrayIndexOutOfBoundsException.
-    String[] dp_kszam_value = new String( xmli.getAttrValueByName( aszk_params33.tmp , csat_s , "def_dp_k_szam" )).split(",");
+    String[] dp_kszam_value = new String( xmli.getAttrValueByName( aszk_params33.tmp , csat_s , "def_dp_k_szam" )).split(",", -1);
     jTextFielddef_dp1_kartya.setText( dp_kszam_value[0] );
     jTextFielddef_dp2_kartya.setText( dp_kszam_value[1] );
     jTextFielddef_dp3_kartya.setText( dp_kszam_value[2] );
     // Channel numbers follow the same three-part comma format as the card numbers.
-    String[] dp_cszam_value = new String( xmli.getAttrValueByName( aszk_params33.tmp , csat_s , "def_dp_cs_szam" )).split(",");
+    String[] dp_cszam_value = new String( xmli.getAttrValueByName( aszk_params33.tmp , csat_s , "def_dp_cs_szam" )).split(",", -1);
     jTextFielddef_dp1_csat.setText( dp_cszam_value[0] );
     jTextFielddef_dp2_csat.setText( dp_cszam_value[1] );
     jTextFielddef_dp3_csat.setText( dp_cszam_value[2] );
@@ -17108,14 +17108,15 @@ Kep_frissites_koolaj_kozeg();
                 //az 2-es távadó kártya/csatorna figyelése                 
                 if(Tavado_szam>=2 && dialog_status!=2)                    
                 {              
-                 // Runs only for counts 2 and 3 while the dialog has not returned 2; configs 38,
-                 // 40 and 41 name the H input and 39 the M input.
+                 // Runs only for counts 2 and 3 while the dialog has not returned 2; configs 37,
+                 // 38, 40 and 41 name the H input and 39 the M input.
                  kartya_vizsgal_tavado_1=k_jel.kartya_figyel(kartya,0,aszk.Kozeg,Integer.parseInt(jTextFielddef_dp2_kartya.getText()),Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                                    
                  if(kartya_vizsgal_tavado_1!=0)
                  {           
                   switch(Tavado_konf ){
                      
+                    case 37:
                     case 38:
                     case 40:
                     case 41:
@@ -17576,9 +17577,10 @@ Kep_frissites_koolaj_kozeg();
     return(Param_ok_flag);
 }
 
-	// Returns the result of the last card check that was run (0 = OK).
+	// Returns 1 if any card check failed (0 = OK).
 	public int definialas_foldgaz_param_vizsga()
 	{
+		int hiba_volt=0;
 		int fig_ret=0;
 		// One dialog is reused for every failed check, and only its text changes between uses.
 		AcceptDialog dialog=new 
@@ -17614,6 +17616,7 @@ Kep_frissites_koolaj_kozeg();
 			dialog.setDialogText( Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
 			dialog.setVisible(true);
 			ret_status=dialog.getReturnStatus();
+			hiba_volt=1;
 		}
 		// The N2, CO2 and H2 source checks apply only when the selected gas composition code is
 		// 16.
@@ -17630,6 +17633,7 @@ Kep_frissites_koolaj_kozeg();
 					dialog.setDialogText( Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
 					dialog.setVisible(true);
 					ret_status=dialog.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 			if(Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras.getSelectedIndex() ]) == 1 &&  ret_status != 2 )
@@ -17640,6 +17644,7 @@ Kep_frissites_koolaj_kozeg();
 					dialog.setDialogText( Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
 					dialog.setVisible(true);
 					ret_status=dialog.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 			if(Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_H2_forras.getSelectedIndex() ]) == 1 &&  ret_status != 2 )
@@ -17650,6 +17655,7 @@ Kep_frissites_koolaj_kozeg();
 					dialog.setDialogText( Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
 					dialog.setVisible(true);
 					ret_status=dialog.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -17667,6 +17673,7 @@ Kep_frissites_koolaj_kozeg();
 					dialog.setDialogText( Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
 					dialog.setVisible(true);
 					ret_status=dialog.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -17681,6 +17688,7 @@ Kep_frissites_koolaj_kozeg();
 				dialog.setDialogText( Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
 				dialog.setVisible(true);
 				ret_status=dialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		if(Integer.parseInt( aszk.kozeg.r_suruseg_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 1 &&  ret_status != 2 )
@@ -17691,6 +17699,7 @@ Kep_frissites_koolaj_kozeg();
 				dialog.setDialogText( Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
 				dialog.setVisible(true);
 				ret_status=dialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		if(Integer.parseInt( aszk.kozeg.futoert_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 1 &&  ret_status != 2)
@@ -17703,6 +17712,7 @@ Kep_frissites_koolaj_kozeg();
 				dialog.setDialogText( Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
 				dialog.setVisible(true);
 				ret_status=dialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		if(Integer.parseInt( aszk.kozeg.egesho_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxegesho_tip.getSelectedIndex()).toString()) == 1  &&  ret_status != 2)
@@ -17713,6 +17723,7 @@ Kep_frissites_koolaj_kozeg();
 				dialog.setDialogText( Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
 				dialog.setVisible(true);
 				ret_status=dialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 
@@ -17724,12 +17735,11 @@ Kep_frissites_koolaj_kozeg();
 				dialog.setDialogText( Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
 				dialog.setVisible(true);
 				ret_status=dialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 
-		// Only the last check that actually ran sets the result. For example, if N2 fails and the
-		// user answers with a status other than 2, and CO2 and H2 then pass, the method returns 0.
-		return fig_ret;
+		return hiba_volt;
 	}
 
     /**
