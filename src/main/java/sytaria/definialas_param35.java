@@ -13337,15 +13337,15 @@ System.out.println("araml_kalibr_set i= " + i);
                 String[] kd;         
                 dd = new String(xmli.getAttrValueByName(aszk.tmp, channelName, "def_dp_k_szam"));         
                 // The comma list must have at least three elements. "2,3,4" gives kd =
-                // {"2","3","4"}. String.split drops trailing empty strings, though, so "2,," gives
-                // a one-element array and kd[1] throws ArrayIndexOutOfBoundsException.
-                kd = dd.split(",");         
+                // {"2","3","4"}. Trailing empty strings are kept, so "2,," gives {"2","",""}; fewer
+                // elements make kd[1] or kd[2] throw ArrayIndexOutOfBoundsException.
+                kd = dd.split(",", -1);         
                 jTextFielddef_dp1_kartya.setText(kd[0]);         
                 jTextFielddef_dp2_kartya.setText(kd[1]);         
                 jTextFielddef_dp3_kartya.setText(kd[2]);         
                 dd = new String(xmli.getAttrValueByName(aszk.tmp, channelName, "def_dp_cs_szam"));         
                 // The channel list follows the same three-element rule as the card list.
-                kd = dd.split(",");         
+                kd = dd.split(",", -1);         
                 jTextFielddef_dp1_csat.setText(kd[0]);         
                 jTextFielddef_dp2_csat.setText(kd[1]);         
                 jTextFielddef_dp3_csat.setText(kd[2]);         
@@ -19028,7 +19028,7 @@ Kep_frissites_keverek_kozeg();
                  {
                 switch(tav_konf)
                   {
-                 case 38: case 40: case 41:
+                 case 37: case 38: case 40: case 41:
                          acceptDialog_x.setDialogText(Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));
                          aszk.Param_ok=0;
                          break;
@@ -19456,6 +19456,7 @@ Kep_frissites_keverek_kozeg();
      * combo maps to 1; the first check instead depends on the signal-type code.
      */
     public int definialas_foldgaz_param_vizsga(){ //Definiált paraméterek vizsgálata
+        int hiba_volt=0;
         int kapcs_visszateres = 0;
         // Holds the dialog's latest return status. The value 2 suppresses every later check, and 0
         // means no message has been answered yet.
@@ -19487,6 +19488,7 @@ Kep_frissites_keverek_kozeg();
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             dialog.setVisible(true);
             eln = dialog.getReturnStatus();
+            hiba_volt=1;
             
         }
             // The N2, CO2 and H2 source checks run only when the gas composition type maps to 16.
@@ -19498,6 +19500,7 @@ Kep_frissites_keverek_kozeg();
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                 dialog.setVisible(true);
                 eln = dialog.getReturnStatus();
+                hiba_volt=1;
                     }
                 }
                 if (Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras.getSelectedIndex()]) == 1 && eln != 2){    //forrás kártya
@@ -19506,6 +19509,7 @@ Kep_frissites_keverek_kozeg();
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                 dialog.setVisible(true);
                 eln = dialog.getReturnStatus();
+                hiba_volt=1;
                     }
                 }
                 if (Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_H2_forras.getSelectedIndex()]) == 1 && eln != 2){    //forrás kártya
@@ -19514,6 +19518,7 @@ Kep_frissites_keverek_kozeg();
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                 dialog.setVisible(true);
                 eln = dialog.getReturnStatus();
+                hiba_volt=1;
                     }
                 }
             }
@@ -19530,6 +19535,7 @@ Kep_frissites_keverek_kozeg();
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         dialog.setVisible(true);
                         eln = dialog.getReturnStatus();
+                        hiba_volt=1;
                         }
                     }
                 }
@@ -19542,6 +19548,7 @@ Kep_frissites_keverek_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     eln = dialog.getReturnStatus();
+                    hiba_volt=1;
                     }
                 }
                 if (Integer.parseInt(aszk.kozeg.r_suruseg_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 1 && eln != 2){ //relatív sűrűség forrása kártya
@@ -19550,6 +19557,7 @@ Kep_frissites_keverek_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     eln = dialog.getReturnStatus();
+                    hiba_volt=1;
                     }
                 }
                 if (Integer.parseInt(aszk.kozeg.futoert_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 1 && eln != 2){ //fűtőérték forrása kártya
@@ -19558,6 +19566,7 @@ Kep_frissites_keverek_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     dialog.setVisible(true);
                     eln = dialog.getReturnStatus();
+                    hiba_volt=1;
                     }
                 }
                 // This check passes the same first two arguments, 6 and 11, as the futoert check
@@ -19568,6 +19577,7 @@ Kep_frissites_keverek_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                     dialog.setVisible(true);
                     eln = dialog.getReturnStatus();
+                    hiba_volt=1;
                     }
                 }
                 // The second argument here is 104, unlike every other check.
@@ -19576,13 +19586,12 @@ Kep_frissites_keverek_kozeg();
                     if(kapcs_visszateres!=0){
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás")); 
                     dialog.setVisible(true);
+                    hiba_volt=1;
                     // This status is not stored in eln, since no later check reads it.
                     dialog.getReturnStatus();
                     }
                 }
-        // Each check overwrites kapcs_visszateres, so the caller gets nonzero only if the last
-        // check that ran failed. Earlier failures reach the user only through their dialogs.
-        return kapcs_visszateres; 
+        return hiba_volt; 
     }
 
     /**
