@@ -15222,7 +15222,7 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
 		
 		// The split must give at least three parts. "2,4,5" puts 2, 4 and 5 into the three card
 		// fields, while "2,4" throws ArrayIndexOutOfBoundsException before the third field is set.
-		tok_kszam = def_dp_k_szam.split(",");
+		tok_kszam = def_dp_k_szam.split(",", -1);
 
 		jTextFielddef_dp1_kartya.setText(tok_kszam[0]);
 		
@@ -15239,7 +15239,7 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
 				"def_dp_cs_szam"));
 		
 		// The channel list follows the same rule of at least three comma-separated parts.
-		tok_cszam = def_dp_cs_szam.split(",");
+		tok_cszam = def_dp_cs_szam.split(",", -1);
 		
 		jTextFielddef_dp1_csat.setText(tok_cszam[0]);
 		
@@ -20424,6 +20424,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
                             jel1_hiba = k_jel.kartya_figyel(1, 0, aszk_params36.Kozeg, Integer.parseInt(jTextFielddef_dp2_kartya.getText()), Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                             if(jel1_hiba!= 0) {                                   
                                 switch (tavado_konf) {
+                                    case 37:
                                     case 38: 
                                     case 40: 
                                     case 41: alert.setDialogText( Main.szovegek.getString( "Definiálás:_dp2H_jel_forrása_hibás") );
@@ -20824,6 +20825,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
     }
 
 	public int definialas_foldgaz_param_vizsga() {
+		int hiba_volt=0;
 
 		int answer = 0;
 		int i;
@@ -20868,6 +20870,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
 					Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
 			dialog.setVisible(true);
 			answer = dialog.getReturnStatus();
+			hiba_volt=1;
 
 		}
 
@@ -20890,6 +20893,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
 
 					dialog.setVisible(true);
 					answer = dialog.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 			if (Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras
@@ -20905,6 +20909,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
 
 					dialog.setVisible(true);
 					answer = dialog.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 			if (Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_H2_forras
@@ -20920,6 +20925,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
 
 					dialog.setVisible(true);
 					answer = dialog.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 
@@ -20947,6 +20953,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
 
 					dialog.setVisible(true);
 					answer = dialog.getReturnStatus();
+					hiba_volt=1;
 				}
 
 			}
@@ -20967,6 +20974,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
 
 				dialog.setVisible(true);
 				answer = dialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		if (Integer.parseInt(aszk.kozeg.r_suruseg_tip_value_model.getModel()
@@ -20982,6 +20990,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
 
 				dialog.setVisible(true);
 				answer = dialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		if (Integer.parseInt(aszk.kozeg.futoert_tip_value_model.getModel()
@@ -20999,6 +21008,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
 
 				dialog.setVisible(true);
 				answer = dialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 
@@ -21015,6 +21025,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
 
 				dialog.setVisible(true);
 				answer = dialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		if (Integer.parseInt(aszk.kozeg.vizt_tip_value_model.getModel()
@@ -21029,16 +21040,13 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
 						Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
 
 				dialog.setVisible(true);
+				hiba_volt=1;
 				// The status is not stored, because no check follows this one.
 				dialog.getReturnStatus();
 			}
 		}
 
-		// Returns the result of the last kartya_figyel call that actually ran, not a combined
-		// result. For example, if the temperature check fails, the user answers 2 and every later
-		// check is skipped, the failing value is returned. If a failed N2 check is followed by a
-		// passing density check, 0 is returned.
-		return i;
+		return hiba_volt;
 	}
 
     /**
