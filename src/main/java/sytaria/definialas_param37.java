@@ -14371,9 +14371,9 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
 
         olvasott = new String(t.getAttrValueByName(aszk_params37.tmp, csatorna, "def_dp_k_szam"));
         // The attribute must hold at least three comma-separated parts. "1,2,3" puts 1, 2 and 3
-        // into the three card fields. Fewer parts, including trailing empty parts that
-        // String.split drops, raise ArrayIndexOutOfBoundsException on the following lines.
-        String DP_szamok[] = olvasott.split(",");
+        // into the three card fields. Trailing empty parts are kept; fewer parts raise
+        // ArrayIndexOutOfBoundsException on the following lines.
+        String DP_szamok[] = olvasott.split(",", -1);
 
         jTextFielddef_dp1_kartya.setText(DP_szamok[0]);
         jTextFielddef_dp2_kartya.setText(DP_szamok[1]);
@@ -14381,7 +14381,7 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
 
         // The same three-part rule applies to the channel numbers.
         olvasott = new String(t.getAttrValueByName(aszk_params37.tmp, csatorna, "def_dp_cs_szam"));
-        DP_szamok = olvasott.split(",");
+        DP_szamok = olvasott.split(",", -1);
 
         jTextFielddef_dp1_csat.setText(DP_szamok[0]);
         jTextFielddef_dp2_csat.setText(DP_szamok[1]);
@@ -19987,6 +19987,7 @@ private void Meroellenorzes_kep(int A){
      * is enabled, it returns 0.
      */
     public int definialas_foldgaz_param_vizsga() {
+        int hiba_volt=0;
         int error =0 ;
         int kereses_jo=0;
         // One modal, always-on-top dialog serves every failure; only its text changes, and its
@@ -20023,6 +20024,7 @@ private void Meroellenorzes_kep(int A){
                         // Every later check tests kereses_jo!=2, so a status of 2 stops all
                         // remaining checks, while any other status lets them continue.
                         kereses_jo = dialogGazvizsg.getReturnStatus();
+                        hiba_volt=1;
                     }
 
 
@@ -20042,6 +20044,7 @@ private void Meroellenorzes_kep(int A){
                                     
                                     dialogGazvizsg.setVisible(true);
                                     kereses_jo = dialogGazvizsg.getReturnStatus();
+                                    hiba_volt=1;
 				}
 			}
 			if ((Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras.getSelectedIndex()]) == 1) && (kereses_jo!=2)) {
@@ -20053,6 +20056,7 @@ private void Meroellenorzes_kep(int A){
                                    
                                     dialogGazvizsg.setVisible(true);
                                     kereses_jo = dialogGazvizsg.getReturnStatus();
+                                    hiba_volt=1;
 				}
 			}
 			if ((Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_H2_forras.getSelectedIndex()]) == 1) && (kereses_jo!=2)) {
@@ -20064,6 +20068,7 @@ private void Meroellenorzes_kep(int A){
                                    
                                     dialogGazvizsg.setVisible(true);
                                     kereses_jo = dialogGazvizsg.getReturnStatus();
+                                    hiba_volt=1;
 				}
 			}
 		}
@@ -20087,6 +20092,7 @@ private void Meroellenorzes_kep(int A){
                             
                             dialogGazvizsg.setVisible(true);
                             kereses_jo = dialogGazvizsg.getReturnStatus();
+                            hiba_volt=1;
                             }
 			}
 		}
@@ -20103,6 +20109,7 @@ private void Meroellenorzes_kep(int A){
                             dialogGazvizsg.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                             dialogGazvizsg.setVisible(true);
                             kereses_jo = dialogGazvizsg.getReturnStatus();
+                            hiba_volt=1;
 			}
 
                 }
@@ -20118,6 +20125,7 @@ private void Meroellenorzes_kep(int A){
                            
                             dialogGazvizsg.setVisible(true);
                             kereses_jo = dialogGazvizsg.getReturnStatus();
+                            hiba_volt=1;
 			}
 
                 }
@@ -20134,6 +20142,7 @@ private void Meroellenorzes_kep(int A){
                            
                             dialogGazvizsg.setVisible(true);
                             kereses_jo = dialogGazvizsg.getReturnStatus();
+                            hiba_volt=1;
 			}
 
                 }
@@ -20148,6 +20157,7 @@ private void Meroellenorzes_kep(int A){
                             
                             dialogGazvizsg.setVisible(true);
                             kereses_jo = dialogGazvizsg.getReturnStatus();
+                            hiba_volt=1;
 			}
 
                 }
@@ -20163,13 +20173,11 @@ private void Meroellenorzes_kep(int A){
                            
                             dialogGazvizsg.setVisible(true);
                             kereses_jo = dialogGazvizsg.getReturnStatus();
+                            hiba_volt=1;
 			}
 
                 }
-        // error holds only the outcome of the last check that ran, not a combined result. For
-        // example, if the first check fails and the vizt check then passes, 0 is returned, so the
-        // earlier failure is reported only through the dialog.
-        return error;
+        return hiba_volt;
     }
 
 	// visszateres: az utolso kartya_figyel eredmenye
