@@ -13891,14 +13891,14 @@ public void Definialas_param_inic()
                     break;
             }
             // Expects three comma-separated values, so "2,5,7" fills the three card fields with 2,
-            // 5 and 7. Fewer parts throw ArrayIndexOutOfBoundsException, and because split drops
-            // trailing empty strings, "2,5," also yields only two parts.
-            String[] parse = new String(ufxml.getAttrValueByName(aszk.tmp, option, "def_dp_k_szam")).split(",");
+            // 5 and 7. Fewer parts throw ArrayIndexOutOfBoundsException; because split keeps
+            // trailing empty strings, "2,5," yields three parts, the last one empty.
+            String[] parse = new String(ufxml.getAttrValueByName(aszk.tmp, option, "def_dp_k_szam")).split(",", -1);
             jTextFielddef_dp1_kartya.setText(parse[0]);
             jTextFielddef_dp2_kartya.setText(parse[1]);
             jTextFielddef_dp3_kartya.setText(parse[2]);
         
-            String[] parse1 = new String(ufxml.getAttrValueByName(aszk.tmp, option, "def_dp_cs_szam")).split(",");
+            String[] parse1 = new String(ufxml.getAttrValueByName(aszk.tmp, option, "def_dp_cs_szam")).split(",", -1);
             jTextFielddef_dp1_csat.setText(parse1[0]);
             jTextFielddef_dp2_csat.setText(parse1[1]);
             jTextFielddef_dp3_csat.setText(parse1[2]);
@@ -19180,14 +19180,15 @@ break;
                             hiba_vizsgal = k_jel.kartya_figyel(1, 0, definialas_param38.aszk.Kozeg, 
                                                            Integer.parseInt(definialas_param38.jTextFielddef_dp2_kartya.getText()), 
                                                            Integer.parseInt(definialas_param38.jTextFielddef_dp2_csat.getText()));
-                            // The dp2M message is used for 39, and the dp2H message for 38, 40 and
-                            // 41.
+                            // The dp2M message is used for 39, and the dp2H message for 37, 38, 40
+                            // and 41.
                             if( hiba_vizsgal!= 0){
                                 switch (dp_konf_value){
                                      case 39:
                                           dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_dp2M_jel_forr\u00e1sa_hib\u00e1s")); 
                                           definialas_param38.aszk.Param_ok = 0;
                                           break;
+                                     case 37:
                                      case 38:
                                      case 40:
                                      case 41:
@@ -19626,10 +19627,11 @@ break;
   }
 
     /**
-     * Returns x from the last kartya_figyel call made, or 0 if none was made. Field text that is
+     * Returns 1 if any kartya_figyel check failed, otherwise 0. Field text that is
      * not an integer makes Integer.parseInt throw NumberFormatException, which is not caught here.
      */
     public int definialas_foldgaz_param_vizsga()  {
+         int hiba_volt=0;
          int n=0,k=0,l,o;
          int x = 0;         
          // One dialog is reused for every failed check, and n keeps the status of the last one
@@ -19657,6 +19659,7 @@ break;
              d.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
              d.setVisible(true);
              n = d.getReturnStatus();
+             hiba_volt=1;
          }
 
           /****************N2 forrásának figyelése: kártya, csatornaszám és címük ellenőrzése**/
@@ -19671,6 +19674,7 @@ break;
                     d.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                     d.setVisible(true);
                     n = d.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
           /****************CO2 forrásának figyelése: kártya, csatornaszám és címük ellenőrzése**/
@@ -19681,6 +19685,7 @@ break;
                         d.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                         d.setVisible(true);
                         n = d.getReturnStatus();
+                        hiba_volt=1;
                 }
             }
           /****************H2 forrásának figyelése: kártya, csatornaszám és címük ellenőrzése**/
@@ -19691,6 +19696,7 @@ break;
                      d.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                      d.setVisible(true);
                      n = d.getReturnStatus();
+                     hiba_volt=1;
                }
           }
         }         
@@ -19711,6 +19717,7 @@ break;
                        d.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                        d.setVisible(true);
                        n = d.getReturnStatus();
+                       hiba_volt=1;
                    }
               }
           }
@@ -19724,6 +19731,7 @@ break;
                         d.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                         d.setVisible(true);
                         n = d.getReturnStatus();
+                        hiba_volt=1;
                   }
         }
          /*relatív sűrűség forrásának ellenőrzése */
@@ -19737,6 +19745,7 @@ break;
                      d.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                      d.setVisible(true);
                      n = d.getReturnStatus();
+                     hiba_volt=1;
                  }
         }
         
@@ -19751,6 +19760,7 @@ break;
                    d.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                    d.setVisible(true);
                    n = d.getReturnStatus();
+                   hiba_volt=1;
                }
       }  
          /*égéshő forrásának ellenőrzése */
@@ -19762,6 +19772,7 @@ break;
                        d.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                        d.setVisible(true);
                        n = d.getReturnStatus();
+                       hiba_volt=1;
                   }
      }  
          /*víztartalom forrásának ellenőrzése */
@@ -19774,13 +19785,12 @@ break;
                        d.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
                        d.setVisible(true);
                        n = d.getReturnStatus();
+                       hiba_volt=1;
                  }
      }
         
     
-       // Each check overwrites x, so x reflects only the last check made. Earlier failures are
-       // reported only through the dialogs.
-       return x;   
+       return hiba_volt;   
     }
 
 	/**
