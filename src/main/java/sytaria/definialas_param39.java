@@ -12775,12 +12775,12 @@ aszk.jPanelDefinialas.add(jPanelAdagmeres);
             // The attribute must hold at least three comma-separated parts, such as "1,2,3", which
             // put 1, 2 and 3 into the dp1 to dp3 fields. Fewer parts make part[2] throw
             // ArrayIndexOutOfBoundsException.
-            String[] part = new String(xmli.getAttrValueByName(aszk.tmp, namebus, "def_dp_k_szam")).split(",");
+            String[] part = new String(xmli.getAttrValueByName(aszk.tmp, namebus, "def_dp_k_szam")).split(",", -1);
             jTextFielddef_dp1_kartya.setText(part[0]);
             jTextFielddef_dp2_kartya.setText(part[1]);
             jTextFielddef_dp3_kartya.setText(part[2]);
 
-            part = new String(xmli.getAttrValueByName(aszk.tmp, namebus, "def_dp_cs_szam")).split(",");
+            part = new String(xmli.getAttrValueByName(aszk.tmp, namebus, "def_dp_cs_szam")).split(",", -1);
             jTextFielddef_dp1_csat.setText(part[0]);
             jTextFielddef_dp2_csat.setText(part[1]);
             jTextFielddef_dp3_csat.setText(part[2]);
@@ -18369,7 +18369,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                         resp = k_jel.kartya_figyel(1, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_dp2_kartya.getText()), Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                         if (resp != 0) {
                           switch (konf){
-                            case 38:case 40:case 41:
+                            case 37: case 38:case 40:case 41:
                               d.setDialogText(Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));
                               aszk.Param_ok = 0;
                               break;
@@ -18773,11 +18773,10 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
     /**
      * Runs the checks in a fixed order: temperature-2 signal, then the N2, CO2 and H2 sources,
      * then operating density, normal density, relative density, the two fuel-value fields and
-     * water content. It returns ret_eval from the last checker call actually made, so a later
-     * passing check overwrites an earlier failure. If a dialog answer of 2 stops the run, the
-     * failing value that triggered it is returned.
+     * water content. It returns 1 if any check failed, otherwise 0.
      */
     public int definialas_foldgaz_param_vizsga() {
+        int hiba_volt=0;
         int ret_eval = 0, ret_temp = 0;
 
         // One dialog is built here and reused for every warning; only its text changes between
@@ -18810,6 +18809,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
             DialogPanel1.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             DialogPanel1.setVisible(true);
             ret_temp = DialogPanel1.getReturnStatus();
+            hiba_volt=1;
         }
 
         // Gázösszetétel - N2, CO2 és H2 forrás vizsgálata
@@ -18824,6 +18824,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                     DialogPanel1.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                     DialogPanel1.setVisible(true);
                     ret_temp = DialogPanel1.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
             if ((Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras.getSelectedIndex()]) == 1) && (ret_temp != 2)) {
@@ -18832,6 +18833,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                     DialogPanel1.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                     DialogPanel1.setVisible(true);
                     ret_temp = DialogPanel1.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
             if ((Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_H2_forras.getSelectedIndex()]) == 1) && (ret_temp != 2)) {
@@ -18840,6 +18842,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                     DialogPanel1.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                     DialogPanel1.setVisible(true);
                     ret_temp = DialogPanel1.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -18857,6 +18860,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                     DialogPanel1.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     DialogPanel1.setVisible(true);
                     ret_temp = DialogPanel1.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -18870,6 +18874,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                 DialogPanel1.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 DialogPanel1.setVisible(true);
                 ret_temp = DialogPanel1.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // Relatív sűrűség vizsgálata
@@ -18879,6 +18884,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                 DialogPanel1.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 DialogPanel1.setVisible(true);
                 ret_temp = DialogPanel1.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // Fűtőérték vizsgálata
@@ -18890,6 +18896,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                 DialogPanel1.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 DialogPanel1.setVisible(true);
                 ret_temp = DialogPanel1.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // Égéshő vizsgálata
@@ -18899,23 +18906,21 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                 DialogPanel1.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 DialogPanel1.setVisible(true);
                 ret_temp = DialogPanel1.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // Vízartalom vizsgálata
         if ((Integer.parseInt(aszk.kozeg.vizt_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxvizt_tip.getSelectedIndex()).toString()) == 1) && (ret_temp != 2)) {
-            // Water content is the last check, so when it runs, its result is what the method
-            // returns.
             ret_eval = k_jel.kartya_figyel(6, 104, aszk.Kozeg, Integer.parseInt(jTextFieldvizt_kartya.getText()), Integer.parseInt(jTextFieldvizt_csat.getText()));
             if (ret_eval != 0) {
                 DialogPanel1.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
                 DialogPanel1.setVisible(true);
                 ret_temp = DialogPanel1.getReturnStatus();
+                hiba_volt=1;
             }
         }
 
-        // A 0 here only means the last check that ran passed; earlier warnings may have been shown
-        // and acknowledged.
-        return ret_eval;
+        return hiba_volt;
     }
 
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
