@@ -14315,14 +14315,14 @@ if (aszk.C1flag == 0) {
 
             // def_dp_k_szam and def_dp_cs_szam each hold three comma-separated entries; for
             // example, "1,2,3" puts 1, 2 and 3 into dp1, dp2 and dp3. Fewer than three parts
-            // throws ArrayIndexOutOfBoundsException. Because String.split drops trailing empty
-            // parts, "1,2," also throws. Extra parts are ignored.
-            String[] sor_sub = new String(xml.getAttrValueByName(aszk.tmp, csat, "def_dp_k_szam")).split(",");
+            // throws ArrayIndexOutOfBoundsException. Trailing empty parts are kept, so "1,2," gives
+            // an empty third part. Extra parts are ignored.
+            String[] sor_sub = new String(xml.getAttrValueByName(aszk.tmp, csat, "def_dp_k_szam")).split(",", -1);
             jTextFielddef_dp1_kartya.setText(sor_sub[0]);
             jTextFielddef_dp2_kartya.setText(sor_sub[1]);
             jTextFielddef_dp3_kartya.setText(sor_sub[2]);
 
-            sor_sub = new String(xml.getAttrValueByName(aszk.tmp, csat, "def_dp_cs_szam")).split(",");
+            sor_sub = new String(xml.getAttrValueByName(aszk.tmp, csat, "def_dp_cs_szam")).split(",", -1);
             jTextFielddef_dp1_csat.setText(sor_sub[0]);
             jTextFielddef_dp2_csat.setText(sor_sub[1]);
             jTextFielddef_dp3_csat.setText(sor_sub[2]);
@@ -19417,6 +19417,7 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
 
                                 switch(tavadok_konfig)
                                 {
+                                    case 37:
                                     case 38:
                                     case 40:
                                     case 41:
@@ -19942,10 +19943,10 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
     }
 
  /**
-  * Runs the checks in a fixed order. It returns the status of the last kartya_figyel call that
-  * ran, or 0 if none ran.
+  * Runs the checks in a fixed order. It returns 1 if any check failed, otherwise 0.
   */
  public int definialas_foldgaz_param_vizsga (){
+      int hiba_volt=0;
       int valasz=0;
       int ret_st=0;
      
@@ -19973,7 +19974,7 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
        
        // This first check ignores valasz, so it always runs; its dialog answer gates everything
        // after it.
-       if (ret_st!=0) { d.setDialogText(Main.szovegek.getString("Definiálás: Körny.hőmérséklet jel nem megfelelő"));d.setVisible(true);valasz=d.getReturnStatus();}
+       if (ret_st!=0) { d.setDialogText(Main.szovegek.getString("Definiálás: Körny.hőmérséklet jel nem megfelelő"));d.setVisible(true);valasz=d.getReturnStatus(); hiba_volt=1;}
         
         // Only gas composition type 16 triggers the N2, CO2 and H2 checks; any other type skips
         // all three.
@@ -19984,18 +19985,18 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
              // skipped and ret_st keeps the failing status.
              if ((Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_N2_forras.getSelectedIndex()]))==1 && (valasz!=2)) {
                  ret_st=k_jel.kartya_figyel(6,10,aszk.Kozeg,Integer.parseInt(jTextFielddef_N2_k_szam.getText()),Integer.parseInt(jTextFielddef_N2_cs_szam.getText()));
-                 if (ret_st!=0) { d.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus();}
+                 if (ret_st!=0) { d.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus(); hiba_volt=1;}
              }
              
              if ((Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras.getSelectedIndex()]))==1 && (valasz!=2)) {
                  ret_st=k_jel.kartya_figyel(6,10,aszk.Kozeg,Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()));
-                 if (ret_st!=0) {d.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus(); }
+                 if (ret_st!=0) {d.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus(); hiba_volt=1; }
                  
              }
              
              if ((Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_H2_forras.getSelectedIndex()]))==1 && (valasz!=2)) {
                  ret_st=k_jel.kartya_figyel(6,10,aszk.Kozeg,Integer.parseInt(jTextFielddef_H2_k_szam.getText()),Integer.parseInt(jTextFielddef_H2_cs_szam.getText()));
-                 if (ret_st!=0) {d.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus(); }
+                 if (ret_st!=0) {d.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus(); hiba_volt=1; }
              }
              
        }
@@ -20011,19 +20012,19 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
            // appears only if both calls return nonzero, for example 3 then 0 passes.
            if (ret_st!=0){
            ret_st=k_jel.kartya_figyel(5, 10,aszk.Kozeg,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()));
-           if (ret_st!=0){ d.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus();}
+           if (ret_st!=0){ d.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus(); hiba_volt=1;}
            }
        }
        
        if((Integer.parseInt(aszk.kozeg.n_suruseg_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxn_suruseg_tip.getSelectedIndex()).toString()))==1 && (valasz!=2)) {
            ret_st=k_jel.kartya_figyel(5, 3, aszk.Kozeg, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()));
-           if (ret_st!=0){ d.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus();}
+           if (ret_st!=0){ d.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus(); hiba_volt=1;}
        }
        
        
        if((Integer.parseInt(aszk.kozeg.r_suruseg_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxr_suruseg_tip.getSelectedIndex()).toString()))==1 && (valasz!=2)) {
            ret_st=k_jel.kartya_figyel(5, 4, aszk.Kozeg, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()));
-           if (ret_st!=0){ d.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus();}
+           if (ret_st!=0){ d.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus(); hiba_volt=1;}
        }
        
        
@@ -20032,23 +20033,21 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
        // card and channel.
        if((Integer.parseInt(aszk.kozeg.futoert_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxfutoert_tip.getSelectedIndex()).toString()))==1 && (valasz!=2)) {
            ret_st=k_jel.kartya_figyel(6, 11, aszk.Kozeg, Integer.parseInt(jTextFielddef_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_futoert_csat.getText()));
-           if (ret_st!=0){d.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus();}
+           if (ret_st!=0){d.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus(); hiba_volt=1;}
        }
        
        if((Integer.parseInt(aszk.kozeg.egesho_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxegesho_tip.getSelectedIndex()).toString()))==1 && (valasz!=2)) {
            ret_st=k_jel.kartya_figyel(6, 11, aszk.Kozeg, Integer.parseInt(jTextFieldegesho_kartya.getText()), Integer.parseInt(jTextFieldegesho_csat.getText()));
-           if (ret_st!=0){ d.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus();}
+           if (ret_st!=0){ d.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));d.setVisible(true);valasz=d.getReturnStatus(); hiba_volt=1;}
        }
        
        if((Integer.parseInt(aszk.kozeg.vizt_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxvizt_tip.getSelectedIndex()).toString()))==1 && (valasz!=2)) {
            ret_st=k_jel.kartya_figyel(6, 104, aszk.Kozeg, Integer.parseInt(jTextFieldvizt_kartya.getText()), Integer.parseInt(jTextFieldvizt_csat.getText()));
            // The dialog's answer here is not stored in valasz, and no check follows.
-           if (ret_st!=0){ d.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));d.setVisible(true);d.getReturnStatus();}
+           if (ret_st!=0){ d.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));d.setVisible(true); hiba_volt=1;d.getReturnStatus();}
        }
        
-       // Because ret_st is overwritten by each call, an earlier nonzero result is replaced if a
-       // later check runs and returns 0.
-       return ret_st;
+       return hiba_volt;
        
     }
 
