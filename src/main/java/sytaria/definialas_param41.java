@@ -13234,16 +13234,15 @@ public static javax.swing.JPanel jPaneldp_levag_kuszob;
 	  		
 	
 	  		// def_dp_k_szam and def_dp_cs_szam each hold three comma-separated parts for dp1, dp2
-	  		// and dp3, so "2,5,7" gives "2", "5" and "7". String.split drops trailing empty parts,
-	  		// so three parts with a non-empty last one are needed, or the indexing throws
-	  		// ArrayIndexOutOfBoundsException.
+	  		// and dp3, so "2,5,7" gives "2", "5" and "7". Trailing empty parts are kept; fewer than
+	  		// three parts make the indexing throw ArrayIndexOutOfBoundsException.
 	  		xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_dp_k_szam"));
-       	 	String exp0[] = xmlpar.split(",");
+       	 	String exp0[] = xmlpar.split(",", -1);
        	 	jTextFielddef_dp1_kartya.setText(exp0[0]);
        	 	jTextFielddef_dp2_kartya.setText(exp0[1]);
        	 	jTextFielddef_dp3_kartya.setText(exp0[2]);
        	 	xmlpar=new String(xmli.getAttrValueByName(aszk.tmp,par,"def_dp_cs_szam"));
-       	 	String exp1[] = xmlpar.split(",");
+       	 	String exp1[] = xmlpar.split(",", -1);
        	 	jTextFielddef_dp1_csat.setText(exp1[0]);
        	 	jTextFielddef_dp2_csat.setText(exp1[1]);
        	 	jTextFielddef_dp3_csat.setText(exp1[2]);
@@ -19608,12 +19607,13 @@ private void Dp_tavados_kep(int nr_option)
                         }
                         // The second source is tested for two or more transmitters and the third
                         // for three, each only while no earlier dialog returned 2. The dp2 message
-                        // names the H side for 38, 40 and 41 and the M side for 39.
+                        // names the H side for 37, 38, 40 and 41 and the M side for 39.
                         if ((Par_1_tav_szama >= 2) && (Dialog_vissza != 2)) {
                             Vizsga_vissza = k_jel.kartya_figyel(1, 0, aszk_params41.Kozeg,
                                     Integer.parseInt(jTextFielddef_dp2_kartya.getText()), Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                             if (Vizsga_vissza != 0) {
                                 switch (Par_1_tav_konf) {
+                                    case 37:
                                     case 38:
                                     case 40:
                                     case 41:
@@ -20010,10 +20010,11 @@ private void Dp_tavados_kep(int nr_option)
 
   /**
    * Runs the checks in a fixed order: temperature, N2, CO2, H2, working, normal and relative
-   * density, heating value, combustible, then water content. It returns whatever the most recent
-   * kartya_figyel call produced, and 0 if no check ran.
+   * density, heating value, combustible, then water content. It returns 1 if any check failed,
+   * otherwise 0.
    */
   public int definialas_foldgaz_param_vizsga() {
+    int hiba_volt=0;
     int valasz = 0;
     int status = 0;
     // One dialog is built and reused for every failed check; because it is modal, setVisible(true)
@@ -20052,6 +20053,7 @@ private void Dp_tavados_kep(int nr_option)
       vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s: K\u00f6rny.h\u0151m\u00e9rs\u00e9klet jel nem megfelel\u0151"));
       vizsga.setVisible(true);
       status = vizsga.getReturnStatus();
+      hiba_volt=1;
     }
 //N2-nél
     if (Integer.parseInt(kozeg_param41.gazosszet_tip_value[kozeg_param41.jComboBoxgazosszet_tip.getSelectedIndex()]) == 16) {
@@ -20066,6 +20068,7 @@ private void Dp_tavados_kep(int nr_option)
             vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_N2_forr\u00e1sa_hib\u00e1s"));
             vizsga.setVisible(true);
             status = vizsga.getReturnStatus();
+            hiba_volt=1;
           }
         }
       }
@@ -20078,6 +20081,7 @@ private void Dp_tavados_kep(int nr_option)
             vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_CO2_forr\u00e1sa_hib\u00e1s"));
             vizsga.setVisible(true);
             status = vizsga.getReturnStatus();
+            hiba_volt=1;
           }
         }
       }
@@ -20092,6 +20096,7 @@ private void Dp_tavados_kep(int nr_option)
             vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_H2_forr\u00e1sa_hib\u00e1s"));
             vizsga.setVisible(true);
             status = vizsga.getReturnStatus();
+            hiba_volt=1;
           }
         }
       }
@@ -20111,6 +20116,7 @@ private void Dp_tavados_kep(int nr_option)
             vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00dczemi_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
             vizsga.setVisible(true);
             status = vizsga.getReturnStatus();
+            hiba_volt=1;
           }
         }
       }
@@ -20125,6 +20131,7 @@ private void Dp_tavados_kep(int nr_option)
           vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
           vizsga.setVisible(true);
           status = vizsga.getReturnStatus();
+          hiba_volt=1;
         }
       }
     }
@@ -20138,6 +20145,7 @@ private void Dp_tavados_kep(int nr_option)
           vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Relativ_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
           vizsga.setVisible(true);
           status = vizsga.getReturnStatus();
+          hiba_volt=1;
         }
       }
     }
@@ -20151,6 +20159,7 @@ private void Dp_tavados_kep(int nr_option)
           vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_hib\u00e1s"));
           vizsga.setVisible(true);
           status = vizsga.getReturnStatus();
+          hiba_volt=1;
         }
       }
     }
@@ -20164,6 +20173,7 @@ private void Dp_tavados_kep(int nr_option)
           vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_hib\u00e1s"));
           vizsga.setVisible(true);
           status = vizsga.getReturnStatus();
+          hiba_volt=1;
         }
       }
     }
@@ -20177,13 +20187,13 @@ private void Dp_tavados_kep(int nr_option)
         if (valasz != 0) {
           vizsga.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_V\u00edztartalom_forr\u00e1sa_hib\u00e1s"));
           vizsga.setVisible(true);
+          hiba_volt=1;
           // No check follows this one, so its return status is not stored.
           vizsga.getReturnStatus();
         }
       }
     }
-    // A zero here means only that the last check that ran passed, or that none ran.
-    return valasz;
+    return hiba_volt;
   }
 
  /**
