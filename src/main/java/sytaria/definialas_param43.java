@@ -14016,10 +14016,9 @@ if (aszk.C1flag == 0) {
 
             start_value = new String(xmlwork.getAttrValueByName(aszk.tmp, conn, "def_dp_k_szam"));
             // The three card numbers are stored as one comma-separated text; for example, "4,5,6"
-            // fills the three fields with 4, 5 and 6. String.split drops trailing empty parts, so
-            // fewer than three parts (as in "4,5,", which yields two) throws
-            // ArrayIndexOutOfBoundsException.
-            String[] tavado_param_str = start_value.split(",");
+            // fills the three fields with 4, 5 and 6. Trailing empty parts are kept ("4,5," yields
+            // three); fewer than three parts throws ArrayIndexOutOfBoundsException.
+            String[] tavado_param_str = start_value.split(",", -1);
 
             jTextFielddef_dp1_kartya.setText(tavado_param_str[0]);
             jTextFielddef_dp2_kartya.setText(tavado_param_str[1]);
@@ -14027,7 +14026,7 @@ if (aszk.C1flag == 0) {
 
             // The channel numbers use the same three-part comma format as the card numbers.
             start_value = new String(xmlwork.getAttrValueByName(aszk.tmp, conn, "def_dp_cs_szam"));
-            tavado_param_str = start_value.split(",");
+            tavado_param_str = start_value.split(",", -1);
             jTextFielddef_dp1_csat.setText(tavado_param_str[0]);
             jTextFielddef_dp2_csat.setText(tavado_param_str[1]);
             jTextFielddef_dp3_csat.setText(tavado_param_str[2]);
@@ -19312,13 +19311,14 @@ Kep_frissites_adagmeres();
    }
 
     // The second transmitter is checked only when there are two or three transmitters; its message
-    // label is dp2M for configuration 39 and dp2H for 38, 40 and 41.
+    // label is dp2M for configuration 39 and dp2H for 37, 38, 40 and 41.
     if (tavados_tip>=2 && p_entry!=2) {
 
                      error = k_jel.kartya_figyel(1, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_dp2_kartya.getText()), Integer.parseInt(jTextFielddef_dp2_csat.getText()));
 
                             if (error!=0) {
                          switch (tavado_konf) {
+                         case 37:
                          case 38:
                          case 40:
                          case 41:
@@ -19783,12 +19783,10 @@ Kep_frissites_adagmeres();
      * Checks the configured signal sources on the cards.
      * A dialog return status of 2 skips the remaining checks.
      *
-     * @return result of the last card check, 0 if it found no fault
+     * @return 1 if any card check failed, 0 if none found a fault
      */
     public int definialas_foldgaz_param_vizsga() {
-        // Every check that runs overwrites this value, so a fault found early is lost if a later
-        // check passes. When a status of 2 stops the sequence, the failing value is kept and
-        // returned.
+        int hiba_volt=0;
         int hiba = 0;
         // This stays 0 until a dialog has been answered, so the temperature check always runs, and
         // later checks keep running until some dialog returns 2.
@@ -19823,6 +19821,7 @@ Kep_frissites_adagmeres();
             acceptDialog.setDialogText(Main.szovegek.getString("Definiálás: Körny.hőmérséklet jel nem megfelelő"));
             acceptDialog.setVisible(true);
             valasz = acceptDialog.getReturnStatus();
+            hiba_volt=1;
         }
 
         // N2, CO2 és H2 jelforrás
@@ -19836,6 +19835,7 @@ Kep_frissites_adagmeres();
                         acceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                         acceptDialog.setVisible(true);
                         valasz = acceptDialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -19846,6 +19846,7 @@ Kep_frissites_adagmeres();
                         acceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                         acceptDialog.setVisible(true);
                         valasz = acceptDialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -19856,6 +19857,7 @@ Kep_frissites_adagmeres();
                         acceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                         acceptDialog.setVisible(true);
                         valasz = acceptDialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -19876,6 +19878,7 @@ Kep_frissites_adagmeres();
                         acceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         acceptDialog.setVisible(true);
                         valasz = acceptDialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -19890,6 +19893,7 @@ Kep_frissites_adagmeres();
                     acceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     acceptDialog.setVisible(true);
                     valasz = acceptDialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -19900,6 +19904,7 @@ Kep_frissites_adagmeres();
                     acceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     acceptDialog.setVisible(true);
                     valasz = acceptDialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -19912,6 +19917,7 @@ Kep_frissites_adagmeres();
                     acceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     acceptDialog.setVisible(true);
                     valasz = acceptDialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -19922,26 +19928,23 @@ Kep_frissites_adagmeres();
                     acceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                     acceptDialog.setVisible(true);
                     valasz = acceptDialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
         if (Integer.parseInt(aszk_params43.kozeg.vizt_tip_value_model.getModel().getElementAt(kozeg_param43.jComboBoxvizt_tip.getSelectedIndex()).toString()) == 1) {
             if (valasz != 2) {
-                // Water content has its own second argument. Because it is the last check, its
-                // result is what the method returns whenever it runs.
                 hiba = k_jel.kartya_figyel(6, 104, aszk_params43.Kozeg, Integer.parseInt(jTextFieldvizt_kartya.getText()), Integer.parseInt(jTextFieldvizt_csat.getText()));
                 if (hiba != 0) {
                     acceptDialog.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
                     acceptDialog.setVisible(true);
                     valasz = acceptDialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
 
-        // Suppose the N2 source fails. If that dialog is answered with status 2, everything after
-        // it is skipped and the nonzero N2 result is returned. If it is answered otherwise, a
-        // passing water-content check later returns 0.
-        return hiba;
+        return hiba_volt;
 
     }
 
