@@ -14484,14 +14484,14 @@ if(aszk.C1flag == 0)
        // The stored text must hold at least three comma-separated parts, one for each dp field:
        // "2,3,4" puts 2, 3 and 4 into dp1 to dp3. Fewer parts throw ArrayIndexOutOfBoundsException
        // and stop the method; extra parts are ignored.
-       szamko = s.split(",");
+       szamko = s.split(",", -1);
        jTextFielddef_dp1_kartya.setText(szamko[0]);
        jTextFielddef_dp2_kartya.setText(szamko[1]);
        jTextFielddef_dp3_kartya.setText(szamko[2]);
 
        s = new String(xmli.getAttrValueByName(aszk.tmp, s1, "def_dp_cs_szam"));
        // def_dp_cs_szam follows the same three-part rule for the dp channel fields.
-       szamko = s.split(",");
+       szamko = s.split(",", -1);
        jTextFielddef_dp1_csat.setText(szamko[0]);
        jTextFielddef_dp2_csat.setText(szamko[1]);
        jTextFielddef_dp3_csat.setText(szamko[2]);
@@ -19743,6 +19743,7 @@ private void Meroellenorzes_kep(int l){
                 {
                     switch (tavado_konf)
                     {
+                    case 37:
                     case 38:
                     case 40:
                     case 41:
@@ -20187,12 +20188,11 @@ private void Meroellenorzes_kep(int l){
   }
 
 	/**
-	 * Returns the code of the last check actually run, not a combined result. If the temperature
-	 * check fails but a later density check passes, the method returns 0. It also returns 0 when
-	 * no check applies. Blank or non-numeric text in any field that is read makes Integer.parseInt
+	 * Returns 1 if any check failed, otherwise 0. Blank or non-numeric text in any field that is read makes Integer.parseInt
 	 * throw NumberFormatException.
 	 */
 	public int definialas_foldgaz_param_vizsga() {
+		int hiba_volt=0;
 		AcceptDialog dialog;
 		int rc = 0;
 		// Holds the status of the most recent dialog; it stays 0 until a check fails, so no check
@@ -20226,6 +20226,7 @@ private void Meroellenorzes_kep(int l){
 			dialog.setDialogText(Main.szovegek.getString("Definiálás: Körny.hőmérséklet jel nem megfelelő"));
 			dialog.setVisible(true);
 			dialogResult = dialog.getReturnStatus();
+			hiba_volt=1;
 		}
 
 		// Composition code 16 is the only one that triggers the N2, CO2 and H2 checks. Each of
@@ -20241,6 +20242,7 @@ private void Meroellenorzes_kep(int l){
 					dialog.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
 					dialog.setVisible(true);
 					dialogResult = dialog.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 
@@ -20252,6 +20254,7 @@ private void Meroellenorzes_kep(int l){
 					dialog.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
 					dialog.setVisible(true);
 					dialogResult = dialog.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 
@@ -20263,6 +20266,7 @@ private void Meroellenorzes_kep(int l){
 					dialog.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
 					dialog.setVisible(true);
 					dialogResult = dialog.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 
@@ -20283,6 +20287,7 @@ private void Meroellenorzes_kep(int l){
 					dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
 					dialog.setVisible(true);
 					dialogResult = dialog.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -20295,6 +20300,7 @@ private void Meroellenorzes_kep(int l){
 				dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
 				dialog.setVisible(true);
 				dialogResult = dialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		if (Integer.parseInt(
@@ -20306,6 +20312,7 @@ private void Meroellenorzes_kep(int l){
 				dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
 				dialog.setVisible(true);
 				dialogResult = dialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		if (Integer.parseInt(aszk.kozeg.futoert_tip_value_model
@@ -20317,6 +20324,7 @@ private void Meroellenorzes_kep(int l){
 				dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
 				dialog.setVisible(true);
 				dialogResult = dialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		// Uses the same second argument, 11, as the heating-value check above, but with its own
@@ -20330,6 +20338,7 @@ private void Meroellenorzes_kep(int l){
 				dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
 				dialog.setVisible(true);
 				dialogResult = dialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		if (Integer.parseInt(aszk.kozeg.vizt_tip_value_model
@@ -20340,12 +20349,13 @@ private void Meroellenorzes_kep(int l){
 			if (rc != 0) {
 				dialog.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
 				dialog.setVisible(true);
+				hiba_volt=1;
 				// The status is not stored because no check follows this one.
 				dialog.getReturnStatus();
 			}
 		}
 
-		return rc;
+		return hiba_volt;
 	}
 
 	/**
