@@ -14343,9 +14343,9 @@ public void Definialas_param_olvas(){
             // Kártya- és csatornaszámok (vesszővel elválasztva)
             temp = new String(UFXmlInit.getAttrValueByName(aszk.tmp, header_name, "def_dp_k_szam"));
             // def_dp_k_szam must hold at least three comma-separated parts: "2,3,4" fills the
-            // three fields with 2, 3 and 4. split drops trailing empty strings, so "2,3," yields
-            // only two parts, and sor[2] throws ArrayIndexOutOfBoundsException, ending the read.
-            String[] sor = temp.split(",");
+            // three fields with 2, 3 and 4. Trailing empty strings are kept, so "2,3," yields three
+            // parts; fewer parts make sor[2] throw ArrayIndexOutOfBoundsException, ending the read.
+            String[] sor = temp.split(",", -1);
 
             jTextFielddef_dp1_kartya.setText(sor[0]);
 
@@ -14356,7 +14356,7 @@ public void Definialas_param_olvas(){
             // Same three-part rule for def_dp_cs_szam. Surrounding spaces are kept in the field
             // text because split does not trim.
             temp = new String(UFXmlInit.getAttrValueByName(aszk.tmp, header_name, "def_dp_cs_szam"));
-            sor = temp.split(",");
+            sor = temp.split(",", -1);
 
             jTextFielddef_dp1_csat.setText(sor[0]);
 
@@ -19520,7 +19520,7 @@ public void Definialas_default()
                                         retval_ok=k_jel.kartya_figyel(1, 0, (int) aszk.Kozeg,dp2_kartya,dp2_csat);
                                         if(retval_ok!=0) {
                                             switch(def_tavado_konf_int) {
-                                                case 38: case 40: case 41: myDialog.setDialogText(Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));aszk.Param_ok = 0; break;
+                                                case 37: case 38: case 40: case 41: myDialog.setDialogText(Main.szovegek.getString("Definiálás:_dp2H_jel_forrása_hibás"));aszk.Param_ok = 0; break;
                                                 case 39: myDialog.setDialogText(Main.szovegek.getString("Definiálás:_dp2M_jel_forrása_hibás"));aszk.Param_ok = 0; break;
                                             }
                                             myDialog.setVisible(true);
@@ -19800,11 +19800,11 @@ public void Definialas_default()
     }
 
     /**
-     * Returns rtn1, which holds the result of the last kartya_figyel call that actually ran, not a
-     * combined result of all checks. A non-numeric text field makes Integer.parseInt throw
+     * Returns 1 if any kartya_figyel check failed, otherwise 0. A non-numeric text field makes Integer.parseInt throw
      * NumberFormatException, which ends the method before any later check.
      */
     public  int definialas_foldgaz_param_vizsga(){
+        int hiba_volt=0;
         int rtn=0;  int rtn1=0;  int return_status =0;
         // A single dialog instance is reused for every failing check, and only its text changes
         // between uses.
@@ -19832,6 +19832,7 @@ public void Definialas_default()
         if(rtn1 !=0 ) {
             dialogos.setDialogText(Main.szovegek.getString("Definiálás: Körny.hőmérséklet jel nem megfelelő"));
             dialogos.setVisible(true);
+            hiba_volt=1;
             // Every later check requires return_status != 2. Once any dialog returns 2, all
             // following checks are skipped.
             return_status = dialogos.getReturnStatus();
@@ -19850,6 +19851,7 @@ public void Definialas_default()
                     dialogos.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                     dialogos.setVisible(true);
                     return_status = dialogos.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
             if (Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras.getSelectedIndex()])==1 && return_status != 2) {
@@ -19859,6 +19861,7 @@ public void Definialas_default()
                     dialogos.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                     dialogos.setVisible(true);
                     return_status = dialogos.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
             if (Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_H2_forras.getSelectedIndex()])==1 && return_status != 2) {
@@ -19868,6 +19871,7 @@ public void Definialas_default()
                     dialogos.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                     dialogos.setVisible(true);
                     return_status = dialogos.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -19885,6 +19889,7 @@ public void Definialas_default()
                     dialogos.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     dialogos.setVisible(true);
                     return_status = dialogos.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -19897,6 +19902,7 @@ public void Definialas_default()
                 dialogos.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 dialogos.setVisible(true);
                 return_status = dialogos.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(aszk.kozeg.r_suruseg_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxr_suruseg_tip.getSelectedIndex()).toString())==1 && return_status != 2 ) {
@@ -19906,6 +19912,7 @@ public void Definialas_default()
                 dialogos.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 dialogos.setVisible(true);
                 return_status = dialogos.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // The heating-value and combustion-heat checks both call kartya_figyel with arguments 6
@@ -19917,6 +19924,7 @@ public void Definialas_default()
                 dialogos.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 dialogos.setVisible(true);
                 return_status = dialogos.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(aszk.kozeg.egesho_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxegesho_tip.getSelectedIndex()).toString())==1 && return_status != 2 ) {
@@ -19926,25 +19934,22 @@ public void Definialas_default()
               dialogos.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
               dialogos.setVisible(true);
               return_status = dialogos.getReturnStatus();
+              hiba_volt=1;
           }
         }
-        // The water-content check uses second argument 104. It is the last check, so its result
-        // becomes the return value whenever it runs.
         if (Integer.parseInt(aszk.kozeg.vizt_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxvizt_tip.getSelectedIndex()).toString())==1 && return_status != 2 ) {
             rtn1=k_jel.kartya_figyel(6, 104,aszk.Kozeg,
                     Integer.parseInt(jTextFieldvizt_kartya.getText()),Integer.parseInt(jTextFieldvizt_csat.getText()));
             if(rtn1 !=0 ) {
                 dialogos.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
                 dialogos.setVisible(true);
+                hiba_volt=1;
                 // The status from this final dialog is not stored, because no check follows that
                 // would read return_status.
                 dialogos.getReturnStatus();
             }
         }
-        // If the last enabled check was skipped or not selected, the value returned is whatever
-        // the most recent executed check left in rtn1. For example, a failed normal-density check
-        // followed by no other enabled source returns that nonzero value.
-        return rtn1;
+        return hiba_volt;
     }
 
     // nem nevesitett gazhoz
