@@ -15522,9 +15522,9 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
             // fills dp1, dp2 and dp3 with 2, 3 and 4. Fewer than three parts throws
             // ArrayIndexOutOfBoundsException after the earlier fields have been set.
             temp_res=new String(AdatAr.getAttrValueByName(aszk.tmp, cs_num, "def_dp_k_szam"));
-            String[] temp_res1=temp_res.split(",");jTextFielddef_dp1_kartya.setText(temp_res1[0]);jTextFielddef_dp2_kartya.setText(temp_res1[1]);jTextFielddef_dp3_kartya.setText(temp_res1[2]);
+            String[] temp_res1=temp_res.split(",", -1);jTextFielddef_dp1_kartya.setText(temp_res1[0]);jTextFielddef_dp2_kartya.setText(temp_res1[1]);jTextFielddef_dp3_kartya.setText(temp_res1[2]);
             temp_res=new String(AdatAr.getAttrValueByName(aszk.tmp, cs_num, "def_dp_cs_szam"));
-            temp_res1=temp_res.split(",");jTextFielddef_dp1_csat.setText(temp_res1[0]);jTextFielddef_dp2_csat.setText(temp_res1[1]);jTextFielddef_dp3_csat.setText(temp_res1[2]);
+            temp_res1=temp_res.split(",", -1);jTextFielddef_dp1_csat.setText(temp_res1[0]);jTextFielddef_dp2_csat.setText(temp_res1[1]);jTextFielddef_dp3_csat.setText(temp_res1[2]);
             jTextFielddef_dp_kuszob.setText(new String(AdatAr.getAttrValueByName(aszk.tmp, cs_num, "def_dp_kuszob")));
             // Configurations 37, 39 and 40 load the switch-over thresholds. 40 also matches the
             // next test, so it loads both groups.
@@ -21525,6 +21525,7 @@ return arnyek_mertek_v;
                             Dp_ok = k_jel.kartya_figyel(1, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_dp2_kartya.getText()), Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                             if (Dp_ok != 0) {
                                 switch (dp_konf) {
+                                    case 37:
                                     case 38:
                                     case 40:
                                     case 41:
@@ -22062,9 +22063,10 @@ return arnyek_mertek_v;
 
   /**
    * A földgáz paraméterekhez szükséges kártya jelek vizsgálata.
-   * Hibás jel esetén üzenetet jelenít meg; az utolsó vizsgálat eredményét adja vissza.
+   * Hibás jel esetén üzenetet jelenít meg; bármely hibás vizsgálat esetén 1-et ad vissza.
    */
   public int definialas_foldgaz_param_vizsga() {
+    int hiba_volt=0;
     // return_val starts at 0, so it stays 0 when thermometer type 3 runs no check; button holds
     // the latest dialog status and gates every later check.
     int return_val=0, button;
@@ -22101,6 +22103,7 @@ return arnyek_mertek_v;
       accdlg.setDialogText(Main.szovegek.getString("Definiálás: Körny.hőmérséklet jel nem megfelelő"));
       accdlg.setVisible(true);
       button=accdlg.getReturnStatus();
+      hiba_volt=1;
     }
     else button=0;
     // The N2, CO2 and H2 checks run only when the selected gas composition type value equals 0x10;
@@ -22114,6 +22117,7 @@ return arnyek_mertek_v;
           accdlg.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
           accdlg.setVisible(true);
           button=accdlg.getReturnStatus();
+          hiba_volt=1;
         }
       }
       // A CO2 error dialog can still appear after an N2 error, unless the N2 dialog returned 2.
@@ -22123,6 +22127,7 @@ return arnyek_mertek_v;
           accdlg.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
           accdlg.setVisible(true);
           button=accdlg.getReturnStatus();
+          hiba_volt=1;
         }
       }
       if(Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_H2_forras.getSelectedIndex()]) == 1 && button != 2) {
@@ -22131,6 +22136,7 @@ return arnyek_mertek_v;
            accdlg.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
            accdlg.setVisible(true);
            button=accdlg.getReturnStatus();
+           hiba_volt=1;
         }
       }
     }
@@ -22146,6 +22152,7 @@ return arnyek_mertek_v;
           accdlg.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
           accdlg.setVisible(true);
           button=accdlg.getReturnStatus();
+          hiba_volt=1;
         }
       }
     }
@@ -22156,6 +22163,7 @@ return arnyek_mertek_v;
         accdlg.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
         accdlg.setVisible(true);
         button=accdlg.getReturnStatus();
+        hiba_volt=1;
       }
     }
     // Relative density uses code 4, also with a single attempt.
@@ -22165,6 +22173,7 @@ return arnyek_mertek_v;
         accdlg.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
         accdlg.setVisible(true);
         button=accdlg.getReturnStatus();
+        hiba_volt=1;
       }
     }
     // Heating value is checked with the code pair 6,11 against its own card and channel fields.
@@ -22174,6 +22183,7 @@ return arnyek_mertek_v;
         accdlg.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
         accdlg.setVisible(true);
         button=accdlg.getReturnStatus();
+        hiba_volt=1;
       }
     }
     // Calorific value uses the same 6,11 pair as heating value, but with its own card and channel
@@ -22184,6 +22194,7 @@ return arnyek_mertek_v;
         accdlg.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
         accdlg.setVisible(true);
         button=accdlg.getReturnStatus();
+        hiba_volt=1;
       }
     }
     // Water content uses code 0x68 and is the last check in the sequence.
@@ -22192,13 +22203,12 @@ return arnyek_mertek_v;
       if(return_val != 0) {
         accdlg.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
         accdlg.setVisible(true);
+        hiba_volt=1;
         // The status is read but not stored, since no later check remains for button to gate.
         accdlg.getReturnStatus();
       }
     }
-    // When a dialog returns 2, every later check is skipped, so the caller receives the nonzero
-    // result that opened that dialog. When no check runs at all, 0 is returned.
-    return return_val;
+    return hiba_volt;
   }
 
 	/*********************************************************
