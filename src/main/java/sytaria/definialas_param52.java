@@ -14451,7 +14451,7 @@ jTextFieldnev_uzemi_sur_csat_def.setText("0");
             // def_dp_k_szam holds three comma-separated numbers, one per dp field; for example,
             // "2,3,4" puts 2, 3 and 4 into dp1, dp2 and dp3. Fewer than three parts makes the
             // indexing throw ArrayIndexOutOfBoundsException.
-            String k_szam[] = str.split(",");
+            String k_szam[] = str.split(",", -1);
 
             jTextFielddef_dp1_kartya.setText(k_szam[0]);
             jTextFielddef_dp2_kartya.setText(k_szam[1]);
@@ -14461,7 +14461,7 @@ jTextFieldnev_uzemi_sur_csat_def.setText("0");
 
 
             // The same three-part split for the dp csat numbers.
-            String cs_szam[] = str.split(",");
+            String cs_szam[] = str.split(",", -1);
 
             jTextFielddef_dp1_csat.setText(cs_szam[0]);
             jTextFielddef_dp2_csat.setText(cs_szam[1]);
@@ -20196,6 +20196,7 @@ Kep_frissites_etanol_kozeg();
                                     {// dp B hibás
                                         switch(konf)
                                         {
+                                            case 37:
                                             case 38:
                                             case 40:
                                             case 41:
@@ -20878,9 +20879,10 @@ Kep_frissites_etanol_kozeg();
 
     /**
      * A Definiálás paraméterek jelforrásainak ellenőrzése.
-     * Hibás jel esetén üzenetet mutat; az utolsó kártyaellenőrzés eredményét adja vissza.
+     * Hibás jel esetén üzenetet mutat; bármely hibás kártyaellenőrzés esetén 1-et ad vissza.
      */
     public int definialas_foldgaz_param_vizsga() {
+        int hiba_volt=0;
         int status = 0;
         int retval = 0;
         // One dialog is built here and reused for every error message. Because it is modal, each
@@ -20916,6 +20918,7 @@ Kep_frissites_etanol_kozeg();
             d.setDialogText(Main.szovegek.getString("Definiálás: Körny.hőmérséklet jel nem megfelelő"));
             d.setVisible(true);
             status = d.getReturnStatus();
+            hiba_volt=1;
         }
 
         // Ha a gázösszetétel típusa 16
@@ -20932,6 +20935,7 @@ Kep_frissites_etanol_kozeg();
                         d.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                         d.setVisible(true);
                         status = d.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -20944,6 +20948,7 @@ Kep_frissites_etanol_kozeg();
                         d.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                         d.setVisible(true);
                         status = d.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -20956,6 +20961,7 @@ Kep_frissites_etanol_kozeg();
                         d.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                         d.setVisible(true);
                         status = d.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -20974,6 +20980,7 @@ Kep_frissites_etanol_kozeg();
                     d.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     d.setVisible(true);
                     status = d.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -20987,6 +20994,7 @@ Kep_frissites_etanol_kozeg();
                 d.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 d.setVisible(true);
                 status = d.getReturnStatus();
+                hiba_volt=1;
             }
         }
         
@@ -20997,6 +21005,7 @@ Kep_frissites_etanol_kozeg();
                 d.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 d.setVisible(true);
                 status = d.getReturnStatus();
+                hiba_volt=1;
             }
         }
         
@@ -21009,6 +21018,7 @@ Kep_frissites_etanol_kozeg();
                 d.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 d.setVisible(true);
                 status = d.getReturnStatus();
+                hiba_volt=1;
             }
         }
 
@@ -21019,6 +21029,7 @@ Kep_frissites_etanol_kozeg();
                 d.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 d.setVisible(true);
                 status = d.getReturnStatus();
+                hiba_volt=1;
             }
         }
 
@@ -21029,14 +21040,12 @@ Kep_frissites_etanol_kozeg();
             if (retval != 0) {
                 d.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
                 d.setVisible(true);
+                hiba_volt=1;
                 // The dialog's return status is read here but not stored in status.
                 d.getReturnStatus();
             }
         }
-        // Only the result of the last check that ran is returned. If N2 fails but CO2 later
-        // passes, the method returns 0. A caller needing every failure must rely on the dialogs
-        // already shown.
-        return retval;
+        return hiba_volt;
     }
 
     /////////////////////////////////////////////////////////////////////
