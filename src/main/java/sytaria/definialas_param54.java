@@ -15173,13 +15173,13 @@ private void Kep_frissites_dp_tavados() {
         // The values are stored as a comma list with at least three entries: "2,3,4" puts 2, 3 and
         // 4 into the three card fields. Fewer entries throw ArrayIndexOutOfBoundsException, which
         // is not caught here.
-        String[] tmpTomb = new String (xmli.getAttrValueByName ( aszk.tmp, channelParam, "def_dp_k_szam")).split (",");
+        String[] tmpTomb = new String (xmli.getAttrValueByName ( aszk.tmp, channelParam, "def_dp_k_szam")).split (",", -1);
 
         jTextFielddef_dp1_kartya.setText (tmpTomb[0]);
         jTextFielddef_dp2_kartya.setText (tmpTomb[1]);
         jTextFielddef_dp3_kartya.setText (tmpTomb[2]);
 
-        tmpTomb = new String (xmli.getAttrValueByName ( aszk.tmp, channelParam, "def_dp_cs_szam")).split (",");
+        tmpTomb = new String (xmli.getAttrValueByName ( aszk.tmp, channelParam, "def_dp_cs_szam")).split (",", -1);
 
         jTextFielddef_dp1_csat.setText (tmpTomb[0]);
         jTextFielddef_dp2_csat.setText (tmpTomb[1]);
@@ -21007,6 +21007,7 @@ Kep_frissites_foldgaz_kozeg();
                                 switch (ext) {
 
 
+                                    case 37:
                                     case 38:
                                     case 40:
                                     case 41:
@@ -21657,10 +21658,10 @@ Kep_frissites_foldgaz_kozeg();
     /*---------------------------------------------------------------*/
    public int definialas_foldgaz_param_vizsga()
    {
+       int hiba_volt=0;
        // Holds the status of the last dialog shown; once it is 2, every later check is skipped.
        int return_error = 0;
-       // Holds the result of the most recent kartya_figyel call; this, not return_error, is what
-       // the method returns.
+       // Holds the result of the most recent kartya_figyel call.
        int init_error = 0;
        
        // One dialog is reused for every failure message. Because it is modal, each
@@ -21700,6 +21701,7 @@ Kep_frissites_foldgaz_kozeg();
             dlg_nemH2.setDialogText(Main.szovegek.getString("Definiálás: Körny.hőmérséklet jel nem megfelelő"));
             dlg_nemH2.setVisible(true);
             return_error  = dlg_nemH2.getReturnStatus();
+            hiba_volt=1;
         }
         //gázminősítés összetételének tipusa
         if ( Integer.parseInt(aszk.kozeg.gazosszet_tip_value[aszk.kozeg.jComboBoxgazosszet_tip.getSelectedIndex()]) == 16 )
@@ -21722,6 +21724,7 @@ Kep_frissites_foldgaz_kozeg();
                 dlg_nemH2.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                 dlg_nemH2.setVisible(true);
                 return_error  = dlg_nemH2.getReturnStatus();
+                hiba_volt=1;
                 }
             }
             // ha szűkített összetétel, a CO2 forrásának vizsgálata
@@ -21736,6 +21739,7 @@ Kep_frissites_foldgaz_kozeg();
                 dlg_nemH2.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                 dlg_nemH2.setVisible(true);
                 return_error  = dlg_nemH2.getReturnStatus();
+                hiba_volt=1;
                 }
             }
             // ha szűkített összetétel, a H2 forrásának vizsgálata
@@ -21750,6 +21754,7 @@ Kep_frissites_foldgaz_kozeg();
                 dlg_nemH2.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                 dlg_nemH2.setVisible(true);
                 return_error  = dlg_nemH2.getReturnStatus();
+                hiba_volt=1;
                 }
             }
         }
@@ -21772,6 +21777,7 @@ Kep_frissites_foldgaz_kozeg();
                     dlg_nemH2.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     dlg_nemH2.setVisible(true);
                     return_error  = dlg_nemH2.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -21789,6 +21795,7 @@ Kep_frissites_foldgaz_kozeg();
                 dlg_nemH2.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 dlg_nemH2.setVisible(true);
                 return_error  = dlg_nemH2.getReturnStatus();
+                hiba_volt=1;
             }
         }
         
@@ -21806,6 +21813,7 @@ Kep_frissites_foldgaz_kozeg();
                 dlg_nemH2.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 dlg_nemH2.setVisible(true);
                 return_error  = dlg_nemH2.getReturnStatus();
+                hiba_volt=1;
             }
         }
         
@@ -21822,6 +21830,7 @@ Kep_frissites_foldgaz_kozeg();
                 dlg_nemH2.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 dlg_nemH2.setVisible(true);
                 return_error  = dlg_nemH2.getReturnStatus();
+                hiba_volt=1;
             }
         }
         
@@ -21836,6 +21845,7 @@ Kep_frissites_foldgaz_kozeg();
                 dlg_nemH2.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 dlg_nemH2.setVisible(true);
                 return_error  = dlg_nemH2.getReturnStatus();
+                hiba_volt=1;
             }
         }
         
@@ -21843,8 +21853,6 @@ Kep_frissites_foldgaz_kozeg();
         if ( Integer.parseInt(aszk.kozeg.vizt_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxvizt_tip.getSelectedIndex()).toString()) == 1 &&
                 return_error != 2 )
         {
-            // The last check uses code 104. Its result is what the method returns whenever this
-            // check runs.
             init_error =  k_jel.kartya_figyel(6,104,aszk.Kozeg, Integer.parseInt(jTextFieldvizt_kartya.getText()),
                         Integer.parseInt(jTextFieldvizt_csat.getText()));
             if (init_error != 0 )
@@ -21852,13 +21860,11 @@ Kep_frissites_foldgaz_kozeg();
                 dlg_nemH2.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
                 dlg_nemH2.setVisible(true);
                 return_error  = dlg_nemH2.getReturnStatus();
+                hiba_volt=1;
             }
         }
 
-        // Returns the result of the last check that actually ran. For example, an N2 result of 5
-        // followed by a passing víztartalom check returns 0. If a dialog status of 2 stops the
-        // later checks, the failing value is returned instead.
-        return init_error;
+        return hiba_volt;
     }
 
     /**
