@@ -15687,11 +15687,11 @@ aszk.C1flag = 0;
                 // to dp3 card fields. Fewer than three parts throws
                 // ArrayIndexOutOfBoundsException, and extra parts are ignored; the channel list
                 // follows the same rule.
-                String []s37 = new String(xmli.getAttrValueByName(aszk.tmp, s1, "def_dp_k_szam")).split(",");
+                String []s37 = new String(xmli.getAttrValueByName(aszk.tmp, s1, "def_dp_k_szam")).split(",", -1);
                 jTextFielddef_dp1_kartya.setText(s37[0]);
                 jTextFielddef_dp2_kartya.setText(s37[1]);
                 jTextFielddef_dp3_kartya.setText(s37[2]);
-                String []s38 = new String(xmli.getAttrValueByName(aszk.tmp, s1, "def_dp_cs_szam")).split(",");
+                String []s38 = new String(xmli.getAttrValueByName(aszk.tmp, s1, "def_dp_cs_szam")).split(",", -1);
                 jTextFielddef_dp1_csat.setText(s38[0]);
                 jTextFielddef_dp2_csat.setText(s38[1]);
                 jTextFielddef_dp3_csat.setText(s38[2]);
@@ -21944,12 +21944,13 @@ public int Definialas_param_vizsga() {
                             }
                         }
                         // The second transmitter is checked only with two or more transmitters and
-                        // when the previous dialog did not return 2; konf 38, 40 and 41 use the
-                        // dp2H text and 39 uses dp2M.
+                        // when the previous dialog did not return 2; konf 37, 38, 40 and 41 use
+                        // the dp2H text and 39 uses dp2M.
                         if(tavszam>=2&&(jView!=2)){
                                     kartya_figyel = k_jel.kartya_figyel(1,0,aszk.Kozeg,Integer.parseInt(jTextFielddef_dp2_kartya.getText()),Integer.parseInt(jTextFielddef_dp2_csat.getText()));
                             if(kartya_figyel != 0){
                               switch (tavado_konf) {
+                                   case 37:
                                    case 38:
                                    case 40:
                                    case 41:  
@@ -22599,12 +22600,12 @@ public int Definialas_param_vizsga() {
     }
 
     /**
-     * Runs the checks in a fixed order and returns the result of the last kartya_figyel call made,
-     * or 0 if none ran. Any empty or non-numeric field it parses throws NumberFormatException
+     * Runs the checks in a fixed order and returns 1 if any check failed, otherwise 0. Any empty or non-numeric field it parses throws NumberFormatException
      * before the remaining checks.
      */
     public int definialas_foldgaz_param_vizsga()
     {
+     int hiba_volt=0;
      int count=0;  
      int returnStatus=0; 
      // One dialog serves every message; showCancel(false) hides the cancel choice, and
@@ -22638,6 +22639,7 @@ public int Definialas_param_vizsga() {
       {
           dialog.setDialogText(Main.szovegek.getString("Definiálás: Körny.hőmérséklet jel nem megfelelő"));
           dialog.setVisible(true);  
+          hiba_volt=1;
           // Every later check is guarded by returnStatus!=2, so once the user answers a dialog
           // with status 2, no further source is examined.
           returnStatus = dialog.getReturnStatus();
@@ -22656,6 +22658,7 @@ public int Definialas_param_vizsga() {
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                     dialog.setVisible(true);  
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                    }
                 }
              if(Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras.getSelectedIndex()])==1&& returnStatus!=2){
@@ -22665,6 +22668,7 @@ public int Definialas_param_vizsga() {
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                     dialog.setVisible(true);  
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                    }
                 }
               if(Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_H2_forras.getSelectedIndex()])==1&& returnStatus!=2){
@@ -22674,6 +22678,7 @@ public int Definialas_param_vizsga() {
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                     dialog.setVisible(true);  
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                    }
                 }     
            }
@@ -22693,6 +22698,7 @@ public int Definialas_param_vizsga() {
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);  
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                     }
                }
            }
@@ -22705,6 +22711,7 @@ public int Definialas_param_vizsga() {
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);  
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                }
            }
          if (Integer.parseInt(aszk.kozeg.r_suruseg_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxr_suruseg_tip.getSelectedIndex()).toString())==1&& returnStatus!=2){
@@ -22714,6 +22721,7 @@ public int Definialas_param_vizsga() {
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);  
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                }
            }
         // Calorific value and the next check use the same first and second arguments (6, 11) but
@@ -22725,6 +22733,7 @@ public int Definialas_param_vizsga() {
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     dialog.setVisible(true);  
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                }
            }
       
@@ -22735,10 +22744,9 @@ public int Definialas_param_vizsga() {
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                     dialog.setVisible(true);  
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                }
            }
-       // The water content check uses second argument 104 and is the last one, so its result is
-       // returned whenever it runs.
        if (Integer.parseInt(aszk.kozeg.vizt_tip_value_model.getModel().getElementAt(aszk.kozeg.jComboBoxvizt_tip.getSelectedIndex()).toString())==1&& returnStatus!=2){
             result =k_jel.kartya_figyel(6,104,aszk.Kozeg,Integer.parseInt(jTextFieldvizt_kartya.getText()),Integer.parseInt(jTextFieldvizt_csat.getText()));
              if (result!=0)
@@ -22746,12 +22754,11 @@ public int Definialas_param_vizsga() {
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
                     dialog.setVisible(true);  
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                     }
                }
      
-     // returnStatus is not returned, so callers see only the last check's nonzero code, not
-     // whether the user chose to stop.
-     return result;
+     return hiba_volt;
      
       
     }
