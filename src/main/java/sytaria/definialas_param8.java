@@ -9938,7 +9938,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
                        }                       
                        
                     // card and channel numbers of the three transmitters, comma-separated
-                    String[] dp_k_szam = (new String(x.getAttrValueByName(aszk_params8.tmp, "channel"+String.valueOf(aszk_params8.selected_csatorna),"def_dp_k_szam"))).split(",");  
+                    String[] dp_k_szam = (new String(x.getAttrValueByName(aszk_params8.tmp, "channel"+String.valueOf(aszk_params8.selected_csatorna),"def_dp_k_szam"))).split(",", -1);  
                     
                     // The attribute must hold at least three comma-separated entries; with fewer,
                     // this index or the two after it throw ArrayIndexOutOfBoundsException. A value
@@ -9948,7 +9948,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
                     jTextFielddef_dp2_kartya.setText(dp_k_szam[1]);
                     jTextFielddef_dp3_kartya.setText(dp_k_szam[2]);
                     
-                    String[] dp_cs_szam = (new String(x.getAttrValueByName(aszk_params8.tmp, "channel"+String.valueOf(aszk_params8.selected_csatorna),"def_dp_cs_szam"))).split(","); 
+                    String[] dp_cs_szam = (new String(x.getAttrValueByName(aszk_params8.tmp, "channel"+String.valueOf(aszk_params8.selected_csatorna),"def_dp_cs_szam"))).split(",", -1); 
                     
                     // Same rule as the card numbers: the channel attribute needs at least three
                     // comma-separated parts, and the parts map to transmitters 1, 2 and 3 by
@@ -12776,6 +12776,7 @@ public void Definialas_default() {
                                         Integer.parseInt(jTextFielddef_dp2_kartya.getText()),
                                         Integer.parseInt(jTextFielddef_dp2_csat.getText())) != 0) {
                                     switch (konf) {
+                                        case 37:
                                         case 38:
                                         case 40:
                                         case 41:
