@@ -11052,8 +11052,7 @@ switch (KoolajSize_es) {
                             {
                                 switch (dp_tav_csat)
                                 {
-                                    // Configuration 37 has no case here, so a dp2 error under 37
-                                    // shows the text left from the previous message.
+                                    case 37:
                                     case 38:
                                     case 40:
                                     case 41:
@@ -12651,17 +12650,17 @@ if (Integer.parseInt(aszk.kozeg.egesho_tip_value[aszk.kozeg.jComboBoxegesho_tip.
             }
             // def_dp_k_szam holds three values in one comma-separated string, so "2,3,4" fills the
             // fields with "2", "3" and "4". Fewer than three entries throws
-            // ArrayIndexOutOfBoundsException, and split drops trailing empty entries, so "2,3,"
-            // also has only two. Spaces are kept: "2, 3,4" puts " 3" in the second field.
+            // ArrayIndexOutOfBoundsException; trailing empty entries are kept, so "2,3," has three,
+            // the last one empty. Spaces are kept: "2, 3,4" puts " 3" in the second field.
             String def_dp_k_szam = new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna),"def_dp_k_szam") );
-            String[] def_dp_szam_query = def_dp_k_szam.split(",");
+            String[] def_dp_szam_query = def_dp_k_szam.split(",", -1);
             jTextFielddef_dp1_kartya.setText(def_dp_szam_query[0]);
             jTextFielddef_dp2_kartya.setText(def_dp_szam_query[1]);
             jTextFielddef_dp3_kartya.setText(def_dp_szam_query[2]);
             // Same three-part comma layout and the same failure on fewer than three entries as
             // def_dp_k_szam.
             String def_dp_cs_szam = new String(xmli.getAttrValueByName(aszk.tmp,"channel"+String.valueOf(aszk.selected_csatorna), "def_dp_cs_szam"));
-            String[] def_dp_cs_query = def_dp_cs_szam.split(",");
+            String[] def_dp_cs_query = def_dp_cs_szam.split(",", -1);
             jTextFielddef_dp1_csat.setText(def_dp_cs_query[0]);
             jTextFielddef_dp2_csat.setText(def_dp_cs_query[1]);
             jTextFielddef_dp3_csat.setText(def_dp_cs_query[2]);
