@@ -68,4 +68,23 @@ public class ProjectFolderJobTest {
         assertTrue(read(new File(uj, "um_config.xml")).contains("name=\"Tabla2\""));
         assertTrue(new File(uj, "UM_table2.xml").exists() && read(new File(uj, "aszk_alt.xml")).contains("felh_nev=\"Teszt\""));
     }
+
+    /** Card configuration: a slot whose card template can't be copied keeps its stored type in ufconfig.xml and on screen. */
+    @Test
+    public void slotKeepsTypeWhenTemplateMissing() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File sablon = new File("dei4.xml"), felre = new File("dei4.xml.felre");
+        assertTrue(sablon.renameTo(felre));
+        try {
+            SwingUtilities.invokeAndWait(() -> {
+                configparams.jComboBox2.setSelectedIndex(6); // DEI4
+                Main.configure.save();
+            });
+        } finally {
+            assertTrue(felre.renameTo(sablon));
+        }
+        assertTrue(read(new File(dir, "ufconfig.xml")).contains("pos2=\"0\""));
+        assertEquals(0, configparams.jComboBox2.getSelectedIndex());
+        assertTrue(!new File(dir, "dei4_2.xml").exists() && Main.card2 == null);
+    }
 }
