@@ -312,4 +312,81 @@ public class MeasuringSectionJobTest {
         String[] mezok = sor(jelentes(), 1, Main.szovegek.getString("Def._") + "N2");
         assertEquals("1" + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._") + "N2", mezok[1]);
     }
+
+    /** Definition tab: a dp channel stored with a blank last transmitter field ("2,5,") loads; the fields after it are read too. */
+    @Test
+    public void dpListWithBlankLastFieldLoads() throws Exception {
+        File aszk = new File(ProgramFixture.newProject(), "aszk.xml");
+        Files.write(aszk.toPath(), read(aszk).replaceFirst("aramlasmero_tipus=\"3\"", "aramlasmero_tipus=\"1\"")
+                .replaceFirst("def_dp_k_szam=\"0\" def_dp_cs_szam=\"0\" def_dp_kuszob=\"0\"",
+                        "def_dp_k_szam=\"2,5,\" def_dp_cs_szam=\"1,2,\" def_dp_kuszob=\"7\"").getBytes("UTF-8"));
+        new MD5Checksum().create(aszk.getPath());
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> Main.card8 = Main.mf.Resz_megnyitas("aszk.xml"));
+            SwingUtilities.invokeAndWait(() -> Main.card8.getFrame().dispose());
+        }
+        assertEquals("5", definialas_param54.jTextFielddef_dp2_kartya.getText());
+        assertEquals("", definialas_param54.jTextFielddef_dp3_kartya.getText());
+        assertEquals("7", definialas_param54.jTextFielddef_dp_kuszob.getText());
+    }
+
+    /** Definition check, natural gas: a failed source (temperature 2 on an empty slot) is not cleared by a later source that passes. */
+    @Test
+    public void failedGasSourceKeepsParamNotOk() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File mbreg = new File(dir, "mbreg.xml");
+        Files.write(mbreg.toPath(), read(mbreg).replaceFirst("<channel1 ([^>]*)jeltipus=\"1\" mertekegyseg=\"1\"", "<channel1 $1jeltipus=\"6\" mertekegyseg=\"11\"")
+                .replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\"").getBytes("UTF-8"));
+        new MD5Checksum().create(mbreg.getPath());
+        File aszk = new File(dir, "aszk.xml");
+        Files.write(aszk.toPath(), read(aszk).replaceFirst("kozeg=\"101\"", "kozeg=\"1\"")
+                .replaceFirst("def_homer2_jel_tipus=\"3\" def_homer2_jel_k_szam=\"0\" def_homer2_jel_cs_szam=\"0\"",
+                        "def_homer2_jel_tipus=\"1\" def_homer2_jel_k_szam=\"1\" def_homer2_jel_cs_szam=\"1\"")
+                .replaceFirst("egesho_tip=\"0\"", "egesho_tip=\"1\"")
+                .replaceFirst("egesho_kartya=\"0\" egesho_csat=\"0\"", "egesho_kartya=\"6\" egesho_csat=\"1\"").getBytes("UTF-8"));
+        new MD5Checksum().create(aszk.getPath());
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Igen")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText("12.5");
+                    gomb(Main.card8, "jButtonSave").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
+        assertEquals("0", hatar(dir, "def_param_ok"));
+    }
+
+    /** Definition check, two transmitters L+H (configuration 37): a bad dp2 source marks the parameters as not checked. */
+    @Test
+    public void badSecondDpSourceIsFlagged() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File mbreg = new File(dir, "mbreg.xml");
+        Files.write(mbreg.toPath(), read(mbreg).replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\"").getBytes("UTF-8"));
+        new MD5Checksum().create(mbreg.getPath());
+        File aszk = new File(dir, "aszk.xml");
+        Files.write(aszk.toPath(), read(aszk).replaceFirst("aramlasmero_tipus=\"3\"", "aramlasmero_tipus=\"1\"")
+                .replaceFirst("def_aramlas_jel_tipus=\"3\"", "def_aramlas_jel_tipus=\"1\"")
+                .replaceFirst("def_tavado_szam=\"0\" def_tavado_konf=\"0\" def_dp_k_szam=\"0\" def_dp_cs_szam=\"0\"",
+                        "def_tavado_szam=\"2\" def_tavado_konf=\"37\" def_dp_k_szam=\"6,6,6\" def_dp_cs_szam=\"1,2,3\"").getBytes("UTF-8"));
+        new MD5Checksum().create(aszk.getPath());
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Igen")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText("12.5");
+                    gomb(Main.card8, "jButtonSave").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
+        assertEquals("0", hatar(dir, "def_param_ok"));
+    }
 }
