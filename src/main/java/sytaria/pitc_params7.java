@@ -7108,8 +7108,8 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
     }
 
     /**
-     * Key presses on the channel combo never touch Elozo_csatorna. That index is captured only
-     * when the combo gains focus.
+     * Key presses on the channel combo never touch Elozo_csatorna. That index is captured when
+     * the combo gains focus and after each accepted channel switch.
      */
     private void jComboBoxC1csatornaKeyPressed(KeyEvent evt) {
         if(C1flag==0) {
@@ -9026,6 +9026,7 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
 		if ((locked == 0) && (aktiv == 1)) {// betöltésnél reentráns
 
 			locked = 1;
+			try {
 			// A 10-es jeltípus nem ellenõrizendõ
 			if (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]) == 10) {
 				locked = 0;
@@ -9274,6 +9275,11 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
 			}
 			// Reached only after every range and order check has passed.
 			locked = 0;
+			} catch (NumberFormatException e) {
+				new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+				err = true;
+				locked = 0;
+			}
 		} // block vége
 		return err;
 	}
@@ -9482,6 +9488,7 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
         // return below undoes.
         if (locked == 0 && aktiv_do == 1) {
             locked = 1;
+            try {
 
             int min = 0;
             int max = 0;
@@ -9633,6 +9640,11 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
             // Normal exit releases the lock; codes 53, 18 and 42 get here having been checked only
             // by the upfront parsing.
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                hiba = true;
+                locked = 0;
+            }
         }
         return hiba;
     }
@@ -9647,6 +9659,7 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
         String uzenet = "", uzenet_hibahely = "";
         if (locked == 0 && aktiv_di == 1) {
             locked = 1;
+            try {
 
             int max = 0;
             int min = 0;
@@ -9683,6 +9696,11 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
                 }
             }
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DI6/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                hiba = true;
+                locked = 0;
+            }
         }
         return hiba;
     }
@@ -10066,6 +10084,7 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
                 // The combo index starts at 0 and channel numbers at 1. Index 2 selects
                 // "channel3".
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 // Called only after selected_csatorna holds the new number, so whatever it reads
                 // belongs to the new channel.
                 pd_form_open(0);
@@ -13171,6 +13190,7 @@ private void fo_form_open(int option){
         try
         {
             encoding   = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception e)
         {
@@ -13230,9 +13250,10 @@ private void fo_form_open(int option){
         if(check == 2)
         {    
            System.out.println("Md5 hibás, ezért default param másolás.");
-            (new File(File_name)).delete();
            try 
             {
+                if (!new File("pitc4641.xml").isFile()) throw new java.io.FileNotFoundException("pitc4641.xml");
+                (new File(File_name)).delete();
                 // The default pitc4641.xml is copied over the deleted file and read back, and both
                 // the document and the file are reset to the copy.
                 xmli.copyFile( new File("pitc4641.xml"), (new File(File_name)));     
@@ -13241,16 +13262,16 @@ private void fo_form_open(int option){
                 
                 // Re-points tmp so the encoding and the forms use the replacement document.
                 tmp = XMLDocument;
+                // The checksum is recreated only after the copy succeeded.
+                (new MD5Checksum()).create( File_name );
+                System.out.println(File_name+" md5sum created.");
             }
              catch (Exception e) 
             {
-                // A failed copy is only logged, and the checksum below is created anyway because
-                // it lies outside the try block.
+                // Without pitc4641.xml the file is left as it is and the error is shown.
                 System.err.println("Default pitc4641.xml copy error: "+e );
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-              
-            (new MD5Checksum()).create( File_name );
-            System.out.println(File_name+" md5sum created.");
         }
     }
 
@@ -13511,10 +13532,11 @@ private void fo_form_open(int option){
                 // When input_checker_do returns false, the new index becomes the selected channel
                 // number, for example index 1 gives channel 12; otherwise the combo goes back to
                 // Elozo_csatorna_do. In both cases the form is then reloaded.
-                if (!input_checker_do())
+                if (!input_checker_do()) {
                 selected_csatorna_do = new Integer(
                 do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
-                else
+                Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
+                } else
                 jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do); 
                 
                 do_form_open(0);
@@ -15773,8 +15795,8 @@ private void fo_form_open(int option){
 
     /**
      * Validates and saves the editor state. Returns 1 or 0 or 2 from the prompts: 1 is yes, 0 is
-     * no, 2 is cancel. Returns -1 when nothing is decided: no valid fields, identical documents, a
-     * finished save, or an input error in automatic mode. kerdes_mod 0 asks the user, any other
+     * no, 2 is cancel or a failed write. Returns -1 when nothing is decided: identical documents,
+     * a finished save, or an input error in automatic mode. kerdes_mod 0 asks the user, any other
      * value saves without asking.
      */
     private int Save_check(int kerdes_mod) {
@@ -15784,7 +15806,8 @@ private void fo_form_open(int option){
         // an earlier in-memory copy.
         old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
         org.custommonkey.xmlunit.Diff diff = new org.custommonkey.xmlunit.Diff(tmp, old_tmp);
-        // When Nincs_hibas_mezo is false no check or save happens and the method returns -1.
+        // When Nincs_hibas_mezo is false no check or save happens; closing (kerdes_mod 0) shows
+        // the error dialog, otherwise the method returns -1.
         if (Nincs_hibas_mezo) {
             // Groups are checked in PI, DI, DO order and the first failing check stops the rest;
             // true means a bad input.
@@ -15835,11 +15858,14 @@ private void fo_form_open(int option){
                                     a_transformer.setOutputProperty(javax.xml.transform.OutputKeys.ENCODING, encoding);
                                     a_transformer.transform(source, result);
                                     // The checksum is created after the write; if the transform
-                                    // throws, the checksum is skipped and the exception is
-                                    // swallowed, but pd_form_open(0) still runs.
+                                    // throws, the error is shown and 2 keeps a closing frame open.
                                     new MD5Checksum().create(getXMLDocumentFileName());
                                 } catch (javax.xml.transform.TransformerConfigurationException tce) {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                    return 2;
                                 } catch (javax.xml.transform.TransformerException te) {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                    return 2;
                                 }
                                 pd_form_open(0);
                             } else {
@@ -15862,6 +15888,12 @@ private void fo_form_open(int option){
                 }
                 return eredmeny;
             }
+        } else if (kerdes_mod == 0) {
+            eredmeny = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            if (eredmeny == 0) {
+                eredmeny = 2;
+            }
+            return eredmeny;
         }
         // Also reached after a successful save, so callers cannot tell a save from the other -1
         // cases by this value alone.
