@@ -1727,6 +1727,21 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jComboBoxvmk_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxvmk_jellemzo4KeyPressed
     }
 
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonSaveActionPerformed
         if (C1flag==0) {
             if (mertekrendszer!=mertekrendszer_r) {
@@ -1737,8 +1752,9 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
              Diff diff = new org.custommonkey.xmlunit.Diff(tmp, old_tmp);
              int ret=0;
              int hiba=0;
-           if (Nincs_hibas_mezo==true) {
-              if (input_checker()==false) {
+           // A field still marked invalid: only a close (evt null) warns, as after a failed check.
+           if (Nincs_hibas_mezo==true || evt==null) {
+              if (Nincs_hibas_mezo==true && input_checker()==false) {
                   save_xml_vmk();
                   if (!diff.identical()){
                          //AcceptDialog sajat ablak kezelő
@@ -1771,7 +1787,9 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
                           MD5Checksum md5sum = new MD5Checksum();
                           md5sum.create(getXMLDocumentFileName());
                                         } catch (TransformerConfigurationException e) {
+                                 mentesi_hiba_jelzes();
                                } catch (TransformerException e) {
+                                 mentesi_hiba_jelzes();
                               }
                          vmk_form_open(0);
                     }// end if_gomb
@@ -2120,6 +2138,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
            tmp = XMLDocument;
            try {
                  encoding = tmp.getXmlEncoding();
+                 if (encoding == null) encoding = "UTF-8";
                }
              catch (Exception e) {
                 String hibaszov = Main.szovegek.getString("xml_fájl_hiba!");
@@ -2156,19 +2175,22 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
 
             System.out.println("Md5 hibás, ezért default param másolás.");
             File mdfile = new File(md5fname);
-            mdfile.delete();
             try {
+            if (!new File("vmk.xml").isFile()) throw new java.io.FileNotFoundException("vmk.xml");
+            mdfile.delete();
             uffile.copyFile(new File("vmk.xml"), new File(md5fname));
             setXMLDocument(uffile.getDocumentByName(md5fname));
             setXMLDocumentFile(new File(md5fname));
             tmp = XMLDocument;
-            }
-            catch (Exception e) {
-                System.err.println("Default vmk.xml copy error: "+e);
-            };
+            // The checksum is recreated only after the copy succeeded.
             MD5Checksum md5sum = new MD5Checksum();
             md5sum.create(md5fname);
             System.out.println(md5fname+" md5sum created.");
+            }
+            catch (Exception e) {
+                System.err.println("Default vmk.xml copy error: "+e);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+            };
         }
     }
 
