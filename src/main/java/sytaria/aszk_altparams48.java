@@ -5463,7 +5463,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
                     // the field is visible.
                     if (bev_szam <= 0 || bev_szam >= 256) {
                         beviteli_hiba = 1;
-                        (new UzenetAblak(new javax.swing.JFrame(), true)).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
+                        (new UzenetAblak()).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
                         all_right = true;
                         locked = 0;
                         return all_right;
@@ -5479,7 +5479,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
                 // caught by the outer catch.
                 if (bev_szam < 0 || bev_szam > 23) {
                     beviteli_hiba = 1;
-                    (new UzenetAblak(new javax.swing.JFrame(), true)).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
+                    (new UzenetAblak()).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
                     all_right = true;
                     locked = 0;
                     return all_right;
@@ -5512,7 +5512,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
                 }
                 // n starts at 0 and changes only in the branches above.
                 if (n != 0) {
-                    new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
                     all_right = true;
                     locked = 0;
                     return all_right;
@@ -5655,7 +5655,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
         }
         // A single message covers all overlaps found.
         if (volt == true) {
-            (new UzenetAblak(new javax.swing.JFrame(), true)).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n" + Main.szovegek.getString(
+            (new UzenetAblak()).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n" + Main.szovegek.getString(
                     "rendelése_nem_megfelelő!") + "\n" + Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
         }
 
@@ -5694,7 +5694,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
                                     // One message is shown for each channel without a stream,
                                     // naming the channel number.
                                     if (volt == true) {
-                                        (new UzenetAblak(new javax.swing.JFrame(), true)).Uzenet(String.valueOf(ch) + "." + Main.szovegek.getString(
+                                        (new UzenetAblak()).Uzenet(String.valueOf(ch) + "." + Main.szovegek.getString(
                                                 "mk_kromatográfhoz,_master") + "\n"
                                                 + Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
 
@@ -7091,6 +7091,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
 		
  		try {
  			encoding = tmp.getXmlEncoding();	
+ 			if (encoding == null) encoding = "UTF-8";
  		}
  		catch ( Exception e ) {
 			String message = Main.szovegek.getString("xml_fájl_hiba!");
@@ -7140,21 +7141,22 @@ private javax.swing.JLabel	jLabelC1UserTable;
 			System.out
 					.println("Md5 hibás, ezért default param másolás.");
 			// The damaged file is deleted first, so copyFile writes to a fresh target.
-			new java.io.File(filename).delete();
 			try {
+				if (!new java.io.File("aszk_alt.xml").isFile()) throw new java.io.FileNotFoundException("aszk_alt.xml");
+				new java.io.File(filename).delete();
 				xmli.copyFile(new java.io.File("aszk_alt.xml"), 
 						new java.io.File(filename));
 				this.setXMLDocument(xmli.getDocumentByName(filename));
 				this.setXMLDocumentFile(new java.io.File(filename));
 				tmp = XMLDocument;
+				// The checksum is recreated only after the copy succeeded.
+				new sytaria.MD5Checksum().create(filename);
+				System.out.println(filename + " md5sum created.");
 			}
 			catch (Exception e) {
 				System.err.println("Default aszk_alt.xml copy error: "+e);
+				new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
 			}
-			// A new checksum is written even when the copy above failed and only printed its
-			// error.
-			new sytaria.MD5Checksum().create(filename);
-			System.out.println(filename + " md5sum created.");
 		}
    }
 
@@ -15334,7 +15336,7 @@ private void jTextFieldC1min35KeyTyped(KeyEvent evt) {
              ser_pt_forras_aszk[com_index] = Integer.parseInt(pt_forras_aszk_value[jComboBoxRMA_PT_forrasa.getSelectedIndex()]);
              if(Aszk_data[1][ser_pt_forras_aszk[com_index] -1].equalsIgnoreCase("0")){
                  String s=Main.szovegek.getString("%d.Mérőkör inaktiv!").replace("%d", String.valueOf(ser_pt_forras_aszk[com_index]));
-                 UzenetAblak ablak=new UzenetAblak(new JFrame(), true);
+                 UzenetAblak ablak=new UzenetAblak();
                  ablak.Uzenet(s, 0);
              }    
              C1flag=0;
@@ -23045,20 +23047,20 @@ private void naplo_kep_feltolt(int combo){
                 // uses, then compares it with the edited tmp.
                 old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
                 Diff diff = new Diff(tmp, old_tmp);
-                // A false Nincs_hibas_mezo returns -1 before any save, prompt or warning.
-                if (!Nincs_hibas_mezo) {
+                // A false Nincs_hibas_mezo returns -1 before any save, prompt or warning, unless
+                // dialog_nelkul 0 (closing) asks for the warning.
+                if ((!Nincs_hibas_mezo) && dialog_nelkul != 0) {
                     return -1;
                 }
 
                 // A false input_checker result lets the save continue; a true result skips saving
                 // and sets the warning flag.
-                if (!input_checker()) {
+                if (Nincs_hibas_mezo && !input_checker()) {
                     // save_xml_alt runs before the identity test and before any prompt.
                     save_xml_alt();
                     if (!diff.identical()) {
                         if (dialog_nelkul == 0) {
-                            dialog_eredmenye = new UzenetAblak(new JFrame(),
-                            true).
+                            dialog_eredmenye = new UzenetAblak().
                             Uzenet(Main.szovegek.getString(
                             "Kívánja_menteni_a_paramétereket?"), 2);
                             // Maps the dialog result to this method's codes: 0 becomes 1 (save), 1
@@ -23525,7 +23527,7 @@ private void naplo_kep_feltolt(int combo){
         // start address are both reset to 0.
         if ((kezdo_cim_tmp < kezdo_cim_min) ||
                 (kezdo_cim_tmp > kezdo_cim_max)) {
-            UzenetAblak uzenet = new UzenetAblak(new JFrame(), true);
+            UzenetAblak uzenet = new UzenetAblak();
             uzenet.Uzenet(String.valueOf(kezdo_cim_min) + " <= " + Main.szovegek.getString("Kezdő cím") + " <= " + String.valueOf(kezdo_cim_max), 1);
             kezdo_cim_tmp = 0;
             jTextFieldC1kezdocim.setText(String.valueOf(kezdo_cim_tmp));
@@ -23593,7 +23595,7 @@ private void naplo_kep_feltolt(int combo){
             // failure.
             if ((temp_j != 0x0000000F) && (visszajelzes == 1)) {
                 jTabbedPane1.setSelectedIndex(0);
-                UzenetAblak uzenet = new UzenetAblak(new JFrame(), true);
+                UzenetAblak uzenet = new UzenetAblak();
                 uzenet.Uzenet(Main.szovegek.getString("Regiszter hozzárendelés hiba!"), 1);
                 ret |= 0x00000001;
             }
