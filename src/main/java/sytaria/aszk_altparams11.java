@@ -6085,6 +6085,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
             // If reading the encoding throws, a modal error dialog is shown first. Loading then
             // continues with UTF-8 instead of aborting.
             encoding=tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception ex)
         {
