@@ -2034,7 +2034,7 @@ public class aszk_altparams15 extends javax.swing.JInternalFrame implements UFPI
                     // is the user asked to confirm. When the button is pressed, valasz stays 0 and
                     // the save goes ahead without a question.
                     if(evt==null){
-                         UzenetAblak ablak = new UzenetAblak( new JFrame(), true );
+                         UzenetAblak ablak = new UzenetAblak();
                          valasz =ablak.Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2);
                     };
                     // An answer of 0 from the message window means the parameters should be saved.
@@ -4075,7 +4075,7 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
                     // A Modbus device address must be between 1 and 255.
                     if ((szam <= 0) || (szam >= 256)) {
                         beviteli_hiba = 1;
-                        new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1); //kíírja hogy baj van
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1); //kíírja hogy baj van
                         visszadat = true;
 	                    locked = 0;
 	                    return visszadat;
@@ -4088,7 +4088,7 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
                 // Shift start is an hour of day, 0 to 23 inclusive.
                 if ((szam < 0) || (szam > 23)) {
                     beviteli_hiba = 1;
-                    new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1); //kíírja hogy baj van
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1); //kíírja hogy baj van
                     visszadat = true;
                     locked = 0;
                     return visszadat;
@@ -4122,7 +4122,7 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
                     locked = 0;
                     return visszadat;
                 }
-                new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1); //kíírja hogy baj van
+                new UzenetAblak().Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1); //kíírja hogy baj van
                 visszadat = true;
                 locked = 0;
                 return visszadat;
@@ -4184,7 +4184,7 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
     	}
     	
     	if (nemjo) {
-    		new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+
+    		new UzenetAblak().Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+
     				Main.szovegek.getString("rendelése_nem_megfelelő!")+"\n"+
     				Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1); //kíírja hogy baj van
     	}
@@ -4214,7 +4214,7 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
    							}
     					}
     					if(nemjo) {
-    						new UzenetAblak(new JFrame(), true).Uzenet(String.valueOf(kanal)+"."+
+    						new UzenetAblak().Uzenet(String.valueOf(kanal)+"."+
     							Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+
     							Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0); //kíírja hogy baj van
     					}
@@ -4430,6 +4430,7 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
             // If the encoding cannot be read, an error dialog is shown and UTF-8 is used instead.
             // The dialog is modal, so loading continues only after the dialog is closed.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception ex) {
             String szoveg = Main.szovegek.getString("xml_fájl_hiba!");
 
