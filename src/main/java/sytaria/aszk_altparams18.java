@@ -2367,7 +2367,7 @@ int sir=0;
                         // jelenlegi stays 0 for a real button click, so a click saves without
                         // asking. Only a call with a null event asks the question.
                         if(evt == null)    
-                            jelenlegi=new UzenetAblak(new javax.swing.JFrame(),true).Uzenet(Main.szovegek.getString("K\u00edv\u00e1nja_menteni_a_param\u00e9tereket?"),2);
+                            jelenlegi=new UzenetAblak().Uzenet(Main.szovegek.getString("K\u00edv\u00e1nja_menteni_a_param\u00e9tereket?"),2);
                     
                         // A return value of 0 from Uzenet is the answer that goes on to write the
                         // file. Any other value leaves the file unchanged.
@@ -4395,7 +4395,7 @@ int sir=0;
                     // when its field is shown.
                     if ((Element<=0)||(Element>=256)) {
                         beviteli_hiba=1;
-                        UzenetAblak Dialog=new UzenetAblak(new JFrame(),true);
+                        UzenetAblak Dialog=new UzenetAblak();
                         Dialog.Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"),1);
                         hibas=true;
                         locked=0;
@@ -4406,7 +4406,7 @@ int sir=0;
                 // The day start hour must be in 0..23.
                 if ((Element<0)||(Element>23)) {
                     beviteli_hiba=1;
-                    UzenetAblak Dialog=new UzenetAblak(new JFrame(),true);
+                    UzenetAblak Dialog=new UzenetAblak();
                     Dialog.Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"),1);
                     hibas=true;
                     locked=0;
@@ -4432,7 +4432,7 @@ int sir=0;
                 }
                 // kartya_figyel returning nonzero is treated as an invalid pressure source.
                 if (valasz!=0) {
-                    UzenetAblak Dialog=new UzenetAblak(new JFrame(),true);
+                    UzenetAblak Dialog=new UzenetAblak();
                     Dialog.Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"),1);
                     hibas=true;
                     locked=0;
@@ -4486,7 +4486,7 @@ int sir=0;
             }
         }
         if (rossz) {
-            UzenetAblak Dialog=new UzenetAblak(new JFrame(),true);
+            UzenetAblak Dialog=new UzenetAblak();
             Dialog.Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+
             Main.szovegek.getString("rendelése_nem_megfelelő!")+"\n"+
             Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."),1);
@@ -4514,7 +4514,7 @@ int sir=0;
                             }
                         }
                         if (rossz) {
-                            UzenetAblak Dialog=new UzenetAblak(new JFrame(),true);
+                            UzenetAblak Dialog=new UzenetAblak();
                             Dialog.Uzenet(String.valueOf(mk)+"."+Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+
                             Main.szovegek.getString("protokoll_nem_került_kiválasztásra."),0);
                         }
@@ -4779,6 +4779,7 @@ int sir=0;
 
 		try
 		{	encoding=tmp.getXmlEncoding();
+			if (encoding == null) encoding = "UTF-8";
 		}
 		catch(Exception e)
 		{	String hibaszoveg=Main.szovegek.getString("xml_fájl_hiba!");
