@@ -5107,7 +5107,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
                         if (!tesztper.identical()) {
                             if (evt == null) {
                                 // Option 0 of the message box counts as consent to save.
-                                valasz = new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2);
+                                valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2);
                             } else {
                                 valasz = 0;
                             }
@@ -7128,7 +7128,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
                     // while it is visible.
                     if ((a <= 0) || (a >= 256)) {
                         beviteli_hiba = 1;
-                        new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
                         result_b = true;
                         locked = 0;
                         return result_b;
@@ -7138,7 +7138,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
                 // outer catch, which returns false.
                 if ((new Integer(jTextFieldC3muszak_kezdet.getText()) < 0) || (new Integer(jTextFieldC3muszak_kezdet.getText()) > 23)) {
                     beviteli_hiba = 1;
-                    new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
                     result_b = true;
                     locked = 0;
                     return result_b;
@@ -7164,7 +7164,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
                     default:
                 }
                 if (result != 0) {
-                    new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
                     result_b = true;
                     locked = 0;
                     return result_b;
@@ -7232,7 +7232,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
         }
         //
         if (result) {
-            new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n" + Main.szovegek.getString("rendelése_nem_megfelelő!") + "\n" + Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
+            new UzenetAblak().Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n" + Main.szovegek.getString("rendelése_nem_megfelelő!") + "\n" + Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
         }
         if (mode != 0) {
             if (!result) {
@@ -7260,7 +7260,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
                                     };
                                 }
                                 if (result) {
-                                    new UzenetAblak(new JFrame(), true).Uzenet(String.valueOf(i) + "." + Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n" + Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
+                                    new UzenetAblak().Uzenet(String.valueOf(i) + "." + Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n" + Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
                                 }
                             }
                         }
@@ -7584,6 +7584,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
         // is used instead, so the window still opens.
         try {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception ex) {
             String dialogText = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
