@@ -8327,7 +8327,7 @@ catch(Exception ev)
                     int_temp = new Integer(jTextFieldC1modb_cim.getText());
                     if (int_temp.intValue() <= 0 || int_temp.intValue() >= 256) {
                         beviteli_hiba = 1;
-                        UzenetAblak a = new UzenetAblak(new javax.swing.JFrame(), true);
+                        UzenetAblak a = new UzenetAblak();
                         a.Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
                         locked = 0;
                         return true;
@@ -8337,7 +8337,7 @@ catch(Exception ev)
                 // The shift start must be an hour from 0 to 23, inclusive.
                 if (int_temp.intValue() < 0 || int_temp.intValue() > 23) {
                     beviteli_hiba = 1;
-                    UzenetAblak a = new UzenetAblak(new javax.swing.JFrame(), true);
+                    UzenetAblak a = new UzenetAblak();
                     a.Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
                     locked = 0;
                     return true;
@@ -8365,7 +8365,7 @@ catch(Exception ev)
                 }
 
                 if (legkori != 0) {
-                    UzenetAblak a = new UzenetAblak(new javax.swing.JFrame(), true);
+                    UzenetAblak a = new UzenetAblak();
                     a.Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
                     locked = 0;
                     return true;
@@ -8431,7 +8431,7 @@ catch(Exception ev)
             }
         }
         if (hibas) {
-            new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n"
+            new UzenetAblak().Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n"
                     + Main.szovegek.getString("rendelése_nem_megfelelő!") + "\n"
                     + Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
         }
@@ -8463,7 +8463,7 @@ catch(Exception ev)
                             }
                         }
                         if (hibas) {
-                            new UzenetAblak(new JFrame(), true).Uzenet(String.valueOf(csatorna) + "."
+                            new UzenetAblak().Uzenet(String.valueOf(csatorna) + "."
                                     + Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n"
                                     + Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
                         }
@@ -9027,6 +9027,7 @@ catch(Exception ev)
             // If XMLDocument is null this call throws, and the catch block shows the error and
             // uses UTF-8.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception ev) {
             String PAnyelvstr = Main.szovegek.getString("xml_f\u00e1jl_hiba!");
             System.out.println("Xml f\u00e1jl hiba");
@@ -15244,14 +15245,14 @@ private void alt_form_open(int mode) {
              
               Diff xmlDiff1 = new Diff(tmp, old_tmp);
 
-              if(Nincs_hibas_mezo==false) return(-1);
+              if ((Nincs_hibas_mezo==false) && egy_kiiras != 0) return(-1);
               // A false result from `input_checker` lets the save path proceed. A true result sets
               // `hiba` and leads to the error dialog below.
-              if(input_checker()==false){
+              if (Nincs_hibas_mezo && input_checker()==false){
                   save_xml_alt();
                   if(xmlDiff1.identical()==false){
                       if(egy_kiiras==0){
-                          UzenetAblak egy_uzenet=new UzenetAblak(new JFrame(),true);
+                          UzenetAblak egy_uzenet=new UzenetAblak();
                           egy_valasz=egy_uzenet.Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
                           // Swaps the dialog's answer codes into this method's codes: dialog 0
                           // becomes 1 (save), dialog 1 becomes 0 (don't save), and anything else
