@@ -4595,7 +4595,7 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
                     if (ertek_modbus_a <= 0 || ertek_modbus_a >= 256) {
                         beviteli_hiba = 1;
                         uzenet = Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256");
-                        new UzenetAblak(new JFrame(), true).Uzenet(uzenet, 1);
+                        new UzenetAblak().Uzenet(uzenet, 1);
                         error = true;
                         locked = 0;
                         return error;
@@ -4605,7 +4605,7 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
                 if (ertek_nap_a < 0 || ertek_nap_a > 23) {
                     beviteli_hiba = 1;
                     uzenet = Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23");
-                    new UzenetAblak(new JFrame(), true).Uzenet(uzenet, 1);
+                    new UzenetAblak().Uzenet(uzenet, 1);
                     error = true;
                     locked = 0;
                     return error;
@@ -4641,7 +4641,7 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
                 //Ha nem hibás a kártya, módbusz cím, akkor locked = 0
                 if (status != 0) {
                     uzenet = Main.szovegek.getString("Légköri_nyomás_forrása_hibás");
-                    new UzenetAblak(new JFrame(), true).Uzenet(uzenet, 1);
+                    new UzenetAblak().Uzenet(uzenet, 1);
                     error = true;
                     locked = 0;
                     return error;
@@ -4699,7 +4699,7 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
             String uzenet = Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n";
             uzenet += Main.szovegek.getString("rendelése_nem_megfelelő!") + "\n";
             uzenet += Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat.");
-            new UzenetAblak(new JFrame(), true).Uzenet( uzenet, 1);
+            new UzenetAblak().Uzenet( uzenet, 1);
         }
         if (kilepve != 0){
             if (!conflict){
@@ -4730,7 +4730,7 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
                                             String uzenet = String.valueOf(i) + "."
                                                     + Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n"
                                                     + Main.szovegek.getString("protokoll_nem_került_kiválasztásra.");
-                                            new UzenetAblak(new JFrame(), true).Uzenet(uzenet, 0);
+                                            new UzenetAblak().Uzenet(uzenet, 0);
                                             
                                         }
                                     }
@@ -5215,6 +5215,7 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
     tmp = XMLDocument;
     try {
       encoding = tmp.getXmlEncoding();
+      if (encoding == null) encoding = "UTF-8";
     }
     catch (Exception er) {
       String message = Main.szovegek.getString("xml_f\u00e1jl_hiba!");
@@ -15982,12 +15983,12 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
                 old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
 
                 Diff osszes_param = new Diff(tmp,old_tmp);
-                if(Nincs_hibas_mezo == false)
+                if ((Nincs_hibas_mezo == false) && uzenet_tipus != 0)
                 {
                         return -1;
                 }
 
-                if(input_checker())
+                if (!Nincs_hibas_mezo || input_checker())
                 {
                         itt_kell_menteni = 1;
                 }
@@ -15998,7 +15999,7 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
                     {
                         if(uzenet_tipus ==0)
                         {
-                            valasz = new  UzenetAblak(new javax.swing.JFrame(),true).Uzenet(Main.szovegek.getString("K\u00edv\u00e1nja_menteni_a_param\u00e9tereket?"),2);
+                            valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("K\u00edv\u00e1nja_menteni_a_param\u00e9tereket?"),2);
                             if(valasz ==0)
                             {
                                 valasz = 1;
