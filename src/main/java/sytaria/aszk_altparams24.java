@@ -5582,7 +5582,7 @@ private javax.swing.JLabel jLabelC4_naplo_kep34_location;
 					// Checked only while the field is shown; valid addresses are 1 to 255.
 					if(num_conv <= 0 || num_conv >= 256)
 					{	beviteli_hiba = 1; 
-						new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
+						new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
 						ret_value = true;
 						locked = 0;
 						return ret_value;
@@ -5592,7 +5592,7 @@ private javax.swing.JLabel jLabelC4_naplo_kep34_location;
 				// Valid hours are 0 to 23 inclusive.
 				if(num_conv < 0 || num_conv > 23)
 				{	beviteli_hiba = 1;
-					new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
+					new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
 					ret_value = true;
 					locked = 0;
 					return ret_value;
@@ -5619,7 +5619,7 @@ private javax.swing.JLabel jLabelC4_naplo_kep34_location;
 				if(Elenorzott_elem == 0)
 					ret_value = false;
 				else
-				{	new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
+				{	new UzenetAblak().Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
 					ret_value = true;
 				}
 				locked = 0;
@@ -5666,7 +5666,7 @@ private javax.swing.JLabel jLabelC4_naplo_kep34_location;
 		// hely_nincs is set by the pairwise AND above when any two collected masks share a bit,
 		// e.g. 3 and 2; it shows this message and skips the chromatograph check.
 		if(hely_nincs)
-			 new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+ 
+			 new UzenetAblak().Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+ 
 					 Main.szovegek.getString("rendelése_nem_megfelelő!")+"\n"+
 					 Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
 		// KROMATOGRÁF CHECK?
@@ -5689,7 +5689,7 @@ private javax.swing.JLabel jLabelC4_naplo_kep34_location;
 									}
 								}
 								if(kromatograf)
-									new UzenetAblak(new JFrame(), true).Uzenet( String.valueOf(i) +"."+
+									new UzenetAblak().Uzenet( String.valueOf(i) +"."+
 											Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+ 
 											Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
 	}	}	}	} catch(Exception e) { System.err.println(e); }	}
@@ -6369,6 +6369,7 @@ private javax.swing.JLabel jLabelC4_naplo_kep34_location;
             // getXmlEncoding returns null when the XML declaration has none; the catch below runs
             // only if the call throws, for example when XMLDocument is null.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch(Exception e){
             String messg;
@@ -19011,14 +19012,14 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
               // to System.err and the method then returns -1.
               old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());         
               Diff myDiff = new Diff(tmp, old_tmp);   
-              if (Nincs_hibas_mezo) {
+              if (Nincs_hibas_mezo || flag == 0) {
                   // A true result from input_checker() counts as an error: nothing is saved and
                   // visszatero becomes 1.
-                  if (!input_checker()) {  //Ha nincs hibás mező, és a státusz nem hibás
+                  if (Nincs_hibas_mezo && !input_checker()) {  //Ha nincs hibás mező, és a státusz nem hibás
                       save_xml_alt();   //XML és értékek frissítése
                       if(!(myDiff.identical())) {
                           if (flag == 0) {
-                            int valasz = new UzenetAblak(new javax.swing.JFrame(), true).Uzenet (Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
+                            int valasz = new UzenetAblak().Uzenet (Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
                             // Answer 0 confirms the save; answer 1 returns 0 and any other answer
                             // returns 2, and in both cases nothing is written.
                             if (valasz == 0) megerositem = 1; 
