@@ -5250,7 +5250,7 @@ String[] kep_szam_extra={"1","2"};
               // visible.
               if(tmp <= 0 || tmp >= 256){
                 beviteli_hiba = 1;
-                new UzenetAblak(new  JFrame(), true).Uzenet(
+                new UzenetAblak().Uzenet(
                   (Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._c\u00edm_<_256")), 1);
                 ret_flag= true;
                 locked = 0;
@@ -5262,7 +5262,7 @@ String[] kep_szam_extra={"1","2"};
             // The day start is an hour from 0 to 23 inclusive.
             if(tmp < 0 || tmp > 23){
               beviteli_hiba = 1;
-              new UzenetAblak(new  JFrame(), true).Uzenet(
+              new UzenetAblak().Uzenet(
                   (Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23")), 1);
               ret_flag= true;
               locked = 0;
@@ -5293,7 +5293,7 @@ String[] kep_szam_extra={"1","2"};
             if(kartya_hiba == 0){
                 ret_flag= false;
             }else{
-              new UzenetAblak(new  JFrame(), true).Uzenet(
+              new UzenetAblak().Uzenet(
                     (Main.szovegek.getString("L\u00e9gk\u00f6ri_nyom\u00e1s_forr\u00e1sa_hib\u00e1s")), 1);
               ret_flag= true;
             }
@@ -5357,7 +5357,7 @@ String[] kep_szam_extra={"1","2"};
               }
            }
         if (hiba){
-          new UzenetAblak(new  JFrame(), true).Uzenet(
+          new UzenetAblak().Uzenet(
                (Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+Main.szovegek.getString("rendelése_nem_megfelelő!")+
                 "\n"+Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat.")), 1);
         }
@@ -5387,7 +5387,7 @@ String[] kep_szam_extra={"1","2"};
                      }
                    }
                    if (hiba){
-                     new UzenetAblak(new  JFrame(), true).Uzenet((String.valueOf(i)+ "."+ Main.szovegek.getString("mk_kromatográfhoz,_master") +"\n"+
+                     new UzenetAblak().Uzenet((String.valueOf(i)+ "."+ Main.szovegek.getString("mk_kromatográfhoz,_master") +"\n"+
                                      Main.szovegek.getString("protokoll_nem_került_kiválasztásra.")), 0);
                    }
                  }
@@ -5855,8 +5855,8 @@ String[] kep_szam_extra={"1","2"};
         tmp=XMLDocument;
         // getXmlEncoding throws when XMLDocument is null; that case shows a modal error dialog and
         // falls back to "UTF-8". A document without an encoding declaration returns null without
-        // throwing, and encoding stays null.
-        try {encoding=tmp.getXmlEncoding();} catch (Exception error)
+        // throwing, and is saved as UTF-8 too.
+        try {encoding=tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8";} catch (Exception error)
         {
         String uzi =Main.szovegek.getString("xml_fájl_hiba!");
         System.out.println("Xml fájl hiba");
@@ -16565,8 +16565,8 @@ private void alt_tipus_change()
                 Diff diff = new Diff(tmp, old_tmp);
 
                 // A faulty field blocks saving entirely and skips the error dialog below.
-                if (Nincs_hibas_mezo) {
-                    if (!input_checker()) {
+                if (Nincs_hibas_mezo || fgsz_megallapit == 0) {
+                    if (Nincs_hibas_mezo && !input_checker()) {
 
                         save_xml_alt();
 
@@ -16576,7 +16576,7 @@ private void alt_tipus_change()
                             if (fgsz_megallapit == 0) {
                                 // Dialog answer 0 means write, 1 means do not write, and anything
                                 // else is treated as cancel (2).
-                                switch (new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2)) {
+                                switch (new UzenetAblak().Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2)) {
                                     case 0:
                                         kodvaltozas = 1;
                                         break;
