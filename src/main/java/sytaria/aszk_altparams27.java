@@ -4912,7 +4912,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
                     temp = Integer.valueOf(jTextFieldC1modb_cim.getText());
                     if (temp <= 0 || temp >= 256) {
                         beviteli_hiba = 1;
-                        (new UzenetAblak(new JFrame(), true)).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
+                        (new UzenetAblak()).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
                         Result = true;
                         locked = 0;
                         return Result;
@@ -4921,7 +4921,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
                 temp = Integer.valueOf(jTextFieldC3muszak_kezdet.getText());
                 if (temp.intValue() < 0 || temp.intValue() > 23) {
                     beviteli_hiba = 1;
-                    (new UzenetAblak(new JFrame(), true)).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
+                    (new UzenetAblak()).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
                     Result = true;
                     locked = 0;
                     return Result;
@@ -4942,7 +4942,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
                     default:
                 }
                 if (figyel != 0) {
-                    (new UzenetAblak(new JFrame(), true)).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
+                    (new UzenetAblak()).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
                     Result = true;
                     locked = 0;
                     return Result;
@@ -5005,7 +5005,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
             }
         }
         if (Result) {
-            (new UzenetAblak(new JFrame(), true)).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n" + Main.szovegek.getString("rendel\u00e9se_nem_megfelel\u0151!") + "\n" + Main.szovegek.getString("Ellen\u0151rizze_a_COM_port_be\u00e1ll\u00edt\u00e1sokat."), 1);
+            (new UzenetAblak()).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n" + Main.szovegek.getString("rendel\u00e9se_nem_megfelel\u0151!") + "\n" + Main.szovegek.getString("Ellen\u0151rizze_a_COM_port_be\u00e1ll\u00edt\u00e1sokat."), 1);
         }
 
         if ((config_file != 0) && !Result) {
@@ -5039,7 +5039,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
                                 }
                             }
                             if (Result) {
-                                (new UzenetAblak(new JFrame(), true)).Uzenet(String.valueOf(temp) + "." + Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n" + Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
+                                (new UzenetAblak()).Uzenet(String.valueOf(temp) + "." + Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n" + Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
                             }
                         }
                     }
@@ -5416,6 +5416,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
         tmp=XMLDocument;
         try{  
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }catch(Exception e){                                                   
                 message = Main.szovegek.getString("xml_fájl_hiba!");                                                                                              
                 System.out.println("Xml fájl hiba");
@@ -14951,9 +14952,9 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
 				old_tmp = new UFXML().getDocumentByName(this.getXMLDocumentFileName());
 		
 				Diff diff = new Diff(tmp,old_tmp);
-				if (Nincs_hibas_mezo)
+				if (Nincs_hibas_mezo || outType == 0)
 				{
-					if (input_checker() == false)
+					if (Nincs_hibas_mezo && input_checker() == false)
 					{
 						save_xml_alt();
 						if (!diff.identical())
@@ -14964,7 +14965,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
 							}
 							else
 							{
-								Com_UzenetVal = new UzenetAblak(new JFrame(),true).Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
+								Com_UzenetVal = new UzenetAblak().Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
 								if(Com_UzenetVal == 0){
 								    Com_UzenetVal = 1;
 								}
