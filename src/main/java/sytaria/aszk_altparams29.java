@@ -5507,7 +5507,7 @@ private void jComboBoxC1stopbitek_szItemStateChanged(java.awt.event.ItemEvent ev
                     if (( i<=0 || i>=256 ))
                     {
                         beviteli_hiba=1;
-                        new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"),1);
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"),1);
                         hibajelzes=true;
                         locked=0;
                         return hibajelzes;
@@ -5517,7 +5517,7 @@ private void jComboBoxC1stopbitek_szItemStateChanged(java.awt.event.ItemEvent ev
                 if(i<0 || i>23)
                 {
                     beviteli_hiba=1;
-                    new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"),1);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"),1);
                     hibajelzes=true;
                     locked=0;
                     return hibajelzes;
@@ -5546,7 +5546,7 @@ private void jComboBoxC1stopbitek_szItemStateChanged(java.awt.event.ItemEvent ev
                         break;
                 }
                 if(vanhiba!=0){
-                    new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"),1);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"),1);
                     hibajelzes=true;
                     locked=0;
                     return hibajelzes;
@@ -5608,7 +5608,7 @@ private void jComboBoxC1stopbitek_szItemStateChanged(java.awt.event.ItemEvent ev
             }
         }
         if (hiba) {
-            new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+Main.szovegek.getString("rendelése_nem_megfelelő!")+"\n"+Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."),1);
+            new UzenetAblak().Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+Main.szovegek.getString("rendelése_nem_megfelelő!")+"\n"+Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."),1);
         }
 
         // The channel check runs only when the masks do not overlap.
@@ -5632,7 +5632,7 @@ private void jComboBoxC1stopbitek_szItemStateChanged(java.awt.event.ItemEvent ev
                                             }
                                 } 
                                 if (hiba) {                                         
-                                    new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(String.valueOf(i)+"."+Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+Main.szovegek.getString("protokoll_nem_került_kiválasztásra."),0);
+                                    new UzenetAblak().Uzenet(String.valueOf(i)+"."+Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+Main.szovegek.getString("protokoll_nem_került_kiválasztásra."),0);
                                 }
                             }
                         }
@@ -6291,6 +6291,7 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
     // UTF-8 is used instead. The modal dialog blocks until it is dismissed.
     try {
  	encoding = tmp.getXmlEncoding();
+ 	if (encoding == null) encoding = "UTF-8";
     }
     catch (Exception e) {
 	String szoveg =  Main.szovegek.getString("xml_fájl_hiba!");
@@ -17715,16 +17716,16 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                 // Compares the edited tmp document against the copy freshly reloaded from the
                 // file.
                 Diff myDiff = new Diff(tmp, old_tmp);
-                if (Nincs_hibas_mezo == true) {
+                if (Nincs_hibas_mezo == true || felh_kerd == 0) {
                     // input_checker returning false means the input is acceptable.
-                    if ((input_checker() == false)) { // megnezzuk,hogy az inputOK-e?
+                    if (Nincs_hibas_mezo && (input_checker() == false)) { // megnezzuk,hogy az inputOK-e?
                         // This runs before identical() is queried, on every acceptable input,
                         // whether or not anything is then written.
                         save_xml_alt();
                         if (!myDiff.identical()) {
                             // A non-zero felh_kerd saves without asking.
                             if (felh_kerd == 0) {
-                                UzenetAblak kerdes = new UzenetAblak(new javax.swing.JFrame(), true);
+                                UzenetAblak kerdes = new UzenetAblak();
                                 felhasz_valasz = kerdes.Uzenet(Main.szovegek.getString("K\u00edv\u00e1nja_menteni_a_param\u00e9tereket?"), 2);
                                 if (felhasz_valasz == 0) {                     /* IGEN */
                                     XMLsave_ToLAN = 1;
