@@ -5255,7 +5255,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
                     // to 255.
                     if (Hiba_txt_value <= 0 || Hiba_txt_value >= 256) {
                         beviteli_hiba = 1;
-                        new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
                         locked = 0;
                         return true;
                     }
@@ -5264,7 +5264,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
                 // The day start hour must be 0 to 23.
                 if (Hiba_txt_value < 0 || Hiba_txt_value > 23) {
                     beviteli_hiba = 1;
-                    new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
                     locked = 0;
                     return true;
                 }
@@ -5290,7 +5290,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
                 // A nonzero result from kartya_figyel is treated as an invalid pressure source.
                 if (k_r == 0) {
                 } else {
-                    new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
                     Exit = true;
                 }
                 locked = 0;
@@ -5349,7 +5349,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
             }
         }
         if (Soros_valt_part) {
-            new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n" +
+            new UzenetAblak().Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n" +
                     Main.szovegek.getString("rendelése_nem_megfelelő!") + "\n" +
                     Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
         }
@@ -5380,7 +5380,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
                                             }
                                         }
                                         if (Soros_valt_part) {
-                                            new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(String.valueOf(channel_betoltes) + "." + Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n" + Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
+                                            new UzenetAblak().Uzenet(String.valueOf(channel_betoltes) + "." + Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n" + Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
                                         }
                                     }
                                 }
@@ -5941,6 +5941,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
             // The encoding is read before alt_form_open runs. If reading it throws, the modal
             // dialog blocks until it is dismissed, and UTF-8 is used instead.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch(Exception e) {
             
             String err_message = Main.szovegek.getString("xml_fájl_hiba!");
@@ -17898,12 +17899,12 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
                 old_tmp = xmldoc.getDocumentByName(getXMLDocumentFileName());
                 Diff xmlDiff = new Diff(tmp, old_tmp);
                 // A field already marked invalid stops the save before any dialog is shown.
-                if (!Nincs_hibas_mezo) {
+                if ((!Nincs_hibas_mezo) && flag != 0) {
                 return -1;
             }
                 // input_checker returning true means an error, so nothing is written and the error
                 // branch below runs.
-                if (!input_checker()) {
+                if (Nincs_hibas_mezo && !input_checker()) {
                     save_xml_alt();
                     // Only a document that differs from the one on disk is written, so an
                     // unchanged form produces no prompt.
@@ -17911,7 +17912,7 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
                         if (flag == 0) {
                             // Maps dialog answer 0 to 1 (save), answer 1 to 0 (exit without
                             // saving) and any other answer to 2 (cancel).
-                            valasz = new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2);
+                            valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2);
                             if (valasz == 0) {
                                 valasz = 1;   // save komment
                             } else {
