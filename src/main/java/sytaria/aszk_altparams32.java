@@ -6449,7 +6449,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 		    if(ertek.intValue() <= 0 || ertek.intValue() >= 256)
 		    {
 			beviteli_hiba = 1;
-			new UzenetAblak( new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
+			new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
 			ret = true;
 			locked = 0;
 			return ret;
@@ -6461,7 +6461,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 		if(ertek.intValue() < 0 || ertek.intValue() > 23)
 		{
 		    beviteli_hiba = 1;
-		    new UzenetAblak( new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
+		    new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
 		    ret = true;
 		    locked = 0;
 		    return ret;
@@ -6496,7 +6496,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 		// wrong pressure source.
 		if(j != 0)
 		{
-		    new UzenetAblak( new JFrame(), true).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
+		    new UzenetAblak().Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
 		    ret = true;
 		    locked = 0;
 		    return ret;
@@ -6620,7 +6620,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 	}
 	if(err)
 	{
-	    new UzenetAblak( new JFrame(), true).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+Main.szovegek.getString("rendelése_nem_megfelelő!")+"\n"+Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
+	    new UzenetAblak().Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+Main.szovegek.getString("rendelése_nem_megfelelő!")+"\n"+Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
 	}
 
 	// This coverage check runs only in all-ports mode and only when no overlap was found.
@@ -6663,7 +6663,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 				    }
 				    if(err)
 				    {
-					new UzenetAblak( new JFrame(), true).Uzenet(String.valueOf(k)+"."+Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+Main.szovegek.getString("protokoll_nem_került_kiválasztásra."),0);
+					new UzenetAblak().Uzenet(String.valueOf(k)+"."+Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+Main.szovegek.getString("protokoll_nem_került_kiválasztásra."),0);
 				    }
                                 }
 			    }
@@ -7152,6 +7152,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
           // If reading the encoding throws, for instance when tmp is null, an error dialog is
           // shown and UTF-8 is used instead.
           encoding=tmp.getXmlEncoding();  
+          if (encoding == null) encoding = "UTF-8";
         }
         catch(Exception e)
         {
@@ -20695,17 +20696,17 @@ private boolean Focus_lost_float() {
 
                 // This check runs after the stored document is loaded but before input_checker. An
                 // invalid-field flag therefore returns -1 with no message and no write.
-                if (!Nincs_hibas_mezo) {
+                if ((!Nincs_hibas_mezo) && option != 0) {
                     return -1;
                 }
                 // A true result from input_checker leads to the error branch. Only false lets
                 // save_xml_alt write the form into tmp, after which the documents are compared.
-                if (!input_checker()) {
+                if (Nincs_hibas_mezo && !input_checker()) {
                     save_xml_alt();
                     if (!diff.identical()) {
                         // Option 0 asks the user first; any other option saves without asking.
                         if (option == 0) {
-                            UzenetAblak uzenetAblak = new UzenetAblak(new JFrame(), true);
+                            UzenetAblak uzenetAblak = new UzenetAblak();
                             // Dialog answer 0 maps to 1 (save), 1 maps to 0 (discard), and
                             // anything else maps to 2 (cancel).
                             int retVal = uzenetAblak.Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2);
