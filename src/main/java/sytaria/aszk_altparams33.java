@@ -6144,7 +6144,7 @@ private javax.swing.JToolBar jToolBar1;
 		    // Accepted range is 1..255.
 		    if (modb_cim_loc <= 0 || modb_cim_loc >=256){
 			beviteli_hiba = 1;
-			UzenetAblak dlg= new UzenetAblak(new JFrame(), true);
+			UzenetAblak dlg= new UzenetAblak();
 			String hibastring=Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._c\u00edm_<_256");
                         dlg.Uzenet((hibastring), 1);
                         retu=true;
@@ -6155,7 +6155,7 @@ private javax.swing.JToolBar jToolBar1;
 		Integer muszak_kezdet_loc= new Integer(jTextFieldC3muszak_kezdet.getText());
 		if (muszak_kezdet_loc < 0 || muszak_kezdet_loc > 23){
                     beviteli_hiba = 1;
-                    UzenetAblak dlg= new UzenetAblak(new JFrame(), true);
+                    UzenetAblak dlg= new UzenetAblak();
                     String hibastring=Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23");
                     dlg.Uzenet((hibastring),1);
                     retu=true;
@@ -6183,7 +6183,7 @@ private javax.swing.JToolBar jToolBar1;
                         break;
                 }
                 if(loc_szuro!=0){
-                    UzenetAblak dlg= new UzenetAblak(new JFrame(), true);
+                    UzenetAblak dlg= new UzenetAblak();
                     String hibastring=Main.szovegek.getString("L\u00e9gk\u00f6ri_nyom\u00e1s_forr\u00e1sa_hib\u00e1s");
                     dlg.Uzenet((hibastring),1);
                     retu=true;
@@ -6281,7 +6281,7 @@ private javax.swing.JToolBar jToolBar1;
         }
 	    
 	if(hiba){
-            UzenetAblak dlg11 = new UzenetAblak(new javax.swing.JFrame(), true);
+            UzenetAblak dlg11 = new UzenetAblak();
             dlg11.Uzenet(Main.szovegek.getString("Kromatogr\u00e1f_minta\u00e1ram_\u00c1SZK-hoz") + 
         	    "\n" + Main.szovegek.getString("rendel\u00e9se_nem_megfelel\u0151!") + "\n" + 
         	    Main.szovegek.getString("Ellen\u0151rizze_a_COM_port_be\u00e1ll\u00edt\u00e1sokat."),1);
@@ -6323,7 +6323,7 @@ private javax.swing.JToolBar jToolBar1;
 		        	    }
 		        	
 		        	    if(hiba){
-		        	        UzenetAblak dlg2 = new UzenetAblak(new javax.swing.JFrame(), true);
+		        	        UzenetAblak dlg2 = new UzenetAblak();
 		        	        dlg2.Uzenet(jj+"." + Main.szovegek.getString("mk_kromatogr\u00e1fhoz,_master") 
 		        		        + "\n" + Main.szovegek.getString("protokoll_nem_ker\u00fclt_kiv\u00e1laszt\u00e1sra."),0);
 		            	    }	       		    			    
@@ -7017,6 +7017,7 @@ private javax.swing.JToolBar jToolBar1;
            // If this throws, for example when no document was set, the user sees an error dialog
            // and UTF-8 is used instead.
            encoding=tmp.getXmlEncoding();
+           if (encoding == null) encoding = "UTF-8";
             
         }catch(Exception ex){
             String errorText=Main.szovegek.getString("xml_fájl_hiba!");
@@ -19916,15 +19917,15 @@ private void extra_kep_feltolt(int part)
                 // after save_xml_alt() has run.
                 Diff d = new Diff(tmp, old_tmp);
                 // A field flagged as faulty ends the check before any dialog or write.
-                if(!Nincs_hibas_mezo)
+                if ((!Nincs_hibas_mezo) && ki != 0)
                 {
                     return -1;
                 }
-                if(input_checker()==false)/// ha a mezö tartalmak helyesek
+                if (Nincs_hibas_mezo && input_checker()==false)/// ha a mezö tartalmak helyesek
                 {
                     this.save_xml_alt();
                             if (!d.identical()) {/// valtozas van 
-                                if(ki==0) visszat = new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2 );
+                                if(ki==0) visszat = new UzenetAblak().Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2 );
                                 else visszat=0;
                                     if(visszat==JOptionPane.OK_OPTION) {
                                         ment=1;
