@@ -6867,7 +6867,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             iTmp = new Integer(jTextFieldC1modb_cim.getText());
             if ((iTmp.intValue() <= 0) || (iTmp.intValue() >= 256)) {
               beviteli_hiba = 1;
-              new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
+              new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
               ret_val = true;
               locked = 0;
               return ret_val;
@@ -6878,7 +6878,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         iTmp = new Integer(jTextFieldC3muszak_kezdet.getText());
         if ((iTmp.intValue() < 0) || (iTmp.intValue() > 23)) {
           beviteli_hiba = 1;
-          new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
+          new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
           ret_val = true;
           locked = 0;
           return ret_val;
@@ -6904,7 +6904,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         }
         // Any nonzero result from kartya_figyel counts as an invalid source.
         if (lekerdezes != 0) {
-          new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
+          new UzenetAblak().Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
           ret_val = true;
           locked = 0;
           return ret_val;
@@ -7020,7 +7020,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
       }
     }
     if (result) {
-      new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+Main.szovegek.getString("rendelése_nem_megfelelő!")+"\n"+Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
+      new UzenetAblak().Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+Main.szovegek.getString("rendelése_nem_megfelelő!")+"\n"+Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
     }   
 
     // The channel check runs only in full mode and only if no overlap was found.
@@ -7058,7 +7058,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
                             }
                           }
                           if (result == true) {
-                            new UzenetAblak(new JFrame(), true).Uzenet(String.valueOf(i) + "." + Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
+                            new UzenetAblak().Uzenet(String.valueOf(i) + "." + Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
                           }
                           break;
                         }
@@ -7658,6 +7658,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         // UTF-8 so the form still opens.
         try {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String hiba = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -21563,12 +21564,12 @@ private void Ethernet_param_inic() {
                 Diff mydiff = new Diff(tmp, old_tmp); 
 
                 // With a field marked invalid, the method returns -1 before saving anything.
-                if (!Nincs_hibas_mezo) {
+                if ((!Nincs_hibas_mezo) && flag != 0) {
                     return -1;      //elutasítja (nem ment semmilyen ablak tulajdonságait)
                 }
                 // A false result from input_checker takes the save path; true leads to the error
                 // branch below.
-                if (!input_checker()) {
+                if (Nincs_hibas_mezo && !input_checker()) {
                         
                     save_xml_alt();                                                     //eltárolja az aktuális ablak tulajdonságait
 
@@ -21578,7 +21579,7 @@ private void Ethernet_param_inic() {
 
                                                                                         //módosultak az ablak értékei: mentés / elvetés üzenet
                         if (flag == 0){
-                           UzenetAblak uz = new UzenetAblak(new javax.swing.JFrame(), true);
+                           UzenetAblak uz = new UzenetAblak();
                            ind = uz.Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2);
 
                             // Remaps the dialog answer: 0 becomes 1 so the write proceeds, 1
