@@ -5343,7 +5343,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
                     a = new Integer(jTextFieldC1modb_cim.getText());
                     if ((a.intValue() <= 0) || (a.intValue() >= 256)) {
                         beviteli_hiba = 1;
-                        new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._c\u00EDm_<_256"), 1);
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._c\u00EDm_<_256"), 1);
                         hibaban = true;
                         locked = 0;
                         return hibaban;
@@ -5355,7 +5355,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
                 a = new Integer(jTextFieldC3muszak_kezdet.getText());
                 if ((a.intValue() < 0) || (a.intValue() > 23)) {
                     beviteli_hiba = 1;
-                    new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
                     hibaban = true;
                     locked = 0;
                     return hibaban;
@@ -5381,7 +5381,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
                 }
 
                 if (kartya_ok != 0) {
-                    new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("L\u00E9gk\u00F6ri_nyom\u00E1s_forr\u00E1sa_hib\u00E1s"), 1);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("L\u00E9gk\u00F6ri_nyom\u00E1s_forr\u00E1sa_hib\u00E1s"), 1);
                     hibaban = true;
                     locked = 0;
                     return hibaban;
@@ -5488,7 +5488,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
             }
         }
         if(hibaban){
-            UzenetAblak hibas_int = new UzenetAblak(new javax.swing.JFrame(), true);
+            UzenetAblak hibas_int = new UzenetAblak();
             hibas_int.Uzenet(Main.szovegek.getString("Kromatogr\u00E1f_minta\u00E1ram_\u00C1SZK-hoz")+"\n"+
                     Main.szovegek.getString("rendel\u00E9se_nem_megfelel\u0151!")+"\n"+Main.szovegek.getString("Ellen\u0151rizze_a_COM_port_be\u00E1ll\u00EDt\u00E1sokat."), 1);
         }
@@ -5517,7 +5517,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
                                     }
                                 }
                                 if(hibaban){
-                                    UzenetAblak hibas_int = new UzenetAblak(new javax.swing.JFrame(), true);
+                                    UzenetAblak hibas_int = new UzenetAblak();
                                     hibas_int.Uzenet(String.valueOf(i)+"."+Main.szovegek.getString("mk_kromatogr\u00E1fhoz,_master")+"\n"+
                                     Main.szovegek.getString("protokoll_nem_ker\u00FClt_kiv\u00E1laszt\u00E1sra."), 0);
 
@@ -6225,6 +6225,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
         tmp = XMLDocument;
         try {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception ex) {
             String message;
@@ -21125,10 +21126,10 @@ jComboBoxC4kepsor13.setSelectedIndex(0);
                 Diff diff = new Diff(tmp, old_tmp);
                 // The Diff is already built at this point. When a field is marked invalid, the
                 // method returns -1 without saving or asking anything.
-                if (!Nincs_hibas_mezo) {
+                if ((!Nincs_hibas_mezo) && kilep_parancs != 0) {
                     return -1;
                 }
-                if (!input_checker()) {
+                if (Nincs_hibas_mezo && !input_checker()) {
                     // When input_checker() returns false, save_xml_alt() is called before the Diff
                     // result is read. The later identical() check then compares against tmp as it
                     // stands after that call.
@@ -21138,7 +21139,7 @@ jComboBoxC4kepsor13.setSelectedIndex(0);
                                 case 0:
                                     // Maps the dialog answer to the codes used below. 0 becomes 1
                                     // (save), 1 becomes 0, and any other answer becomes 2.
-                                    kilep_gomb = new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2);
+                                    kilep_gomb = new UzenetAblak().Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2);
                                     if (kilep_gomb == 0) {
                                         kilep_gomb = 1;
                                     } else {
