@@ -6236,8 +6236,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
                     if (temp.intValue() <= 0 || temp.intValue() >= 256)
                     {
                         beviteli_hiba = 1;
-                        new UzenetAblak(
-                                new JFrame(), true).Uzenet(
+                        new UzenetAblak().Uzenet(
                                     Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"),
                                 1);
 
@@ -6252,8 +6251,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
                 if (temp.intValue() < 0 || temp.intValue() > 23)
                 {
                     beviteli_hiba = 1;
-                    new UzenetAblak(
-                            new JFrame(), true).Uzenet(
+                    new UzenetAblak().Uzenet(
                                 Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"),
                             1);
                     hiba = true;
@@ -6298,8 +6296,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
                 // retval stays 0 for the default source, so only sources 1 and 7 can fail here.
                 if (retval != 0)
                 {
-                    new UzenetAblak(
-                            new JFrame(), true).Uzenet(
+                    new UzenetAblak().Uzenet(
                                 Main.szovegek.getString("Légköri_nyomás_forrása_hibás"),
                             1);
 
@@ -6448,8 +6445,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
 
         if (hiba)
         {
-            new UzenetAblak(
-                    new JFrame(), true).Uzenet(
+            new UzenetAblak().Uzenet(
                         (Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")
                         + "\n" + Main.szovegek.getString("rendelése_nem_megfelelő!")
                         + "\n" + Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat.")),
@@ -6515,8 +6511,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
                                         // followed by the localized text.
                                         if (hiba)
                                         {
-                                            new UzenetAblak(
-                                                    new JFrame(), true).Uzenet(
+                                            new UzenetAblak().Uzenet(
                                                         String.valueOf(cel_index) + "."
                                                         + Main.szovegek.getString("mk_kromatográfhoz,_master")
                                                         + "\n"
@@ -7356,6 +7351,7 @@ loaded = 0;
 tmp = XMLDocument;
 try{
    encoding = tmp.getXmlEncoding();
+   if (encoding == null) encoding = "UTF-8";
 }
 catch(Exception e){
    // If reading the encoding throws, for example because XMLDocument is null, a modal dialog
@@ -21856,21 +21852,21 @@ private void integer_data(int Length, String JTextField,KeyEvent evt)
               // Reloads the saved file so the Diff can compare it with the edited document tmp.
               old_tmp=new UFXML().getDocumentByName(getXMLDocumentFileName());
               Diff mydiff = new Diff(tmp, old_tmp);
-                // When Nincs_hibas_mezo is false, the method returns -1 before saving or resetting
-                // C1flag.
-                if(!Nincs_hibas_mezo) {
+                // When Nincs_hibas_mezo is false, a nonzero mode returns -1 before saving or
+                // resetting C1flag; mode 0 (closing) shows the error dialog.
+                if ((!Nincs_hibas_mezo) && mode != 0) {
                     return -1;
                 }
                 // A true result from input_checker skips saving and takes the error branch, which
                 // sets jelszo_ok.
-                if (!input_checker()) {
+                if (Nincs_hibas_mezo && !input_checker()) {
                     // Runs before mydiff.identical() is queried.
                     save_xml_alt();
                     if(!mydiff.identical()) {
                         if (mode == 0) {
                         // Answer 0 goes on to save, 1 returns 0 without saving, and any other
                         // answer returns 2 without saving.
-                        int valasz=new UzenetAblak(new JFrame(),true).Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
+                        int valasz=new UzenetAblak().Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
                         if (valasz == 0) {
                             par_ok=true;
                         }
