@@ -5997,7 +5997,7 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
                     // Accepts 1..255; 0 and 256 are rejected.
                     if (segedint <= 0 || segedint >= 256) {
                         beviteli_hiba = 1;
-                        (new UzenetAblak(new JFrame(), true)).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
+                        (new UzenetAblak()).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
                         kilepes = true;
                         locked = 0;
                         return kilepes;
@@ -6007,7 +6007,7 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
                 segedint = new Integer(jTextFieldC3muszak_kezdet.getText());
                 if (segedint < 0 || segedint > 23) {
                     beviteli_hiba = 1;
-                    (new UzenetAblak(new JFrame(), true)).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
+                    (new UzenetAblak()).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
                     kilepes = true;
                     locked = 0;
                     return kilepes;
@@ -6035,7 +6035,7 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
                 }
                 // Any nonzero result from kartya_figyel is treated as an invalid pressure source.
                 if (k != 0) {
-                    (new UzenetAblak(new JFrame(), true)).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
+                    (new UzenetAblak()).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
                     kilepes = true;
                     locked = 0;
                     return kilepes;
@@ -6135,7 +6135,7 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
             }
         }
         if (kilepes == true) {
-            (new UzenetAblak(new JFrame(), true)).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n" +
+            (new UzenetAblak()).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n" +
                     Main.szovegek.getString("rendelése_nem_megfelelő!") + "\n" +
                     Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
         }
@@ -6167,7 +6167,7 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
                                     // is set again for each such channel, so after the loop it
                                     // reflects the last chromatograph channel checked.
                                     if (kilepes == true) {
-                                        (new UzenetAblak(new JFrame(), true)).Uzenet(String.valueOf(k) + "." +
+                                        (new UzenetAblak()).Uzenet(String.valueOf(k) + "." +
                                                 Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n" +
                                                 Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
                                     }
@@ -6991,6 +6991,7 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
                 // If this throws, the user is told through a modal dialog and encoding falls back
                 // to UTF-8, so the frame still opens.
                 encoding = tmp.getXmlEncoding();
+                if (encoding == null) encoding = "UTF-8";
             } catch (Exception e) {
                 String szoveg=Main.szovegek.getString("xml_fájl_hiba!");
                 System.out.println("Xml fájl hiba");
@@ -21233,19 +21234,19 @@ private void Defpar_kijelzes_extra_kep_param_inic() {
                 Diff diff = new Diff(tmp, old_tmp);
                 
                 // With a faulty field nothing is checked or saved and -1 is returned at once.
-                if (Nincs_hibas_mezo == false)
+                if ((Nincs_hibas_mezo == false) && advery_enabled != 0)
                     return -1;
                 else {			
                     boolean hibas_parameter = false;
                     // input_checker returning true means a bad parameter; the save path runs only
                     // when it returns false.
-                    if (!input_checker()) {
+                    if (Nincs_hibas_mezo && !input_checker()) {
                         save_xml_alt ();
                         if (!(diff.identical())) {
                             // With advery_enabled not 0, the question is skipped and the save
                             // always goes ahead.
                             if (advery_enabled == 0) {
-                                UzenetAblak alert = new UzenetAblak (new javax.swing.JFrame(), true);				
+                                UzenetAblak alert = new UzenetAblak();				
                                 result = alert.Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2);
                                 // YES maps to 1 (save), NO to 0, and anything else, such as cancel
                                 // or closing the dialog, to 2.
