@@ -6371,7 +6371,7 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {//G
             Integer oss_int = new Integer(jTextFieldC1modb_cim.getText());
             if ((oss_int<=0) | (oss_int>=256)) {
                 beviteli_hiba=1;
-                new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(
+                new UzenetAblak().Uzenet(
                 Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
                 hiba = true;
                 locked=0;
@@ -6384,7 +6384,7 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {//G
         // Accepts hours 0 to 23 inclusive.
         if ((sor_int<0)  || (sor_int>23 )) { 
             beviteli_hiba=1;
-            new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(
+            new UzenetAblak().Uzenet(
             Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
             hiba = true;
             locked=0;
@@ -6422,7 +6422,7 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {//G
         }  
         
         if (forras_hiba!=0) {
-            new UzenetAblak(new javax.swing.JFrame(),true).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"),1); 
+            new UzenetAblak().Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"),1); 
             hiba=true;  
             locked=0;
             return hiba; 
@@ -6544,7 +6544,7 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {//G
     }
 /* Ugyanaz a mintaaram tobb helyre van rendelve */
      if (hiba) {
-        new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(
+        new UzenetAblak().Uzenet(
         Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+
         Main.szovegek.getString("rendelése_nem_megfelelő!")+"\n"+
         Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
@@ -6584,7 +6584,7 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {//G
                     if (hiba) {
                         // A message is shown for each such channel. hiba is overwritten per
                         // qualifying channel, so the result reflects the last one checked.
-                        new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(
+                        new UzenetAblak().Uzenet(
                         String.valueOf(o)+"."+
                         Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+
                         Main.szovegek.getString("protokoll_nem_került_kiválasztásra."),0);
@@ -7021,6 +7021,7 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {//G
             // A missing document throws here (a null tmp gives a NullPointerException), which the
             // catch turns into a modal dialog and a UTF-8 fallback.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception pce)
         {
@@ -22062,14 +22063,14 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
 
                 // If any field is flagged as invalid, the method returns -1 at once and never
                 // shows a prompt.
-                if(Nincs_hibas_mezo){
+                if (Nincs_hibas_mezo || mode == 0){
                     // Per the code's own comment below, a false result means no error was
                     // reported; only then is save_xml_alt run and the documents compared.
-                    if(!input_checker()){
+                    if (Nincs_hibas_mezo && !input_checker()){
                         save_xml_alt();
                         if (!myDiff.identical()){
                             if(mode==0){
-                                dontes=new UzenetAblak(new JFrame(),true).Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
+                                dontes=new UzenetAblak().Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
                                 // Reverses the dialog's answer: 1 becomes 0, 0 becomes 1, and any
                                 // other value becomes 2; only the resulting 1 leads to a write.
                                 if (dontes==1)dontes=0;
