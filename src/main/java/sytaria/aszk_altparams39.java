@@ -5163,7 +5163,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
                     if(tmpInt <= 0 || tmpInt >= 256)
                     {
                         beviteli_hiba = 1;
-                        UzenetAblak hiba = new UzenetAblak(new JFrame(), true);
+                        UzenetAblak hiba = new UzenetAblak();
                         hiba.Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._c\u00edm_<_256"), 1);
                         hiba_van = true;
                         locked = 0;
@@ -5175,7 +5175,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
                 if(tmpInt < 0 || tmpInt > 23)
                 {
                     beviteli_hiba = 1;
-                    UzenetAblak hiba = new UzenetAblak(new JFrame(), true);
+                    UzenetAblak hiba = new UzenetAblak();
                     hiba.Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
                     hiba_van = true;
                     locked = 0;
@@ -5217,7 +5217,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
                 // check.
                 if(kartya_hiba_kod != 0)
                 {
-                    UzenetAblak hiba = new UzenetAblak(new JFrame(), true);
+                    UzenetAblak hiba = new UzenetAblak();
                     hiba.Uzenet(Main.szovegek.getString("L\u00e9gk\u00f6ri_nyom\u00e1s_forr\u00e1sa_hib\u00e1s"), 1);
                     hiba_van = true;
                     locked = 0;
@@ -5355,7 +5355,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
         }
         if(hiba_van == MIND)
         {
-            UzenetAblak dinfo = new UzenetAblak(new JFrame(), true);
+            UzenetAblak dinfo = new UzenetAblak();
             dinfo.Uzenet(Main.szovegek.getString("Kromatogr\u00e1f_minta\u00e1ram_\u00c1SZK-hoz") + "\n" +
                          Main.szovegek.getString("rendel\u00e9se_nem_megfelel\u0151!") + "\n" +
                          Main.szovegek.getString("Ellen\u0151rizze_a_COM_port_be\u00e1ll\u00edt\u00e1sokat."), 1);
@@ -5399,7 +5399,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
                             // channel checked.
                             if(hiba_van == MIND)
                             {
-                                UzenetAblak dinfo = new UzenetAblak(new JFrame(), true);
+                                UzenetAblak dinfo = new UzenetAblak();
                                 dinfo.Uzenet(String.valueOf(kezd) + "." + Main.szovegek.getString("mk_kromatogr\u00e1fhoz,_master") + "\n" +
                                              Main.szovegek.getString("protokoll_nem_ker\u00fclt_kiv\u00e1laszt\u00e1sra."), 0);
                             }
@@ -5895,6 +5895,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
         try {
             // If this fails, a modal error dialog is shown and encoding falls back to "UTF-8".
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String errorText = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -5930,19 +5931,20 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
         if (ret == 2) {
             System.out.println("Md5 hibás, ezért default param másolás.");
             File f = new File(xml_file);
-            f.delete();
             try {
+                if (!new File("aszk_alt.xml").isFile()) throw new java.io.FileNotFoundException("aszk_alt.xml");
+                f.delete();
                 xmli.copyFile(new File("aszk_alt.xml"), new File(xml_file));
                 setXMLDocument(xmli.getDocumentByName(xml_file));
                 setXMLDocumentFile(new File(xml_file));
                 tmp=XMLDocument;
+                // The checksum is recreated only after the copy succeeded.
+                new MD5Checksum().create(xml_file);
+                System.out.println(xml_file + " md5sum created.");
             } catch (Exception e) {
                 System.err.println("Default aszk_alt.xml copy error: " + e);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-            // Lies outside the try, so a new checksum is written even when the copy or reload has
-            // failed.
-            new MD5Checksum().create(xml_file);
-            System.out.println(xml_file + " md5sum created.");
         }
     }
 
@@ -21996,7 +21998,7 @@ private void alt_form_open(int mode) {
     private int Save_check(int mentes_tipus) {
         // Returns 0 when the user declines saving and 2 for any other non-yes answer. On the error
         // path, the answer to the error dialog is returned, with 0 remapped to 2. Every other path
-        // returns -1: C1flag not 0, the Nincs_hibas_mezo flag false, no change, a finished save,
+        // returns -1: C1flag not 0, the Nincs_hibas_mezo flag false with mentes_tipus not 0, no change, a finished save,
         // errors when mentes_tipus is not 0, or an exception.
         int mentjuk = 0, kuldjuk = 0, diff1 = 0;
         // All checking happens only while C1flag is 0; otherwise the method returns -1 at once.
@@ -22006,20 +22008,21 @@ private void alt_form_open(int mode) {
                 // is on disk.
                 old_tmp = (new UFXML()).getDocumentByName(getXMLDocumentFileName());
                 Diff myDiff = new Diff(tmp, old_tmp);
-                // Returns -1 before any dialog unless the Nincs_hibas_mezo flag is exactly true.
-                if (Nincs_hibas_mezo != true) {
+                // Returns -1 before any dialog when the Nincs_hibas_mezo flag is not exactly true,
+                // unless mentes_tipus 0 (closing) asks for the error dialog.
+                if ((Nincs_hibas_mezo != true) && mentes_tipus != 0) {
                     return (-1);
                 }
                 // A false result from input_checker is the path that may save. A true result skips
                 // saving and sets diff1 = 1 for the error dialog below.
-                if (!input_checker()) {
+                if (Nincs_hibas_mezo && !input_checker()) {
                     save_xml_alt();
                     // identical() is consulted only after save_xml_alt has run. When the documents
                     // are identical, nothing is asked or written and the method falls through to
                     // return -1.
                     if (!myDiff.identical()) {
                         if (mentes_tipus == 0) {
-                            mentjuk = new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("K\u00edv\u00e1nja_menteni_a_param\u00e9tereket?"), 2);
+                            mentjuk = new UzenetAblak().Uzenet(Main.szovegek.getString("K\u00edv\u00e1nja_menteni_a_param\u00e9tereket?"), 2);
                             // valasz: 0=igen -> 1 (mentes), 1=nem -> 0, egyeb -> 2
                             if (mentjuk == 0) {
                                 mentjuk = 1;
