@@ -6385,7 +6385,7 @@ private void jTextFieldC1modb_cimFocusLost(FocusEvent evt) {
           szam = new Integer(jTextFieldC1modb_cim.getText()).intValue();
           if (szam <= 0 || szam >= 256) {
             beviteli_hiba = 1;
-            UzenetAblak uabl = new UzenetAblak(new JFrame(), true);
+            UzenetAblak uabl = new UzenetAblak();
             uabl.Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
             vissza = true;
             locked = 0;
@@ -6395,7 +6395,7 @@ private void jTextFieldC1modb_cimFocusLost(FocusEvent evt) {
         szam = new Integer(jTextFieldC3muszak_kezdet.getText()).intValue();
         if (szam < 0 || szam > 23) { // Nap kezdette: 0<=x<=23 óra
           beviteli_hiba = 1;
-          UzenetAblak uabl = new UzenetAblak(new JFrame(), true);
+          UzenetAblak uabl = new UzenetAblak();
           uabl.Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
           vissza = true;
           locked = 0;
@@ -6427,7 +6427,7 @@ private void jTextFieldC1modb_cimFocusLost(FocusEvent evt) {
 
         }
         if (szam != 0) {
-          UzenetAblak uabl = new UzenetAblak(new JFrame(), true);
+          UzenetAblak uabl = new UzenetAblak();
           uabl.Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
           vissza = true;
           locked = 0;
@@ -6552,7 +6552,7 @@ private void jTextFieldC1modb_cimFocusLost(FocusEvent evt) {
       }
     }
     if (vissza == true) {
-      new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n"
+      new UzenetAblak().Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n"
               + Main.szovegek.getString("rendelése_nem_megfelelő!") + "\n"
               + Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
     }
@@ -6589,7 +6589,7 @@ private void jTextFieldC1modb_cimFocusLost(FocusEvent evt) {
             }
             // A message is shown for each chromatograph channel that no mask covers.
             if (vissza == true) {
-              new UzenetAblak(new JFrame(), true).Uzenet(String.valueOf(i) + "." + Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n"
+              new UzenetAblak().Uzenet(String.valueOf(i) + "." + Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n"
                       + Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
             }
           }
@@ -7286,6 +7286,7 @@ private void jTextFieldC1modb_cimFocusLost(FocusEvent evt) {
             // If the document cannot report its encoding, a modal error dialog is shown and
             // encoding falls back to UTF-8 so opening continues.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception ex) {
             // This local String tmp shadows the Document field only inside this catch block.
             String tmp = Main.szovegek.getString("xml_f\u00e1jl_hiba!");
@@ -7323,22 +7324,24 @@ private void jTextFieldC1modb_cimFocusLost(FocusEvent evt) {
             File dest = new File(filename);
             // The damaged file is deleted, the default is copied over it, and it is reloaded as
             // both XMLDocument and tmp, so later reads see the defaults.
-            dest.delete();
           try
           {
+            if (!new File("aszk_alt.xml").isFile()) throw new java.io.FileNotFoundException("aszk_alt.xml");
+            dest.delete();
             uj.copyFile(new File("aszk_alt.xml"), new File(filename));
             setXMLDocument(uj.getDocumentByName(filename));
             setXMLDocumentFile(new File(filename));
             tmp=XMLDocument;
+            // The checksum is recreated only after the copy succeeded.
+            MD5Checksum mymd5=new MD5Checksum();
+            mymd5.create(filename);
+            System.out.println(filename+" md5sum created.");
           }
           catch (Exception copyex)
           {
            System.err.println ("Default aszk_alt.xml copy error: " + copyex); 
+           new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
           }
-          MD5Checksum mymd5=new MD5Checksum();
-          // A new checksum is written for the file even when the copy in the try block failed.
-          mymd5.create(filename);
-          System.out.println(filename+" md5sum created.");
           }
     }
 
@@ -22371,12 +22374,12 @@ fejlec= xml_beolv.getAttrValueByName(doc, "channel"+ String.valueOf(tmk_szam), "
                 old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
                 Diff XMLdiff = new Diff(tmp, old_tmp);
                 // Returns before any dialog or write, and C1flag is left as it is.
-                if(!Nincs_hibas_mezo){
+                if ((!Nincs_hibas_mezo) && kerdes != 0){
                     return -1;
                 }
                 // Only a false result from input_checker leads to the save path; a true result
                 // marks ment so that the error message below is shown.
-                if(!input_checker()){
+                if (Nincs_hibas_mezo && !input_checker()){
                     save_xml_alt();
                     if(XMLdiff.identical()){
                     }
@@ -22385,7 +22388,7 @@ fejlec= xml_beolv.getAttrValueByName(doc, "channel"+ String.valueOf(tmk_szam), "
                         // Maps the dialog result: first button (0) means save, second (1) becomes
                         // 0, and anything else, including closing the dialog, becomes 2.
                         if(kerdes==0){
-                            visszateres = new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2);
+                            visszateres = new UzenetAblak().Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2);
                             if (visszateres == 0) {
                                 valasz=1;
                             } else if (visszateres == 1) {
@@ -22705,7 +22708,7 @@ public void param_check() {
     try { addr = Integer.parseInt(jTextFieldC1kezdocim.getText()); } catch (Exception e) { addr = -1; }
     int l_mit=adatformatum_offset[jComboBoxC1adatformatum.getSelectedIndex()];
     if ((addr<0) || (addr>(65535-(l_mit*3)))) {
-      new UzenetAblak(new JFrame(), true).Uzenet("0 <= "+Main.szovegek.getString("Kezdő cím")+" <= "+String.valueOf(65535-(l_mit*3)),1);
+      new UzenetAblak().Uzenet("0 <= "+Main.szovegek.getString("Kezdő cím")+" <= "+String.valueOf(65535-(l_mit*3)),1);
       addr=0;
       jTextFieldC1kezdocim.setText(String.valueOf(addr));
     }
@@ -22742,7 +22745,7 @@ public void param_check() {
             System.out.println("FC Calibr param.check: temp_i="+temp);
             if ((temp!=(1+2+4+8))&&(mit==1)) { //hiba
                 jTabbedPane1.setSelectedIndex(0);
-                new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Regiszter hozzárendelés hiba!"),1);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("Regiszter hozzárendelés hiba!"),1);
                 ret=1;
             }
         }
