@@ -5928,7 +5928,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
                     // Accepts 1 to 255: 0 and 256 are rejected, 255 passes.
                     if (modbCim <= 0 || modbCim >= 256) {
                         beviteli_hiba = 1;
-                        new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);
                         hibas = true;
                         locked = 0;
                         return hibas;
@@ -5937,7 +5937,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
                 nap_kezdet = new Integer(jTextFieldC3muszak_kezdet.getText());
                 if (nap_kezdet < 0 || nap_kezdet > 23) {
                     beviteli_hiba = 1;
-                    new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
                     hibas = true;
                     locked = 0;
                     return hibas;
@@ -5961,7 +5961,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
                         break;
                 }
                 if (hiba != 0) {
-                    new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
                     hibas = true;
                     locked = 0;
                     return hibas;
@@ -6077,7 +6077,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
         for (i = 0; i <= Rdb - 1; i++)
             for (j = i + 1; j <= Rdb; j++)
                 if ((Ram[i] & Ram[j]) != 0) R = true;
-        if (R) new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n" +
+        if (R) new UzenetAblak().Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n" +
                 Main.szovegek.getString("rendelése_nem_megfelelő!") + "\n" +
                 Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
         if (x != 0 && !R) {
@@ -6109,7 +6109,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
                                         }
                                     }
                                     if (R)
-                                        new UzenetAblak(new JFrame(), true).Uzenet(String.valueOf(k) + "." + Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n" + Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
+                                        new UzenetAblak().Uzenet(String.valueOf(k) + "." + Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n" + Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
                                 }
                             }
                         }
@@ -6888,7 +6888,7 @@ xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), s2, s1);
         // runs.
         tmp=XMLDocument;
 
-        try{encoding=tmp.getXmlEncoding();}
+        try{encoding=tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8";}
         catch(Exception xml){   // ha esetleg hibás xml
             String rikoltozo=Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -6921,19 +6921,20 @@ xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), s2, s1);
 
             if( int_tmp==2) {   // Md5 eltérés
                 System.out.println("Md5 hibás, ezért default param másolás.");
-                new File(XMLDocument).delete(); // xml file törlés
                 try{
+                    if (!new File("aszk_alt.xml").isFile()) throw new java.io.FileNotFoundException("aszk_alt.xml");
+                    new File(XMLDocument).delete(); // xml file törlés
                     ui.copyFile(new File("aszk_alt.xml"), new File(XMLDocument)); // Default xml file másolás
                     // Document, file and tmp are all repointed so later reads see the copied
                     // defaults.
                     setXMLDocument(ui.getDocumentByName(XMLDocument)); // Document beállítás
                     setXMLDocumentFile(new File(XMLDocument)); // filename beállítás
                     tmp = this.XMLDocument; // tmp igazítás
+                    // The checksum is recreated only after the copy succeeded.
+                    new MD5Checksum().create(XMLDocument);
+                    System.out.println(XMLDocument+" md5sum created.");
                 }
-                catch(Exception e){System.err.println("Default aszk_alt.xml copy error: "+e);}
-                // Runs after the try block, whether or not the copy threw.
-                new MD5Checksum().create(XMLDocument);
-                System.out.println(XMLDocument+" md5sum created.");
+                catch(Exception e){System.err.println("Default aszk_alt.xml copy error: "+e); new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);}
             }
         }
 
@@ -21280,12 +21281,13 @@ private void Defpar_kijelzes_naplo_kep_param_inic(){
 				// disk.
 				old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
 				Diff diff = new Diff(tmp, old_tmp);
-				// While Nincs_hibas_mezo is false the method returns -1 and nothing is written.
-				if (!Nincs_hibas_mezo)
+				// While Nincs_hibas_mezo is false nothing is written; kerdes_var 0 (closing) shows
+				// the error dialog, any other value returns -1.
+				if ((!Nincs_hibas_mezo) && kerdes_var != 0)
 					return -1;
 				// A false result from input_checker lets the save go ahead; a true result leads to
 				// the error branch through sel = 1.
-				if (!input_checker()) {
+				if (Nincs_hibas_mezo && !input_checker()) {
 					// save_xml_alt runs before diff.identical() is read.
 					save_xml_alt();
 					// The question and the write happen only when the documents differ.
@@ -21293,9 +21295,7 @@ private void Defpar_kijelzes_naplo_kep_param_inic(){
 						// With kerdes_var 0 the user is asked; any other value saves without
 						// asking.
 						if (kerdes_var == 0) {
-							JFrame frame = new JFrame();
-							UzenetAblak mentes = new UzenetAblak(frame,
-									true);
+							UzenetAblak mentes = new UzenetAblak();
 							String uzenet = Main.szovegek
 									.getString("Kívánja_menteni_a_paramétereket?");
 							// Answer 0 means save and answer 1 means don't save (return 0); any
@@ -21742,7 +21742,7 @@ private void Defpar_kijelzes_naplo_kep_param_inic(){
         index = jComboBoxC1adatformatum.getSelectedIndex();
         if((kezdo_cim<0) || (kezdo_cim>(max_cim-(3*adatformatum_offset[index]))))
         {
-            UzenetAblak figyelm_jelzes = new UzenetAblak(new JFrame(),true);
+            UzenetAblak figyelm_jelzes = new UzenetAblak();
             figyelm_jelzes.Uzenet("0 <= "+Main.szovegek.getString("Kezdő cím")+" <= "+(max_cim-(3*adatformatum_offset[index])),1);
             // Out-of-range input is replaced by 0, both in the text field and in the addresses
             // computed below.
@@ -21788,7 +21788,7 @@ private void Defpar_kijelzes_naplo_kep_param_inic(){
              {
                   // Brings the first tab to the front before the message is shown.
                   jTabbedPane1.setSelectedIndex(0);// első fül kiválasztása
-                  UzenetAblak figyelm_jelzes = new UzenetAblak(new JFrame(),true);
+                  UzenetAblak figyelm_jelzes = new UzenetAblak();
                   figyelm_jelzes.Uzenet(Main.szovegek.getString("Regiszter hozzárendelés hiba!"),1);
                   cool_calibr_ok=1;
              }
