@@ -6372,7 +6372,7 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
 	    	parsed_nr = new Integer(jTextFieldC1modb_cim.getText()).intValue();
 	        if (parsed_nr <= 0  || parsed_nr >= 256) {
 	        	beviteli_hiba = 1;
-			    new UzenetAblak(new JFrame(), true).Uzenet(
+			    new UzenetAblak().Uzenet(
 			    Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 
 			    1
 			  );
@@ -6385,7 +6385,7 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
 	    	
 	    if(parsed_nr < 0 || parsed_nr > 23){
 	    	beviteli_hiba = 1;
-		    new UzenetAblak(new JFrame(), true).Uzenet( 
+		    new UzenetAblak().Uzenet( 
 			Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 
 			1
 		    );
@@ -6425,7 +6425,7 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
 		}
     	// Any nonzero result from kartya_figyel counts as a bad pressure source.
     	if(hiba!=0){
-    		new UzenetAblak(new JFrame(), true).Uzenet( 
+    		new UzenetAblak().Uzenet( 
     		Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
     		retValue = true;
     		locked = 0;
@@ -6538,7 +6538,7 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
     	  }
       }
       if (retValue == true) {
-      	  new UzenetAblak(new JFrame(), true).Uzenet( 
+      	  new UzenetAblak().Uzenet( 
       	    Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+
       	    Main.szovegek.getString("rendelése_nem_megfelelő!")+"\n"+
       	    Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
@@ -6570,7 +6570,7 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
 				    			  // The message is shown for each channel that has no matching
 				    			  // stream, and the returned value comes from the last channel
 				    			  // that needs one.
-				    			  if(retValue) new UzenetAblak(new JFrame(), true).Uzenet((String.valueOf(i))+"."+Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0); 
+				    			  if(retValue) new UzenetAblak().Uzenet((String.valueOf(i))+"."+Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0); 
 				    		  }
 				    	  }
 		    		  }
@@ -7324,7 +7324,7 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
         loaded = 0;
         tmp = XMLDocument;
         /* encoding text get */
-        try {encoding = tmp.getXmlEncoding();}
+        try {encoding = tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8";}
         catch (Exception ex) { 
             String msg;
             msg = Main.szovegek.getString("xml_fájl_hiba!"); //$NON-NLS-1$
@@ -7360,18 +7360,20 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
         if (i == 2){
             System.out.println("Md5 hibás, ezért default param másolás.");
             // The damaged file is deleted first so that the copy writes a fresh file.
-            new File(fn).delete();
             try {
+                if (!new File("aszk_alt.xml").isFile()) throw new java.io.FileNotFoundException("aszk_alt.xml");
+                new File(fn).delete();
                 xmlEPS.copyFile(new File("aszk_alt.xml"), new File(fn));
                 setXMLDocument(xmlEPS.getDocumentByName(fn));
                 setXMLDocumentFile(new File(fn));
                 tmp = XMLDocument;                
+                // The checksum is recreated only after the copy succeeded.
+                new MD5Checksum().create(fn);
+                System.out.println(fn+" md5sum created.");
             } catch (Exception ex) {
                 System.err.println("Default aszk_alt.xml copy error: "+ex);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-            // The checksum is recreated whether or not the copy and reload succeeded.
-            new MD5Checksum().create(fn);
-            System.out.println(fn+" md5sum created.");
         }      
     }
 
@@ -22669,8 +22671,8 @@ private boolean Focus_lost_float(){
                 org.custommonkey.xmlunit.Diff myDiff = new org.custommonkey.xmlunit.Diff(tmp, old_tmp);
 
                 // If a field is marked faulty, it returns -1 before anything is built or written.
-                if(Nincs_hibas_mezo==false) return -1;
-                else if(input_checker()==false)
+                if ((Nincs_hibas_mezo==false) && arg_kiv != 0) return -1;
+                else if (Nincs_hibas_mezo && input_checker()==false)
                 {
                     save_xml_alt();     //Paraméterek létrehozása
 
@@ -22682,7 +22684,7 @@ private boolean Focus_lost_float(){
                         {
                             // YES maps to 1 and NO maps to 0; any other answer, such as cancel or
                             // closing the dialog, maps to 2.
-                            int reply = new UzenetAblak(new JFrame(),true).Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
+                            int reply = new UzenetAblak().Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
                             if(reply==JOptionPane.YES_OPTION) szoveg=1;
                             else if(reply==JOptionPane.NO_OPTION) szoveg=0;
                             else szoveg=2;
@@ -23252,7 +23254,7 @@ private boolean Focus_lost_float(){
             i = 0;
             // The message shows the same upper bound that was tested. The field is then
             // overwritten with 0, so what is displayed and what is stored agree.
-            new UzenetAblak(new JFrame(), true).Uzenet("0 <= " + Main.szovegek.getString("Kezdő cím") + " <= " + String.valueOf(65535 - 3*step), 1);
+            new UzenetAblak().Uzenet("0 <= " + Main.szovegek.getString("Kezdő cím") + " <= " + String.valueOf(65535 - 3*step), 1);
             
             jTextFieldC1kezdocim.setText(String.valueOf(i));
         }
@@ -23312,8 +23314,7 @@ private boolean Focus_lost_float(){
             {
                 ret_value = 1;
                 jTabbedPane1.setSelectedIndex(0);
-                JFrame dummyFrame = new JFrame();
-                UzenetAblak uaz = new UzenetAblak(dummyFrame, true);
+                UzenetAblak uaz = new UzenetAblak();
                 uaz.Uzenet(Main.szovegek.getString("Regiszter hozzárendelés hiba!"), 1);
             }
             
