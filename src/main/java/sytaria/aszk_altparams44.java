@@ -6338,7 +6338,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
                 i1 =new Integer(jTextFieldC1modb_cim.getText());
                 if (i1<=0 || i1>=256) {
                     beviteli_hiba=1;
-                    new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._c\u00edm_<_256"), 1);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._c\u00edm_<_256"), 1);
                     vane = true;
                     locked=0;
                     return vane;
@@ -6348,7 +6348,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             i1= new Integer(jTextFieldC3muszak_kezdet.getText());
             if (i1 < 0 || i1 > 23) {
                 beviteli_hiba=1;
-                new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
                 vane = true;
                 locked=0;
                 return vane;
@@ -6377,7 +6377,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
                 break;
             }
             if (hiba != 0) {
-                new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("L\u00e9gk\u00f6ri_nyom\u00e1s_forr\u00e1sa_hib\u00e1s"), 1);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("L\u00e9gk\u00f6ri_nyom\u00e1s_forr\u00e1sa_hib\u00e1s"), 1);
                 vane = true;
                 locked=0;
                 return vane;
@@ -6492,7 +6492,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
                 }
              }
          }
-        if (vane==true) new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Kromatogr\u00e1f_minta\u00e1ram_\u00c1SZK-hoz")+"\n"+Main.szovegek.getString("rendel\u00e9se_nem_megfelel\u0151!")+"\n"+Main.szovegek.getString("Ellen\u0151rizze_a_COM_port_be\u00e1ll\u00edt\u00e1sokat."), 1);
+        if (vane==true) new UzenetAblak().Uzenet(Main.szovegek.getString("Kromatogr\u00e1f_minta\u00e1ram_\u00c1SZK-hoz")+"\n"+Main.szovegek.getString("rendel\u00e9se_nem_megfelel\u0151!")+"\n"+Main.szovegek.getString("Ellen\u0151rizze_a_COM_port_be\u00e1ll\u00edt\u00e1sokat."), 1);
         if (x!=0){
             if (vane==false){
                  try {
@@ -6529,7 +6529,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
                                         }
                                         // The message is shown once for each chromatograph channel
                                         // that no port stream covers.
-                                        if (vane==true) new UzenetAblak(new JFrame(), true).Uzenet(String.valueOf(ch_id)+"."+Main.szovegek.getString("mk_kromatogr\u00e1fhoz,_master")+"\n"+Main.szovegek.getString("protokoll_nem_ker\u00fclt_kiv\u00e1laszt\u00e1sra."), 0);
+                                        if (vane==true) new UzenetAblak().Uzenet(String.valueOf(ch_id)+"."+Main.szovegek.getString("mk_kromatogr\u00e1fhoz,_master")+"\n"+Main.szovegek.getString("protokoll_nem_ker\u00fclt_kiv\u00e1laszt\u00e1sra."), 0);
                                     }                                  
                                  }
                              }
@@ -7435,6 +7435,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
         // Any exception here, including a null document, leads to the message dialog and the UTF-8
         // fallback.
         encoding = tmp.getXmlEncoding();
+        if (encoding == null) encoding = "UTF-8";
       }
       catch (Exception e)
       {
@@ -7475,24 +7476,26 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
         {
             System.out.println("Md5 hibás, ezért default param másolás.");
             File del_file = new File(xmlDocumentFileName);
-            del_file.delete();
             
             // This local shadows the file field; it names the default source, not the edited file.
             File file = new File("aszk_alt.xml");
             try
             {
+              if (!file.isFile()) throw new java.io.FileNotFoundException("aszk_alt.xml");
+              del_file.delete();
               xmlinterface.copyFile(file, new File(xmlDocumentFileName));              
               setXMLDocument(xmlinterface.getDocumentByName(xmlDocumentFileName));
               setXMLDocumentFile (new File(xmlDocumentFileName));
               tmp = XMLDocument;
+              // The checksum is recreated only after the copy succeeded.
+              new MD5Checksum().create(xmlDocumentFileName);
+              System.out.println(xmlDocumentFileName+" md5sum created.");
             }
             catch (Exception e)
             {
               System.err.println ("Default aszk_alt.xml copy error: " +e);
+              new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-            // Sits outside the try, so a checksum is written even when the copy or reload threw.
-            new MD5Checksum().create(xmlDocumentFileName);
-            System.out.println(xmlDocumentFileName+" md5sum created.");
         }
     }
 
@@ -15166,7 +15169,7 @@ private void jTextFieldRMAhom_reg_cimFocusGained(FocusEvent evt) {
                 // If that column holds "0", %d in the text is replaced by the circuit number and a
                 // modal message is shown.
                 String mc = Main.szovegek.getString("%d.Mérőkör inaktiv!").replace("%d", String.valueOf(ser_pt_forras_aszk[com_index]));
-                new UzenetAblak(new JFrame(),true).Uzenet(mc,0);
+                new UzenetAblak().Uzenet(mc,0);
             }
             C1flag=0;
         }
@@ -23784,14 +23787,15 @@ if(ser_tipus[com_index]==1)
 
              diff = new Diff(tmp , old_tmp );
 
-              if(!Nincs_hibas_mezo){ // hiba jelzés              
-                // Leaves with -1 before any validation or writing when Nincs_hibas_mezo is false.
+              if ((!Nincs_hibas_mezo) && _save_check != 0){ // hiba jelzés              
+                // Leaves with -1 before any validation or writing when Nincs_hibas_mezo is false,
+                // unless _save_check 0 (closing) asks for the error dialog.
                 return -1;
               }
             
               // Only a false result from input_checker leads to saving; a true result takes the
               // error path below.
-              if(input_checker() == false){
+              if (Nincs_hibas_mezo && input_checker() == false){
                  save_xml_alt();
                   
                 // An unchanged document skips both the prompt and the write, but the form is still
@@ -23799,7 +23803,7 @@ if(ser_tipus[com_index]==1)
                 if(!diff.identical()){ // változott-e az XML? Ha igen ment
                         if(_save_check == 0){
 
-                            int _valasz = new UzenetAblak(new JFrame(), true).Uzenet(
+                            int _valasz = new UzenetAblak().Uzenet(
                             Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
 
                             // Answer 0 means save (1), answer 1 gives 0, and any other answer,
@@ -24147,7 +24151,7 @@ for(h=1;h<=3;h++)
         tmod=adatformatum_offset[jComboBoxC1adatformatum.getSelectedIndex()];
         if((kezdo_cim<0)||(kezdo_cim>65535-3*tmod))
         {
-           (new UzenetAblak(new javax.swing.JFrame(),true)).Uzenet("0 <= "+Main.szovegek.getString("Kezdő cím")+" <= "+String.valueOf(65535-3*tmod),1); 
+           (new UzenetAblak()).Uzenet("0 <= "+Main.szovegek.getString("Kezdő cím")+" <= "+String.valueOf(65535-3*tmod),1); 
            kezdo_cim=default_cim;
            jTextFieldC1kezdocim.setText(String.valueOf(kezdo_cim));
         }
@@ -24192,7 +24196,7 @@ for(h=1;h<=3;h++)
         if((temp_i!=0xF)&&(silent==1)) //ha nincs mind bejelölve
         {
             jTabbedPane1.setSelectedIndex(0);
-           (new UzenetAblak(new javax.swing.JFrame(),true)).Uzenet(Main.szovegek.getString("Regiszter hozzárendelés hiba!"),1);
+           (new UzenetAblak()).Uzenet(Main.szovegek.getString("Regiszter hozzárendelés hiba!"),1);
            return_value=1;
         }
         else return_value=0;
