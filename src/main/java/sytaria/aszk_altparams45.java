@@ -6472,7 +6472,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(java.awt.event.FocusEvent evt) {
 		    if(hely_mb_cim <= 0 || hely_mb_cim >= 256)  
 		    {
 			beviteli_hiba = 1;
-			UzenetAblak hibauzenet = new UzenetAblak(new javax.swing.JFrame(), true);
+			UzenetAblak hibauzenet = new UzenetAblak();
 			hibauzenet.Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"), 1);            
 			visszateres = true;
 			locked = 0;
@@ -6489,7 +6489,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(java.awt.event.FocusEvent evt) {
 		if(hely_tizedes < 0 || hely_tizedes > 23)  
 		{
 		    beviteli_hiba = 1;
-		    UzenetAblak hibauzenet = new UzenetAblak(new javax.swing.JFrame(), true);
+		    UzenetAblak hibauzenet = new UzenetAblak();
 		    hibauzenet.Uzenet(Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"),1);            
 		    visszateres = true;
 		    locked = 0;
@@ -6527,7 +6527,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(java.awt.event.FocusEvent evt) {
 		
 		if(kartya_check != 0)
 		{
-		    UzenetAblak hibauzenet = new UzenetAblak(new javax.swing.JFrame(), true);
+		    UzenetAblak hibauzenet = new UzenetAblak();
 		    hibauzenet.Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"), 1);
 		    visszateres = true;
 		    locked = 0;
@@ -6706,7 +6706,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(java.awt.event.FocusEvent evt) {
 	
 	if(hiba == true)
 	{
-	    UzenetAblak hibauzenet = new UzenetAblak(new javax.swing.JFrame(), true);
+	    UzenetAblak hibauzenet = new UzenetAblak();
 	    hibauzenet.Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz") + "\n" +
 		    Main.szovegek.getString("rendelése_nem_megfelelő!") + "\n" +
 		    Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."), 1);
@@ -6754,7 +6754,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(java.awt.event.FocusEvent evt) {
 				// every channel whose bit no collected mask covers.
 				if(hiba == true)
 				{
-				    UzenetAblak hibauzenet = new UzenetAblak(new javax.swing.JFrame(), true);
+				    UzenetAblak hibauzenet = new UzenetAblak();
 				    hibauzenet.Uzenet(String.valueOf(i) + "." + Main.szovegek.getString("mk_kromatográfhoz,_master") + "\n" +
 					    Main.szovegek.getString("protokoll_nem_került_kiválasztásra."), 0);
 				}
@@ -7525,6 +7525,7 @@ private void save_xml_alt() {
         // modal dialog and assumes UTF-8.
         try{ //ellenőrizzük, hogy elérjük-e a fájl-t
             encoding=tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
       }
       catch(Exception e){  //ha nem, akkor hibaüzenet és UTF-8 kódolás
           String message=Main.szovegek.getString("xml_fájl_hiba!");
@@ -7561,19 +7562,20 @@ private void save_xml_alt() {
     	            System.out.println("Md5 hibás, ezért default param másolás.");
     	            // The failed file is deleted and aszk_alt.xml is copied in its place. The copy
     	            // is then reloaded and becomes the current document and file.
-    	            new File(xmlfilename).delete();
     	            try {
+    	                if (!new File("aszk_alt.xml").isFile()) throw new java.io.FileNotFoundException("aszk_alt.xml");
+    	                new File(xmlfilename).delete();
     	                xml.copyFile(new File("aszk_alt.xml"), new File(xmlfilename));
     	                setXMLDocument(xml.getDocumentByName(xmlfilename));
     	                setXMLDocumentFile(new File(xmlfilename)); //új fájlnév beállítása
     	                tmp = XMLDocument;
+    	                // The checksum is recreated only after the copy succeeded.
+    	                new MD5Checksum().create(xmlfilename);
+    	                System.out.println(xmlfilename + " md5sum created.");
     	            } catch (Exception e) {
     	                System.err.println("Default aszk_alt.xml copy error: " + e);
+    	                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
     	            }
-    	            // A new checksum is written for the restored file, so the next open passes the
-    	            // check.
-    	            new MD5Checksum().create(xmlfilename);
-    	            System.out.println(xmlfilename + " md5sum created.");
     	        }
     	    }
 
@@ -15573,7 +15575,7 @@ private void jTextFieldC1mfc300_szamlalo2_reg_cimFocusGained(FocusEvent evt) {
                         String str = Main.szovegek.getString("%d.Mérőkör inaktiv!");	
                         // Puts the chosen circuit number in place of %d in the localized text.
                         str = str.replace( "%d", String.valueOf(  ser_pt_forras_aszk [com_index] ));
-                        UzenetAblak ls = new UzenetAblak(new JFrame(), true);
+                        UzenetAblak ls = new UzenetAblak();
                         ls.Uzenet(str, 0);
                     }
                 C1flag = 0; }
@@ -23687,13 +23689,13 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
                 // Built against old_tmp, which is loaded from the file named by
                 // getXMLDocumentFileName; save_xml_alt runs before identical() is called.
                 Diff xmlDiff = new Diff(tmp,old_tmp);
-                if(Nincs_hibas_mezo){
-                    if(!input_checker()){ // Az input_checker nem talált hibát, ezért mentetem az adatokat
+                if (Nincs_hibas_mezo || Megjelenit == 0){
+                    if (Nincs_hibas_mezo && !input_checker()){ // Az input_checker nem talált hibát, ezért mentetem az adatokat
                        save_xml_alt();
                        if(!xmlDiff.identical()){ 
                            // A !xmlDiff.identical() megvizsgálja hogy történt-e módosítás a korábbihoz képest
                             if(Megjelenit == 0){
-                                UzenetAblak uzenet = new UzenetAblak(new JFrame(),true);
+                                UzenetAblak uzenet = new UzenetAblak();
                                 // Maps the dialog choice: 0 gives 1 (save), 1 gives 0 (do not
                                 // save), any other choice gives 2.
                                 switch(uzenet.Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"), 2)){
@@ -24126,7 +24128,7 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
         // bits.
         int formatum = adatformatum_offset[jComboBoxC1adatformatum.getSelectedIndex()];
         if (cim < 0 || cim > (65535 - (3 * formatum))) {
-            UzenetAblak u = new UzenetAblak(new JFrame(), true);
+            UzenetAblak u = new UzenetAblak();
             u
                     .Uzenet("0 <= " + Main.szovegek.getString("Kezdő cím") + " <= " + String.valueOf(65535 - (3 * formatum)), 1);
             cim = 0;
@@ -24182,7 +24184,7 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
                 // Switches to the first tab before showing the modal message, so the register
                 // settings are in view.
                 jTabbedPane1.setSelectedIndex(0);
-                UzenetAblak u = new UzenetAblak(new JFrame(), true);
+                UzenetAblak u = new UzenetAblak();
                 u.Uzenet(Main.szovegek.getString("Regiszter hozzárendelés hiba!"), 1);
                 rr = 1;
             }
