@@ -6491,7 +6491,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
                     a = new Integer(jTextFieldC1modb_cim.getText());
                     if ( (a <= 0) || (a >= 256)) {
                         beviteli_hiba = 1;
-                        new UzenetAblak(new JFrame(), true).Uzenet(
+                        new UzenetAblak().Uzenet(
                                 Main.szovegek.getString(
                                         "Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._c\u00edm_<_256"), 1);
                         result = true;
@@ -6503,7 +6503,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
                 a = new Integer(jTextFieldC3muszak_kezdet.getText());
                 if ( (a < 0) || (a > 23)) {
                     beviteli_hiba = 1;
-                    new UzenetAblak(new JFrame(), true).Uzenet(
+                    new UzenetAblak().Uzenet(
                              Main.szovegek.getString(
                                      "Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"), 1);
                     result = true;
@@ -6532,7 +6532,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
                         break;
                 }
                 if (res != 0) {
-                    new UzenetAblak(new JFrame(), true).Uzenet(
+                    new UzenetAblak().Uzenet(
                             Main.szovegek.getString(
                                     "L\u00e9gk\u00f6ri_nyom\u00e1s_forr\u00e1sa_hib\u00e1s"), 1);
                     result = true;
@@ -6675,7 +6675,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
         // a hibauzenetek
 
         if (error) {
-            new UzenetAblak(new JFrame(), true).Uzenet(
+            new UzenetAblak().Uzenet(
                     Main.szovegek.getString("Kromatogr\u00e1f_minta\u00e1ram_\u00c1SZK-hoz") +
                     "\n" +
                     Main.szovegek.getString("rendel\u00e9se_nem_megfelel\u0151!") + "\n" +
@@ -6725,7 +6725,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
                                 // appears for every channel without a stream, but the returned
                                 // value reflects only the last qualifying channel.
                                 if (error) { // a csatornahoz nem tartozik mintaaram
-                                    new UzenetAblak(new JFrame(), true).Uzenet(String.valueOf(i) + "." +
+                                    new UzenetAblak().Uzenet(String.valueOf(i) + "." +
                                               Main.szovegek.getString(
                                                       "mk_kromatogr\u00e1fhoz,_master")
                                               + "\n" +
@@ -7509,6 +7509,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
             // If reading the encoding throws, the user sees a modal error dialog and the code
             // falls back to UTF-8 so loading can go on.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception x) {
             String dialogText = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -7548,19 +7549,20 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
         if (md5ok == 2) {
             System.out.println("Md5 hibás, ezért default param másolás.");
             File f = new File(xml_source);
-            f.delete();
             try {
+                if (!new File("aszk_alt.xml").isFile()) throw new java.io.FileNotFoundException("aszk_alt.xml");
+                f.delete();
                 XMLInterfaceContent.copyFile(new File("aszk_alt.xml"), new File(xml_source));
                 setXMLDocument(XMLInterfaceContent.getDocumentByName(xml_source));
                 setXMLDocumentFile(new File(xml_source));
                 tmp = XMLDocument;
+                // The checksum is recreated only after the copy succeeded.
+                new MD5Checksum().create(xml_source);
+                System.out.println(xml_source + " md5sum created.");
             } catch (Exception ex) {
                 System.err.println("Default aszk_alt.xml copy error: " + ex);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-
-            // A new checksum is written after the replace, even when the copy threw.
-            new MD5Checksum().create(xml_source);
-            System.out.println(xml_source + " md5sum created.");
         }
     }
 
@@ -15914,7 +15916,7 @@ private void jTabbedPane1StateChanged(javax.swing.event.ChangeEvent evt) {//GEN-
                 // When that cell is "0", the message text has %d replaced by the source number,
                 // yet the selection stays stored in ser_pt_forras_aszk.
                 String message= Main.szovegek.getString("%d.Mérőkör inaktiv!").replace("%d", String.valueOf(ser_pt_forras_aszk[com_index]));
-                UzenetAblak ua = new UzenetAblak(new JFrame(), true);
+                UzenetAblak ua = new UzenetAblak();
                 ua.Uzenet(message,0);
             }
             C1flag = 0;
@@ -24190,7 +24192,7 @@ jPanelP6_1.setVisible(true);
 
     /**
      * Runs only while C1flag is 0. Returns -1 after a save, when nothing changed, when
-     * Nincs_hibas_mezo is false, on any exception, or whenever mentointerrup is non-zero; returns
+     * Nincs_hibas_mezo is false with a non-zero mentointerrup, on any exception, or whenever mentointerrup is non-zero; returns
      * the mapped answer when saving is refused; and returns the error dialog's answer, with 0
      * changed to 2, when input_checker() reports true.
      */
@@ -24212,14 +24214,15 @@ jPanelP6_1.setVisible(true);
         // whether anything needs writing.
         Diff diff = new Diff(tmp, old_tmp);
         
-         // A false Nincs_hibas_mezo ends the check with -1 before any save, dialog or write.
-         if (!Nincs_hibas_mezo) {
+         // A false Nincs_hibas_mezo ends the check with -1 before any save, dialog or write,
+         // unless mentointerrup 0 (closing) asks for the error dialog.
+         if ((!Nincs_hibas_mezo) && mentointerrup != 0) {
              
              return -1;
              
          }
                                             
-                if (!input_checker()) {
+                if (Nincs_hibas_mezo && !input_checker()) {
                     
                         save_xml_alt();
                     
@@ -24228,7 +24231,7 @@ jPanelP6_1.setVisible(true);
                                     // With mentointerrup 0 the user is asked: answer 0 maps to 1
                                     // (save), answer 1 to 0, and any other result to 2.
                                     if (mentointerrup == 0) {
-                                        int n = new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("K\u00edv\u00e1nja_menteni_a_param\u00e9tereket?") , 2);
+                                        int n = new UzenetAblak().Uzenet(Main.szovegek.getString("K\u00edv\u00e1nja_menteni_a_param\u00e9tereket?") , 2);
                                                 switch (n) {
                                                     case 0:
                                                         mentes=1;
@@ -24697,7 +24700,7 @@ jPanelP6_1.setVisible(true);
       {
 	// Out-of-range input shows a message with the allowed range, then resets both the value and
 	// the text field to 0.
-	new UzenetAblak(new JFrame(), true).Uzenet("0 <= " + Main.szovegek.getString("Kezdő cím") + " <= " +
+	new UzenetAblak().Uzenet("0 <= " + Main.szovegek.getString("Kezdő cím") + " <= " +
 				String.valueOf(65535-3*offset), 1);
 	start_reg = 0; //ha nem megfelelő számot adunk meg
 	jTextFieldC1kezdocim.setText(String.valueOf(start_reg));
@@ -24759,7 +24762,7 @@ jPanelP6_1.setVisible(true);
 	  {
 	    //Error
 	      jTabbedPane1.setSelectedIndex(0);
-	      new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Regiszter hozzárendelés hiba!"),1);
+	      new UzenetAblak().Uzenet(Main.szovegek.getString("Regiszter hozzárendelés hiba!"),1);
 	      ret_val = 1;
 	  }
 	}
