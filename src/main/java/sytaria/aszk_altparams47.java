@@ -6407,9 +6407,7 @@ C1flag=0;
          if (limit.intValue()<=0|limit.intValue()>=256)
             {
             beviteli_hiba=1;
-            new UzenetAblak (new JFrame(),
-            true
-             ).
+            new UzenetAblak().
              Uzenet(
              Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<_Modb._eszk._cím_<_256"),
              1
@@ -6425,9 +6423,7 @@ C1flag=0;
          if (limit.intValue()<0|limit.intValue()>23)
             {
             beviteli_hiba=1;
-            new UzenetAblak (new JFrame(),
-            true
-             ).
+            new UzenetAblak().
              Uzenet(
              Main.szovegek.getString("Hiba_a_bevitt_adatokban:_0_<=_Nap_kezdet_<=_23"),
              1
@@ -6471,7 +6467,7 @@ C1flag=0;
          
          if (res!=0) 
          {
-           new UzenetAblak (new JFrame(),true).Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"),1);           
+           new UzenetAblak().Uzenet(Main.szovegek.getString("Légköri_nyomás_forrása_hibás"),1);           
            kontroll_value=true;    
            locked=0;           
            return kontroll_value;
@@ -6650,9 +6646,7 @@ C1flag=0;
             }              
         }
         
-        if(hiba) new UzenetAblak(new JFrame(),
-            true
-             ).
+        if(hiba) new UzenetAblak().
              Uzenet(Main.szovegek.getString("Kromatográf_mintaáram_ÁSZK-hoz")+"\n"+
                     Main.szovegek.getString("rendelése_nem_megfelelő!")+"\n"+
                     Main.szovegek.getString("Ellenőrizze_a_COM_port_beállításokat."),
@@ -6692,8 +6686,7 @@ C1flag=0;
                hiba=true;
                for (h=ii; h>=0;h--)              
                if ((C1minta_aram[h] & 1<<(x-1)) !=0) hiba=false;         
-                if(hiba) new UzenetAblak(new JFrame(),
-                 true).Uzenet(String.valueOf(x)+"."+Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+
+                if(hiba) new UzenetAblak().Uzenet(String.valueOf(x)+"."+Main.szovegek.getString("mk_kromatográfhoz,_master")+"\n"+
                  Main.szovegek.getString("protokoll_nem_került_kiválasztásra."),0);
                }
               }                
@@ -7816,6 +7809,7 @@ C1flag=0;
             // If XMLDocument is null, this throws; a modal dialog is shown and the encoding falls
             // back to "UTF-8" rather than aborting the open.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String szoveg = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -7849,19 +7843,21 @@ XMLInterface XMLHandle = new UFXML();
 if (ret==2){    //md5sum hibás
        System.out.println("Md5 hibás, ezért default param másolás.");
         File file0=new File(s1);
-        file0.delete(); //default paraméterfile állítás
         try{    
+        if (!new File("aszk_alt.xml").isFile()) throw new java.io.FileNotFoundException("aszk_alt.xml");
+        file0.delete(); //default paraméterfile állítás
         XMLHandle.copyFile(new File("aszk_alt.xml"),new File(s1));
         setXMLDocument(XMLHandle.getDocumentByName(s1));    
         setXMLDocumentFile(new File(s1));
         // tmp is refreshed because it was pointed at the old document in formInternalFrameOpened.
         tmp = XMLDocument;
-        }catch (Exception e) {
-            System.err.println("Default aszk_alt.xml copy error: " + e);
-        }
-        //Létrehozza a md5sumot
+        // The checksum is recreated only after the copy succeeded.
         new MD5Checksum().create(s1);
         System.out.println(s1+" md5sum created.");
+        }catch (Exception e) {
+            System.err.println("Default aszk_alt.xml copy error: " + e);
+            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+        }
     }
     
 }
@@ -15182,9 +15178,9 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
             // The localized text carries a %d placeholder that is filled with the source number,
             // for example "3" when source 3 is chosen.
             s = s.replace("%d", String.valueOf(ser_pt_forras_aszk[com_index]));
-            // Shown as a modal dialog on a new JFrame, so it waits for the user; the choice is
+            // Shown as a modal dialog, so it waits for the user; the choice is
             // kept even when the circuit is inactive.
-            new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(s, 0);
+            new UzenetAblak().Uzenet(s, 0);
         }
         C1flag = 0;
     }
@@ -23212,7 +23208,7 @@ if (ser_tipus[com_index] == 1) {
 
     /**
      * Returns -1 whenever nothing is left to decide: C1flag nonzero, the Nincs_hibas_mezo flag
-     * false, no difference, a completed save, or an exception. It returns 0 or 2 when the user
+     * false with kijelzes nonzero, no difference, a completed save, or an exception. It returns 0 or 2 when the user
      * declines or cancels. A nonzero kijelzes saves without asking and suppresses the error
      * dialog.
      */
@@ -23228,12 +23224,12 @@ if (ser_tipus[com_index] == 1) {
                 // validation, so both the file and tmp must already be available.
                 old_tmp=new UFXML().getDocumentByName(getXMLDocumentFileName());
                 Diff minta_diff = new Diff(tmp, old_tmp);
-                if (Nincs_hibas_mezo==false) {
+                if ((Nincs_hibas_mezo==false) && kijelzes != 0) {
                     return -1;
                 } 
                 // A true result from input_checker takes the error branch (k=1). save_xml_alt runs
                 // before the comparison result is read with identical().
-                if (!input_checker()) {
+                if (Nincs_hibas_mezo && !input_checker()) {
                     save_xml_alt();
                     if (!minta_diff.identical()) {
                          j=1; 
@@ -23241,7 +23237,7 @@ if (ser_tipus[com_index] == 1) {
                             // Maps the dialog answer: 0 becomes 1 (save), 1 becomes 0, and
                             // anything else becomes 2. Only 1 continues to the write; the others
                             // are returned to the caller.
-                            j=new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
+                            j=new UzenetAblak().Uzenet(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?"),2);
                             if (j==0) {
                                 j=1;
                             } else if (j==1) {
@@ -23594,7 +23590,7 @@ if (ser_tipus[com_index] == 1) {
         // 65529.
         if (kezdocim < 0 || kezdocim > (65535 - (3 * (adatformatum_szama_index))))
         {
-        new UzenetAblak(new JFrame(),true).Uzenet("0 <= "+Main.szovegek.getString("Kezdő cím")+" <= "+String.valueOf((65535 - (3 * (adatformatum_szama_index)))),1);
+        new UzenetAblak().Uzenet("0 <= "+Main.szovegek.getString("Kezdő cím")+" <= "+String.valueOf((65535 - (3 * (adatformatum_szama_index)))),1);
             // An invalid start is reset to 0 in both the text field and reg_addr, so the two
             // agree.
             kezdocim=0;
@@ -23640,7 +23636,7 @@ if (ser_tipus[com_index] == 1) {
               {
                     // Switches to tab 0 before the dialog is shown.
                     jTabbedPane1.setSelectedIndex(0);
-                    new UzenetAblak(new JFrame(),true).Uzenet(Main.szovegek.getString("Regiszter hozzárendelés hiba!"),1);
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("Regiszter hozzárendelés hiba!"),1);
                     return 1;
               }
          }    
