@@ -5635,7 +5635,7 @@ private javax.swing.JToolBar jToolBar1;
         
        // If the encoding cannot be read, the error dialog is shown and UTF-8 is used instead.
        // Loading still continues afterwards.
-       try { encoding = tmp.getXmlEncoding(); }
+       try { encoding = tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8"; }
        catch (Exception e) {      
           String s1 =   Main.szovegek.getString("xml_f\u00e1jl_hiba!");            
           System.out.println("Xml f\u00e1jl hiba");
