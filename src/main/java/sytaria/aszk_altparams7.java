@@ -6164,8 +6164,9 @@ aszk_kep[jComboBoxC4mk_szam.getSelectedIndex()][jComboBoxC4kep_szam.getSelectedI
 
             // If XMLDocument is null, this throws. The handler then shows an error dialog and
             // falls back to "UTF-8". A document without a declared encoding returns null here and
-            // does not reach the fallback.
+            // is saved as UTF-8 too.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
 
         } catch (Exception err) {
 
