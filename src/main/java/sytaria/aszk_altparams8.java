@@ -6705,6 +6705,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
         tmp = XMLDocument ;
         try{
           encoding = tmp.getXmlEncoding();
+          if (encoding == null) encoding = "UTF-8";
         }
         catch(Exception e)   {
            String buf = Main.szovegek.getString("xml_fájl_hiba!");
