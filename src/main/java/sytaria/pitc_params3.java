@@ -8455,6 +8455,7 @@ private void pi_param_report(PrintWriter out, int pos)
         if ((locked == 0) && (aktiv == 1))
         {
             locked=1;
+            try {
             
             if( (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]) == 10) )
             {
@@ -8742,6 +8743,11 @@ private void pi_param_report(PrintWriter out, int pos)
             // The guard is released only after every check has run, so a successful run leaves
             // locked at 0 for the next call.
             locked=0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                hibas = true;
+                locked = 0;
+            }
         }
         
         return(hibas);
@@ -9004,6 +9010,7 @@ private void pi_param_report(PrintWriter out, int pos)
         if (locked == 0) {
             if (aktiv_do == 1)      {
                     locked = 1;
+                    try {
                     Integer imp_hossz = new Integer(jTextFieldDOimphossz.getText());
                     Integer szunet_hossz = new Integer(jTextFieldDOszunethossz.getText());
                     Integer ev = new Integer(jTextFieldDOev.getText());
@@ -9141,6 +9148,11 @@ private void pi_param_report(PrintWriter out, int pos)
                     // Reached only when all checks for the type passed, so the method returns
                     // false.
                     locked = 0;
+                    } catch (NumberFormatException e) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                        hiba_volt = true;
+                        locked = 0;
+                    }
                 }
         }
          return(hiba_volt);
@@ -9149,7 +9161,7 @@ private void pi_param_report(PrintWriter out, int pos)
     /**
      * For DI type 14 only, both filter constants must lie in the closed range [0, 1]: 0.5 passes
      * and 1.2 fails. The negated comparisons also reject "NaN", because every comparison with NaN
-     * is false. Text that Double.valueOf cannot parse throws out of the method.
+     * is false. Text that Double.valueOf cannot parse is reported as an input error.
      */
     private boolean input_checker_di() {
         beviteli_hiba_di = 0;
@@ -9164,6 +9176,7 @@ private void pi_param_report(PrintWriter out, int pos)
             if (aktiv_di == 1)
             {
                 locked = 1;
+                try {
                 if (di_jeltipus_value[jComboBoxDIjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(14))) {
                     Double szuro1 = Double.valueOf(jTextFieldDIszuro1.getText());
                     // min_ertek and max_ertek are ints compared against the unboxed Double; the
@@ -9187,6 +9200,11 @@ private void pi_param_report(PrintWriter out, int pos)
                     }
                 }
                 locked = 0;
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("DI6/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                    hiba_volt = true;
+                    locked = 0;
+                }
             }
         }
         return (hiba_volt);
@@ -9541,11 +9559,12 @@ private void pi_param_report(PrintWriter out, int pos)
                 save_xml_pi();
                 // For example, combo index 0 gives channel 1.
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 // Called only after selected_csatorna holds the new channel number.
                 pd_form_open(0);
             } else {
                 // selected_csatorna keeps the old channel, and the form is reopened for it.
-                // Elozo_csatorna itself is not changed by this handler.
+                // Elozo_csatorna changes only on an accepted switch.
                 jComboBoxC1csatorna.setSelectedIndex(Elozo_csatorna);
                 pd_form_open(0);
             }
@@ -12558,6 +12577,7 @@ private void pi_param_report(PrintWriter out, int pos)
     try
     {
       encoding = tmp.getXmlEncoding();
+      if (encoding == null) encoding = "UTF-8";
     }
     catch (Exception e1)
     {
@@ -12865,6 +12885,7 @@ private void pi_param_report(PrintWriter out, int pos)
         // For example, index 1 maps to "12", so the DO channel becomes 12.
         selected_csatorna_do = new Integer(
             this.do_csatorna_value[this.jComboBoxDOcsatorna.getSelectedIndex()]);
+        Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
       }
       else
       {
@@ -14783,8 +14804,8 @@ private void pi_param_report(PrintWriter out, int pos)
                                 case 1:
                                     try {
                                         // tmp becomes the saved document and is serialized to file
-                                        // in the configured encoding. Transformer errors are
-                                        // swallowed, so pd_form_open still runs either way.
+                                        // in the configured encoding. A Transformer error is shown
+                                        // and returns 2, so a closing frame stays open.
                                         XMLDocument = tmp;
                                         DOMSource source = new DOMSource(XMLDocument);
                                         StreamResult result = new StreamResult(file);
@@ -14792,7 +14813,11 @@ private void pi_param_report(PrintWriter out, int pos)
                                         transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                         transformer.transform(source, result);
                                     } catch (TransformerConfigurationException ex) {
+                                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                        return 2;
                                     } catch (TransformerException ex) {
+                                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                        return 2;
                                     }
                                     // Execution then leaves the switch with do_bafogad still 0, so
                                     // the method returns -1.
@@ -14824,8 +14849,15 @@ private void pi_param_report(PrintWriter out, int pos)
                 }
                 return elhagy;
             }
+        } else if (uzik == 0) {
+            // A field still marked invalid: closing warns as after a failed check.
+            int valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            if (valasz == 0) {
+                valasz = 2;
+            }
+            return valasz;
         }
-        // Reached when Nincs_hibas_mezo is false, when the documents are identical, after a save,
+        // Reached when Nincs_hibas_mezo is false with a nonzero uzik, when the documents are identical, after a save,
         // or when validation failed with a nonzero uzik.
         return -1;
     }
