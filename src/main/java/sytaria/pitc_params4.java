@@ -8723,6 +8723,7 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
             {
               if(aktiv==1)
                 { locked=1;
+                   try {
 
                    // Signal type 10 needs no checks: the lock is released and false is returned.
                    if(Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()])==10)
@@ -8990,6 +8991,11 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
                 }
              // Releases the guard on the path where no error was reported.
              locked=0;
+                   } catch (NumberFormatException e) {
+                       new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                       val = true;
+                       locked = 0;
+                   }
          }}
 
       // False here means locked, inactive, or every check passed.
@@ -9211,6 +9217,7 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
     // The lock is taken before any field is read, and every error branch below resets it just
     // before returning.
     if (this.locked==0&&this.aktiv_do==1) {this.locked=1; // figyeli, hogy nin-e éppen lefutó input elenörzés          
+        try {
         // All five date and length fields are parsed here, whatever the signal type, so each must
         // hold integer text before any type-specific check runs.
         Integer imp_hossz=new Integer(this.jTextFieldDOimphossz.getText());
@@ -9341,6 +9348,11 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
     
     
         this.locked=0;
+        } catch (NumberFormatException e) {
+            new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+            eredmeny = true;
+            locked = 0;
+        }
     }  // a locked zárójele
      // When the lock was already held or the channel is inactive, this returns the initial false
      // without checking anything.
@@ -9367,6 +9379,7 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
      // The check runs only when no other check holds the lock and the DI channel is active
      // (aktiv_di == 1).
      if (this.locked==0&&this.aktiv_di==1) {this.locked=1; // figyeli, hogy nin-e éppen lefutó input elenörzés          
+                   try {
                    
      // *** Digitális bemenet paraméterezés input checker ***
         int min_ertek=0;
@@ -9396,6 +9409,11 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
      // *** Digitális bemenet paraméterezés input checker vége***        
 
   this.locked=0; 
+                   } catch (NumberFormatException e) {
+                       new UzenetAblak().Uzenet(Main.szovegek.getString("DI6/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                       eredmeny = true;
+                       locked = 0;
+                   }
      }  // a locked zárójele
 
     
@@ -9901,6 +9919,7 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
                 // Converts the zero-based combo index to the one-based channel number used in node
                 // names: index 2 gives channel 3.
                 this.selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;               //Kiválasztott csatorna
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 // Reopening with the new selected_csatorna loads the chosen channel's values into
                 // the form.
                 pd_form_open(0);                                               //így tudunk csatornákat vátltani mentés után is.                    
@@ -13030,6 +13049,7 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
     // XML-error text in a fresh modal dialog, and opening continues afterwards.
     try {
           encoding = tmp.getXmlEncoding();
+          if (encoding == null) encoding = "UTF-8";
     } catch (Exception e) {
          String status_text1 = Main.szovegek.getString("xml_fájl_hiba!");
          System.out.println("Xml fájl hiba");
@@ -13283,6 +13303,7 @@ private void jComboBoxDIktenymegadActionPerformed(java.awt.event.ActionEvent evt
       save_xml_do();
       if(!input_checker_do()) {
          selected_csatorna_do =  new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
+         Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
       } else {
               jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
             }
@@ -15327,7 +15348,8 @@ private void default_pi()
        // content and not against an earlier in-memory copy.
        old_tmp=new UFXML().getDocumentByName(getXMLDocumentFileName());
        Diff diff = new Diff(tmp, old_tmp);
-       // Nothing runs unless Nincs_hibas_mezo holds; otherwise the method returns -1 at once.
+       // Nothing runs unless Nincs_hibas_mezo holds; otherwise sf 0 shows the error dialog and any
+       // other sf returns -1 at once.
        if(Nincs_hibas_mezo){
             // The checkers run in the order PI, DI, DO and stop at the first one that returns
             // true, so later sections go unchecked.
@@ -15378,7 +15400,11 @@ private void default_pi()
                                 serializer.setOutputProperty( OutputKeys.ENCODING, encoding);
                                 serializer.transform( domSource, streamResult );
                                 } catch ( TransformerConfigurationException ex ) {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                    return 2;
                                 } catch ( TransformerException ex ) {
+                                    new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                    return 2;
                                 }
                                 // Called after writing; control then falls through to return -1.
                                 pd_form_open(0);
@@ -15395,7 +15421,14 @@ private void default_pi()
                 }
                 return ret;
             }
-        }
+        } else if (sf == 0) {
+           // A field still marked invalid: closing warns as after a failed check.
+           int valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+           if (valasz == 0) {
+               valasz = 2;
+           }
+           return valasz;
+       }
        return -1;
 }
 
