@@ -7118,9 +7118,8 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
 
     /**
      * Captures the selection on focus gained, before the user can move it with keys or the mouse.
-     * Elozo_csatorna therefore keeps the value from before any change made during this focus
-     * visit, until the box next gains focus. A focus event arriving while C1flag is 1 leaves the
-     * older value in place.
+     * Elozo_csatorna then follows each accepted switch, so a refused one returns to the channel
+     * being edited. A focus event arriving while C1flag is 1 leaves the older value in place.
      */
     private void jComboBoxC1csatornaFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jComboBoxC1csatornaFocusGained
         if(C1flag == 0){
@@ -9319,6 +9318,7 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
 
 	 if (this.locked==0 && this.aktiv==1){
 		  this.locked=1;
+		  try {
 /***************************************************************************************************************/
 		  if (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()])!=10)
 		 {
@@ -9603,6 +9603,11 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
 		this.locked=0;
 		}	//jeltipus
 		  else this.locked=0; // jeltipus 10: nincs ellenorzes
+		  } catch (NumberFormatException e) {
+		      new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+		      retval = true;
+		      locked = 0;
+		  }
 		}
 		// The method reaches this line when the guard blocked the checks or when every check
 		// passed. retval is then true only if hihetoseg_hibagorbe_pi returned true.
@@ -9758,7 +9763,7 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
    // mode.
    hibag_karakterisztika_feltolt();
 
-	 // retval is never changed in this method, so this path always returns false.
+	 // retval is set only when a field is not a number; otherwise this path returns false.
 	 return retval;
 }
 
@@ -9784,6 +9789,7 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
 
         if (locked == 0 && aktiv_do == 1) {
             locked = 1;
+            try {
             // All five fields are parsed before any type-specific rule runs, whatever the selected
             // type. A blank or non-numeric text in any of them makes new Integer throw
             // NumberFormatException out of this method.
@@ -9934,6 +9940,11 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
             // Reached only when every rule for the selected type passed. Releasing the lock here
             // lets later checks run.
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                hiba = true;
+                locked = 0;
+            }
         }
         return hiba;
     }
@@ -9961,6 +9972,7 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
 
         if (locked == 0 && aktiv_di == 1) {
             locked = 1;
+            try {
             if (di_jeltipus_value[jComboBoxDIjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(14))) {
                 // Parsed with Double.valueOf, so a non-numeric text throws NumberFormatException.
                 // The closed range [0, 1] accepts both ends: 0.5 passes, 1.2 fails with the
@@ -9990,6 +10002,11 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
             }
 
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DI6/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                hiba = true;
+                locked = 0;
+            }
         }
         return hiba;
     }
@@ -10356,6 +10373,7 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
             if (input_checker_pi() == false) {
                 save_xml_pi();
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 pd_form_open(0);
             } else {
                 // A true result puts the combo back on Elozo_csatorna and reopens the form with
@@ -13267,6 +13285,7 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
         // with the error text and shown modally, and opening then continues.
         try {
             encoding = tmp.getXmlEncoding(); // File encoding
+            if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception e) {
             String string = Main.szovegek.getString("xml_fájl_hiba!");
@@ -13320,8 +13339,9 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
         if (check == 2) {
             System.out.println("Md5 hibás, ezért default param másolás.");
             // The delete result is not checked. copyFile then writes the default to the same path.
-            new File(filename).delete();
             try {
+                if (!new File("pitc4641.xml").isFile()) throw new java.io.FileNotFoundException("pitc4641.xml");
+                new File(filename).delete();
                 // The relative path resolves against the process working directory.
                 xmli.copyFile(new File("pitc4641.xml"), new File(filename));
                 setXMLDocument(xmli.getDocumentByName(filename));
@@ -13329,13 +13349,13 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
                 // The opener already aliased the old document into tmp, so tmp has to follow the
                 // replacement here.
                 tmp = XMLDocument; // Átmeneti változó, a vizsgálni kívánt XML dokumentum.
+                // The checksum is recreated only after the copy succeeded.
+                new MD5Checksum().create(filename);
+                System.out.println(filename + " md5sum created.");
             } catch (Exception e) {
                 System.err.println("Default pitc4641.xml copy error: " + e);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-            // This runs after the try whatever its outcome, recomputing the sum over whatever file
-            // now sits at filename.
-            new MD5Checksum().create(filename);
-            System.out.println(filename + " md5sum created.");
         }
     }
 
@@ -13550,6 +13570,7 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
             // Akkor engedje a váltást, ha a vizsgálatok hibamentesen lezajlottak.
             if (input_checker_do() == false) {
                 selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
+                Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
             } else { // Hiba esetén visszaáll az előző csatornára.
                 // selected_csatorna_do is left as it was, so the reload below shows the previous
                 // channel again.
@@ -15738,9 +15759,13 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
                         // content.
                         new MD5Checksum().create(getXMLDocumentFileName());
                     } catch (TransformerConfigurationException transformerConfigurationException) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                        return 2;
                     } catch (TransformerException transformerException) {
+                        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                        return 2;
                     }
-                    // Runs after the write attempt; the method then falls through to return -1, so
+                    // Runs after a successful write; the method then falls through to return -1, so
                     // a completed write returns -1, not 1.
                     pd_form_open(0);
                 }
@@ -15757,6 +15782,13 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
                 return button;
             }
 
+        } else if (kilepes == 0) {
+            // A field still marked invalid: closing warns as after a failed check.
+            int valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            if (valasz == 0) {
+                valasz = 2;
+            }
+            return valasz;
         }
         return -1;
     }
