@@ -9660,6 +9660,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
         // Anything other than idle and active skips the whole check and returns false.
         if (locked == 0 && aktiv == 1) {
             locked = 1;
+            try {
             // Type 10 returns before any field is parsed, so its fields never need to hold
             // numbers.
             if (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]) == 10) {
@@ -9920,6 +9921,11 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
             // Reached only when every check passed, so the lock is released here on the success
             // path.
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                visszateres = true;
+                locked = 0;
+            }
         }
         return visszateres;
     }
@@ -10117,6 +10123,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
         // otherwise it falls straight through and returns false.
         if (locked == 0 && aktiv_do == 1) {
             locked = 1;
+            try {
             // A digitális impulzus csatornák paramétereinek bevitelének ellenőrzése
             Integer imph = new Integer(jTextFieldDOimphossz.getText());
             Integer szuneth = new Integer(jTextFieldDOszunethossz.getText());
@@ -10294,6 +10301,11 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
             // Releases the lock on the success path; every error path above releases it before
             // returning.
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                error = true;
+                locked = 0;
+            }
         }
 
         return error;
@@ -10317,6 +10329,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
         // 1.
         if (locked == 0 && aktiv_di == 1) {
             locked = 1;
+            try {
             // A digitális bemeneti csatornák paramétereinek bevitelének ellenőrzése
 
             tartomany_min = "0";
@@ -10357,6 +10370,11 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
             // Releases the lock on the success path, including when the type is not two-state and
             // nothing was checked.
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DI6/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                error = true;
+                locked = 0;
+            }
         }
 
         return error;
@@ -10764,6 +10782,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
                 // The combo index is zero-based and channel numbers start at 1, hence the +1:
                 // index 2 selects channel 3.
                 selected_csatorna=jComboBoxC1csatorna.getSelectedIndex()+1;
+                Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 pd_form_open(0);
             }
             else //form nem OK
@@ -14039,6 +14058,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
             // error dialog, which blocks because it is modal, and then continues, so encoding
             // keeps its previous value.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String hiba = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
@@ -14091,23 +14111,25 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
             // remove file
             File f = new File(xmlFile);
             // The delete result is not checked; copyFile then writes to the same path.
-            f.delete();
             // copy default param file
             try {
+                if (!new File("pitc4641.xml").isFile()) throw new java.io.FileNotFoundException("pitc4641.xml");
+                f.delete();
                 // Copy, reload and setXMLDocumentFile share one try: if the copy throws, the old
-                // document stays in XMLDocument and tmp and only an error line is printed.
+                // document stays in XMLDocument and tmp and the error is shown.
                 xmli.copyFile(new File("pitc4641.xml"), new File(xmlFile));
                 setXMLDocument(xmli.getDocumentByName(xmlFile));
                 setXMLDocumentFile(new File(xmlFile));
                 // tmp must be refreshed too, because the open handler and later reads go through
                 // it rather than through XMLDocument.
                 tmp = XMLDocument;
+                // The checksum is recreated only after the copy succeeded.
+                new MD5Checksum().create(xmlFile);
+                System.out.println(xmlFile + " md5sum created.");
             } catch (Exception e) {
                 System.err.println("Default pitc4641.xml copy error: " + e);
+                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
             }
-            // create md5
-            new MD5Checksum().create(xmlFile);
-            System.out.println(xmlFile + " md5sum created.");
         }
     }
 
@@ -14334,6 +14356,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
             // to "12", which sets selected_csatorna_do to 12.
             if (input_checker_do() == false) {
                 selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
+                Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
             } else {
                 // A true result puts the combo back at Elozo_csatorna_do; selected_csatorna_do
                 // then keeps its previous value.
@@ -16453,12 +16476,14 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
                                                 mcs.create(getXMLDocumentFileName());                                                                                                    
                                            }
                                             catch (TransformerConfigurationException ex) {                                    
+                                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                                return 2;
                                                 }             
                                             catch (TransformerException ex) {
-                                               
+                                               new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                               return 2;
                                            }
-                                        // Runs after a save attempt whether or not the transform
-                                        // threw.
+                                        // Runs only after a successful save.
                                         pd_form_open(0);                                        
                                     }                                                            
                                 } else { // do hiba
@@ -16482,7 +16507,14 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
                                 return temp;
                         }                          
                    
-    }
+    } else if (tipus == 0) {
+            // A field still marked invalid: closing warns as after a failed check.
+            int valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            if (valasz == 0) {
+                valasz = 2;
+            }
+            return valasz;
+        }
         
         // -1 means nothing blocks the caller: no changes, a finished save, checks skipped, or a
         // fault with tipus not 0.
