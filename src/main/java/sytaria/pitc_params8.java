@@ -8660,6 +8660,7 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
             if (locked==0 && aktiv ==1)
             {            
                 locked=1;
+                try {
                 // Code 10 is accepted with no range checks; locked is cleared first so later calls
                 // still run.
                 if (new Integer (jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]).intValue() == 10 )
@@ -8668,8 +8669,8 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
                     return hiba;
                 }
                 // All fields are parsed up front with new Double. A field holding non-numeric text
-                // therefore throws NumberFormatException out of the method before any message,
-                // even a field the chosen code never checks.
+                // therefore throws NumberFormatException, reported as an input error before any
+                // range message, even for a field the chosen code never checks.
                 Double message1 = new Double (jTextFieldC1amhma.getText());
                 Double message1d = new Double (jTextFieldC1fmhma.getText());
                 Double ertek = new Double(0.0);                
@@ -8951,6 +8952,11 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
                 }
                 // Reached only when every check passed, so the method returns false.
                 locked=0;
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                    hiba = true;
+                    locked = 0;
+                }
             }
         }
         return hiba;
@@ -9191,6 +9197,7 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
         // Otherwise the method returns false without reading any field.
         if( (locked == 0) && (aktiv_do == 1) ) { 
             locked = 1;
+            try {
                     
             // All five fields are parsed for every DO type, even types that never read them, so
             // each must hold integer text.
@@ -9367,6 +9374,11 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
             
             // This is the success path: the lock is released and beviteli_hiba is still false.
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DO4/") + selected_csatorna_do.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                beviteli_hiba = true;
+                locked = 0;
+            }
         }
         
         // This is false both when every check passed and when the checks were skipped.
@@ -9392,6 +9404,7 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
         if( (locked == 0) && (aktiv_di == 1) ) { //ha szabad ellenőrrizni  és bemenet aktív
             
             locked = 1;
+            try {
             
                     // Only type "14" has checks. Type "13" always passes.
                     if( di_jeltipus_value[ jComboBoxDIjeltipus.getSelectedIndex() ].equalsIgnoreCase( String.valueOf(14) ) ) {
@@ -9434,6 +9447,11 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
             // Releases the lock on the success path. Each error path releases it before returning.
             locked = 0;
             
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DI6/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                beviteli_hiba = true;
+                locked = 0;
+            }
         }
         
         return beviteli_hiba;
@@ -9860,6 +9878,7 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
         // Combo indexes are 0-based and channels 1-based: index 2 becomes channel 3, which later
         // saves then target.
         selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
+        Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
         // It runs only after selected_csatorna has been updated, so the form is opened for the new
         // channel.
         pd_form_open(0);
@@ -12800,6 +12819,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     // continues with the remaining steps.
     try {
       encoding = tmp.getXmlEncoding();
+      if (encoding == null) encoding = "UTF-8";
     }
     catch (Exception e) {
       String string = Main.szovegek.getString("xml_fájl_hiba!");
@@ -12852,21 +12872,21 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     /*hibás md5 esetén az alapértelmezett paraméterfájl visszamásolása*/
       System.out.println("Md5 hibás, ezért default param másolás.");
       File delFile = (new File(xmlDocumentFileName));
-      delFile.delete(); //töröljük a hibás fájlt
       try {
+        if (!new File("pitc4641.xml").isFile()) throw new java.io.FileNotFoundException("pitc4641.xml");
+        delFile.delete(); //töröljük a hibás fájlt
         xmli.copyFile(new File("pitc4641.xml"), new File(xmlDocumentFileName));
         setXMLDocument(xmli.getDocumentByName(xmlDocumentFileName));
         setXMLDocumentFile(new File(xmlDocumentFileName));
         tmp = XMLDocument;
+        // The checksum is recreated only after the copy succeeded.
+        new MD5Checksum().create(xmlDocumentFileName);
+        System.out.println(xmlDocumentFileName + " md5sum created.");
       }
       catch (Exception e) {
         System.err.println("Default pitc4641.xml copy error: " + e);
+        new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
       }
-
-      // A new checksum is written in either case, so the next check matches whatever file is now
-      // on disk.
-      new MD5Checksum().create(xmlDocumentFileName);
-      System.out.println(xmlDocumentFileName + " md5sum created.");
     }
   }
 
@@ -13069,6 +13089,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
       save_xml_do();
       if (input_checker_do() == false) {
         selected_csatorna_do = new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
+        Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
       }
       else jComboBoxDOcsatorna.setSelectedIndex(Elozo_csatorna_do);
       do_form_open(0);
@@ -15011,7 +15032,8 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     }
 
     /**
-     * Returns -1 when Nincs_hibas_mezo is false, when nothing differs, or after a completed save.
+     * Returns -1 when Nincs_hibas_mezo is false with silent_mode not 0, when nothing differs, or
+     * after a completed save.
      * It returns 0 or 2 when the user declines the save prompt. After a validation error it
      * returns the dialog's answer, with 0 mapped to 2, in interactive mode, or -1 in silent mode.
      * A nonzero silent_mode skips both dialogs and saves whenever the documents differ.
@@ -15075,7 +15097,11 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
                                 md5.create(this.getXMLDocumentFileName());
 
                             } catch (TransformerConfigurationException ex) {
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                return 2;
                             } catch (TransformerException ex) {
+                                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                                return 2;
                             }
                             // Called with 0 after the write. Control then reaches the hiba check
                             // with hiba still 0, so the method returns -1.
@@ -15097,6 +15123,13 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
                 }
                 return valasz;
             }
+        } else if (silent_mode == 0) {
+            // A field still marked invalid: closing warns as after a failed check.
+            int valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            if (valasz == 0) {
+                valasz = 2;
+            }
+            return valasz;
         }
         return -1;
     }
