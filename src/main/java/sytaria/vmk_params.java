@@ -1092,6 +1092,21 @@ public class vmk_params extends JInternalFrame implements UFPInterface
         }//Biztonsági feltétel
     }// GEN-LAST:event_jButtonTovabbActionPerformed
 
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     private void jMenuItem1ActionPerformed(ActionEvent evt)
     {// GEN-FIRST:event_jMenuItem1ActionPerformed
         // Save works in four steps. First the edited document tmp is compared with a fresh read of
@@ -1157,9 +1172,11 @@ public class vmk_params extends JInternalFrame implements UFPInterface
                             }
                             catch (TransformerConfigurationException m)
                             {
+                                mentesi_hiba_jelzes();
                             }
                             catch (TransformerException e)
                             {
+                                mentesi_hiba_jelzes();
                             }
                             // The form is reloaded from tmp after writing with menupont 0, so the
                             // combo boxes are not filled again.
