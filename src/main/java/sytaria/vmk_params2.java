@@ -784,6 +784,21 @@ public class vmk_params2 extends javax.swing.JInternalFrame implements UFPInterf
         pack();
     }//GEN-END:initComponents
     
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     private void jButtonSaveActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButtonSaveActionPerformed
         int Valasz = 0;
         int bypass = 0;
@@ -797,8 +812,8 @@ public class vmk_params2 extends javax.swing.JInternalFrame implements UFPInterf
             old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
             Diff diff = new Diff(tmp, old_tmp);
             
-            if (Nincs_hibas_mezo == true) {
-                if (input_checker() == false) {
+            if (Nincs_hibas_mezo == true || evt == null) {
+                if (Nincs_hibas_mezo == true && input_checker() == false) {
                     // The edited fields are copied into tmp before the comparison result is used.
                     // Diff may be evaluated lazily, so this ordering lets the check see the
                     // current edits.
@@ -842,7 +857,9 @@ public class vmk_params2 extends javax.swing.JInternalFrame implements UFPInterf
                                 transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                 transformer.transform(source, result);
                             } catch (TransformerConfigurationException e) {
+                                mentesi_hiba_jelzes();
                             } catch (TransformerException e) {
+                                mentesi_hiba_jelzes();
                             }
                             // After a save the form is reloaded from tmp without re-initializing
                             // the combos.
@@ -1189,6 +1206,7 @@ public class vmk_params2 extends javax.swing.JInternalFrame implements UFPInterf
             // The original encoding is kept so that the saved file uses the same one. If the
             // document cannot be read, a warning is shown and loading continues.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception e) {
             String tmp_str = Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
