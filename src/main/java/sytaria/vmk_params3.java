@@ -815,6 +815,21 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
     private void jComboBoxvmk_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxvmk_jellemzo4KeyPressed
     }//GEN-LAST:event_jComboBoxvmk_jellemzo4KeyPressed
 
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonSaveActionPerformed
         // Return status of the confirmation dialog. 1 means write the file, and 2 means the user
         // chose to correct an error.
@@ -828,11 +843,11 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
             // when the content actually differs.
             old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
 	    Diff mydiff = new Diff(tmp,old_tmp);
-	    if (Nincs_hibas_mezo)
+	    if (Nincs_hibas_mezo || evt == null)
 	    { // ha nincs hibás mező, a mentés engedélyezett
 	        // input_checker returning true means an error. In that case hiba is set and the
 	        // warning dialog is shown instead of saving.
-	        if (!input_checker())
+	        if (Nincs_hibas_mezo && !input_checker())
                 {
                     System.out.println("Save vmk elott");
                     // Copies the current controls into tmp before any write, so the written
@@ -879,7 +894,9 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
                                 xformer.setOutputProperty(OutputKeys.ENCODING,encoding);
                                 xformer.transform(source, result);
                             } catch (TransformerConfigurationException e) {
+                                mentesi_hiba_jelzes();
                             } catch (TransformerException e) {
+                                mentesi_hiba_jelzes();
                             }
                             // Reloads the controls from tmp for the current channel after writing.
                             vmk_form_open(0);
@@ -1286,7 +1303,7 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
         tmp = XMLDocument;
         // getXmlEncoding throws here if no document was set. The user is warned, but opening
         // continues.
-        try {encoding = tmp.getXmlEncoding();}
+        try {encoding = tmp.getXmlEncoding(); if (encoding == null) encoding = "UTF-8";}
         catch (Exception e)
         {
            	String szoveg = Main.szovegek.getString("xml_fájl_hiba!");
