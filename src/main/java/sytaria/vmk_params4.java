@@ -814,6 +814,21 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
     private void jComboBoxvmk_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {
     }
 
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
         int ok = -1;
         int save = 0;
@@ -828,8 +843,8 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
             // Saving is blocked while a numeric field has failed its focus-lost check. In that
             // case the whole block is skipped, and neither the confirmation nor the error dialog
             // appears.
-            if (Nincs_hibas_mezo == true){
-            if (!input_checker()){
+            if (Nincs_hibas_mezo == true || evt == null){
+            if (Nincs_hibas_mezo == true && !input_checker()){
                 System.out.println("Save vmk elott");
                 save_xml_vmk();
                 System.out.println("Save vmk utan");
@@ -857,8 +872,8 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
                         System.out.println("Save vmk accept.ret_ok");
                         try {
                             // The working copy becomes the document and is written to this.file
-                            // using the encoding read when the frame opened. Transformer errors
-                            // are swallowed, so a failed write looks like success.
+                            // using the encoding read when the frame opened. A Transformer error
+                            // is shown, and status 2 keeps a closing frame open.
                             XMLDocument = tmp;
                             Source source = new DOMSource(XMLDocument);
                             File file = this.file;
@@ -867,7 +882,9 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
                             xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                             xformer.transform(source, result);
                         } catch (TransformerConfigurationException te) {
+                            mentesi_hiba_jelzes();
                             } catch (TransformerException te) {
+                            mentesi_hiba_jelzes();
                         }
                         // After saving, the form is reloaded from tmp for the current channel
                         // without re-initialising the combos.
@@ -1232,6 +1249,7 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
         tmp = this.XMLDocument;
         try {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch (Exception e) {
             String uzenet = Main.szovegek.getString("xml_fájl_hiba!");
