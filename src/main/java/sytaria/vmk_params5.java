@@ -1497,6 +1497,21 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
     }
 
     /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
+    /**
      * Saves the current channel. evt == null means the call comes from closing the frame: the user
      * is asked before writing. A button press writes without asking. Nothing is written while a
      * field is invalid or the limit check fails. The outcome is left in dlg: return status 2 means
@@ -1513,8 +1528,8 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
             old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
             Diff myDiff = new Diff(tmp, old_tmp);
 
-            if (Nincs_hibas_mezo) {
-                if (input_checker() == false) {
+            if (Nincs_hibas_mezo || evt == null) {
+                if (Nincs_hibas_mezo && input_checker() == false) {
                     System.out.println("Save vmk elott");
                     // Copies the form into tmp before the comparison below is queried. This way
                     // identical() is evaluated against the edited document.
@@ -1562,8 +1577,10 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
                                 transformer.transform(source, result);
                             }
                             catch (TransformerConfigurationException transformerConfigurationException) {
+                                mentesi_hiba_jelzes();
                             }
                             catch (TransformerException transformerException) {
+                                mentesi_hiba_jelzes();
                             }
 
                             // Reloads the form for the current channel from the saved document.
@@ -1948,6 +1965,7 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
         tmp = XMLDocument;
         try {
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception ex) {
             String text = (Main.szovegek.getString("xml_fájl_hiba!"));
             System.out.println("Xml fájl hiba");
