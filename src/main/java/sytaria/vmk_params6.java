@@ -1768,6 +1768,21 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
         }
 
     /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
+    /**
      * Saves the edited document. evt is null when called from frame closing: the user is then
      * asked to confirm, while a button press saves without asking. On invalid input it shows a
      * warning, and when the user picks the first button the dialog status is forced to 2, which
@@ -1794,8 +1809,8 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
         	// afterwards. Changes written into tmp by save_xml_vmk() therefore count toward the
         	// comparison.
         	Diff mydiff = new Diff(tmp , old_tmp);
-        	if(Nincs_hibas_mezo){
-        		if (!input_checker()) {
+        	if (Nincs_hibas_mezo || evt == null){
+        		if (Nincs_hibas_mezo && !input_checker()) {
         			System.out.println("Save vmk elott");
         			save_xml_vmk();// ide jön a mentés
 	            	System.out.println("Save vmk utan");
@@ -1840,8 +1855,9 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
 
 	                        }
 	                        catch (TransformerConfigurationException e) {
+	                            mentesi_hiba_jelzes();
 	                        }
-	                        catch (TransformerException ex) {}
+	                        catch (TransformerException ex) {mentesi_hiba_jelzes();}
 	            		
 	            			// Reloads the form from the saved document with argument 0, the same
 	            			// value used when a new channel is selected.
@@ -2223,6 +2239,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
    		 
        	 try{
         	encoding = tmp.getXmlEncoding();
+        	if (encoding == null) encoding = "UTF-8";
          }
          catch(Exception e){
         	String message = Main.szovegek.getString("xml_fájl_hiba!");
