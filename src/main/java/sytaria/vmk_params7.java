@@ -1773,6 +1773,21 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 	private void jComboBoxvmk_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {
 	}
 
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
 	/**
 	 * Saves only when no handler is running and the form has no field marked faulty. A null evt
 	 * means the call came from closing the frame: the user is asked before writing, and dlg's
@@ -1796,8 +1811,8 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 			old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
 			Diff diff = new Diff(tmp, old_tmp);
 
-			if (Nincs_hibas_mezo) {
-				if (!input_checker()) {
+			if (Nincs_hibas_mezo || evt == null) {
+				if (Nincs_hibas_mezo && !input_checker()) {
 					// This runs before the identical() check. Diff compares lazily, so whatever
 					// save_xml_vmk changes in tmp can still affect the result.
 					save_xml_vmk();
@@ -1822,9 +1837,8 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 						if (return_code == 1) {
 							try {
 								// From here on XMLDocument and tmp are the same object, and later
-								// edits to tmp change XMLDocument as well. Transformer errors are
-								// swallowed, so a failed write still reloads the form as if it had
-								// been saved.
+								// edits to tmp change XMLDocument as well. A Transformer error is
+								// shown, and status 2 keeps a closing frame open.
 								XMLDocument = tmp;
 				    			DOMSource source = new DOMSource(XMLDocument);
 				    			StreamResult result = new StreamResult(file);
@@ -1838,7 +1852,9 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 				    			atrans.transform(source, result);
 				    			
 							} catch (javax.xml.transform.TransformerConfigurationException e) {
+							    mentesi_hiba_jelzes();
 							} catch (javax.xml.transform.TransformerException e) {
+							    mentesi_hiba_jelzes();
 							}
 							vmk_form_open(0);
 						}
@@ -2215,6 +2231,7 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 	    	// getXmlEncoding() gives null when the file has no encoding declaration. The catch
 	    	// only covers a failure such as a null document, and reports it in a dialog.
 	    	encoding = tmp.getXmlEncoding();
+	    	if (encoding == null) encoding = "UTF-8";
 	    } catch (Exception e) {
 	    	String message = Main.szovegek.getString("xml_fájl_hiba!");	    	    
 	    	System.out.println("Xml fájl hiba");				
