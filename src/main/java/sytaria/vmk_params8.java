@@ -1819,6 +1819,21 @@ public static JLabel jLabelarchiv_tipus;
     }
 
     /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
+    /**
      * Saves the edited parameters. A null evt means the call comes from closing the frame: the
      * user is first asked whether to save, and on a validation error may choose to fix it
      * ("Javítom") or leave. A real button event saves without asking. When the user chooses to
@@ -1843,10 +1858,10 @@ public static JLabel jLabelarchiv_tipus;
            // rather than against XMLDocument. XMLDocument may be the same object as tmp.
            old_tmp= new UFXML().getDocumentByName(getXMLDocumentFileName());
             Diff xmldiff = new Diff(tmp,old_tmp);
-            if(Nincs_hibas_mezo==true)
+            if (Nincs_hibas_mezo==true || evt == null)
             {
                 std_err=0;
-                if(input_checker()==false)
+                if (Nincs_hibas_mezo==true && input_checker()==false)
                 {
                     // Copies the form fields into tmp. The diff object built above compares tmp to
                     // the disk copy, so the fields must be written into tmp before identical() is
@@ -1891,8 +1906,8 @@ public static JLabel jLabelarchiv_tipus;
                                  xformer.setOutputProperty(OutputKeys.ENCODING, encoding);
                                  xformer.transform(source, result);
                             }
-                            catch (TransformerConfigurationException eTCE){}
-                            catch (TransformerException eTE){}
+                            catch (TransformerConfigurationException eTCE){mentesi_hiba_jelzes();}
+                            catch (TransformerException eTE){mentesi_hiba_jelzes();}
 
                             // Redraw the form from the document that was just saved.
                             vmk_form_open(0);
@@ -2396,6 +2411,7 @@ public static JLabel jLabelarchiv_tipus;
             // A document that is missing or unreadable fails here. The error dialog is shown and
             // loading continues, and encoding stays an empty string.
             encoding = tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         } catch (Exception ex) {
             String hibaText=Main.szovegek.getString("xml_fájl_hiba!");
             System.out.println("Xml fájl hiba");
