@@ -1987,6 +1987,21 @@ public void setXMLDocumentFileName(String string) {
 	private void jComboBoxvmk_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {
 	}
 
+    /**
+     * Tells the user that the parameter file could not be written. The return status is set to 2
+     * so that a pending close keeps the frame open.
+     */
+    private void mentesi_hiba_jelzes() {
+        dlg = new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
+        dlg.setDialogText(Main.szovegek.getString("xml_fájl_hiba!"));
+        dlg.setVisible(true);
+        dlg.setReturnStatus(2);
+    }
+
 	/**
 	 * A null evt means the call comes from closing the frame: the user is asked before writing,
 	 * and the warning offers fix or quit. From the button, a valid change is written without
@@ -2012,8 +2027,8 @@ public void setXMLDocumentFileName(String string) {
 			 // the in-memory XMLDocument, which points to the same object as tmp.
 			 old_tmp = (new UFXML()).getDocumentByName(getXMLDocumentFileName());
 			 Diff d_xml= new Diff(tmp,old_tmp);
-			 if(Nincs_hibas_mezo){
-				if(!input_checker()){
+			 if (Nincs_hibas_mezo || evt == null){
+				if (Nincs_hibas_mezo && !input_checker()){
 				//Kiírjuk a fájlba
 					
 					 save_xml_vmk();
@@ -2052,7 +2067,9 @@ public void setXMLDocumentFileName(String string) {
 								transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
 								transformer.transform(XMLdom, resultFile);
 							} catch (TransformerConfigurationException e1) {
+							    mentesi_hiba_jelzes();
 							} catch (TransformerException e1) {
+							    mentesi_hiba_jelzes();
 							}
 								// Reload the form from the saved state.
 								vmk_form_open(0);
@@ -2427,6 +2444,7 @@ public void setXMLDocumentFileName(String string) {
 				// Any failure reading the document's encoding is reported to the user, and loading
 				// continues.
 				encoding = tmp.getXmlEncoding();
+				if (encoding == null) encoding = "UTF-8";
 			}catch(Exception ex){
 				String msg = Main.szovegek.getString("xml_fájl_hiba!");
 				System.out.println("Xml fájl hiba");
