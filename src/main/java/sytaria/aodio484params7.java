@@ -5619,6 +5619,7 @@ private boolean input_checker_di()
   if ((locked==0)&&(aktiv_di==1))
   {      
     locked=1;
+    try {
     min=0;
     max=1;
 
@@ -5633,7 +5634,7 @@ private boolean input_checker_di()
           value=Float.valueOf(jTextFieldDIszuro1.getText());
           // Accepted range is inclusive on both ends with min=0, max=1: 0, 0.5 and 1 pass, 1.01
           // and -0.1 raise the dialog. A non-numeric or empty field makes Float.valueOf throw
-          // NumberFormatException before this check.
+          // NumberFormatException before this check, which is reported as an input error.
           if (!((min<=value)&&(value<=max)))
           {
 		 // The code that failed is written to beviteli_hiba, not beviteli_hiba_di, so the check at
@@ -5686,6 +5687,11 @@ private boolean input_checker_di()
 	 }  
  
    locked=0;
+    } catch (NumberFormatException e) {
+        new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+        out = true;
+        locked = 0;
+    }
   }
   return out;
 }
@@ -7913,6 +7919,7 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
             // If the document's encoding cannot be read, the user is shown the XML error text and
             // UTF-8 is used instead.
             encoding=tmp.getXmlEncoding();
+            if (encoding == null) encoding = "UTF-8";
         }
         catch(Exception e) {
             String szoveg=Main.szovegek.getString("xml_fájl_hiba!");
