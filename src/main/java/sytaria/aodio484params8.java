@@ -5472,6 +5472,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
         // skipped for good.
         if (locked == 0 && aktiv_di == 1) {
             locked = 1;
+            try {
          
             min = 0;
             max = 1;
@@ -5482,7 +5483,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
                 // type passes without a check.
                 if (di_jeltipus_value[jComboBoxDIjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(14))) {
                     // Double.valueOf throws NumberFormatException on empty or non-numeric text.
-                    // That exception is not caught here, so it leaves locked at 1.
+                    // That exception is reported as an input error and locked is released.
                     check_aszk[0] = Double.valueOf(jTextFieldDIszuro1.getText());
                     // Both bounds are inclusive, so 0 and 1 are accepted and 1.01 is rejected. The
                     // min/max ints and the omin/omax texts must be kept equal by hand.
@@ -5508,6 +5509,11 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
             
                 
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                status = true;
+                locked = 0;
+            }
         }
         // The return value is true when the input has an error. It is false when nothing was
         // checked, either because the check was locked or because aktiv_di is not 1.
