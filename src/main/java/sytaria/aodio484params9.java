@@ -5293,6 +5293,7 @@ private boolean input_checker_di()
 	if((locked == 0) && ((aktiv_di == 1)))
 	{
 		locked = 1;
+		try {
 		A=0;
 		B=1;
 		// Only signal type 14 (combo index 1 in di_jeltipus_value) uses the two filter constants,
@@ -5327,6 +5328,11 @@ private boolean input_checker_di()
 		}
 		// The lock is also released on the normal path after both filter values pass.
 		locked = 0;
+		} catch (NumberFormatException e) {
+		    new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+		    locked = 0;
+		    return true;
+		}
 	}
 	return false;
 }
