@@ -5142,6 +5142,7 @@ private void do_param_report(PrintWriter f,int icsar)
             if(aktiv_di==1)
             {
                 locked = 1;   // reteszeljuk az ellenorzest, hogy ne tortenjen benne atallitas
+                try {
                 if(di_jeltipus_value[jComboBoxDIjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(14)))
                 {
                     lower = 0;
@@ -5152,7 +5153,7 @@ private void do_param_report(PrintWriter f,int icsar)
                     lower_str="0";      // ezt is át kell állítani ha változik a szürés
                     upper_str="1";                                        
                     // Double.valueOf accepts decimals, so 0.25 is valid. Non-numeric text throws
-                    // here, after locked was set to 1, and nothing resets it in this method.
+                    // here and is reported as an input error; locked is released.
                     value = Double.valueOf(this.jTextFieldDIszuro1.getText());
                     if((lower<=value)&&(value<=upper))
                     {
@@ -5183,6 +5184,11 @@ private void do_param_report(PrintWriter f,int icsar)
                         }
                 }
                 locked = 0;
+                } catch (NumberFormatException e) {
+                    new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                    back = true;
+                    locked = 0;
+                }
             }            
         }                     
         return back;
