@@ -4915,6 +4915,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
         if ((locked == 0) &&
             (aktiv_di == 1)) {
             locked = 1;
+            try {
             // Only signal type "14" carries filter constants to validate. Type "13" passes without
             // any checks.
             if ((di_jeltipus_value [jComboBoxDIjeltipus.getSelectedIndex()].equalsIgnoreCase(String.valueOf(14)))) { //ellenőrzés
@@ -4952,6 +4953,11 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
                 }
             }
             locked = 0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                return2 = true;
+                locked = 0;
+            }
         }
         return return2;
 
