@@ -5208,6 +5208,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
 		if(( locked.intValue() == 0) &&(aktiv_di.intValue()==1))
 		{
 			locked=1;
+			try {
 			   //szűrőkonstansok megengedett tartománya
 			   int minl=0;
 			   int maxl=1;
@@ -5221,8 +5222,8 @@ private void initComponents() {//GEN-BEGIN:initComponents
 					maxl=1;
 					minlin="0";
 					maxlin="1";
-	 			// Double.valueOf throws NumberFormatException on non-numeric text, which escapes
-	 			// with locked still 1.
+	 			// Double.valueOf throws NumberFormatException on non-numeric text, which is
+	 			// reported as an input error with locked released.
 	 			siskidob=Double.valueOf(jTextFieldDIszuro1.getText());
 				// The bound is inclusive on both ends, so 0 and 1 are accepted and 1.01 is
 				// rejected.
@@ -5247,6 +5248,11 @@ private void initComponents() {//GEN-BEGIN:initComponents
 				}
 			}	  	 		
 			locked = 0;	  	 		
+			} catch (NumberFormatException e) {
+			    new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+			    errors_are_detected = true;
+			    locked = 0;
+			}
 		}
 		return errors_are_detected;
 		
