@@ -5120,6 +5120,7 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
         if ((locked==0) && (aktiv_di==1))
         {
             locked=1;
+            try {
             String hatar1="0";
             String hatar2="1";
 
@@ -5150,6 +5151,11 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
                 }
             }
             locked=0;
+            } catch (NumberFormatException e) {
+                new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+                input_checker_di_ret_value = true;
+                locked = 0;
+            }
         }
         return input_checker_di_ret_value;
     }
