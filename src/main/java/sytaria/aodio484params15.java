@@ -5063,6 +5063,7 @@ private void di_param_report(PrintWriter f_report,int params8_id){
 
     if(locked==0&&aktiv_di==1)
     { locked=1;
+try {
 
       // a szűrőkonstansok megengedett tartománya
       int also_hatar=0;
@@ -5075,7 +5076,7 @@ private void di_param_report(PrintWriter f_report,int params8_id){
         d_szuro1=Double.valueOf(jTextFieldDIszuro1.getText());
         // The negated comparisons also reject NaN, since every comparison with NaN is false; "NaN"
         // parses through Double.valueOf and would otherwise pass. Bounds are inclusive, so 0 and 1
-        // are accepted. Non-numeric text throws NumberFormatException, which is not caught here.
+        // are accepted. Non-numeric text throws NumberFormatException, reported as an input error.
         if(!(also_hatar<=d_szuro1)||!(d_szuro1<=felso_hatar))
         { 
           hiba_okoa=Main.szovegek.getString("DI8/")+selected_csatorna_di.toString()+" "+
@@ -5103,6 +5104,11 @@ private void di_param_report(PrintWriter f_report,int params8_id){
     // Releases the shared lock on the success path; the error paths release it before their own
     // return.
     locked=0;
+} catch (NumberFormatException e) {
+    new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+    ret_val = true;
+    locked = 0;
+}
     } //if(locked==0&&aktiv_di==1)
     return(ret_val);
   }
