@@ -5042,6 +5042,7 @@ private JLabel jLabelC1fh_mertek;
 	    		if (aktiv_di == 1) 
 	    		{
 	    			locked = 1;
+	    			try {
 
 	    			String Ertek_I = "0";
 	    			String Ertek_II = "1";           
@@ -5051,8 +5052,8 @@ private JLabel jLabelC1fh_mertek;
       						equalsIgnoreCase(
       								String.valueOf(14)) )// érintkező figyelő
       				{
-      					// Double.valueOf throws on blank or non-numeric text, and no catch
-      					// follows, so locked would stay at 1 after such an exception.
+      					// Double.valueOf throws on blank or non-numeric text, which is
+      					// reported as an input error with locked released.
       					dszuro1 = Double.valueOf(jTextFieldDIszuro1.getText());
       					if( !(((k_konst-A4_konst) <= dszuro1) && 
       								(dszuro1 <= (1+A4_konst))) )
@@ -5096,6 +5097,11 @@ private JLabel jLabelC1fh_mertek;
       					}
       				}				          
       				locked = 0;
+	    			} catch (NumberFormatException e) {
+	    			    new UzenetAblak().Uzenet(Main.szovegek.getString("DI8/") + selected_csatorna_di.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"), 1);
+	    			    van_hiba = true;
+	    			    locked = 0;
+	    			}
       			}
       			
       		return van_hiba;
