@@ -258,25 +258,10 @@ public class CardEditorsJobTest {
         SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
     }
 
-    /** Rule: closing the HTI editor while a field is flagged invalid asks; "Javítom" keeps the window. */
+    /** Rule: closing the HTI editor while a field is flagged invalid asks whether to fix it. */
     @Test(timeout = 120000)
     public void htiCloseWithInvalidFieldAsks() throws Exception {
-        File xml = hti(t -> t);
-        UFPInterface resz = open(xml.getName());
-        JTextField amh = (JTextField) field(resz, "jTextFieldC1amh");
-        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
-            SwingUtilities.invokeAndWait(() -> {
-                amh.setText("x");
-                for (FocusListener l : amh.getFocusListeners()) l.focusLost(new FocusEvent(amh, FocusEvent.FOCUS_LOST));
-            });
-        }
-        try (DialogBot bot = new DialogBot(null, null, "Javítom")) {
-            SwingUtilities.invokeAndWait(() -> resz.getFrame().doDefaultCloseAction());
-            assertEquals(1, bot.seen.size());
-        }
-        assertTrue(!resz.getFrame().isClosed() && resz.getFrame().isVisible());
-        assertEquals("x", amh.getText());
-        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+        closeWithInvalidField(open(hti(t -> t).getName()), "jTextFieldC1amh", "Javítom", "Kilépek");
     }
 
     /**
@@ -376,22 +361,11 @@ public class CardEditorsJobTest {
         SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
     }
 
-    /** Rule: closing the Modbus editor while a field holds an invalid value asks; "Javítom" keeps the window. */
+    /** Rule: closing the Modbus editor while a field holds an invalid value asks whether to fix it. */
     @Test(timeout = 120000)
     public void modbusCloseWithInvalidFieldAsks() throws Exception {
         ProgramFixture.newProject();
-        UFPInterface resz = open("mbreg.xml");
-        JTextField amh = (JTextField) field(resz, "jTextFieldC1amh");
-        SwingUtilities.invokeAndWait(() -> {
-            amh.setText("x");
-            for (FocusListener l : amh.getFocusListeners()) l.focusLost(new FocusEvent(amh, FocusEvent.FOCUS_LOST));
-        });
-        try (DialogBot bot = new DialogBot(null, null, "Javítom")) {
-            SwingUtilities.invokeAndWait(() -> resz.getFrame().doDefaultCloseAction());
-            assertEquals(1, bot.seen.size());
-        }
-        assertTrue(!resz.getFrame().isClosed() && resz.getFrame().isVisible());
-        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+        closeWithInvalidField(open("mbreg.xml"), "jTextFieldC1amh", "Javítom", "Kilépek");
     }
 
     /** Rule: an active Modbus channel with an empty field is reported on every save and not written. */
@@ -462,5 +436,86 @@ public class CardEditorsJobTest {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** The project file fajlnev with its encoding declaration removed; the .sum is made to match. */
+    private static File withoutEncodingDeclaration(File dir, String fajlnev) throws Exception {
+        File xml = new File(dir, fajlnev);
+        Files.write(xml.toPath(), read(xml).replaceFirst("<\\?xml version=\"1.0\" encoding=\"[^\"]*\"\\?>",
+                "<?xml version=\"1.0\"?>").getBytes("UTF-8"));
+        assertTrue(!read(xml).contains("encoding="));
+        new MD5Checksum().create(xml.getAbsolutePath());
+        return xml;
+    }
+
+    /**
+     * Marks mezo invalid through its focus-lost check, then closes the editor: javit keeps the window
+     * and the typed text, kilep closes it.
+     */
+    private static void closeWithInvalidField(UFPInterface resz, String mezo, String javit, String kilep)
+            throws Exception {
+        JTextField text = (JTextField) field(resz, mezo);
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok", javit)) {
+            SwingUtilities.invokeAndWait(() -> {
+                text.setText("x");
+                for (FocusListener l : text.getFocusListeners()) l.focusLost(new FocusEvent(text, FocusEvent.FOCUS_LOST));
+            });
+            SwingUtilities.invokeAndWait(() -> resz.getFrame().doDefaultCloseAction());
+        }
+        assertTrue(!resz.getFrame().isClosed() && resz.getFrame().isVisible());
+        assertEquals("x", text.getText());
+        try (DialogBot bot = new DialogBot(null, null, kilep)) {
+            SwingUtilities.invokeAndWait(() -> resz.getFrame().doDefaultCloseAction());
+        }
+        assertTrue(!resz.getFrame().isVisible() || resz.getFrame().isClosed());
+    }
+
+    /** Rule: a PITC file without an encoding declaration is saved (as UTF-8). */
+    @Test(timeout = 120000)
+    public void pitcSavesFileWithoutEncodingDeclaration() throws Exception {
+        File dir = ProgramFixture.newProject();
+        slot1(8);
+        File xml = withoutEncodingDeclaration(dir, "pitc4641_1.xml");
+        UFPInterface resz = open(xml.getName());
+        JTextField jelnev = (JTextField) field(resz, "jTextFieldDIjelnev");
+        JButton save = (JButton) field(resz, "jButtonSave");
+        SwingUtilities.invokeAndWait(() -> {
+            jelnev.setText("ENC1");
+            save.doClick();
+        });
+        assertTrue(read(xml).contains("jelnev=\"ENC1\""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: closing the PITC editor while a field holds an invalid value asks whether to fix it. */
+    @Test(timeout = 120000)
+    public void pitcCloseWithInvalidFieldAsks() throws Exception {
+        ProgramFixture.newProject();
+        slot1(8);
+        closeWithInvalidField(open("pitc4641_1.xml"), "jTextFieldC1uzemi_ertek", "Javítom", "Kilépek");
+    }
+
+    /** Rule: vmk.xml without an encoding declaration is saved (as UTF-8). */
+    @Test(timeout = 120000)
+    public void virtualChannelsSaveFileWithoutEncodingDeclaration() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File xml = withoutEncodingDeclaration(dir, "vmk.xml");
+        UFPInterface resz = open(xml.getName());
+        JTextField nev = (JTextField) field(resz, "jTextFieldkor_nev");
+        JButton save = (JButton) field(resz, "jButtonSave");
+        SwingUtilities.invokeAndWait(() -> {
+            nev.setText("ENC1");
+            save.doClick();
+        });
+        assertTrue(read(xml).contains("nev=\"ENC1\""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: closing the virtual channel editor while a field holds an invalid value asks whether to fix it. */
+    @Test(timeout = 120000)
+    public void virtualChannelsCloseWithInvalidFieldAsks() throws Exception {
+        ProgramFixture.newProject();
+        closeWithInvalidField(open("vmk.xml"), "jTextFieldvtulf_norml_hatar",
+                Main.szovegek.getString("Javítom"), Main.szovegek.getString("Kilépek"));
     }
 }

@@ -151,4 +151,44 @@ public class GeneralParamsJobTest {
         assertEquals(1, mb);
         SwingUtilities.invokeAndWait(() -> { Main.card6.getFrame().dispose(); Main.card7.getFrame().dispose(); });
     }
+
+    /** Rule: aszk_alt.xml without an encoding declaration is saved (as UTF-8). */
+    @Test(timeout = 120000)
+    public void fileWithoutEncodingDeclarationSaves() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File xml = new File(dir, "aszk_alt.xml");
+        Files.write(xml.toPath(), read(xml).replaceFirst("<\\?xml version=\"1.0\" encoding=\"[^\"]*\"\\?>",
+                "<?xml version=\"1.0\"?>").getBytes("UTF-8"));
+        assertFalse(read(xml).contains("encoding="));
+        new MD5Checksum().create(xml.getAbsolutePath());
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
+            reopen();
+            JTextField ido = (JTextField) field(Main.card7, "jTextFieldC8tulf_tur_ido");
+            SwingUtilities.invokeAndWait(() -> ido.setText("7"));
+            save();
+        }
+        assertTrue(read(xml).contains("tulf_tur_ido=\"7\""));
+    }
+
+    /** Rule: closing with a field flagged invalid asks: Javítom keeps the window, Kilépek closes it. */
+    @Test(timeout = 120000)
+    public void closeWithInvalidFieldAsks() throws Exception {
+        ProgramFixture.newProject();
+        reopen();
+        JInternalFrame frame = Main.card7.getFrame();
+        JTextField ido = (JTextField) field(Main.card7, "jTextFieldC8tulf_tur_ido");
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok", "Javítom")) {
+            SwingUtilities.invokeAndWait(() -> {
+                ido.setText("x");
+                for (FocusListener l : ido.getFocusListeners()) l.focusLost(new FocusEvent(ido, FocusEvent.FOCUS_LOST));
+            });
+            SwingUtilities.invokeAndWait(frame::doDefaultCloseAction);
+        }
+        assertTrue(!frame.isClosed() && frame.isVisible());
+        assertEquals("x", ido.getText());
+        try (DialogBot bot = new DialogBot(null, null, "Kilépek")) {
+            SwingUtilities.invokeAndWait(frame::doDefaultCloseAction);
+        }
+        assertTrue(!frame.isVisible() || frame.isClosed());
+    }
 }
