@@ -226,11 +226,296 @@ public class CardEditorsJobTest {
         SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
     }
 
+    /** The HTI file of slot 1 as stored; changer edits its text, then the .sum is made to match. */
+    private static File hti(java.util.function.UnaryOperator<String> changer) throws Exception {
+        File dir = ProgramFixture.newProject();
+        slot1(7);
+        File xml = new File(dir, "hti_1.xml");
+        Files.write(xml.toPath(), changer.apply(read(xml)).getBytes("UTF-8"));
+        new MD5Checksum().create(xml.getAbsolutePath());
+        return xml;
+    }
+
+    /** Sets attr of channelN (not its _imp twin) to ertek in the HTI file text. */
+    private static String htiCsat(String t, int n, String attr, String ertek) {
+        return t.replaceFirst("(<channel" + n + " [^>]*" + attr + "=\")[^\"]*(\")", "$1" + ertek + "$2");
+    }
+
+    /** Rule: a non-numeric value in an active HTI channel is reported on every save and never written. */
+    @Test(timeout = 120000)
+    public void htiNonNumericFieldIsNeverSaved() throws Exception {
+        File xml = hti(t -> htiCsat(t, 1, "aktiv", "1"));
+        UFPInterface resz = open(xml.getName());
+        JTextField amh = (JTextField) field(resz, "jTextFieldC1amh");
+        JButton save = (JButton) field(resz, "jButtonSave");
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            SwingUtilities.invokeAndWait(() -> amh.setText("x"));
+            SwingUtilities.invokeAndWait(save::doClick);
+            SwingUtilities.invokeAndWait(save::doClick);
+            assertEquals(2, bot.seen.size());
+        }
+        assertTrue(!read(xml).contains("amh=\"x\""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: closing the HTI editor while a field is flagged invalid asks whether to fix it. */
+    @Test(timeout = 120000)
+    public void htiCloseWithInvalidFieldAsks() throws Exception {
+        closeWithInvalidField(open(hti(t -> t).getName()), "jTextFieldC1amh", "Javítom", "Kilépek");
+    }
+
+    /**
+     * Rule: accepting a loop-mode change that switches off the conflicting channels writes only that
+     * to the file; an edit of another channel not yet saved stays out of it.
+     */
+    @Test(timeout = 120000)
+    public void htiLoopModeConflictWritesOnlyTheInactivation() throws Exception {
+        File xml = hti(t -> htiCsat(t, 3, "aktiv", "1"));
+        UFPInterface resz = open(xml.getName());
+        JTextField jelnev = (JTextField) field(resz, "jTextFieldC1jelnev");
+        JComboBox<?> csatorna = (JComboBox<?>) field(resz, "jComboBoxC1csatorna");
+        JComboBox<?> mod = (JComboBox<?>) field(resz, "jComboBoxC1hurok_mode");
+        SwingUtilities.invokeAndWait(() -> {
+            jelnev.setText("NEMMENTETT");
+            csatorna.setSelectedIndex(1);
+        });
+        try (DialogBot bot = new DialogBot(null, null, "Igen")) {
+            SwingUtilities.invokeAndWait(() -> mod.setSelectedIndex(1));
+            assertEquals(1, bot.seen.size());
+        }
+        String lemez = read(xml);
+        assertTrue(lemez.matches("(?s).*<channel3 [^>]*aktiv=\"0\".*"));
+        assertTrue(!lemez.contains("NEMMENTETT"));
+        assertEquals(1, new MD5Checksum().check(xml.getAbsolutePath(), ""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: switching a loop to multidrop after switching off its burst transmitters leaves the address editable. */
+    @Test(timeout = 120000)
+    public void htiMultidropAfterConflictKeepsAddressEditable() throws Exception {
+        File xml = hti(t -> htiCsat(htiCsat(htiCsat(t, 1, "hurok_mode", "1"), 2, "hurok_mode", "1"), 2, "aktiv", "1"));
+        UFPInterface resz = open(xml.getName());
+        JTextField cim = (JTextField) field(resz, "jTextFieldC1tavado_cim");
+        JComboBox<?> mod = (JComboBox<?>) field(resz, "jComboBoxC1hurok_mode");
+        assertTrue(!cim.isEnabled());
+        try (DialogBot bot = new DialogBot(null, null, "Igen")) {
+            SwingUtilities.invokeAndWait(() -> mod.setSelectedIndex(0));
+            assertEquals(1, bot.seen.size());
+        }
+        assertTrue(cim.isEnabled());
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: an HTI file without an encoding declaration is saved (as UTF-8). */
+    @Test(timeout = 120000)
+    public void htiSavesFileWithoutEncodingDeclaration() throws Exception {
+        File xml = hti(t -> t.replaceFirst("<\\?xml version=\"1.0\" encoding=\"UTF-8\"\\?>", "<?xml version=\"1.0\"?>"));
+        assertTrue(!read(xml).contains("encoding="));
+        UFPInterface resz = open(xml.getName());
+        JTextField jelnev = (JTextField) field(resz, "jTextFieldC1jelnev");
+        JButton save = (JButton) field(resz, "jButtonSave");
+        SwingUtilities.invokeAndWait(() -> {
+            jelnev.setText("ENC1");
+            save.doClick();
+        });
+        assertTrue(read(xml).contains("jelnev=\"ENC1\""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: a checksum mismatch while the template hti.xml is missing keeps the parameter file. */
+    @Test(timeout = 120000)
+    public void htiChecksumMismatchWithoutTemplateKeepsFile() throws Exception {
+        File xml = hti(t -> t);
+        Files.write(xml.toPath(), htiCsat(read(xml), 1, "jelnev", "SAJAT").getBytes("UTF-8"));
+        File sablon = new File("hti.xml"), felre = new File("hti.xml.felre");
+        assertTrue(sablon.renameTo(felre));
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            UFPInterface resz = open(xml.getName());
+            SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+        } finally {
+            assertTrue(felre.renameTo(sablon));
+        }
+        assertTrue(read(xml).contains("jelnev=\"SAJAT\""));
+    }
+
+    /** Rule: a Modbus save that cannot write mbreg.xml tells the user, and the closing frame stays open. */
+    @Test(timeout = 120000)
+    public void modbusFailedSaveKeepsFrameOpen() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "mbreg.xml");
+        UFPInterface resz = open(xml.getName());
+        JTextField regcim = (JTextField) field(resz, "jTextFieldC1regcim");
+        File regi = new File(xml.getPath() + ".regi");
+        try (DialogBot bot = new DialogBot(null, null, "Igen", "Ok")) {
+            SwingUtilities.invokeAndWait(() -> regcim.setText("40001"));
+            // a folder takes the file's place, so the write fails even for root
+            assertTrue(xml.renameTo(regi) && xml.mkdir());
+            try {
+                SwingUtilities.invokeAndWait(() -> resz.getFrame().doDefaultCloseAction());
+            } finally {
+                xml.delete();
+                regi.renameTo(xml);
+            }
+            assertTrue(bot.seen.toString(), bot.seen.contains(Main.szovegek.getString("xml_f\u00e1jl_hiba!") + " mbreg.xml"));
+        }
+        assertTrue(resz.getFrame().isVisible() && !resz.getFrame().isClosed());
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: closing the Modbus editor while a field holds an invalid value asks whether to fix it. */
+    @Test(timeout = 120000)
+    public void modbusCloseWithInvalidFieldAsks() throws Exception {
+        ProgramFixture.newProject();
+        closeWithInvalidField(open("mbreg.xml"), "jTextFieldC1amh", "Javítom", "Kilépek");
+    }
+
+    /** Rule: an active Modbus channel with an empty field is reported on every save and not written. */
+    @Test(timeout = 120000)
+    public void modbusEmptyFieldIsReportedOnEverySave() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "mbreg.xml");
+        UFPInterface resz = open(xml.getName());
+        JTextField amh = (JTextField) field(resz, "jTextFieldC1amh");
+        JButton save = (JButton) field(resz, "jButtonSave");
+        String hiba = Main.szovegek.getString("MBREG/") + "1 " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:");
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            SwingUtilities.invokeAndWait(() -> {
+                ((javax.swing.AbstractButton) fieldQuiet(resz, "jRadioButtonC1aktiv")).doClick();
+                amh.setText("");
+                save.doClick();
+                save.doClick();
+            });
+            assertEquals(java.util.Arrays.asList(hiba, hiba), bot.seen);
+        }
+        assertTrue(!read(xml).contains("amh=\"\""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /**
+     * Rule: after a first channel switch, a second switch whose check fails keeps the channel being
+     * edited (channel 2), not the one selected when the combo got focus.
+     */
+    @Test(timeout = 120000)
+    public void modbusFailedSwitchKeepsEditedChannel() throws Exception {
+        ProgramFixture.newProject();
+        UFPInterface resz = open("mbreg.xml");
+        JComboBox<?> csatorna = (JComboBox<?>) field(resz, "jComboBoxC1csatorna");
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            SwingUtilities.invokeAndWait(() -> {
+                csatorna.setSelectedIndex(1);
+                ((JTextField) fieldQuiet(resz, "jTextFieldC1amh")).setText("-1");
+                ((javax.swing.AbstractButton) fieldQuiet(resz, "jRadioButtonC1aktiv")).doClick();
+                csatorna.setSelectedIndex(2);
+            });
+            assertEquals(1, bot.seen.size());
+        }
+        assertEquals(1, csatorna.getSelectedIndex());
+        assertEquals("-1", ((JTextField) field(resz, "jTextFieldC1amh")).getText());
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: a Modbus checksum mismatch while the home folder has no mbreg.xml is reported and leaves the file in place. */
+    @Test(timeout = 120000)
+    public void modbusChecksumMismatchWithoutTemplateKeepsFile() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "mbreg.xml");
+        String szoveg = read(xml).replaceFirst("reg_cim=\"0\"", "reg_cim=\"777\"");
+        Files.write(xml.toPath(), szoveg.getBytes("UTF-8")); // .sum left as it was
+        File sablon = new File("mbreg.xml"), felre = new File("mbreg.xml.felre");
+        assertTrue(sablon.renameTo(felre));
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            SwingUtilities.invokeAndWait(() -> Main.card6 = Main.mf.Resz_megnyitas("mbreg.xml"));
+            assertTrue(bot.seen.toString(), bot.seen.contains(Main.szovegek.getString("xml_f\u00e1jl_hiba!") + " mbreg.xml"));
+        } finally {
+            felre.renameTo(sablon);
+        }
+        assertEquals(szoveg, read(xml));
+        SwingUtilities.invokeAndWait(() -> Main.card6.getFrame().dispose());
+    }
+
     private static Object fieldQuiet(Object o, String name) {
         try {
             return field(o, name);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** The project file fajlnev with its encoding declaration removed; the .sum is made to match. */
+    private static File withoutEncodingDeclaration(File dir, String fajlnev) throws Exception {
+        File xml = new File(dir, fajlnev);
+        Files.write(xml.toPath(), read(xml).replaceFirst("<\\?xml version=\"1.0\" encoding=\"[^\"]*\"\\?>",
+                "<?xml version=\"1.0\"?>").getBytes("UTF-8"));
+        assertTrue(!read(xml).contains("encoding="));
+        new MD5Checksum().create(xml.getAbsolutePath());
+        return xml;
+    }
+
+    /**
+     * Marks mezo invalid through its focus-lost check, then closes the editor: javit keeps the window
+     * and the typed text, kilep closes it.
+     */
+    private static void closeWithInvalidField(UFPInterface resz, String mezo, String javit, String kilep)
+            throws Exception {
+        JTextField text = (JTextField) field(resz, mezo);
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok", javit)) {
+            SwingUtilities.invokeAndWait(() -> {
+                text.setText("x");
+                for (FocusListener l : text.getFocusListeners()) l.focusLost(new FocusEvent(text, FocusEvent.FOCUS_LOST));
+            });
+            SwingUtilities.invokeAndWait(() -> resz.getFrame().doDefaultCloseAction());
+        }
+        assertTrue(!resz.getFrame().isClosed() && resz.getFrame().isVisible());
+        assertEquals("x", text.getText());
+        try (DialogBot bot = new DialogBot(null, null, kilep)) {
+            SwingUtilities.invokeAndWait(() -> resz.getFrame().doDefaultCloseAction());
+        }
+        assertTrue(!resz.getFrame().isVisible() || resz.getFrame().isClosed());
+    }
+
+    /** Rule: a PITC file without an encoding declaration is saved (as UTF-8). */
+    @Test(timeout = 120000)
+    public void pitcSavesFileWithoutEncodingDeclaration() throws Exception {
+        File dir = ProgramFixture.newProject();
+        slot1(8);
+        File xml = withoutEncodingDeclaration(dir, "pitc4641_1.xml");
+        UFPInterface resz = open(xml.getName());
+        JTextField jelnev = (JTextField) field(resz, "jTextFieldDIjelnev");
+        JButton save = (JButton) field(resz, "jButtonSave");
+        SwingUtilities.invokeAndWait(() -> {
+            jelnev.setText("ENC1");
+            save.doClick();
+        });
+        assertTrue(read(xml).contains("jelnev=\"ENC1\""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: closing the PITC editor while a field holds an invalid value asks whether to fix it. */
+    @Test(timeout = 120000)
+    public void pitcCloseWithInvalidFieldAsks() throws Exception {
+        ProgramFixture.newProject();
+        slot1(8);
+        closeWithInvalidField(open("pitc4641_1.xml"), "jTextFieldC1uzemi_ertek", "Javítom", "Kilépek");
+    }
+
+    /** Rule: vmk.xml without an encoding declaration is saved (as UTF-8). */
+    @Test(timeout = 120000)
+    public void virtualChannelsSaveFileWithoutEncodingDeclaration() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File xml = withoutEncodingDeclaration(dir, "vmk.xml");
+        UFPInterface resz = open(xml.getName());
+        JTextField nev = (JTextField) field(resz, "jTextFieldkor_nev");
+        JButton save = (JButton) field(resz, "jButtonSave");
+        SwingUtilities.invokeAndWait(() -> {
+            nev.setText("ENC1");
+            save.doClick();
+        });
+        assertTrue(read(xml).contains("nev=\"ENC1\""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: closing the virtual channel editor while a field holds an invalid value asks whether to fix it. */
+    @Test(timeout = 120000)
+    public void virtualChannelsCloseWithInvalidFieldAsks() throws Exception {
+        ProgramFixture.newProject();
+        closeWithInvalidField(open("vmk.xml"), "jTextFieldvtulf_norml_hatar",
+                Main.szovegek.getString("Javítom"), Main.szovegek.getString("Kilépek"));
     }
 }

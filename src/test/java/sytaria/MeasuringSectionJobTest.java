@@ -240,4 +240,153 @@ public class MeasuringSectionJobTest {
         }
         assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
     }
+
+    /**
+     * Sets attributes of the project's aszk.xml (element, attribute, value, ...) and renews its checksum;
+     * a channel named in klon is first made a copy of the active channel 1.
+     */
+    private static void allit(File dir, String klon, String... ertekek) throws Exception {
+        File aszk = new File(dir, "aszk.xml");
+        XMLInterface xml = new UFXML();
+        org.w3c.dom.Document doc = xml.getDocumentByName(aszk.getAbsolutePath());
+        if (klon != null) {
+            xml.cloneChannel(doc, "channel1", klon);
+            xml.cloneChannel(doc, "channel1_imp", klon + "_imp");
+        }
+        for (int i = 0; i < ertekek.length; i += 3) xml.setAttrValueByName(doc, ertekek[i], ertekek[i + 1], ertekek[i + 2]);
+        javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform(
+                new javax.xml.transform.dom.DOMSource(doc), new javax.xml.transform.stream.StreamResult(aszk));
+        new MD5Checksum().create(aszk.getAbsolutePath());
+    }
+
+    /** The report rows of card8 for the project's aszk.xml. */
+    private static String jelentes() throws Exception {
+        StringWriter sw = new StringWriter();
+        PrintWriter pw = new PrintWriter(sw);
+        SwingUtilities.invokeAndWait(() -> {
+            Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+            Main.card8.report_feltolt(pw, 0);
+            Main.card8.getFrame().dispose();
+        });
+        pw.flush();
+        return sw.toString();
+    }
+
+    /** The report row of the given channel whose label is the given text; fails when there is none. */
+    private static String[] sor(String jelentes, int csatorna, String cimke) {
+        String fej = csatorna + Main.szovegek.getString(".\u00c1szk_") + cimke;
+        for (String sor : jelentes.split("\r\n")) {
+            String[] mezok = sor.split(";", -1);
+            if (mezok.length > 2 && mezok[1].startsWith(fej)) return mezok;
+        }
+        throw new AssertionError("no row " + fej);
+    }
+
+    /** Report: a batch measurement started by signal (mode 17) lists the start signal in its own column. */
+    @Test
+    public void reportBatchStartSignalHasOwnColumn() throws Exception {
+        File dir = ProgramFixture.newProject();
+        allit(dir, null, "channel1", "def_adagm_van", "1", "channel1", "def_adagm_meres_inditas", "17",
+                "channel1", "def_adagm_start_kartya", "3", "channel1", "def_adagm_start_csat", "2");
+        String cimke = Main.szovegek.getString("Def._Ind\u00edt\u00f3jel");
+        String[] mezok = sor(jelentes(), 1, cimke);
+        assertEquals("1" + Main.szovegek.getString(".\u00c1szk_") + cimke, mezok[1]);
+        assertTrue(mezok[2], mezok[2].startsWith("3 "));
+    }
+
+    /** Report: the shadow circuit of a checked channel is its mirror channel 9 - n, the one saving writes. */
+    @Test
+    public void reportShadowCircuitIsMirrorChannel() throws Exception {
+        File dir = ProgramFixture.newProject();
+        allit(dir, "channel2", "channel2", "def_etalon_van", "1", "channel2_imp", "def_etalon_van", "1");
+        String[] mezok = sor(jelentes(), 2, Main.szovegek.getString("Def._\u00c1rny\u00e9k_m\u00e9r\u0151k\u00f6r;").replace(";", ""));
+        assertEquals("7", mezok[2]);
+    }
+
+    /** Report: a natural gas channel with composition type 16 lists its card-sourced N2 signal. */
+    @Test
+    public void reportGasComponentSignalListed() throws Exception {
+        File dir = ProgramFixture.newProject();
+        allit(dir, null, "channel1", "kozeg", "1", "channel1", "gazosszet_tip", "16", "channel1", "fgaz_N2.forras", "1",
+                "channel1_imp", "kozeg", "1", "channel1_imp", "gazosszet_tip", "16", "channel1_imp", "fgaz_N2.forras", "1");
+        String[] mezok = sor(jelentes(), 1, Main.szovegek.getString("Def._") + "N2");
+        assertEquals("1" + Main.szovegek.getString(".\u00c1szk_") + Main.szovegek.getString("Def._") + "N2", mezok[1]);
+    }
+
+    /** Definition tab: a dp channel stored with a blank last transmitter field ("2,5,") loads; the fields after it are read too. */
+    @Test
+    public void dpListWithBlankLastFieldLoads() throws Exception {
+        File aszk = new File(ProgramFixture.newProject(), "aszk.xml");
+        Files.write(aszk.toPath(), read(aszk).replaceFirst("aramlasmero_tipus=\"3\"", "aramlasmero_tipus=\"1\"")
+                .replaceFirst("def_dp_k_szam=\"0\" def_dp_cs_szam=\"0\" def_dp_kuszob=\"0\"",
+                        "def_dp_k_szam=\"2,5,\" def_dp_cs_szam=\"1,2,\" def_dp_kuszob=\"7\"").getBytes("UTF-8"));
+        new MD5Checksum().create(aszk.getPath());
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> Main.card8 = Main.mf.Resz_megnyitas("aszk.xml"));
+            SwingUtilities.invokeAndWait(() -> Main.card8.getFrame().dispose());
+        }
+        assertEquals("5", definialas_param54.jTextFielddef_dp2_kartya.getText());
+        assertEquals("", definialas_param54.jTextFielddef_dp3_kartya.getText());
+        assertEquals("7", definialas_param54.jTextFielddef_dp_kuszob.getText());
+    }
+
+    /** Definition check, natural gas: a failed source (temperature 2 on an empty slot) is not cleared by a later source that passes. */
+    @Test
+    public void failedGasSourceKeepsParamNotOk() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File mbreg = new File(dir, "mbreg.xml");
+        Files.write(mbreg.toPath(), read(mbreg).replaceFirst("<channel1 ([^>]*)jeltipus=\"1\" mertekegyseg=\"1\"", "<channel1 $1jeltipus=\"6\" mertekegyseg=\"11\"")
+                .replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\"").getBytes("UTF-8"));
+        new MD5Checksum().create(mbreg.getPath());
+        File aszk = new File(dir, "aszk.xml");
+        Files.write(aszk.toPath(), read(aszk).replaceFirst("kozeg=\"101\"", "kozeg=\"1\"")
+                .replaceFirst("def_homer2_jel_tipus=\"3\" def_homer2_jel_k_szam=\"0\" def_homer2_jel_cs_szam=\"0\"",
+                        "def_homer2_jel_tipus=\"1\" def_homer2_jel_k_szam=\"1\" def_homer2_jel_cs_szam=\"1\"")
+                .replaceFirst("egesho_tip=\"0\"", "egesho_tip=\"1\"")
+                .replaceFirst("egesho_kartya=\"0\" egesho_csat=\"0\"", "egesho_kartya=\"6\" egesho_csat=\"1\"").getBytes("UTF-8"));
+        new MD5Checksum().create(aszk.getPath());
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Igen")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText("12.5");
+                    gomb(Main.card8, "jButtonSave").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
+        assertEquals("0", hatar(dir, "def_param_ok"));
+    }
+
+    /** Definition check, two transmitters L+H (configuration 37): a bad dp2 source marks the parameters as not checked. */
+    @Test
+    public void badSecondDpSourceIsFlagged() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File mbreg = new File(dir, "mbreg.xml");
+        Files.write(mbreg.toPath(), read(mbreg).replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\"").getBytes("UTF-8"));
+        new MD5Checksum().create(mbreg.getPath());
+        File aszk = new File(dir, "aszk.xml");
+        Files.write(aszk.toPath(), read(aszk).replaceFirst("aramlasmero_tipus=\"3\"", "aramlasmero_tipus=\"1\"")
+                .replaceFirst("def_aramlas_jel_tipus=\"3\"", "def_aramlas_jel_tipus=\"1\"")
+                .replaceFirst("def_tavado_szam=\"0\" def_tavado_konf=\"0\" def_dp_k_szam=\"0\" def_dp_cs_szam=\"0\"",
+                        "def_tavado_szam=\"2\" def_tavado_konf=\"37\" def_dp_k_szam=\"6,6,6\" def_dp_cs_szam=\"1,2,3\"").getBytes("UTF-8"));
+        new MD5Checksum().create(aszk.getPath());
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Igen")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText("12.5");
+                    gomb(Main.card8, "jButtonSave").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
+        assertEquals("0", hatar(dir, "def_param_ok"));
+    }
 }
