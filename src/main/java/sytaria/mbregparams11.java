@@ -6310,8 +6310,9 @@ int i=0;
         old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
         Diff myDiff = new Diff(tmp, old_tmp);
 
-        // When Nincs_hibas_mezo is false, nothing is checked or written; with k == 0 the error
-        // message is shown and its mapped answer returned, otherwise -1 is returned.
+        // When Nincs_hibas_mezo is false, nothing is checked or written and v is set as for an
+        // input error; with k == 0 the error message is shown and its mapped answer returned,
+        // otherwise -1 is returned.
         if (Nincs_hibas_mezo) {
             if (!input_checker()) {
                 save_xml_ani();
@@ -6365,19 +6366,16 @@ int i=0;
                 // only when k == 0; for other k this falls through to -1.
                 v = 1;
             }
+        } else {
+            // A field still marked invalid is treated like an input error.
+            v = 1;
+        }
 
-            if ((v == 1) && (k == 0)) {
-                v1 = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-
-                // An answer of 0 to the error message is returned as 2. Any other answer is
-                // returned unchanged.
-                if (v1 == 0) {
-                    v1 = 2;
-                }
-                return v1;
-            }
-        } else if (k == 0) {
+        if ((v == 1) && (k == 0)) {
             v1 = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+
+            // An answer of 0 to the error message is returned as 2. Any other answer is
+            // returned unchanged.
             if (v1 == 0) {
                 v1 = 2;
             }

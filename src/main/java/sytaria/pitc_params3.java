@@ -14749,7 +14749,7 @@ private void pi_param_report(PrintWriter out, int pos)
     }
 
     private int Save_check(int uzik) {
-        // 1, ha valamelyik bemeneti ellenőrzés hibát talált
+        // 1, ha valamelyik bemeneti ellenőrzés hibát talált vagy hibásnak jelölt mező van
         int do_bafogad = 0;
         // 1 mentés, 0 nem menti, 2 mégse
         int mentesvel = 0;
@@ -14834,28 +14834,24 @@ private void pi_param_report(PrintWriter out, int pos)
             } else {
                 do_bafogad = 1;
             }
-            // Validation errors prompt only when uzik is 0; with a nonzero uzik they fall through
-            // to -1 without saving. Answer 0 of the type 5 dialog is mapped to 2, the same code as
-            // cancel above, and any other answer is returned unchanged.
-            if (do_bafogad == 1 && uzik == 0) {
-                int valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-                switch (valasz) {
-                    case 0:
-                        elhagy = 2;
-                        break;
-                    default:
-                        elhagy = valasz;
-                        break;
-                }
-                return elhagy;
-            }
-        } else if (uzik == 0) {
-            // A field still marked invalid: closing warns as after a failed check.
+        } else {
+            // A field still marked invalid counts as a failed check.
+            do_bafogad = 1;
+        }
+        // Validation errors prompt only when uzik is 0; with a nonzero uzik they fall through
+        // to -1 without saving. Answer 0 of the type 5 dialog is mapped to 2, the same code as
+        // cancel above, and any other answer is returned unchanged.
+        if (do_bafogad == 1 && uzik == 0) {
             int valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            if (valasz == 0) {
-                valasz = 2;
+            switch (valasz) {
+                case 0:
+                    elhagy = 2;
+                    break;
+                default:
+                    elhagy = valasz;
+                    break;
             }
-            return valasz;
+            return elhagy;
         }
         // Reached when Nincs_hibas_mezo is false with a nonzero uzik, when the documents are identical, after a save,
         // or when validation failed with a nonzero uzik.

@@ -15348,8 +15348,8 @@ private void default_pi()
        // content and not against an earlier in-memory copy.
        old_tmp=new UFXML().getDocumentByName(getXMLDocumentFileName());
        Diff diff = new Diff(tmp, old_tmp);
-       // Nothing runs unless Nincs_hibas_mezo holds; otherwise sf 0 shows the error dialog and any
-       // other sf returns -1 at once.
+       // Nothing runs unless Nincs_hibas_mezo holds; otherwise hiba is set, so sf 0 shows the
+       // error dialog and any other sf returns -1.
        if(Nincs_hibas_mezo){
             // The checkers run in the order PI, DI, DO and stop at the first one that returns
             // true, so later sections go unchecked.
@@ -15411,24 +15411,20 @@ private void default_pi()
             }
             
             }
-            // Reached with hiba set only when a checker failed. With sf not 0 the failure shows no
-            // dialog, and -1 is returned.
-            if (hiba && sf == 0) {
-                ret = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-                if (ret == 0) {
-                    // An answer of 0 becomes 2, the same code as declining the save prompt.
-                    ret = 2;
-                }
-                return ret;
-            }
-        } else if (sf == 0) {
-           // A field still marked invalid: closing warns as after a failed check.
-           int valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-           if (valasz == 0) {
-               valasz = 2;
-           }
-           return valasz;
+        } else {
+           // A field still marked invalid counts as a failed check.
+           hiba = true;
        }
+        // Reached with hiba set only when a checker failed or a field is still marked invalid.
+        // With sf not 0 the failure shows no dialog, and -1 is returned.
+        if (hiba && sf == 0) {
+            ret = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            if (ret == 0) {
+                // An answer of 0 becomes 2, the same code as declining the save prompt.
+                ret = 2;
+            }
+            return ret;
+        }
        return -1;
 }
 

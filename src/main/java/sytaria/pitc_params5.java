@@ -15770,25 +15770,21 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
                     pd_form_open(0);
                 }
             }
-            // The message appears only when a check failed and kilepes is 0; on exit a failed
-            // check returns -1 with no message.
-            if (save_partly == 1 && kilepes == 0) {
-                int button = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-                // Button 0 is reported as 2, the same value as a cancelled save prompt; other
-                // values are returned as they come.
-                if (button == 0) {
-                    button = 2;
-                }
-                return button;
-            }
 
-        } else if (kilepes == 0) {
-            // A field still marked invalid: closing warns as after a failed check.
-            int valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            if (valasz == 0) {
-                valasz = 2;
+        } else {
+            // A field still marked invalid counts as a failed check.
+            save_partly = 1;
+        }
+        // The message appears only when a check failed or a field is still marked invalid and
+        // kilepes is 0; on exit either returns -1 with no message.
+        if (save_partly == 1 && kilepes == 0) {
+            int button = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            // Button 0 is reported as 2, the same value as a cancelled save prompt; other
+            // values are returned as they come.
+            if (button == 0) {
+                button = 2;
             }
-            return valasz;
+            return button;
         }
         return -1;
     }

@@ -16397,7 +16397,8 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
       // Tartalom check Mentés előtt
     private int Save_check(int tipus) {
        
-        // Set to 1 only when one of the three input checkers reports a fault.
+        // Set to 1 only when one of the three input checkers reports a fault or a field is still
+        // marked invalid.
         int hiba=0; // 1= hibás bevitel volt
         
         // Reads the file named by getXMLDocumentFileName, the version last saved, to compare
@@ -16495,6 +16496,10 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
                         }  else { // pi hiba
                              hiba=1;
                     } 
+        } else {
+            // A field still marked invalid counts as a fault.
+            hiba=1;
+        }
                         // A fault is reported to the user only for tipus 0; with any other tipus
                         // it falls through to -1, as if nothing happened.
                         if ((hiba==1)&&(tipus==0)) {
@@ -16507,14 +16512,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
                                 return temp;
                         }                          
                    
-    } else if (tipus == 0) {
-            // A field still marked invalid: closing warns as after a failed check.
-            int valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            if (valasz == 0) {
-                valasz = 2;
-            }
-            return valasz;
-        }
         
         // -1 means nothing blocks the caller: no changes, a finished save, checks skipped, or a
         // fault with tipus not 0.

@@ -15806,8 +15806,8 @@ private void fo_form_open(int option){
         // an earlier in-memory copy.
         old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
         org.custommonkey.xmlunit.Diff diff = new org.custommonkey.xmlunit.Diff(tmp, old_tmp);
-        // When Nincs_hibas_mezo is false no check or save happens; closing (kerdes_mod 0) shows
-        // the error dialog, otherwise the method returns -1.
+        // When Nincs_hibas_mezo is false no check or save happens and hibakod is set; closing
+        // (kerdes_mod 0) shows the error dialog, otherwise the method returns -1.
         if (Nincs_hibas_mezo) {
             // Groups are checked in PI, DI, DO order and the first failing check stops the rest;
             // true means a bad input.
@@ -15877,19 +15877,16 @@ private void fo_form_open(int option){
                     }
                 }
             }
-            // Only the asking mode reports input errors; in automatic mode an error leads to -1.
-            if (hibakod == 1 && kerdes_mod == 0) {
-                //kerdes_mod: 0=uzenet; 1=automatikus
-                eredmeny = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-                // Answer 0 is turned into 2, so the caller treats it like cancel; other answers
-                // are returned unchanged.
-                if (eredmeny == 0) {
-                    eredmeny = 2;
-                }
-                return eredmeny;
-            }
-        } else if (kerdes_mod == 0) {
+        } else {
+            // A field still marked invalid counts as an input error.
+            hibakod = 1;
+        }
+        // Only the asking mode reports input errors; in automatic mode an error leads to -1.
+        if (hibakod == 1 && kerdes_mod == 0) {
+            //kerdes_mod: 0=uzenet; 1=automatikus
             eredmeny = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            // Answer 0 is turned into 2, so the caller treats it like cancel; other answers
+            // are returned unchanged.
             if (eredmeny == 0) {
                 eredmeny = 2;
             }

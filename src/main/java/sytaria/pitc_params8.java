@@ -15034,8 +15034,9 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     /**
      * Returns -1 when Nincs_hibas_mezo is false with silent_mode not 0, when nothing differs, or
      * after a completed save.
-     * It returns 0 or 2 when the user declines the save prompt. After a validation error it
-     * returns the dialog's answer, with 0 mapped to 2, in interactive mode, or -1 in silent mode.
+     * It returns 0 or 2 when the user declines the save prompt. After a validation error, which
+     * includes Nincs_hibas_mezo being false, it returns the dialog's answer, with 0 mapped to 2,
+     * in interactive mode, or -1 in silent mode.
      * A nonzero silent_mode skips both dialogs and saves whenever the documents differ.
      */
     private int Save_check(int silent_mode) {
@@ -15113,19 +15114,15 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
                 }
             } else {  hiba = 1;
             }
-            if (hiba == 1 && silent_mode==0) {
-                UzenetAblak uzenetAblak = new UzenetAblak();
-                int valasz = uzenetAblak.Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-                // An answer of 0 is returned as 2, the same code the save prompt gives for answers
-                // other than 0 and 1. Other answers pass through unchanged.
-                if (valasz == 0) {
-                    valasz = 2;
-                }
-                return valasz;
-            }
-        } else if (silent_mode == 0) {
-            // A field still marked invalid: closing warns as after a failed check.
-            int valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+        } else {
+            // A field still marked invalid counts as a validation error.
+            hiba = 1;
+        }
+        if (hiba == 1 && silent_mode==0) {
+            UzenetAblak uzenetAblak = new UzenetAblak();
+            int valasz = uzenetAblak.Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+            // An answer of 0 is returned as 2, the same code the save prompt gives for answers
+            // other than 0 and 1. Other answers pass through unchanged.
             if (valasz == 0) {
                 valasz = 2;
             }
