@@ -415,7 +415,6 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
     Byte C1esemenykepzes;
 
     int Menu_close = 0;
-    int Elozo_csatorna = 0;
 
     int dialog_close = 0;
     AcceptDialog dlg;
@@ -3644,13 +3643,12 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
     }
 
     /**
-     * Records the selected index when the combo box gains focus, before the user can change it.
-     * This gives the value the selection held at that moment.
+     * Records nothing; when C1flag is 0 it is only set and cleared again. initComponents
+     * registers this handler for the focus event.
      */
     private void jComboBoxC1csatornaFocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0){
                       C1flag=1;
-                      Elozo_csatorna=jComboBoxC1csatorna.getSelectedIndex();
         C1flag=0;}
         
     }
