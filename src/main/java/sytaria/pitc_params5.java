@@ -9609,8 +9609,9 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
 		      locked = 0;
 		  }
 		}
-		// The method reaches this line when the guard blocked the checks or when every check
-		// passed. retval is then true only if hihetoseg_hibagorbe_pi returned true.
+		// The method reaches this line when the guard blocked the checks, when every check
+		// passed, or after the NumberFormatException catch above, which sets retval to true.
+		// Otherwise retval is true only if hihetoseg_hibagorbe_pi returned true.
 		return retval;
 
   }
@@ -9763,7 +9764,7 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
    // mode.
    hibag_karakterisztika_feltolt();
 
-	 // retval is set only when a field is not a number; otherwise this path returns false.
+	 // retval is never changed in this method, so this path always returns false.
 	 return retval;
 }
 
@@ -9792,7 +9793,7 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
             try {
             // All five fields are parsed before any type-specific rule runs, whatever the selected
             // type. A blank or non-numeric text in any of them makes new Integer throw
-            // NumberFormatException out of this method.
+            // NumberFormatException, which the catch below reports as an input error.
             impHossz = new Integer(jTextFieldDOimphossz.getText());
             szunetHossz = new Integer(jTextFieldDOszunethossz.getText());
             ev = new Integer(jTextFieldDOev.getText());
