@@ -171,7 +171,8 @@ public class configparams extends javax.swing.JInternalFrame implements UFPInter
         JComboBox[] kartyak = Kartyak();
         for (int i = 0; i < 5; i++) {
             String kod = kartya_tipus_value[kartyak[i].getSelectedIndex()];
-            if (!kod.equals(xml.getAttrValueByName(XMLDocument, "cards", "pos" + (i + 1))) && !kod.equals("0")) {
+            String tarolt = xml.getAttrValueByName(XMLDocument, "cards", "pos" + (i + 1));
+            if (!kod.equals(tarolt) && !kod.equals("0")) {
                 String fajlnev = new kikodol().fajlnev_kikodol(Integer.parseInt(kod));
                 File cel = new File(Main.CurrentDir, fajlnev + "_" + (i + 1) + ".xml");
                 try {
@@ -182,7 +183,7 @@ public class configparams extends javax.swing.JInternalFrame implements UFPInter
                 } catch (Exception e) {
                     System.err.println(e);
                     // a hely marad a tárolt típuson, a kiválasztás is
-                    kartyak[i].setSelectedIndex(Kod_index(xml.getAttrValueByName(XMLDocument, "cards", "pos" + (i + 1))));
+                    kartyak[i].setSelectedIndex(Kod_index(tarolt));
                     continue;
                 }
             }
