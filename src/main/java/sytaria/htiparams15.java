@@ -6446,8 +6446,8 @@ return hiba;
     }
 
     /**
-     * Returns -1 when there is nothing more to do: the document was saved, it is unchanged,
-     * Nincs_hibas_mezo is false, or input errors were found with check != 0. Returns 0 when the
+     * Returns -1 when there is nothing more to do: the document was saved, it is unchanged, or a
+     * field is flagged or input errors were found with check != 0. Returns 0 when the
      * user declines to save. Returns 2 for any other answer to the save prompt. For the error
      * prompt it returns the answer, with 0 turned into 2.
      */
@@ -6463,10 +6463,10 @@ return hiba;
 
         Diff myDiff = new Diff(tmp, old_tmp);
 
-        if (Nincs_hibas_mezo == true) {
+        {
             // A true result from input_checker() counts as a parameter error, and nothing is
-            // written in that case.
-            if (input_checker() == false) {
+            // written in that case; a field flagged faulty counts as one without a check.
+            if (Nincs_hibas_mezo && input_checker() == false) {
                 save_xml_ani();
                 
                 if (myDiff.identical() == false) {
@@ -6525,14 +6525,6 @@ return hiba;
                 } else {
                     return ret;
                 }
-            }
-            return -1;
-        } else {
-            // A field still marked invalid: on a close the user chooses between correcting it (2
-            // keeps the frame open) and leaving without saving.
-            if (check == 0) {
-                ret = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén" + "!!!"), 5);
-                return (ret == 0) ? 2 : ret;
             }
             return -1;
         }

@@ -6950,11 +6950,11 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
         // afterwards, once the form values have been stored.
         Diff xmlDiff = new Diff(this.tmp, this.old_tmp);
         
-        if (Nincs_hibas_mezo) // megyek tovább, ha nincs hibás mező
         {
             
-            // input_checker returns true when it finds an error, so this branch is the valid case.
-            if(!input_checker()) // a bevitt értékek ellenőrzése
+            // input_checker returns true when it finds an error, so this branch is the valid case;
+            // a field flagged faulty leads to the warning without a check.
+            if(Nincs_hibas_mezo && !input_checker()) // a bevitt értékek ellenőrzése
             {
                 save_xml_ani();	// Az XML tömb értékeinek beállitása
                 if (!xmlDiff.identical())     // ha a fájlom változott
@@ -7008,7 +7008,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
             }
             else
             {
-                // Invalid input skips save_xml_ani and the comparison entirely.
+                // Invalid input or a flagged field skips save_xml_ani and the comparison entirely.
                 error = 1;
             }
 
@@ -7024,15 +7024,8 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
             	return valasz;
             }
 
-        } // if (Nincs_hibas_mezo)
-        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
-        // the frame open) and leaving without saving.
-        if (!Nincs_hibas_mezo && hibaOk == 0) {
-            valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            return (valasz == 0) ? 2 : valasz;
         }
-        // Also reached when nothing changed, when Nincs_hibas_mezo is false on a save, and after a
-        // save.
+        // Also reached when nothing changed, on an input error with hibaOk not 0, and after a save.
         return -1;
     }
 
