@@ -2020,7 +2020,7 @@ public void report_feltolt(PrintWriter out, int hf,int ho,Integer[] selectedPANE
 							} catch (Exception e) {
 								System.err.println("Pe forras param.,report create error");
 							}
-							// If the parse at 430 throws, kod9 stays 0 and the Pe value rows are
+							// If the parse of pe_forras throws, kod9 stays 0 and the Pe value rows are
 							// skipped.
 							if (kod9 == 3) {
 								try {

@@ -3119,7 +3119,7 @@ public class aszk_params52 extends javax.swing.JInternalFrame  implements UFPInt
 							} catch (Exception e) {
 								System.err.println("Pe forras param.,report create error");
 							}
-							// If the parse at 430 throws, kod9 stays 0 and the Pe value rows are
+							// If the parse of pe_forras throws, kod9 stays 0 and the Pe value rows are
 							// skipped.
 							if (kod9 == 3) {
 								try {
