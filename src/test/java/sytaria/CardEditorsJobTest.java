@@ -114,9 +114,15 @@ public class CardEditorsJobTest {
 
     /** The AODIO484 file of slot 1 as stored; changer edits its text, then the .sum is made to match. */
     private static File aodio(java.util.function.UnaryOperator<String> changer) throws Exception {
+        return slot1File(3, "aodio484_1.xml", changer);
+    }
+
+    /** The file fajlnev of card type tipus in slot 1 of a new project, edited by changer, with a matching .sum. */
+    private static File slot1File(int tipus, String fajlnev, java.util.function.UnaryOperator<String> changer)
+            throws Exception {
         File dir = ProgramFixture.newProject();
-        slot1(3);
-        File xml = new File(dir, "aodio484_1.xml");
+        slot1(tipus);
+        File xml = new File(dir, fajlnev);
         Files.write(xml.toPath(), changer.apply(read(xml)).getBytes("UTF-8"));
         new MD5Checksum().create(xml.getAbsolutePath());
         return xml;
@@ -128,9 +134,14 @@ public class CardEditorsJobTest {
         return resz[0];
     }
 
-    /** Types ertek into the AODIO484 channel name and saves with the button. */
+    /** Types ertek into the channel name jTextFieldC1jelnev and saves with the button. */
     private static void renameAndSave(UFPInterface resz, String ertek) throws Exception {
-        JTextField jelnev = (JTextField) field(resz, "jTextFieldC1jelnev");
+        renameAndSave(resz, "jTextFieldC1jelnev", ertek);
+    }
+
+    /** Types ertek into the name field mezo and saves with the button. */
+    private static void renameAndSave(UFPInterface resz, String mezo, String ertek) throws Exception {
+        JTextField jelnev = (JTextField) field(resz, mezo);
         JButton save = (JButton) field(resz, "jButtonSave");
         SwingUtilities.invokeAndWait(() -> {
             jelnev.setText(ertek);
@@ -228,12 +239,7 @@ public class CardEditorsJobTest {
 
     /** The HTI file of slot 1 as stored; changer edits its text, then the .sum is made to match. */
     private static File hti(java.util.function.UnaryOperator<String> changer) throws Exception {
-        File dir = ProgramFixture.newProject();
-        slot1(7);
-        File xml = new File(dir, "hti_1.xml");
-        Files.write(xml.toPath(), changer.apply(read(xml)).getBytes("UTF-8"));
-        new MD5Checksum().create(xml.getAbsolutePath());
-        return xml;
+        return slot1File(7, "hti_1.xml", changer);
     }
 
     /** Sets attr of channelN (not its _imp twin) to ertek in the HTI file text. */
@@ -312,12 +318,7 @@ public class CardEditorsJobTest {
         File xml = hti(t -> t.replaceFirst("<\\?xml version=\"1.0\" encoding=\"UTF-8\"\\?>", "<?xml version=\"1.0\"?>"));
         assertTrue(!read(xml).contains("encoding="));
         UFPInterface resz = open(xml.getName());
-        JTextField jelnev = (JTextField) field(resz, "jTextFieldC1jelnev");
-        JButton save = (JButton) field(resz, "jButtonSave");
-        SwingUtilities.invokeAndWait(() -> {
-            jelnev.setText("ENC1");
-            save.doClick();
-        });
+        renameAndSave(resz, "ENC1");
         assertTrue(read(xml).contains("jelnev=\"ENC1\""));
         SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
     }
@@ -439,7 +440,7 @@ public class CardEditorsJobTest {
     }
 
     /** The project file fajlnev with its encoding declaration removed; the .sum is made to match. */
-    private static File withoutEncodingDeclaration(File dir, String fajlnev) throws Exception {
+    static File withoutEncodingDeclaration(File dir, String fajlnev) throws Exception {
         File xml = new File(dir, fajlnev);
         Files.write(xml.toPath(), read(xml).replaceFirst("<\\?xml version=\"1.0\" encoding=\"[^\"]*\"\\?>",
                 "<?xml version=\"1.0\"?>").getBytes("UTF-8"));
@@ -452,7 +453,7 @@ public class CardEditorsJobTest {
      * Marks mezo invalid through its focus-lost check, then closes the editor: javit keeps the window
      * and the typed text, kilep closes it.
      */
-    private static void closeWithInvalidField(UFPInterface resz, String mezo, String javit, String kilep)
+    static void closeWithInvalidField(UFPInterface resz, String mezo, String javit, String kilep)
             throws Exception {
         JTextField text = (JTextField) field(resz, mezo);
         try (DialogBot bot = new DialogBot(null, null, "OK", "Ok", javit)) {
@@ -477,12 +478,7 @@ public class CardEditorsJobTest {
         slot1(8);
         File xml = withoutEncodingDeclaration(dir, "pitc4641_1.xml");
         UFPInterface resz = open(xml.getName());
-        JTextField jelnev = (JTextField) field(resz, "jTextFieldDIjelnev");
-        JButton save = (JButton) field(resz, "jButtonSave");
-        SwingUtilities.invokeAndWait(() -> {
-            jelnev.setText("ENC1");
-            save.doClick();
-        });
+        renameAndSave(resz, "jTextFieldDIjelnev", "ENC1");
         assertTrue(read(xml).contains("jelnev=\"ENC1\""));
         SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
     }
@@ -501,12 +497,7 @@ public class CardEditorsJobTest {
         File dir = ProgramFixture.newProject();
         File xml = withoutEncodingDeclaration(dir, "vmk.xml");
         UFPInterface resz = open(xml.getName());
-        JTextField nev = (JTextField) field(resz, "jTextFieldkor_nev");
-        JButton save = (JButton) field(resz, "jButtonSave");
-        SwingUtilities.invokeAndWait(() -> {
-            nev.setText("ENC1");
-            save.doClick();
-        });
+        renameAndSave(resz, "jTextFieldkor_nev", "ENC1");
         assertTrue(read(xml).contains("nev=\"ENC1\""));
         SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
     }

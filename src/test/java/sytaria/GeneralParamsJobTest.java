@@ -156,11 +156,7 @@ public class GeneralParamsJobTest {
     @Test(timeout = 120000)
     public void fileWithoutEncodingDeclarationSaves() throws Exception {
         File dir = ProgramFixture.newProject();
-        File xml = new File(dir, "aszk_alt.xml");
-        Files.write(xml.toPath(), read(xml).replaceFirst("<\\?xml version=\"1.0\" encoding=\"[^\"]*\"\\?>",
-                "<?xml version=\"1.0\"?>").getBytes("UTF-8"));
-        assertFalse(read(xml).contains("encoding="));
-        new MD5Checksum().create(xml.getAbsolutePath());
+        File xml = CardEditorsJobTest.withoutEncodingDeclaration(dir, "aszk_alt.xml");
         try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
             reopen();
             JTextField ido = (JTextField) field(Main.card7, "jTextFieldC8tulf_tur_ido");
@@ -175,20 +171,6 @@ public class GeneralParamsJobTest {
     public void closeWithInvalidFieldAsks() throws Exception {
         ProgramFixture.newProject();
         reopen();
-        JInternalFrame frame = Main.card7.getFrame();
-        JTextField ido = (JTextField) field(Main.card7, "jTextFieldC8tulf_tur_ido");
-        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok", "Javítom")) {
-            SwingUtilities.invokeAndWait(() -> {
-                ido.setText("x");
-                for (FocusListener l : ido.getFocusListeners()) l.focusLost(new FocusEvent(ido, FocusEvent.FOCUS_LOST));
-            });
-            SwingUtilities.invokeAndWait(frame::doDefaultCloseAction);
-        }
-        assertTrue(!frame.isClosed() && frame.isVisible());
-        assertEquals("x", ido.getText());
-        try (DialogBot bot = new DialogBot(null, null, "Kilépek")) {
-            SwingUtilities.invokeAndWait(frame::doDefaultCloseAction);
-        }
-        assertTrue(!frame.isVisible() || frame.isClosed());
+        CardEditorsJobTest.closeWithInvalidField(Main.card7, "jTextFieldC8tulf_tur_ido", "Javítom", "Kilépek");
     }
 }
