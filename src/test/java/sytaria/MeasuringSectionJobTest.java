@@ -58,16 +58,9 @@ public class MeasuringSectionJobTest {
     @Test
     public void reportListsActiveChannels() throws Exception {
         ProgramFixture.newProject();
-        StringWriter sw = new StringWriter();
-        PrintWriter pw = new PrintWriter(sw);
-        SwingUtilities.invokeAndWait(() -> {
-            Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
-            Main.card8.report_feltolt(pw, 0);
-            Main.card8.getFrame().dispose();
-        });
-        pw.flush();
-        String[] sorok = sw.toString().split("\r\n");
-        assertTrue(sorok.length > 10 && sw.toString().endsWith("\r\n"));
+        String jelentes = jelentes();
+        String[] sorok = jelentes.split("\r\n");
+        assertTrue(sorok.length > 10 && jelentes.endsWith("\r\n"));
         for (String sor : sorok) {
             assertTrue(sor, sor.split(";")[1].startsWith("1."));
         }
@@ -227,16 +220,7 @@ public class MeasuringSectionJobTest {
         File aszk = new File(dir, "aszk.xml");
         Files.write(aszk.toPath(), read(aszk).replaceFirst("<\\?xml[^>]*>", "").getBytes("UTF-8"));
         try (DialogBot bot = new DialogBot(null, null, "OK")) {
-            SwingUtilities.invokeAndWait(() -> {
-                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
-                try {
-                    tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText("12.5");
-                    gomb(Main.card8, "jButtonSave").doClick();
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-                Main.card8.getFrame().dispose();
-            });
+            hatarMentes("12.5");
         }
         assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
     }
@@ -257,6 +241,20 @@ public class MeasuringSectionJobTest {
         javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform(
                 new javax.xml.transform.dom.DOMSource(doc), new javax.xml.transform.stream.StreamResult(aszk));
         new MD5Checksum().create(aszk.getAbsolutePath());
+    }
+
+    /** Opens card8, sets the normal over-consumption limit to ertek, saves with the button and closes. */
+    private static void hatarMentes(String ertek) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+            try {
+                tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText(ertek);
+                gomb(Main.card8, "jButtonSave").doClick();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            Main.card8.getFrame().dispose();
+        });
     }
 
     /** The report rows of card8 for the project's aszk.xml. */
@@ -346,16 +344,7 @@ public class MeasuringSectionJobTest {
                 .replaceFirst("egesho_kartya=\"0\" egesho_csat=\"0\"", "egesho_kartya=\"6\" egesho_csat=\"1\"").getBytes("UTF-8"));
         new MD5Checksum().create(aszk.getPath());
         try (DialogBot bot = new DialogBot(null, null, "OK", "Igen")) {
-            SwingUtilities.invokeAndWait(() -> {
-                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
-                try {
-                    tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText("12.5");
-                    gomb(Main.card8, "jButtonSave").doClick();
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-                Main.card8.getFrame().dispose();
-            });
+            hatarMentes("12.5");
         }
         assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
         assertEquals("0", hatar(dir, "def_param_ok"));
@@ -375,16 +364,7 @@ public class MeasuringSectionJobTest {
                         "def_tavado_szam=\"2\" def_tavado_konf=\"37\" def_dp_k_szam=\"6,6,6\" def_dp_cs_szam=\"1,2,3\"").getBytes("UTF-8"));
         new MD5Checksum().create(aszk.getPath());
         try (DialogBot bot = new DialogBot(null, null, "OK", "Igen")) {
-            SwingUtilities.invokeAndWait(() -> {
-                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
-                try {
-                    tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText("12.5");
-                    gomb(Main.card8, "jButtonSave").doClick();
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-                Main.card8.getFrame().dispose();
-            });
+            hatarMentes("12.5");
         }
         assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
         assertEquals("0", hatar(dir, "def_param_ok"));
