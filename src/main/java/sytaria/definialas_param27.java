@@ -15200,7 +15200,7 @@ public void Definialas_default(){
      */
     public int definialas_foldgaz_param_vizsga()
     {
-        int volt_hiba=0;
+        int barmely_hiba=0;
         int vissza=0,hiba_volt=0;
         
         // One modal dialog is reused for every message. setVisible(true) blocks until it closes,
@@ -15234,7 +15234,7 @@ public void Definialas_default(){
             Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             Elfogad.setVisible(true);
              vissza=Elfogad.getReturnStatus(); 
-             volt_hiba=1;
+             barmely_hiba=1;
         }  
       
         
@@ -15259,7 +15259,7 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_N2_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
-                 volt_hiba=1;
+                 barmely_hiba=1;
            }
            }
            int szuk_fgaz_CO2=Integer.parseInt(aszk.kozeg.fgaz_szukitett_forras_value[aszk.kozeg.jComboBoxszuk_CO2_forras.getSelectedIndex()]);
@@ -15273,7 +15273,7 @@ public void Definialas_default(){
                   Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_CO2_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
-                 volt_hiba=1;
+                 barmely_hiba=1;
            }
            }
            
@@ -15288,7 +15288,7 @@ public void Definialas_default(){
                   Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_H2_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
-                 volt_hiba=1;
+                 barmely_hiba=1;
            }
            }
             
@@ -15309,7 +15309,7 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
-                 volt_hiba=1;
+                 barmely_hiba=1;
            }
             }
         } 
@@ -15325,7 +15325,7 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
-                 volt_hiba=1;
+                 barmely_hiba=1;
            }
         }
         
@@ -15338,7 +15338,7 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
-                 volt_hiba=1;
+                 barmely_hiba=1;
            }
         }
         
@@ -15352,7 +15352,7 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
-                 volt_hiba=1;
+                 barmely_hiba=1;
            }
         }
         
@@ -15365,7 +15365,7 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
-                 volt_hiba=1;
+                 barmely_hiba=1;
            }
         }
         
@@ -15378,11 +15378,11 @@ public void Definialas_default(){
                  Elfogad.setDialogText(Main.szovegek.getString("Definiálás:_Víztartalom_forrása_hibás"));
                 Elfogad.setVisible(true);
                  vissza=Elfogad.getReturnStatus();
-                 volt_hiba=1;
+                 barmely_hiba=1;
            }
         }
 
-        return volt_hiba;
+        return barmely_hiba;
     }
 
 	 /**
