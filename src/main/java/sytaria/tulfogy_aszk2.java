@@ -36,7 +36,7 @@ public class tulfogy_aszk2 extends aszk_params2 {
 	    	catch (Exception nt) {
                             // The message text is fixed and not localized, unlike the other
                             // variant.
-                            String s=selected_csatorna.intValue()+". Ászk Túlfogyasztás paraméter sérült vagy hiányzik. Default paraméter feltöltve !";
+                            String s=selected_csatorna+". Ászk Túlfogyasztás paraméter sérült vagy hiányzik. Default paraméter feltöltve !";
                             System.out.println("Túlfogyasztás hiba");
                             dlg = new AcceptDialog(Main.configure.getFrame(), true);
                             // The dialog is centred on the main frame rather than the desktop
