@@ -348,8 +348,8 @@ public class tulfogy_aszk20 extends aszk_params20 {
             jPaneltulf.setVisible(false);
         }
 
-        // When arnyek_mk is set, the fields become read-only. Nothing in this method makes them
-        // editable again.
+        // When arnyek_mk is set, the fields become read-only; otherwise they are made editable
+        // again.
         if (arnyek_mk)
         {
             // szürkítés
@@ -359,13 +359,21 @@ public class tulfogy_aszk20 extends aszk_params20 {
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
         }
+        else
+        {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
+        }
         Kep_frissites();
     }
 
     /**
      * Converts the four limits in place to unit system mkod through x_konv. Each field is read
      * back with Float.parseFloat, so an empty or non-numeric field throws NumberFormatException,
-     * and this method does not catch it.
+     * and this method does not catch it. The fields are written back only after all of them are
+     * converted, so such a field leaves every limit unconverted.
      */
     public void Mertekrendszer_param_konverzio(int mkod)
     {
@@ -374,13 +382,17 @@ public class tulfogy_aszk20 extends aszk_params20 {
         int Egyeb;
         int terf_mert_egys;
         if ((def.Egyeb_mertek_int==0)) Egyeb = 0;
-        else Egyeb = 0;
+        else Egyeb = 1;
 
         // The same 120 test as in Tulfogy_aszk_kep decides which fields are converted. Keep both
         // methods in step.
         if ((Aramlasmero.intValue()!=120) && (Kozeg.intValue()!=120))
         {
             jelenlet_flag=true;
+            String norml_txt = jTextFieldtulf_norml_hatar.getText();
+            String uzemi_txt = jTextFieldtulf_uzemi_hatar.getText();
+            String tomeg_txt = jTextFieldtulf_tomeg_hatar.getText();
+            String energ_txt = jTextFieldtulf_energ_hatar.getText();
             terf_mert_egys = Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString());
             System.out.println("Norm. terf mertek =" +  String.valueOf(terf_mert_egys) );
             // térfogat jelet?
@@ -389,27 +401,31 @@ public class tulfogy_aszk20 extends aszk_params20 {
                 System.out.println("Rendszer ="+String.valueOf(mkod)+ " adat =" + jTextFieldtulf_norml_hatar.getText());
                 // Locale.CANADA formats with a dot decimal separator, which Float.parseFloat can
                 // read on the next conversion. With nine decimals, 1.5 becomes "1.500000000".
-                jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f",kikodolo.x_konv(mkod,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()) ,Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),Kozeg)));
+                norml_txt = String.format(Locale.CANADA, "%.9f",kikodolo.x_konv(mkod,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()) ,Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),Kozeg));
             }
             // uzemi hatar
             if (jelenlet_flag)
             {
                 // The operating limit is converted with the volume unit from the normal-volume
                 // combo box, the same as the line above.
-                jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f",kikodolo.x_konv(mkod,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()) ,Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),Kozeg)));
+                uzemi_txt = String.format(Locale.CANADA, "%.9f",kikodolo.x_konv(mkod,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()) ,Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),Kozeg));
             }
             jelenlet_flag=true;
             if (jelenlet_flag)
             {
                 // The mass limit uses the unit from the mass combo box, and the energy limit below
                 // uses the energy combo box.
-                jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f",kikodolo.x_konv(mkod,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()) ,Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),Kozeg)));
+                tomeg_txt = String.format(Locale.CANADA, "%.9f",kikodolo.x_konv(mkod,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()) ,Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),Kozeg));
             }
             jelenlet_flag=true;
             if (jelenlet_flag)
             {
-                jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f",kikodolo.x_konv(mkod,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()) ,Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),Kozeg)));
+                energ_txt = String.format(Locale.CANADA, "%.9f",kikodolo.x_konv(mkod,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()) ,Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),Kozeg));
             }
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
         }
         else
         {
