@@ -10,6 +10,7 @@ import org.w3c.dom.Document;
  */
 public class tulfogy_aszk9 extends aszk_params9{
 int tulf_kepzes = 0;
+private String tomeg_mertek_alap = null;
 
 /**
  * Resets all four limits to "0". The read path also uses this as its fallback when an attribute is
@@ -141,6 +142,7 @@ public void Tulfogy_aszk_kep(int show) {
                         jLabeltomegaram.setVisible(true);
                         jTextFieldtulf_tomeg_hatar.setVisible(true);
                         jLabeltomeg_mertek.setVisible(true);
+                        if (tomeg_mertek_alap == null) tomeg_mertek_alap = jLabeltomeg_mertek.getText();
                         jLabeltomeg_mertek.setText(def.Egyeb_mertek);
                         if(def.Egyeb_jelnev.length() == 0){
                             jLabeltomegaram.setText(Main.szovegek.getString("Nincs_jelnév_megadva"));
@@ -216,6 +218,7 @@ public void Tulfogy_aszk_kep(int show) {
             jLabeltomegaram.setVisible(true);
             jTextFieldtulf_tomeg_hatar.setVisible(true);
             jLabeltomeg_mertek.setVisible(true);
+            if (tomeg_mertek_alap != null) jLabeltomeg_mertek.setText(tomeg_mertek_alap);
             jLabeltomegaram.setText(Main.szovegek.getString("Tömegáram_:"));
             jLabeltomegaram.setEnabled(true);
             jLabelenergiaaram.setVisible(true);
