@@ -471,7 +471,7 @@ private void jTextFieldtulf_energ_hatarKeyTyped(java.awt.event.KeyEvent evt) {//
 			jPaneltulf.setVisible(true);
 
 			// The value 120 for either the flow meter or the medium routes to the other-signal
-			// branch, where at most the energy row is shown. Otherwise all four limit rows are
+			// branch, where at most one limit row is shown. Otherwise all four limit rows are
 			// shown with units taken from the definition panel's combo boxes.
 			if ((aszk.Aramlasmero != 120) && (aszk.Kozeg != 120)) { // nincs sem egyéb adatforrás, sem egyéb folyadék közeg
 				jLabeln_terf.setVisible(true); // Névleges térfogatáram
@@ -550,10 +550,54 @@ private void jTextFieldtulf_energ_hatarKeyTyped(java.awt.event.KeyEvent evt) {//
 				System.out.println("egyeb_mertekegyseg" + def.egyeb_mertekegyseg);
 				System.out.println("Egyeb_mertekegyseg" + def.Egyeb_mertek_int);
 				if ((def.Egyeb_kep == true) && (sikeres == true)) {
-					// Only types 3 and 4, energy flow, have a case here. Any other type leaves the
-					// row visibility as set by the previous call, and it still hides the
-					// placeholder row.
+					// Types 1 (volume flow), 2 (mass flow) and 3 and 4 (energy flow) each show their
+					// own row. Any other type leaves the row visibility as set by the previous call,
+					// and it still hides the placeholder row.
 					switch (new kikodol().egyeb_jeltipus_kikodol_uj(def.egyeb_mertekegyseg)) { // egyéb jel mértékegység típusa
+						case 1: // térfogatáram
+							jLabeln_terf.setVisible(true);
+							jTextFieldtulf_norml_hatar.setVisible(true);
+							jLabeln_terf_mertek.setVisible(true);
+							jLabeluz_terf.setVisible(false);
+							jTextFieldtulf_uzemi_hatar.setVisible(false);
+							jLabeluz_terf_mertek.setVisible(false);
+							jLabeltomegaram.setVisible(false);
+							jTextFieldtulf_tomeg_hatar.setVisible(false);
+							jLabeltomeg_mertek.setVisible(false);
+							jLabelenergiaaram.setVisible(false);
+							jTextFieldtulf_energ_hatar.setVisible(false);
+							jLabelenergia_mertek.setVisible(false);
+							jLabeln_terf_mertek.setText((new kikodol().mertekegyseg_kikodol(def.egyeb_mertekegyseg_pill)));
+							if (def.Egyeb_jelnev.length() == 0) {
+								jLabeln_terf.setText(Main.szovegek.getString("Nincs_jelnév_megadva"));
+								jLabeln_terf.setEnabled(false);
+							} else {
+								jLabeln_terf.setText(def.Egyeb_jelnev);
+								jLabeln_terf.setEnabled(true);
+							}
+							break;
+						case 2: // tömegáram
+							jLabeln_terf.setVisible(false);
+							jTextFieldtulf_norml_hatar.setVisible(false);
+							jLabeln_terf_mertek.setVisible(false);
+							jLabeluz_terf.setVisible(false);
+							jTextFieldtulf_uzemi_hatar.setVisible(false);
+							jLabeluz_terf_mertek.setVisible(false);
+							jLabeltomegaram.setVisible(true);
+							jTextFieldtulf_tomeg_hatar.setVisible(true);
+							jLabeltomeg_mertek.setVisible(true);
+							jLabelenergiaaram.setVisible(false);
+							jTextFieldtulf_energ_hatar.setVisible(false);
+							jLabelenergia_mertek.setVisible(false);
+							jLabeltomeg_mertek.setText((new kikodol().mertekegyseg_kikodol(def.egyeb_mertekegyseg_pill)));
+							if (def.Egyeb_jelnev.length() == 0) {
+								jLabeltomegaram.setText(Main.szovegek.getString("Nincs_jelnév_megadva"));
+								jLabeltomegaram.setEnabled(false);
+							} else {
+								jLabeltomegaram.setText(def.Egyeb_jelnev);
+								jLabeltomegaram.setEnabled(true);
+							}
+							break;
 						case 3: case 4: // energiaáram
 							jLabeln_terf.setVisible(false);
 							jTextFieldtulf_norml_hatar.setVisible(false);
@@ -603,13 +647,18 @@ private void jTextFieldtulf_energ_hatarKeyTyped(java.awt.event.KeyEvent evt) {//
 		} else { // a túlfogyasztás paraméterei rejtve
 			jPaneltulf.setVisible(false);
 		}
-		// Fields are only ever made read-only here, and this class never sets them editable again,
-		// so once the flag has been true they stay locked in this panel.
+		// Fields are made read-only for a shadow channel and editable again for any other, so the
+		// lock does not carry over to the next channel.
 		if (aszk.arnyek_mk) { // a paraméterek nem szerkeszthetők
 			jTextFieldtulf_norml_hatar.setEditable(false);
 			jTextFieldtulf_uzemi_hatar.setEditable(false);
 			jTextFieldtulf_tomeg_hatar.setEditable(false);
 			jTextFieldtulf_energ_hatar.setEditable(false);
+		} else {
+			jTextFieldtulf_norml_hatar.setEditable(true);
+			jTextFieldtulf_uzemi_hatar.setEditable(true);
+			jTextFieldtulf_tomeg_hatar.setEditable(true);
+			jTextFieldtulf_energ_hatar.setEditable(true);
 		}
 		// This comes last because the group layout reads the field and label visibility set just
 		// above.
@@ -716,16 +765,20 @@ System.err.println("Tulfogyasztas konverzio mentes");
 			// Float.parseFloat throws on empty or comma-separated text, and nothing here catches
 			// it. CANADA locale prints a dot as the decimal separator, so 12.5 becomes
 			// "12.500000000", which parseFloat reads back.
-			jTextFieldtulf_norml_hatar.setText(String.format(java.util.Locale.CANADA, "%.9f", (new kikodol()).x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)));
-			jTextFieldtulf_uzemi_hatar.setText(String.format(java.util.Locale.CANADA, "%.9f", (new kikodol()).x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)));
-			jTextFieldtulf_tomeg_hatar.setText(String.format(java.util.Locale.CANADA, "%.9f", (new kikodol()).x_konv(rendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)));
-			jTextFieldtulf_energ_hatar.setText(String.format(java.util.Locale.CANADA, "%.9f", (new kikodol()).x_konv(rendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()) ,Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)));
+			String norml_txt = String.format(java.util.Locale.CANADA, "%.9f", (new kikodol()).x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg));
+			String uzemi_txt = String.format(java.util.Locale.CANADA, "%.9f", (new kikodol()).x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg));
+			String tomeg_txt = String.format(java.util.Locale.CANADA, "%.9f", (new kikodol()).x_konv(rendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg));
+			String energ_txt = String.format(java.util.Locale.CANADA, "%.9f", (new kikodol()).x_konv(rendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()) ,Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg));
+			jTextFieldtulf_norml_hatar.setText(norml_txt);
+			jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+			jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+			jTextFieldtulf_energ_hatar.setText(energ_txt);
 
 		} else {
 		boolean volt_hiba = false;
-		// An Egyeb_mertek_int of 0 means no unit is set for the other signal, so no conversion is
+		// An egyeb_mertekegyseg of 0 means no unit is set for the other signal, so no conversion is
 		// done.
-		if (def.Egyeb_mertek_int != 0) {
+		if (def.egyeb_mertekegyseg != 0) {
 			volt_hiba = false;
 		} else {
 			volt_hiba = true;
