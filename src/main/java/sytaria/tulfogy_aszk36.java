@@ -484,8 +484,8 @@ public class tulfogy_aszk36 extends javax.swing.JPanel {
 
     /**
      * Rebuilds visibility, labels and units for the current flowmeter and medium. flag_mk_hv other
-     * than 1 hides the whole panel. Fields are made read-only when arnyek_mk is set, but nothing
-     * here makes them editable again. Ends with a relayout so hidden rows leave no gaps.
+     * than 1 hides the whole panel. Fields are made read-only when arnyek_mk is set and
+     * editable otherwise. Ends with a relayout so hidden rows leave no gaps.
      */
     public void Tulfogy_aszk_kep(int flag_mk_hv) {
         aszk.C1flag = 1;
@@ -699,6 +699,11 @@ public class tulfogy_aszk36 extends javax.swing.JPanel {
             jTextFieldtulf_uzemi_hatar.setEditable(false);
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+        } else {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }
         Kep_frissites();
     }
@@ -838,18 +843,22 @@ public class tulfogy_aszk36 extends javax.swing.JPanel {
             /**
              * A negy hatarertek atszamitasa a megadott mertekrendszerre
              */
-            this.jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer,
+            String norml_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer,
                     Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(definialas_param36.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),
-                    Float.parseFloat(this.jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)));
-            this.jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer,
+                    Float.parseFloat(this.jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg));
+            String uzemi_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer,
                     Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(definialas_param36.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),
-                    Float.parseFloat(this.jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)));
-            this.jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer,
+                    Float.parseFloat(this.jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg));
+            String tomeg_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer,
                     Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(definialas_param36.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),
-                    Float.parseFloat(this.jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)));
-            this.jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer,
+                    Float.parseFloat(this.jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg));
+            String energ_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer,
                     Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(definialas_param36.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),
-                    Float.parseFloat(this.jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)));
+                    Float.parseFloat(this.jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg));
+            this.jTextFieldtulf_norml_hatar.setText(norml_txt);
+            this.jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            this.jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            this.jTextFieldtulf_energ_hatar.setText(energ_txt);
         }
     }
 
