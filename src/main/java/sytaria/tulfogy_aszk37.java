@@ -717,14 +717,21 @@ public class tulfogy_aszk37 extends javax.swing.JPanel {
             }
         } else {
           jPaneltulf.setVisible(false); }
-        // With arnyek_mk all four fields become read-only. Nothing in this class makes them
-        // editable again.
+        // With arnyek_mk all four fields become read-only; without it they are made editable
+        // again.
         if (aszk.arnyek_mk)
         {
             jTextFieldtulf_norml_hatar.setEditable(false);
             jTextFieldtulf_uzemi_hatar.setEditable(false);
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+        }
+        else
+        {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }
 
         // The row positions are recalculated after every visibility change, including when the
@@ -844,13 +851,17 @@ public class tulfogy_aszk37 extends javax.swing.JPanel {
             // back with nine decimals. Locale.CANADA gives a dot separator, so Float.parseFloat
             // can read the text again. For example, 12.5 becomes "12.500000000". Empty or
             // non-numeric field text throws NumberFormatException, which is not caught here.
-            jTextFieldtulf_norml_hatar.setText(String.format(java.util.Locale.CANADA, "%.9f", new Object[] { new kikodol().x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg) }));
+            String norml_txt = String.format(java.util.Locale.CANADA, "%.9f", new Object[] { new kikodol().x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg) });
 
-            jTextFieldtulf_uzemi_hatar.setText(String.format(java.util.Locale.CANADA, "%.9f", new Object[] { new kikodol().x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg) }));
+            String uzemi_txt = String.format(java.util.Locale.CANADA, "%.9f", new Object[] { new kikodol().x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg) });
 
-            jTextFieldtulf_tomeg_hatar.setText(String.format(java.util.Locale.CANADA, "%.9f", new Object[] { new kikodol().x_konv(rendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg) }));
+            String tomeg_txt = String.format(java.util.Locale.CANADA, "%.9f", new Object[] { new kikodol().x_konv(rendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg) });
 
-            jTextFieldtulf_energ_hatar.setText(String.format(java.util.Locale.CANADA, "%.9f", new Object[] { new kikodol().x_konv(rendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg) }));
+            String energ_txt = String.format(java.util.Locale.CANADA, "%.9f", new Object[] { new kikodol().x_konv(rendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg) });
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
           }
           else {
             if (def.Egyeb_mertek_int == 0)
