@@ -739,13 +739,18 @@ if (mode==1)
     }
     else{jPaneltulf.setVisible(false);}
  
-// In the shadow mode all four fields become read-only. Nothing here sets them editable again, so
-// leaving that mode needs another call elsewhere.
+// In the shadow mode all four fields become read-only; otherwise they are set editable again, so
+// the lock does not carry over to the next channel.
 if (aszk_params39.arnyek_mk){
     jTextFieldtulf_norml_hatar.setEditable(false);
     jTextFieldtulf_uzemi_hatar.setEditable(false);
     jTextFieldtulf_tomeg_hatar.setEditable(false);
     jTextFieldtulf_energ_hatar.setEditable(false);
+} else {
+    jTextFieldtulf_norml_hatar.setEditable(true);
+    jTextFieldtulf_uzemi_hatar.setEditable(true);
+    jTextFieldtulf_tomeg_hatar.setEditable(true);
+    jTextFieldtulf_energ_hatar.setEditable(true);
 }
 
         // Must run last: the row layout depends on the visibility that was set above.
@@ -869,15 +874,19 @@ public void Kep_frissites(){
               System.err.println("Tulfogyasztas konverzio mentes");
               // Every conversion here assumes each field holds text that Float.parseFloat accepts;
               // an empty or non-numeric field throws NumberFormatException out of this method, and
-              // fields already rewritten earlier in the block stay converted while the later ones
-              // do not. The value goes through float, so about seven significant digits survive
+              // since the fields are written back only after all four are converted, none of them
+              // changes. The value goes through float, so about seven significant digits survive
               // even though nine decimals are printed. Locale.CANADA makes the decimal separator a
               // point, which keeps the written text parseable by parseFloat on the next call
               // whatever the default locale is; a comma would make it fail.
-              jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk_params39.Kozeg)));
-              jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk_params39.Kozeg)));
-              jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(rendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk_params39.Kozeg)));
-              jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(rendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk_params39.Kozeg)));
+              String norml_txt = String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk_params39.Kozeg));
+              String uzemi_txt = String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk_params39.Kozeg));
+              String tomeg_txt = String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(rendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk_params39.Kozeg));
+              String energ_txt = String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(rendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk_params39.Kozeg));
+              jTextFieldtulf_norml_hatar.setText(norml_txt);
+              jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+              jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+              jTextFieldtulf_energ_hatar.setText(energ_txt);
           }
   //----------------------------------------------------------------------------
   // egyeb meter szamitasa
