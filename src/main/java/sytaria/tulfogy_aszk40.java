@@ -490,9 +490,9 @@ public static int tulf_kepzes=0;
            {
             if(def.Egyeb_mertek_int == 0) 
              flag=0;
-             // The flag local is set to 0 and never to 1 in this method, so this branch is never
-             // taken; for 0x78 channels control always goes to the else branch, which hides all
-             // four rows and shows the three placeholder labels.
+             // The flag local starts at 1 and drops to 0 when no unit is set; then control goes
+             // to the else branch, which hides all four rows and shows the three placeholder
+             // labels.
              if((def.Egyeb_kep == true) && (flag == 1))
              {
               // The signal type picks which single row stays visible: 1 keeps the normal volume
@@ -709,8 +709,8 @@ public static int tulf_kepzes=0;
         jPaneltulf.setVisible(false);
      break;
      }  
-    // For this flag the four limit fields are made read-only. Nothing in this method makes them
-    // editable again, so they stay read-only once it has been set.
+    // For this flag the four limit fields are made read-only; without it they are made editable
+    // again, so the lock does not carry over to the next channel.
     if(aszk.arnyek_mk) ///Mérőkőr attributum
     {
      jTextFieldtulf_norml_hatar.setEditable(false);
@@ -718,6 +718,13 @@ public static int tulf_kepzes=0;
      jTextFieldtulf_tomeg_hatar.setEditable(false);
      jTextFieldtulf_energ_hatar.setEditable(false);   
     }  
+    else
+    {
+     jTextFieldtulf_norml_hatar.setEditable(true);
+     jTextFieldtulf_uzemi_hatar.setEditable(true);
+     jTextFieldtulf_tomeg_hatar.setEditable(true);
+     jTextFieldtulf_energ_hatar.setEditable(true);
+    }
     // Rows must be shown or hidden before relayout, because Kep_frissites packs only the visible
     // rows.
     Kep_frissites();
@@ -801,7 +808,7 @@ public static int tulf_kepzes=0;
     */
    public void Mertekrendszer_param_konverzio(int selectedmerteregyseg)
    {
-   int flag=0; 
+   int flag=1; 
    System.err.println("Tulfogyasztas mertekrendszer konverzio mentes");
    // Channels whose flow meter and medium both differ from 0x78 convert all four limits with their
    // own configured units and return here; only 0x78 channels reach the single-signal path below.
@@ -813,13 +820,17 @@ public static int tulf_kepzes=0;
        // Each limit is converted from the unit index selected in the definition panel and written
        // back with nine decimals under Locale.CANADA, so the decimal separator is a dot whatever
        // the default locale is; Float.parseFloat would reject a comma.
-       jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(selectedmerteregyseg,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg))); 
-       jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(selectedmerteregyseg,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg)));
-       jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(selectedmerteregyseg,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg)));
-       jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(selectedmerteregyseg,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg)));
+       String norml_txt = String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(selectedmerteregyseg,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg)); 
+       String uzemi_txt = String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(selectedmerteregyseg,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg));
+       String tomeg_txt = String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(selectedmerteregyseg,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg));
+       String energ_txt = String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(selectedmerteregyseg,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg));
+       jTextFieldtulf_norml_hatar.setText(norml_txt);
+       jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+       jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+       jTextFieldtulf_energ_hatar.setText(energ_txt);
        return;  
        }
-       // The flag local starts at 0 and this only sets it to 0 again.
+       // The flag local starts at 1 and this sets it to 0 when no unit is set.
        if(def.Egyeb_mertek_int == 0) 
              flag=0;
        System.err.println("Tulfogyasztas mertekrendszer konverzio egyeb mentes");
