@@ -695,7 +695,7 @@ public class tulfogy_aszk41 extends JPanel
         {
           jPaneltulf.setVisible(false);
         }
-        // Fields are only ever made read-only here. Nothing shown sets them editable again when
+        // Fields are made read-only here while arnyek_mk is set, and editable again when
         // arnyek_mk turns false.
         if(aszk.arnyek_mk)
         {
@@ -703,6 +703,13 @@ public class tulfogy_aszk41 extends JPanel
           jTextFieldtulf_uzemi_hatar.setEditable(false);
           jTextFieldtulf_tomeg_hatar.setEditable(false);
           jTextFieldtulf_energ_hatar.setEditable(false);
+        }
+        else
+        {
+          jTextFieldtulf_norml_hatar.setEditable(true);
+          jTextFieldtulf_uzemi_hatar.setEditable(true);
+          jTextFieldtulf_tomeg_hatar.setEditable(true);
+          jTextFieldtulf_energ_hatar.setEditable(true);
         }
         // Must run after the visibility changes above, because the row layout is derived from
         // which text fields are visible.
@@ -761,7 +768,7 @@ public class tulfogy_aszk41 extends JPanel
      */
     public void Mertekrendszer_param_konverzio(int new_mode)
     {
-        int egyeb_jel=0;
+        int egyeb_jel=1;
         System.err.println("Tulfogyasztas mertekrendszer konverzio mentes");
         if((aszk.Aramlasmero!=120)&&(aszk.Kozeg!=120))
         {
@@ -771,20 +778,23 @@ public class tulfogy_aszk41 extends JPanel
             System.out.println("Rendszer ="+String.valueOf(new_mode)+" adat ="+(jTextFieldtulf_norml_hatar.getText()));
 
             System.err.println("Tulfogyasztas konverzio mentes");
-            // Float.parseFloat throws on an empty or non-numeric field, which stops the conversion
-            // partway. Fields converted before that keep their new values.
-            jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mode,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg)));
-            jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mode,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg)));
+            // Float.parseFloat throws on an empty or non-numeric field, which stops the conversion.
+            // The fields are written back only after all four are converted, so none changes.
+            String norml_txt = String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mode,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg));
+            String uzemi_txt = String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mode,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg));
             // Mass and energy use their own unit combos, while both volume fields share the volume
             // combo.
-            jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mode,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg)));
-            jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mode,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg)));
+            String tomeg_txt = String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mode,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg));
+            String energ_txt = String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(new_mode,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg));
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
         }
         else
         {
             if(def.Egyeb_mertek_int==0)egyeb_jel=0;
               System.err.println("Tulfogyasztas mertekrendszer konverzio egyeb mentes");
-            // egyeb_jel is never set to a non-zero value, so this conversion is not reached
             if((def.Egyeb_kep)&&(egyeb_jel!=0))
                 {
                     switch(new kikodol().egyeb_jeltipus_kikodol(def.egyeb_mertekegyseg))
