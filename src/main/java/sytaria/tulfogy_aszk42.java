@@ -664,14 +664,19 @@ public class tulfogy_aszk42 extends JPanel {
             jPaneltulf.setVisible(false);
 
         }
-        // Makes the fields read-only when arnyek_mk is set. Nothing in this method makes them
-        // editable again later, so the read-only state persists across refreshes.
+        // Makes the fields read-only when arnyek_mk is set and editable otherwise, so the
+        // read-only state does not persist across refreshes.
         if (aszk.arnyek_mk) {
             //tiltott modositas
             jTextFieldtulf_norml_hatar.setEditable(false);
             jTextFieldtulf_uzemi_hatar.setEditable(false);
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+        } else {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }        
         Kep_frissites();
     }
@@ -763,13 +768,17 @@ public class tulfogy_aszk42 extends JPanel {
 
         System.err.println("Tulfogyasztas konverzio mentes");
        //norm terfogat
-        jTextFieldtulf_norml_hatar.setText(String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg)));
+        String norml_txt = String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg));
        //uzemi terfogat
-        jTextFieldtulf_uzemi_hatar.setText(String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg)));
+        String uzemi_txt = String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg));
        //tomeg
-        jTextFieldtulf_tomeg_hatar.setText(String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg)));
+        String tomeg_txt = String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg));
        //energia
-        jTextFieldtulf_energ_hatar.setText(String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg)));
+        String energ_txt = String.format(java.util.Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg));
+        jTextFieldtulf_norml_hatar.setText(norml_txt);
+        jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+        jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+        jTextFieldtulf_energ_hatar.setText(energ_txt);
         } else {
         //Egyeb konverzio
         if (def.Egyeb_mertek_int==0) {
