@@ -641,14 +641,18 @@ public class tulfogy_aszk43 extends javax.swing.JPanel{
         } else {    
                jPaneltulf.setVisible(false);   
         }  
-        // Fields are only ever made read-only here and never made editable again in this class.
-        // Once arnyek_mk has been true, the fields stay locked for the life of these shared static
-        // components.
+        // Fields are made read-only here while arnyek_mk is set and editable again otherwise, so
+        // a lock does not outlive the shadow channel in these shared static components.
         if (aszk.arnyek_mk) { 
                jTextFieldtulf_norml_hatar.setEditable(false);
                jTextFieldtulf_uzemi_hatar.setEditable(false);
                jTextFieldtulf_tomeg_hatar.setEditable(false);
                jTextFieldtulf_energ_hatar.setEditable(false);
+        } else {
+               jTextFieldtulf_norml_hatar.setEditable(true);
+               jTextFieldtulf_uzemi_hatar.setEditable(true);
+               jTextFieldtulf_tomeg_hatar.setEditable(true);
+               jTextFieldtulf_energ_hatar.setEditable(true);
         } 
        Kep_frissites();
     }
@@ -719,7 +723,7 @@ public class tulfogy_aszk43 extends javax.swing.JPanel{
      * text, and this method does not catch it.
      */
     public void Mertekrendszer_param_konverzio(int mk){
-        int egyeb_aktiv = 0;
+        int egyeb_aktiv = 1;
         System.err.println("Tulfogyasztas mertekrendszer konverzio mentes");
         // The single-signal branch converts only the row matching the signal type, and only when
         // both Egyeb_kep and egyeb_aktiv allow it. The other limits are left untouched.
@@ -756,11 +760,15 @@ public class tulfogy_aszk43 extends javax.swing.JPanel{
               System.err.println("Tulfogyasztas konverzio mentes");
               // Volume limits, normal and operating, use the volume combo box unit. Mass and
               // energy use their own combo boxes. Each entry must parse as an integer, or the
-              // method throws part way through with some fields already converted.
-              jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mk, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg )));                
-              jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mk, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg )));
-              jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mk, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg )));
-              jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mk, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg )));
+              // method throws before any field is written back.
+              String norml_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mk, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg ));                
+              String uzemi_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mk, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg ));
+              String tomeg_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mk, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg ));
+              String energ_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mk, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg ));
+              jTextFieldtulf_norml_hatar.setText(norml_txt);
+              jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+              jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+              jTextFieldtulf_energ_hatar.setText(energ_txt);
            }
     }
 
