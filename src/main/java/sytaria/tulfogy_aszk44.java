@@ -630,13 +630,18 @@ public class tulfogy_aszk44 extends JPanel {
                 jPaneltulf.setVisible(false);
             }
         }
-        // When arnyek_mk is set, all four fields become read-only. Nothing here makes them
+        // When arnyek_mk is set, all four fields become read-only; otherwise they are made
         // editable again.
         if (aszk_params44.arnyek_mk) {
             jTextFieldtulf_norml_hatar.setEditable(false);
             jTextFieldtulf_uzemi_hatar.setEditable(false);
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+        } else {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }
         Kep_frissites();
     }
@@ -723,19 +728,23 @@ public class tulfogy_aszk44 extends JPanel {
      * Locale.CANADA, so 12.5 becomes "12.500000000".
      */
     public void Mertekrendszer_param_konverzio(int ki_rendszer) {
-        boolean lab = false;
+        boolean lab = true;
         System.err.println("Tulfogyasztas mertekrendszer konverzio mentes");
         // Normal media only. Every field must hold text Float.parseFloat accepts, or a
-        // NumberFormatException leaves this method, and fields not yet converted keep their old
-        // text.
+        // NumberFormatException leaves this method, and all fields keep their old text, because
+        // they are written back only after all four are converted.
         if (aszk_params44.Aramlasmero.intValue() != 120 && aszk_params44.Kozeg.intValue() != 120) {
             System.out.println("Norm. terf mertek :=" + Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(definialas_param44.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()));
             System.out.println("Rendszer =" + String.valueOf(ki_rendszer) + " adat =" + jTextFieldtulf_norml_hatar.getText());
             System.err.println("Tulfogyasztas konverzio mentes");
-            jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(ki_rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(definialas_param44.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk_params44.Kozeg)));
-            jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(ki_rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(definialas_param44.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk_params44.Kozeg)));
-            jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(ki_rendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(definialas_param44.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk_params44.Kozeg)));
-            jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(ki_rendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(definialas_param44.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk_params44.Kozeg)));
+            String norml_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(ki_rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(definialas_param44.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk_params44.Kozeg));
+            String uzemi_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(ki_rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(definialas_param44.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk_params44.Kozeg));
+            String tomeg_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(ki_rendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(definialas_param44.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk_params44.Kozeg));
+            String energ_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(ki_rendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(definialas_param44.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk_params44.Kozeg));
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
             // Returning here keeps the other-signal conversion below from running as well.
             return;
         }
