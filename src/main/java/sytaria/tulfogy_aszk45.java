@@ -746,8 +746,8 @@ public class tulfogy_aszk45 extends javax.swing.JPanel
       }
       else jPaneltulf.setVisible(false);
       
-      // In shadow mode the four fields become read-only. Nothing in this class makes them editable
-      // again, so they stay read-only for later calls too.
+      // In shadow mode the four fields become read-only; otherwise they are made editable again,
+      // so they do not stay read-only for later calls.
       if (aszk_params45.arnyek_mk == true)
       {
          jTextFieldtulf_norml_hatar.setEditable(false);
@@ -755,6 +755,13 @@ public class tulfogy_aszk45 extends javax.swing.JPanel
          jTextFieldtulf_tomeg_hatar.setEditable(false);
          jTextFieldtulf_energ_hatar.setEditable(false);
       }      
+      else
+      {
+         jTextFieldtulf_norml_hatar.setEditable(true);
+         jTextFieldtulf_uzemi_hatar.setEditable(true);
+         jTextFieldtulf_tomeg_hatar.setEditable(true);
+         jTextFieldtulf_energ_hatar.setEditable(true);
+      }
       
       Kep_frissites();
    }
@@ -847,39 +854,43 @@ public class tulfogy_aszk45 extends javax.swing.JPanel
     */
    public void Mertekrendszer_param_konverzio(int rendszer)
    {
-       int egyeb_mertek = 0;
+       int egyeb_mertek = 1;
        
        System.err.println("Tulfogyasztas mertekrendszer konverzio mentes");
        if ((aszk_params45.Aramlasmero != 120) && (aszk_params45.Kozeg != 120))
        {
            // Integer.parseInt and Float.parseFloat throw on non-numeric or empty text. Nothing
-           // here catches that, so the exception reaches the caller and any field not yet
-           // converted keeps its old text.
+           // here catches that, so the exception reaches the caller; the fields are written back
+           // only after all four are converted, so every field keeps its old text.
            System.out.println("Norm. terf mertek :=" + String.valueOf(Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString())));           
            // Normal terfogat
            System.out.println("Rendszer =" + String.valueOf(rendszer) + " adat =" + jTextFieldtulf_norml_hatar.getText());
           System.err.println("Tulfogyasztas konverzio mentes");
            // Locale.CANADA formats with a "." decimal separator, which Float.parseFloat can read
            // back on the next conversion. Example: 12.5 is written as "12.500000000".
-           jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(
+           String norml_txt = String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(
            rendszer,  Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),
-           Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk_params45.Kozeg))));
+           Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk_params45.Kozeg)));
            // uzemi terfogat
-           jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(
+           String uzemi_txt = String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(
            rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),
-           Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk_params45.Kozeg))));
+           Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk_params45.Kozeg)));
            //Tomeg mennyisg
-           jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(
+           String tomeg_txt = String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(
            rendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),
-           Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk_params45.Kozeg))));
+           Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk_params45.Kozeg)));
            //Energia
-           jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(
+           String energ_txt = String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv(
            rendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),
-           Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk_params45.Kozeg))));
+           Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk_params45.Kozeg)));
+           jTextFieldtulf_norml_hatar.setText(norml_txt);
+           jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+           jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+           jTextFieldtulf_energ_hatar.setText(energ_txt);
        }
        else
        {
-          // egyeb_mertek starts at 0, and this line sets it to 0 again when Egyeb_mertek_int is 0.
+          // egyeb_mertek starts at 1, and this line sets it to 0 when Egyeb_mertek_int is 0.
           if (def.Egyeb_mertek_int == 0) egyeb_mertek = 0;
           System.err.println("Tulfogyasztas mertekrendszer konverzio egyeb mentes");
           // Conversion in this branch runs only if Egyeb_kep is true and egyeb_mertek is nonzero.
