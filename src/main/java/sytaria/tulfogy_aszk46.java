@@ -874,8 +874,8 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
 
         }
 
-        // Making the fields read-only happens only here. Nothing in this class makes them editable
-        // again.
+        // The fields are made read-only here for a shadow channel and editable again for any
+        // other.
         if (aszk.arnyek_mk)
         {
 
@@ -884,6 +884,13 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
 
+        }
+        else
+        {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }
 
          // Must run after the visibility changes above. Otherwise the hidden rows keep their old
@@ -972,10 +979,14 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
         // "12.500000000". That keeps the text parseable by Float.parseFloat on the next
         // conversion, whatever the default locale. Both volume rows use the volume unit, and mass
         // and energy use their own combos.
-        jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA ,"%.9f", new kikodol().x_konv(selector,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg)));
-        jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA ,"%.9f", new kikodol().x_konv(selector,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg)));
-        jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA ,"%.9f", new kikodol().x_konv(selector,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg)));
-        jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA ,"%.9f", new kikodol().x_konv(selector,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg)));
+        String norml_txt = String.format(Locale.CANADA ,"%.9f", new kikodol().x_konv(selector,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg));
+        String uzemi_txt = String.format(Locale.CANADA ,"%.9f", new kikodol().x_konv(selector,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg));
+        String tomeg_txt = String.format(Locale.CANADA ,"%.9f", new kikodol().x_konv(selector,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg));
+        String energ_txt = String.format(Locale.CANADA ,"%.9f", new kikodol().x_konv(selector,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg));
+        jTextFieldtulf_norml_hatar.setText(norml_txt);
+        jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+        jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+        jTextFieldtulf_energ_hatar.setText(energ_txt);
       }
       else
       {
@@ -983,7 +994,7 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
 
 
           if (def.Egyeb_mertek_int != 0)
-                                    jel_tipus=0;
+                                    jel_tipus=1;
                                 else
                                     jel_tipus=0;
 
