@@ -633,13 +633,18 @@ public class tulfogy_aszk47 extends javax.swing.JPanel {
         } else {
             jPaneltulf.setVisible(false);
         }
-        // In arnyek_mk mode all four fields become read-only. Nothing here makes them editable
-        // again, so once set the state stays for this panel.
+        // In arnyek_mk mode all four fields become read-only; otherwise they are made editable
+        // again, so the state does not stay for this panel.
         if (aszk.arnyek_mk == true) {
             jTextFieldtulf_norml_hatar.setEditable(false);
             jTextFieldtulf_uzemi_hatar.setEditable(false);
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+        } else {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }
         // Must run after the visibility changes above, because the rows are stacked according to
         // which fields are now visible.
@@ -719,12 +724,16 @@ public class tulfogy_aszk47 extends javax.swing.JPanel {
             // Locale.CANADA makes the decimal separator a dot, so the stored text can be read back
             // by Float.parseFloat whatever the default locale is. For example, 12.5 becomes
             // "12.500000000".
-            jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(trendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg)));
+            String norml_txt = String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(trendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg));
             // The operating-volume limit uses the same volume unit combo as the normal-volume
             // limit.
-            jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(trendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg))  );
-            jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(trendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg))  );
-            jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(trendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg))  );
+            String uzemi_txt = String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(trendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg));
+            String tomeg_txt = String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(trendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg));
+            String energ_txt = String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(trendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg));
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
         } else {
             System.err.println("Tulfogyasztas mertekrendszer konverzio egyeb mentes");
             if ((def.Egyeb_kep == true) && (egyeb == 1)) {
