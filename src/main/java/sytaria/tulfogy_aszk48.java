@@ -736,14 +736,21 @@ layout.setVerticalGroup(
               } 
          
         
-           // In this mode the four limit fields are made read-only. Nothing in this method makes
-           // them editable again, so they stay read-only until other code changes that.
+           // In this mode the four limit fields are made read-only; otherwise they are made
+           // editable again, so the lock does not carry over to the next channel.
            if(aszk.arnyek_mk==true)
            {
              jTextFieldtulf_norml_hatar.setEditable(false);
              jTextFieldtulf_uzemi_hatar.setEditable(false);
              jTextFieldtulf_tomeg_hatar.setEditable(false);
              jTextFieldtulf_energ_hatar.setEditable(false);
+           }
+           else
+           {
+             jTextFieldtulf_norml_hatar.setEditable(true);
+             jTextFieldtulf_uzemi_hatar.setEditable(true);
+             jTextFieldtulf_tomeg_hatar.setEditable(true);
+             jTextFieldtulf_energ_hatar.setEditable(true);
            }
            // Must run after the visibility changes above, because the row panels take their
            // visibility from the fields' visibility.
@@ -849,7 +856,7 @@ layout.setVerticalGroup(
   public void Mertekrendszer_param_konverzio(int v_mertekrendszer)
    {
            
-   int TIPUS=0;
+   int TIPUS=1;
    System.err.println("Tulfogyasztas mertekrendszer konverzio mentes"); 
     if((aszk.Aramlasmero!=120)&&(aszk.Kozeg!=120))
      {     
@@ -861,11 +868,15 @@ layout.setVerticalGroup(
        // Each limit is converted from the current text via x_konv and written back with nine
        // decimals. Locale.CANADA keeps '.' as the decimal separator, so Float.parseFloat can read
        // the value back on the next conversion. A non-numeric field or an empty selection in the
-       // unit combo throws out of this method before the remaining fields are converted.
-       jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv( v_mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)) ));
-       jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv( v_mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)) ));
-       jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv( v_mertekrendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)) ));
-       jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv( v_mertekrendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)) ));  
+       // unit combo throws out of this method before any field is written back.
+       String norml_txt = String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv( v_mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)) );
+       String uzemi_txt = String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv( v_mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)) );
+       String tomeg_txt = String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv( v_mertekrendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)) );
+       String energ_txt = String.format(Locale.CANADA, "%.9f", (new kikodol().x_konv( v_mertekrendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)) );  
+       jTextFieldtulf_norml_hatar.setText(norml_txt);
+       jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+       jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+       jTextFieldtulf_energ_hatar.setText(energ_txt);
       }   
      else   
       {  
@@ -873,8 +884,8 @@ layout.setVerticalGroup(
               TIPUS=0;
       
         System.err.println("Tulfogyasztas mertekrendszer konverzio egyeb mentes"); 
-        // TIPUS is 0 here and is not changed before this test, so the switch below runs only if
-        // TIPUS is already 1 on entry; with TIPUS still 0 none of the "other" signal values are
+        // TIPUS is 1 here unless Egyeb_mertek_int is 0, so the switch below runs only for a set
+        // "other" signal unit; with TIPUS 0 none of the "other" signal values are
         // converted.
         if((def.Egyeb_kep)&&(TIPUS==1))  
           {                    
