@@ -821,14 +821,21 @@ public class tulfogy_aszk49 extends javax.swing.JPanel
             jPaneltulf.setVisible(false);
         }
 
-        // The read-only state is set only when arnyek_mk is true and is never cleared in this
-        // class. Once locked, the fields stay locked until other code makes them editable again.
+        // The read-only state is set when arnyek_mk is true and cleared when it is false, so the
+        // lock does not carry over to the next channel.
         if (aszk.arnyek_mk)
         {
             jTextFieldtulf_norml_hatar.setEditable(false);
             jTextFieldtulf_uzemi_hatar.setEditable(false);
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+        }
+        else
+        {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }
 
         // Must run after the field visibilities above are final, because row visibility and
@@ -956,25 +963,29 @@ public class tulfogy_aszk49 extends javax.swing.JPanel
      */
     public void Mertekrendszer_param_konverzio(int mertekrendszer)
     {
-        int eml1 = 0;
+        int eml1 = 1;
         
         System.err.println("Tulfogyasztas mertekrendszer konverzio mentes");
 
         // Normal path: all four fields are converted. A field whose text is not a valid float
-        // throws NumberFormatException, which is not caught here, and any fields after it keep
-        // their old text.
+        // throws NumberFormatException, which is not caught here; the fields are written back
+        // only after all four are converted, so then all keep their old text.
         if (aszk.Aramlasmero != 120 && aszk.Kozeg != 120)
         {
             System.out.println("Norm. terf mertek :="+String.valueOf(Integer.parseInt( def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString())));
             System.out.println("Rendszer ="+String.valueOf(mertekrendszer)+" adat ="+jTextFieldtulf_norml_hatar.getText());
             System.err.println("Tulfogyasztas konverzio mentes");
-            jTextFieldtulf_norml_hatar.setText( String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,Integer.parseInt( def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)));
+            String norml_txt = String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,Integer.parseInt( def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg));
 
-            jTextFieldtulf_uzemi_hatar.setText( String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,Integer.parseInt( def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)));
+            String uzemi_txt = String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,Integer.parseInt( def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg));
 
-            jTextFieldtulf_tomeg_hatar.setText( String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)));
+            String tomeg_txt = String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg));
 
-            jTextFieldtulf_energ_hatar.setText( String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,Integer.parseInt( def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)));
+            String energ_txt = String.format(Locale.CANADA,"%.9f", new kikodol().x_konv(mertekrendszer,Integer.parseInt( def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg));
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
         }
         else
         {
