@@ -697,6 +697,11 @@ private void jTextFieldtulf_norml_hatarFocusGained(java.awt.event.FocusEvent evt
         jTextFieldtulf_uzemi_hatar.setEditable(false);
         jTextFieldtulf_tomeg_hatar.setEditable(false);
         jTextFieldtulf_energ_hatar.setEditable(false);
+    } else {
+        jTextFieldtulf_norml_hatar.setEditable(true);
+        jTextFieldtulf_uzemi_hatar.setEditable(true);
+        jTextFieldtulf_tomeg_hatar.setEditable(true);
+        jTextFieldtulf_energ_hatar.setEditable(true);
     }    
     // Must run after all visibility changes, because stacking follows the current field
     // visibility.
@@ -753,13 +758,17 @@ private void jTextFieldtulf_norml_hatarFocusGained(java.awt.event.FocusEvent evt
           System.out.println("Rendszer ="+String.valueOf(rendszer)+" adat ="+jTextFieldtulf_norml_hatar.getText());
           System.err.println("Tulfogyasztas konverzio mentes");   
           //  Norm. Térf. áram
-          jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt((def.def_terfogat_mert_pill_value_model.getModel().getElementAt( def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex())).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)));
+          String norml_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt((def.def_terfogat_mert_pill_value_model.getModel().getElementAt( def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex())).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg));
           //   Üzemi térf áram
-          jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt((def.def_terfogat_mert_pill_value_model.getModel().getElementAt( def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex())).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)));
+          String uzemi_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt((def.def_terfogat_mert_pill_value_model.getModel().getElementAt( def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex())).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg));
           //   Tömegáram
-          jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt((def.def_tomeg_mert_value_pill_model.getModel().getElementAt( def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex())).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)));
+          String tomeg_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt((def.def_tomeg_mert_value_pill_model.getModel().getElementAt( def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex())).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg));
           //   Energia áram
-          jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt((def.def_energia_mert_pill_value_model.getModel().getElementAt( def.jComboBoxdef_energia_mert_pill.getSelectedIndex())).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)));
+          String energ_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt((def.def_energia_mert_pill_value_model.getModel().getElementAt( def.jComboBoxdef_energia_mert_pill.getSelectedIndex())).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg));
+          jTextFieldtulf_norml_hatar.setText(norml_txt);
+          jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+          jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+          jTextFieldtulf_energ_hatar.setText(energ_txt);
                   
       }else {                                                              //Egyéb mérő van kiválasztva
                 // In the "other" meter branch, only the single field matching the signal type is
