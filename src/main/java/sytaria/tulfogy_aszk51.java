@@ -728,14 +728,21 @@ switch(kapcsolo)
           }
      break;
    }
-    // In arnyek_mk mode all four fields are made read-only. Nothing in this class makes them
-    // editable again, so a later call without arnyek_mk leaves them read-only.
+    // In arnyek_mk mode all four fields are made read-only. A later call without arnyek_mk
+    // makes them editable again.
     if(aszk.arnyek_mk)
     {
            jTextFieldtulf_norml_hatar.setEditable(false);
            jTextFieldtulf_uzemi_hatar.setEditable(false);
            jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+    }
+    else
+    {
+           jTextFieldtulf_norml_hatar.setEditable(true);
+           jTextFieldtulf_uzemi_hatar.setEditable(true);
+           jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
     }
   // Must come last, because the row panels are shown and moved according to the field visibility
   // set above.
@@ -836,7 +843,7 @@ private void Panel1_aktiv_vizsga()
      */
     public void Mertekrendszer_param_konverzio(int mertekrendszer)
     {
-        boolean Megjelenit = false;
+        boolean Megjelenit = true;
 
         System.err.println("Tulfogyasztas mertekrendszer konverzio mentes");
 
@@ -848,20 +855,24 @@ private void Panel1_aktiv_vizsga()
         System.out.println("Rendszer =" + String.valueOf(mertekrendszer) + " adat =" + jTextFieldtulf_norml_hatar.getText());
 
         System.err.println("Tulfogyasztas konverzio mentes");
-        jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new Object[]
-            {new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)}));
-        jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new Object[]
-            {new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)}));
-        jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new Object[]
-            {new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)}));
-        jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new Object[]
-            {new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)}));
+        String norml_txt = String.format(Locale.CANADA, "%.9f", new Object[]
+            {new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)});
+        String uzemi_txt = String.format(Locale.CANADA, "%.9f", new Object[]
+            {new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)});
+        String tomeg_txt = String.format(Locale.CANADA, "%.9f", new Object[]
+            {new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)});
+        String energ_txt = String.format(Locale.CANADA, "%.9f", new Object[]
+            {new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)});
+        jTextFieldtulf_norml_hatar.setText(norml_txt);
+        jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+        jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+        jTextFieldtulf_energ_hatar.setText(energ_txt);
         
     }
     else
     {
-        // Megjelenit starts false and is only ever assigned false here. This branch converts a
-        // field only when both def.Egyeb_kep and Megjelenit are true.
+        // Megjelenit starts true and is set false here when Egyeb_mertek_int is 0. This branch
+        // converts a field only when both def.Egyeb_kep and Megjelenit are true.
         if(def.Egyeb_mertek_int == 0)
               Megjelenit = false;
         System.err.println("Tulfogyasztas mertekrendszer konverzio egyeb mentes");
