@@ -545,7 +545,7 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
             jLabeltulfogy_kepzes_tipus.setText(new kikodol().tulf_kezeles_kikodol(tulf_kepzes));   
             jPaneltulf.setVisible(true);
             // Code 120 in either the meter or the medium selects the user-defined signal mode.
-            // There, at most the energy row is shown, relabelled with the user's signal name.
+            // There, at most one row is shown, relabelled with the user's signal name.
             if ((aszk_params52.Aramlasmero == 120) || (aszk_params52.Kozeg == 120))
             {
                  int Egyeb_mertek_int = definialas_param52.egyeb_mertekegyseg;
@@ -563,12 +563,56 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
                      int egyeb_mertekegyseg_pill = definialas_param52.egyeb_mertekegyseg_pill;                                
                      kikodol jeltipus_konvertalo_uj = new kikodol();
                      int jeltipus_konvertalo_uj_index = jeltipus_konvertalo_uj.egyeb_jeltipus_kikodol_uj(Egyeb);                     
-                     // Kinds 3 and 4 reuse the energy row for the custom signal. Kinds 1 and 2,
-                     // and any other value, leave row visibility as it was before this call.
+                     // Kind 1 reuses the volume row, 2 the mass row, and 3 and 4 the energy row
+                     // for the custom signal. Any other value leaves row visibility as it was.
                      switch (jeltipus_konvertalo_uj_index){ 
                         case 1:             
+                            jLabeln_terf.setVisible(true);
+                            jTextFieldtulf_norml_hatar.setVisible(true);
+                            jLabeln_terf_mertek.setVisible(true);
+                            jLabeluz_terf.setVisible(false);
+                            jTextFieldtulf_uzemi_hatar.setVisible(false);
+                            jLabeluz_terf_mertek.setVisible(false);
+                            jLabeltomegaram.setVisible(false);
+                            jTextFieldtulf_tomeg_hatar.setVisible(false);
+                            jLabeltomeg_mertek.setVisible(false);
+                            jLabelenergiaaram.setVisible(false);
+                            jTextFieldtulf_energ_hatar.setVisible(false);
+                            jLabelenergia_mertek.setVisible(false);
+                            jLabeln_terf_mertek.setText(new kikodol().mertekegyseg_kikodol(egyeb_mertekegyseg_pill));
+                            if (this.def.Egyeb_jelnev.length() == 0)
+                            {
+                                jLabeln_terf.setText(Main.szovegek.getString("Nincs_jelnév_megadva"));
+                                jLabeln_terf.setEnabled(false);
+                            }
+                            else {
+                                jLabeln_terf.setText(this.def.Egyeb_jelnev);
+                                jLabeln_terf.setEnabled(true);
+                            }
                             break;
                         case 2:                          
+                            jLabeln_terf.setVisible(false);
+                            jTextFieldtulf_norml_hatar.setVisible(false);
+                            jLabeln_terf_mertek.setVisible(false);
+                            jLabeluz_terf.setVisible(false);
+                            jTextFieldtulf_uzemi_hatar.setVisible(false);
+                            jLabeluz_terf_mertek.setVisible(false);
+                            jLabeltomegaram.setVisible(true);
+                            jTextFieldtulf_tomeg_hatar.setVisible(true);
+                            jLabeltomeg_mertek.setVisible(true);
+                            jLabelenergiaaram.setVisible(false);
+                            jTextFieldtulf_energ_hatar.setVisible(false);
+                            jLabelenergia_mertek.setVisible(false);
+                            jLabeltomeg_mertek.setText(new kikodol().mertekegyseg_kikodol(egyeb_mertekegyseg_pill));
+                            if (this.def.Egyeb_jelnev.length() == 0)
+                            {
+                                jLabeltomegaram.setText(Main.szovegek.getString("Nincs_jelnév_megadva"));
+                                jLabeltomegaram.setEnabled(false);
+                            }
+                            else {
+                                jLabeltomegaram.setText(this.def.Egyeb_jelnev);
+                                jLabeltomegaram.setEnabled(true);
+                            }
                             break;
                         case 3: 
                         case 4:                                                 
@@ -694,13 +738,18 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
         }
         else {jPaneltulf.setVisible(false);}
         
-        // In shadow mode all four fields become read-only. This method never makes them editable
-        // again, so that has to happen elsewhere.
+        // In shadow mode all four fields become read-only; otherwise this method makes them
+        // editable again.
         if (aszk_params52.arnyek_mk == true){
             jTextFieldtulf_norml_hatar.setEditable(false);
             jTextFieldtulf_uzemi_hatar.setEditable(false);
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+        } else {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }   
         // Must come last so the rows are restacked after the visibility changes above.
         Kep_frissites();
@@ -786,10 +835,10 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
         // Custom-signal mode: only the one field that belongs to the signal kind is converted.
         if ((aszk_params52.Aramlasmero == 120) || (aszk_params52.Kozeg == 120))
         {
-           if (this.def.Egyeb_mertek_int == 0) {Egyeb_mertek_int = 0;}
+           if (definialas_param52.egyeb_mertekegyseg == 0) {Egyeb_mertek_int = 0;} else {Egyeb_mertek_int = 1;}
            System.err.println("Tulfogyasztas mertekrendszer konverzio egyeb mentes");
-           // Requires both custom display and a non-zero local unit flag. The local flag starts at
-           // 0 and this method never sets it to anything else.
+           // Requires both custom display and a non-zero local unit flag. The local flag is 1
+           // when a custom unit code is set, as in Tulfogy_aszk_kep.
            if ((definialas_param52.Egyeb_kep == true) && (Egyeb_mertek_int != 0))
            {
               kikodol jeltipus_konvertalo = new kikodol();  
@@ -823,10 +872,14 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
            // The conversion result is boxed into an Object array for String.format. The formatted
            // text keeps nine decimals, so running this repeatedly adds only float rounding, not
            // extra digits.
-           this.jTextFieldtulf_norml_hatar.setText (String.format(Locale.CANADA, "%.9f", new Object[] {new kikodol().x_konv(mertekrendszer, Integer.parseInt(this.def.def_terfogat_mert_pill_value_model.getModel().getElementAt(this.def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(this.jTextFieldtulf_norml_hatar.getText()), aszk_params52.Kozeg)}));
-           this.jTextFieldtulf_uzemi_hatar.setText (String.format(Locale.CANADA, "%.9f", new Object[] {new kikodol().x_konv(mertekrendszer, Integer.parseInt(this.def.def_terfogat_mert_pill_value_model.getModel().getElementAt(this.def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(this.jTextFieldtulf_uzemi_hatar.getText()), aszk_params52.Kozeg)}));
-           this.jTextFieldtulf_tomeg_hatar.setText (String.format(Locale.CANADA, "%.9f", new Object[] {new kikodol().x_konv(mertekrendszer, Integer.parseInt(this.def.def_tomeg_mert_value_pill_model.getModel().getElementAt(this.def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(this.jTextFieldtulf_tomeg_hatar.getText()), aszk_params52.Kozeg)}));
-           this.jTextFieldtulf_energ_hatar.setText (String.format(Locale.CANADA, "%.9f", new Object[] {new kikodol().x_konv(mertekrendszer, Integer.parseInt(this.def.def_energia_mert_pill_value_model.getModel().getElementAt(this.def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(this.jTextFieldtulf_energ_hatar.getText()), aszk_params52.Kozeg)}));
+           String norml_txt = String.format(Locale.CANADA, "%.9f", new Object[] {new kikodol().x_konv(mertekrendszer, Integer.parseInt(this.def.def_terfogat_mert_pill_value_model.getModel().getElementAt(this.def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(this.jTextFieldtulf_norml_hatar.getText()), aszk_params52.Kozeg)});
+           String uzemi_txt = String.format(Locale.CANADA, "%.9f", new Object[] {new kikodol().x_konv(mertekrendszer, Integer.parseInt(this.def.def_terfogat_mert_pill_value_model.getModel().getElementAt(this.def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(this.jTextFieldtulf_uzemi_hatar.getText()), aszk_params52.Kozeg)});
+           String tomeg_txt = String.format(Locale.CANADA, "%.9f", new Object[] {new kikodol().x_konv(mertekrendszer, Integer.parseInt(this.def.def_tomeg_mert_value_pill_model.getModel().getElementAt(this.def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(this.jTextFieldtulf_tomeg_hatar.getText()), aszk_params52.Kozeg)});
+           String energ_txt = String.format(Locale.CANADA, "%.9f", new Object[] {new kikodol().x_konv(mertekrendszer, Integer.parseInt(this.def.def_energia_mert_pill_value_model.getModel().getElementAt(this.def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(this.jTextFieldtulf_energ_hatar.getText()), aszk_params52.Kozeg)});
+           this.jTextFieldtulf_norml_hatar.setText (norml_txt);
+           this.jTextFieldtulf_uzemi_hatar.setText (uzemi_txt);
+           this.jTextFieldtulf_tomeg_hatar.setText (tomeg_txt);
+           this.jTextFieldtulf_energ_hatar.setText (energ_txt);
         }
     }
     
