@@ -555,10 +555,54 @@ public class tulfogy_aszk53 extends javax.swing.JPanel {
                     int Jel_tipus = def.egyeb_mertekegyseg.intValue();
                     int mert_egyseg = def.egyeb_mertekegyseg_pill.intValue();
 
-                    // Only decoded types 3 and 4 change the rows here. Any other type leaves the
-                    // four rows with whatever visibility they had before, while the V row is still
-                    // hidden below.
+                    // Decoded types 1, 2 and 3 or 4 show the volume, mass or energy row alone. Any
+                    // other type leaves the four rows with whatever visibility they had before,
+                    // while the V row is still hidden below.
                     switch (new kikodol().egyeb_jeltipus_kikodol_uj(Jel_tipus)) {
+                        case 1://térfogat
+                            tulfogy_aszk53.jLabeln_terf.setVisible(true);
+                            tulfogy_aszk53.jTextFieldtulf_norml_hatar.setVisible(true);
+                            tulfogy_aszk53.jLabeln_terf_mertek.setVisible(true);
+                            tulfogy_aszk53.jLabeluz_terf.setVisible(false);
+                            tulfogy_aszk53.jTextFieldtulf_uzemi_hatar.setVisible(false);
+                            tulfogy_aszk53.jLabeluz_terf_mertek.setVisible(false);
+                            tulfogy_aszk53.jLabeltomegaram.setVisible(false);
+                            tulfogy_aszk53.jTextFieldtulf_tomeg_hatar.setVisible(false);
+                            tulfogy_aszk53.jLabeltomeg_mertek.setVisible(false);
+                            tulfogy_aszk53.jLabelenergiaaram.setVisible(false);
+                            tulfogy_aszk53.jTextFieldtulf_energ_hatar.setVisible(false);
+                            tulfogy_aszk53.jLabelenergia_mertek.setVisible(false);
+                            tulfogy_aszk53.jLabeln_terf_mertek.setText(new kikodol().mertekegyseg_kikodol(mert_egyseg));
+                            if (def.Egyeb_jelnev.length() == 0) {
+                                tulfogy_aszk53.jLabeln_terf.setText(Main.szovegek.getString("Nincs_jelnév_megadva"));
+                                tulfogy_aszk53.jLabeln_terf.setEnabled(false);
+                            } else {
+                                tulfogy_aszk53.jLabeln_terf.setText(def.Egyeb_jelnev);
+                                tulfogy_aszk53.jLabeln_terf.setEnabled(true);
+                            }
+                            break;
+                        case 2://tömeg
+                            tulfogy_aszk53.jLabeln_terf.setVisible(false);
+                            tulfogy_aszk53.jTextFieldtulf_norml_hatar.setVisible(false);
+                            tulfogy_aszk53.jLabeln_terf_mertek.setVisible(false);
+                            tulfogy_aszk53.jLabeluz_terf.setVisible(false);
+                            tulfogy_aszk53.jTextFieldtulf_uzemi_hatar.setVisible(false);
+                            tulfogy_aszk53.jLabeluz_terf_mertek.setVisible(false);
+                            tulfogy_aszk53.jLabeltomegaram.setVisible(true);
+                            tulfogy_aszk53.jTextFieldtulf_tomeg_hatar.setVisible(true);
+                            tulfogy_aszk53.jLabeltomeg_mertek.setVisible(true);
+                            tulfogy_aszk53.jLabelenergiaaram.setVisible(false);
+                            tulfogy_aszk53.jTextFieldtulf_energ_hatar.setVisible(false);
+                            tulfogy_aszk53.jLabelenergia_mertek.setVisible(false);
+                            tulfogy_aszk53.jLabeltomeg_mertek.setText(new kikodol().mertekegyseg_kikodol(mert_egyseg));
+                            if (def.Egyeb_jelnev.length() == 0) {
+                                tulfogy_aszk53.jLabeltomegaram.setText(Main.szovegek.getString("Nincs_jelnév_megadva"));
+                                tulfogy_aszk53.jLabeltomegaram.setEnabled(false);
+                            } else {
+                                tulfogy_aszk53.jLabeltomegaram.setText(def.Egyeb_jelnev);
+                                tulfogy_aszk53.jLabeltomegaram.setEnabled(true);
+                            }
+                            break;
                         case 3://Energia felhasználás vagy extra jel ERTEK
                         case 4://Energia felhasználás vagy extra jel CNT                                                                               
                             tulfogy_aszk53.jLabeln_terf.setVisible(false);
@@ -725,6 +769,11 @@ public class tulfogy_aszk53 extends javax.swing.JPanel {
             tulfogy_aszk53.jTextFieldtulf_uzemi_hatar.setEditable(false);
             tulfogy_aszk53.jTextFieldtulf_tomeg_hatar.setEditable(false);
             tulfogy_aszk53.jTextFieldtulf_energ_hatar.setEditable(false);
+        } else {
+            tulfogy_aszk53.jTextFieldtulf_norml_hatar.setEditable(true);
+            tulfogy_aszk53.jTextFieldtulf_uzemi_hatar.setEditable(true);
+            tulfogy_aszk53.jTextFieldtulf_tomeg_hatar.setEditable(true);
+            tulfogy_aszk53.jTextFieldtulf_energ_hatar.setEditable(true);
         }
 
         // The rows are laid out only after their visibility is settled, because the stacking skips
@@ -834,9 +883,8 @@ public class tulfogy_aszk53 extends javax.swing.JPanel {
         System.err.println("Tulfogyasztas mertekrendszer konverzio mentes");
 
         if ((aszk.Aramlasmero.intValue() == 120) || (aszk.Kozeg.intValue() == 120)) {
-            // The converter uses def.Egyeb_mertek_int here, whereas the refresh method checks
-            // def.egyeb_mertekegyseg. The two can disagree.
-            if (def.Egyeb_mertek_int == 0) {//Hamis
+            // As in the refresh method, a def.egyeb_mertekegyseg of 0 means no unit is set.
+            if (def.egyeb_mertekegyseg == 0) {//Hamis
                 Egyeb_kep_ok = false;
             } else {
 
@@ -881,12 +929,16 @@ public class tulfogy_aszk53 extends javax.swing.JPanel {
             System.err.println("Tulfogyasztas konverzio mentes");
 
             // In the standard view, all four fields are converted in sequence. Each uses a unit
-            // code parsed from its model at the volume combo box's selected index. A selection of
-            // -1 makes getElementAt fail before any field changes.
-            tulfogy_aszk53.jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(tulfogy_aszk53.jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)));
-            tulfogy_aszk53.jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(tulfogy_aszk53.jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)));
-            tulfogy_aszk53.jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(tulfogy_aszk53.jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)));
-            tulfogy_aszk53.jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(tulfogy_aszk53.jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)));
+            // code parsed from its model at its own combo box's selected index. A volume selection
+            // of -1 makes getElementAt fail before any field changes.
+            String norml_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(tulfogy_aszk53.jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg));
+            String uzemi_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(tulfogy_aszk53.jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg));
+            String tomeg_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(tulfogy_aszk53.jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg));
+            String energ_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Mertekrendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(tulfogy_aszk53.jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg));
+            tulfogy_aszk53.jTextFieldtulf_norml_hatar.setText(norml_txt);
+            tulfogy_aszk53.jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            tulfogy_aszk53.jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            tulfogy_aszk53.jTextFieldtulf_energ_hatar.setText(energ_txt);
 
         }
     }
