@@ -543,10 +543,54 @@ public class tulfogy_aszk55 extends javax.swing.JPanel {
                 System.out.println("egyeb_mertekegyseg"+def.egyeb_mertekegyseg);
                 System.out.println("Egyeb_mertekegyseg"+def.Egyeb_mertek_int);
                 if (def.Egyeb_kep == true && egyeb == 1) {
-                    // Only results 3 and 4 change row visibility, leaving just the energy row with
-                    // the egyeb unit. Any other result leaves the rows as they were from the
-                    // previous call, and the placeholder row is still hidden below.
+                    // Results 1, 2 and 3 or 4 leave just the volume, mass or energy row with the
+                    // egyeb unit. Any other result leaves the rows as they were from the previous
+                    // call, and the placeholder row is still hidden below.
                     switch (new kikodol().egyeb_jeltipus_kikodol_uj(def.egyeb_mertekegyseg)) {
+                        case 1:
+                            jLabeln_terf.setVisible(true);
+                            jTextFieldtulf_norml_hatar.setVisible(true);
+                            jLabeln_terf_mertek.setVisible(true);
+                            jLabeluz_terf.setVisible(false);
+                            jTextFieldtulf_uzemi_hatar.setVisible(false);
+                            jLabeluz_terf_mertek.setVisible(false);
+                            jLabeltomegaram.setVisible(false);
+                            jTextFieldtulf_tomeg_hatar.setVisible(false);
+                            jLabeltomeg_mertek.setVisible(false);
+                            jLabelenergiaaram.setVisible(false);
+                            jTextFieldtulf_energ_hatar.setVisible(false);
+                            jLabelenergia_mertek.setVisible(false);
+                            jLabeln_terf_mertek.setText(new kikodol().mertekegyseg_kikodol(def.egyeb_mertekegyseg_pill));
+                            if (def.Egyeb_jelnev.length() == 0) {
+                                jLabeln_terf.setText(Main.szovegek.getString("Nincs_jelnév_megadva"));
+                                jLabeln_terf.setEnabled(false);
+                            } else {
+                                jLabeln_terf.setText(def.Egyeb_jelnev);
+                                jLabeln_terf.setEnabled(true);
+                            }
+                            break;
+                        case 2:
+                            jLabeln_terf.setVisible(false);
+                            jTextFieldtulf_norml_hatar.setVisible(false);
+                            jLabeln_terf_mertek.setVisible(false);
+                            jLabeluz_terf.setVisible(false);
+                            jTextFieldtulf_uzemi_hatar.setVisible(false);
+                            jLabeluz_terf_mertek.setVisible(false);
+                            jLabeltomegaram.setVisible(true);
+                            jTextFieldtulf_tomeg_hatar.setVisible(true);
+                            jLabeltomeg_mertek.setVisible(true);
+                            jLabelenergiaaram.setVisible(false);
+                            jTextFieldtulf_energ_hatar.setVisible(false);
+                            jLabelenergia_mertek.setVisible(false);
+                            jLabeltomeg_mertek.setText(new kikodol().mertekegyseg_kikodol(def.egyeb_mertekegyseg_pill));
+                            if (def.Egyeb_jelnev.length() == 0) {
+                                jLabeltomegaram.setText(Main.szovegek.getString("Nincs_jelnév_megadva"));
+                                jLabeltomegaram.setEnabled(false);
+                            } else {
+                                jLabeltomegaram.setText(def.Egyeb_jelnev);
+                                jLabeltomegaram.setEnabled(true);
+                            }
+                            break;
                         case 3:
                         case 4:
                             jLabeln_terf.setVisible(false);
@@ -681,14 +725,21 @@ public class tulfogy_aszk55 extends javax.swing.JPanel {
         } else {
             jPaneltulf.setVisible(false);
         }
-        // This only ever sets fields to read-only; nothing in this class makes them editable
-        // again.
+        // This sets the fields read-only for a shadow channel and editable again for any
+        // other.
         if (aszk.arnyek_mk)
                 {
                     jTextFieldtulf_norml_hatar.setEditable(false);   
                     jTextFieldtulf_uzemi_hatar.setEditable(false);  
                     jTextFieldtulf_tomeg_hatar.setEditable(false);
                     jTextFieldtulf_energ_hatar.setEditable(false);
+                }
+                else
+                {
+                    jTextFieldtulf_norml_hatar.setEditable(true);
+                    jTextFieldtulf_uzemi_hatar.setEditable(true);
+                    jTextFieldtulf_tomeg_hatar.setEditable(true);
+                    jTextFieldtulf_energ_hatar.setEditable(true);
                 }
         // Must run last, because the relayout reads the visibility that was just set on the
         // fields.
@@ -745,20 +796,24 @@ public class tulfogy_aszk55 extends javax.swing.JPanel {
                                 System.err.println("Tulfogyasztas konverzio mentes");
                                 // Locale.CANADA forces "." as the decimal separator, so
                                 // Float.parseFloat can read the text back. A field that is empty
-                                // or uses a comma makes parseFloat throw, and the remaining fields
-                                // are left unconverted.
-                                jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f"  ,new kikodol().x_konv(param, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)));
+                                // or uses a comma makes parseFloat throw, and since the fields are
+                                // written back only after all four are converted, none changes.
+                                String norml_txt = String.format(Locale.CANADA, "%.9f"  ,new kikodol().x_konv(param, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg));
                                 
-                                jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f"  ,new kikodol().x_konv(param, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)));
+                                String uzemi_txt = String.format(Locale.CANADA, "%.9f"  ,new kikodol().x_konv(param, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg));
 
-                                jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f"  ,new kikodol().x_konv(param, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)));
+                                String tomeg_txt = String.format(Locale.CANADA, "%.9f"  ,new kikodol().x_konv(param, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg));
 
-                                jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f"  ,new kikodol().x_konv(param, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)));
+                                String energ_txt = String.format(Locale.CANADA, "%.9f"  ,new kikodol().x_konv(param, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg));
+                                jTextFieldtulf_norml_hatar.setText(norml_txt);
+                                jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+                                jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+                                jTextFieldtulf_energ_hatar.setText(energ_txt);
                         } 
                         else 
                         {
-                          int egyeb=0;
-                          if (def.Egyeb_mertek_int==0)
+                          int egyeb=1;
+                          if (def.egyeb_mertekegyseg==0)
                           {
                             egyeb=0;
                           }
