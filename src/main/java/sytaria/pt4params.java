@@ -323,6 +323,9 @@ public Document getXMLDocument() {
            attrValue = xmli.getAttrValueByName(seged, "channel"+String.valueOf(i), "ah");
            writer.print(caption+Main.szovegek.getString("ah;")+attrValue+";"+paramstring+";;;;\r\n");
            
+           attrValue = xmli.getAttrValueByName(seged, "channel"+String.valueOf(i), "fh");
+           writer.print(caption+Main.szovegek.getString("fh;")+attrValue+";"+paramstring+";;;;\r\n");
+           
            attrValue = xmli.getAttrValueByName(seged, "channel"+String.valueOf(i), "vah");
            writer.print(caption+Main.szovegek.getString("vah;")+attrValue+";"+paramstring+";;;;\r\n");
            
@@ -1608,9 +1611,8 @@ public Document getXMLDocument() {
           {
               locked = 1;
 
-              // The Float constructor throws NumberFormatException on text that is not a number.
-              // This method therefore relies on every limit field already holding a parseable
-              // value when it is called.
+              // The Float constructor throws NumberFormatException on text that is not a number;
+              // the catch below reports it as an input error and clears locked.
               amh   = new Float(jTextFieldPT2amh.getText());
               fmh  = new Float(jTextFieldPT2fmh.getText());
               vah  = new Float(jTextFieldPT2vah.getText());
