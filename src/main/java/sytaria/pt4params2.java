@@ -1404,7 +1404,7 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
     if ((locked == 0) && (aktiv_pt==1)){
      locked=1;
      // A field text that is not a number makes the Float constructor throw NumberFormatException.
-     // Nothing here catches it.
+     // The catch at the end reports it as an input error and clears locked.
      Float r0=new Float(jTextFieldPT2r0.getText()); 
      Float a=new Float(jTextFieldPT2a.getText()); 
      Float b=new Float(jTextFieldPT2b.getText()); 
