@@ -2384,7 +2384,8 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
     /**
      * log 1 means an explicit save button press: no question is asked, and the validation error is
      * not reported. log 0 means closing: the user is asked, and on an error the answer is
-     * returned. Returns -1 when no decision was asked for, and 2 when the file cannot be written.
+     * returned. Returns -1 when no decision was asked for, and 2 when the save question is
+     * cancelled or the file cannot be written.
      */
     private int Save_check(int log)
     {
@@ -2439,6 +2440,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
                return 2;
            }
           }
+          if (elsodleges==2) return 2;
         }
        } 
        else  hiba=1;
