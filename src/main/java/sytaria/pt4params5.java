@@ -2625,7 +2625,7 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
  *
  * @param loc_mode - 0 => valtozas eseten rakerdez a mentesre, 1 => kerdes nelkul ment
  * @return -1, kiveve ha hibas a bevitel es loc_mode == 0: ekkor a hibauzenet valasza (0 helyett 2);
- *         2, ha a fajl nem irhato
+ *         2, ha a fajl nem irhato, vagy ha a mentesi kerdesre megse a valasz
  */
     private int Save_check(int loc_mode) {
         int mentem = 0;
@@ -2648,7 +2648,7 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
                     if (loc_mode == 0) {
                         menu_vissza = (new UzenetAblak().Uzenet(Main.szovegek.getString("Kívánja_menteni_a_csatorna_paramétereket?"), 2));
                         // The question dialog returns 0 for yes, 1 for no, and anything else for
-                        // cancel, which gives mentem = 2 and a return value of -1.
+                        // cancel, which gives mentem = 2 and a return value of 2.
                         if (menu_vissza == 0) {
                             mentem = 1; //0=IGEN, 1=nem
                         } else if (menu_vissza == 1) {
@@ -2699,7 +2699,7 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
             int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
             return (hiba_valasz == 0) ? 2 : hiba_valasz;
         }
-        return -1;
+        return (mentem == 2) ? 2 : -1;
     }
 
     public String general(int _m, Integer[] par_az, String[] par_hcp) {
