@@ -2704,15 +2704,13 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
                 return(dialog_valasz);
             }
         }
-        // -1 is also returned while a field is marked invalid, so the close then proceeds without
-        // saving.
         // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
         // the frame open) and leaving without saving.
         if (!Nincs_hibas_mezo && ticket == 0) {
             int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
             return (hiba_valasz == 0) ? 2 : hiba_valasz;
         }
-        return -1;
+        return (dialog_valasz == 2) ? 2 : -1;
     }
    
     
