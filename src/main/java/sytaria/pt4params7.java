@@ -2027,12 +2027,14 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
 
         XMLInterface xmli = new UFXML();
         // When check returns 2, the file is deleted, replaced by a copy of pt4.xml, reloaded and
-        // given a fresh checksum, so any edits in the old file are lost.
+        // given a fresh checksum, so any edits in the old file are lost. Without pt4.xml, the
+        // error is shown and the file is left as it is.
         if (ans == 2) {
             System.out.println("Md5 hibás, ezért default param másolás.");
             File td = new File(filename);
-            td.delete();
             try {
+                if (!new File("pt4.xml").isFile()) throw new java.io.FileNotFoundException("pt4.xml");
+                td.delete();
                 xmli.copyFile(new File("pt4.xml"), new File(filename));
                 setXMLDocument(xmli.getDocumentByName(filename));
                 setXMLDocumentFile(new File(filename));
@@ -2581,9 +2583,10 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
 
     /**
      * option 1 comes from the save button and saves without asking; option 0 comes from closing
-     * and asks first. The result is 1 when saved, 0 when declined, 2 to keep the window open, and
-     * -1 when the save path finished without the error dialog. A field still invalid gives the
-     * answer of the error dialog when option is 0, and -1 otherwise.
+     * and asks first. The result is 2 to keep the window open (a failed write, or the save question
+     * closed without an answer), and -1 when the save path finished without the error dialog
+     * (saved, declined or nothing changed). A field still invalid gives the answer of the error
+     * dialog when option is 0, and -1 otherwise.
      */
     private int Save_check(int option) {
         int result = 0;
@@ -2637,6 +2640,9 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
                             new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
                             return 2;
                         }
+                    }
+                    if (option2 == 2) {
+                        return 2;
                     }
 
                 }
