@@ -566,20 +566,60 @@ public class tulfogy_aszk56 extends javax.swing.JPanel {
                 System.out.println("egyeb_mertekegyseg"+def.egyeb_mertekegyseg);
                 System.out.println("Egyeb_mertekegyseg"+def.Egyeb_mertek_int);
                 // Here a def.egyeb_mertekegyseg of 0 means there is no other signal to show.
-                // Mertekrendszer_param_konverzio tests Egyeb_mertek_int for the same decision.
+                // Mertekrendszer_param_konverzio tests it for the same decision.
                 if(def.egyeb_mertekegyseg==0) imp_egyeb=false;
                 
                 if ((def.Egyeb_kep) && (imp_egyeb)){
                     int tmp_jelfajta=def.egyeb_mertekegyseg;
                     int mertekegyseg=def.egyeb_mertekegyseg_pill;
-                    // Only codes 3 and 4 change visibility: they show the energy row alone. Codes
-                    // 1 and 2, and any other code, leave the rows as an earlier call set them,
-                    // while still hiding the placeholder row below.
+                    // Codes 1, 2 and 3 or 4 show the volume, mass or energy row alone. Any other
+                    // code leaves the rows as an earlier call set them, while still hiding the
+                    // placeholder row below.
                     switch (new kikodol().egyeb_jeltipus_kikodol_uj(tmp_jelfajta)){
                         case 1: //Terfogatáram
+                            jLabeln_terf.setVisible(true);
+                            jTextFieldtulf_norml_hatar.setVisible(true);
+                            jLabeln_terf_mertek.setVisible(true);
+                            jLabeluz_terf.setVisible(false);
+                            jTextFieldtulf_uzemi_hatar.setVisible(false);
+                            jLabeluz_terf_mertek.setVisible(false);
+                            jLabeltomegaram.setVisible(false);
+                            jTextFieldtulf_tomeg_hatar.setVisible(false);
+                            jLabeltomeg_mertek.setVisible(false);
+                            jLabelenergiaaram.setVisible(false);
+                            jTextFieldtulf_energ_hatar.setVisible(false);
+                            jLabelenergia_mertek.setVisible(false);
+                            jLabeln_terf_mertek.setText(new kikodol().mertekegyseg_kikodol(mertekegyseg));
+                            if(def.Egyeb_jelnev.length()==0){
+                                jLabeln_terf.setText(Main.szovegek.getString("Nincs_jelnév_megadva"));
+                                jLabeln_terf.setEnabled(false);
+                            }else{
+                                jLabeln_terf.setText(def.Egyeb_jelnev);
+                                jLabeln_terf.setEnabled(true);
+                            }
                             break;
                         case 2: //Tömeg
-                             break;
+                            jLabeln_terf.setVisible(false);
+                            jTextFieldtulf_norml_hatar.setVisible(false);
+                            jLabeln_terf_mertek.setVisible(false);
+                            jLabeluz_terf.setVisible(false);
+                            jTextFieldtulf_uzemi_hatar.setVisible(false);
+                            jLabeluz_terf_mertek.setVisible(false);
+                            jLabeltomegaram.setVisible(true);
+                            jTextFieldtulf_tomeg_hatar.setVisible(true);
+                            jLabeltomeg_mertek.setVisible(true);
+                            jLabelenergiaaram.setVisible(false);
+                            jTextFieldtulf_energ_hatar.setVisible(false);
+                            jLabelenergia_mertek.setVisible(false);
+                            jLabeltomeg_mertek.setText(new kikodol().mertekegyseg_kikodol(mertekegyseg));
+                            if(def.Egyeb_jelnev.length()==0){
+                                jLabeltomegaram.setText(Main.szovegek.getString("Nincs_jelnév_megadva"));
+                                jLabeltomegaram.setEnabled(false);
+                            }else{
+                                jLabeltomegaram.setText(def.Egyeb_jelnev);
+                                jLabeltomegaram.setEnabled(true);
+                            }
+                            break;
                         case 3: //Energia
                         case 4: //Energia áram
                             jLabeln_terf.setVisible(false);
@@ -631,13 +671,18 @@ public class tulfogy_aszk56 extends javax.swing.JPanel {
         else{
             jPaneltulf.setVisible(false);            
         }        
-        // In shadow mode (arnyek_mk) the fields are made read-only. This method never sets them
-        // editable again.
+        // In shadow mode (arnyek_mk) the fields are made read-only; otherwise this method sets
+        // them editable again.
         if(aszk.arnyek_mk){
             jTextFieldtulf_norml_hatar.setEditable(false);
             jTextFieldtulf_uzemi_hatar.setEditable(false);
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+        } else {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }                
         Kep_frissites();       
     }
@@ -716,14 +761,18 @@ public class tulfogy_aszk56 extends javax.swing.JPanel {
             // Locale.CANADA formats with a dot decimal separator, so the text can be read back by
             // Float.parseFloat. "%.9f" always writes nine decimals, so 12.5 becomes
             // "12.500000000".
-            jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)));
+            String norml_txt = String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg));
             // The operating volume uses the same unit as the standard volume.
-            jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)));
-            jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)));
-            jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)));
+            String uzemi_txt = String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg));
+            String tomeg_txt = String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg));
+            String energ_txt = String.format(Locale.CANADA, "%.9f",new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg));
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
         }else {                       
             boolean imp_egyeb=true; 
-            if(def.Egyeb_mertek_int==0) imp_egyeb=false; 
+            if(def.egyeb_mertekegyseg==0) imp_egyeb=false; 
             System.err.println("Tulfogyasztas mertekrendszer konverzio egyeb mentes");
             
             if(def.Egyeb_kep && imp_egyeb){
