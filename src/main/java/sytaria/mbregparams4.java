@@ -2736,9 +2736,9 @@ private void initComponents() {
                 dlg.setAlwaysOnTop(true);
                 dlg.setVisible(true);
 
-                int button = dlg.getReturnStatus(); // 1:Ok vagy Javítom , 2: mégse vagy Kilépek
-                // After Ok or Javítom the stored status is turned to 2. Any later read of dlg's
-                // status therefore gives 2, whether the user picked 1 or 2.
+                int button = dlg.getReturnStatus(); // 1:Ok vagy Javítom , 0: mégse vagy Kilépek
+                // After Ok or Javítom the stored status is turned to 2, so a close keeps the frame
+                // open; Kilépek leaves 0 and the close goes ahead.
                 if (button == 1) {
                     dlg.setReturnStatus(2);
                 }
@@ -5241,9 +5241,10 @@ private void initComponents() {
             jTextFieldC1regcim.setText(xmli.getAttrValueByName(tmp, ch_adresse, "reg_cim"));
             jTextFieldC1turido.setText(xmli.getAttrValueByName(tmp, ch_adresse, "friss_ido"));
             jTextFieldC1jelnev.setText(xmli.getAttrValueByName(tmp, ch_adresse, "jelnev"));
-            // The stored type is 1-based, so "1" selects index 0. A non-numeric or out-of-range
-            // value throws and ends up in the catch below.
-            jComboBoxC1jeltipus.setSelectedIndex(new Integer(xmli.getAttrValueByName(tmp, ch_adresse, "jeltipus")) - 1);
+            // The stored type is a code looked up in jeltipus_value, so "1" selects index 0, "22"
+            // index 7 and "8" index 8. An unknown value leaves no selection and ends up in the
+            // catch below.
+            jComboBoxC1jeltipus.setSelectedIndex(java.util.Arrays.asList(jeltipus_value).indexOf(xmli.getAttrValueByName(tmp, ch_adresse, "jeltipus")));
             // menjenek a panelek is mert hoyg látszodjon az össszes param.
             C1flag=0;
             jComboBoxC1jeltipusActionPerformed(null);
