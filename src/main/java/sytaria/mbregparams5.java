@@ -4801,9 +4801,10 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
             jTextFieldC1turido.setText(xml.getAttrValueByName(tmp, node, "friss_ido"));
             jTextFieldC1jelnev.setText(xml.getAttrValueByName(tmp, node, "jelnev"));
 
-            // The stored jeltipus is 1-based: "2" selects combo index 1. A value of 0 or a
-            // non-number throws and ends up in the default branch.
-            jComboBoxC1jeltipus.setSelectedIndex(new Integer(xml.getAttrValueByName(tmp, node, "jeltipus")).intValue() - 1);
+            // The stored jeltipus is a code looked up in jeltipus_value: "2" selects combo index 1,
+            // "22" index 7 and "8" index 8. An unknown value leaves no selection and ends up in
+            // the default branch.
+            jComboBoxC1jeltipus.setSelectedIndex(java.util.Arrays.asList(jeltipus_value).indexOf(xml.getAttrValueByName(tmp, node, "jeltipus")));
 
             int y = 0;
 
