@@ -4424,7 +4424,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
             }
 
             // *** Szint ***
-            if( jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[7])) {
+            if( jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[8])) {
 
                 // Mérték egység állapot - meghatározás
                 mertekegyseg_index = Integer.parseInt(szint_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()]);
@@ -5596,9 +5596,9 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
                 jTextFieldC1turido.setText( param.getAttrValueByName(tmp, recept, "friss_ido"));
                 jTextFieldC1jelnev.setText( param.getAttrValueByName(tmp, recept, "jelnev"));
                 
-                // The stored "jeltipus" is one-based. For example, a stored "2" selects combo
-                // index 1.
-                jComboBoxC1jeltipus.setSelectedIndex(new Integer(param.getAttrValueByName(tmp, recept, "jeltipus")).intValue()-1);
+                // The stored "jeltipus" is a code looked up in jeltipus_value. For example, a
+                // stored "2" selects combo index 1 and a stored "8" index 8.
+                jComboBoxC1jeltipus.setSelectedIndex(java.util.Arrays.asList(jeltipus_value).indexOf(param.getAttrValueByName(tmp, recept, "jeltipus")));
                 
                 // C1flag is set to 0 only for this direct handler call, and then set back to 1.
                 C1flag = 0;
