@@ -3887,7 +3887,7 @@ public class mbregparams7 extends JInternalFrame implements UFPInterface {
             }
         }
         
-        if (jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[7]))
+        if (jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[8]))
             // Szint
         {
             // Level ranges are symmetric around zero. For example, unit 16 allows -100..100.
@@ -4981,9 +4981,10 @@ if (new Double(nezo_amh_tomb)>new Double(nezo_fmh_tomb)) {
         jTextFieldC1regcim.setText(tmp2.getAttrValueByName (tmp,ani_channel, "reg_cim"));                    
         jTextFieldC1turido.setText(tmp2.getAttrValueByName (tmp, ani_channel, "friss_ido" ));
         jTextFieldC1jelnev.setText(tmp2.getAttrValueByName (tmp, ani_channel, "jelnev" ));
-        // The signal type is stored 1-based: a stored 1 selects index 0. A non-numeric value or
-        // one out of range throws and sends loading to the default path below.
-        jComboBoxC1jeltipus.setSelectedIndex((new Integer(  tmp2.getAttrValueByName (tmp, ani_channel, "jeltipus" ))).intValue()-1);
+        // The signal type is stored as a code looked up in jeltipus_value: a stored 1 selects
+        // index 0 and a stored 8 index 8. An unknown value leaves no selection and sends loading
+        // to the default path below.
+        jComboBoxC1jeltipus.setSelectedIndex(java.util.Arrays.asList(jeltipus_value).indexOf(tmp2.getAttrValueByName (tmp, ani_channel, "jeltipus" )));
         
         // Tipus menü  beállítása
         C1flag = 0;
