@@ -33,7 +33,7 @@ public class tulfogy_aszk extends aszk_params{
             catch (Exception e) {
                 // Shows a blocking, always-on-top notice with only an OK button, and then resets
                 // the defaults.
-                String s = selected_csatorna.intValue() + ". Ászk Túlfogyasztás paraméter sérült vagy hiányzik. Default paraméter feltöltve !";
+                String s = selected_csatorna + ". Ászk Túlfogyasztás paraméter sérült vagy hiányzik. Default paraméter feltöltve !";
                 System.out.println("Túlfogyasztás hiba");
                 dlg = new AcceptDialog(Main.configure.getFrame(), true);
                 dlg.setLocationRelativeTo(Main.configure.getFrame());
