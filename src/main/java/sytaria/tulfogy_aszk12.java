@@ -299,13 +299,18 @@ public class tulfogy_aszk12 extends aszk_params12 {
             jPaneltulf.setVisible(false);
         }
 
-        // This only ever turns editing off. Nothing here turns it back on, so the fields stay
-        // read-only for the rest of the page's life once arnyek_mk has been seen true.
+        // With arnyek_mk the fields are read-only; otherwise editing is turned back on, so a
+        // channel shown after a shadow channel is editable again.
         if (arnyek_mk) {
             jTextFieldtulf_norml_hatar.setEditable(false);
             jTextFieldtulf_uzemi_hatar.setEditable(false);
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+        } else {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }
         Kep_frissites();
     }
