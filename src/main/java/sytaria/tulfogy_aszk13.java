@@ -262,13 +262,18 @@ public class tulfogy_aszk13 extends aszk_params13 {
 		} else {
 			jPaneltulf.setVisible(false);
 		}
-		// Read-only mode applies after the visibility setup in both branches. The fields are never
-		// set back to editable here.
+		// Read-only mode applies after the visibility setup in both branches. Without arnyek_mk
+		// the fields are set back to editable.
 		if (arnyek_mk) {
 			jTextFieldtulf_norml_hatar.setEditable(false);		
 			jTextFieldtulf_uzemi_hatar.setEditable(false);
 			jTextFieldtulf_tomeg_hatar.setEditable(false);
 			jTextFieldtulf_energ_hatar.setEditable(false);			
+		} else {
+			jTextFieldtulf_norml_hatar.setEditable(true);
+			jTextFieldtulf_uzemi_hatar.setEditable(true);
+			jTextFieldtulf_tomeg_hatar.setEditable(true);
+			jTextFieldtulf_energ_hatar.setEditable(true);
 		}
 		// Refreshes the view once all the visibility and text changes have been made.
 		Kep_frissites();
