@@ -220,13 +220,17 @@ public class tulfogy_aszk14 extends aszk_params14 {
          super.jPaneltulf.setVisible(false);
       }
 
-      // Fields are only ever made read-only here, never made editable again, so once arnyek_mk has
-      // been set they stay locked until something else resets them.
+      // Fields are read-only while arnyek_mk is set and made editable again once it is cleared.
       if(arnyek_mk) {
          super.jTextFieldtulf_norml_hatar.setEditable(false);
          super.jTextFieldtulf_uzemi_hatar.setEditable(false);
          super.jTextFieldtulf_tomeg_hatar.setEditable(false);
          super.jTextFieldtulf_energ_hatar.setEditable(false);
+      } else {
+         super.jTextFieldtulf_norml_hatar.setEditable(true);
+         super.jTextFieldtulf_uzemi_hatar.setEditable(true);
+         super.jTextFieldtulf_tomeg_hatar.setEditable(true);
+         super.jTextFieldtulf_energ_hatar.setEditable(true);
       }
 
       // The refresh runs last so it sees the final visibility and label states.
