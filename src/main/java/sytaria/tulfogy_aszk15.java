@@ -254,7 +254,7 @@ public class tulfogy_aszk15 extends aszk_params15
         jPaneltulf.setVisible(false);
       break;        
     }
-    // In arnyek_mk mode the fields become read-only but are never made editable again here;
+    // In arnyek_mk mode the fields become read-only, otherwise they are made editable again;
     // visibility is still set as above.
     if(arnyek_mk)
     {
@@ -263,6 +263,13 @@ public class tulfogy_aszk15 extends aszk_params15
       jTextFieldtulf_tomeg_hatar.setEditable(false);
       jTextFieldtulf_energ_hatar.setEditable(false);
     }  
+    else
+    {
+      jTextFieldtulf_norml_hatar.setEditable(true);
+      jTextFieldtulf_uzemi_hatar.setEditable(true);
+      jTextFieldtulf_tomeg_hatar.setEditable(true);
+      jTextFieldtulf_energ_hatar.setEditable(true);
+    }
     // Runs after every visibility change so the panel is redrawn with the final layout.
     Kep_frissites();  
   }
