@@ -259,14 +259,21 @@ public void Tulfogy_aszk_olvas()
     {
         jPaneltulf.setVisible(false);
     }
-    // In arnyek_mk mode the fields become read-only; nothing here sets them editable again, so
-    // leaving this mode needs that done elsewhere.
+    // In arnyek_mk mode the fields become read-only; leaving this mode makes them editable
+    // again.
     if (arnyek_mk==true)
     {
         jTextFieldtulf_norml_hatar.setEditable(false);
         jTextFieldtulf_uzemi_hatar.setEditable(false);
         jTextFieldtulf_tomeg_hatar.setEditable(false);
         jTextFieldtulf_energ_hatar.setEditable(false);
+    }
+    else
+    {
+        jTextFieldtulf_norml_hatar.setEditable(true);
+        jTextFieldtulf_uzemi_hatar.setEditable(true);
+        jTextFieldtulf_tomeg_hatar.setEditable(true);
+        jTextFieldtulf_energ_hatar.setEditable(true);
     }
     // Refresh runs last so it sees the final visibility and text of every row.
     Kep_frissites();
