@@ -267,14 +267,19 @@ jLabeluz_terf_mertek.setText(new kikodol().mertek_tipus_kikodol(Integer.parseInt
     else{
     jPaneltulf.setVisible(false);
     }
-    // In arnyek_mk mode the fields are made read-only. Nothing here sets them editable again, so
-    // that mode stays locked until other code changes it.
+    // In arnyek_mk mode the fields are made read-only; otherwise they are set editable again.
     if(arnyek_mk){
       jTextFieldtulf_norml_hatar.setEditable(false);
     jTextFieldtulf_uzemi_hatar.setEditable(false);
     jTextFieldtulf_tomeg_hatar.setEditable(false);
      jTextFieldtulf_energ_hatar.setEditable(false);
 
+    }
+    else{
+    jTextFieldtulf_norml_hatar.setEditable(true);
+    jTextFieldtulf_uzemi_hatar.setEditable(true);
+    jTextFieldtulf_tomeg_hatar.setEditable(true);
+    jTextFieldtulf_energ_hatar.setEditable(true);
     }
     // Refreshes the display after all visibility changes.
     Kep_frissites();
