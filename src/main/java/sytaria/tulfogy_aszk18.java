@@ -273,14 +273,20 @@ public void Tulfogy_aszk_kep(int C1){
         else       //más csatornák esetén nincs megjelenítés 
             jPaneltulf.setVisible(false);
   
-        // Shadow mode only ever switches the fields to read-only; nothing here makes them editable
-        // again, so that must happen elsewhere when shadow mode ends.
+        // Shadow mode switches the fields to read-only; outside it they are made editable again.
         if(arnyek_mk)   //Ha a kép árnyékmódban jelenik meg, akkor a szövegmezők ne legyenek szerkeszthetők
         {
              jTextFieldtulf_norml_hatar.setEditable(false);
              jTextFieldtulf_uzemi_hatar.setEditable(false);
              jTextFieldtulf_tomeg_hatar.setEditable(false);
              jTextFieldtulf_energ_hatar.setEditable(false);
+        }
+        else
+        {
+             jTextFieldtulf_norml_hatar.setEditable(true);
+             jTextFieldtulf_uzemi_hatar.setEditable(true);
+             jTextFieldtulf_tomeg_hatar.setEditable(true);
+             jTextFieldtulf_energ_hatar.setEditable(true);
         }
         // The refresh runs after every visibility and text change so the panel is redrawn in its
         // final state.
