@@ -259,11 +259,16 @@ public class tulfogy_aszk19 extends aszk_params19 {
 		jPaneltulf.setVisible(false);
 	// árnyék módban a határértékek nem szerkeszthetők
 	if (arnyek_mk == true){
-		// Only ever turns editing off; nothing here turns it back on.
 		jTextFieldtulf_norml_hatar.setEditable(false);
 		jTextFieldtulf_uzemi_hatar.setEditable(false);
 		jTextFieldtulf_tomeg_hatar.setEditable(false);
 		jTextFieldtulf_energ_hatar.setEditable(false);
+		}
+	else{
+		jTextFieldtulf_norml_hatar.setEditable(true);
+		jTextFieldtulf_uzemi_hatar.setEditable(true);
+		jTextFieldtulf_tomeg_hatar.setEditable(true);
+		jTextFieldtulf_energ_hatar.setEditable(true);
 		}
 			
 	// Refresh runs in both display modes, also after the panel is hidden.
