@@ -314,13 +314,20 @@ public class tulfogy_aszk21 extends aszk_params21 {
         }    
         else jPaneltulf.setVisible(false);
   
-       // In shadow mode all four fields become read-only. Nothing here sets them editable again.
+       // In shadow mode all four fields become read-only; otherwise they are set editable again.
        if(arnyek_mk) 
         {
           jTextFieldtulf_norml_hatar.setEditable(false);
           jTextFieldtulf_uzemi_hatar.setEditable(false);
           jTextFieldtulf_tomeg_hatar.setEditable(false);
           jTextFieldtulf_energ_hatar.setEditable(false);
+        }
+       else
+        {
+          jTextFieldtulf_norml_hatar.setEditable(true);
+          jTextFieldtulf_uzemi_hatar.setEditable(true);
+          jTextFieldtulf_tomeg_hatar.setEditable(true);
+          jTextFieldtulf_energ_hatar.setEditable(true);
         }
       
       
@@ -342,10 +349,14 @@ public class tulfogy_aszk21 extends aszk_params21 {
               
             // Locale.CANADA makes the decimal separator a dot, so the text parses again with
             // Float.parseFloat. Example: 1.5 becomes "1.500000000".
-            jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(aszk_csate,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),Kozeg)));
-            jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(aszk_csate,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),Kozeg)));
-            jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(aszk_csate,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),Kozeg)));
-            jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(aszk_csate,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),Kozeg)));
+            String norml_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(aszk_csate,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),Kozeg));
+            String uzemi_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(aszk_csate,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),Kozeg));
+            String tomeg_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(aszk_csate,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),Kozeg));
+            String energ_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(aszk_csate,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),Kozeg));
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
          }
          else
          {
