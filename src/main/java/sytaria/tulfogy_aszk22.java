@@ -665,9 +665,9 @@ public class tulfogy_aszk22 extends javax.swing.JPanel {
     {    
     jPaneltulf.setVisible(false);
     }
-    // In this mode all four fields become read-only. Nothing in this class makes them editable
-    // again.
+    // In this mode all four fields become read-only; otherwise they are made editable again.
     if(aszk.arnyek_mk) {jTextFieldtulf_norml_hatar.setEditable(false);jTextFieldtulf_uzemi_hatar.setEditable(false);jTextFieldtulf_tomeg_hatar.setEditable(false);jTextFieldtulf_energ_hatar.setEditable(false);}
+    else {jTextFieldtulf_norml_hatar.setEditable(true);jTextFieldtulf_uzemi_hatar.setEditable(true);jTextFieldtulf_tomeg_hatar.setEditable(true);jTextFieldtulf_energ_hatar.setEditable(true);}
     Kep_frissites();
     }        
 
@@ -721,22 +721,26 @@ public class tulfogy_aszk22 extends javax.swing.JPanel {
     */
    public void Mertekrendszer_param_konverzio(int i)
    {
-    int i1=0;
+    int i1=1;
     kikodol kodolo = new kikodol();
     // In the normal flow layout all four fields are converted and the method returns.
-    // Float.parseFloat throws on an empty or non-numeric field, and that is not caught here, so
-    // any field converted before it has already been rewritten.
+    // Float.parseFloat throws on an empty or non-numeric field, and that is not caught here; the
+    // fields are rewritten only after all four are converted, so then none of them changes.
     if (aszk.Aramlasmero!=120 && aszk.Kozeg!=120)
     {
     System.out.println("Norm. terf mertek ="+Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()));
     System.out.println("Rendszer ="+ String.valueOf(i)+" adat =" +jTextFieldtulf_norml_hatar.getText());
-    jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", kodolo.x_konv(i, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg)));
-    jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", kodolo.x_konv(i, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg)));
-    jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", kodolo.x_konv(i, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg)));
-    jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", kodolo.x_konv(i, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg)));
+    String norml_txt = String.format(Locale.CANADA, "%.9f", kodolo.x_konv(i, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg));
+    String uzemi_txt = String.format(Locale.CANADA, "%.9f", kodolo.x_konv(i, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg));
+    String tomeg_txt = String.format(Locale.CANADA, "%.9f", kodolo.x_konv(i, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg));
+    String energ_txt = String.format(Locale.CANADA, "%.9f", kodolo.x_konv(i, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg));
+    jTextFieldtulf_norml_hatar.setText(norml_txt);
+    jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+    jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+    jTextFieldtulf_energ_hatar.setText(energ_txt);
     return;
     }
-    // i1 starts at 0 here, so this step cannot make it non-zero.
+    // i1 stays 1 unless Egyeb_mertek_int is 0, matching Tulfogy_aszk_kep.
     if (def.Egyeb_mertek_int==0) i1=0;
     if (def.Egyeb_kep && i1!=0)
     {
