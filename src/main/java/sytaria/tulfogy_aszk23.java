@@ -787,14 +787,18 @@ public void Tulfogy_aszk_kep(int bekapcs) {
 		jPaneltulf.setVisible(false);
 		}
 
-	// In shadow mode the four fields become read-only. No shown code makes them editable again, so
-	// the state persists across later calls.
+	// In shadow mode the four fields become read-only; otherwise they are made editable again.
 	if (aszk.arnyek_mk == true) {
 		jTextFieldtulf_norml_hatar.setEditable(false);
 		jTextFieldtulf_uzemi_hatar.setEditable(false);
 		jTextFieldtulf_tomeg_hatar.setEditable(false);
 		jTextFieldtulf_energ_hatar.setEditable(false);
 
+	} else {
+		jTextFieldtulf_norml_hatar.setEditable(true);
+		jTextFieldtulf_uzemi_hatar.setEditable(true);
+		jTextFieldtulf_tomeg_hatar.setEditable(true);
+		jTextFieldtulf_energ_hatar.setEditable(true);
 	}
 
 	// Must run after the visibility changes above, because the layout is derived from which fields
@@ -890,13 +894,13 @@ private void Panel1_aktiv_vizsga() {
 public void Mertekrendszer_param_konverzio(int Mertekrendszer) {
 				int mertrendszer = Mertekrendszer;
 				// Same 120 test as in Tulfogy_aszk_kep. In the egyéb case, only the single row
-				// matching the signal type would be converted.
+				// matching the signal type is converted.
 				if ((aszk.Aramlasmero == 120) || (aszk.Kozeg == 120)) {
 					/**
 					 * Egyéb mértékrendszer
 					 */
 
-					boolean egyeb_arnyek_kep = false;
+					boolean egyeb_arnyek_kep = true;
 					if (def.Egyeb_mertek_int == 0) {
 						egyeb_arnyek_kep = false;
 					}
@@ -953,41 +957,45 @@ public void Mertekrendszer_param_konverzio(int Mertekrendszer) {
 						valueOf(mertrendszer) + " adat =" + jTextFieldtulf_norml_hatar.getText());
 
 					// Float.parseFloat throws NumberFormatException on empty or non-numeric field
-					// text. Nothing here catches it, so the conversions after a failing field are
-					// not applied.
-					jTextFieldtulf_norml_hatar.setText(String.format( java.util.Locale.CANADA, "%.9f",
+					// text. Nothing here catches it; the fields are rewritten only after all four
+					// are converted, so then none of them changes.
+					String norml_txt = String.format( java.util.Locale.CANADA, "%.9f",
 						new Object[] {
 						new kikodol().x_konv(mertrendszer,
 						Integer.parseInt(def.def_terfogat_mert_pill_value_model.
 						getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.
 						getSelectedIndex()).
 						toString()),
-						Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)}));
-					jTextFieldtulf_uzemi_hatar.setText(String.format( java.util.Locale.CANADA, "%.9f",
+						Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)});
+					String uzemi_txt = String.format( java.util.Locale.CANADA, "%.9f",
 						new Object[] {
 						new kikodol().x_konv(mertrendszer,
 						Integer.parseInt(def.def_terfogat_mert_pill_value_model.
 						getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.
 						getSelectedIndex()).
 						toString()),
-						Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)}));
+						Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)});
 
-					jTextFieldtulf_tomeg_hatar.setText(String.format( java.util.Locale.CANADA, "%.9f",
+					String tomeg_txt = String.format( java.util.Locale.CANADA, "%.9f",
 						new Object[] {
 						new kikodol().x_konv(mertrendszer,
 						Integer.parseInt(def.def_tomeg_mert_value_pill_model.
-						getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.
+						getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.
 						getSelectedIndex()).
 						toString()),
-						Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)}));
-					jTextFieldtulf_energ_hatar.setText(String.format( java.util.Locale.CANADA, "%.9f",
+						Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)});
+					String energ_txt = String.format( java.util.Locale.CANADA, "%.9f",
 						new Object[] {
 						new kikodol().x_konv(mertrendszer,
 						Integer.parseInt(def.def_energia_mert_pill_value_model.
-						getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.
+						getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.
 						getSelectedIndex()).
 						toString()),
-						Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)}));
+						Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)});
+					jTextFieldtulf_norml_hatar.setText(norml_txt);
+					jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+					jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+					jTextFieldtulf_energ_hatar.setText(energ_txt);
 
 				}
 
