@@ -638,14 +638,19 @@ public class tulfogy_aszk24 extends javax.swing.JPanel
         {
             jPaneltulf.setVisible(false);
         }         
-        // In this state all four fields become read-only. Nothing in this class sets them editable
-        // again.
+        // In this state all four fields become read-only; otherwise they are set editable again.
         if(aszk.arnyek_mk==true)
         { jTextFieldtulf_norml_hatar.setEditable(false);    
         jTextFieldtulf_uzemi_hatar.setEditable(false);
         jTextFieldtulf_tomeg_hatar.setEditable(false);
         jTextFieldtulf_energ_hatar.setEditable(false);                    
         }    
+        else
+        { jTextFieldtulf_norml_hatar.setEditable(true);
+        jTextFieldtulf_uzemi_hatar.setEditable(true);
+        jTextFieldtulf_tomeg_hatar.setEditable(true);
+        jTextFieldtulf_energ_hatar.setEditable(true);
+        }
         Kep_frissites();
     }
 
@@ -694,11 +699,15 @@ public class tulfogy_aszk24 extends javax.swing.JPanel
             System.out.println("Norm. terf mertek ="+Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()));
             System.out.println("Rendszer ="+String.valueOf(rendszer)+" adat ="+jTextFieldtulf_norml_hatar.getText());
             // The text is parsed with Float.parseFloat. Empty or non-numeric text throws, so no
-            // field after the failing one is converted.
-            jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg)));    
-            jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg)));    
-            jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg)));  
-            jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg)));      
+            // field is converted.
+            String norml_txt=String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg));    
+            String uzemi_txt=String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg));    
+            String tomeg_txt=String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg));  
+            String energ_txt=String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg));      
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
         }
         else
         { 
