@@ -824,14 +824,20 @@ AcceptDialog dlg;
 	{
 	    jPaneltulf.setVisible(false);
 	}
-      // In this mode the four fields become read-only. The code never makes them editable again,
-      // so the state lasts until other code changes it.
+      // In this mode the four fields become read-only; otherwise they are made editable again.
       if (aszk.arnyek_mk) 
       {
           jTextFieldtulf_norml_hatar.setEditable(false);
           jTextFieldtulf_uzemi_hatar.setEditable(false);
           jTextFieldtulf_tomeg_hatar.setEditable(false);
           jTextFieldtulf_energ_hatar.setEditable(false);
+      }
+      else
+      {
+          jTextFieldtulf_norml_hatar.setEditable(true);
+          jTextFieldtulf_uzemi_hatar.setEditable(true);
+          jTextFieldtulf_tomeg_hatar.setEditable(true);
+          jTextFieldtulf_energ_hatar.setEditable(true);
       }
 
 	// Re-stacking must follow the visibility changes above, because the row positions depend on
@@ -965,14 +971,18 @@ AcceptDialog dlg;
             System.out.println("Rendszer ="+Integer.toString(rendszer)+" adat ="+jTextFieldtulf_norml_hatar.getText());   
             // Both volume fields use the same volume unit selection. The mass and energy fields
             // use their own selections.
-            jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f",
-                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),(float)Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg)));	
-            jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f",
-                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),(float)Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg)));	
-            jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f",
-                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),(float)Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg)));	
-            jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f",
-                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),(float)Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg)));	
+            String norml_txt = String.format(Locale.CANADA, "%.9f",
+                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),(float)Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg));	
+            String uzemi_txt = String.format(Locale.CANADA, "%.9f",
+                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),(float)Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg));	
+            String tomeg_txt = String.format(Locale.CANADA, "%.9f",
+                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),(float)Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg));	
+            String energ_txt = String.format(Locale.CANADA, "%.9f",
+                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),(float)Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg));	
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
        }
     
     
