@@ -734,14 +734,21 @@ public class tulfogy_aszk26 extends javax.swing.JPanel {
           jPaneltulf.setVisible(false);
           }
 
-          // Makes all four fields read-only when arnyek_mk is set. Nothing shown here makes them
-          // editable again, so the state persists for later calls.
+          // Makes all four fields read-only when arnyek_mk is set, and editable again when it is
+          // not.
           if(aszk.arnyek_mk == true)
               {
                   jTextFieldtulf_norml_hatar.setEditable(false);
                   jTextFieldtulf_uzemi_hatar.setEditable(false);
                   jTextFieldtulf_tomeg_hatar.setEditable(false);
                   jTextFieldtulf_energ_hatar.setEditable(false);
+              }
+          else
+              {
+                  jTextFieldtulf_norml_hatar.setEditable(true);
+                  jTextFieldtulf_uzemi_hatar.setEditable(true);
+                  jTextFieldtulf_tomeg_hatar.setEditable(true);
+                  jTextFieldtulf_energ_hatar.setEditable(true);
               }
 
         // Must run last, because the restacking reads the visibility that was just set on the
@@ -844,22 +851,29 @@ public class tulfogy_aszk26 extends javax.swing.JPanel {
               kdk = new kikodol();
               // Locale.CANADA forces '.' as the decimal separator, so the stored text parses again
               // with Float.parseFloat. "%.9f" writes nine decimals, so 12.5 becomes
-              // "12.500000000". An empty or non-numeric field throws NumberFormatException here.
-              jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new Object[]{kdk.x_konv(mod, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)}));
+              // "12.500000000". An empty or non-numeric field throws NumberFormatException here,
+              // before any field is rewritten.
+              String norml_txt = String.format(Locale.CANADA, "%.9f", new Object[]{kdk.x_konv(mod, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)});
               kdk = new kikodol();
-              jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new Object[]{kdk.x_konv(mod, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)}));
+              String uzemi_txt = String.format(Locale.CANADA, "%.9f", new Object[]{kdk.x_konv(mod, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)});
               kdk = new kikodol();
               // The mass and energy limits use their own unit selections from def, not the volume
               // unit used by the two rows above.
-              jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new Object[]{kdk.x_konv(mod, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)}));
+              String tomeg_txt = String.format(Locale.CANADA, "%.9f", new Object[]{kdk.x_konv(mod, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)});
               kdk = new kikodol();
-              jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new Object[]{kdk.x_konv(mod, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)}));
+              String energ_txt = String.format(Locale.CANADA, "%.9f", new Object[]{kdk.x_konv(mod, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)});
+              jTextFieldtulf_norml_hatar.setText(norml_txt);
+              jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+              jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+              jTextFieldtulf_energ_hatar.setText(energ_txt);
 
          }
         else{
-                // norep starts at 0, and this branch can only set it to 0 again.
+                // norep is 1 exactly when Egyeb_mertek_int is nonzero.
                 if (def.Egyeb_mertek_int==0){
                   norep = 0;
+              }else{
+                  norep = 1;
               }
               // Converts only the one limit that belongs to the generic signal type, using
               // def.egyeb_mertekegyseg as the unit code. The same type mapping applies as in
