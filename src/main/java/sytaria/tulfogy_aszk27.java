@@ -732,13 +732,17 @@ public class tulfogy_aszk27 extends JPanel {
         } else {
             jPaneltulf.setVisible(false);
         }
-        // Fields are made read-only here but never made editable again in this class, so the state
-        // lasts for this panel instance.
+        // Fields are made read-only while aszk.arnyek_mk is set and editable again otherwise.
         if (aszk.arnyek_mk) {
             jTextFieldtulf_norml_hatar.setEditable(false);
             jTextFieldtulf_uzemi_hatar.setEditable(false);
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+        } else {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }
         // Must run after the visibility changes above, because the row layout is built from the
         // fields' visibility.
@@ -821,12 +825,12 @@ public class tulfogy_aszk27 extends JPanel {
     /**
      * Converts the displayed limits in place to unit system Switch_to, using the current unit
      * selections in def and the medium aszk.Kozeg. A field whose text is empty or not a float
-     * throws NumberFormatException from Float.parseFloat. Fields converted before that one have
-     * already changed.
+     * throws NumberFormatException from Float.parseFloat. The fields are written back only after
+     * all of them are converted, so then none of them changes.
      */
     public void Mertekrendszer_param_konverzio(int Switch_to) {
-        // In this method tmp starts at 0 and is only ever set to 0.
-        int tmp = 0;
+        // As in Tulfogy_aszk_kep, tmp starts at 1 and drops to 0 when no custom unit is set.
+        int tmp = 1;
         if ((aszk.Aramlasmero == 120) || (aszk.Kozeg == 120)) {
             if (def.Egyeb_mertek_int == 0) {
                 tmp = 0;
@@ -857,10 +861,14 @@ public class tulfogy_aszk27 extends JPanel {
             // Volume fields use the volume unit selection, mass the mass selection and energy the
             // energy selection. Each result is written back into its field, so running this twice
             // converts twice.
-            jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Switch_to, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)));
-            jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Switch_to, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)));
-            jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Switch_to, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)));
-            jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Switch_to, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)));
+            String norml_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Switch_to, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg));
+            String uzemi_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Switch_to, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg));
+            String tomeg_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Switch_to, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg));
+            String energ_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(Switch_to, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg));
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
         }
     }
 
