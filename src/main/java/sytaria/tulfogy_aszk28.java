@@ -645,13 +645,18 @@ public class tulfogy_aszk28 extends javax.swing.JPanel {
         } else {
             jPaneltulf.setVisible(false);
         }
-        // In arnyek_mk mode all four limits become read-only. Nothing in this class sets them back
-        // to editable, so they stay read-only until something else does.
+        // In arnyek_mk mode all four limits become read-only; otherwise they are set back to
+        // editable.
         if (aszk.arnyek_mk) {
             jTextFieldtulf_norml_hatar.setEditable(false);
             jTextFieldtulf_uzemi_hatar.setEditable(false);;
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+        } else {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }
         Kep_frissites();
     }
@@ -779,10 +784,14 @@ public class tulfogy_aszk28 extends javax.swing.JPanel {
             System.out.println("Rendszer =" + String.valueOf(New_mertekegyseg) + " adat =" + jTextFieldtulf_norml_hatar.getText());
             // The source unit is the selected combo entry parsed as an integer. That entry must be
             // numeric, and a combo box must have a selection, or this line throws.
-            jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(New_mertekegyseg, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)));   
-            jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(New_mertekegyseg, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)));                
-            jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(New_mertekegyseg, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)));
-            jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(New_mertekegyseg, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)));            
+            String norml_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(New_mertekegyseg, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg));   
+            String uzemi_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(New_mertekegyseg, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg));                
+            String tomeg_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(New_mertekegyseg, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg));
+            String energ_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(New_mertekegyseg, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg));            
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
         }
     }  
     
