@@ -552,9 +552,9 @@ public void Tulfogy_aszk_ment(int selected_csatorna)
             default: {jPaneltulf.setVisible(false);
                       break;}
         }
-    // In shadow mode all four fields become read-only. Nothing here makes them editable again, so
-    // leaving that mode needs another call to reset it.
+    // In shadow mode all four fields become read-only; otherwise they are made editable again.
     if(aszk.arnyek_mk) {jTextFieldtulf_norml_hatar.setEditable(false);jTextFieldtulf_uzemi_hatar.setEditable(false);jTextFieldtulf_tomeg_hatar.setEditable(false);jTextFieldtulf_energ_hatar.setEditable(false);}
+    else {jTextFieldtulf_norml_hatar.setEditable(true);jTextFieldtulf_uzemi_hatar.setEditable(true);jTextFieldtulf_tomeg_hatar.setEditable(true);jTextFieldtulf_energ_hatar.setEditable(true);}
     // Must come after the visibility changes above, because the row panels take their visibility
     // from the fields and labels.
     Kep_frissites();
@@ -595,8 +595,7 @@ public void Tulfogy_aszk_ment(int selected_csatorna)
     /**
      * Converts the four limits in place to another measurement system, n_i selecting the
      * direction, using the unit chosen in the def combo boxes. Each field must parse as a float,
-     * or a NumberFormatException stops the conversion partway, leaving earlier fields converted
-     * and later ones not.
+     * or a NumberFormatException stops the conversion before any field is rewritten.
      */
     public void Mertekrendszer_param_konverzio(int n_i)
   { int egyeb_ervenyes = 0;
@@ -606,13 +605,17 @@ public void Tulfogy_aszk_ment(int selected_csatorna)
        System.out.println("Rendszer =" + String.valueOf(n_i) +" adat =" + jTextFieldtulf_norml_hatar.getText());
        // Locale.CANADA gives a dot as decimal separator with nine decimals, so 12.5 is written as
        // "12.500000000" and Float.parseFloat can read it back whatever the default locale is.
-       jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(n_i, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)));
-       jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(n_i, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)));
-       jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(n_i, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)));
-       jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(n_i, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)));
+       String norml_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(n_i, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg));
+       String uzemi_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(n_i, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg));
+       String tomeg_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(n_i, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg));
+       String energ_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(n_i, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg));
+       jTextFieldtulf_norml_hatar.setText(norml_txt);
+       jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+       jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+       jTextFieldtulf_energ_hatar.setText(energ_txt);
      }
      else
-     { if(def.Egyeb_mertek_int == 0) egyeb_ervenyes = 0;
+     { if(def.Egyeb_mertek_int == 0) egyeb_ervenyes = 0; else egyeb_ervenyes = 1;
        if(def.Egyeb_kep && egyeb_ervenyes != 0)
        { switch (new kikodol().egyeb_jeltipus_kikodol(def.egyeb_mertekegyseg))
         {case 1:
