@@ -609,12 +609,17 @@ public class tulfogy_aszk30 extends javax.swing.JPanel {
             }
                 
      }   else {jPaneltulf.setVisible(false);}
-     // Fields are only ever made read-only here; nothing in this class sets them editable again.
+     // Fields are made read-only while aszk.arnyek_mk is set and editable again otherwise.
      if(aszk.arnyek_mk){
          jTextFieldtulf_norml_hatar.setEditable(false);
          jTextFieldtulf_uzemi_hatar.setEditable(false);
          jTextFieldtulf_tomeg_hatar.setEditable(false);
          jTextFieldtulf_energ_hatar.setEditable(false);
+     } else {
+         jTextFieldtulf_norml_hatar.setEditable(true);
+         jTextFieldtulf_uzemi_hatar.setEditable(true);
+         jTextFieldtulf_tomeg_hatar.setEditable(true);
+         jTextFieldtulf_energ_hatar.setEditable(true);
      }
      Kep_frissites();
     }
@@ -676,7 +681,7 @@ public class tulfogy_aszk30 extends javax.swing.JPanel {
     /**
      * Converts the shown limits to the unit system given by mit. Each field is parsed with
      * Float.parseFloat, so a field that is empty or not numeric throws NumberFormatException, and
-     * nothing here catches it.
+     * nothing here catches it. The fields are written back only after all of them are converted.
      */
     public void Mertekrendszer_param_konverzio(int mit) {
         // Code 120 in Aramlasmero or Kozeg selects the single "other signal" row instead of the
@@ -687,10 +692,14 @@ public class tulfogy_aszk30 extends javax.swing.JPanel {
             // Locale.CANADA writes '.' as the decimal separator, so Float.parseFloat can read the
             // text back on the next conversion. %.9f keeps nine decimals, so 1.5 becomes
             // "1.500000000".
-            jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mit, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg)));
-            jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mit, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg)));
-            jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mit, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg)));
-            jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mit, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg)));                
+            String norml_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mit, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg));
+            String uzemi_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mit, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg));
+            String tomeg_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mit, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg));
+            String energ_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mit, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg));                
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
             
         } else {
            int temp=1;
