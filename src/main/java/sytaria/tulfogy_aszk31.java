@@ -705,14 +705,18 @@ private void jTextFieldtulf_energ_hatarKeyTyped (java.awt.event.KeyEvent evt) {/
         } else {
             jPaneltulf.setVisible(false);
         }
-        // Read-only mode only ever turns editing off; nothing here turns it back on. Once
-        // aszk.arnyek_mk has been true, the fields stay non-editable for the life of the panel.
+        // Read-only mode turns editing off while aszk.arnyek_mk is set and back on otherwise.
         if (aszk.arnyek_mk) {
             jTextFieldtulf_norml_hatar.setEditable(false);
             jTextFieldtulf_uzemi_hatar.setEditable(false);
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
 
+        } else {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }
         // Must run after the visibility changes above, because the row layout is derived from
         // which fields are currently visible.
@@ -803,14 +807,13 @@ private void jTextFieldtulf_energ_hatarKeyTyped (java.awt.event.KeyEvent evt) {/
     /**
      * Converts the limits shown in the fields to the given unit system using the units currently
      * selected in def, then writes them back. Every converted field must hold text that
-     * Float.parseFloat accepts, otherwise a NumberFormatException leaves the remaining fields
-     * unconverted.
+     * Float.parseFloat accepts, otherwise a NumberFormatException leaves every field unconverted.
      */
     public void Mertekrendszer_param_konverzio(int mertekrendszer) {
 
-        // Starts at 0, so the "other" switch below runs only if van_egyeb becomes nonzero before
-        // the check.
-        int van_egyeb = 0;
+        // As in Tulfogy_aszk_kep, 1 means an "other" signal unit is configured; it drops to 0 when
+        // def.Egyeb_mertek_int is 0.
+        int van_egyeb = 1;
         if ((aszk.Aramlasmero == 120) || (aszk.Kozeg == 120)) {
 
             if (def.Egyeb_mertek_int == 0) {
@@ -845,14 +848,17 @@ private void jTextFieldtulf_energ_hatarKeyTyped (java.awt.event.KeyEvent evt) {/
             // operating field, so both convert with one unit. Each field is parsed as a float,
             // which limits precision to about seven significant digits despite the nine decimals
             // written.
-            jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)));
-            jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)));
+            String norml_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg));
+            String uzemi_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg));
 
             // Mass and energy each use their own def combo selection. An unparsable selection
-            // throws before that field is rewritten, while the fields already converted keep their
-            // new values.
-            jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)));
-            jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)));
+            // throws before any field is rewritten.
+            String tomeg_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg));
+            String energ_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(mertekrendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg));
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
 
         }
     }
