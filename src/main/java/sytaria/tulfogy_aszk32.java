@@ -451,7 +451,7 @@ public class tulfogy_aszk32 extends javax.swing.JPanel {
      */
     public void Tulfogy_aszk_kep(int menu) {
         aszk.C1flag = 1;
-        // egyeb starts at 1 here, unlike in Mertekrendszer_param_konverzio. It drops to 0 only
+        // egyeb starts at 1 here, as in Mertekrendszer_param_konverzio. It drops to 0 only
         // when Egyeb_mertek_int is 0, so the other-signal layout shows only when Egyeb_kep is true
         // and Egyeb_mertek_int is nonzero.
         int egyeb = 1;
@@ -637,13 +637,18 @@ public class tulfogy_aszk32 extends javax.swing.JPanel {
             jPaneltulf.setVisible(false);
         }
         
-        // In shadow mode (arnyek_mk) the fields are made read-only. Nothing in this method sets
-        // them editable again, so a later call with arnyek_mk false does not restore editing.
+        // In shadow mode (arnyek_mk) the fields are made read-only; a later call with arnyek_mk
+        // false makes them editable again.
         if (aszk.arnyek_mk == true) {
             jTextFieldtulf_norml_hatar.setEditable(false);
             jTextFieldtulf_uzemi_hatar.setEditable(false);
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+        } else {
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }
         
         // The panel layout must be redone after the visibility changes above, because the row
@@ -739,24 +744,29 @@ public class tulfogy_aszk32 extends javax.swing.JPanel {
      * before the values are saved, or the stored limits keep the numbers of the old unit system.
      */
     public void Mertekrendszer_param_konverzio(int rendszer) {
-        // egyeb starts at 0 and nothing in this method sets it to 1, so the branch below that
-        // requires egyeb == 1 is not entered. In the other-signal case no field is converted.
-        int egyeb = 0;
+        // egyeb starts at 1 and drops to 0 only when Egyeb_mertek_int is 0, as in
+        // Tulfogy_aszk_kep.
+        int egyeb = 1;
         if ((aszk.Aramlasmero != 120) && (aszk.Kozeg != 120)) {
             System.out.println("Norm. terf mertek =" + Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()));
             System.out.println("Rendszer =" + String.valueOf(rendszer) + " adat =" + jTextFieldtulf_norml_hatar.getText());
             // Converts the normal volume limit between unit systems. The unit code is parsed from
             // the selected entry of the volume unit combo, so an empty selection (index -1) or a
             // non-numeric entry throws here. Float.parseFloat also throws if the field holds text
-            // that is not a number, and the exception is not caught in this method.
-            jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg)));
+            // that is not a number, and the exception is not caught in this method; no field is
+            // rewritten before all four are converted.
+            String norml_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg));
             // The operating volume limit uses the same volume unit code as the normal volume
             // limit, not a unit of its own.
-            jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg)));
+            String uzemi_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg));
             // The mass limit takes its unit code from the mass unit combo, so a change of that
             // combo changes what this conversion is applied to.
-            jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg)));
-            jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg)));
+            String tomeg_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg));
+            String energ_txt = String.format(Locale.CANADA, "%.9f", new kikodol().x_konv(rendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg));
+            jTextFieldtulf_norml_hatar.setText(norml_txt);
+            jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+            jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+            jTextFieldtulf_energ_hatar.setText(energ_txt);
         } else {
             if (def.Egyeb_mertek_int == 0) {
                 egyeb = 0;
