@@ -696,13 +696,18 @@ public class tulfogy_aszk33 extends javax.swing.JPanel {
         jPaneltulf.setVisible(false);
         
       }
-    // Shadow mode makes all four fields read-only. Nothing in this class sets them editable again,
-    // so the fields stay locked after arnyek_mk turns false.
+    // Shadow mode makes all four fields read-only; once arnyek_mk turns false they are editable
+    // again.
     if (aszk.arnyek_mk) {
         jTextFieldtulf_norml_hatar.setEditable(false);
         jTextFieldtulf_uzemi_hatar.setEditable(false);
         jTextFieldtulf_tomeg_hatar.setEditable(false);
         jTextFieldtulf_energ_hatar.setEditable(false);
+    } else {
+        jTextFieldtulf_norml_hatar.setEditable(true);
+        jTextFieldtulf_uzemi_hatar.setEditable(true);
+        jTextFieldtulf_tomeg_hatar.setEditable(true);
+        jTextFieldtulf_energ_hatar.setEditable(true);
     }
       Kep_frissites();
 
@@ -794,7 +799,8 @@ public class tulfogy_aszk33 extends javax.swing.JPanel {
 /**
  * Converts the four displayed limits in place to the other unit system, using the unit code
  * currently selected in each combo box. Float.parseFloat throws NumberFormatException on empty or
- * non-numeric text, and no conversion step catches it.
+ * non-numeric text, and no conversion step catches it; the fields are written back only after all
+ * of them are converted.
  */
 public void Mertekrendszer_param_konverzio(int Change_mertekrendszer) {
     // A túlfogyasztási határértékek átváltása a megadott mértékrendszerbe
@@ -807,14 +813,18 @@ public void Mertekrendszer_param_konverzio(int Change_mertekrendszer) {
         // Float.parseFloat and stores in the XML in the same form. "%.9f" keeps nine decimals; for
         // example, 12.5 becomes "12.500000000". Float precision limits how many of those digits
         // are meaningful.
-        jTextFieldtulf_norml_hatar.setText( String.format( Locale.CANADA, "%.9f", new kikodol().x_konv( Change_mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg ) ) );
-        jTextFieldtulf_uzemi_hatar.setText( String.format( Locale.CANADA, "%.9f", new kikodol().x_konv( Change_mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg ) ) );
+        String norml_txt = String.format( Locale.CANADA, "%.9f", new kikodol().x_konv( Change_mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()), aszk.Kozeg ) );
+        String uzemi_txt = String.format( Locale.CANADA, "%.9f", new kikodol().x_konv( Change_mertekrendszer, Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()), aszk.Kozeg ) );
        
-        jTextFieldtulf_tomeg_hatar.setText( String.format( Locale.CANADA, "%.9f", new kikodol().x_konv( Change_mertekrendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg ) ) );
-        jTextFieldtulf_energ_hatar.setText( String.format( Locale.CANADA, "%.9f", new kikodol().x_konv( Change_mertekrendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg ) ) );
+        String tomeg_txt = String.format( Locale.CANADA, "%.9f", new kikodol().x_konv( Change_mertekrendszer, Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()), aszk.Kozeg ) );
+        String energ_txt = String.format( Locale.CANADA, "%.9f", new kikodol().x_konv( Change_mertekrendszer, Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()), aszk.Kozeg ) );
+        jTextFieldtulf_norml_hatar.setText(norml_txt);
+        jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+        jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+        jTextFieldtulf_energ_hatar.setText(energ_txt);
     } else {
-        // egyeb_konverzio sosem lesz 0-tól eltérő, így az egyéb kép átváltása nem fut le
-        int egyeb_konverzio = 0;
+        // egyeb_konverzio 1, kivéve ha nincs egyéb mértékegység megadva (Egyeb_mertek_int == 0)
+        int egyeb_konverzio = 1;
         if (def.Egyeb_mertek_int == 0) {
             egyeb_konverzio = 0;
         }
