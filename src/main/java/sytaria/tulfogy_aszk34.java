@@ -739,12 +739,17 @@ public class tulfogy_aszk34 extends JPanel
             jPaneltulf.setVisible(false);
         }
 
-        // Only ever switches the fields to read-only. No shown code makes them editable again.
+        // Switches the fields to read-only in shadow mode and back to editable otherwise.
         if(aszk.arnyek_mk==true){
             jTextFieldtulf_norml_hatar.setEditable(false);
             jTextFieldtulf_uzemi_hatar.setEditable(false);
             jTextFieldtulf_tomeg_hatar.setEditable(false);
             jTextFieldtulf_energ_hatar.setEditable(false);
+        }else{
+            jTextFieldtulf_norml_hatar.setEditable(true);
+            jTextFieldtulf_uzemi_hatar.setEditable(true);
+            jTextFieldtulf_tomeg_hatar.setEditable(true);
+            jTextFieldtulf_energ_hatar.setEditable(true);
         }
 
         // Must run after the visibility changes above, because the restacking reads the visibility
@@ -851,11 +856,11 @@ private void Panel1_aktiv_vizsga(){
  * Converts the displayed limits in place to the unit system given by rendszer. Locale.CANADA with
  * "%.9f" forces a '.' decimal separator and nine decimals. For example, 12.5 becomes
  * "12.500000000", which Float.parseFloat can read back. A field holding non-numeric text makes
- * parseFloat throw, and that exception leaves this method. Running the conversion twice converts
- * twice.
+ * parseFloat throw, and that exception leaves this method before any field is rewritten. Running
+ * the conversion twice converts twice.
  */
 public void Mertekrendszer_param_konverzio(int rendszer) {
-    int egyeb_konv = 0;
+    int egyeb_konv = 1;
     if((aszk.Aramlasmero == 120 || aszk.Kozeg == 120 )){
         if (def.Egyeb_mertek_int == 0) {
             egyeb_konv = 0;
@@ -881,10 +886,14 @@ public void Mertekrendszer_param_konverzio(int rendszer) {
 
         // Both volume fields use the normal-volume unit selection. Mass and energy use their own
         // combo selections.
-        jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg)));
-        jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg)));
-        jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg)));
-        jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg)));
+        String norml_txt=String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg));
+        String uzemi_txt=String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg));
+        String tomeg_txt=String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg));
+        String energ_txt=String.format(Locale.CANADA,"%.9f",new kikodol().x_konv(rendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()), Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg));
+        jTextFieldtulf_norml_hatar.setText(norml_txt);
+        jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+        jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+        jTextFieldtulf_energ_hatar.setText(energ_txt);
     }
 }
 
