@@ -911,14 +911,21 @@ public class tulfogy_aszk35 extends javax.swing.JPanel
          jPaneltulf.setVisible(false);
        }
 
-       // When aszk.arnyek_mk is set, the fields are made read-only. Nothing here turns editing
-       // back on, so once cleared the flag does not make the fields editable again.
+       // When aszk.arnyek_mk is set, the fields are made read-only. Otherwise editing is
+       // turned back on, so a cleared flag makes the fields editable again.
        if (aszk.arnyek_mk)
        {
         jTextFieldtulf_norml_hatar.setEditable(false);
         jTextFieldtulf_uzemi_hatar.setEditable(false);
         jTextFieldtulf_tomeg_hatar.setEditable(false);
         jTextFieldtulf_energ_hatar.setEditable(false);
+       }
+       else
+       {
+        jTextFieldtulf_norml_hatar.setEditable(true);
+        jTextFieldtulf_uzemi_hatar.setEditable(true);
+        jTextFieldtulf_tomeg_hatar.setEditable(true);
+        jTextFieldtulf_energ_hatar.setEditable(true);
        }
 
             
@@ -1090,32 +1097,37 @@ public class tulfogy_aszk35 extends javax.swing.JPanel
                    // result back on the next conversion. Example: a field holding "12.5" becomes
                    // "12.500000000" if x_konv returns its input unchanged. Float.parseFloat throws
                    // NumberFormatException on an empty or non-numeric field, and nothing here
-                   // catches it, so the remaining fields are left unconverted.
-                   jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(irany,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString())
+                   // catches it; the fields are written back only after all four are converted,
+                   // so then none of them changes.
+                   String norml_txt = String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(irany,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString())
                                                                                                                                                                     ,Float.parseFloat(jTextFieldtulf_norml_hatar.getText())
                                                                                                                                                                                              ,aszk.Kozeg)
-                                                                                                                                                                                                       })); 
+                                                                                                                                                                                                       }); 
 
-                   jTextFieldtulf_uzemi_hatar.setText(String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(irany,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString())
+                   String uzemi_txt = String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(irany,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString())
                                                                                                                                                                     ,Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText())
                                                                                                                                                                                              ,aszk.Kozeg)
-                                                                                                                                                                                                       }));
+                                                                                                                                                                                                       });
                    
                    // Mass flow is converted with the unit chosen in the mass combo box, not the
                    // volume one used for the two volume fields above. Keep each field paired with
                    // its own unit combo box.
-                   jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(irany,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString())
+                   String tomeg_txt = String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(irany,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString())
                                                                                                                                                                     ,Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText())
                                                                                                                                                                                              ,aszk.Kozeg)
-                                                                                                                                                                                                       }));
+                                                                                                                                                                                                       });
                    
                    
                    
                    // Energy flow is converted with the unit chosen in the energy combo box.
-                   jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(irany,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString())
+                   String energ_txt = String.format(Locale.CANADA,"%.9f",new Object[] { new kikodol().x_konv(irany,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString())
                                                                                                                                                                     ,Float.parseFloat(jTextFieldtulf_energ_hatar.getText())
                                                                                                                                                                                              ,aszk.Kozeg)
-                                                                                                                                                                                                       }));
+                                                                                                                                                                                                       });
+                   jTextFieldtulf_norml_hatar.setText(norml_txt);
+                   jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
+                   jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);
+                   jTextFieldtulf_energ_hatar.setText(energ_txt);
 
                     // Returning here means the flowmeter-and-medium branch and the other-signal
                     // branch below never both run in one call.
