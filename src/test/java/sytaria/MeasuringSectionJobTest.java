@@ -369,4 +369,68 @@ public class MeasuringSectionJobTest {
         assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
         assertEquals("0", hatar(dir, "def_param_ok"));
     }
+
+    /** Over-consumption tab: after a shadow channel (limits read-only) was opened, channel 1 opened next has editable limits. */
+    @Test
+    public void limitsEditableAfterShadowChannel() throws Exception {
+        File dir = ProgramFixture.newProject();
+        allit(dir, "channel5", "channel5", "def_etalon_van", "1", "channel5_imp", "def_etalon_van", "1");
+        boolean[] zarva = new boolean[1];
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    Field kor = aszk_params54.class.getDeclaredField("jComboBoxkor_szam");
+                    kor.setAccessible(true);
+                    ((javax.swing.JComboBox<?>) kor.get(Main.card8)).setSelectedIndex(4);
+                    gomb(Main.card8, "jButtonTovabb1").doClick();
+                    zarva[0] = !tulfogy_aszk54.jTextFieldtulf_norml_hatar.isEditable();
+                    Main.card8.getFrame().dispose();
+                    Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                    gomb(Main.card8, "jButtonTovabb1").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertTrue(zarva[0]);
+        assertTrue(tulfogy_aszk54.jTextFieldtulf_norml_hatar.isEditable());
+    }
+
+    /** Versions 20 and 54: a flow meter of other signal (120) on a Modbus m3/h signal; switching to imperial converts its limit before it is saved. */
+    @Test
+    public void otherSignalLimitConvertedOnUnitSwitch() throws Exception {
+        for (String verzio : new String[] {"aszk_params20", "aszk_params54"}) {
+            File dir = ProgramFixture.newProject();
+            File mbreg = new File(dir, "mbreg.xml");
+            Files.write(mbreg.toPath(), read(mbreg).replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\"")
+                    .replaceFirst("<channel1 ([^>]*)mertekegyseg=\"1\"", "<channel1 $1mertekegyseg=\"4\"").getBytes("UTF-8"));
+            new MD5Checksum().create(mbreg.getPath());
+            File aszk = new File(dir, "aszk.xml");
+            Files.write(aszk.toPath(), read(aszk).replace("aszk_params54", verzio).getBytes("UTF-8"));
+            String[] ertekek = {"aramlasmero_tipus", "120", "kozeg", "120", "def_aramlas_jel_tipus", "7", "def_aramlas_jel_mbcim", "1",
+                    "def_egyeb_mert", "18", "def_egyeb_mert_pill", "4", "tulf_norml_hatar", "100"};
+            java.util.List<String> beallit = new java.util.ArrayList<>();
+            for (String elem : new String[] {"channel1", "channel1_imp"})
+                for (int i = 0; i < ertekek.length; i += 2) java.util.Collections.addAll(beallit, elem, ertekek[i], ertekek[i + 1]);
+            allit(dir, null, beallit.toArray(new String[0]));
+            Field f = Class.forName("sytaria." + verzio).getDeclaredField("jComboBoxmertekrendszer");
+            f.setAccessible(true);
+            try (DialogBot bot = new DialogBot(null, null, "OK", "Ok", "Igen")) {
+                SwingUtilities.invokeAndWait(() -> {
+                    Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                    try {
+                        ((javax.swing.JComboBox<?>) f.get(Main.card8)).setSelectedIndex(1);
+                        gomb(Main.card8, "jButtonSave").doClick();
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                    Main.card8.getFrame().dispose();
+                });
+            }
+            assertEquals(verzio, "1", hatar(dir, "mertekrendszer"));
+            assertEquals(verzio, String.format(java.util.Locale.CANADA, "%.9f", new kikodol().x_konv(definialasok.IMPERIAL, 18, 100f, 120)), hatar(dir, "tulf_norml_hatar"));
+        }
+    }
 }

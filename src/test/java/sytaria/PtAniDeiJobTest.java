@@ -275,4 +275,53 @@ public class PtAniDeiJobTest {
         assertEquals("NEMIRHATO", jelnev.getText());
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
+
+    /** A PT4 checksum mismatch while the home folder has no pt4.xml is reported and leaves the file in place. */
+    @Test(timeout = 120000)
+    public void pt4ChecksumMismatchWithoutTemplateKeepsFile() throws Exception {
+        File dir = kartyaProjekt(4, "pt4_1.xml");
+        File f = new File(dir, "pt4_1.xml");
+        String xml = read(f).replaceFirst("(<channel1 [^>]*?)jelnev=\"\"", "$1jelnev=\"KEZZEL\"");
+        Files.write(f.toPath(), xml.getBytes("UTF-8")); // .sum left as it was
+        File sablon = new File("pt4.xml"), felre = new File("pt4.xml.felre");
+        assertTrue(sablon.renameTo(felre));
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Ok"))) {
+            SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("pt4_1.xml"));
+            assertTrue(bot.seen.toString(), bot.seen.contains(Main.szovegek.getString("xml_fájl_hiba!")));
+        } finally {
+            felre.renameTo(sablon);
+        }
+        assertTrue(f.isFile());
+        assertEquals(xml, read(f));
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** Closing the PT4 editor with a change and closing the save question without an answer keeps the editor and the edit. */
+    @Test(timeout = 120000)
+    public void pt4SaveQuestionClosedKeepsEditor() throws Exception {
+        File dir = kartyaProjekt(4, "pt4_1.xml");
+        String regi = read(new File(dir, "pt4_1.xml"));
+        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("pt4_1.xml"));
+        JTextField jelnev = (JTextField) mezo(Main.card1, "jTextFieldPT2jelnev");
+        // closes the question's window the way its title bar does, without picking an answer
+        javax.swing.Timer bezar = new javax.swing.Timer(200, e -> {
+            for (java.awt.Window w : java.awt.Window.getWindows())
+                if (w.isShowing() && w instanceof javax.swing.JDialog)
+                    for (java.awt.Component c : ((javax.swing.JDialog) w).getContentPane().getComponents())
+                        if (c instanceof javax.swing.JOptionPane) ((javax.swing.JOptionPane) c).setValue(javax.swing.JOptionPane.CLOSED_OPTION);
+        });
+        bezar.start();
+        try {
+            SwingUtilities.invokeAndWait(() -> {
+                jelnev.setText("MEGSE");
+                Main.card1.getFrame().doDefaultCloseAction();
+            });
+        } finally {
+            bezar.stop();
+        }
+        assertFalse(Main.card1.getFrame().isClosed());
+        assertEquals("MEGSE", jelnev.getText());
+        assertEquals(regi, read(new File(dir, "pt4_1.xml")));
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
 }
