@@ -58,6 +58,7 @@ public class vmk_params extends JInternalFrame implements UFPInterface
     private int Akt_tabindex = 0;
     private String Elozo_ertek = new String();
     public JTextField Hibas_textfield = new JTextField();
+    private JTextField Utolso_hibas = Hibas_textfield;
 
     String[] kor_szam2 =
     {
@@ -835,9 +836,9 @@ public class vmk_params extends JInternalFrame implements UFPInterface
 
     private void jButtonTovabbKeyPressed(KeyEvent evt)
     {// GEN-FIRST:event_jButtonTovabbKeyPressed
-        // The key press runs the same step as clicking "Tovább". The flag is not raised here
+        // Enter runs the same step as clicking "Tovább". The flag is not raised here
         // because jButtonTovabbActionPerformed raises it itself.
-        if (C1flag == 0)
+        if (C1flag == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER)
             jButtonTovabbActionPerformed(null);
     }// GEN-LAST:event_jButtonTovabbKeyPressed
 
@@ -1185,6 +1186,33 @@ public class vmk_params extends JInternalFrame implements UFPInterface
                     }
                 }
             }
+            else
+            {
+                // A field is still flagged invalid: nothing is saved and the user is told. When
+                // closing, "Javítom" sets status 2, which keeps the frame open.
+                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                dlg.setLocationRelativeTo(this.getDesktopPane());
+                dlg.setDialogIcon(3);
+                dlg.setDialogText("Paraméterezési hiba. Mentés csak javítás esetén!!!");
+                dlg.setDialogTitle("Figyelmeztetés");
+                if (evt == null)
+                {
+                    dlg.setokButtonText("Javítom");
+                    dlg.setcancelButtonText("Kilépek");
+                }
+                else
+                {
+                    dlg.setokButtonText("Ok");
+                    dlg.showCancel(false);
+                }
+                dlg.setModal(true);
+                dlg.setAlwaysOnTop(true);
+                dlg.setVisible(true);
+                if (evt == null && dlg.getReturnStatus() == 1)
+                {
+                    dlg.setReturnStatus(2);
+                }
+            }
             // C1flag is only reset here when it was 0 on entry. This method never raises it
             // itself, so it neither blocks nor unblocks the guarded handlers.
             C1flag = 0;
@@ -1414,20 +1442,26 @@ public class vmk_params extends JInternalFrame implements UFPInterface
     }
 
     /**
-     * This sets Nincs_hibas_mezo from the last validated field only. On failure it also refocuses
-     * that field and beeps. Save is blocked while the flag is false.
+     * This sets Nincs_hibas_mezo from the validated field; while the field that failed last still
+     * holds a bad value, the flag stays false. On failure it also refocuses that field and beeps.
+     * Save is blocked while the flag is false.
      */
     private void Focus_lost_float()
     {
         if (new Verify_float_data_focus_lost().Verify_float_data_focus_lost(Hibas_textfield) == false)
         {
+            Utolso_hibas = Hibas_textfield;
             Nincs_hibas_mezo = false;
             Hibas_textfield.requestFocusInWindow();
             Hibas_textfield.getToolkit().beep();
         }
-        else
+        else if (Nincs_hibas_mezo || new Verify_float_data_focus_lost().Verify_float_data_focus_lost(Utolso_hibas))
         {
             Nincs_hibas_mezo = true;
+        }
+        else
+        {
+            Hibas_textfield = Utolso_hibas;
         }
     }
 
