@@ -62,6 +62,7 @@ public class vmk_params2 extends javax.swing.JInternalFrame implements UFPInterf
     private int Akt_tabindex = 0;
     private String Elozo_ertek = new String();
     public JTextField Hibas_textfield = new JTextField();
+    private JTextField Utolso_hibas = Hibas_textfield;
     /**
      * Each label array is paired by index with a value array. The label at index i is stored in
      * the XML as the value at index i, so the two arrays must keep the same order and length.
@@ -758,7 +759,7 @@ public class vmk_params2 extends javax.swing.JInternalFrame implements UFPInterf
         jToolBar1.setMaximumSize(new Dimension(178, 26));
         jToolBar1.setMinimumSize(new Dimension(178, 26));
         jToolBar1.setPreferredSize(new Dimension(100, 26));
-        jButtonSave.setIcon(new ImageIcon("/home/user/src/SYTARIA_fejl/src/pictures/save-16x16.png"));
+        jButtonSave.setIcon(new ImageIcon(getClass().getResource("/pictures/save-16x16.png")));
         jButtonSave.setText(Main.szovegek.getString("Parameterek_mentese"));
         jButtonSave.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
         jButtonSave.setFocusPainted(false);
@@ -812,7 +813,6 @@ public class vmk_params2 extends javax.swing.JInternalFrame implements UFPInterf
             old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
             Diff diff = new Diff(tmp, old_tmp);
             
-            if (Nincs_hibas_mezo == true || evt == null) {
                 if (Nincs_hibas_mezo == true && input_checker() == false) {
                     // The edited fields are copied into tmp before the comparison result is used.
                     // Diff may be evaluated lazily, so this ordering lets the check see the
@@ -888,11 +888,10 @@ public class vmk_params2 extends javax.swing.JInternalFrame implements UFPInterf
                     dlg.setVisible(true);
                     // If the user chooses "fix it" from the close path, the status is changed to
                     // 2. formInternalFrameClosing treats 2 as a signal to keep the frame open.
-                    if (dlg.getReturnStatus() == 1) {
+                    if (evt == null && dlg.getReturnStatus() == 1) {
                         dlg.setReturnStatus(2);
                     }
                 }
-            }
             C1flag = 0;
         }
     }//GEN-LAST:event_jButtonSaveActionPerformed
@@ -1020,8 +1019,8 @@ public class vmk_params2 extends javax.swing.JInternalFrame implements UFPInterf
     }//GEN-LAST:event_jTabbedPanevmkKeyPressed
     
     private void jButtonTovabbKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jButtonTovabbKeyPressed
-        if (C1flag.intValue() == 0) {
-            // Any key press on the Next button acts as a click, provided no other handler is
+        if (C1flag.intValue() == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER) {
+            // Enter on the Next button acts as a click, provided no other handler is
             // active.
             jButtonTovabbActionPerformed(null);
         }
@@ -1299,6 +1298,7 @@ public class vmk_params2 extends javax.swing.JInternalFrame implements UFPInterf
             dlg.setVisible(true);
             //Paraméterfeltöltés
             Vmk_param_inic();
+            jComboBoxkor_szam.setSelectedIndex(selected_csatorna.intValue() - 1);
         }
         Panel_handler();
     }
@@ -1531,11 +1531,14 @@ public class vmk_params2 extends javax.swing.JInternalFrame implements UFPInterf
         // The result sets Nincs_hibas_mezo. A false value blocks saving and tab switching until
         // the field passes validation again.
         if (check_ellenoriz.Verify_float_data_focus_lost(Hibas_textfield) == false) {
+            Utolso_hibas = Hibas_textfield;
             Nincs_hibas_mezo = false;
             Hibas_textfield.requestFocusInWindow();
             Hibas_textfield.getToolkit().beep();
-        } else {
+        } else if (Nincs_hibas_mezo || check_ellenoriz.Verify_float_data_focus_lost(Utolso_hibas)) {
             Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = Utolso_hibas;
         }
     }
     
