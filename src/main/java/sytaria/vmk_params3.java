@@ -59,6 +59,7 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
      * while Nincs_hibas_mezo is false.
      */
     public JTextField Hibas_textfield =new JTextField();
+    private JTextField Utolso_hibas =Hibas_textfield;
 		
     String[] jellemzo_tipus = {Main.szovegek.getString("áramló_menny."), Main.szovegek.getString("egyéb_menny.")};
     JList jellemzo_tipus_model = new JList(jellemzo_tipus);
@@ -843,8 +844,6 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
             // when the content actually differs.
             old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
 	    Diff mydiff = new Diff(tmp,old_tmp);
-	    if (Nincs_hibas_mezo || evt == null)
-	    { // ha nincs hibás mező, a mentés engedélyezett
 	        // input_checker returning true means an error. In that case hiba is set and the
 	        // warning dialog is shown instead of saving.
 	        if (Nincs_hibas_mezo && !input_checker())
@@ -938,7 +937,6 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
                         ret = 2;
                     }
                 }
-	    }
             // Re-arms the handlers in every path through this method.
             C1flag=0;
         }
@@ -1084,9 +1082,9 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
     }//GEN-LAST:event_jTabbedPanevmkKeyPressed
 
     private void jButtonTovabbKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jButtonTovabbKeyPressed
-        if (C1flag==0)
+        if (C1flag==0 && evt.getKeyCode()==java.awt.event.KeyEvent.VK_ENTER)
         {
-            // Any key pressed on the Tovább button acts as pressing it. A null event is passed
+            // Enter pressed on the Tovább button acts as pressing it. A null event is passed
             // because the action handler does not read it.
             jButtonTovabbActionPerformed(null);
         }
@@ -1422,6 +1420,7 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
             dlg.setDialogText(szoveg);
             dlg.setVisible(true);
     	    Vmk_param_inic();
+    	    jComboBoxkor_szam.setSelectedIndex(selected_csatorna.intValue() - 1);
         }
         Panel_handler();
         Kep_frissites();
@@ -2014,7 +2013,8 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
 	
     /**
      * Validates Hibas_textfield as a float. On failure it marks the form as invalid, pulls focus
-     * back to the field and beeps. On success it clears the error state.
+     * back to the field and beeps. On success it clears the error state, once the field that
+     * failed last is valid too.
      */
     private void Focus_lost_float()
     {
@@ -2022,13 +2022,18 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
         vag = new Verify_float_data_focus_lost();
 	if (!vag.Verify_float_data_focus_lost(Hibas_textfield))
         {
+            Utolso_hibas=Hibas_textfield;
             Nincs_hibas_mezo=false;
             Hibas_textfield.requestFocusInWindow();
             Hibas_textfield.getToolkit().beep();
 	}
-        else
+        else if (Nincs_hibas_mezo || vag.Verify_float_data_focus_lost(Utolso_hibas))
         {
             Nincs_hibas_mezo=true;
+	}
+        else
+        {
+            Hibas_textfield=Utolso_hibas;
 	}
     }
 	
