@@ -35,6 +35,7 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
     private int Akt_tabindex = 0;
     private String Elozo_ertek = new String();
     public javax.swing.JTextField Hibas_textfield = new javax.swing.JTextField();
+    private javax.swing.JTextField Utolso_hibas = Hibas_textfield;
     String [] jellemzo_tipus = {Main.szovegek.getString("áramló_menny."), Main.szovegek.getString("egyéb_menny.")};
     javax.swing.JList jellemzo_tipus_model = new javax.swing.JList(jellemzo_tipus);
     String [] jellemzo_tipus_value = {String.valueOf(0), String.valueOf(1)}; //egyedi kódokkal
@@ -841,9 +842,7 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
             // compares against the same tmp object, though, so it sees the result after the write.
             Diff myDiff = new Diff(tmp,old_tmp);
             // Saving is blocked while a numeric field has failed its focus-lost check. In that
-            // case the whole block is skipped, and neither the confirmation nor the error dialog
-            // appears.
-            if (Nincs_hibas_mezo == true || evt == null){
+            // case the error dialog appears instead of the confirmation.
             if (Nincs_hibas_mezo == true && !input_checker()){
                 System.out.println("Save vmk elott");
                 save_xml_vmk();
@@ -921,9 +920,7 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
                 }
             }
             
-        }
-            // The guard is cleared even when the outer check failed. A save triggered while C1flag
-            // was 1 therefore also resets it.
+            // Clears the guard that vmk_form_open may have raised.
             C1flag = 0;                
         }
     }
@@ -1052,11 +1049,11 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
     }
 
     /**
-     * Any key pressed on the Next button acts like clicking it. The null event is not otherwise
+     * Enter pressed on the Next button acts like clicking it. The null event is not otherwise
      * used.
      */
     private void jButtonTovabbKeyPressed(java.awt.event.KeyEvent evt) {
-        if (C1flag.intValue() == 0) {
+        if (C1flag.intValue() == 0 && evt.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER) {
             jButtonTovabbActionPerformed(null);
         }        
     }
@@ -1389,6 +1386,7 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
                 dlg.setDialogText(uzenet);
                 dlg.setVisible(true);
                 Vmk_param_inic();
+                jComboBoxkor_szam.setSelectedIndex(selected_csatorna.intValue() - 1);
             }
         Panel_handler();
         Kep_frissites();
@@ -1936,12 +1934,16 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
     private void Focus_lost_float() {
         Verify_float_data_focus_lost cf = new Verify_float_data_focus_lost();
         if (cf.Verify_float_data_focus_lost(Hibas_textfield) == false) {
+            Utolso_hibas = Hibas_textfield;
             Nincs_hibas_mezo = false;
             Hibas_textfield.requestFocusInWindow();
             Hibas_textfield.getToolkit().beep();
         }
-        else {
+        else if (Nincs_hibas_mezo || cf.Verify_float_data_focus_lost(Utolso_hibas)) {
             Nincs_hibas_mezo = true;
+        }
+        else {
+            Hibas_textfield = Utolso_hibas;
         }
     }
 
