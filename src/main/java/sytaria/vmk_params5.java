@@ -72,6 +72,7 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
      * invalid.
      */
     public JTextField Hibas_textfield = new JTextField();
+    private JTextField Utolso_hibas = Hibas_textfield;
 
     /**
      * Each *_model list below supplies the combo items, and the matching *_value array holds the
@@ -1528,7 +1529,6 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
             old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
             Diff myDiff = new Diff(tmp, old_tmp);
 
-            if (Nincs_hibas_mezo || evt == null) {
                 if (Nincs_hibas_mezo && input_checker() == false) {
                     System.out.println("Save vmk elott");
                     // Copies the form into tmp before the comparison below is queried. This way
@@ -1617,7 +1617,6 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
                         dlg.setReturnStatus(2);
                     }
                 }
-            }
 
             C1flag = 0;
         }
@@ -1759,11 +1758,11 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
     }
 
     /**
-     * Any key on the "next" button acts like a click. A null event is passed because no action
+     * Enter on the "next" button acts like a click. A null event is passed because no action
      * event exists.
      */
     private void jButtonTovabbKeyPressed(java.awt.event.KeyEvent evt) {
-        if (C1flag == 0) {
+        if (C1flag == 0 && evt.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER) {
             vmk_params5.this.jButtonTovabbActionPerformed(null);
         }
     }
@@ -1883,7 +1882,7 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
             System.out.println(jTabbedPanevmk.getSelectedIndex());
             // The limit tab is found by its component name "Hatarertekek", set in initComponents.
             // Its unit labels are refreshed every time it gains focus.
-            if (jTabbedPanevmk.getSelectedComponent().getName().equalsIgnoreCase("Hatarertekek")) {
+            if ("Hatarertekek".equalsIgnoreCase(jTabbedPanevmk.getSelectedComponent().getName())) {
                 this.Vmk_hatarertek_param_kep(1);
             }
             C1flag = 0;
@@ -2346,6 +2345,7 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
             dlg.setVisible(true);
             // Restores the defaults because Vmk_param_olvas may have stopped halfway through.
             Vmk_param_inic();
+            jComboBoxkor_szam.setSelectedIndex(selected_csatorna.intValue() - 1);
 
         }
         Panel_handler();
@@ -2980,12 +2980,16 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
      */
     private void Focus_lost_float() {
         if (!new Verify_float_data_focus_lost().Verify_float_data_focus_lost(Hibas_textfield)) {
+            Utolso_hibas = Hibas_textfield;
             Nincs_hibas_mezo = false;
             Hibas_textfield.requestFocusInWindow();
             Hibas_textfield.getToolkit().beep();
         }
-        else {
+        else if (Nincs_hibas_mezo || new Verify_float_data_focus_lost().Verify_float_data_focus_lost(Utolso_hibas)) {
             Nincs_hibas_mezo = true;
+        }
+        else {
+            Hibas_textfield = Utolso_hibas;
         }
     }
 
@@ -3304,7 +3308,7 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
     /**
      * Returns 1 and shows a dialog for the first ordering rule that fails: vah <= vfh, then vah <=
      * ah <= vfh, then ah <= fh <= vfh. Example: vah 10, ah 20, fh 30, vfh 40 passes, while ah 50
-     * fails the second rule. If any field does not parse, 0 is returned.
+     * fails the second rule. If any field does not parse, 1 is returned.
      */
     public int Vmk_hatarertekek_param_vizsga() {
         int retval = 0;
@@ -3338,6 +3342,7 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
         }
         catch (Exception ex) {
             System.err.println("Vmk hatarertek param. vizsga hiba!");
+            retval = 1;
         }
         return retval;
     }
