@@ -68,6 +68,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
      * This is public so other code can see which field last failed validation.
      */
     public JTextField Hibas_textfield = new JTextField();
+    private JTextField Utolso_hibas = Hibas_textfield;
 
     /**
      * The display names and the code array below it are parallel. The label at index i is stored
@@ -1797,6 +1798,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
         	// chosen unit system.
         	if(mertekrendszer!=mertekrendszer_r){
             	System.err.println("itt vagyok1");
+            	C1flag = 1;
 
                 mertekrendszer_param_konverzio_vmk();
             	mertekrendszer_r=mertekrendszer;
@@ -1809,7 +1811,6 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
         	// afterwards. Changes written into tmp by save_xml_vmk() therefore count toward the
         	// comparison.
         	Diff mydiff = new Diff(tmp , old_tmp);
-        	if (Nincs_hibas_mezo || evt == null){
         		if (Nincs_hibas_mezo && !input_checker()) {
         			System.out.println("Save vmk elott");
         			save_xml_vmk();// ide jön a mentés
@@ -1896,9 +1897,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
                 	status = 2;
                 }
         	}
-        }
-    	// Reset sits outside the C1flag check, so calling this while another handler holds the
-    	// flag also releases it.
+    	// Releases the guard flag.
     	C1flag = 0;
         }
    }
@@ -2030,7 +2029,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
      * so it is not set here.
      */
     private void jButtonTovabbKeyPressed(KeyEvent evt) {
-        if(C1flag==0){
+        if(C1flag==0 && evt.getKeyCode()==KeyEvent.VK_ENTER){
         	this.jButtonTovabbActionPerformed(null);
         }
     }
@@ -2155,9 +2154,9 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
         	 System.out.println(jTabbedPanevmk.getSelectedComponent().getName());
         	 System.out.println(jTabbedPanevmk.getSelectedIndex());
         	 
-        	 // The limits tab refreshes its view each time it gains focus. This relies on the
-        	 // selected tab having a non-null name.
-        	 if(jTabbedPanevmk.getSelectedComponent().getName().equalsIgnoreCase("Hatarertekek")){
+        	 // The limits tab refreshes its view each time it gains focus. Tabs with no name set
+        	 // are skipped.
+        	 if("Hatarertekek".equalsIgnoreCase(jTabbedPanevmk.getSelectedComponent().getName())){
 				Vmk_hatarertek_param_kep(1);
 			 }
         	
@@ -3419,8 +3418,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
 
         boolean vissza;
 
-        // Reports success only when the limit check returns exactly 1. Any other result counts as
-        // invalid input.
+        // Reports invalid input when the limit check returns 1.
         vissza = (Vmk_hatarertekek_param_vizsga() == 1) ? true : false;
 
         return vissza;
@@ -3556,13 +3554,16 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
         Verify_float_data_focus_lost csk = new Verify_float_data_focus_lost();
 
         if (csk.Verify_float_data_focus_lost(Hibas_textfield) != true) {
+            Utolso_hibas = Hibas_textfield;
 
             Nincs_hibas_mezo = false;
             Hibas_textfield.requestFocusInWindow();
             Hibas_textfield.getToolkit().beep();
 
-        } else {
+        } else if (Nincs_hibas_mezo || csk.Verify_float_data_focus_lost(Utolso_hibas)) {
             Nincs_hibas_mezo = true;
+        } else {
+            Hibas_textfield = Utolso_hibas;
         }
     }
 
@@ -4016,7 +4017,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
  /**
   * Checks the four limit fields in order and shows a dialog for the first rule broken: vah <= vfh,
   * then vah <= ah <= vfh, then ah <= fh <= vfh. It returns 1 on a broken rule and 0 otherwise. If
-  * any field fails to parse, the exception is only logged and ret is still 0.
+  * any field fails to parse, the exception is logged and ret is 1.
   */
  public int Vmk_hatarertekek_param_vizsga(){
    int ret=0;
@@ -4053,6 +4054,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
 	        dlg.setVisible(true); return(ret=1);}
      }catch(Exception e){
          System.err.println("Vmk hatarertek param. vizsga hiba!");
+         ret=1;
      }
       return(ret);
    }
@@ -4087,6 +4089,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
    */
   public void mertekrendszer_param_konverzio_vmk(){
     int mert_mennyiseg=0;
+    int jellemzo_tipus_index = jComboBoxjellemzo_tipus.getSelectedIndex();
      if( Integer.parseInt(jellemzo_tipus_value[jComboBoxjellemzo_tipus.getSelectedIndex()])==0){
        // Locale.CANADA formats with a '.' decimal separator, so Float.parseFloat can read the text
        // back on the next pass. The nine decimals keep small values from rounding to zero.
@@ -4158,7 +4161,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
                 jComboBoxjellemzo_tipus.removeAllItems();
                 for (int i=0;i<jellemzo_tipus_model.getModel().getSize();i++)
                 jComboBoxjellemzo_tipus.addItem((jellemzo_tipus_model.getModel().getElementAt(i)));
-                jComboBoxjellemzo_tipus.setSelectedIndex(0);
+                jComboBoxjellemzo_tipus.setSelectedIndex(jellemzo_tipus_index);
 		
                 jComboBoxterf_mert.removeAllItems();
                 for (int i=0;i<terf_mert_model.getModel().getSize();i++)
@@ -4210,7 +4213,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
                 jComboBoxjellemzo_tipus.removeAllItems();
                 for (int i=0;i<jellemzo_tipus_model.getModel().getSize();i++)
                 jComboBoxjellemzo_tipus.addItem((jellemzo_tipus_model.getModel().getElementAt(i)));
-                jComboBoxjellemzo_tipus.setSelectedIndex(0);
+                jComboBoxjellemzo_tipus.setSelectedIndex(jellemzo_tipus_index);
 
                 jComboBoxterf_mert.removeAllItems();
                 for (int i=0;i<terf_mert_model.getModel().getSize();i++)
