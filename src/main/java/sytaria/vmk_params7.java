@@ -42,6 +42,7 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
     private int Akt_tabindex = 0;
     private String Elozo_ertek = new String();
     public JTextField Hibas_textfield = new JTextField();           //ezzel lehet megmondani, hogy hol a hiba
+    private JTextField Utolso_hibas = Hibas_textfield;
 
     /**
      * Each label array is paired with a *_value array by index. The chosen list position picks the
@@ -1795,6 +1796,7 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 	 */
 	private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
 		if (C1flag == 0) {
+			C1flag = 1;
 			int return_code = -1;
 			int input_error = 0;
 			
@@ -1811,7 +1813,6 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 			old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
 			Diff diff = new Diff(tmp, old_tmp);
 
-			if (Nincs_hibas_mezo || evt == null) {
 				if (Nincs_hibas_mezo && !input_checker()) {
 					// This runs before the identical() check. Diff compares lazily, so whatever
 					// save_xml_vmk changes in tmp can still affect the result.
@@ -1886,7 +1887,6 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 						dlg.setReturnStatus(2);
 					}
 				}
-			}
 			C1flag = 0;
 		}			
 
@@ -2022,7 +2022,7 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 	 * handler does not set it.
 	 */
 	private void jButtonTovabbKeyPressed(java.awt.event.KeyEvent evt) {
-		if (C1flag == 0) {			
+		if (C1flag == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER) {			
 			jButtonTovabbActionPerformed(null);		
 		}			
 	}
@@ -2143,8 +2143,8 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 	        System.out.println(jTabbedPanevmk.getSelectedComponent().getName());
 	        System.out.println(jTabbedPanevmk.getSelectedIndex());
 	        // The limit values are redrawn only when the tab whose component is named
-	        // "Hatarertekek" gets focus. getName() must not return null for any tab component.
-	        if(jTabbedPanevmk.getSelectedComponent().getName().equalsIgnoreCase("Hatarertekek")) {
+	        // "Hatarertekek" gets focus. Tabs with no name set are skipped.
+	        if("Hatarertekek".equalsIgnoreCase(jTabbedPanevmk.getSelectedComponent().getName())) {
 	           	Vmk_hatarertek_param_kep(1);
 	        }
 	       C1flag = 0;	
@@ -3359,8 +3359,7 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
     {
                     int tmp1=0;
                     int feladatszam=0;
-                    // Only a result of exactly 1 counts as a complete channel setup; any other
-                    // value rejects the input.
+                    // A result of 1 means the limits are invalid, and the input is rejected.
                     if(Vmk_hatarertekek_param_vizsga()==1)return true; // ha minden megfelelő módon ki van töltve a csatorna paraméterezése.
                     return false;
     }
@@ -3475,10 +3474,12 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
                     // set to the field being left before this is called.
                     if (new Verify_float_data_focus_lost().Verify_float_data_focus_lost(Hibas_textfield)==false)
                     {
+                        Utolso_hibas=Hibas_textfield;
                         Nincs_hibas_mezo=false;
                         Hibas_textfield.requestFocusInWindow();
                         Hibas_textfield.getToolkit().beep();
-                    }else Nincs_hibas_mezo=true;
+                    }else if (Nincs_hibas_mezo || new Verify_float_data_focus_lost().Verify_float_data_focus_lost(Utolso_hibas)) Nincs_hibas_mezo=true;
+                    else Hibas_textfield=Utolso_hibas;
 
     }
 
@@ -3931,8 +3932,9 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
       catch (Exception e)
       {
          // Text that cannot be parsed, including an empty field, ends up here. The method then
-         // returns 0, the same result as valid limits.
+         // returns 1, as for broken limits.
          System.err.println("Vmk hatarertek param. vizsga hiba!");
+         result = 1;
       }
       return result;
    }
@@ -3991,6 +3993,7 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
    public void mertekrendszer_param_konverzio_vmk()
    {
       int value = 0; 
+      int jellemzo_tipus_index = jComboBoxjellemzo_tipus.getSelectedIndex();
       
       // Fields are rewritten only when the first characteristic type, code 0, is selected. For any
       // other type the combos are still rebuilt below, but the numbers keep their old values.
@@ -4086,15 +4089,16 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
            energ_mert_pill_model = new JList(energ_mert_pill);
            energ_mert_pill_value_model = new JList(energ_mert_pill_value);
            
-           // removeAllItems followed by setSelectedIndex(0) resets every combo to its first unit,
-           // so the user's previous unit choice is not carried across the change of unit system.
+           // removeAllItems followed by setSelectedIndex(0) resets every unit combo to its first
+           // unit, so the user's previous unit choice is not carried across the change of unit
+           // system. The characteristic type keeps its index.
            jComboBoxjellemzo_tipus.removeAllItems();
            for (int i = 0; i < jellemzo_tipus_model.getModel().getSize(); i++)
            {
               jComboBoxjellemzo_tipus.addItem((jellemzo_tipus_model.getModel()
                     .getElementAt(i)));
            }
-           jComboBoxjellemzo_tipus.setSelectedIndex(0);
+           jComboBoxjellemzo_tipus.setSelectedIndex(jellemzo_tipus_index);
 
            
            jComboBoxterf_mert.removeAllItems();
@@ -4174,7 +4178,7 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
            jComboBoxjellemzo_tipus.addItem((jellemzo_tipus_model.getModel()
                  .getElementAt(i)));
         }
-        jComboBoxjellemzo_tipus.setSelectedIndex(0);
+        jComboBoxjellemzo_tipus.setSelectedIndex(jellemzo_tipus_index);
         
         jComboBoxterf_mert.removeAllItems();
         for (int i = 0; i < terf_mert_model.getModel().getSize(); i++)
