@@ -91,6 +91,7 @@ public class vmk_params8 extends JInternalFrame implements UFPInterface {
  
 
 public JTextField Hibas_textfield = new JTextField();
+private JTextField Utolso_hibas = Hibas_textfield;
 
  
 
@@ -1845,6 +1846,7 @@ public static JLabel jLabelarchiv_tipus;
         int ret_nothing=-1;
         if(C1flag==0)
         {
+           C1flag=1;
            int std_err=0;
            // Convert the values to the selected measuring system first, so the diff and the saved
            // file both use the current units.
@@ -1858,8 +1860,6 @@ public static JLabel jLabelarchiv_tipus;
            // rather than against XMLDocument. XMLDocument may be the same object as tmp.
            old_tmp= new UFXML().getDocumentByName(getXMLDocumentFileName());
             Diff xmldiff = new Diff(tmp,old_tmp);
-            if (Nincs_hibas_mezo==true || evt == null)
-            {
                 std_err=0;
                 if (Nincs_hibas_mezo==true && input_checker()==false)
                 {
@@ -1947,9 +1947,7 @@ public static JLabel jLabelarchiv_tipus;
                         ret_nothing=2;
                     }
                 }
-            }
-            // This clears the guard even though the method never set it, so it also releases any
-            // handler that was in progress when the save ran.
+            // Releases the guard flag.
             C1flag=0;
         }
     }
@@ -2136,7 +2134,7 @@ public static JLabel jLabelarchiv_tipus;
      */
     private void jButtonTovabbKeyPressed(java.awt.event.KeyEvent evt) {
    
-         if(C1flag==0)
+         if(C1flag==0 && evt.getKeyCode()==KeyEvent.VK_ENTER)
         {
             jButtonTovabbActionPerformed(null);
         }
@@ -2302,7 +2300,7 @@ public static JLabel jLabelarchiv_tipus;
             System.out.println(jTabbedPanevmk.getSelectedIndex());
             // The limit-values tab is matched by its component name, so renaming that panel stops
             // the view from refreshing here.
-            if(jTabbedPanevmk.getSelectedComponent().getName().equalsIgnoreCase("Hatarertekek"))
+            if("Hatarertekek".equalsIgnoreCase(jTabbedPanevmk.getSelectedComponent().getName()))
             {
                 Vmk_hatarertek_param_kep(1);
             }
@@ -3514,7 +3512,7 @@ public static JLabel jLabelarchiv_tipus;
     }
 
     /**
-     * Returns true only when the limit check returns 1; any other result counts as invalid input.
+     * Returns true, meaning invalid input, when Vmk_hatarertekek_param_vizsga returns 1.
      */
     private boolean input_checker() {
 
@@ -3634,11 +3632,13 @@ public static JLabel jLabelarchiv_tipus;
     private void Focus_lost_float(){
 		Verify_float_data_focus_lost ver = new Verify_float_data_focus_lost();
 		if (!ver.Verify_float_data_focus_lost(Hibas_textfield)){ // Ha nem valós számot adott meg
+			Utolso_hibas = Hibas_textfield;
 			Nincs_hibas_mezo = false;
 			Hibas_textfield.requestFocusInWindow();
 			Hibas_textfield.getToolkit().beep();
 		}
-		else Nincs_hibas_mezo = true;
+		else if (Nincs_hibas_mezo || ver.Verify_float_data_focus_lost(Utolso_hibas)) Nincs_hibas_mezo = true;
+		else Hibas_textfield = Utolso_hibas;
     }
 
 // Paraméterezéshez szükséges inicializálás Vmk csatorna esetén
@@ -4085,6 +4085,7 @@ public static JLabel jLabelarchiv_tipus;
             }
         } catch ( Exception ex ) {
             System.err.println( "Vmk hatarertek param. vizsga hiba!" );
+            Vmk_hatarertekek_param_vizsga_tmp = 1;
         }
 
         return Vmk_hatarertekek_param_vizsga_tmp;
@@ -4097,6 +4098,7 @@ public static JLabel jLabelarchiv_tipus;
     public void mertekrendszer_param_konverzio_vmk() {
 
         int s = 0;
+        int jellemzo_tipus_index = jComboBoxjellemzo_tipus.getSelectedIndex();
 
         // The conversions run before the unit lists are rebuilt below. This is so that the codes
         // read from the value models belong to the units the fields are currently expressed in.
@@ -4197,7 +4199,7 @@ public static JLabel jLabelarchiv_tipus;
             for ( int i = 0;  i < jellemzo_tipus_model.getModel().getSize(); i++ ) {
                 jComboBoxjellemzo_tipus.addItem( jellemzo_tipus_model.getModel().getElementAt( i ) );
             }
-            jComboBoxjellemzo_tipus.setSelectedIndex( 0 );
+            jComboBoxjellemzo_tipus.setSelectedIndex( jellemzo_tipus_index );
 
             /*Térfogat*/
             jComboBoxterf_mert.removeAllItems();
@@ -4269,7 +4271,7 @@ public static JLabel jLabelarchiv_tipus;
             for ( int i = 0;  i < jellemzo_tipus_model.getModel().getSize(); i++ ) {
                 jComboBoxjellemzo_tipus.addItem( jellemzo_tipus_model.getModel().getElementAt( i ) );
             }
-            jComboBoxjellemzo_tipus.setSelectedIndex( 0 );
+            jComboBoxjellemzo_tipus.setSelectedIndex( jellemzo_tipus_index );
 
             /*Térfogat*/
             jComboBoxterf_mert.removeAllItems();
