@@ -71,6 +71,7 @@ public class vmk_params9 extends javax.swing.JInternalFrame implements UFPInterf
   private int Akt_tabindex=0;  
   private String Elozo_ertek = new String();	
   public JTextField Hibas_textfield = new JTextField();	
+  private JTextField Utolso_hibas = Hibas_textfield;
   
 /**
  * The display texts come from Main.szovegek while the fields are being initialised, so that
@@ -2014,6 +2015,7 @@ public void setXMLDocumentFileName(String string) {
 		 // Skipped entirely when another handler is running, so a save triggered during a
 		 // programmatic update does nothing.
 		 if(C1flag == 0){
+			 C1flag = 1;
 			 
 			 //Ha konverzióra szükség volt
 			 if(mertekrendszer!=mertekrendszer_r){
@@ -2027,7 +2029,6 @@ public void setXMLDocumentFileName(String string) {
 			 // the in-memory XMLDocument, which points to the same object as tmp.
 			 old_tmp = (new UFXML()).getDocumentByName(getXMLDocumentFileName());
 			 Diff d_xml= new Diff(tmp,old_tmp);
-			 if (Nincs_hibas_mezo || evt == null){
 				if (Nincs_hibas_mezo && !input_checker()){
 				//Kiírjuk a fájlba
 					
@@ -2109,7 +2110,6 @@ public void setXMLDocumentFileName(String string) {
 							hiba=2;
 						}
 				}
-		 	}
 			C1flag = 0;
 		 }
 	}
@@ -2235,7 +2235,7 @@ public void setXMLDocumentFileName(String string) {
 	}
 
 	private void jButtonTovabbKeyPressed(java.awt.event.KeyEvent evt) {
-		 if(C1flag == 0){
+		 if(C1flag == 0 && evt.getKeyCode() == KeyEvent.VK_ENTER){
 			 jButtonTovabbActionPerformed(null);
 		 }
 	}
@@ -2360,7 +2360,7 @@ public void setXMLDocumentFileName(String string) {
 			  
 			  // The limits tab is refreshed every time it gains focus. Its identity is matched by
 			  // component name, ignoring case.
-			  if(jTabbedPanevmk.getSelectedComponent().getName().equalsIgnoreCase("Hatarertekek")){
+			  if("Hatarertekek".equalsIgnoreCase(jTabbedPanevmk.getSelectedComponent().getName())){
 				  
 				  Vmk_hatarertek_param_kep(1); 
 			  }
@@ -3491,8 +3491,7 @@ public void setXMLDocumentFileName(String string) {
     }
 
      /**
-      * Returns true only when Vmk_hatarertekek_param_vizsga returns exactly 1; every other result
-      * counts as invalid input.
+      * Returns true, meaning invalid input, when Vmk_hatarertekek_param_vizsga returns 1.
       */
      private boolean input_checker()
     {
@@ -3618,12 +3617,16 @@ private void Focus_lost_float() {
 
         Verify_float_data_focus_lost Verify_float_data_focus_lost1 = new Verify_float_data_focus_lost();
         if (!Verify_float_data_focus_lost1.Verify_float_data_focus_lost(Hibas_textfield)) {
+        Utolso_hibas = Hibas_textfield;
         Nincs_hibas_mezo = false;
         Hibas_textfield.requestFocusInWindow();
         Hibas_textfield.getToolkit().beep();
     }
-    else {
+    else if (Nincs_hibas_mezo || Verify_float_data_focus_lost1.Verify_float_data_focus_lost(Utolso_hibas)) {
         Nincs_hibas_mezo = true;
+    }
+    else {
+        Hibas_textfield = Utolso_hibas;
     }
 }
 
@@ -3927,7 +3930,7 @@ try
 
         } catch (Exception e) {
             System.err.println("Vmk hatarertek param. vizsga hiba!");
-            return error;
+            return error = 1;
         }
         return error;
     }
@@ -4022,6 +4025,7 @@ try
     //Vmk paraméter értékek konvertálása mértékrendszer szerint
     public void mertekrendszer_param_konverzio_vmk() {
         int mert = 0;
+        int tipus_index = jComboBoxjellemzo_tipus.getSelectedIndex();
         // Only characteristic type 0 has numeric limits tied to a unit. For other types only the
         // combo boxes are swapped.
         if (Integer.parseInt(jellemzo_tipus_value[jComboBoxjellemzo_tipus.getSelectedIndex()]) == 0) { 
@@ -4073,7 +4077,7 @@ try
                 for (int z = 0; z < jellemzo_tipus_model.getModel().getSize(); z++) {
                     jComboBoxjellemzo_tipus.addItem(jellemzo_tipus_model.getModel().getElementAt(z));
                 }
-                jComboBoxjellemzo_tipus.setSelectedIndex(0);
+                jComboBoxjellemzo_tipus.setSelectedIndex(tipus_index);
 //              TerfMert                
                 jComboBoxterf_mert.removeAllItems();
                 for (int z = 0; z < terf_mert_model.getModel().getSize(); z++) {
@@ -4133,7 +4137,7 @@ try
                 for (int z = 0; z < jellemzo_tipus_model.getModel().getSize(); z++) {
                     jComboBoxjellemzo_tipus.addItem(jellemzo_tipus_model.getModel().getElementAt(z));
                 }
-                jComboBoxjellemzo_tipus.setSelectedIndex(0);
+                jComboBoxjellemzo_tipus.setSelectedIndex(tipus_index);
 //                TerfMert                
                 jComboBoxterf_mert.removeAllItems();
                 for (int z = 0; z < terf_mert_model.getModel().getSize(); z++) {
