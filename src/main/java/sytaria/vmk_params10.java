@@ -66,6 +66,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private int Akt_tabindex=0;
     private String Elozo_ertek = new String();
     public JTextField Hibas_textfield = new JTextField();
+    private JTextField Utolso_hibas = Hibas_textfield;
     String[] mertek_rendszer = {Main.szovegek.getString("metrikus_egységek"), 
                                 Main.szovegek.getString("imperial_egységek")};
     JList mertek_rendszer_model = new JList (mertek_rendszer);
@@ -1744,6 +1745,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
 
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonSaveActionPerformed
         if (C1flag==0) {
+            C1flag = 1;
             if (mertekrendszer!=mertekrendszer_r) {
               mertekrendszer_param_konverzio_vmk();
               mertekrendszer_r=mertekrendszer;
@@ -1752,8 +1754,6 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
              Diff diff = new org.custommonkey.xmlunit.Diff(tmp, old_tmp);
              int ret=0;
              int hiba=0;
-           // A field still marked invalid: only a close (evt null) warns, as after a failed check.
-           if (Nincs_hibas_mezo==true || evt==null) {
               if (Nincs_hibas_mezo==true && input_checker()==false) {
                   save_xml_vmk();
                   if (!diff.identical()){
@@ -1821,7 +1821,6 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
                                 dlg.setReturnStatus(2);
                            }
              }
-          } //end if not-false
           C1flag = 0;
         }
     }
@@ -1949,7 +1948,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     }
 
     private void jButtonTovabbKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jButtonTovabbKeyPressed
-       if (C1flag==0) {
+       if (C1flag==0 && evt.getKeyCode()==KeyEvent.VK_ENTER) {
            jButtonTovabbActionPerformed(null);
        }
     }
@@ -2063,7 +2062,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
           }
           System.out.println(jTabbedPanevmk.getSelectedComponent().getName());
           System.out.println(jTabbedPanevmk.getSelectedIndex());
-          if (jTabbedPanevmk.getSelectedComponent().getName().equalsIgnoreCase("Hatarertekek")) {
+          if ("Hatarertekek".equalsIgnoreCase(jTabbedPanevmk.getSelectedComponent().getName())) {
 
              Vmk_hatarertek_param_kep(1);
           }
@@ -3287,13 +3286,17 @@ private void Panel_handler(){
              Verify_float_data_focus_lost verify_float_data_focus_lost = new Verify_float_data_focus_lost();
              if (!verify_float_data_focus_lost.Verify_float_data_focus_lost(Hibas_textfield))
             {
+                Utolso_hibas = Hibas_textfield;
                 Nincs_hibas_mezo = false;
                 Hibas_textfield.requestFocusInWindow();
                 Hibas_textfield.getToolkit().beep();
 
                 }
-            else {
+            else if (Nincs_hibas_mezo || verify_float_data_focus_lost.Verify_float_data_focus_lost(Utolso_hibas)) {
                  Nincs_hibas_mezo = true;
+             }
+            else {
+                 Hibas_textfield = Utolso_hibas;
              }
         }
 
@@ -3672,6 +3675,7 @@ private void Panel_handler(){
         } catch (Exception hiba)
         {
             System.err.println("Vmk hatarertek param. vizsga hiba!");
+            error_pos = 1;
         }
 
         return error_pos;
@@ -3681,6 +3685,7 @@ private void Panel_handler(){
     {
         int hatarertek_tipus = 0;
         int n = 0;
+        int jellemzo_tipus_index = jComboBoxjellemzo_tipus.getSelectedIndex();
 
         if (Integer.parseInt(jellemzo_tipus_value[jComboBoxjellemzo_tipus.getSelectedIndex()]) == 0)
         {
@@ -3749,7 +3754,7 @@ private void Panel_handler(){
                 {
                     jComboBoxjellemzo_tipus.addItem(jellemzo_tipus_model.getModel().getElementAt(n));
                 }
-                jComboBoxjellemzo_tipus.setSelectedIndex(0);
+                jComboBoxjellemzo_tipus.setSelectedIndex(jellemzo_tipus_index);
 
                 jComboBoxterf_mert.removeAllItems();
                 for (n = 0; n < terf_mert_model.getModel().getSize(); n++)
@@ -3820,7 +3825,7 @@ private void Panel_handler(){
                 {
                     jComboBoxjellemzo_tipus.addItem(jellemzo_tipus_model.getModel().getElementAt(n));
                 }
-                jComboBoxjellemzo_tipus.setSelectedIndex(0);
+                jComboBoxjellemzo_tipus.setSelectedIndex(jellemzo_tipus_index);
 
                 jComboBoxterf_mert.removeAllItems();
                 for (n = 0; n < terf_mert_model.getModel().getSize(); n++)
