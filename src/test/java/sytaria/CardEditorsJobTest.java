@@ -509,4 +509,62 @@ public class CardEditorsJobTest {
         closeWithInvalidField(open("vmk.xml"), "jTextFieldvtulf_norml_hatar",
                 Main.szovegek.getString("Javítom"), Main.szovegek.getString("Kilépek"));
     }
+
+    /** Rule: saving right after switching the unit system on the intro page of the virtual channel editor writes the file. */
+    @Test(timeout = 120000)
+    public void virtualChannelsSaveAfterUnitSystemChange() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "vmk.xml");
+        UFPInterface resz = open(xml.getName());
+        JComboBox<?> rendszer = (JComboBox<?>) field(resz, "jComboBoxmertekrendszer");
+        SwingUtilities.invokeAndWait(() -> rendszer.setSelectedIndex(1));
+        SwingUtilities.invokeAndWait(() -> ((JButton) fieldQuiet(resz, "jButtonSave")).doClick());
+        assertTrue(read(xml).matches("(?s).*<channel1 [^>]*mertekrendszer=\"1\".*"));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: switching the unit system keeps the characteristic type of the virtual channel. */
+    @Test(timeout = 120000)
+    public void virtualChannelsUnitSystemChangeKeepsType() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "vmk.xml");
+        Files.write(xml.toPath(), read(xml).replaceAll("(<channel1(_imp)? [^>]*jellemzo_tipus=\")0(\")", "$11$3").getBytes("UTF-8"));
+        new MD5Checksum().create(xml.getAbsolutePath());
+        UFPInterface resz = open(xml.getName());
+        JComboBox<?> rendszer = (JComboBox<?>) field(resz, "jComboBoxmertekrendszer");
+        SwingUtilities.invokeAndWait(() -> {
+            rendszer.setSelectedIndex(1);
+            ((JButton) fieldQuiet(resz, "jButtonTovabb")).doClick();
+            ((JButton) fieldQuiet(resz, "jButtonSave")).doClick();
+        });
+        String mentett = read(xml);
+        assertTrue(mentett.matches("(?s).*<channel1 [^>]*mertekrendszer=\"1\".*"));
+        assertTrue(mentett.matches("(?s).*<channel1 [^>]*jellemzo_tipus=\"1\".*"));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: a virtual channel limit that is not a number is reported on save and not written. */
+    @Test(timeout = 120000)
+    public void virtualChannelsNonNumericLimitIsNotSaved() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "vmk.xml");
+        UFPInterface resz = open(xml.getName());
+        try (DialogBot bot = new DialogBot(null, null, "Ok")) {
+            renameAndSave(resz, "jTextFieldah", "x");
+        }
+        assertTrue(!read(xml).contains("hatar_ah=\"x\""));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
+
+    /** Rule: the virtual channel tabs without a name (definition, overconsumption) can take focus; the editor stays usable. */
+    @Test(timeout = 120000)
+    public void virtualChannelsUnnamedTabTakesFocus() throws Exception {
+        ProgramFixture.newProject();
+        UFPInterface resz = open("vmk.xml");
+        javax.swing.JTabbedPane lapok = (javax.swing.JTabbedPane) field(resz, "jTabbedPanevmk");
+        SwingUtilities.invokeAndWait(() -> {
+            ((JButton) fieldQuiet(resz, "jButtonTovabb")).doClick();
+            lapok.setSelectedIndex(0);
+            for (FocusListener l : lapok.getFocusListeners()) l.focusGained(new FocusEvent(lapok, FocusEvent.FOCUS_GAINED));
+        });
+        assertEquals(0, field(resz, "C1flag"));
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
 }
