@@ -433,4 +433,23 @@ public class MeasuringSectionJobTest {
             assertEquals(verzio, String.format(java.util.Locale.CANADA, "%.9f", new kikodol().x_konv(definialasok.IMPERIAL, 18, 100f, 120)), hatar(dir, "tulf_norml_hatar"));
         }
     }
+
+    /** Switching the unit system with one limit empty converts none of the limits, not only the first. */
+    @Test
+    public void unitSwitchWithEmptyLimitConvertsNone() throws Exception {
+        ProgramFixture.newProject();
+        SwingUtilities.invokeAndWait(() -> {
+            Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+            tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText("12.5");
+            tulfogy_aszk54.jTextFieldtulf_uzemi_hatar.setText("");
+            try {
+                aszk_params54.tulf.Mertekrendszer_param_konverzio(definialasok.IMPERIAL);
+            } catch (NumberFormatException e) {
+                // the empty field cannot be parsed
+            }
+        });
+        String norml = tulfogy_aszk54.jTextFieldtulf_norml_hatar.getText();
+        SwingUtilities.invokeAndWait(() -> Main.card8.getFrame().dispose());
+        assertEquals("12.5", norml);
+    }
 }
