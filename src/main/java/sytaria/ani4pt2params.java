@@ -5081,6 +5081,14 @@ public class ani4pt2params
         // false.
         if (locked == 0) {
             locked = 1;
+            // The dialog is modal, so every setVisible(true) below blocks until the user closes
+            // it. It is built before any field is read, so the catch below can use it too.
+            dlg = new AcceptDialog(Main.configure.getFrame(), true);
+            dlg.setLocationRelativeTo(Main.configure.getFrame());
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
+            dlg.setokButtonText("Ok");
             // Each field must hold text that Float can parse. Anything else is reported as an
             // input error before any rule is checked, and locked is released.
             Float amh, fmh, vah, vfh, ah, fh, helyertek;
@@ -5093,26 +5101,12 @@ public class ani4pt2params
             fh = new Float(jTextFieldPT2fh.getText());
             helyertek = new Float(jTextFieldPT2helyertek.getText());
             } catch (NumberFormatException nfe) {
-                dlg = new AcceptDialog(Main.configure.getFrame(), true);
-                dlg.setLocationRelativeTo(Main.configure.getFrame());
-                dlg.setModal(true);
-                dlg.setAlwaysOnTop(true);
-                dlg.showCancel(false);
-                dlg.setokButtonText("Ok");
                 dlg.setDialogText(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
                 dlg.setVisible(true);
                 dialog_close = dlg.getReturnStatus();
                 locked = 0;
                 return true;
             }
-            // The dialog is modal, so every setVisible(true) below blocks until the user closes
-            // it.
-            dlg = new AcceptDialog(Main.configure.getFrame(), true);
-            dlg.setLocationRelativeTo(Main.configure.getFrame());
-            dlg.setModal(true);
-            dlg.setAlwaysOnTop(true);
-            dlg.showCancel(false);
-            dlg.setokButtonText("Ok");
 
             // Codes 2 to 7 in beviteli_hiba follow the order of the ordering rules, and 102 to 104
             // mark the range rules. Each branch clears locked before returning so the next check
@@ -5224,6 +5218,15 @@ public class ani4pt2params
 		try {
 		if (locked==0){
 			locked=1;
+			// Modal, always on top, with only an OK button. setVisible therefore blocks until the
+			// user closes it, and only then is dialog_close read. It is built before any field
+			// is read, so the catch below can use it too.
+			dlg=new AcceptDialog(Main.configure.getFrame(), true);
+        			dlg.setLocationRelativeTo(Main.configure.getFrame());
+        			dlg.setModal(true);
+        			dlg.setAlwaysOnTop(true);
+        			dlg.showCancel(false);
+        			dlg.setokButtonText("Ok");
 			Float v1 = new Float(jTextFieldC1amhma.getText());
 			Float v2 = new Float(jTextFieldC1fmhma.getText());
 			Float v3 = new Float(jTextFieldC1amh.getText());
@@ -5235,15 +5238,6 @@ public class ani4pt2params
 			Float helyi_ertek = new Float(jTextFieldC1helyertek.getText());
 			Float szintparam = new Float(jTextFieldC1szintparam.getText());
 			Float nullparam = new Float(jTextFieldC1nullparam.getText());
-
-			// Modal, always on top, with only an OK button. setVisible therefore blocks until the
-			// user closes it, and only then is dialog_close read.
-			dlg=new AcceptDialog(Main.configure.getFrame(), true);
-        			dlg.setLocationRelativeTo(Main.configure.getFrame());
-        			dlg.setModal(true);
-        			dlg.setAlwaysOnTop(true);
-        			dlg.showCancel(false);
-        			dlg.setokButtonText("Ok");
 			
 			// Written as a negated comparison so a NaN entry also fails, since every comparison
 			// with NaN is false. Together the first three checks require 0 <= amh_mA <= fmh_mA <=
@@ -5610,12 +5604,6 @@ public class ani4pt2params
 		}
 		
 		} catch (NumberFormatException nfe) {
-			dlg=new AcceptDialog(Main.configure.getFrame(), true);
-			dlg.setLocationRelativeTo(Main.configure.getFrame());
-			dlg.setModal(true);
-			dlg.setAlwaysOnTop(true);
-			dlg.showCancel(false);
-			dlg.setokButtonText("Ok");
 			dlg.setDialogText(Main.szovegek.getString("ANI4/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
 			dlg.setVisible(true);
 			dialog_close=dlg.getReturnStatus();

@@ -5026,6 +5026,13 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
         if (locked == 0) {
             locked = 1;
 
+            // Built before any field is read, so the catch below can use it too.
+            dlg = new AcceptDialog(Main.configure.getFrame(), true);
+            dlg.setLocationRelativeTo(this.getDesktopPane());
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
+
             // new Float throws NumberFormatException for blank or non-numeric text. That case is
             // reported as an input error, and locked is reset before returning.
             try {
@@ -5042,11 +5049,6 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
 
             helyertek = new Float(jTextFieldPT2helyertek.getText());
             } catch (NumberFormatException ex) {
-                dlg = new AcceptDialog(Main.configure.getFrame(), true);
-                dlg.setLocationRelativeTo(this.getDesktopPane());
-                dlg.setModal(true);
-                dlg.setAlwaysOnTop(true);
-                dlg.showCancel(false);
                 dlg.setDialogText(Main.szovegek.getString("PT2/") + selected_csatorna_pt.toString() + " "
                         + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
                 beviteli_hiba = 2;
@@ -5056,11 +5058,6 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
                 return true;
             }
 
-            dlg = new AcceptDialog(Main.configure.getFrame(), true);
-            dlg.setLocationRelativeTo(this.getDesktopPane());
-            dlg.setModal(true);
-            dlg.setAlwaysOnTop(true);
-            dlg.showCancel(false);
             // The R0, A, B and C limits set the allowed coefficient ranges. Each range includes
             // both end values.
             // The R0 window is 90 % to 110 % of the nominal resistance picked by m_tartomany.
@@ -5228,6 +5225,15 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
       if(locked==0)
       {
         locked=1;
+        // A single modal, always-on-top dialog without a Cancel button is built for each pass.
+        // Every failing branch sets its text, shows it, stores the return status in dialog_close
+        // and clears locked before returning. It is built before any field is read, so the catch
+        // below can use it too.
+        dlg=new AcceptDialog(Main.configure.getFrame(), true);
+        dlg.setLocationRelativeTo(this.getDesktopPane());
+        dlg.setModal(true);
+        dlg.setAlwaysOnTop(true);
+        dlg.showCancel(false);
         // All eleven fields are parsed before any check runs, so text that is not a number in any
         // field makes the Float constructor throw, even when the selected signal type never looks
         // at that field.
@@ -5242,14 +5248,6 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
         Float helyertek=new Float(jTextFieldC1helyertek.getText());
         Float szintparam=new Float(jTextFieldC1szintparam.getText());
         Float nullparam=new Float(jTextFieldC1nullparam.getText());
-        // A single modal, always-on-top dialog without a Cancel button is built for each pass.
-        // Every failing branch sets its text, shows it, stores the return status in dialog_close
-        // and clears locked before returning.
-        dlg=new AcceptDialog(Main.configure.getFrame(), true);
-        dlg.setLocationRelativeTo(this.getDesktopPane());
-        dlg.setModal(true);
-        dlg.setAlwaysOnTop(true);
-        dlg.showCancel(false);
         // The checks run in a fixed order and only the first failure is reported. Codes 11, 12 and
         // 1 cover the mA range, 101 and 102 cover the type-specific limits, and 2 to 7 cover the
         // ordering chain further down.
@@ -5633,11 +5631,6 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
       }
       } catch (NumberFormatException e) {
           // Empty or non-numeric text is an input error; the lock is released.
-          dlg = new AcceptDialog(Main.configure.getFrame(), true);
-          dlg.setLocationRelativeTo(getDesktopPane());
-          dlg.setModal(true);
-          dlg.setAlwaysOnTop(true);
-          dlg.showCancel(false);
           dlg.setDialogText(Main.szovegek.getString("ANI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
           dlg.setVisible(true);
           dialog_close = dlg.getReturnStatus();

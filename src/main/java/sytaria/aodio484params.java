@@ -4045,6 +4045,12 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
         if (locked==0){
             locked=1;
             try {
+            // The dialog is built before any field is read, so the catch below can use it too.
+            dlg=new AcceptDialog (Main.configure.getFrame(),true);
+            dlg.setLocationRelativeTo(getDesktopPane());
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
             int do_i;
             // The combo index selects the code from hozzarendeles_value, so the combo items and
             // that array must stay in the same order.
@@ -4062,11 +4068,6 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
             Float vfh = new Float(jTextFieldC1vfh.getText());
             Float ah = new Float(jTextFieldC1ah.getText());
             Float fh = new Float(jTextFieldC1fh.getText());
-            dlg=new AcceptDialog (Main.configure.getFrame(),true);
-            dlg.setLocationRelativeTo(getDesktopPane());
-            dlg.setModal(true);
-            dlg.setAlwaysOnTop(true);
-            dlg.showCancel(false);
             //Jeltípus ellenőrzés
             switch (hozzarendeles){
                 case 20:
@@ -4162,11 +4163,6 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
             return false;
             } catch (NumberFormatException e) {
                 // A needed field that does not hold a number is reported as bad input.
-                dlg = new AcceptDialog(Main.configure.getFrame(), true);
-                dlg.setLocationRelativeTo(getDesktopPane());
-                dlg.setModal(true);
-                dlg.setAlwaysOnTop(true);
-                dlg.showCancel(false);
                 dlg.setDialogText(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
                 dlg.setVisible(true);
                 return true;

@@ -4658,6 +4658,12 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 		if (locked == 0) {
 			locked = 1;
 			try {
+			// The dialog is built before any field is read, so the catch below can use it too.
+			dlg = new AcceptDialog(Main.configure.getFrame(), true);
+			dlg.setLocationRelativeTo(this.getDesktopPane());
+			dlg.setModal(true);
+			dlg.setAlwaysOnTop(true);
+			dlg.showCancel(false);
 			// The card and channel fields are read only for assignment 20, the Modbus field only
 			// for 21, so a hidden field is not parsed. A needed field that does not hold a number
 			// is reported as bad input, and the lock is released on every exit.
@@ -4674,8 +4680,8 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 			Float ah;
 			Float fh;
 
-			// Each parse throws NumberFormatException on empty or non-numeric text. That would
-			// happen while locked is 1, leaving it set so later checks are skipped.
+			// Each parse throws NumberFormatException on empty or non-numeric text, which the
+			// catch below reports.
 			select = Integer.parseInt(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]);
 
 			bemenokartya = select == 20 ? Integer.parseInt(jTextFieldC1bemenokartya.getText()) : 0;
@@ -4690,12 +4696,6 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 			vfh = new Float(jTextFieldC1vfh.getText());
 			ah = new Float(jTextFieldC1ah.getText());
 			fh = new Float(jTextFieldC1fh.getText());
-
-			dlg = new AcceptDialog(Main.configure.getFrame(), true);
-			dlg.setLocationRelativeTo(this.getDesktopPane());
-			dlg.setModal(true);
-			dlg.setAlwaysOnTop(true);
-			dlg.showCancel(false);
 
 			// the assigned input signal is only checked for the card and modbus assignments
 			switch (select) {
@@ -4803,11 +4803,6 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 			}
 			locked = 0;
 			} catch (NumberFormatException e) {
-				dlg = new AcceptDialog(Main.configure.getFrame(), true);
-				dlg.setLocationRelativeTo(getDesktopPane());
-				dlg.setModal(true);
-				dlg.setAlwaysOnTop(true);
-				dlg.showCancel(false);
 				dlg.setDialogText(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
 				dlg.setVisible(true);
 				return true;

@@ -5122,6 +5122,13 @@ import org.custommonkey.xmlunit.Diff;
         if (locked == 0) {
             locked = 1;
             try {
+            // The dialog is built before any field is read, so the catch below can use it too.
+            dlg = new AcceptDialog(Main.configure.getFrame(), true);
+            dlg.setLocationRelativeTo(this.getDesktopPane());
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
+
             // The card and channel fields are read only for assignment 20, the Modbus field only
             // for 21, so a hidden field is not parsed. A needed field that does not hold a number
             // is reported as bad input, and the lock is released on every exit.
@@ -5137,12 +5144,6 @@ import org.custommonkey.xmlunit.Diff;
             Float vfh_mA = new Float(jTextFieldC1vfh.getText()); //JELHATÁR
             Float ah_mA = new Float(jTextFieldC1ah.getText()); //JELHATÁR
             Float fh_mA = new Float(jTextFieldC1fh.getText()); //JELHATÁR
-
-            dlg = new AcceptDialog(Main.configure.getFrame(), true);
-            dlg.setLocationRelativeTo(this.getDesktopPane());
-            dlg.setModal(true);
-            dlg.setAlwaysOnTop(true);
-            dlg.showCancel(false);
 
             // The assignment check only warns. The dialog is shown but beviteli_hiba stays 0 and
             // the method goes on, so a mismatched signal does not by itself make the method return
@@ -5242,11 +5243,6 @@ import org.custommonkey.xmlunit.Diff;
             locked = 0;
             } catch (NumberFormatException e) {
                 // A needed field that does not hold a number is reported as bad input.
-                dlg = new AcceptDialog(Main.configure.getFrame(), true);
-                dlg.setLocationRelativeTo(getDesktopPane());
-                dlg.setModal(true);
-                dlg.setAlwaysOnTop(true);
-                dlg.showCancel(false);
                 dlg.setDialogText(Main.szovegek.getString("AO4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban"));
                 dlg.setVisible(true);
                 return true;

@@ -6640,6 +6640,13 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
         if(locked==0){
             locked=1;
             try {
+            // The dialog is modal and has no cancel button, so setVisible(true) blocks until the
+            // user closes it. It is built before any field is read, so the catch below can use it.
+            dlg=new AcceptDialog(Main.configure.getFrame(), true);
+            dlg.setLocationRelativeTo(getDesktopPane());
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
             // Both Hz fields are parsed for every signal type, so non-numeric text throws
             // NumberFormatException before any other dialog; the catch below reports it.
             Float amh_hz=new Float(jTextFieldC1amhma.getText());
@@ -6661,13 +6668,6 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
             Float vfh=new Float(jTextFieldC1vfh.getText());
             Float ah=new Float(jTextFieldC1ah.getText());
             Float fh=new Float(jTextFieldC1fh.getText());
-            // The dialog is modal and has no cancel button, so setVisible(true) blocks until the
-            // user closes it.
-            dlg=new AcceptDialog(Main.configure.getFrame(), true);
-            dlg.setLocationRelativeTo(getDesktopPane());
-            dlg.setModal(true);
-            dlg.setAlwaysOnTop(true);
-            dlg.showCancel(false);
             // Frequency limits are checked only for jeltipus index 2: 0 ≤ amh_Hz, fmh_Hz ≤ 10000
             // and amh_Hz ≤ fmh_Hz, and all three use code 1.
             if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2])){
@@ -6797,11 +6797,6 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
                 hihetoseg=hihetoseg_hibagorbe_pi(megad, tipus);
             locked=0;
             } catch (NumberFormatException e) {
-                dlg = new AcceptDialog(Main.configure.getFrame(), true);
-                dlg.setLocationRelativeTo(getDesktopPane());
-                dlg.setModal(true);
-                dlg.setAlwaysOnTop(true);
-                dlg.showCancel(false);
                 dlg.setDialogText(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
                 dlg.setVisible(true);
                 hihetoseg = true;

@@ -7792,6 +7792,15 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
 	    // Signal type code 10 gets no checks at all and returns false right away.
 	    if(Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()])==10) { locked = 0;   return beviteli_hetoseg_ellenorzes_alt;}
 	    
+	    // The dialog is made modal, always on top and without a Cancel button, so each error
+	    // message can only be acknowledged. It is built before any field is read, so the catch
+	    // below can use it too.
+	    dlg = new AcceptDialog(Main.configure.getFrame(), true);
+	    dlg.setLocationRelativeTo(this.getDesktopPane());
+	    dlg.setModal(true); 
+	    dlg.setAlwaysOnTop(true);
+	    dlg.showCancel(false);
+
 	    amh_ma = Float.parseFloat(jTextFieldC1amhma.getText());
 	    fmh_ma = Float.parseFloat(jTextFieldC1fmhma.getText());
 	    
@@ -7808,14 +7817,6 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
 	    
 	    temp_ertek = 0;
 	    uz_e = 0;
-	    
-	    // The dialog is made modal, always on top and without a Cancel button, so each error
-	    // message can only be acknowledged.
-	    dlg = new AcceptDialog(Main.configure.getFrame(), true);
-	    dlg.setLocationRelativeTo(this.getDesktopPane());
-	    dlg.setModal(true); 
-	    dlg.setAlwaysOnTop(true);
-	    dlg.showCancel(false);
             
             fmh = (new Float(jTextFieldC1fmh.getText())).floatValue();
      	    // temp_ertek is the lower value compared against vah. For type 9 it is uzmaxaraml/100
@@ -7999,11 +8000,6 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
             }
             locked = 0;
 	    } catch (NumberFormatException e) {
-	        dlg = new AcceptDialog(Main.configure.getFrame(), true);
-	        dlg.setLocationRelativeTo(getDesktopPane());
-	        dlg.setModal(true);
-	        dlg.setAlwaysOnTop(true);
-	        dlg.showCancel(false);
 	        dlg.setDialogText(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
 	        dlg.setVisible(true);
 	        beviteli_hetoseg_ellenorzes_alt = true;

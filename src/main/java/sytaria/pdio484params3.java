@@ -8244,6 +8244,15 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
                 }
                 else{
 
+                // The dialog is modal, always on top and has no cancel button, so each
+                // setVisible(true) below blocks until it is closed. It is built before any field
+                // is read, so the catch below can use it too.
+                dlg = new AcceptDialog(Main.configure.getFrame(), true);
+                dlg.setLocationRelativeTo(getDesktopPane());
+                dlg.setModal(true);
+                dlg.setAlwaysOnTop(true);
+                dlg.showCancel(false);
+
                 // amhma and fmhma are parsed for every type except 10, so those fields must hold
                 // numbers even though only type 11 range-checks them.
                 amhma=Float.parseFloat(jTextFieldC1amhma.getText());
@@ -8262,14 +8271,6 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
 
                 amh=0;
                 fmh=0;
-
-                // The dialog is modal, always on top and has no cancel button, so each
-                // setVisible(true) below blocks until it is closed.
-                dlg = new AcceptDialog(Main.configure.getFrame(), true);
-                dlg.setLocationRelativeTo(getDesktopPane());
-                dlg.setModal(true);
-                dlg.setAlwaysOnTop(true);
-                dlg.showCancel(false);
 
                 fmh=new Float(jTextFieldC1fmh.getText());
 
@@ -8532,11 +8533,6 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
                 locked=0;
                 }
                 } catch (NumberFormatException e) {
-                    dlg = new AcceptDialog(Main.configure.getFrame(), true);
-                    dlg.setLocationRelativeTo(getDesktopPane());
-                    dlg.setModal(true);
-                    dlg.setAlwaysOnTop(true);
-                    dlg.showCancel(false);
                     dlg.setDialogText(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
                     dlg.setVisible(true);
                     vissza = true;

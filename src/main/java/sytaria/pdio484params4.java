@@ -8407,6 +8407,15 @@ private void jTextFieldC1k6FocusLost(java.awt.event.FocusEvent evt) {
                 return errorflag;
             }
             
+            // Built before any field is read so that every failure branch below, and the catch, can
+            // just set its text and show it. showCancel(false) leaves the dialog as a plain
+            // acknowledgement.
+            dlg = new AcceptDialog(Main.configure.getFrame(), true);
+            dlg.setLocationRelativeTo(getDesktopPane());
+            dlg.setModal(true);
+            dlg.setAlwaysOnTop(true);
+            dlg.showCancel(false);
+
             float amh = 0;
             float fmh = 0;
             float uzminaraml = 0;
@@ -8426,14 +8435,6 @@ private void jTextFieldC1k6FocusLost(java.awt.event.FocusEvent evt) {
             vfh = Float.parseFloat(jTextFieldC1vfh.getText());
             ah = Float.parseFloat(jTextFieldC1ah.getText());
             fh = Float.parseFloat(jTextFieldC1fh.getText());
-
-            // Built before any test runs so that every failure branch below can just set its text
-            // and show it. showCancel(false) leaves the dialog as a plain acknowledgement.
-            dlg = new AcceptDialog(Main.configure.getFrame(), true);
-            dlg.setLocationRelativeTo(getDesktopPane());
-            dlg.setModal(true);
-            dlg.setAlwaysOnTop(true);
-            dlg.showCancel(false);
 
             // fmh is parsed with new Float, which applies the same parsing rules as parseFloat.
             fmh = new Float(jTextFieldC1fmh.getText());
@@ -8653,11 +8654,6 @@ private void jTextFieldC1k6FocusLost(java.awt.event.FocusEvent evt) {
             // itself before returning.
             locked=0;
             } catch (NumberFormatException e) {
-                dlg = new AcceptDialog(Main.configure.getFrame(), true);
-                dlg.setLocationRelativeTo(getDesktopPane());
-                dlg.setModal(true);
-                dlg.setAlwaysOnTop(true);
-                dlg.showCancel(false);
                 dlg.setDialogText(Main.szovegek.getString("PI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Hiba_a_bevitt_adatokban:"));
                 dlg.setVisible(true);
                 errorflag = true;

@@ -1555,11 +1555,6 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
         locked=0;}
     } catch (NumberFormatException e) {
         // Empty or non-numeric text is an input error; the lock is released.
-        dlg = new AcceptDialog(Main.configure.getFrame(), true);
-        dlg.setLocationRelativeTo(getDesktopPane());
-        dlg.setModal(true);
-        dlg.setAlwaysOnTop(true);
-        dlg.showCancel(false);
         dlg.setDialogText(Main.szovegek.getString("PT4/") + selected_csatorna_pt.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
         dlg.setVisible(true);
         dialog_close = dlg.getReturnStatus();
