@@ -166,8 +166,9 @@ public class CardEditorsJobTest {
     /** Rule: a parameter file without an encoding declaration is saved (as UTF-8). */
     @Test(timeout = 120000)
     public void aodioSavesFileWithoutEncodingDeclaration() throws Exception {
-        File xml = aodio(t -> t.replaceFirst("<\\?xml version=\"1.0\" encoding=\"UTF-8\"\\?>", "<?xml version=\"1.0\"?>"));
-        assertTrue(!read(xml).contains("encoding="));
+        File dir = ProgramFixture.newProject();
+        slot1(3);
+        File xml = withoutEncodingDeclaration(dir, "aodio484_1.xml");
         UFPInterface resz = open(xml.getName());
         renameAndSave(resz, "ENC1");
         assertTrue(read(xml).contains("jelnev=\"ENC1\""));
@@ -315,8 +316,9 @@ public class CardEditorsJobTest {
     /** Rule: an HTI file without an encoding declaration is saved (as UTF-8). */
     @Test(timeout = 120000)
     public void htiSavesFileWithoutEncodingDeclaration() throws Exception {
-        File xml = hti(t -> t.replaceFirst("<\\?xml version=\"1.0\" encoding=\"UTF-8\"\\?>", "<?xml version=\"1.0\"?>"));
-        assertTrue(!read(xml).contains("encoding="));
+        File dir = ProgramFixture.newProject();
+        slot1(7);
+        File xml = withoutEncodingDeclaration(dir, "hti_1.xml");
         UFPInterface resz = open(xml.getName());
         renameAndSave(resz, "ENC1");
         assertTrue(read(xml).contains("jelnev=\"ENC1\""));
