@@ -103,17 +103,21 @@ public class PtAniDeiJobTest {
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
 
-    /** A checksum mismatch while the home folder has no dei4.xml is reported and leaves the file in place. */
-    @Test(timeout = 120000)
-    public void dei4ChecksumMismatchWithoutTemplateKeepsFile() throws Exception {
-        File dir = kartyaProjekt(6, "dei4_1.xml");
-        File f = new File(dir, "dei4_1.xml");
-        String xml = read(f).replaceFirst("<channel1 jelnev=\"\"", "<channel1 jelnev=\"KEZZEL\"");
+    /**
+     * New project with card type tipusIndex in slot 1 whose file fajl is edited (minta replaced by csere,
+     * the .sum left as it was) while the home folder has no template sablonNev: opening it reports the
+     * mismatch and leaves the file in place.
+     */
+    private static void checksumMismatchWithoutTemplateKeepsFile(int tipusIndex, String fajl, String sablonNev,
+            String minta, String csere) throws Exception {
+        File dir = kartyaProjekt(tipusIndex, fajl);
+        File f = new File(dir, fajl);
+        String xml = read(f).replaceFirst(minta, csere);
         Files.write(f.toPath(), xml.getBytes("UTF-8")); // .sum left as it was
-        File sablon = new File("dei4.xml"), felre = new File("dei4.xml.felre");
+        File sablon = new File(sablonNev), felre = new File(sablonNev + ".felre");
         assertTrue(sablon.renameTo(felre));
         try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Ok"))) {
-            SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("dei4_1.xml"));
+            SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas(fajl));
             assertTrue(bot.seen.toString(), bot.seen.contains(Main.szovegek.getString("xml_fájl_hiba!")));
         } finally {
             felre.renameTo(sablon);
@@ -123,14 +127,16 @@ public class PtAniDeiJobTest {
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
 
-    /** A DEI4 save that cannot be written (the file's place is taken by a folder) is reported and the editor stays open. */
-    @Test(timeout = 120000)
-    public void dei4UnwritableFileIsReported() throws Exception {
-        File dir = kartyaProjekt(6, "dei4_1.xml");
-        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("dei4_1.xml"));
-        File f = new File(dir, "dei4_1.xml");
+    /**
+     * New project with card type tipusIndex in slot 1, fajl opened and then replaced by a folder: closing
+     * with a change (jelnevMezo) tries to save, the failure is reported and the editor stays open.
+     */
+    private static void unwritableFileIsReported(int tipusIndex, String fajl, String jelnevMezo) throws Exception {
+        File dir = kartyaProjekt(tipusIndex, fajl);
+        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas(fajl));
+        File f = new File(dir, fajl);
         assertTrue(f.delete() && f.mkdir());
-        JTextField jelnev = (JTextField) mezo(Main.card1, "jTextFieldC1jelnev");
+        JTextField jelnev = (JTextField) mezo(Main.card1, jelnevMezo);
         try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Igen"), Main.szovegek.getString("Ok"))) {
             SwingUtilities.invokeAndWait(() -> {
                 jelnev.setText("NEMIRHATO");
@@ -141,6 +147,19 @@ public class PtAniDeiJobTest {
         assertFalse(Main.card1.getFrame().isClosed());
         assertEquals("NEMIRHATO", jelnev.getText());
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** A checksum mismatch while the home folder has no dei4.xml is reported and leaves the file in place. */
+    @Test(timeout = 120000)
+    public void dei4ChecksumMismatchWithoutTemplateKeepsFile() throws Exception {
+        checksumMismatchWithoutTemplateKeepsFile(6, "dei4_1.xml", "dei4.xml",
+                "<channel1 jelnev=\"\"", "<channel1 jelnev=\"KEZZEL\"");
+    }
+
+    /** A DEI4 save that cannot be written (the file's place is taken by a folder) is reported and the editor stays open. */
+    @Test(timeout = 120000)
+    public void dei4UnwritableFileIsReported() throws Exception {
+        unwritableFileIsReported(6, "dei4_1.xml", "jTextFieldC1jelnev");
     }
 
     /** ANI4PT2 card whose PT channel 5 is a Pt500 (m_tartomany 2, R0 500), opened in its editor. */
@@ -259,41 +278,14 @@ public class PtAniDeiJobTest {
     /** A save that cannot be written (the file's place is taken by a folder) is reported and the editor stays open. */
     @Test(timeout = 120000)
     public void ani4pt2UnwritableFileIsReported() throws Exception {
-        File dir = kartyaProjekt(5, "ani4pt2_1.xml");
-        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("ani4pt2_1.xml"));
-        File f = new File(dir, "ani4pt2_1.xml");
-        assertTrue(f.delete() && f.mkdir());
-        JTextField jelnev = (JTextField) mezo(Main.card1, "jTextFieldC1jelnev");
-        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Igen"), Main.szovegek.getString("Ok"))) {
-            SwingUtilities.invokeAndWait(() -> {
-                jelnev.setText("NEMIRHATO");
-                Main.card1.getFrame().doDefaultCloseAction();
-            });
-            assertTrue(bot.seen.toString(), bot.seen.contains(Main.szovegek.getString("xml_fájl_hiba!")));
-        }
-        assertFalse(Main.card1.getFrame().isClosed());
-        assertEquals("NEMIRHATO", jelnev.getText());
-        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+        unwritableFileIsReported(5, "ani4pt2_1.xml", "jTextFieldC1jelnev");
     }
 
     /** A PT4 checksum mismatch while the home folder has no pt4.xml is reported and leaves the file in place. */
     @Test(timeout = 120000)
     public void pt4ChecksumMismatchWithoutTemplateKeepsFile() throws Exception {
-        File dir = kartyaProjekt(4, "pt4_1.xml");
-        File f = new File(dir, "pt4_1.xml");
-        String xml = read(f).replaceFirst("(<channel1 [^>]*?)jelnev=\"\"", "$1jelnev=\"KEZZEL\"");
-        Files.write(f.toPath(), xml.getBytes("UTF-8")); // .sum left as it was
-        File sablon = new File("pt4.xml"), felre = new File("pt4.xml.felre");
-        assertTrue(sablon.renameTo(felre));
-        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Ok"))) {
-            SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("pt4_1.xml"));
-            assertTrue(bot.seen.toString(), bot.seen.contains(Main.szovegek.getString("xml_fájl_hiba!")));
-        } finally {
-            felre.renameTo(sablon);
-        }
-        assertTrue(f.isFile());
-        assertEquals(xml, read(f));
-        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+        checksumMismatchWithoutTemplateKeepsFile(4, "pt4_1.xml", "pt4.xml",
+                "(<channel1 [^>]*?)jelnev=\"\"", "$1jelnev=\"KEZZEL\"");
     }
 
     /** Closing the PT4 editor with a change and closing the save question without an answer keeps the editor and the edit. */
