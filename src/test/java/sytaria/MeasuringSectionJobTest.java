@@ -243,6 +243,12 @@ public class MeasuringSectionJobTest {
         new MD5Checksum().create(aszk.getAbsolutePath());
     }
 
+    /** Writes the text of f as changed by valtoztat and renews its checksum. */
+    private static void atir(File f, java.util.function.UnaryOperator<String> valtoztat) throws Exception {
+        Files.write(f.toPath(), valtoztat.apply(read(f)).getBytes("UTF-8"));
+        new MD5Checksum().create(f.getPath());
+    }
+
     /** Opens card8, sets the normal over-consumption limit to ertek, saves with the button and closes. */
     private static void hatarMentes(String ertek) throws Exception {
         SwingUtilities.invokeAndWait(() -> {
@@ -315,10 +321,9 @@ public class MeasuringSectionJobTest {
     @Test
     public void dpListWithBlankLastFieldLoads() throws Exception {
         File aszk = new File(ProgramFixture.newProject(), "aszk.xml");
-        Files.write(aszk.toPath(), read(aszk).replaceFirst("aramlasmero_tipus=\"3\"", "aramlasmero_tipus=\"1\"")
+        atir(aszk, t -> t.replaceFirst("aramlasmero_tipus=\"3\"", "aramlasmero_tipus=\"1\"")
                 .replaceFirst("def_dp_k_szam=\"0\" def_dp_cs_szam=\"0\" def_dp_kuszob=\"0\"",
-                        "def_dp_k_szam=\"2,5,\" def_dp_cs_szam=\"1,2,\" def_dp_kuszob=\"7\"").getBytes("UTF-8"));
-        new MD5Checksum().create(aszk.getPath());
+                        "def_dp_k_szam=\"2,5,\" def_dp_cs_szam=\"1,2,\" def_dp_kuszob=\"7\""));
         try (DialogBot bot = new DialogBot(null, null, "OK")) {
             SwingUtilities.invokeAndWait(() -> Main.card8 = Main.mf.Resz_megnyitas("aszk.xml"));
             SwingUtilities.invokeAndWait(() -> Main.card8.getFrame().dispose());
@@ -333,16 +338,14 @@ public class MeasuringSectionJobTest {
     public void failedGasSourceKeepsParamNotOk() throws Exception {
         File dir = ProgramFixture.newProject();
         File mbreg = new File(dir, "mbreg.xml");
-        Files.write(mbreg.toPath(), read(mbreg).replaceFirst("<channel1 ([^>]*)jeltipus=\"1\" mertekegyseg=\"1\"", "<channel1 $1jeltipus=\"6\" mertekegyseg=\"11\"")
-                .replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\"").getBytes("UTF-8"));
-        new MD5Checksum().create(mbreg.getPath());
+        atir(mbreg, t -> t.replaceFirst("<channel1 ([^>]*)jeltipus=\"1\" mertekegyseg=\"1\"", "<channel1 $1jeltipus=\"6\" mertekegyseg=\"11\"")
+                .replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\""));
         File aszk = new File(dir, "aszk.xml");
-        Files.write(aszk.toPath(), read(aszk).replaceFirst("kozeg=\"101\"", "kozeg=\"1\"")
+        atir(aszk, t -> t.replaceFirst("kozeg=\"101\"", "kozeg=\"1\"")
                 .replaceFirst("def_homer2_jel_tipus=\"3\" def_homer2_jel_k_szam=\"0\" def_homer2_jel_cs_szam=\"0\"",
                         "def_homer2_jel_tipus=\"1\" def_homer2_jel_k_szam=\"1\" def_homer2_jel_cs_szam=\"1\"")
                 .replaceFirst("egesho_tip=\"0\"", "egesho_tip=\"1\"")
-                .replaceFirst("egesho_kartya=\"0\" egesho_csat=\"0\"", "egesho_kartya=\"6\" egesho_csat=\"1\"").getBytes("UTF-8"));
-        new MD5Checksum().create(aszk.getPath());
+                .replaceFirst("egesho_kartya=\"0\" egesho_csat=\"0\"", "egesho_kartya=\"6\" egesho_csat=\"1\""));
         try (DialogBot bot = new DialogBot(null, null, "OK", "Igen")) {
             hatarMentes("12.5");
         }
@@ -355,14 +358,12 @@ public class MeasuringSectionJobTest {
     public void badSecondDpSourceIsFlagged() throws Exception {
         File dir = ProgramFixture.newProject();
         File mbreg = new File(dir, "mbreg.xml");
-        Files.write(mbreg.toPath(), read(mbreg).replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\"").getBytes("UTF-8"));
-        new MD5Checksum().create(mbreg.getPath());
+        atir(mbreg, t -> t.replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\""));
         File aszk = new File(dir, "aszk.xml");
-        Files.write(aszk.toPath(), read(aszk).replaceFirst("aramlasmero_tipus=\"3\"", "aramlasmero_tipus=\"1\"")
+        atir(aszk, t -> t.replaceFirst("aramlasmero_tipus=\"3\"", "aramlasmero_tipus=\"1\"")
                 .replaceFirst("def_aramlas_jel_tipus=\"3\"", "def_aramlas_jel_tipus=\"1\"")
                 .replaceFirst("def_tavado_szam=\"0\" def_tavado_konf=\"0\" def_dp_k_szam=\"0\" def_dp_cs_szam=\"0\"",
-                        "def_tavado_szam=\"2\" def_tavado_konf=\"37\" def_dp_k_szam=\"6,6,6\" def_dp_cs_szam=\"1,2,3\"").getBytes("UTF-8"));
-        new MD5Checksum().create(aszk.getPath());
+                        "def_tavado_szam=\"2\" def_tavado_konf=\"37\" def_dp_k_szam=\"6,6,6\" def_dp_cs_szam=\"1,2,3\""));
         try (DialogBot bot = new DialogBot(null, null, "OK", "Igen")) {
             hatarMentes("12.5");
         }
@@ -404,9 +405,8 @@ public class MeasuringSectionJobTest {
         for (String verzio : new String[] {"aszk_params20", "aszk_params54"}) {
             File dir = ProgramFixture.newProject();
             File mbreg = new File(dir, "mbreg.xml");
-            Files.write(mbreg.toPath(), read(mbreg).replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\"")
-                    .replaceFirst("<channel1 ([^>]*)mertekegyseg=\"1\"", "<channel1 $1mertekegyseg=\"4\"").getBytes("UTF-8"));
-            new MD5Checksum().create(mbreg.getPath());
+            atir(mbreg, t -> t.replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\"")
+                    .replaceFirst("<channel1 ([^>]*)mertekegyseg=\"1\"", "<channel1 $1mertekegyseg=\"4\""));
             File aszk = new File(dir, "aszk.xml");
             Files.write(aszk.toPath(), read(aszk).replace("aszk_params54", verzio).getBytes("UTF-8"));
             String[] ertekek = {"aramlasmero_tipus", "120", "kozeg", "120", "def_aramlas_jel_tipus", "7", "def_aramlas_jel_mbcim", "1",
