@@ -895,19 +895,11 @@ private int getUserModbusFileEmpty()
                         need2Save=0;
                         
                         tableName=newName;
-                        try
-                        {
-                            tableNr=firstEmptyIndex;
-                            // On an overwrite, the existing table's row receives the imported
-                            // table.
-                            if(dialog_ret==0)
-                                tableNr=errNr;
-                        }
-                        catch(Exception e)
-                        {
-                            tableNr=firstEmptyIndex;
-                            System.err.println("Selected table cell: "+tableNr);
-                        }
+                        tableNr=firstEmptyIndex;
+                        // On an overwrite, the existing table's row receives the imported
+                        // table.
+                        if(dialog_ret==0)
+                            tableNr=errNr;
                         // Task 6 tells the caller that a table was imported. need2Save was cleared
                         // above so the caller does not ask to save.
                         task=6;
