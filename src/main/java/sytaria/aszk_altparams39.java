@@ -5943,7 +5943,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
                 System.out.println(xml_file + " md5sum created.");
             } catch (Exception e) {
                 System.err.println("Default aszk_alt.xml copy error: " + e);
-                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                mentes_hiba();
             }
         }
     }

@@ -7340,7 +7340,7 @@ private void jTextFieldC1modb_cimFocusLost(FocusEvent evt) {
           catch (Exception copyex)
           {
            System.err.println ("Default aszk_alt.xml copy error: " + copyex); 
-           new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+           mentes_hiba();
           }
           }
     }

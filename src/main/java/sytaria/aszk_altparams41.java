@@ -6934,7 +6934,7 @@ xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), s2, s1);
                     new MD5Checksum().create(XMLDocument);
                     System.out.println(XMLDocument+" md5sum created.");
                 }
-                catch(Exception e){System.err.println("Default aszk_alt.xml copy error: "+e); new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);}
+                catch(Exception e){System.err.println("Default aszk_alt.xml copy error: "+e); mentes_hiba();}
             }
         }
 

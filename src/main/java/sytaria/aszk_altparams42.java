@@ -7372,7 +7372,7 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
                 System.out.println(fn+" md5sum created.");
             } catch (Exception ex) {
                 System.err.println("Default aszk_alt.xml copy error: "+ex);
-                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                mentes_hiba();
             }
         }      
     }

@@ -7494,7 +7494,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             catch (Exception e)
             {
               System.err.println ("Default aszk_alt.xml copy error: " +e);
-              new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+              mentes_hiba();
             }
         }
     }

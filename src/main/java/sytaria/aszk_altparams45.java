@@ -7574,7 +7574,7 @@ private void save_xml_alt() {
     	                System.out.println(xmlfilename + " md5sum created.");
     	            } catch (Exception e) {
     	                System.err.println("Default aszk_alt.xml copy error: " + e);
-    	                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+    	                mentes_hiba();
     	            }
     	        }
     	    }

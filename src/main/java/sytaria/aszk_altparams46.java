@@ -7561,7 +7561,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
                 System.out.println(xml_source + " md5sum created.");
             } catch (Exception ex) {
                 System.err.println("Default aszk_alt.xml copy error: " + ex);
-                new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+                mentes_hiba();
             }
         }
     }

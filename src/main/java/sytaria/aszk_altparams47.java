@@ -7856,7 +7856,7 @@ if (ret==2){    //md5sum hibás
         System.out.println(s1+" md5sum created.");
         }catch (Exception e) {
             System.err.println("Default aszk_alt.xml copy error: " + e);
-            new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+            mentes_hiba();
         }
     }
     

@@ -7155,7 +7155,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
 			}
 			catch (Exception e) {
 				System.err.println("Default aszk_alt.xml copy error: "+e);
-				new UzenetAblak().Uzenet(Main.szovegek.getString("xml_fájl_hiba!"), 1);
+				mentes_hiba();
 			}
 		}
    }
