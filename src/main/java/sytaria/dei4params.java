@@ -4037,7 +4037,6 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
 			    dlg.showCancel(false);
 			    dlg.setDialogText(Main.szovegek.getString("DEI4/") + selected_csatorna.toString() + " " + Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"));
 			    dlg.setVisible(true);
-			    dialog_close = dlg.getReturnStatus();
 			    locked = 0;
 			    return true;
 			}
