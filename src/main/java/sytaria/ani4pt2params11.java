@@ -7899,6 +7899,11 @@ return volthiba;
 	     hiba=1;      
 	  }
          
+        } else {
+            // A field still marked invalid counts as a failed check, so a close gets the error
+            // dialog below.
+            hiba = 1;
+        }
 	 // With a non-zero jeloles no error is shown and -1 is returned.
 	 if((hiba == 1) && (jeloles==0))
 	 {
@@ -7910,14 +7915,6 @@ return volthiba;
 
 	    return(return_code);
          }
-        }
-	    
-        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
-        // the frame open) and leaving without saving.
-        if (!Nincs_hibas_mezo && jeloles == 0) {
-            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            return (hiba_valasz == 0) ? 2 : hiba_valasz;
-        }
         return(default_return_code);
     }
 

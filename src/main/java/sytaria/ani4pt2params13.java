@@ -8614,6 +8614,11 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
 				kikodolt = 1;
 			}
 			
+		} else {
+			// A field still marked invalid counts as a failed check, so a close gets the error
+			// dialog below.
+			kikodolt = 1;
+		}
 			// The error dialog is shown only in interactive mode; with nemkerdez nonzero a failed
 			// check falls through to -1.
 			if (kikodolt == 1 && nemkerdez == 0)
@@ -8623,13 +8628,6 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
       			if(i==0){return 2;}
       			return i;
 			}
-		}
-		// A field still marked invalid: on a close the user chooses between correcting it (2 keeps
-		// the frame open) and leaving without saving.
-		if (!Nincs_hibas_mezo && nemkerdez == 0) {
-		    int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-		    return (hiba_valasz == 0) ? 2 : hiba_valasz;
-		}
 		return -1;
 	}
 

@@ -8194,6 +8194,11 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
             } else {
                 Flag = 2;
             }
+        } else {
+            // A field still marked invalid counts as a failed check, so a close gets the error
+            // dialog below.
+            Flag = 2;
+        }
             // Flag 2 means a failed input check or a declined save; only in mode 0 does it show
             // the error dialog. A dialog answer of 0 maps back to 2, and any other answer is
             // returned unchanged. The single & evaluates both sides, which is harmless here
@@ -8205,15 +8210,6 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
                 Flag = (Flag == 0) ? 2 : Flag;
                 return Flag;
             }
-
-        }
-
-        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
-        // the frame open) and leaving without saving.
-        if (!Nincs_hibas_mezo && mode == 0) {
-            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            return (hiba_valasz == 0) ? 2 : hiba_valasz;
-        }
 
         // Reached when a field is flagged bad outside mode 0, or in modes other than 0 after a
         // check failure, or after a successful write. The caller always gets -1 on these paths,

@@ -7586,6 +7586,11 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
                 van_hiba = 1;
             } 
             
+        } else {
+            // A field still marked invalid counts as a failed check, so a close gets the error
+            // dialog below.
+            van_hiba = 1;
+        }
             if ( ( van_hiba == 1) && ( karaktere == 0 ) ) {
                 UzenetAblak uzenet = new UzenetAblak();
                 vissza = uzenet.Uzenet( Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
@@ -7594,13 +7599,6 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
                 }
                 return vissza;
             }
-        }    
-        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
-        // the frame open) and leaving without saving.
-        if (!Nincs_hibas_mezo && karaktere == 0) {
-            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            return (hiba_valasz == 0) ? 2 : hiba_valasz;
-        }
         return -1;    
     }
 

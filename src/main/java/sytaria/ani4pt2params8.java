@@ -8106,6 +8106,11 @@ default:
                                       } else hibas = 1;
                             } else hibas = 1;
 
+                         } else {
+                             // A field still marked invalid counts as a failed check, so a
+                             // close gets the error dialog below.
+                             hibas = 1;
+                         }
                               if(hibas==1 && tipus==0) {
                           int i=new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"),5);
                           // A dialog answer of 0 is turned into 2, the cancel code, so a parameter
@@ -8113,14 +8118,6 @@ default:
                           if(i==0) i=2;
                          return i;
                      }
-                         }
-                          
-        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
-        // the frame open) and leaving without saving.
-        if (!Nincs_hibas_mezo && tipus == 0) {
-            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            return (hiba_valasz == 0) ? 2 : hiba_valasz;
-        }
 return -1;
         }
 

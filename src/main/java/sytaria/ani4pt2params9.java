@@ -8365,6 +8365,11 @@ private void esemeny_check_pt(){
 
             }
 
+        } else {
+            // A field still marked invalid counts as a failed check, so a close gets the error
+            // dialog below.
+            input_error = 1;
+        }
             if (input_error == 1 && mode == 0) {
 
                 int szurk = new UzenetAblak().Uzenet(Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"), 5);
@@ -8379,14 +8384,6 @@ private void esemeny_check_pt(){
                 return szurk;
 
             }
-        }
-
-        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
-        // the frame open) and leaving without saving.
-        if (!Nincs_hibas_mezo && mode == 0) {
-            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            return (hiba_valasz == 0) ? 2 : hiba_valasz;
-        }
         return -1;
 
     }

@@ -5632,6 +5632,11 @@ private boolean Focus_lost_float(){
             } else {
                 elso = 1;
             }
+        } else {
+            // A field still marked invalid counts as a failed check, so a close gets the error
+            // dialog below.
+            elso = 1;
+        }
             // The error dialog appears only in interactive mode (back == 0). Its answer of 0 is
             // turned into 2, so that it cannot be confused with the "do not save" code.
             if ((elso == 1) && (back == 0)) {
@@ -5641,13 +5646,6 @@ private boolean Focus_lost_float(){
                 }
                 ret = gomb;
             }
-        } else if (back == 0) {
-            int gomb = new UzenetAblak().Uzenet(Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"), 5);
-            if (gomb == 0) {
-                gomb = 2;
-            }
-            ret = gomb;
-        }
         return ret;
     }
 

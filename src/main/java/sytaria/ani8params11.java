@@ -5887,6 +5887,11 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
             } else {
                 isItBreak = 1;
             }
+        } else {
+            // A field still marked invalid counts as a failed check, so a close gets the error
+            // dialog below.
+            isItBreak = 1;
+        }
             // The error dialog only appears when the user is asked; with action != 0 an invalid
             // form just returns -1.
             if ((isItBreak == 1) && (action == 0)) {
@@ -5898,13 +5903,6 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
                 }
                 return result;
             }
-        } else if (action == 0) {
-            int result = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            if (result == 0) {
-                result = 2;
-            }
-            return result;
-        }
         return -1;
     }
 

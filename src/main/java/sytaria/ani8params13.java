@@ -5553,6 +5553,11 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
                 }
                 else hiba = 1;
                 
+                } else {
+                    // A field still marked invalid counts as a failed check, so a close gets the
+                    // error dialog below.
+                    hiba = 1;
+                }
                 // The error dialog appears only when nyomtak is 0. With a nonzero nyomtak the
                 // error is not reported and -1 is returned.
                 if(hiba == 1) {
@@ -5562,12 +5567,6 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
                         if(valasz == 0) valasz = 2;
                         return valasz;
                     }
-                }
-                }
-                else if(nyomtak == 0) {
-                    valasz = new UzenetAblak().Uzenet (Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"),5);
-                    if(valasz == 0) valasz = 2;
-                    return valasz;
                 }
 
                 return -1;      // jó volt a Save check

@@ -5713,6 +5713,11 @@ if (C1flag == 0){
                 // Field errors block saving. The user is told only when kilepese is 0.
                 visszaad=1;
             }
+        } else {
+            // A field still marked invalid counts as a failed check, so a close gets the error
+            // dialog below.
+            visszaad = 1;
+        }
             if (visszaad==1 && kilepese==0)
             {
                 answer= new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
@@ -5722,13 +5727,6 @@ if (C1flag == 0){
                 return answer;
             }
 
-        }
-        else if (kilepese==0)
-        {
-            answer= new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            if (answer==0) answer=2;
-            return answer;
-        }
         return -1;
     }
 

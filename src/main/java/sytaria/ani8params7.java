@@ -6731,6 +6731,11 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
                 exit = 1;
             }
 
+        } else {
+            // A field still marked invalid counts as a failed check, so a close gets the error
+            // dialog below.
+            exit = 1;
+        }
             if (exit == 1 && mentes_tipusa == 0) {
 
                 igen_nem_megsem = new UzenetAblak().Uzenet(Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"), 5);
@@ -6739,14 +6744,6 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
                 }
                 return (igen_nem_megsem);
             }
-        }
-        else if (mentes_tipusa == 0) {
-            igen_nem_megsem = new UzenetAblak().Uzenet(Main.szovegek.getString("Param\u00e9terez\u00e9si_hiba._Ment\u00e9s_csak_jav\u00edt\u00e1s_eset\u00e9n!!!"), 5);
-            if (igen_nem_megsem == 0) {
-                igen_nem_megsem = 2;
-            }
-            return (igen_nem_megsem);
-        }
         return (-1);
     }
 

@@ -5201,17 +5201,16 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
                 }
             }
             else n++;
+        } else {
+            // A field still marked invalid counts as a failed check, so a close gets the error
+            // dialog below.
+            n = 1;
+        }
             if (n != 0 && visib == 0) {
                 int answer = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
                 if (answer == 0) answer = 2;
                 return answer;
             }
-        }
-        else if (visib == 0) {
-            int answer = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            if (answer == 0) answer = 2;
-            return answer;
-        }
         return tmp_return;
     }
 

@@ -5778,6 +5778,11 @@ private int Save_check(int save)
         else
             Hiba_flag=1;
 
+    } else {
+        // A field still marked invalid counts as a failed check, so a close gets the error
+        // dialog below.
+        Hiba_flag = 1;
+    }
         // The error dialog appears only on an interactive save. With a nonzero save, invalid input
         // returns -1 silently.
         if(Hiba_flag==1 && save==0)
@@ -5788,15 +5793,6 @@ private int Save_check(int save)
                 output=2;
             Visszateres=output;
         }
-    }
-    else if(save==0)
-    {
-        UzenetAblak uablak = new UzenetAblak();
-        output = uablak.Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"),5);
-        if(output==0)
-            output=2;
-        Visszateres=output;
-    }
 
     return Visszateres;
 }

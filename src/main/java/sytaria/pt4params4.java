@@ -2444,6 +2444,11 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         }
        } 
        else  hiba=1;
+      } else {
+          // A field still marked invalid counts as a failed check, so a close gets the error
+          // dialog below.
+          hiba = 1;
+      }
        if ((hiba==1)&&(log==0))
        {
             UzenetAblak msgbox;
@@ -2454,13 +2459,6 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
             if (valasz==0) valasz=2;
             return valasz;
        }
-      }
-      // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
-      // the frame open) and leaving without saving.
-      if (!Nincs_hibas_mezo && log == 0) {
-          int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-          return (hiba_valasz == 0) ? 2 : hiba_valasz;
-      }
       return (-1);
     }
 

@@ -2683,6 +2683,11 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
             } else {
                 vissza = 1;
             }
+        } else {
+            // A field still marked invalid counts as a failed check, so a close gets the error
+            // dialog below.
+            vissza = 1;
+        }
             if (vissza == 1 && loc_mode == 0) {
                 menu_vissza = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
                 // On invalid input with loc_mode 0, an answer of 0 is changed to 2, so that
@@ -2692,13 +2697,6 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
                 }
                 return menu_vissza;
             }
-        }
-        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
-        // the frame open) and leaving without saving.
-        if (!Nincs_hibas_mezo && loc_mode == 0) {
-            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            return (hiba_valasz == 0) ? 2 : hiba_valasz;
-        }
         return (mentem == 2) ? 2 : -1;
     }
 

@@ -2694,6 +2694,11 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
             }
             else this_close = 1;
                         
+        } else {
+            // A field still marked invalid counts as a failed check, so a close gets the error
+            // dialog below.
+            this_close = 1;
+        }
             // While closing with invalid input, the user is warned. A result of 0 is turned into 2
             // so that the close is aborted.
             if(this_close == 1 && ticket == 0)
@@ -2703,13 +2708,6 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
                 if(dialog_valasz == 0) dialog_valasz = 2;
                 return(dialog_valasz);
             }
-        }
-        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
-        // the frame open) and leaving without saving.
-        if (!Nincs_hibas_mezo && ticket == 0) {
-            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            return (hiba_valasz == 0) ? 2 : hiba_valasz;
-        }
         return (dialog_valasz == 2) ? 2 : -1;
     }
    

@@ -2650,6 +2650,11 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
                 errn = 1;
             }
 
+        } else {
+            // A field still marked invalid counts as a failed check, so a close gets the error
+            // dialog below.
+            errn = 1;
+        }
             if ((errn == 1) && (option == 0)) {
                 result = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
                 // Answer 0 from the error dialog becomes 2, which keeps the window open.
@@ -2660,13 +2665,6 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
 
             }
 
-        }
-        // A field still marked invalid: on a close the user chooses between correcting it (2 keeps
-        // the frame open) and leaving without saving.
-        if (!Nincs_hibas_mezo && option == 0) {
-            int hiba_valasz = new UzenetAblak().Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
-            return (hiba_valasz == 0) ? 2 : hiba_valasz;
-        }
         return -1;
     }
 
