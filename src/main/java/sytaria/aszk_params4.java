@@ -8213,7 +8213,6 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
             Diff diff = new Diff(aszk_params4.tmp,aszk_params4.old_tmp);
                 // A field flagged invalid, a failed input check or a failed definition check
                 // gets the warning below.
-                {
                     // Ellenőrzi a hibás mezők vizsgálatával a mezők tartalmát
                     // mentések ellenőrzése segéd és tórlőcső paraméterek vizsgálata
                     if ( Nincs_hibas_mezo && !input_checker() && def.Definialas_param_vizsga()==0 )
@@ -8296,7 +8295,6 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
                         if(dlg.getReturnStatus() == 1)
                             dlg.setReturnStatus(2);
                     }
-                }
         C1flag = 0; // --------------------------------------------------------
         
         }

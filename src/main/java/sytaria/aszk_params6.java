@@ -737,11 +737,11 @@ public class aszk_params6 extends JInternalFrame  implements UFPInterface
 
             // Nothing is written while a float field is flagged invalid; that gets the warning
             // below.
-            if (Nincs_hibas_mezo == true)
+            if (Nincs_hibas_mezo == true) {
                 // GUI values are copied into tmp before diff.identical() is asked, so the
                 // comparison reflects what the user entered.
                 save_xml_aszk();
-            {
+            }
                 if (!Nincs_hibas_mezo || !diff.identical()) {
                     if (Nincs_hibas_mezo && input_checker() == 0 && def.Definialas_param_vizsga() == 0) {
                             // A null event means the call came from closing the frame, so the user
@@ -811,7 +811,6 @@ public class aszk_params6 extends JInternalFrame  implements UFPInterface
                         }
                     }
                 }
-            }
             C1flag = 0;   
         }
     }

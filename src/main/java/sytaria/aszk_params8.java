@@ -738,9 +738,9 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
 
 
        // A field flagged invalid is not saved and gets the warning dialog below.
-       if (Nincs_hibas_mezo) // hibás mező esetén nincs mentés
+       if (Nincs_hibas_mezo) { // hibás mező esetén nincs mentés
        save_xml_aszk();
-       {
+       }
        if (!Nincs_hibas_mezo || documenets_difference.identical()==false)
         {
          // Saving needs the flow and medium checks (input_checker) and the definition check to
@@ -812,7 +812,6 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
                       }
             }
 
-       }
        }
       // Clears the flag set on entry, which also releases the reload's lock.
       C1flag=0;

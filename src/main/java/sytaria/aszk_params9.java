@@ -823,10 +823,10 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
             // into tmp before that check.
             Diff diff = new Diff(tmp,old_tmp);            
             
-            if(Nincs_hibas_mezo)
+            if(Nincs_hibas_mezo) {
                 // Form adatainak átírása a tmp dokumentumba
                 save_xml_aszk();
-            {
+            }
                 // Nothing is written when tmp matches the disk copy. This covers closing the
                 // window without any edits. A field flagged invalid gets the warning below.
                 if (!Nincs_hibas_mezo || diff.identical() == false) {
@@ -896,7 +896,6 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
                         }         
                     }
                 }
-            }    
             // The flag is reset unconditionally. aszk_form_open sets C1flag to 1, so without this
             // reset every guarded handler would stay blocked after a save.
             C1flag = 0;
