@@ -156,13 +156,13 @@ public class UFXML implements XMLInterface {
 		Node node = null;
 
 		try {
-			node = (Node) document.getElementsByTagName(tagName).item(0);
+			node = document.getElementsByTagName(tagName).item(0);
 
 			// A missing tag is created under the first configuration element with only this
 			// attribute; if that root is absent the exception is silently swallowed.
 			if (node == null) {
 
-				Node rootNode = (Node) document.getElementsByTagName("configuration")
+				Node rootNode = document.getElementsByTagName("configuration")
 						.item(0);
 
 				Element newNode = document.createElement(tagName);
@@ -199,12 +199,12 @@ public class UFXML implements XMLInterface {
 		Node node = null;
 
 		try {
-			node = (Node) document.getElementsByTagName(tagName).item(0);
+			node = document.getElementsByTagName(tagName).item(0);
 			// Same as setAttrValueByName, but new tags are appended under the first dirlist
 			// element.
 			if (node == null) {
 
-				Node rootNode = (Node) document.getElementsByTagName("dirlist")
+				Node rootNode = document.getElementsByTagName("dirlist")
 						.item(0);
 
 				Element newNode = document.createElement(tagName);
@@ -324,11 +324,11 @@ public class UFXML implements XMLInterface {
 				System.out.println("<xml version=\"1.0\">\n");
 				str += "<xml version=\"1.0\">\n";
 
-				NodeList nodes = (NodeList) node.getChildNodes();
+				NodeList nodes = node.getChildNodes();
 
 				if (nodes != null) {
 					for (int i = 0; i < nodes.getLength(); i++) {
-						str += printNode((Node) nodes.item(i), "");
+						str += printNode(nodes.item(i), "");
 					}
 				}
 

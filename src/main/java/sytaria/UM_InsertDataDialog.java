@@ -1345,9 +1345,9 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
             // The code is kept, not the label, because updateList4 filters records by their
             // datagroup code.
             if (selectedItemList1_value == MAIN_CAT_BEKI_CODE)
-                selectedItemList3 = (String) model3_code.getElementAt(jList3.getSelectedIndex()).toString();
+                selectedItemList3 = model3_code.getElementAt(jList3.getSelectedIndex()).toString();
             else
-                selectedItemList3 = (String) model3_code.getElementAt(jList3.getSelectedIndex()).toString();
+                selectedItemList3 = model3_code.getElementAt(jList3.getSelectedIndex()).toString();
         } catch (Exception ex)
         {
             System.err.println("List3 selectedItem catch: " + ex);
@@ -1367,7 +1367,7 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
         {
 
             // The datasubgroup code at jList4's index, used as the second filter in updateList5.
-            selectedItemList4 = (String) model4_code.getElementAt(jList4.getSelectedIndex()).toString();
+            selectedItemList4 = model4_code.getElementAt(jList4.getSelectedIndex()).toString();
 
             breaked = true;
         } catch (Exception ex)
@@ -1740,7 +1740,7 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
         {
             for (int i = 0; i < jList2.getModel().getSize(); i++)
             {
-                if (((String) jList2.getModel().getElementAt(i)).equalsIgnoreCase(kivalasztottAdat[2]))
+                if (jList2.getModel().getElementAt(i).equalsIgnoreCase(kivalasztottAdat[2]))
                 {
                     jList2.setSelectedIndex(i);
                     break;
@@ -1760,7 +1760,7 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
                 // jList3 shows decoded labels, so element 3 must be a label, not a code; several
                 // datagroup codes share a label (13 and 200 both give the same key), and the first
                 // match wins.
-                if (((String) jList3.getModel().getElementAt(i)).equalsIgnoreCase(kivalasztottAdat[3]))
+                if (jList3.getModel().getElementAt(i).equalsIgnoreCase(kivalasztottAdat[3]))
                 {
                     jList3.setSelectedIndex(i);
                     break;
@@ -1775,7 +1775,7 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
         {
             for (int i = 0; i < jList4.getModel().getSize(); i++)
             {
-                if (((String) jList4.getModel().getElementAt(i)).equalsIgnoreCase(kivalasztottAdat[4]))
+                if (jList4.getModel().getElementAt(i).equalsIgnoreCase(kivalasztottAdat[4]))
                 {
                     jList4.setSelectedIndex(i);
                     break;
@@ -1792,7 +1792,7 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
             {
                 // Descriptions can repeat within one subgroup, so the record index in element 20
                 // must match too; modelIndex runs parallel to jList5's rows.
-                if (((String) jList5.getModel().getElementAt(i)).equalsIgnoreCase(kivalasztottAdat[5]) &&
+                if (jList5.getModel().getElementAt(i).equalsIgnoreCase(kivalasztottAdat[5]) &&
                         (modelIndex.get(i)).toString().equalsIgnoreCase(kivalasztottAdat[20]))
                 {
                     jList5.setSelectedIndex(i);

@@ -4120,7 +4120,7 @@ public class ani4pt2params
            // The verifier object is created only for the work done in its constructor. The
            // reference is not kept. The same applies to every Online_float_data_verify,
            // Online_string_data_verify and Focus_transfer created in the handlers below.
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4145,7 +4145,7 @@ public class ani4pt2params
     private void jTextFieldC1k2KeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4170,7 +4170,7 @@ public class ani4pt2params
     private void jTextFieldC1mp2KeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4195,7 +4195,7 @@ public class ani4pt2params
     private void jTextFieldC1k1KeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4220,7 +4220,7 @@ public class ani4pt2params
     private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4509,7 +4509,7 @@ public class ani4pt2params
            C1flag = 1;
            // The name fields use the string check and have no focus-lost handler, so they never
            // affect Nincs_hibas_mezo or the tab blocking.
-           new Online_string_data_verify((int)16,(int)0,evt, (JTextField) evt.getSource());
+           new Online_string_data_verify(16,0,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4517,7 +4517,7 @@ public class ani4pt2params
     private void jTextFieldPT2jelnevKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_string_data_verify((int)16,(int)0,evt, (JTextField) evt.getSource());
+           new Online_string_data_verify(16,0,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4555,7 +4555,7 @@ public class ani4pt2params
     private void jTextFieldPT2helyertekKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4563,7 +4563,7 @@ public class ani4pt2params
     private void jTextFieldPT2vfhKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4571,7 +4571,7 @@ public class ani4pt2params
     private void jTextFieldPT2vahKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4579,7 +4579,7 @@ public class ani4pt2params
     private void jTextFieldPT2fhKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4587,7 +4587,7 @@ public class ani4pt2params
     private void jTextFieldPT2ahKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4595,7 +4595,7 @@ public class ani4pt2params
     private void jTextFieldPT2fmhKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4603,7 +4603,7 @@ public class ani4pt2params
     private void jTextFieldPT2amhKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4611,7 +4611,7 @@ public class ani4pt2params
     private void jTextFieldPT2bKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4619,7 +4619,7 @@ public class ani4pt2params
     private void jTextFieldPT2aKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4627,7 +4627,7 @@ public class ani4pt2params
     private void jTextFieldPT2r0KeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4635,7 +4635,7 @@ public class ani4pt2params
     private void jTextFieldC1helyertekKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4643,7 +4643,7 @@ public class ani4pt2params
     private void jTextFieldC1vfhKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4651,7 +4651,7 @@ public class ani4pt2params
     private void jTextFieldC1vahKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4659,7 +4659,7 @@ public class ani4pt2params
     private void jTextFieldC1fhKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4667,7 +4667,7 @@ public class ani4pt2params
     private void jTextFieldC1ahKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4675,7 +4675,7 @@ public class ani4pt2params
     private void jTextFieldC1fmhKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4683,7 +4683,7 @@ public class ani4pt2params
     private void jTextFieldC1amhKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4691,7 +4691,7 @@ public class ani4pt2params
     private void jTextFieldC1fmhmaKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4699,7 +4699,7 @@ public class ani4pt2params
     private void jTextFieldC1amhmaKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4707,7 +4707,7 @@ public class ani4pt2params
     private void jTextFieldC1nullparamKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }
@@ -4715,7 +4715,7 @@ public class ani4pt2params
     private void jTextFieldC1szintparamKeyTyped(KeyEvent evt) {
         if(C1flag == 0) {
            C1flag = 1;
-           new Online_float_data_verify((int)9,evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(9,evt, (JTextField) evt.getSource());
            C1flag = 0;
         }
     }

@@ -5349,40 +5349,40 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
         // than keeping bits from earlier ticks. For example, with only vfh and ah ticked, bits 7
         // and 4 are set, giving 0b100100 in bits 7..2.
         if(jCheckBoxnaplo_vfh.isSelected())
-            naplozas=(char)new kikodol().SET_BIT(naplozas,7);
+            naplozas=new kikodol().SET_BIT(naplozas,7);
         else
         {
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas,7);
+            naplozas=new kikodol().CLEAR_BIT(naplozas,7);
         }
         if(jCheckBoxnaplo_vah.isSelected())
-            naplozas=(char)new kikodol().SET_BIT(naplozas,6);
+            naplozas=new kikodol().SET_BIT(naplozas,6);
         else
         {
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas,6);
+            naplozas=new kikodol().CLEAR_BIT(naplozas,6);
         }
         if(jCheckBoxnaplo_fh.isSelected())
-            naplozas=(char)new kikodol().SET_BIT(naplozas,5);
+            naplozas=new kikodol().SET_BIT(naplozas,5);
         else
         {
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas,5);
+            naplozas=new kikodol().CLEAR_BIT(naplozas,5);
         }
         if(jCheckBoxnaplo_ah.isSelected())
-            naplozas=(char)new kikodol().SET_BIT(naplozas,4);
+            naplozas=new kikodol().SET_BIT(naplozas,4);
         else
         {
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas,4);
+            naplozas=new kikodol().CLEAR_BIT(naplozas,4);
         }
         if(jCheckBoxnaplo_fmh.isSelected())
-            naplozas=(char)new kikodol().SET_BIT(naplozas,3);
+            naplozas=new kikodol().SET_BIT(naplozas,3);
         else
         {
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas,3);
+            naplozas=new kikodol().CLEAR_BIT(naplozas,3);
         }
         if(jCheckBoxnaplo_amh.isSelected())
-            naplozas=(char)new kikodol().SET_BIT(naplozas,2);
+            naplozas=new kikodol().SET_BIT(naplozas,2);
         else
         {
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas,2);
+            naplozas=new kikodol().CLEAR_BIT(naplozas,2);
         }
     }
 
@@ -5393,42 +5393,42 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     private void esemeny_check()
     {
        if(jCheckBoxesem_vfh.isSelected())
-            esemeny=(char)new kikodol().SET_BIT(esemeny,7);
+            esemeny=new kikodol().SET_BIT(esemeny,7);
         else
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,7);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,7);
         }
         if(jCheckBoxesem_vah.isSelected())
-            esemeny=(char)new kikodol().SET_BIT(esemeny,6);
+            esemeny=new kikodol().SET_BIT(esemeny,6);
         else
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,6);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,6);
                  
         }
         if(jCheckBoxesem_fh.isSelected())
-            esemeny=(char)new kikodol().SET_BIT(esemeny,5);
+            esemeny=new kikodol().SET_BIT(esemeny,5);
         else
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,5);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,5);
                      
         }
         if(jCheckBoxesem_ah.isSelected())
-            esemeny=(char)new kikodol().SET_BIT(esemeny,4);
+            esemeny=new kikodol().SET_BIT(esemeny,4);
         else
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,4);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,4);
         }
         if(jCheckBoxesem_fmh.isSelected())
-            esemeny=(char)new kikodol().SET_BIT(esemeny,3);
+            esemeny=new kikodol().SET_BIT(esemeny,3);
         else
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,3);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,3);
         }
         if(jCheckBoxesem_amh.isSelected())
-            esemeny=(char)new kikodol().SET_BIT(esemeny,2);
+            esemeny=new kikodol().SET_BIT(esemeny,2);
         else
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,2);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,2);
         }
     }
 
@@ -5438,41 +5438,41 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     private void naplozas_check_pt()
     {
         if(jCheckBoxPtnaplo_vfh.isSelected())
-            naplozas_pt=(char)new kikodol().SET_BIT(naplozas_pt,7);
+            naplozas_pt=new kikodol().SET_BIT(naplozas_pt,7);
         else
         {
-            naplozas_pt=(char)new kikodol().CLEAR_BIT(naplozas_pt,7);
+            naplozas_pt=new kikodol().CLEAR_BIT(naplozas_pt,7);
         }
         if(jCheckBoxPtnaplo_vah.isSelected())
-            naplozas_pt=(char)new kikodol().SET_BIT(naplozas_pt,6);
+            naplozas_pt=new kikodol().SET_BIT(naplozas_pt,6);
         else
         {
-            naplozas_pt=(char)new kikodol().CLEAR_BIT(naplozas_pt,6);
+            naplozas_pt=new kikodol().CLEAR_BIT(naplozas_pt,6);
         }
         if(jCheckBoxPtnaplo_fh.isSelected())
-            naplozas_pt=(char)new kikodol().SET_BIT(naplozas_pt,5);
+            naplozas_pt=new kikodol().SET_BIT(naplozas_pt,5);
         else
         {
-            naplozas_pt=(char)new kikodol().CLEAR_BIT(naplozas_pt,5);
+            naplozas_pt=new kikodol().CLEAR_BIT(naplozas_pt,5);
         }
         if(jCheckBoxPtnaplo_ah.isSelected())
-            naplozas_pt=(char)new kikodol().SET_BIT(naplozas_pt,4);
+            naplozas_pt=new kikodol().SET_BIT(naplozas_pt,4);
         else
         {
-            naplozas_pt=(char)new kikodol().CLEAR_BIT(naplozas_pt,4);
+            naplozas_pt=new kikodol().CLEAR_BIT(naplozas_pt,4);
         }
         if(jCheckBoxPtnaplo_fmh.isSelected())
-            naplozas_pt=(char)new kikodol().SET_BIT(naplozas_pt,3);
+            naplozas_pt=new kikodol().SET_BIT(naplozas_pt,3);
         else
         {
-            naplozas_pt=(char)new kikodol().CLEAR_BIT(naplozas_pt,3);
+            naplozas_pt=new kikodol().CLEAR_BIT(naplozas_pt,3);
                
         }
         if(jCheckBoxPtnaplo_amh.isSelected())
-            naplozas_pt=(char)new kikodol().SET_BIT(naplozas_pt,2);
+            naplozas_pt=new kikodol().SET_BIT(naplozas_pt,2);
         else
         {
-            naplozas_pt=(char)new kikodol().CLEAR_BIT(naplozas_pt,2);
+            naplozas_pt=new kikodol().CLEAR_BIT(naplozas_pt,2);
                
         }
     }
@@ -5483,41 +5483,41 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     private void esemeny_check_pt()
     {
         if(jCheckBoxPtesem_vfh.isSelected())
-            esemeny_pt=(char)new kikodol().SET_BIT(esemeny_pt,7);
+            esemeny_pt=new kikodol().SET_BIT(esemeny_pt,7);
         else
         {
-            esemeny_pt=(char)new kikodol().CLEAR_BIT(esemeny_pt,7);
+            esemeny_pt=new kikodol().CLEAR_BIT(esemeny_pt,7);
         }
         if(jCheckBoxPtesem_vah.isSelected())
-            esemeny_pt=(char)new kikodol().SET_BIT(esemeny_pt,6);
+            esemeny_pt=new kikodol().SET_BIT(esemeny_pt,6);
         else
         {
-            esemeny_pt=(char)new kikodol().CLEAR_BIT(esemeny_pt,6);
+            esemeny_pt=new kikodol().CLEAR_BIT(esemeny_pt,6);
                         
         }
         if(jCheckBoxPtesem_fh.isSelected())
-            esemeny_pt=(char)new kikodol().SET_BIT(esemeny_pt,5);
+            esemeny_pt=new kikodol().SET_BIT(esemeny_pt,5);
         else
         {
-            esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt, 5);
+            esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt, 5);
         }
         if(jCheckBoxPtesem_ah.isSelected())
-            esemeny_pt=(char)new kikodol().SET_BIT(esemeny_pt,4);
+            esemeny_pt=new kikodol().SET_BIT(esemeny_pt,4);
         else
         {
-            esemeny_pt=(char)new kikodol().CLEAR_BIT(esemeny_pt,4);
+            esemeny_pt=new kikodol().CLEAR_BIT(esemeny_pt,4);
         }
         if(jCheckBoxPtesem_fmh.isSelected())
-            esemeny_pt=(char)new kikodol().SET_BIT(esemeny_pt,3);
+            esemeny_pt=new kikodol().SET_BIT(esemeny_pt,3);
         else
         {
-            esemeny_pt=(char)new kikodol().CLEAR_BIT(esemeny_pt,3);
+            esemeny_pt=new kikodol().CLEAR_BIT(esemeny_pt,3);
         }
         if(jCheckBoxPtesem_amh.isSelected())
-            esemeny_pt=(char)new kikodol().SET_BIT(esemeny_pt,2);
+            esemeny_pt=new kikodol().SET_BIT(esemeny_pt,2);
         else
         {
-            esemeny_pt=(char)new kikodol().CLEAR_BIT(esemeny_pt,2);
+            esemeny_pt=new kikodol().CLEAR_BIT(esemeny_pt,2);
                  
         }
     }
@@ -9052,23 +9052,23 @@ private boolean input_checker()
         char geseString = maxEseString;
 
         if ((new kikodol().TEST_BIT(maxNaploString, 2) == false) && new kikodol().TEST_BIT(geseString, 2)) {
-            geseString = (char) new kikodol().CLEAR_BIT(geseString, 2);
+            geseString = new kikodol().CLEAR_BIT(geseString, 2);
         }
 
         if ((new kikodol().TEST_BIT(maxNaploString, 3) == false) && new kikodol().TEST_BIT(geseString, 3)) {
-            geseString = (char) new kikodol().CLEAR_BIT(geseString, 3);
+            geseString = new kikodol().CLEAR_BIT(geseString, 3);
         }
         if ((new kikodol().TEST_BIT(maxNaploString, 4) == false) && new kikodol().TEST_BIT(geseString, 4)) {
-            geseString = (char) new kikodol().CLEAR_BIT(geseString, 4);
+            geseString = new kikodol().CLEAR_BIT(geseString, 4);
         }
         if ((new kikodol().TEST_BIT(maxNaploString, 5) == false) && new kikodol().TEST_BIT(geseString, 5)) {
-            geseString = (char) new kikodol().CLEAR_BIT(geseString, 5);
+            geseString = new kikodol().CLEAR_BIT(geseString, 5);
         }
         if ((new kikodol().TEST_BIT(maxNaploString, 6) == false) && new kikodol().TEST_BIT(geseString, 6)) {
-            geseString = (char) new kikodol().CLEAR_BIT(geseString, 6);
+            geseString = new kikodol().CLEAR_BIT(geseString, 6);
         }
         if ((new kikodol().TEST_BIT(maxNaploString, 7) == false) && new kikodol().TEST_BIT(geseString, 7)) {
-            geseString = (char) new kikodol().CLEAR_BIT(geseString, 7);
+            geseString = new kikodol().CLEAR_BIT(geseString, 7);
         }
         return geseString;
     }

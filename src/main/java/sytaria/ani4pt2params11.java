@@ -4752,29 +4752,29 @@ public class ani4pt2params11
         // repeated calls depend only on the current boxes. Example from 0: only vfh and ah ticked
         // gives 128 + 16 = 144, and all six ticked gives 252.
         if (jCheckBoxnaplo_vfh.isSelected())
-            {naplozas=(char) new kikodol().SET_BIT(naplozas ,7);}
+            {naplozas=new kikodol().SET_BIT(naplozas ,7);}
         else
-            {naplozas=(char) new kikodol().CLEAR_BIT(naplozas ,7);}
+            {naplozas=new kikodol().CLEAR_BIT(naplozas ,7);}
         if (jCheckBoxnaplo_vah.isSelected())
-            {naplozas=(char) new kikodol().SET_BIT(naplozas ,6);}
+            {naplozas=new kikodol().SET_BIT(naplozas ,6);}
         else
-            {naplozas=(char) new kikodol().CLEAR_BIT(naplozas ,6);}
+            {naplozas=new kikodol().CLEAR_BIT(naplozas ,6);}
         if (jCheckBoxnaplo_fh.isSelected())
-            {naplozas=(char) new kikodol().SET_BIT(naplozas ,5);}
+            {naplozas=new kikodol().SET_BIT(naplozas ,5);}
         else
-            {naplozas=(char) new kikodol().CLEAR_BIT(naplozas ,5);}
+            {naplozas=new kikodol().CLEAR_BIT(naplozas ,5);}
         if (jCheckBoxnaplo_ah.isSelected())
-            {naplozas=(char) new kikodol().SET_BIT(naplozas ,4);}
+            {naplozas=new kikodol().SET_BIT(naplozas ,4);}
         else
-            {naplozas=(char) new kikodol().CLEAR_BIT(naplozas ,4);}
+            {naplozas=new kikodol().CLEAR_BIT(naplozas ,4);}
         if (jCheckBoxnaplo_fmh.isSelected())
-            {naplozas=(char) new kikodol().SET_BIT(naplozas ,3);}
+            {naplozas=new kikodol().SET_BIT(naplozas ,3);}
         else
-            {naplozas=(char) new kikodol().CLEAR_BIT(naplozas ,3);}
+            {naplozas=new kikodol().CLEAR_BIT(naplozas ,3);}
         if (jCheckBoxnaplo_amh.isSelected())
-            {naplozas=(char) new kikodol().SET_BIT(naplozas ,2);}
+            {naplozas=new kikodol().SET_BIT(naplozas ,2);}
         else
-            {naplozas=(char) new kikodol().CLEAR_BIT(naplozas ,2);}
+            {naplozas=new kikodol().CLEAR_BIT(naplozas ,2);}
         }
 
     // copies the event check boxes into bits 7..2 of esemeny
@@ -4783,29 +4783,29 @@ public class ani4pt2params11
         // Same layout as naplozas_check: vfh 7, vah 6, fh 5, ah 4, fmh 3, amh 2, with bits 0 and 1
         // untouched. From 0, only fmh and amh ticked gives 8 + 4 = 12.
         if (jCheckBoxesem_vfh.isSelected())
-            {esemeny=(char) new kikodol().SET_BIT(esemeny ,7);}
+            {esemeny=new kikodol().SET_BIT(esemeny ,7);}
         else
-            {esemeny=(char) new kikodol().CLEAR_BIT(esemeny ,7);}
+            {esemeny=new kikodol().CLEAR_BIT(esemeny ,7);}
         if (jCheckBoxesem_vah.isSelected())
-            {esemeny=(char) new kikodol().SET_BIT(esemeny ,6);}
+            {esemeny=new kikodol().SET_BIT(esemeny ,6);}
         else
-            {esemeny=(char) new kikodol().CLEAR_BIT(esemeny ,6);}
+            {esemeny=new kikodol().CLEAR_BIT(esemeny ,6);}
         if (jCheckBoxesem_fh.isSelected())
-            {esemeny=(char) new kikodol().SET_BIT(esemeny ,5);}
+            {esemeny=new kikodol().SET_BIT(esemeny ,5);}
         else
-            {esemeny=(char) new kikodol().CLEAR_BIT(esemeny ,5);}
+            {esemeny=new kikodol().CLEAR_BIT(esemeny ,5);}
         if (jCheckBoxesem_ah.isSelected())
-            {esemeny=(char) new kikodol().SET_BIT(esemeny ,4);}
+            {esemeny=new kikodol().SET_BIT(esemeny ,4);}
         else
-            {esemeny=(char) new kikodol().CLEAR_BIT(esemeny ,4);}
+            {esemeny=new kikodol().CLEAR_BIT(esemeny ,4);}
         if (jCheckBoxesem_fmh.isSelected())
-            {esemeny=(char) new kikodol().SET_BIT(esemeny ,3);}
+            {esemeny=new kikodol().SET_BIT(esemeny ,3);}
         else
-            {esemeny=(char) new kikodol().CLEAR_BIT(esemeny ,3);}
+            {esemeny=new kikodol().CLEAR_BIT(esemeny ,3);}
         if (jCheckBoxesem_amh.isSelected())
-            {esemeny=(char) new kikodol().SET_BIT(esemeny ,2);}
+            {esemeny=new kikodol().SET_BIT(esemeny ,2);}
         else
-            {esemeny=(char) new kikodol().CLEAR_BIT(esemeny ,2);}
+            {esemeny=new kikodol().CLEAR_BIT(esemeny ,2);}
         }
 
 /**
@@ -4815,29 +4815,29 @@ public class ani4pt2params11
 private void naplozas_check_pt()
         {
         if (jCheckBoxPtnaplo_vfh.isSelected())
-            {naplozas_pt=(char) new kikodol().SET_BIT(naplozas_pt ,7);}
+            {naplozas_pt=new kikodol().SET_BIT(naplozas_pt ,7);}
         else
-            {naplozas_pt=(char) new kikodol().CLEAR_BIT(naplozas_pt ,7);}
+            {naplozas_pt=new kikodol().CLEAR_BIT(naplozas_pt ,7);}
         if (jCheckBoxPtnaplo_vah.isSelected())
-            {naplozas_pt=(char) new kikodol().SET_BIT(naplozas_pt ,6);}
+            {naplozas_pt=new kikodol().SET_BIT(naplozas_pt ,6);}
         else
-            {naplozas_pt=(char) new kikodol().CLEAR_BIT(naplozas_pt ,6);}
+            {naplozas_pt=new kikodol().CLEAR_BIT(naplozas_pt ,6);}
         if (jCheckBoxPtnaplo_fh.isSelected())
-            {naplozas_pt=(char) new kikodol().SET_BIT(naplozas_pt ,5);}
+            {naplozas_pt=new kikodol().SET_BIT(naplozas_pt ,5);}
         else
-            {naplozas_pt=(char) new kikodol().CLEAR_BIT(naplozas_pt ,5);}
+            {naplozas_pt=new kikodol().CLEAR_BIT(naplozas_pt ,5);}
         if (jCheckBoxPtnaplo_ah.isSelected())
-            {naplozas_pt=(char) new kikodol().SET_BIT(naplozas_pt ,4);}
+            {naplozas_pt=new kikodol().SET_BIT(naplozas_pt ,4);}
         else
-            {naplozas_pt=(char) new kikodol().CLEAR_BIT(naplozas_pt ,4);}
+            {naplozas_pt=new kikodol().CLEAR_BIT(naplozas_pt ,4);}
         if (jCheckBoxPtnaplo_fmh.isSelected())
-            {naplozas_pt=(char) new kikodol().SET_BIT(naplozas_pt ,3);}
+            {naplozas_pt=new kikodol().SET_BIT(naplozas_pt ,3);}
         else
-            {naplozas_pt=(char) new kikodol().CLEAR_BIT(naplozas_pt ,3);}
+            {naplozas_pt=new kikodol().CLEAR_BIT(naplozas_pt ,3);}
         if (jCheckBoxPtnaplo_amh.isSelected())
-            {naplozas_pt=(char) new kikodol().SET_BIT(naplozas_pt ,2);}
+            {naplozas_pt=new kikodol().SET_BIT(naplozas_pt ,2);}
         else
-            {naplozas_pt=(char) new kikodol().CLEAR_BIT(naplozas_pt ,2);}
+            {naplozas_pt=new kikodol().CLEAR_BIT(naplozas_pt ,2);}
         }
 
     /**
@@ -4847,29 +4847,29 @@ private void naplozas_check_pt()
     private void esemeny_check_pt()
         {
         if (jCheckBoxPtesem_vfh.isSelected())
-            {esemeny_pt=(char) new kikodol().SET_BIT(esemeny_pt ,7);}
+            {esemeny_pt=new kikodol().SET_BIT(esemeny_pt ,7);}
         else
-            {esemeny_pt=(char) new kikodol().CLEAR_BIT(esemeny_pt ,7);}
+            {esemeny_pt=new kikodol().CLEAR_BIT(esemeny_pt ,7);}
         if (jCheckBoxPtesem_vah.isSelected())
-            {esemeny_pt=(char) new kikodol().SET_BIT(esemeny_pt ,6);}
+            {esemeny_pt=new kikodol().SET_BIT(esemeny_pt ,6);}
         else
-            {esemeny_pt=(char) new kikodol().CLEAR_BIT(esemeny_pt ,6);}
+            {esemeny_pt=new kikodol().CLEAR_BIT(esemeny_pt ,6);}
         if (jCheckBoxPtesem_fh.isSelected())
-            {esemeny_pt=(char) new kikodol().SET_BIT(esemeny_pt ,5);}
+            {esemeny_pt=new kikodol().SET_BIT(esemeny_pt ,5);}
         else
-            {esemeny_pt=(char) new kikodol().CLEAR_BIT(esemeny_pt ,5);}
+            {esemeny_pt=new kikodol().CLEAR_BIT(esemeny_pt ,5);}
         if (jCheckBoxPtesem_ah.isSelected())
-            {esemeny_pt=(char) new kikodol().SET_BIT(esemeny_pt ,4);}
+            {esemeny_pt=new kikodol().SET_BIT(esemeny_pt ,4);}
         else
-            {esemeny_pt=(char) new kikodol().CLEAR_BIT(esemeny_pt ,4);}
+            {esemeny_pt=new kikodol().CLEAR_BIT(esemeny_pt ,4);}
         if (jCheckBoxPtesem_fmh.isSelected())
-            {esemeny_pt=(char) new kikodol().SET_BIT(esemeny_pt ,3);}
+            {esemeny_pt=new kikodol().SET_BIT(esemeny_pt ,3);}
         else
-            {esemeny_pt=(char) new kikodol().CLEAR_BIT(esemeny_pt ,3);}
+            {esemeny_pt=new kikodol().CLEAR_BIT(esemeny_pt ,3);}
         if (jCheckBoxPtesem_amh.isSelected())
-            {esemeny_pt=(char) new kikodol().SET_BIT(esemeny_pt ,2);}
+            {esemeny_pt=new kikodol().SET_BIT(esemeny_pt ,2);}
         else
-            {esemeny_pt=(char) new kikodol().CLEAR_BIT(esemeny_pt ,2);}
+            {esemeny_pt=new kikodol().CLEAR_BIT(esemeny_pt ,2);}
         }
 
         /**
@@ -5687,8 +5687,8 @@ return volthiba;
 
                 // char is 16 bits wide, and the mask keeps only the low byte. For example, 0x01FF
                 // is written as "255".
-                xmlobj.setAttrValueByName(this.tmp,ch,"naplozas",String.valueOf((int)(((int)naplozas_pt) & 0x000000ff)));
-                xmlobj.setAttrValueByName(this.tmp,ch,"esemeny",String.valueOf((int)(((int)esemeny_pt) & 0x000000ff)));
+                xmlobj.setAttrValueByName(this.tmp,ch,"naplozas",String.valueOf((((int)naplozas_pt) & 0x000000ff)));
+                xmlobj.setAttrValueByName(this.tmp,ch,"esemeny",String.valueOf((((int)esemeny_pt) & 0x000000ff)));
 
 
                 // Unboxing aktiv_pt requires it to be non-null.
@@ -5787,8 +5787,8 @@ return volthiba;
                 
                 // The mask keeps only the low byte of the 16-bit char, so the stored value is
                 // always between 0 and 255.
-                xmlobj.setAttrValueByName(this.tmp,ch,"naplozas",String.valueOf((int)(((int)naplozas) & 0x000000ff)));
-                xmlobj.setAttrValueByName(this.tmp,ch,"esemeny",String.valueOf((int)(((int)esemeny) & 0x000000ff)));
+                xmlobj.setAttrValueByName(this.tmp,ch,"naplozas",String.valueOf((((int)naplozas) & 0x000000ff)));
+                xmlobj.setAttrValueByName(this.tmp,ch,"esemeny",String.valueOf((((int)esemeny) & 0x000000ff)));
                 
                 xmlobj.setAttrValueByName(this.tmp,ch,"aktiv", (new
 				Integer(this.aktiv)).toString());
@@ -8095,32 +8095,32 @@ return volthiba;
       if(new kikodol().TEST_BIT(naplozas,2)==false)
       {
             if(new kikodol().TEST_BIT(escs,2))
-               escs=(char)new kikodol().CLEAR_BIT(escs,2);     
+               escs=new kikodol().CLEAR_BIT(escs,2);     
       }
       if(new kikodol().TEST_BIT(naplozas,3)==false)
       {
             if(new kikodol().TEST_BIT(escs,3))
-               escs=(char)new kikodol().CLEAR_BIT(escs,3);     
+               escs=new kikodol().CLEAR_BIT(escs,3);     
       }
       if(new kikodol().TEST_BIT(naplozas,4)==false)
       {
             if(new kikodol().TEST_BIT(escs,4))
-               escs=(char)new kikodol().CLEAR_BIT(escs,4);     
+               escs=new kikodol().CLEAR_BIT(escs,4);     
       }
       if(new kikodol().TEST_BIT(naplozas,5)==false)
       {
             if(new kikodol().TEST_BIT(escs,5))
-               escs=(char)new kikodol().CLEAR_BIT(escs,5);     
+               escs=new kikodol().CLEAR_BIT(escs,5);     
       }
       if(new kikodol().TEST_BIT(naplozas,6)==false)
       {
             if(new kikodol().TEST_BIT(escs,6))
-               escs=(char)new kikodol().CLEAR_BIT(escs,6);     
+               escs=new kikodol().CLEAR_BIT(escs,6);     
       }        
       if(new kikodol().TEST_BIT(naplozas,7)==false)
       {
             if(new kikodol().TEST_BIT(escs,7))
-               escs=(char)new kikodol().CLEAR_BIT(escs,7);     
+               escs=new kikodol().CLEAR_BIT(escs,7);     
       }
           return escs;
    }

@@ -735,7 +735,7 @@ public class ani4pt2params13 extends javax.swing.JInternalFrame implements UFPIn
           try {
             // A missing or non-numeric mertekrendszer attribute falls back to 0, which selects the
             // plain channel element instead of the "_imp" one.
-            mertekrendszer = (int) Integer.parseInt(new String(jx.getAttrValueByName(inputdoc, "channel"+String.valueOf(csatornaszam), "mertekrendszer")));
+            mertekrendszer = Integer.parseInt(new String(jx.getAttrValueByName(inputdoc, "channel"+String.valueOf(csatornaszam), "mertekrendszer")));
           } catch (Exception e){
              mertekrendszer = 0;
           }
@@ -775,7 +775,7 @@ public class ani4pt2params13 extends javax.swing.JInternalFrame implements UFPIn
         
             // hibagorbe is also parsed without a fallback; only the value 1 prints the 16
             // breakpoints and 16 K values.
-            hibater = (int) Integer.parseInt(jx.getAttrValueByName(inputdoc, szoveg, "hibagorbe"));
+            hibater = Integer.parseInt(jx.getAttrValueByName(inputdoc, szoveg, "hibagorbe"));
             msg = new kikodol().nincs_van_kikodol(hibater);
           rbw.print(alapsz + Main.szovegek.getString("Hibagörbe;") + msg+ ";;;;\r\n");
 
@@ -5136,34 +5136,34 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
     // earlier setting. Bits 1 and 0 of naplozas are never touched here and keep their previous
     // value. The mapping is: vfh is bit 7, vah 6, fh 5, ah 4, fmh 3, amh 2.
     if (jCheckBoxnaplo_vfh.isSelected())
-      naplozas = (char)new kikodol().SET_BIT(naplozas,7);   
+      naplozas = new kikodol().SET_BIT(naplozas,7);   
     else  
-      naplozas = (char)new kikodol().CLEAR_BIT(naplozas,7);   
+      naplozas = new kikodol().CLEAR_BIT(naplozas,7);   
 
     if (jCheckBoxnaplo_vah.isSelected())
-      naplozas = (char)new kikodol().SET_BIT(naplozas,6);   
+      naplozas = new kikodol().SET_BIT(naplozas,6);   
     else  
-      naplozas = (char)new kikodol().CLEAR_BIT(naplozas,6);   
+      naplozas = new kikodol().CLEAR_BIT(naplozas,6);   
 
     if (jCheckBoxnaplo_fh.isSelected())
-      naplozas = (char)new kikodol().SET_BIT(naplozas,5);   
+      naplozas = new kikodol().SET_BIT(naplozas,5);   
     else  
-      naplozas = (char)new kikodol().CLEAR_BIT(naplozas,5);   
+      naplozas = new kikodol().CLEAR_BIT(naplozas,5);   
 
     if (jCheckBoxnaplo_ah.isSelected())
-      naplozas = (char)new kikodol().SET_BIT(naplozas,4);   
+      naplozas = new kikodol().SET_BIT(naplozas,4);   
     else  
-      naplozas = (char)new kikodol().CLEAR_BIT(naplozas,4);   
+      naplozas = new kikodol().CLEAR_BIT(naplozas,4);   
 
     if (jCheckBoxnaplo_fmh.isSelected())
-      naplozas = (char)new kikodol().SET_BIT(naplozas,3);   
+      naplozas = new kikodol().SET_BIT(naplozas,3);   
     else  
-      naplozas = (char)new kikodol().CLEAR_BIT(naplozas,3);   
+      naplozas = new kikodol().CLEAR_BIT(naplozas,3);   
 
     if (jCheckBoxnaplo_amh.isSelected())
-      naplozas = (char)new kikodol().SET_BIT(naplozas,2);   
+      naplozas = new kikodol().SET_BIT(naplozas,2);   
     else  
-      naplozas = (char)new kikodol().CLEAR_BIT(naplozas,2);   
+      naplozas = new kikodol().CLEAR_BIT(naplozas,2);   
   }
 
     /**
@@ -5175,45 +5175,45 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
     {
         if (jCheckBoxesem_vfh.isSelected() == true) 
               {
-                 esemeny = (char)new kikodol().SET_BIT(esemeny,7);
+                 esemeny = new kikodol().SET_BIT(esemeny,7);
               } else
                  {
-                    esemeny = (char)new kikodol().CLEAR_BIT(esemeny,7);
+                    esemeny = new kikodol().CLEAR_BIT(esemeny,7);
                  }
         if (jCheckBoxesem_vah.isSelected() == true) 
               {
-                 esemeny = (char)new kikodol().SET_BIT(esemeny,6);
+                 esemeny = new kikodol().SET_BIT(esemeny,6);
               } else
                  {
-                    esemeny = (char)new kikodol().CLEAR_BIT(esemeny,6);
+                    esemeny = new kikodol().CLEAR_BIT(esemeny,6);
                  }
         if (jCheckBoxesem_fh.isSelected() == true) 
               {
-                 esemeny = (char)new kikodol().SET_BIT(esemeny,5);
+                 esemeny = new kikodol().SET_BIT(esemeny,5);
               } else
                  {
-                    esemeny = (char)new kikodol().CLEAR_BIT(esemeny,5);
+                    esemeny = new kikodol().CLEAR_BIT(esemeny,5);
                  }
         if (jCheckBoxesem_ah.isSelected() == true) 
               {
-                 esemeny = (char)new kikodol().SET_BIT(esemeny,4);
+                 esemeny = new kikodol().SET_BIT(esemeny,4);
               } else
                  {
-                    esemeny = (char)new kikodol().CLEAR_BIT(esemeny,4);
+                    esemeny = new kikodol().CLEAR_BIT(esemeny,4);
                  }
         if (jCheckBoxesem_fmh.isSelected() == true) 
               {
-                 esemeny = (char)new kikodol().SET_BIT(esemeny,3);
+                 esemeny = new kikodol().SET_BIT(esemeny,3);
               } else
                  {
-                    esemeny = (char)new kikodol().CLEAR_BIT(esemeny,3);
+                    esemeny = new kikodol().CLEAR_BIT(esemeny,3);
                  }
         if (jCheckBoxesem_amh.isSelected() == true) 
               {
-                 esemeny = (char)new kikodol().SET_BIT(esemeny,2);
+                 esemeny = new kikodol().SET_BIT(esemeny,2);
               } else
                  {
-                    esemeny = (char)new kikodol().CLEAR_BIT(esemeny,2);
+                    esemeny = new kikodol().CLEAR_BIT(esemeny,2);
                  }
     }
 
@@ -5221,45 +5221,45 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
     {
         if (jCheckBoxPtnaplo_vfh.isSelected() == true) 
               {
-                 naplozas_pt = (char)new kikodol().SET_BIT(naplozas_pt,7);
+                 naplozas_pt = new kikodol().SET_BIT(naplozas_pt,7);
               } else
                  {
-                    naplozas_pt = (char)new kikodol().CLEAR_BIT(naplozas_pt,7);
+                    naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt,7);
                  }
         if (jCheckBoxPtnaplo_vah.isSelected() == true) 
               {
-                 naplozas_pt = (char)new kikodol().SET_BIT(naplozas_pt,6);
+                 naplozas_pt = new kikodol().SET_BIT(naplozas_pt,6);
               } else
                  {
-                    naplozas_pt = (char)new kikodol().CLEAR_BIT(naplozas_pt,6);
+                    naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt,6);
                  }
         if (jCheckBoxPtnaplo_fh.isSelected() == true) 
               {
-                 naplozas_pt = (char)new kikodol().SET_BIT(naplozas_pt,5);
+                 naplozas_pt = new kikodol().SET_BIT(naplozas_pt,5);
               } else
                  {
-                    naplozas_pt = (char)new kikodol().CLEAR_BIT(naplozas_pt,5);
+                    naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt,5);
                  }
         if (jCheckBoxPtnaplo_ah.isSelected() == true) 
               {
-                 naplozas_pt = (char)new kikodol().SET_BIT(naplozas_pt,4);
+                 naplozas_pt = new kikodol().SET_BIT(naplozas_pt,4);
               } else
                  {
-                    naplozas_pt = (char)new kikodol().CLEAR_BIT(naplozas_pt,4);
+                    naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt,4);
                  }
         if (jCheckBoxPtnaplo_fmh.isSelected() == true) 
               {
-                 naplozas_pt = (char)new kikodol().SET_BIT(naplozas_pt,3);
+                 naplozas_pt = new kikodol().SET_BIT(naplozas_pt,3);
               } else
                  {
-                    naplozas_pt = (char)new kikodol().CLEAR_BIT(naplozas_pt,3);
+                    naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt,3);
                  }
         if (jCheckBoxPtnaplo_amh.isSelected() == true) 
               {
-                 naplozas_pt = (char)new kikodol().SET_BIT(naplozas_pt,2);
+                 naplozas_pt = new kikodol().SET_BIT(naplozas_pt,2);
               } else
                  {
-                    naplozas_pt = (char)new kikodol().CLEAR_BIT(naplozas_pt,2);
+                    naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt,2);
                  }
     }
 
@@ -5271,45 +5271,45 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
     {
         if (jCheckBoxPtesem_vfh.isSelected() == true) 
               {
-                 esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt,7);
+                 esemeny_pt = new kikodol().SET_BIT(esemeny_pt,7);
               } else
                  {
-                    esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt,7);
+                    esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt,7);
                  }
         if (jCheckBoxPtesem_vah.isSelected() == true) 
               {
-                 esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt,6);
+                 esemeny_pt = new kikodol().SET_BIT(esemeny_pt,6);
               } else
                  {
-                    esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt,6);
+                    esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt,6);
                  }
         if (jCheckBoxPtesem_fh.isSelected() == true) 
               {
-                 esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt,5);
+                 esemeny_pt = new kikodol().SET_BIT(esemeny_pt,5);
               } else
                  {
-                    esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt,5);
+                    esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt,5);
                  }
         if (jCheckBoxPtesem_ah.isSelected() == true) 
               {
-                 esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt,4);
+                 esemeny_pt = new kikodol().SET_BIT(esemeny_pt,4);
               } else
                  {
-                    esemeny_pt = (char)new kikodol().CLEAR_BIT(esemeny_pt,4);
+                    esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt,4);
                  }
         if (jCheckBoxPtesem_fmh.isSelected() == true) 
               {
-                 esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt,3);
+                 esemeny_pt = new kikodol().SET_BIT(esemeny_pt,3);
               } else
                  {
-                    esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt,3);
+                    esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt,3);
                  }
         if (jCheckBoxPtesem_amh.isSelected() == true) 
               {
-                 esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt,2);
+                 esemeny_pt = new kikodol().SET_BIT(esemeny_pt,2);
               } else
                  {
-                    esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt,2);
+                    esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt,2);
                  }
     }
 
@@ -8508,12 +8508,12 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
    private char Verify_esemeny(char jelzo, char mask)
    { 
    	char temp = mask;
-   	if(!new kikodol().TEST_BIT(jelzo, 2) && new kikodol().TEST_BIT(temp, 2)){temp=(char) new kikodol().CLEAR_BIT(temp, 2);}
-   	if(!new kikodol().TEST_BIT(jelzo, 3) && new kikodol().TEST_BIT(temp, 3)){temp=(char) new kikodol().CLEAR_BIT(temp, 3);}
-   	if(!new kikodol().TEST_BIT(jelzo, 4) && new kikodol().TEST_BIT(temp, 4)){temp=(char) new kikodol().CLEAR_BIT(temp, 4);}
-   	if(!new kikodol().TEST_BIT(jelzo, 5) && new kikodol().TEST_BIT(temp, 5)){temp=(char) new kikodol().CLEAR_BIT(temp, 5);}
-   	if(!new kikodol().TEST_BIT(jelzo, 6) && new kikodol().TEST_BIT(temp, 6)){temp=(char) new kikodol().CLEAR_BIT(temp, 6);}
-   	if(!new kikodol().TEST_BIT(jelzo, 7) && new kikodol().TEST_BIT(temp, 7)){temp=(char) new kikodol().CLEAR_BIT(temp, 7);}
+   	if(!new kikodol().TEST_BIT(jelzo, 2) && new kikodol().TEST_BIT(temp, 2)){temp=new kikodol().CLEAR_BIT(temp, 2);}
+   	if(!new kikodol().TEST_BIT(jelzo, 3) && new kikodol().TEST_BIT(temp, 3)){temp=new kikodol().CLEAR_BIT(temp, 3);}
+   	if(!new kikodol().TEST_BIT(jelzo, 4) && new kikodol().TEST_BIT(temp, 4)){temp=new kikodol().CLEAR_BIT(temp, 4);}
+   	if(!new kikodol().TEST_BIT(jelzo, 5) && new kikodol().TEST_BIT(temp, 5)){temp=new kikodol().CLEAR_BIT(temp, 5);}
+   	if(!new kikodol().TEST_BIT(jelzo, 6) && new kikodol().TEST_BIT(temp, 6)){temp=new kikodol().CLEAR_BIT(temp, 6);}
+   	if(!new kikodol().TEST_BIT(jelzo, 7) && new kikodol().TEST_BIT(temp, 7)){temp=new kikodol().CLEAR_BIT(temp, 7);}
    	
    	return temp;
    }

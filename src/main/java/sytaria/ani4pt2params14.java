@@ -789,7 +789,7 @@ public class ani4pt2params14 extends javax.swing.JInternalFrame implements UFPIn
                     jeltipus = new kikodol().jeltipus_kikodol(jt);
                     output.print(assign + Main.szovegek.getString("Jeltipus;") + jeltipus + "; ;;;;\r\n");
 
-                    int me = (int) Integer.parseInt(u.getAttrValueByName(doc, csat_imp, "mertekegyseg"));
+                    int me = Integer.parseInt(u.getAttrValueByName(doc, csat_imp, "mertekegyseg"));
                     int me1 = me;
                     mertekegys = new kikodol().mertekegyseg_kikodol(me);
                     String mertekegys1 = mertekegys;
@@ -4904,40 +4904,40 @@ Save_check(1);
         if (jCheckBoxnaplo_vfh.isSelected()) {
             // The cast back to char is needed because the result of SET_BIT is narrowed to char
             // here.
-            naplozas = (char) (new kikodol().SET_BIT(naplozas, 7));
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) (new kikodol().CLEAR_BIT(naplozas, 7));
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
 
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) (new kikodol().SET_BIT(naplozas, 6));
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) (new kikodol().CLEAR_BIT(naplozas, 6));
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
 
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) (new kikodol().SET_BIT(naplozas, 5));
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) (new kikodol().CLEAR_BIT(naplozas, 5));
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
 
         if (jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) (new kikodol().SET_BIT(naplozas, 4));
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) (new kikodol().CLEAR_BIT(naplozas, 4));
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
 
 
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) (new kikodol().SET_BIT(naplozas, 3));
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) (new kikodol().CLEAR_BIT(naplozas, 3));
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
 
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) (new kikodol().SET_BIT(naplozas, 2));
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) (new kikodol().CLEAR_BIT(naplozas, 2));
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }
         
     }
@@ -4949,34 +4949,34 @@ Save_check(1);
     private void esemeny_check(){
         
         if (jCheckBoxesem_vfh.isSelected()){
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
         }
         if (jCheckBoxesem_vah.isSelected()){
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
         }
         if (jCheckBoxesem_fh.isSelected()){
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
         }
         if (jCheckBoxesem_ah.isSelected()){
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
         }
         if (jCheckBoxesem_fmh.isSelected()){
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
         }
         if (jCheckBoxesem_amh.isSelected()){
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
         }
         
     }
@@ -4987,34 +4987,34 @@ Save_check(1);
     private void naplozas_check_pt(){
      
         if (jCheckBoxPtnaplo_vfh.isSelected()){
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt, 7);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt, 7);
         } else {
-            naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt, 7);
+            naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt, 7);
         }
         if (jCheckBoxPtnaplo_vah.isSelected()){
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt, 6);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt, 6);
         } else {
-            naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt, 6);
+            naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt, 6);
         }
         if (jCheckBoxPtnaplo_fh.isSelected()){
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt, 5);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt, 5);
         } else {
-            naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt, 5);
+            naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt, 5);
         }
         if (jCheckBoxPtnaplo_ah.isSelected()){
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt, 4);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt, 4);
         } else {
-            naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt, 4);
+            naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt, 4);
         }
         if (jCheckBoxPtnaplo_fmh.isSelected()){
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt, 3);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt, 3);
         } else {
-            naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt, 3);
+            naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt, 3);
         }
         if (jCheckBoxPtnaplo_amh.isSelected()){
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt, 2);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt, 2);
         } else {
-            naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt, 2);
+            naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt, 2);
         }
     }
 
@@ -5025,34 +5025,34 @@ Save_check(1);
     private void esemeny_check_pt(){
     
         if (jCheckBoxPtesem_vfh.isSelected()){
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt, 7);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt, 7);
         } else {
-            esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt, 7);
+            esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt, 7);
         }
         if (jCheckBoxPtesem_vah.isSelected()){
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt, 6);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt, 6);
         } else {
-            esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt, 6);
+            esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt, 6);
         }
         if (jCheckBoxPtesem_fh.isSelected()){
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt, 5);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt, 5);
         } else {
-            esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt, 5);
+            esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt, 5);
         }
         if (jCheckBoxPtesem_ah.isSelected()){
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt, 4);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt, 4);
         } else {
-            esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt, 4);
+            esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt, 4);
         }
         if (jCheckBoxPtesem_fmh.isSelected()){
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt, 3);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt, 3);
         } else {
-            esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt, 3);
+            esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt, 3);
         }
         if (jCheckBoxPtesem_amh.isSelected()){
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt, 2);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt, 2);
         } else {
-            esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt, 2);
+            esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt, 2);
         }
         
     }
@@ -6868,7 +6868,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1csatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1csatornaKeyPressed
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6956,7 +6956,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1jeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1jeltipusKeyPressed
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -6974,7 +6974,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1mertekegysegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1mertekegysegKeyPressed
         if(C1flag == 0) {
             C1flag=1;
-            Focus_transfer ft = new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -7036,7 +7036,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1tavadotipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1tavadotipusKeyPressed
         if(C1flag == 0) {
             C1flag=1;
-            Focus_transfer ft = new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -7054,7 +7054,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbeKeyPressed
         if(C1flag == 0) {
             C1flag=1;
-            Focus_transfer ft = new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -7062,7 +7062,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1hibagorbemegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbemegadKeyPressed
         if(C1flag == 0) {
             C1flag=1;
-            Focus_transfer ft = new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -7070,7 +7070,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1hibagorbetip2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbetip2KeyPressed
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -8430,37 +8430,37 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
 
         if (!new kikodol().TEST_BIT(val1, 2)) {
             if (new kikodol().TEST_BIT(val3, 2)) {
-                val3 = (char) new kikodol().CLEAR_BIT(val3, 2);
+                val3 = new kikodol().CLEAR_BIT(val3, 2);
                 counter++;
             }
         }
         if (!new kikodol().TEST_BIT(val1, 3)) {
             if (new kikodol().TEST_BIT(val3, 3)) {
-                val3 = (char) new kikodol().CLEAR_BIT(val3, 3);
+                val3 = new kikodol().CLEAR_BIT(val3, 3);
                 counter++;
             }
         }
         if (!new kikodol().TEST_BIT(val1, 4)) {
             if (new kikodol().TEST_BIT(val3, 4)) {
-                val3 = (char) new kikodol().CLEAR_BIT(val3, 4);
+                val3 = new kikodol().CLEAR_BIT(val3, 4);
                 counter++;
             }
         }
         if (!new kikodol().TEST_BIT(val1, 5)) {
             if (new kikodol().TEST_BIT(val3, 5)) {
-                val3 = (char) new kikodol().CLEAR_BIT(val3, 5);
+                val3 = new kikodol().CLEAR_BIT(val3, 5);
                 counter++;
             }
         }
         if (!new kikodol().TEST_BIT(val1, 6)) {
             if (new kikodol().TEST_BIT(val3, 6)) {
-                val3 = (char) new kikodol().CLEAR_BIT(val3, 6);
+                val3 = new kikodol().CLEAR_BIT(val3, 6);
                 counter++;
             }
         }
         if (!new kikodol().TEST_BIT(val1, 7)) {
             if (new kikodol().TEST_BIT(val3, 7)) {
-                val3 = (char) new kikodol().CLEAR_BIT(val3, 7);
+                val3 = new kikodol().CLEAR_BIT(val3, 7);
                 counter++;
             }
         }

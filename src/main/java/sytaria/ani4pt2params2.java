@@ -816,16 +816,16 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
         out.print(prefix + Main.szovegek.getString("Ell.h\u0151m\u00e9r\u0151_kalibr\u00e1lt_?;") + calingxtmp + ";;;;;\r\n");
 
 
-        String r0 = (String)xml.getAttrValueByName(dc, ch, "R0");
+        String r0 = xml.getAttrValueByName(dc, ch, "R0");
         out.print(prefix + Main.szovegek.getString("R0(0°C);") + r0 + ";" + "ohm" + ";;;;\r\n");
 
-        jelnev = (String)xml.getAttrValueByName(dc, ch, "A_eh");
+        jelnev = xml.getAttrValueByName(dc, ch, "A_eh");
         out.print(prefix + Main.szovegek.getString("A;") + jelnev + ";" + "1/°C" + ";;;;\r\n");
 
-        jelnev = (String)xml.getAttrValueByName(dc, ch, "B_eh");
+        jelnev = xml.getAttrValueByName(dc, ch, "B_eh");
         out.print(prefix + Main.szovegek.getString("B;") + jelnev + ";" + "1/°Ce2" + ";;;;\r\n");
 
-        jelnev = (String)xml.getAttrValueByName(dc, ch, "C_eh");
+        jelnev = xml.getAttrValueByName(dc, ch, "C_eh");
         out.print(prefix + Main.szovegek.getString("C;") + jelnev + ";" + "1/°Ce3" + ";;;;\r\n");
 
         String amh = xml.getAttrValueByName(dc, ch, "amh");
@@ -855,7 +855,7 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
         String esenycimke = "";
         // Each limit name is joined with a leading comma unless it is the first match, so flags
         // 0x0C give "amh,fmh" and no flags give "-".
-        if ((eseny & 0x4) != 0) esenycimke = (String)Main.szovegek.getString("amh");
+        if ((eseny & 0x4) != 0) esenycimke = Main.szovegek.getString("amh");
         if ((eseny & 0x8) != 0) {
           if (esenycimke.length() != 0)
             esenycimke = esenycimke + Main.szovegek.getString(",fmh");
@@ -5934,7 +5934,7 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
       xmli.setAttrValueByName(tmp,"channel"+selected_csatorna_pt.toString(),"uzemi_ertek",jTextFieldPT2helyertek.getText());
       // Both event bits and the active flag are written for every save, even if no field changed.
       xmli.setAttrValueByName(tmp,"channel"+selected_csatorna_pt.toString(),"esemeny",String.valueOf(esemeny_pt&0xff));
-      xmli.setAttrValueByName(tmp,"channel"+selected_csatorna_pt.toString(),"aktiv",String.valueOf(new Integer((int)aktiv_pt.intValue())));
+      xmli.setAttrValueByName(tmp,"channel"+selected_csatorna_pt.toString(),"aktiv",String.valueOf(new Integer(aktiv_pt.intValue())));
     }
   }
 
@@ -5948,7 +5948,7 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
       XMLInterface xmli=new UFXML();
       xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"jelnev",jTextFieldC1jelnev.getText());
       // Stored 1-based: combo index 0 is saved as "1".
-      xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"jeltipus",String.valueOf((int)(jComboBoxC1jeltipus.getSelectedIndex()+1)));
+      xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"jeltipus",String.valueOf((jComboBoxC1jeltipus.getSelectedIndex()+1)));
       // store the value code belonging to the unit shown in the combo box
       if(jComboBoxC1mertekegyseg.isVisible()) {
         // Finds the selected unit's display name in mennyiseg_models for the current type and
@@ -5978,7 +5978,7 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
       xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"kell_hely",String.valueOf(kell_hely));
       if(jTextFieldC1helyertek.isVisible() ) xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"uzemi_ertek",jTextFieldC1helyertek.getText());
       xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"esemeny",String.valueOf(esemeny&0xff));
-      xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"aktiv",String.valueOf(new Integer((int)aktiv.intValue())));
+      xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"aktiv",String.valueOf(new Integer(aktiv.intValue())));
       // Selected index 0 or 1 maps through hibagorbe_value; any other index throws.
       if(jComboBoxC1hibagorbe.isVisible()) xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"hibagorbe",hibagorbe_value[jComboBoxC1hibagorbe.getSelectedIndex()]);
       // The 16 error-curve points are saved as one set, all 16 x/y pairs, based only on whether

@@ -971,7 +971,7 @@ public class ani4pt2params6 extends JInternalFrame implements sytaria.UFPInterfa
             fo.print(analog_base + Main.szovegek.getString("Hely.érték;") + gain + ";" + per_el + ";;;;\r\n");
 
           //Esemeny képzés
-            byte abyte0 = ((java.lang.Integer) (new java.lang.Integer(xml_be.getAttrValueByName(xml_doc,    analog_id,    "esemeny")))).byteValue();
+            byte abyte0 = new java.lang.Integer(xml_be.getAttrValueByName(xml_doc,    analog_id,    "esemeny")).byteValue();
             String esemeny = "";
 
             if((abyte0 & 4) !=0){
@@ -5831,7 +5831,7 @@ locked=1;
 					xml.setAttrValueByName(tmp,temp_csat_s,"uzemi_ertek",jTextFieldPT2helyertek.getText());
 					
 					// Same eight-bit truncation of the PT event character as on the analog side.
-					temp_s = String.valueOf((int) (esemeny_pt & 0xff));
+					temp_s = String.valueOf((esemeny_pt & 0xff));
 					xml.setAttrValueByName(tmp,temp_csat_s,"esemeny",temp_s);
 			
 					temp_s = new String();				
@@ -5946,7 +5946,7 @@ locked=1;
 					if(jTextFieldC1helyertek.isVisible())
 						xml.setAttrValueByName(tmp,temp_csat_s,"uzemi_ertek",jTextFieldC1helyertek.getText());
 					
-					temp_s = String.valueOf((int) (esemeny & 0xff));
+					temp_s = String.valueOf((esemeny & 0xff));
 					xml.setAttrValueByName(tmp,temp_csat_s,"esemeny",temp_s);
 			
 					temp_s = new String();				
@@ -6546,39 +6546,39 @@ locked=1;
         Panel_aktiv_vizsga();
         if (jPanelP1.isVisible()) {
             jPanelP1.setLocation(x,myheight);
-            myheight = myheight + (int) jPanelP1.getSize().height;
+            myheight = myheight + jPanelP1.getSize().height;
         }
         if (jPanelP2.isVisible()) {
             jPanelP2.setLocation(x,myheight);
-            myheight = myheight + (int) jPanelP2.getSize().height;
+            myheight = myheight + jPanelP2.getSize().height;
         }
         if (jPanelP3.isVisible()) {
             jPanelP3.setLocation(x,myheight);
-            myheight = myheight + (int) jPanelP3.getSize().height;
+            myheight = myheight + jPanelP3.getSize().height;
         }
         if (jPanelP4.isVisible()) {
             jPanelP4.setLocation(x,myheight);
-            myheight = myheight + (int) jPanelP4.getSize().height;
+            myheight = myheight + jPanelP4.getSize().height;
         }
         if (jPanelP5.isVisible()) {
             jPanelP5.setLocation(x,myheight);
-            myheight = myheight + (int) jPanelP5.getSize().height;
+            myheight = myheight + jPanelP5.getSize().height;
         }
         if (jPanelP6.isVisible()) {
             jPanelP6.setLocation(x,myheight);
-            myheight = myheight + (int) jPanelP6.getSize().height;
+            myheight = myheight + jPanelP6.getSize().height;
         }
         if (jPanelP7.isVisible()) {
             jPanelP7.setLocation(x,myheight);
-            myheight = myheight + (int) jPanelP7.getSize().height;
+            myheight = myheight + jPanelP7.getSize().height;
         }
         if (jPanelP8.isVisible()) {
             jPanelP8.setLocation(x,myheight);
-            myheight = myheight + (int) jPanelP8.getSize().height;
+            myheight = myheight + jPanelP8.getSize().height;
         }
         if (jPanelP9.isVisible()) {
             jPanelP9.setLocation(x,myheight);
-            myheight = myheight + (int) jPanelP9.getSize().height;
+            myheight = myheight + jPanelP9.getSize().height;
         }
     }
 
@@ -7282,9 +7282,9 @@ locked=1;
              // Bits of esemeny: 2 is amh, 3 is fmh, 4 is ah, 5 is fh, 6 is vah, 7 is vfh. Bit 7 is
              // the top bit of the 8 bit mask stored in a char; for example amh and vfh both
              // checked give 0x84. Bits 0 and 1 are not touched here.
-             esemeny |= (int) 1 << 2;
+             esemeny |= 1 << 2;
         } else  {
-             esemeny &= ~((int) 1 << 2);
+             esemeny &= ~(1 << 2);
         }
 }
 
@@ -7300,9 +7300,9 @@ locked=1;
 
     private void jCheckBoxC1fmhActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jCheckBoxC1fmhActionPerformed
         if (jCheckBoxC1fmh.isSelected()) {
-             esemeny |= (int) 1 << 3;
+             esemeny |= 1 << 3;
         } else  {
-             esemeny &= ~((int) 1 << 3);
+             esemeny &= ~(1 << 3);
         }
 }
 
@@ -7318,9 +7318,9 @@ locked=1;
 
     private void jCheckBoxC1fhActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jCheckBoxC1fhActionPerformed
         if (jCheckBoxC1fh.isSelected()) {
-             esemeny |= (int) 1 << 5;
+             esemeny |= 1 << 5;
         } else  {
-             esemeny &= ~((int) 1 << 5);
+             esemeny &= ~(1 << 5);
         }
     }
 
@@ -7336,9 +7336,9 @@ locked=1;
 
     private void jCheckBoxC1ahActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jCheckBoxC1ahActionPerformed
         if (jCheckBoxC1ah.isSelected()) {
-             esemeny |= (int) 1 << 4;
+             esemeny |= 1 << 4;
         } else  {
-             esemeny &= ~((int) 1 << 4);
+             esemeny &= ~(1 << 4);
         }
 }
 
@@ -7354,9 +7354,9 @@ locked=1;
 
     private void jCheckBoxC1vahActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jCheckBoxC1vahActionPerformed
         if (jCheckBoxC1vah.isSelected()) {
-             esemeny |= (int) 1 << 6;
+             esemeny |= 1 << 6;
         } else  {
-             esemeny &= ~((int) 1 << 6);
+             esemeny &= ~(1 << 6);
         }
 }
 
@@ -7372,9 +7372,9 @@ locked=1;
 
     private void jCheckBoxC1vfhActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jCheckBoxC1vfhActionPerformed
         if (jCheckBoxC1vfh.isSelected()) {
-             esemeny |= (int) 1 << 7;
+             esemeny |= 1 << 7;
         } else  {
-             esemeny &= ~((int) 1 << 7);
+             esemeny &= ~(1 << 7);
         }
     }
 

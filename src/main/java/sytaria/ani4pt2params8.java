@@ -1249,8 +1249,8 @@ public class ani4pt2params8 extends javax.swing.JInternalFrame implements UFPInt
       // direction, the window starts at 0 and takes the full pane size in that direction.
       w=950;
       h=675;
-      x=(int)((rect.width-w)/2);
-      y=(int)((rect.height-h)/2);
+      x=((rect.width-w)/2);
+      y=((rect.height-h)/2);
       if(x<0)
       {
         x=0;
@@ -7780,7 +7780,7 @@ int k_tempmax_max = 80;
     for(int i=0;i<=15;i++) {
            if(mCpointval[i] != 0. || k[i] != 0.) {
            temp_mpvalue_f = mCpointval[i];
-           if((temp_mpvalue_f > (float)temp_mpvalue_f_max) || (temp_mpvalue_f < (float)temp_mpvalueint_min)) {
+           if((temp_mpvalue_f > temp_mpvalue_f_max) || (temp_mpvalue_f < (float)temp_mpvalueint_min)) {
                 String temp_string = Main.szovegek.getString("ANI4/_Hiba_a_bevitt_adatokban:_")+String.valueOf(temp_mpvalueint_min)+" "+
                 Main.szovegek.getString("_<=_munkapont")+String.valueOf(i+1)+" <= "+String.valueOf(temp_mpvalue_f_max);
                 dlg.setDialogText(temp_string);

@@ -5119,34 +5119,34 @@ private void jComboBoxPT2jeltipusKeyTyped(java.awt.event.KeyEvent evt) {
  */
 private void naplozas_check(){
         if (jCheckBoxnaplo_vfh.isSelected())
-            naplozas = (char) new kikodol().SET_BIT(naplozas,7);
+            naplozas = new kikodol().SET_BIT(naplozas,7);
         else                  
-           naplozas = (char) new kikodol().CLEAR_BIT(naplozas,7);           
+           naplozas = new kikodol().CLEAR_BIT(naplozas,7);           
             
         if (jCheckBoxnaplo_vah.isSelected())
-            naplozas = (char) new kikodol().SET_BIT(naplozas,6);
+            naplozas = new kikodol().SET_BIT(naplozas,6);
         else                  
-           naplozas = (char) new kikodol().CLEAR_BIT(naplozas,6);           
+           naplozas = new kikodol().CLEAR_BIT(naplozas,6);           
 
             if (jCheckBoxnaplo_fh.isSelected())
-            naplozas = (char) new kikodol().SET_BIT(naplozas,5);
+            naplozas = new kikodol().SET_BIT(naplozas,5);
         else                  
-           naplozas = (char) new kikodol().CLEAR_BIT(naplozas,5);           
+           naplozas = new kikodol().CLEAR_BIT(naplozas,5);           
 
             if (jCheckBoxnaplo_ah.isSelected())
-            naplozas = (char) new kikodol().SET_BIT(naplozas,4);
+            naplozas = new kikodol().SET_BIT(naplozas,4);
         else                  
-           naplozas = (char) new kikodol().CLEAR_BIT(naplozas,4);           
+           naplozas = new kikodol().CLEAR_BIT(naplozas,4);           
 
             if (jCheckBoxnaplo_fmh.isSelected())
-            naplozas = (char) new kikodol().SET_BIT(naplozas,3);
+            naplozas = new kikodol().SET_BIT(naplozas,3);
         else                  
-           naplozas = (char) new kikodol().CLEAR_BIT(naplozas,3);           
+           naplozas = new kikodol().CLEAR_BIT(naplozas,3);           
   
             if (jCheckBoxnaplo_amh.isSelected())
-            naplozas = (char) new kikodol().SET_BIT(naplozas,2);
+            naplozas = new kikodol().SET_BIT(naplozas,2);
         else                  
-           naplozas = (char) new kikodol().CLEAR_BIT(naplozas,2);           
+           naplozas = new kikodol().CLEAR_BIT(naplozas,2);           
          
     }
 
@@ -5156,34 +5156,34 @@ private void naplozas_check(){
  */
 private void esemeny_check(){
         if (jCheckBoxesem_vfh.isSelected())
-            esemeny = (char) new kikodol().SET_BIT(esemeny,7);
+            esemeny = new kikodol().SET_BIT(esemeny,7);
         else                  
-           esemeny = (char) new kikodol().CLEAR_BIT(esemeny,7);           
+           esemeny = new kikodol().CLEAR_BIT(esemeny,7);           
             
         if (jCheckBoxesem_vah.isSelected())
-            esemeny = (char) new kikodol().SET_BIT(esemeny,6);
+            esemeny = new kikodol().SET_BIT(esemeny,6);
         else                  
-           esemeny = (char) new kikodol().CLEAR_BIT(esemeny,6);           
+           esemeny = new kikodol().CLEAR_BIT(esemeny,6);           
 
             if (jCheckBoxesem_fh.isSelected())
-            esemeny = (char) new kikodol().SET_BIT(esemeny,5);
+            esemeny = new kikodol().SET_BIT(esemeny,5);
         else                  
-           esemeny = (char) new kikodol().CLEAR_BIT(esemeny,5);           
+           esemeny = new kikodol().CLEAR_BIT(esemeny,5);           
 
             if (jCheckBoxesem_ah.isSelected())
-            esemeny = (char) new kikodol().SET_BIT(esemeny,4);
+            esemeny = new kikodol().SET_BIT(esemeny,4);
         else                  
-           esemeny = (char) new kikodol().CLEAR_BIT(esemeny,4);           
+           esemeny = new kikodol().CLEAR_BIT(esemeny,4);           
 
             if (jCheckBoxesem_fmh.isSelected())
-            esemeny = (char) new kikodol().SET_BIT(esemeny,3);
+            esemeny = new kikodol().SET_BIT(esemeny,3);
         else                  
-           esemeny = (char) new kikodol().CLEAR_BIT(esemeny,3);           
+           esemeny = new kikodol().CLEAR_BIT(esemeny,3);           
   
             if (jCheckBoxesem_amh.isSelected())
-            esemeny = (char) new kikodol().SET_BIT(esemeny,2);
+            esemeny = new kikodol().SET_BIT(esemeny,2);
         else                  
-           esemeny = (char) new kikodol().CLEAR_BIT(esemeny,2);           
+           esemeny = new kikodol().CLEAR_BIT(esemeny,2);           
          
     }
 
@@ -5192,34 +5192,34 @@ private void esemeny_check(){
  */
 private void naplozas_check_pt(){
         if (jCheckBoxPtnaplo_vfh.isSelected())
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt,7);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt,7);
         else                  
-           naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt,7);           
+           naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt,7);           
             
         if (jCheckBoxPtnaplo_vah.isSelected())
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt,6);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt,6);
         else                  
-           naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt,6);           
+           naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt,6);           
 
             if (jCheckBoxPtnaplo_fh.isSelected())
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt,5);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt,5);
         else                  
-           naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt,5);           
+           naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt,5);           
 
             if (jCheckBoxPtnaplo_ah.isSelected())
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt,4);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt,4);
         else                  
-           naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt,4);           
+           naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt,4);           
 
             if (jCheckBoxPtnaplo_fmh.isSelected())
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt,3);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt,3);
         else                  
-           naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt,3);           
+           naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt,3);           
   
             if (jCheckBoxPtnaplo_amh.isSelected())
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt,2);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt,2);
         else                  
-           naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt,2);           
+           naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt,2);           
          
     }
 
@@ -5228,34 +5228,34 @@ private void naplozas_check_pt(){
  */
 private void esemeny_check_pt(){
         if (jCheckBoxPtesem_vfh.isSelected())
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt,7);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt,7);
         else                  
-           esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt,7);           
+           esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt,7);           
             
         if (jCheckBoxPtesem_vah.isSelected())
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt,6);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt,6);
         else                  
-           esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt,6);           
+           esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt,6);           
 
             if (jCheckBoxPtesem_fh.isSelected())
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt,5);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt,5);
         else                  
-           esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt,5);           
+           esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt,5);           
 
             if (jCheckBoxPtesem_ah.isSelected())
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt,4);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt,4);
         else                  
-           esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt,4);           
+           esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt,4);           
 
             if (jCheckBoxPtesem_fmh.isSelected())
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt,3);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt,3);
         else                  
-           esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt,3);           
+           esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt,3);           
   
             if (jCheckBoxPtesem_amh.isSelected())
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt,2);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt,2);
         else                  
-           esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt,2);           
+           esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt,2);           
          
     }
 
@@ -8733,37 +8733,37 @@ private void esemeny_check_pt(){
 
         if (!new kikodol().TEST_BIT(naplozas, 2) && new kikodol().TEST_BIT(uj_esemeny, 2)) {
 
-            uj_esemeny = (char) new kikodol().CLEAR_BIT(uj_esemeny, 2);
+            uj_esemeny = new kikodol().CLEAR_BIT(uj_esemeny, 2);
 
         }
 
         if (!new kikodol().TEST_BIT(naplozas, 3) && new kikodol().TEST_BIT(uj_esemeny, 3)) {
 
-            uj_esemeny = (char) new kikodol().CLEAR_BIT(uj_esemeny, 3);
+            uj_esemeny = new kikodol().CLEAR_BIT(uj_esemeny, 3);
 
         }
 
         if (!new kikodol().TEST_BIT(naplozas, 4) && new kikodol().TEST_BIT(uj_esemeny, 4)) {
 
-            uj_esemeny = (char) new kikodol().CLEAR_BIT(uj_esemeny, 4);
+            uj_esemeny = new kikodol().CLEAR_BIT(uj_esemeny, 4);
 
         }
 
         if (!new kikodol().TEST_BIT(naplozas, 5) && new kikodol().TEST_BIT(uj_esemeny, 5)) {
 
-            uj_esemeny = (char) new kikodol().CLEAR_BIT(uj_esemeny, 5);
+            uj_esemeny = new kikodol().CLEAR_BIT(uj_esemeny, 5);
 
         }
 
         if (!new kikodol().TEST_BIT(naplozas, 6) && new kikodol().TEST_BIT(uj_esemeny, 6)) {
 
-            uj_esemeny = (char) new kikodol().CLEAR_BIT(uj_esemeny, 6);
+            uj_esemeny = new kikodol().CLEAR_BIT(uj_esemeny, 6);
 
         }
 
         if (!new kikodol().TEST_BIT(naplozas, 7) && new kikodol().TEST_BIT(uj_esemeny, 7)) {
 
-            uj_esemeny = (char) new kikodol().CLEAR_BIT(uj_esemeny, 7);
+            uj_esemeny = new kikodol().CLEAR_BIT(uj_esemeny, 7);
 
         }
 

@@ -5016,7 +5016,7 @@ import org.custommonkey.xmlunit.Diff;
 		String eredmeny=new String("");
 		kikodol kikodol_menete=new kikodol();
 		
-		eredmeny=((JComboBox)jComboBoxC1mertekegyseg).getSelectedItem().toString();
+		eredmeny=jComboBoxC1mertekegyseg.getSelectedItem().toString();
 		
 		// Stores the unit system read from the selected unit text, so the combo must have a
 		// selection when this runs.
@@ -5752,32 +5752,32 @@ private boolean Focus_lost_float(){
         char esemeny = esem;
         if (!new kikodol().TEST_BIT(nap, 2)) {
             if (new kikodol().TEST_BIT(esemeny, 2)) {
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+                esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
             }
         }
         if (!new kikodol().TEST_BIT(nap, 3)) {
             if (new kikodol().TEST_BIT(esemeny, 3)) {
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+                esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
             }
         }
         if (!new kikodol().TEST_BIT(nap, 4)) {
             if (new kikodol().TEST_BIT(esemeny, 4)) {
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+                esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
             }
         }
         if (!new kikodol().TEST_BIT(nap, 5)) {
             if (new kikodol().TEST_BIT(esemeny, 5)) {
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+                esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
             }
         }
         if (!new kikodol().TEST_BIT(nap, 6)) {
             if (new kikodol().TEST_BIT(esemeny, 6)) {
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+                esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
             }
         }
         if (!new kikodol().TEST_BIT(nap, 7)) {
             if (new kikodol().TEST_BIT(esemeny, 7)) {
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+                esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
             }
         }
         return esemeny;
@@ -5790,39 +5790,39 @@ private boolean Focus_lost_float(){
     private void naplozas_check() {
 
         if (this.jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
 
         if (this.jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
 
         if (this.jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
 
         if (this.jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
 
         if (this.jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
 
         if (this.jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }
     }
 
@@ -5833,39 +5833,39 @@ private boolean Focus_lost_float(){
     private void esemeny_check() {
 
         if (this.jCheckBoxesem_vfh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
         }
 
         if (this.jCheckBoxesem_vah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
         }
 
         if (this.jCheckBoxesem_fh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
         }
 
         if (this.jCheckBoxesem_ah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
         }
 
         if (this.jCheckBoxesem_fmh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
         }
 
         if (this.jCheckBoxesem_amh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
         }
     }
 

@@ -6011,32 +6011,32 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
 
         if (!new kikodol().TEST_BIT(naplo_esem, 2)) {
             if (new kikodol().TEST_BIT(esem_esem, 2)) {
-                esem_esem = (char) new kikodol().CLEAR_BIT(esem_esem, 2);
+                esem_esem = new kikodol().CLEAR_BIT(esem_esem, 2);
             }
         }
         if (!new kikodol().TEST_BIT(naplo_esem, 3)) {
             if (new kikodol().TEST_BIT(esem_esem, 3)) {
-                esem_esem = (char) new kikodol().CLEAR_BIT(esem_esem, 3);
+                esem_esem = new kikodol().CLEAR_BIT(esem_esem, 3);
             }
         }
         if (!new kikodol().TEST_BIT(naplo_esem, 4)) {
             if (new kikodol().TEST_BIT(esem_esem, 4)) {
-                esem_esem = (char) new kikodol().CLEAR_BIT(esem_esem, 4);
+                esem_esem = new kikodol().CLEAR_BIT(esem_esem, 4);
             }
         }
         if (!new kikodol().TEST_BIT(naplo_esem, 5)) {
             if (new kikodol().TEST_BIT(esem_esem, 5)) {
-                esem_esem = (char) new kikodol().CLEAR_BIT(esem_esem, 5);
+                esem_esem = new kikodol().CLEAR_BIT(esem_esem, 5);
             }
         }
         if (!new kikodol().TEST_BIT(naplo_esem, 6)) {
             if (new kikodol().TEST_BIT(esem_esem, 6)) {
-                esem_esem = (char) new kikodol().CLEAR_BIT(esem_esem, 6);
+                esem_esem = new kikodol().CLEAR_BIT(esem_esem, 6);
             }
         }
         if (!new kikodol().TEST_BIT(naplo_esem, 7)) {
             if (new kikodol().TEST_BIT(esem_esem, 7)) {
-                esem_esem = (char) new kikodol().CLEAR_BIT(esem_esem, 7);
+                esem_esem = new kikodol().CLEAR_BIT(esem_esem, 7);
             }
         }
         return (esem_esem);
@@ -6048,34 +6048,34 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
      */
     private void naplozas_check() {
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
         if (jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }
     }
 
@@ -6084,34 +6084,34 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
      */
     private void esemeny_check() {
         if (jCheckBoxesem_vfh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
         }
         if (jCheckBoxesem_vah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
         }
         if (jCheckBoxesem_fh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
         }
         if (jCheckBoxesem_ah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
         }
         if (jCheckBoxesem_fmh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
         }
         if (jCheckBoxesem_amh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
         }
     }
 

@@ -716,8 +716,8 @@ public class ani8params13 extends javax.swing.JInternalFrame implements UFPInter
     h = 650;
     // The 950x650 window is centered on the desktop pane. For example, an 1150-wide pane gives x =
     // 100.
-    x = (int)(r.width - w)/2;
-    y = (int)(r.height - h)/2;
+    x = (r.width - w)/2;
+    y = (r.height - h)/2;
     // When the pane is narrower than 950, the frame is pinned to the left edge and given the full
     // pane width. The same rule applies vertically.
     if(x < 0){
@@ -4547,15 +4547,15 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
             }
             
             // A jel típushoz tartozó mértékegységek listázása
-            for (int k=0 ; k<mennyiseg_models[(int)jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize(); k++) {
+            for (int k=0 ; k<mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize(); k++) {
                 // The unit list depends on the signal type currently selected in the combo box. At
                 // this point that is the type selected while the items were added.
-                jComboBoxC1mertekegyseg.addItem( mennyiseg_models[(int)jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(k) );
+                jComboBoxC1mertekegyseg.addItem( mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(k) );
             }
             
             // Tavado megad
-            for (int k=0 ; k<tavado_models[(int)jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize(); k++) {
-                jComboBoxC1tavadotipus.addItem( tavado_models[(int)jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(k) );
+            for (int k=0 ; k<tavado_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize(); k++) {
+                jComboBoxC1tavadotipus.addItem( tavado_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(k) );
             }
             
             if (jComboBoxC1tavadotipus.getSelectedItem() == "") {
@@ -4637,8 +4637,8 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
             
             // When several entries match, the last one wins. When none match, index 0 stays
             // selected.
-            for  (int k=0; k < tavado_models_value[(int)(jComboBoxC1jeltipus.getSelectedIndex())].getModel().getSize(); k++) {
-                if (tavado_models_value[(int)(jComboBoxC1jeltipus.getSelectedIndex())].getModel().getElementAt(k).toString().equalsIgnoreCase(hit) ) {
+            for  (int k=0; k < tavado_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize(); k++) {
+                if (tavado_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(k).toString().equalsIgnoreCase(hit) ) {
                     enthalt = k;
                 }
             }
@@ -4658,8 +4658,8 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
             // case-insensitive text.
             hit = new String (xmli.getAttrValueByName(tmp, channel, "mertekegyseg"));
             
-            for  (int k=0; k < mennyiseg_models_value[((int)jComboBoxC1jeltipus.getSelectedIndex())].getModel().getSize(); k++) {
-                if (hit.equalsIgnoreCase(mennyiseg_models_value[((int)jComboBoxC1jeltipus.getSelectedIndex())].getModel().getElementAt(k).toString()) ) {
+            for  (int k=0; k < mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize(); k++) {
+                if (hit.equalsIgnoreCase(mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(k).toString()) ) {
                     index_matchnum = k;
                     
                 }
@@ -4670,7 +4670,7 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
             
             // a megtalált érték megjelenített nevét keresi a combo boxban
             for  (int k=0; k < jComboBoxC1mertekegyseg.getItemCount(); k++) {
-                if (mennyiseg_models[((int)jComboBoxC1jeltipus.getSelectedIndex())].getModel().getElementAt(index_matchnum).toString().equalsIgnoreCase(jComboBoxC1mertekegyseg.getModel().getElementAt(k).toString()) ) {
+                if (mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(index_matchnum).toString().equalsIgnoreCase(jComboBoxC1mertekegyseg.getModel().getElementAt(k).toString()) ) {
                     jComboBoxC1mertekegyseg.setSelectedIndex(k);
                 }
             }
@@ -5642,17 +5642,17 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
         char esemeny_old=esemeny;
 
         if(!new kikodol().TEST_BIT(naplozas,2))
-            if(new kikodol().TEST_BIT(esemeny_old,2)) esemeny_old = (char) new kikodol().CLEAR_BIT(esemeny_old,2);
+            if(new kikodol().TEST_BIT(esemeny_old,2)) esemeny_old = new kikodol().CLEAR_BIT(esemeny_old,2);
         if(!new kikodol().TEST_BIT(naplozas,3))
-            if(new kikodol().TEST_BIT(esemeny_old,3)) esemeny_old = (char) new kikodol().CLEAR_BIT(esemeny_old,3);
+            if(new kikodol().TEST_BIT(esemeny_old,3)) esemeny_old = new kikodol().CLEAR_BIT(esemeny_old,3);
         if(!new kikodol().TEST_BIT(naplozas,4))
-            if(new kikodol().TEST_BIT(esemeny_old,4)) esemeny_old = (char) new kikodol().CLEAR_BIT(esemeny_old,4);
+            if(new kikodol().TEST_BIT(esemeny_old,4)) esemeny_old = new kikodol().CLEAR_BIT(esemeny_old,4);
         if(!new kikodol().TEST_BIT(naplozas,5))
-            if(new kikodol().TEST_BIT(esemeny_old,5)) esemeny_old = (char) new kikodol().CLEAR_BIT(esemeny_old,5);
+            if(new kikodol().TEST_BIT(esemeny_old,5)) esemeny_old = new kikodol().CLEAR_BIT(esemeny_old,5);
         if(!new kikodol().TEST_BIT(naplozas,6))
-            if(new kikodol().TEST_BIT(esemeny_old,6)) esemeny_old = (char) new kikodol().CLEAR_BIT(esemeny_old,6);
+            if(new kikodol().TEST_BIT(esemeny_old,6)) esemeny_old = new kikodol().CLEAR_BIT(esemeny_old,6);
         if(!new kikodol().TEST_BIT(naplozas,7))
-            if(new kikodol().TEST_BIT(esemeny_old,7)) esemeny_old = (char) new kikodol().CLEAR_BIT(esemeny_old,7);
+            if(new kikodol().TEST_BIT(esemeny_old,7)) esemeny_old = new kikodol().CLEAR_BIT(esemeny_old,7);
 
             return esemeny_old;
     }
@@ -5660,18 +5660,18 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
         // Set logging flag values from the checkboxes
     private void naplozas_check(){
 
-        if(jCheckBoxnaplo_vfh.isSelected()) naplozas=(char) new kikodol().SET_BIT(naplozas,7);
-        else naplozas=(char) new kikodol().CLEAR_BIT(naplozas,7);
-        if(jCheckBoxnaplo_vah.isSelected()) naplozas=(char) new kikodol().SET_BIT(naplozas,6);
-        else naplozas=(char) new kikodol().CLEAR_BIT(naplozas,6);
-        if(jCheckBoxnaplo_fh.isSelected()) naplozas=(char) new kikodol().SET_BIT(naplozas,5);
-        else naplozas=(char) new kikodol().CLEAR_BIT(naplozas,5);
-        if(jCheckBoxnaplo_ah.isSelected()) naplozas=(char) new kikodol().SET_BIT(naplozas,4);
-        else naplozas=(char) new kikodol().CLEAR_BIT(naplozas,4);
-        if(jCheckBoxnaplo_fmh.isSelected()) naplozas=(char) new kikodol().SET_BIT(naplozas,3);
-        else naplozas=(char) new kikodol().CLEAR_BIT(naplozas,3);
-        if(jCheckBoxnaplo_amh.isSelected()) naplozas=(char) new kikodol().SET_BIT(naplozas,2);
-        else naplozas=(char) new kikodol().CLEAR_BIT(naplozas,2);
+        if(jCheckBoxnaplo_vfh.isSelected()) naplozas=new kikodol().SET_BIT(naplozas,7);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas,7);
+        if(jCheckBoxnaplo_vah.isSelected()) naplozas=new kikodol().SET_BIT(naplozas,6);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas,6);
+        if(jCheckBoxnaplo_fh.isSelected()) naplozas=new kikodol().SET_BIT(naplozas,5);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas,5);
+        if(jCheckBoxnaplo_ah.isSelected()) naplozas=new kikodol().SET_BIT(naplozas,4);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas,4);
+        if(jCheckBoxnaplo_fmh.isSelected()) naplozas=new kikodol().SET_BIT(naplozas,3);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas,3);
+        if(jCheckBoxnaplo_amh.isSelected()) naplozas=new kikodol().SET_BIT(naplozas,2);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas,2);
 
     }
 
@@ -5681,18 +5681,18 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
      */
     private void esemeny_check(){
 
-        if(jCheckBoxesem_vfh.isSelected()) esemeny=(char)new kikodol().SET_BIT(esemeny,7);
-        else esemeny=(char)new kikodol().CLEAR_BIT(esemeny,7);
-        if(jCheckBoxesem_vah.isSelected()) esemeny=(char)new kikodol().SET_BIT(esemeny,6);
-        else esemeny=(char)new kikodol().CLEAR_BIT(esemeny,6);
-        if(jCheckBoxesem_fh.isSelected()) esemeny=(char)new kikodol().SET_BIT(esemeny,5);
-        else esemeny=(char)new kikodol().CLEAR_BIT(esemeny,5);
-        if(jCheckBoxesem_ah.isSelected()) esemeny=(char)new kikodol().SET_BIT(esemeny,4);
-        else esemeny=(char)new kikodol().CLEAR_BIT(esemeny,4);
-        if(jCheckBoxesem_fmh.isSelected()) esemeny=(char)new kikodol().SET_BIT(esemeny,3);
-        else esemeny=(char)new kikodol().CLEAR_BIT(esemeny,3);
-        if(jCheckBoxesem_amh.isSelected()) esemeny=(char)new kikodol().SET_BIT(esemeny,2);
-        else esemeny=(char)new kikodol().CLEAR_BIT(esemeny,2);
+        if(jCheckBoxesem_vfh.isSelected()) esemeny=new kikodol().SET_BIT(esemeny,7);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny,7);
+        if(jCheckBoxesem_vah.isSelected()) esemeny=new kikodol().SET_BIT(esemeny,6);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny,6);
+        if(jCheckBoxesem_fh.isSelected()) esemeny=new kikodol().SET_BIT(esemeny,5);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny,5);
+        if(jCheckBoxesem_ah.isSelected()) esemeny=new kikodol().SET_BIT(esemeny,4);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny,4);
+        if(jCheckBoxesem_fmh.isSelected()) esemeny=new kikodol().SET_BIT(esemeny,3);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny,3);
+        if(jCheckBoxesem_amh.isSelected()) esemeny=new kikodol().SET_BIT(esemeny,2);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny,2);
 
     }
 

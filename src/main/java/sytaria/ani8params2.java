@@ -5261,7 +5261,7 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
 	    // A pair counts as used when mp or k is nonzero. Blank (0, 0) pairs skip the range checks,
 	    // so unused rows are allowed.
 	    if ((mp[i] != 0) || (k[i] != 0)) {
-		if((mp[i] < (float)max_ny)||(mp[i] > (float)max_cs)) {
+		if((mp[i] < (float)max_ny)||(mp[i] > max_cs)) {
                     errorsor = Main.szovegek.getString("ANI8/_Hiba_a_bevitt_adatokban:_") + String.valueOf(max_ny)+ " " + Main.szovegek.getString("_<=_munkapont")
                             + String.valueOf(i+1) + " " + Main.szovegek.getString("_<=_") + String.valueOf(max_cs);
                     dlg.setDialogText(errorsor);

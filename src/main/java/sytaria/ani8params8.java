@@ -5009,14 +5009,14 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
         for (i = 0; i <=15; i++) {
             if (szam[i] != 0 || Ki[i] != 0) {
                 if (szam[i] < munkapont_szam_also || szam[i] > munkapont_szam_felso) {
-                    String s = (String) (Main.szovegek.getString("ANI8/_Hiba_a_bevitt_adatokban:_") + String.valueOf(munkapont_szam_also) + " " + (String) Main.szovegek.getString("_<=_munkapont") + String.valueOf(i + 1) + " " + (String) Main.szovegek.getString("_<=_") + String.valueOf(munkapont_szam_felso));
+                    String s = (Main.szovegek.getString("ANI8/_Hiba_a_bevitt_adatokban:_") + String.valueOf(munkapont_szam_also) + " " + Main.szovegek.getString("_<=_munkapont") + String.valueOf(i + 1) + " " + Main.szovegek.getString("_<=_") + String.valueOf(munkapont_szam_felso));
                     dlg.setDialogText(s);
                     dlg.setVisible(true);
                     return true;
 
                 }
                 if (Ki[i] < k_szam_also || Ki[i] > k_szam_felso) {
-                    String s = (String) (Main.szovegek.getString("ANI8/_Hiba_a_bevitt_adatokban:_") + String.valueOf(k_szam_also) + " " + (String) Main.szovegek.getString("_<=_K") + String.valueOf(i + 1) + " <= " + String.valueOf(k_szam_felso));
+                    String s = (Main.szovegek.getString("ANI8/_Hiba_a_bevitt_adatokban:_") + String.valueOf(k_szam_also) + " " + Main.szovegek.getString("_<=_K") + String.valueOf(i + 1) + " <= " + String.valueOf(k_szam_felso));
                     dlg.setDialogText(s);
                     dlg.setVisible(true);
                     return true;
@@ -5028,7 +5028,7 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
             for (j = i + 1; j <= 15; j++) {
                 if ((szam[i] != 0.0f || Ki[i] != 0.0f || i == 0) && (szam[j] != 0.0f || Ki[j] != 0.0f)) {
                     if (szam[i] == szam[j]) {
-                        String s = (String) (Main.szovegek.getString("ANI8/_Azonos_munkapontok_:_") + (String) Main.szovegek.getString("munkapont") + String.valueOf(i + 1) + " " + (String) Main.szovegek.getString("_=_munkapont") + String.valueOf(j + 1));
+                        String s = (Main.szovegek.getString("ANI8/_Azonos_munkapontok_:_") + Main.szovegek.getString("munkapont") + String.valueOf(i + 1) + " " + Main.szovegek.getString("_=_munkapont") + String.valueOf(j + 1));
                         dlg.setDialogText(s);
                         dlg.setVisible(true);
                         return true;
@@ -5273,59 +5273,59 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
         char esemenyek_tmp = esemenyek;
         if (!new kikodol().TEST_BIT(naplozasok, 2)) {
             if (new kikodol().TEST_BIT(esemenyek_tmp, 2))
-                esemenyek_tmp = (char) new kikodol().CLEAR_BIT(esemenyek_tmp, 2);
+                esemenyek_tmp = new kikodol().CLEAR_BIT(esemenyek_tmp, 2);
         }
         if (!new kikodol().TEST_BIT(naplozasok, 3)) {
             if (new kikodol().TEST_BIT(esemenyek_tmp, 3))
-                esemenyek_tmp = (char) new kikodol().CLEAR_BIT(esemenyek_tmp, 3);
+                esemenyek_tmp = new kikodol().CLEAR_BIT(esemenyek_tmp, 3);
         }
         if (!new kikodol().TEST_BIT(naplozasok, 4)) {
             if (new kikodol().TEST_BIT(esemenyek_tmp, 4))
-                esemenyek_tmp = (char) new kikodol().CLEAR_BIT(esemenyek_tmp, 4);
+                esemenyek_tmp = new kikodol().CLEAR_BIT(esemenyek_tmp, 4);
         }
         if (!new kikodol().TEST_BIT(naplozasok, 5)) {
             if (new kikodol().TEST_BIT(esemenyek_tmp, 5))
-                esemenyek_tmp = (char) new kikodol().CLEAR_BIT(esemenyek_tmp, 5);
+                esemenyek_tmp = new kikodol().CLEAR_BIT(esemenyek_tmp, 5);
         }
         if (!new kikodol().TEST_BIT(naplozasok, 6)) {
             if (new kikodol().TEST_BIT(esemenyek_tmp, 6))
-                esemenyek_tmp = (char) new kikodol().CLEAR_BIT(esemenyek_tmp, 6);
+                esemenyek_tmp = new kikodol().CLEAR_BIT(esemenyek_tmp, 6);
         }
         if (!new kikodol().TEST_BIT(naplozasok, 7)) {
             if (new kikodol().TEST_BIT(esemenyek_tmp, 7))
-                esemenyek_tmp = (char) new kikodol().CLEAR_BIT(esemenyek_tmp, 7);
+                esemenyek_tmp = new kikodol().CLEAR_BIT(esemenyek_tmp, 7);
         }
         return esemenyek_tmp;
     }
 
     private void naplozas_check(){
-        if (jCheckBoxnaplo_vfh.isSelected()) naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
-        else naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
-        if (jCheckBoxnaplo_vah.isSelected()) naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
-        else naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
-        if (jCheckBoxnaplo_fh.isSelected()) naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
-        else naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
-        if (jCheckBoxnaplo_ah.isSelected()) naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
-        else naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
-        if (jCheckBoxnaplo_fmh.isSelected()) naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
-        else naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
-        if (jCheckBoxnaplo_amh.isSelected()) naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
-        else naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+        if (jCheckBoxnaplo_vfh.isSelected()) naplozas = new kikodol().SET_BIT(naplozas, 7);
+        else naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
+        if (jCheckBoxnaplo_vah.isSelected()) naplozas = new kikodol().SET_BIT(naplozas, 6);
+        else naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
+        if (jCheckBoxnaplo_fh.isSelected()) naplozas = new kikodol().SET_BIT(naplozas, 5);
+        else naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
+        if (jCheckBoxnaplo_ah.isSelected()) naplozas = new kikodol().SET_BIT(naplozas, 4);
+        else naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
+        if (jCheckBoxnaplo_fmh.isSelected()) naplozas = new kikodol().SET_BIT(naplozas, 3);
+        else naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
+        if (jCheckBoxnaplo_amh.isSelected()) naplozas = new kikodol().SET_BIT(naplozas, 2);
+        else naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
     }
 
     private void esemeny_check(){
-        if (jCheckBoxesem_vfh.isSelected()) esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
-        else esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
-        if (jCheckBoxesem_vah.isSelected()) esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
-        else esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
-        if (jCheckBoxesem_fh.isSelected()) esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
-        else esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
-        if (jCheckBoxesem_ah.isSelected()) esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
-        else esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
-        if (jCheckBoxesem_fmh.isSelected()) esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
-        else esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
-        if (jCheckBoxesem_amh.isSelected()) esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
-        else esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+        if (jCheckBoxesem_vfh.isSelected()) esemeny = new kikodol().SET_BIT(esemeny, 7);
+        else esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
+        if (jCheckBoxesem_vah.isSelected()) esemeny = new kikodol().SET_BIT(esemeny, 6);
+        else esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
+        if (jCheckBoxesem_fh.isSelected()) esemeny = new kikodol().SET_BIT(esemeny, 5);
+        else esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
+        if (jCheckBoxesem_ah.isSelected()) esemeny = new kikodol().SET_BIT(esemeny, 4);
+        else esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
+        if (jCheckBoxesem_fmh.isSelected()) esemeny = new kikodol().SET_BIT(esemeny, 3);
+        else esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
+        if (jCheckBoxesem_amh.isSelected()) esemeny = new kikodol().SET_BIT(esemeny, 2);
+        else esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
     }
 
     @Override

@@ -5900,32 +5900,32 @@ private char Verify_esemeny(char naplo_temp,char esem_temp)
     if(!new kikodol().TEST_BIT(naplo_temp, 2))
     {
         if(new kikodol().TEST_BIT(esemeny, 2))
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny=new kikodol().CLEAR_BIT(esemeny, 2);
     }
     if(!new kikodol().TEST_BIT(naplo_temp, 3))
     {
         if(new kikodol().TEST_BIT(esemeny, 3))
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny=new kikodol().CLEAR_BIT(esemeny, 3);
     }
     if(!new kikodol().TEST_BIT(naplo_temp, 4))
     {
         if(new kikodol().TEST_BIT(esemeny, 4))
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny=new kikodol().CLEAR_BIT(esemeny, 4);
     }
     if(!new kikodol().TEST_BIT(naplo_temp, 5))
     {
         if(new kikodol().TEST_BIT(esemeny, 5))
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny=new kikodol().CLEAR_BIT(esemeny, 5);
     }
     if(!new kikodol().TEST_BIT(naplo_temp, 6))
     {
         if(new kikodol().TEST_BIT(esemeny, 6))
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny=new kikodol().CLEAR_BIT(esemeny, 6);
     }
     if(!new kikodol().TEST_BIT(naplo_temp, 7))
     {
         if(new kikodol().TEST_BIT(esemeny, 7))
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny=new kikodol().CLEAR_BIT(esemeny, 7);
     }
 
     return esemeny;
@@ -5938,34 +5938,34 @@ private char Verify_esemeny(char naplo_temp,char esem_temp)
 private void naplozas_check()
 {
     if(jCheckBoxnaplo_vfh.isSelected())
-        naplozas=(char)new kikodol().SET_BIT(naplozas, 7);
+        naplozas=new kikodol().SET_BIT(naplozas, 7);
     else
-        naplozas=(char)new kikodol().CLEAR_BIT(naplozas, 7);
+        naplozas=new kikodol().CLEAR_BIT(naplozas, 7);
 
     if(jCheckBoxnaplo_vah.isSelected())
-        naplozas=(char)new kikodol().SET_BIT(naplozas, 6);
+        naplozas=new kikodol().SET_BIT(naplozas, 6);
     else
-        naplozas=(char)new kikodol().CLEAR_BIT(naplozas, 6);
+        naplozas=new kikodol().CLEAR_BIT(naplozas, 6);
 
     if(jCheckBoxnaplo_fh.isSelected())
-        naplozas=(char)new kikodol().SET_BIT(naplozas, 5);
+        naplozas=new kikodol().SET_BIT(naplozas, 5);
     else
-        naplozas=(char)new kikodol().CLEAR_BIT(naplozas, 5);
+        naplozas=new kikodol().CLEAR_BIT(naplozas, 5);
 
     if(jCheckBoxnaplo_ah.isSelected())
-        naplozas=(char)new kikodol().SET_BIT(naplozas, 4);
+        naplozas=new kikodol().SET_BIT(naplozas, 4);
     else
-        naplozas=(char)new kikodol().CLEAR_BIT(naplozas, 4);
+        naplozas=new kikodol().CLEAR_BIT(naplozas, 4);
 
     if(jCheckBoxnaplo_fmh.isSelected())
-        naplozas=(char)new kikodol().SET_BIT(naplozas, 3);
+        naplozas=new kikodol().SET_BIT(naplozas, 3);
     else
-        naplozas=(char)new kikodol().CLEAR_BIT(naplozas, 3);
+        naplozas=new kikodol().CLEAR_BIT(naplozas, 3);
 
     if(jCheckBoxnaplo_amh.isSelected())
-        naplozas=(char)new kikodol().SET_BIT(naplozas, 2);
+        naplozas=new kikodol().SET_BIT(naplozas, 2);
     else
-        naplozas=(char)new kikodol().CLEAR_BIT(naplozas, 2);
+        naplozas=new kikodol().CLEAR_BIT(naplozas, 2);
 
 }
 
@@ -5976,34 +5976,34 @@ private void naplozas_check()
 private void esemeny_check()
 {
     if(jCheckBoxesem_vfh.isSelected())
-        esemeny=(char)new kikodol().SET_BIT(esemeny, 7);
+        esemeny=new kikodol().SET_BIT(esemeny, 7);
     else
-        esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 7);
+        esemeny=new kikodol().CLEAR_BIT(esemeny, 7);
 
     if(jCheckBoxesem_vah.isSelected())
-        esemeny=(char)new kikodol().SET_BIT(esemeny, 6);
+        esemeny=new kikodol().SET_BIT(esemeny, 6);
     else
-        esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 6);
+        esemeny=new kikodol().CLEAR_BIT(esemeny, 6);
 
     if(jCheckBoxesem_fh.isSelected())
-        esemeny=(char)new kikodol().SET_BIT(esemeny, 5);
+        esemeny=new kikodol().SET_BIT(esemeny, 5);
     else
-        esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 5);
+        esemeny=new kikodol().CLEAR_BIT(esemeny, 5);
 
     if(jCheckBoxesem_ah.isSelected())
-        esemeny=(char)new kikodol().SET_BIT(esemeny, 4);
+        esemeny=new kikodol().SET_BIT(esemeny, 4);
     else
-        esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 4);
+        esemeny=new kikodol().CLEAR_BIT(esemeny, 4);
 
     if(jCheckBoxesem_fmh.isSelected())
-        esemeny=(char)new kikodol().SET_BIT(esemeny, 3);
+        esemeny=new kikodol().SET_BIT(esemeny, 3);
     else
-        esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 3);
+        esemeny=new kikodol().CLEAR_BIT(esemeny, 3);
 
     if(jCheckBoxesem_amh.isSelected())
-        esemeny=(char)new kikodol().SET_BIT(esemeny, 2);
+        esemeny=new kikodol().SET_BIT(esemeny, 2);
     else
-        esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 2);
+        esemeny=new kikodol().CLEAR_BIT(esemeny, 2);
 }
 
 @Override

@@ -1380,15 +1380,15 @@ private void do_param_report(PrintWriter f,int icsar)
         // If the pane is narrower than 550 or shorter than 675, the frame is moved to 0 and sized
         // to the pane on that axis. For example, a 500-wide pane gives xx = -25, which is clamped
         // to 0 with width 500.
-        int xx = (int) ((rect.width - ujszelesseg) / 2);
-        int yy = (int) ((rect.height - ujhosszusag) / 2);
+        int xx = ((rect.width - ujszelesseg) / 2);
+        int yy = ((rect.height - ujhosszusag) / 2);
         if (xx < 0) {
             xx = 0;
-            ujszelesseg = (int) (rect.width);
+            ujszelesseg = rect.width;
         }
         if (yy < 0) {
             yy = 0;
-            ujhosszusag = (int) (rect.height);
+            ujhosszusag = rect.height;
         }
         this.setBounds(xx, yy, ujszelesseg, ujhosszusag);
     }
@@ -3627,7 +3627,7 @@ private void do_param_report(PrintWriter f,int icsar)
         if (C1flag == 0) {
             C1flag = 1;
             // The result is not kept. The work is done inside the constructor.
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3635,7 +3635,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jRadioButtonDOaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDOaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3643,7 +3643,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOesemvalaszt_amhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOesemvalaszt_amhKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3651,7 +3651,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOktenyezomegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOktenyezomegadKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3659,7 +3659,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOaszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkjellemzoKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3667,7 +3667,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOaszkszamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkszamKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3675,7 +3675,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOkontakttipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3683,7 +3683,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOjeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOjeltipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3691,7 +3691,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOcsatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOcsatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3699,7 +3699,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jRadioButtonDIinaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIinaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3707,7 +3707,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jRadioButtonDIaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3715,7 +3715,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDIktenymegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIktenymegadKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3723,7 +3723,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDImertekegysegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDImertekegysegKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3731,7 +3731,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDIesemenykepzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenykepzesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3739,7 +3739,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDIesemenyjelzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenyjelzesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3747,7 +3747,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDIkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIkontakttipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3755,7 +3755,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDIjeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIjeltipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3763,7 +3763,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIcsatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3771,7 +3771,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jRadioButtonC1inaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1inaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3779,7 +3779,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1aktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3787,7 +3787,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxC1aszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1aszkjellemzoKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3795,7 +3795,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxC1aszkszamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1aszkszamKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3803,7 +3803,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxC1hozzarendelesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hozzarendelesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3811,7 +3811,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxC1csatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1csatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3819,7 +3819,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTabbedPane1KeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5782,8 +5782,8 @@ private void jTextFieldC1amhmaFocusGained(java.awt.event.FocusEvent evt)
 			    // and widen to large char values; the 0xff mask on save brings them back to
 			    // 0..255. A missing or non-numeric attribute throws here and falls into the
 			    // default branch.
-			    naplozas=(char) ((Integer) new Integer(xmli.getAttrValueByName(tmp,nodename,"naplozas"))).byteValue();
-			    esemeny = (char) ((Integer) new Integer(xmli.getAttrValueByName(tmp,nodename,"esemeny"))).byteValue();
+			    naplozas=(char) new Integer(xmli.getAttrValueByName(tmp,nodename,"naplozas")).byteValue();
+			    esemeny = (char) new Integer(xmli.getAttrValueByName(tmp,nodename,"esemeny")).byteValue();
 
 			    aktiv = new Integer(xmli.getAttrValueByName(tmp,nodename,"aktiv"));
 
@@ -7271,7 +7271,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
 
       if (Integer.parseInt(di_naplozas_value[jComboBoxDInaplozas.getSelectedIndex()]) == 0) {
          jLabelDIesemenykepzes.setVisible(false);
-         for (int i = 0; i < (int)di_esemenykepzes_model_value.getModel().getSize(); i++)
+         for (int i = 0; i < di_esemenykepzes_model_value.getModel().getSize(); i++)
             if (Integer.parseInt(di_esemenykepzes_value[i]) == 0) {
                jComboBoxDIesemenykepzes.setSelectedIndex(i);
                break;
@@ -7363,31 +7363,31 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
    
       //Értékek kiválasztása comboboxból
       //Jeltipus
-      for (int i = 0; i < (int)di_jeltipus_model_value.getModel().getSize(); i++)
+      for (int i = 0; i < di_jeltipus_model_value.getModel().getSize(); i++)
          if (Integer.parseInt(di_jeltipus_value[i]) == 13) {
             jComboBoxDIjeltipus.setSelectedIndex(i);
             break;
          }
       //Kontakttipus
-      for (int i = 0; i < (int)di_kontakttipus_model_value.getModel().getSize(); i++)
+      for (int i = 0; i < di_kontakttipus_model_value.getModel().getSize(); i++)
          if (Integer.parseInt(di_kontakttipus_value[i]) == 1) {
             jComboBoxDIkontakttipus.setSelectedIndex(i);
             break;
          }
       //Esemenyjelzes
-      for (int i = 0; i < (int)di_esemenyj_model_value.getModel().getSize(); i++)
+      for (int i = 0; i < di_esemenyj_model_value.getModel().getSize(); i++)
          if (Integer.parseInt(di_esemenyj_value[i]) == 3) {
             jComboBoxDIesemenyjelzes.setSelectedIndex(i);
             break;
          }
       //Esemenykepzes:
-      for (int i = 0; i < (int)di_esemenykepzes_model_value.getModel().getSize(); i++)
+      for (int i = 0; i < di_esemenykepzes_model_value.getModel().getSize(); i++)
          if (Integer.parseInt(di_esemenykepzes_value[i]) == 1) {
             jComboBoxDIesemenykepzes.setSelectedIndex(i);
             break;
          }
       //A kijelzés mértékegysége
-      for (int i = 0; i < (int)di_mertekegyseg_model_value.getModel().getSize(); i++)
+      for (int i = 0; i < di_mertekegyseg_model_value.getModel().getSize(); i++)
          if (Integer.parseInt(di_mertekegyseg_value[i]) == 18) {
             jComboBoxDImertekegyseg.setSelectedIndex(i);
             break;
@@ -7421,7 +7421,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
    
       //Értékek kiválasztása comboboxból
       //Kimenet típusa
-      for (int i = 0; i < (int)do_jeltipus_model_value.getModel().getSize(); i++)
+      for (int i = 0; i < do_jeltipus_model_value.getModel().getSize(); i++)
          if (Integer.parseInt(do_jeltipus_value[i]) == 40) {
             jComboBoxDOjeltipus.setSelectedIndex(i);
             break;
@@ -7429,34 +7429,34 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
       do_jeltipus_change();
 
    // Kontakttipus
-      for (int i = 0; i < (int)do_kontakttipus_model_value.getModel().getSize(); i++)
+      for (int i = 0; i < do_kontakttipus_model_value.getModel().getSize(); i++)
          if (Integer.parseInt(do_kontakttipus_value[i]) == 1) {
             jComboBoxDOkontakttipus.setSelectedIndex(i);
             break;
          }
       // Esemenyvalaszto
-      for (int i = 0; i < (int)do_esemenyv_amh_value_model.getModel().getSize(); i++)
+      for (int i = 0; i < do_esemenyv_amh_value_model.getModel().getSize(); i++)
          if (Integer.parseInt(do_esemenyv_amh_value_model.getModel().getElementAt(i).toString()) == 2) {
             jComboBoxDOesemvalaszt_amh.setSelectedIndex(i);
             break;
          }
-      for (int i = 0; i < (int)do_esemenyv_fmh_value_model.getModel().getSize(); i++)
+      for (int i = 0; i < do_esemenyv_fmh_value_model.getModel().getSize(); i++)
          if (Integer.parseInt(do_esemenyv_fmh_value_model.getModel().getElementAt(i).toString()) == 0) {
             jComboBoxDOesemvalaszt_fmh.setSelectedIndex(i);
             break;
          }
-      for (int i = 0; i < (int)do_esemenyv_amh_value_ASZK_model.getModel().getSize(); i++)
+      for (int i = 0; i < do_esemenyv_amh_value_ASZK_model.getModel().getSize(); i++)
     	  if (Integer.parseInt(do_esemenyv_amh_value_ASZK_model.getModel().getElementAt(i).toString()) == 4) {
             jComboBoxDOesemvalaszt_amh_ASZK.setSelectedIndex(i);
             break;
          }
-      for (int i = 0; i < (int)do_esemenyv_fmh_value_ASZK_model.getModel().getSize(); i++)
+      for (int i = 0; i < do_esemenyv_fmh_value_ASZK_model.getModel().getSize(); i++)
          if (Integer.parseInt(do_esemenyv_fmh_value_ASZK_model.getModel().getElementAt(i).toString()) == 0) {
             jComboBoxDOesemvalaszt_fmh_ASZK.setSelectedIndex(i);
             break;
          }
       // ASZK jellemző
-      for (int i = 0; i < (int)aszk_jellemzo_aszk_model_value.getModel().getSize(); i++)
+      for (int i = 0; i < aszk_jellemzo_aszk_model_value.getModel().getSize(); i++)
          if (Integer.parseInt(aszk_jellemzo_aszk_value[i]) == 3) {
             jComboBoxDOaszkjellemzo.setSelectedIndex(i);
             break;
@@ -7464,7 +7464,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
    
       do_k_tip = 2;
       // Tárolt értékek száma
-      for (int i = 0; i < (int)aszk_valaszt_model.getModel().getSize(); i++)
+      for (int i = 0; i < aszk_valaszt_model.getModel().getSize(); i++)
          if (Integer.parseInt(aszk_valaszt[i]) == 1) {
             jComboBoxDOaszkszam.setSelectedIndex(i);
             break;
@@ -7513,19 +7513,19 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
    
       //Értékek kiválasztása comboboxból
       //Hozzarendeles
-      for (int i = 0; i < (int)hozzarendeles_model_value.getModel().getSize(); i++)
+      for (int i = 0; i < hozzarendeles_model_value.getModel().getSize(); i++)
          if (Integer.parseInt(hozzarendeles_value[i]) == 15) {
             jComboBoxC1hozzarendeles.setSelectedIndex(i);
             break;
          }
       //AszkSzam
-      for (int i = 0; i < (int)aszk_valaszt_model.getModel().getSize(); i++)
+      for (int i = 0; i < aszk_valaszt_model.getModel().getSize(); i++)
          if (Integer.parseInt(aszk_valaszt[i]) == 1) {
             jComboBoxC1aszkszam.setSelectedIndex(i);
             break;
          }
       //Aszkjell
-      for (int i = 0; i < (int)aszk_jellemzo_aszk_model_value.getModel().getSize(); i++)
+      for (int i = 0; i < aszk_jellemzo_aszk_model_value.getModel().getSize(); i++)
          if (Integer.parseInt(aszk_jellemzo_aszk_value[i]) == 3) {
             jComboBoxC1aszkjellemzo.setSelectedIndex(i);
             break;
@@ -7792,7 +7792,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
 	if (!(new kikodol().TEST_BIT(allowed, 2))) {
 	    if(new kikodol().TEST_BIT(output, 2))
 	    {
-		output=(char)new kikodol().CLEAR_BIT(output,2);
+		output=new kikodol().CLEAR_BIT(output,2);
 	    }
 	}
 
@@ -7800,7 +7800,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
 	if (!(new kikodol().TEST_BIT(allowed, 3))) {
 	    if(new kikodol().TEST_BIT(output, 3))
 	    {
-		output=(char)new kikodol().CLEAR_BIT(output,3);
+		output=new kikodol().CLEAR_BIT(output,3);
 	    }
 	}
 
@@ -7808,7 +7808,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
 	if (!(new kikodol().TEST_BIT(allowed, 4))) {
 	    if(new kikodol().TEST_BIT(output, 4))
 	    {
-		output=(char)new kikodol().CLEAR_BIT(output,4);
+		output=new kikodol().CLEAR_BIT(output,4);
 	    }
 	}
 
@@ -7816,7 +7816,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
 	if (!(new kikodol().TEST_BIT(allowed, 5))) {
 	    if(new kikodol().TEST_BIT(output, 5))
 	    {
-		output=(char)new kikodol().CLEAR_BIT(output,5);
+		output=new kikodol().CLEAR_BIT(output,5);
 	    }
 	}
 
@@ -7824,7 +7824,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
 	if (!(new kikodol().TEST_BIT(allowed, 6))) {
 	    if(new kikodol().TEST_BIT(output, 6))
 	    {
-		output=(char)new kikodol().CLEAR_BIT(output,6);
+		output=new kikodol().CLEAR_BIT(output,6);
 	    }
 	}
 
@@ -7832,7 +7832,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
 	if (!(new kikodol().TEST_BIT(allowed, 7))) {
 	    if(new kikodol().TEST_BIT(output, 7))
 	    {
-		output=(char)new kikodol().CLEAR_BIT(output,7);
+		output=new kikodol().CLEAR_BIT(output,7);
 	    }
 	}
 	// The result is the AND of input with allowed, restricted to bits 2..7.
@@ -7847,47 +7847,47 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
 	//hiba események napló bit mező kialakítása
 	if (this.jCheckBoxnaplo_vfh.isSelected()) {
 	    // The result of SET_BIT/CLEAR_BIT is cast back to char, which keeps only the low 16 bits.
-	    naplozas=(char)new kikodol().SET_BIT(naplozas,7);
+	    naplozas=new kikodol().SET_BIT(naplozas,7);
 	} else {
-	    naplozas=(char)new kikodol().CLEAR_BIT(naplozas,7);
+	    naplozas=new kikodol().CLEAR_BIT(naplozas,7);
 	}
 
 	if (this.jCheckBoxnaplo_vah.isSelected()) {
-	    naplozas=(char)new kikodol().SET_BIT(naplozas,6);
+	    naplozas=new kikodol().SET_BIT(naplozas,6);
 	} else {
-	    naplozas=(char)new kikodol().CLEAR_BIT(naplozas,6);
+	    naplozas=new kikodol().CLEAR_BIT(naplozas,6);
 	}
 
 	if (this.jCheckBoxnaplo_fh.isSelected()) {
-	    naplozas=(char)new kikodol().SET_BIT(naplozas,5);
+	    naplozas=new kikodol().SET_BIT(naplozas,5);
 	}
 	else
 	{
-	    naplozas=(char)new kikodol().CLEAR_BIT(naplozas,5);
+	    naplozas=new kikodol().CLEAR_BIT(naplozas,5);
 	}
 
 	if (this.jCheckBoxnaplo_ah.isSelected()) {
-	    naplozas=(char)new kikodol().SET_BIT(naplozas,4);
+	    naplozas=new kikodol().SET_BIT(naplozas,4);
 	}
 	else
 	{
-	    naplozas=(char)new kikodol().CLEAR_BIT(naplozas,4);
+	    naplozas=new kikodol().CLEAR_BIT(naplozas,4);
 	}
 
 	if (this.jCheckBoxnaplo_fmh.isSelected()) {
-	    naplozas=(char)new kikodol().SET_BIT(naplozas,3);
+	    naplozas=new kikodol().SET_BIT(naplozas,3);
 	}
 	else
 	{
-	    naplozas=(char)new kikodol().CLEAR_BIT(naplozas,3);
+	    naplozas=new kikodol().CLEAR_BIT(naplozas,3);
 	}
 
 	if (this.jCheckBoxnaplo_amh.isSelected()) {
-	    naplozas=(char)new kikodol().SET_BIT(naplozas,2);
+	    naplozas=new kikodol().SET_BIT(naplozas,2);
 	}
 	else
 	{
-	    naplozas=(char)new kikodol().CLEAR_BIT(naplozas,2);
+	    naplozas=new kikodol().CLEAR_BIT(naplozas,2);
 	}
     }
 
@@ -7898,49 +7898,49 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
     private void esemeny_check() {
 	//események napló bit mező kialakítása
 	if (this.jCheckBoxesem_vfh.isSelected()) {
-	    esemeny=(char)new kikodol().SET_BIT(esemeny,7);
+	    esemeny=new kikodol().SET_BIT(esemeny,7);
 	} else {
-	    esemeny=(char)new kikodol().CLEAR_BIT(esemeny,7);
+	    esemeny=new kikodol().CLEAR_BIT(esemeny,7);
 	}
 
 	if (this.jCheckBoxesem_vah.isSelected()) {
-	    esemeny=(char)new kikodol().SET_BIT(esemeny,6);
+	    esemeny=new kikodol().SET_BIT(esemeny,6);
 	} else {
-	    esemeny=(char)new kikodol().CLEAR_BIT(esemeny,6);
+	    esemeny=new kikodol().CLEAR_BIT(esemeny,6);
 	}
 
 	if (this.jCheckBoxesem_fh.isSelected()) {
-	    esemeny=(char)new kikodol().SET_BIT(esemeny,5);
+	    esemeny=new kikodol().SET_BIT(esemeny,5);
 	}
 	else
 	{
-	    esemeny=(char)new kikodol().CLEAR_BIT(esemeny,5);
+	    esemeny=new kikodol().CLEAR_BIT(esemeny,5);
 	}
 
 	if (this.jCheckBoxesem_ah.isSelected()) {
-	    esemeny=(char)new kikodol().SET_BIT(esemeny,4);
+	    esemeny=new kikodol().SET_BIT(esemeny,4);
 	}
 	else
 	{
-	    esemeny=(char)new kikodol().CLEAR_BIT(esemeny,4);
+	    esemeny=new kikodol().CLEAR_BIT(esemeny,4);
 	}
 
 	if (this.jCheckBoxesem_fmh.isSelected()) {
-	    esemeny=(char)new kikodol().SET_BIT(esemeny,3);
+	    esemeny=new kikodol().SET_BIT(esemeny,3);
 	}
 
 	else
 	{
-	    esemeny=(char)new kikodol().CLEAR_BIT(esemeny,3);
+	    esemeny=new kikodol().CLEAR_BIT(esemeny,3);
 	}
 
 	if (this.jCheckBoxesem_amh.isSelected()) {
-	    esemeny=(char)new kikodol().SET_BIT(esemeny,2);
+	    esemeny=new kikodol().SET_BIT(esemeny,2);
 	}
 
 	else
 	{
-	    esemeny=(char)new kikodol().CLEAR_BIT(esemeny,2);
+	    esemeny=new kikodol().CLEAR_BIT(esemeny,2);
 	}
 
     }

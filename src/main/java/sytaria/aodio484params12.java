@@ -5359,8 +5359,8 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
             	this.jTextFieldC1vfh.getText());
            // The flag chars hold one byte each; masking with 0xff writes them as 0..255. A flag
            // read back as a negative byte, such as -1, is stored as 255.
-           xmli.setAttrValueByName(tmp,channel, "naplozas",String.valueOf((int)(0xff & naplozas)));
-	   xmli.setAttrValueByName(tmp,channel, "esemeny", String.valueOf((int)(0xff & esemeny)));
+           xmli.setAttrValueByName(tmp,channel, "naplozas",String.valueOf((0xff & naplozas)));
+	   xmli.setAttrValueByName(tmp,channel, "esemeny", String.valueOf((0xff & esemeny)));
            xmli.setAttrValueByName(tmp,channel, "aktiv",String.valueOf(aktiv));
             }
             
@@ -6088,36 +6088,36 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
       // this runs.
       if(jPanelP1.isVisible())
       {
-          jPanelP1.setLocation(posxm, posym); posym+=(int )jPanelP1.getSize().height;
+          jPanelP1.setLocation(posxm, posym); posym+=jPanelP1.getSize().height;
       }    
       if(jPanelP2.isVisible())
-      { jPanelP2.setLocation(posxm, posym); posym+=(int )jPanelP2.getSize().height;
+      { jPanelP2.setLocation(posxm, posym); posym+=jPanelP2.getSize().height;
 
       }     
       if(jPanelP3.isVisible())
       {
-          jPanelP3.setLocation(posxm, posym); posym+=(int )jPanelP3.getSize().height;
+          jPanelP3.setLocation(posxm, posym); posym+=jPanelP3.getSize().height;
       }  
       if(jPanelP4.isVisible())
       {
-          jPanelP4.setLocation(posxm, posym); posym+=(int )jPanelP4.getSize().height;
+          jPanelP4.setLocation(posxm, posym); posym+=jPanelP4.getSize().height;
       } 
       if(jPanelP5.isVisible())
       {
          
-          jPanelP5.setLocation(posxm, posym); posym+=(int )jPanelP5.getSize().height;
+          jPanelP5.setLocation(posxm, posym); posym+=jPanelP5.getSize().height;
       }   
       if(jPanelP6.isVisible())
       {
-          jPanelP6.setLocation(posxm, posym); posym+=(int )jPanelP6.getSize().height;
+          jPanelP6.setLocation(posxm, posym); posym+=jPanelP6.getSize().height;
       }  
       if(jPanelEsemeny.isVisible())
       {
-          jPanelEsemeny.setLocation(posxm, posym); posym+=(int )jPanelEsemeny.getSize().height;
+          jPanelEsemeny.setLocation(posxm, posym); posym+=jPanelEsemeny.getSize().height;
       }       
       if(jPanelP7.isVisible())
       {
-          jPanelP7.setLocation(posxm, posym); posym+=(int )jPanelP7.getSize().height;
+          jPanelP7.setLocation(posxm, posym); posym+=jPanelP7.getSize().height;
       }    
     
     }
@@ -7238,7 +7238,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
           C1flag=1;
            // The current channel index is saved when the combo gains focus, so that a later change
            // can still see which channel was shown before.
-           Elozo_csatorna_do = (int)jComboBoxDOcsatorna.getSelectedIndex();
+           Elozo_csatorna_do = jComboBoxDOcsatorna.getSelectedIndex();
           C1flag=0;
        }
     }
@@ -7963,73 +7963,73 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
     // zero bit always leaves it unchecked. Bits 0 and 1 are ignored.
     private void Set_naplozas(char nap_param){
         jCheckBoxnaplo_amh.setSelected(false);
-        if (new kikodol().TEST_BIT((char)nap_param,2)) jCheckBoxnaplo_amh.setSelected(true);
+        if (new kikodol().TEST_BIT(nap_param,2)) jCheckBoxnaplo_amh.setSelected(true);
         jCheckBoxnaplo_fmh.setSelected(false);
-        if (new kikodol().TEST_BIT((char)nap_param,3))
+        if (new kikodol().TEST_BIT(nap_param,3))
             jCheckBoxnaplo_fmh.setSelected(true);            
         jCheckBoxnaplo_ah.setSelected(false);
-        if (new kikodol().TEST_BIT((char)nap_param,4))
+        if (new kikodol().TEST_BIT(nap_param,4))
             jCheckBoxnaplo_ah.setSelected(true);
         jCheckBoxnaplo_fh.setSelected(false);
-        if (new kikodol().TEST_BIT((char)nap_param,5))
+        if (new kikodol().TEST_BIT(nap_param,5))
             jCheckBoxnaplo_fh.setSelected(true);
         jCheckBoxnaplo_vah.setSelected(false);
-        if (new kikodol().TEST_BIT((char)nap_param,6))            
+        if (new kikodol().TEST_BIT(nap_param,6))            
             jCheckBoxnaplo_vah.setSelected(true);
         
         jCheckBoxnaplo_vfh.setSelected(false);    
-        if (new kikodol().TEST_BIT((char)nap_param,7))            
+        if (new kikodol().TEST_BIT(nap_param,7))            
             jCheckBoxnaplo_vfh.setSelected(true);
     }
 
     // even when k has bit 4 set.
     private void Set_esemeny(char k, char sel_param){
         jCheckBoxesem_amh.setSelected(false);
-        if (!(new kikodol().TEST_BIT((char)sel_param,2)))
+        if (!(new kikodol().TEST_BIT(sel_param,2)))
             jCheckBoxesem_amh.setEnabled(false);
         else {
             jCheckBoxesem_amh.setEnabled(true);
-            if(new kikodol().TEST_BIT((char)k,2))
+            if(new kikodol().TEST_BIT(k,2))
                 jCheckBoxesem_amh.setSelected(true);
         }
         jCheckBoxesem_fmh.setSelected(false);
-        if (!(new kikodol().TEST_BIT((char)sel_param,3)))
+        if (!(new kikodol().TEST_BIT(sel_param,3)))
             jCheckBoxesem_fmh.setEnabled(false);
         else {
             jCheckBoxesem_fmh.setEnabled(true);
-            if(new kikodol().TEST_BIT((char)k,3))
+            if(new kikodol().TEST_BIT(k,3))
                 jCheckBoxesem_fmh.setSelected(true);
         }
         jCheckBoxesem_ah.setSelected(false);
-        if (!(new kikodol().TEST_BIT((char)sel_param,4)))
+        if (!(new kikodol().TEST_BIT(sel_param,4)))
             jCheckBoxesem_ah.setEnabled(false);
         else {
             jCheckBoxesem_ah.setEnabled(true);
-            if(new kikodol().TEST_BIT((char)k,4))
+            if(new kikodol().TEST_BIT(k,4))
                 jCheckBoxesem_ah.setSelected(true);
         }
         jCheckBoxesem_fh.setSelected(false);
-        if (!(new kikodol().TEST_BIT((char)sel_param,5)))
+        if (!(new kikodol().TEST_BIT(sel_param,5)))
             jCheckBoxesem_fh.setEnabled(false);
         else {
             jCheckBoxesem_fh.setEnabled(true);
-            if(new kikodol().TEST_BIT((char)k,5))
+            if(new kikodol().TEST_BIT(k,5))
                 jCheckBoxesem_fh.setSelected(true);
         }
         jCheckBoxesem_vah.setSelected(false);
-        if (!(new kikodol().TEST_BIT((char)sel_param,6)))
+        if (!(new kikodol().TEST_BIT(sel_param,6)))
             jCheckBoxesem_vah.setEnabled(false);
         else {
             jCheckBoxesem_vah.setEnabled(true);
-            if(new kikodol().TEST_BIT((char)k,6))
+            if(new kikodol().TEST_BIT(k,6))
                 jCheckBoxesem_vah.setSelected(true);
         }
         jCheckBoxesem_vfh.setSelected(false);
-        if (!(new kikodol().TEST_BIT((char)sel_param,7)))
+        if (!(new kikodol().TEST_BIT(sel_param,7)))
             jCheckBoxesem_vfh.setEnabled(false);
         else {
             jCheckBoxesem_vfh.setEnabled(true);
-            if(new kikodol().TEST_BIT((char)k,7))
+            if(new kikodol().TEST_BIT(k,7))
                 jCheckBoxesem_vfh.setSelected(true);
         }
     }
@@ -8042,17 +8042,17 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
         // because bits 4 and 5 are cleared.
         char param=csat_param;
         if ((!(new kikodol().TEST_BIT(sel_param,2))) && ((new kikodol().TEST_BIT(param,2))))
-            param=(char)new kikodol().CLEAR_BIT(param,2);
+            param=new kikodol().CLEAR_BIT(param,2);
         if ((!(new kikodol().TEST_BIT(sel_param,3))) && ((new kikodol().TEST_BIT(param,3))))
-            param=(char)new kikodol().CLEAR_BIT(param,3);
+            param=new kikodol().CLEAR_BIT(param,3);
         if ((!(new kikodol().TEST_BIT(sel_param,4))) && ((new kikodol().TEST_BIT(param,4))))
-            param=(char)new kikodol().CLEAR_BIT(param,4);
+            param=new kikodol().CLEAR_BIT(param,4);
         if ((!(new kikodol().TEST_BIT(sel_param,5))) && ((new kikodol().TEST_BIT(param,5))))
-            param=(char)new kikodol().CLEAR_BIT(param,5);
+            param=new kikodol().CLEAR_BIT(param,5);
         if ((!(new kikodol().TEST_BIT(sel_param,6))) && ((new kikodol().TEST_BIT(param,6))))
-            param=(char)new kikodol().CLEAR_BIT(param,6);
+            param=new kikodol().CLEAR_BIT(param,6);
         if ((!(new kikodol().TEST_BIT(sel_param,7))) && ((new kikodol().TEST_BIT(param,7))))
-            param=(char)new kikodol().CLEAR_BIT(param,7);
+            param=new kikodol().CLEAR_BIT(param,7);
     return param;
     }
 
@@ -8064,21 +8064,21 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 
     // and 1 of naplozas keep their previous value.
     private void naplozas_check(){
-                        if (jCheckBoxnaplo_vfh.isSelected()) naplozas = (char)new kikodol().SET_BIT(naplozas, 7); else naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 7);
-                        if (jCheckBoxnaplo_vah.isSelected()) naplozas = (char)new kikodol().SET_BIT(naplozas, 6); else naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 6);
-                        if (jCheckBoxnaplo_fh.isSelected()) naplozas = (char)new kikodol().SET_BIT(naplozas, 5); else naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 5);
-                        if (jCheckBoxnaplo_ah.isSelected()) naplozas = (char)new kikodol().SET_BIT(naplozas, 4); else naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 4);
-                        if (jCheckBoxnaplo_fmh.isSelected()) naplozas = (char)new kikodol().SET_BIT(naplozas, 3); else naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 3);
-                        if (jCheckBoxnaplo_amh.isSelected()) naplozas = (char)new kikodol().SET_BIT(naplozas, 2); else naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 2);
+                        if (jCheckBoxnaplo_vfh.isSelected()) naplozas = new kikodol().SET_BIT(naplozas, 7); else naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
+                        if (jCheckBoxnaplo_vah.isSelected()) naplozas = new kikodol().SET_BIT(naplozas, 6); else naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
+                        if (jCheckBoxnaplo_fh.isSelected()) naplozas = new kikodol().SET_BIT(naplozas, 5); else naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
+                        if (jCheckBoxnaplo_ah.isSelected()) naplozas = new kikodol().SET_BIT(naplozas, 4); else naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
+                        if (jCheckBoxnaplo_fmh.isSelected()) naplozas = new kikodol().SET_BIT(naplozas, 3); else naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
+                        if (jCheckBoxnaplo_amh.isSelected()) naplozas = new kikodol().SET_BIT(naplozas, 2); else naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
     }
 
     // This matches what Verify_esemeny would produce for the same sel_param.
     private void esemeny_check(){        
-        if (jCheckBoxesem_vfh.isSelected()) esemeny = (char)new kikodol().SET_BIT(esemeny, 7); else esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 7);
-        if (jCheckBoxesem_vah.isSelected()) esemeny = (char)new kikodol().SET_BIT(esemeny, 6); else esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 6);
-        if (jCheckBoxesem_fh.isSelected()) esemeny = (char)new kikodol().SET_BIT(esemeny, 5); else esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 5);
-        if (jCheckBoxesem_ah.isSelected()) esemeny = (char)new kikodol().SET_BIT(esemeny, 4); else esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 4);
-        if (jCheckBoxesem_fmh.isSelected()) esemeny = (char)new kikodol().SET_BIT(esemeny, 3); else esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 3);
-        if (jCheckBoxesem_amh.isSelected()) esemeny = (char)new kikodol().SET_BIT(esemeny, 2); else esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 2);
+        if (jCheckBoxesem_vfh.isSelected()) esemeny = new kikodol().SET_BIT(esemeny, 7); else esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
+        if (jCheckBoxesem_vah.isSelected()) esemeny = new kikodol().SET_BIT(esemeny, 6); else esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
+        if (jCheckBoxesem_fh.isSelected()) esemeny = new kikodol().SET_BIT(esemeny, 5); else esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
+        if (jCheckBoxesem_ah.isSelected()) esemeny = new kikodol().SET_BIT(esemeny, 4); else esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
+        if (jCheckBoxesem_fmh.isSelected()) esemeny = new kikodol().SET_BIT(esemeny, 3); else esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
+        if (jCheckBoxesem_amh.isSelected()) esemeny = new kikodol().SET_BIT(esemeny, 2); else esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
     }
 }

@@ -8586,17 +8586,17 @@ private void Panel_aktiv_vizsga_ao() {
         int is_change=0;
         char ret=naplozas;
         if (! new kikodol().TEST_BIT(esemeny,2))
-            if (new kikodol().TEST_BIT(ret,2)) ret=(char)new kikodol().CLEAR_BIT(ret,2);
+            if (new kikodol().TEST_BIT(ret,2)) ret=new kikodol().CLEAR_BIT(ret,2);
         if (! new kikodol().TEST_BIT(esemeny,3))
-            if (new kikodol().TEST_BIT(ret,3)) ret=(char)new kikodol().CLEAR_BIT(ret,3);
+            if (new kikodol().TEST_BIT(ret,3)) ret=new kikodol().CLEAR_BIT(ret,3);
         if (! new kikodol().TEST_BIT(esemeny,4))
-            if (new kikodol().TEST_BIT(ret,4)) ret=(char)new kikodol().CLEAR_BIT(ret,4);
+            if (new kikodol().TEST_BIT(ret,4)) ret=new kikodol().CLEAR_BIT(ret,4);
         if (! new kikodol().TEST_BIT(esemeny,5))
-            if (new kikodol().TEST_BIT(ret,5)) ret=(char)new kikodol().CLEAR_BIT(ret,5);
+            if (new kikodol().TEST_BIT(ret,5)) ret=new kikodol().CLEAR_BIT(ret,5);
         if (! new kikodol().TEST_BIT(esemeny,6))
-            if (new kikodol().TEST_BIT(ret,6)) ret=(char)new kikodol().CLEAR_BIT(ret,6);
+            if (new kikodol().TEST_BIT(ret,6)) ret=new kikodol().CLEAR_BIT(ret,6);
         if (! new kikodol().TEST_BIT(esemeny,7))
-            if (new kikodol().TEST_BIT(ret,7)) ret=(char)new kikodol().CLEAR_BIT(ret,7);
+            if (new kikodol().TEST_BIT(ret,7)) ret=new kikodol().CLEAR_BIT(ret,7);
         return (ret);
     }
 
@@ -8605,18 +8605,18 @@ private void Panel_aktiv_vizsga_ao() {
      * naplozas as they were. It is the inverse of Set_naplozas.
      */
     private void naplozas_check() {
-        if (jCheckBoxnaplo_vfh.isSelected()) naplozas=(char)(new kikodol().SET_BIT(naplozas, 7));
-        else naplozas=(char)(new kikodol().CLEAR_BIT(naplozas, 7));
-        if (jCheckBoxnaplo_vah.isSelected()) naplozas=(char)(new kikodol().SET_BIT(naplozas, 6));
-        else naplozas=(char)(new kikodol().CLEAR_BIT(naplozas, 6));
-        if (jCheckBoxnaplo_fh.isSelected()) naplozas=(char)(new kikodol().SET_BIT(naplozas, 5));
-        else naplozas=(char)(new kikodol().CLEAR_BIT(naplozas, 5));
-        if (jCheckBoxnaplo_ah.isSelected()) naplozas=(char)(new kikodol().SET_BIT(naplozas, 4));
-        else naplozas=(char)(new kikodol().CLEAR_BIT(naplozas, 4));
-        if (jCheckBoxnaplo_fmh.isSelected()) naplozas=(char)(new kikodol().SET_BIT(naplozas, 3));
-        else naplozas=(char)(new kikodol().CLEAR_BIT(naplozas, 3));
-        if (jCheckBoxnaplo_amh.isSelected()) naplozas=(char)(new kikodol().SET_BIT(naplozas, 2));
-        else naplozas=(char)(new kikodol().CLEAR_BIT(naplozas, 2));
+        if (jCheckBoxnaplo_vfh.isSelected()) naplozas=new kikodol().SET_BIT(naplozas, 7);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas, 7);
+        if (jCheckBoxnaplo_vah.isSelected()) naplozas=new kikodol().SET_BIT(naplozas, 6);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas, 6);
+        if (jCheckBoxnaplo_fh.isSelected()) naplozas=new kikodol().SET_BIT(naplozas, 5);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas, 5);
+        if (jCheckBoxnaplo_ah.isSelected()) naplozas=new kikodol().SET_BIT(naplozas, 4);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas, 4);
+        if (jCheckBoxnaplo_fmh.isSelected()) naplozas=new kikodol().SET_BIT(naplozas, 3);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas, 3);
+        if (jCheckBoxnaplo_amh.isSelected()) naplozas=new kikodol().SET_BIT(naplozas, 2);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas, 2);
     }
 
     /**
@@ -8624,17 +8624,17 @@ private void Panel_aktiv_vizsga_ao() {
      * are never ticked by Set_esemeny, so their bits end up cleared.
      */
     private void esemeny_check() {
-        if (jCheckBoxesem_vfh.isSelected()) esemeny=(char)(new kikodol().SET_BIT(esemeny, 7));
-        else esemeny=(char)(new kikodol().CLEAR_BIT(esemeny, 7));
-        if (jCheckBoxesem_vah.isSelected()) esemeny=(char)(new kikodol().SET_BIT(esemeny, 6));
-        else esemeny=(char)(new kikodol().CLEAR_BIT(esemeny, 6));
-        if (jCheckBoxesem_fh.isSelected()) esemeny=(char)(new kikodol().SET_BIT(esemeny, 5));
-        else esemeny=(char)(new kikodol().CLEAR_BIT(esemeny, 5));
-        if (jCheckBoxesem_ah.isSelected()) esemeny=(char)(new kikodol().SET_BIT(esemeny, 4));
-        else esemeny=(char)(new kikodol().CLEAR_BIT(esemeny, 4));
-        if (jCheckBoxesem_fmh.isSelected()) esemeny=(char)(new kikodol().SET_BIT(esemeny, 3));
-        else esemeny=(char)(new kikodol().CLEAR_BIT(esemeny, 3));
-        if (jCheckBoxesem_amh.isSelected()) esemeny=(char)(new kikodol().SET_BIT(esemeny, 2));
-        else esemeny=(char)(new kikodol().CLEAR_BIT(esemeny, 2));
+        if (jCheckBoxesem_vfh.isSelected()) esemeny=new kikodol().SET_BIT(esemeny, 7);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny, 7);
+        if (jCheckBoxesem_vah.isSelected()) esemeny=new kikodol().SET_BIT(esemeny, 6);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny, 6);
+        if (jCheckBoxesem_fh.isSelected()) esemeny=new kikodol().SET_BIT(esemeny, 5);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny, 5);
+        if (jCheckBoxesem_ah.isSelected()) esemeny=new kikodol().SET_BIT(esemeny, 4);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny, 4);
+        if (jCheckBoxesem_fmh.isSelected()) esemeny=new kikodol().SET_BIT(esemeny, 3);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny, 3);
+        if (jCheckBoxesem_amh.isSelected()) esemeny=new kikodol().SET_BIT(esemeny, 2);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny, 2);
     }
 }

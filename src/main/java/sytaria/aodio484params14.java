@@ -8545,32 +8545,32 @@ private void default_ao() {
     //naplozoi paraméterek beallitasa
     private void Set_naplozas(char naploz) {
         jCheckBoxnaplo_amh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) naploz, 2) == true) {
+        if (new kikodol().TEST_BIT(naploz, 2) == true) {
             jCheckBoxnaplo_amh.setSelected(true);
         }
 
         jCheckBoxnaplo_fmh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) naploz, 3) == true) {
+        if (new kikodol().TEST_BIT(naploz, 3) == true) {
             jCheckBoxnaplo_fmh.setSelected(true);
         }
 
         jCheckBoxnaplo_ah.setSelected(false);
-        if (new kikodol().TEST_BIT((char) naploz, 4) == true) {
+        if (new kikodol().TEST_BIT(naploz, 4) == true) {
             jCheckBoxnaplo_ah.setSelected(true);;
         }
 
         jCheckBoxnaplo_fh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) naploz, 5) == true) {
+        if (new kikodol().TEST_BIT(naploz, 5) == true) {
             jCheckBoxnaplo_fh.setSelected(true);
         }
 
         jCheckBoxnaplo_vah.setSelected(false);
-        if (new kikodol().TEST_BIT((char) naploz, 6) == true) {
+        if (new kikodol().TEST_BIT(naploz, 6) == true) {
             jCheckBoxnaplo_vah.setSelected(true);
         }
 
         jCheckBoxnaplo_vfh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) naploz, 7) == true) {
+        if (new kikodol().TEST_BIT(naploz, 7) == true) {
             jCheckBoxnaplo_vfh.setSelected(true);
         }
     }
@@ -8579,56 +8579,56 @@ private void default_ao() {
     private void Set_esemeny(char mask, char param) {
         // Each box is cleared first, so a box stays unticked unless its mask bit is set.
         jCheckBoxesem_amh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) param, 2) == false) {
+        if (new kikodol().TEST_BIT(param, 2) == false) {
             jCheckBoxesem_amh.setEnabled(false);
         } else {
             jCheckBoxesem_amh.setEnabled(true);
-            if (new kikodol().TEST_BIT((char) mask, 2) == true) {
+            if (new kikodol().TEST_BIT(mask, 2) == true) {
                 jCheckBoxesem_amh.setSelected(true);
             }
         }
         jCheckBoxesem_fmh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) param, 3) == false) {
+        if (new kikodol().TEST_BIT(param, 3) == false) {
             jCheckBoxesem_fmh.setEnabled(false);
         } else {
             jCheckBoxesem_fmh.setEnabled(true);
-            if (new kikodol().TEST_BIT((char) mask, 3) == true) {
+            if (new kikodol().TEST_BIT(mask, 3) == true) {
                 jCheckBoxesem_fmh.setSelected(true);
             }
         }
         jCheckBoxesem_ah.setSelected(false);
-        if (new kikodol().TEST_BIT((char) param, 4) == false) {
+        if (new kikodol().TEST_BIT(param, 4) == false) {
             jCheckBoxesem_ah.setEnabled(false);
         } else {
             jCheckBoxesem_ah.setEnabled(true);
-            if (new kikodol().TEST_BIT((char) mask, 4) == true) {
+            if (new kikodol().TEST_BIT(mask, 4) == true) {
                 jCheckBoxesem_ah.setSelected(true);
             }
         }
         jCheckBoxesem_fh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) param, 5) == false) {
+        if (new kikodol().TEST_BIT(param, 5) == false) {
             jCheckBoxesem_fh.setEnabled(false);
         } else {
             jCheckBoxesem_fh.setEnabled(true);
-            if (new kikodol().TEST_BIT((char) mask, 5) == true) {
+            if (new kikodol().TEST_BIT(mask, 5) == true) {
                 jCheckBoxesem_fh.setSelected(true);
             }
         }
         jCheckBoxesem_vah.setSelected(false);
-        if (new kikodol().TEST_BIT((char) param, 6) == false) {
+        if (new kikodol().TEST_BIT(param, 6) == false) {
             jCheckBoxesem_vah.setEnabled(false);
         } else {
             jCheckBoxesem_vah.setEnabled(true);
-            if (new kikodol().TEST_BIT((char) mask, 6) == true) {
+            if (new kikodol().TEST_BIT(mask, 6) == true) {
                 jCheckBoxesem_vah.setSelected(true);
             }
         }
         jCheckBoxesem_vfh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) param, 7) == false) {
+        if (new kikodol().TEST_BIT(param, 7) == false) {
             jCheckBoxesem_vfh.setEnabled(false);
         } else {
             jCheckBoxesem_vfh.setEnabled(true);
-            if (new kikodol().TEST_BIT((char) mask, 7) == true) {
+            if (new kikodol().TEST_BIT(mask, 7) == true) {
                 jCheckBoxesem_vfh.setSelected(true);
             }
         }
@@ -8640,34 +8640,34 @@ private void default_ao() {
         char esem;
         esem = esemeny;
         //elvenni az esemenyek optiokat, ha az esemeny lehetosegei nincsenek beallitva
-        if (new kikodol().TEST_BIT((char) old_esemeny, 2) == false) {
-            if (new kikodol().TEST_BIT((char) esem, 2) == true) {
-                esem = (char) new kikodol().CLEAR_BIT((char) esem, 2);
+        if (new kikodol().TEST_BIT(old_esemeny, 2) == false) {
+            if (new kikodol().TEST_BIT(esem, 2) == true) {
+                esem = new kikodol().CLEAR_BIT(esem, 2);
             }
         }
-        if (new kikodol().TEST_BIT((char) old_esemeny, 3) == false) {
-            if (new kikodol().TEST_BIT((char) esem, 3) == true) {
-                esem = (char) new kikodol().CLEAR_BIT((char) esem, 3);
+        if (new kikodol().TEST_BIT(old_esemeny, 3) == false) {
+            if (new kikodol().TEST_BIT(esem, 3) == true) {
+                esem = new kikodol().CLEAR_BIT(esem, 3);
             }
         }
-        if (new kikodol().TEST_BIT((char) old_esemeny, 4) == false) {
-            if (new kikodol().TEST_BIT((char) esem, 4) == true) {
-                esem = (char) new kikodol().CLEAR_BIT((char) esem, 4);
+        if (new kikodol().TEST_BIT(old_esemeny, 4) == false) {
+            if (new kikodol().TEST_BIT(esem, 4) == true) {
+                esem = new kikodol().CLEAR_BIT(esem, 4);
             }
         }
-        if (new kikodol().TEST_BIT((char) old_esemeny, 5) == false) {
-            if (new kikodol().TEST_BIT((char) esem, 5) == true) {
-                esem = (char) new kikodol().CLEAR_BIT((char) esem, 5);
+        if (new kikodol().TEST_BIT(old_esemeny, 5) == false) {
+            if (new kikodol().TEST_BIT(esem, 5) == true) {
+                esem = new kikodol().CLEAR_BIT(esem, 5);
             }
         }
-        if (new kikodol().TEST_BIT((char) old_esemeny, 6) == false) {
-            if (new kikodol().TEST_BIT((char) esem, 6) == true) {
-                esem = (char) new kikodol().CLEAR_BIT((char) esem, 6);
+        if (new kikodol().TEST_BIT(old_esemeny, 6) == false) {
+            if (new kikodol().TEST_BIT(esem, 6) == true) {
+                esem = new kikodol().CLEAR_BIT(esem, 6);
             }
         }
-        if (new kikodol().TEST_BIT((char) old_esemeny, 7) == false) {
-            if (new kikodol().TEST_BIT((char) esem, 7) == true) {
-                esem = (char) new kikodol().CLEAR_BIT((char) esem, 7);
+        if (new kikodol().TEST_BIT(old_esemeny, 7) == false) {
+            if (new kikodol().TEST_BIT(esem, 7) == true) {
+                esem = new kikodol().CLEAR_BIT(esem, 7);
             }
         }
 
@@ -8681,34 +8681,34 @@ private void default_ao() {
      */
     private void naplozas_check() {
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT((char) naplozas, 7);
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT((char) naplozas, 7);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT((char) naplozas, 6);
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT((char) naplozas, 6);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT((char) naplozas, 5);
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT((char) naplozas, 5);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
         if (jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT((char) naplozas, 4);
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT((char) naplozas, 4);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT((char) naplozas, 3);
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT((char) naplozas, 3);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT((char) naplozas, 2);
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT((char) naplozas, 2);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }
     }
 
@@ -8718,34 +8718,34 @@ private void default_ao() {
      */
     private void esemeny_check() {
         if (jCheckBoxesem_vfh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT((char) esemeny, 7);
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT((char) esemeny, 7);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
         }
         if (jCheckBoxesem_vah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT((char) esemeny, 6);
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT((char) esemeny, 6);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
         }
         if (jCheckBoxesem_fh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT((char) esemeny, 5);
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT((char) esemeny, 5);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
         }
         if (jCheckBoxesem_ah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT((char) esemeny, 4);
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT((char) esemeny, 4);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
         }
         if (jCheckBoxesem_fmh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT((char) esemeny, 3);
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT((char) esemeny, 3);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
         }
         if (jCheckBoxesem_amh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT((char) esemeny, 2);
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT((char) esemeny, 2);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
         }
     }
 

@@ -8400,32 +8400,32 @@ private void inic_DOesemv(int 	 esemeny_tipus){
 
         if (!new kikodol().TEST_BIT(l, 0x02)) {
             if (new kikodol().TEST_BIT(tmp, 0x02)) {
-                tmp = (char) new kikodol().CLEAR_BIT(tmp, 0x02);
+                tmp = new kikodol().CLEAR_BIT(tmp, 0x02);
             }
         }
         if (!new kikodol().TEST_BIT(l, 0x03)) {
             if (new kikodol().TEST_BIT(tmp, 0x03)) {
-                tmp = (char) new kikodol().CLEAR_BIT(tmp, 0x03);
+                tmp = new kikodol().CLEAR_BIT(tmp, 0x03);
             }
         }
         if (!new kikodol().TEST_BIT(l, 0x04)) {
             if (new kikodol().TEST_BIT(tmp, 0x04)) {
-                tmp = (char) new kikodol().CLEAR_BIT(tmp, 0x04);
+                tmp = new kikodol().CLEAR_BIT(tmp, 0x04);
             }
         }
         if (!new kikodol().TEST_BIT(l, 0x05)) {
             if (new kikodol().TEST_BIT(tmp, 0x05)) {
-                tmp = (char) new kikodol().CLEAR_BIT(tmp, 0x05);
+                tmp = new kikodol().CLEAR_BIT(tmp, 0x05);
             }
         }
         if (!new kikodol().TEST_BIT(l, 0x06)) {
             if (new kikodol().TEST_BIT(tmp, 0x06)) {
-                tmp = (char) new kikodol().CLEAR_BIT(tmp, 0x06);
+                tmp = new kikodol().CLEAR_BIT(tmp, 0x06);
             }
         }
         if (!new kikodol().TEST_BIT(l, 0x07)) {
             if (new kikodol().TEST_BIT(tmp, 0x07)) {
-                tmp = (char) new kikodol().CLEAR_BIT(tmp, 0x07);
+                tmp = new kikodol().CLEAR_BIT(tmp, 0x07);
             }
         }
         return tmp;
@@ -8439,39 +8439,39 @@ private void inic_DOesemv(int 	 esemeny_tipus){
     private void naplozas_check() {
 
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 0x07);
+            naplozas = new kikodol().SET_BIT(naplozas, 0x07);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 0x07);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 0x07);
         }
 
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 0x06);
+            naplozas = new kikodol().SET_BIT(naplozas, 0x06);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 0x06);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 0x06);
         }
 
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 0x05);
+            naplozas = new kikodol().SET_BIT(naplozas, 0x05);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 0x05);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 0x05);
         }
 
         if (jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 0x04);
+            naplozas = new kikodol().SET_BIT(naplozas, 0x04);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 0x04);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 0x04);
         }
 
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 0x03);
+            naplozas = new kikodol().SET_BIT(naplozas, 0x03);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 0x03);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 0x03);
         }
 
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 0x02);
+            naplozas = new kikodol().SET_BIT(naplozas, 0x02);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 0x02);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 0x02);
         }
     }
 
@@ -8482,39 +8482,39 @@ private void inic_DOesemv(int 	 esemeny_tipus){
     private void esemeny_check() {
 
         if (jCheckBoxesem_vfh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 0x07);
+            esemeny = new kikodol().SET_BIT(esemeny, 0x07);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 0x07);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 0x07);
         }
 
         if (jCheckBoxesem_vah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 0x06);
+            esemeny = new kikodol().SET_BIT(esemeny, 0x06);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 0x06);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 0x06);
         }
 
         if (jCheckBoxesem_fh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 0x05);
+            esemeny = new kikodol().SET_BIT(esemeny, 0x05);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 0x05);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 0x05);
         }
 
         if (jCheckBoxesem_ah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 0x04);
+            esemeny = new kikodol().SET_BIT(esemeny, 0x04);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 0x04);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 0x04);
         }
 
         if (jCheckBoxesem_fmh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 0x03);
+            esemeny = new kikodol().SET_BIT(esemeny, 0x03);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 0x03);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 0x03);
         }
 
         if (jCheckBoxesem_amh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 0x02);
+            esemeny = new kikodol().SET_BIT(esemeny, 0x02);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 0x02);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 0x02);
         }
     }
 

@@ -8319,32 +8319,32 @@ private void formComponentMoved(ComponentEvent evt) {
 
         if (!new kikodol().TEST_BIT(naplozas, 2)) {
             if (new kikodol().TEST_BIT(mm_esemeny, 2)) {
-                mm_esemeny = (char) new kikodol().CLEAR_BIT(mm_esemeny, 2);
+                mm_esemeny = new kikodol().CLEAR_BIT(mm_esemeny, 2);
             }
         }
         if (!new kikodol().TEST_BIT(naplozas, 3)) {
             if (new kikodol().TEST_BIT(mm_esemeny, 3)) {
-                mm_esemeny = (char) new kikodol().CLEAR_BIT(mm_esemeny, 3);
+                mm_esemeny = new kikodol().CLEAR_BIT(mm_esemeny, 3);
             }
         }
         if (!new kikodol().TEST_BIT(naplozas, 4)) {
             if (new kikodol().TEST_BIT(mm_esemeny, 4)) {
-                mm_esemeny = (char) new kikodol().CLEAR_BIT(mm_esemeny, 4);
+                mm_esemeny = new kikodol().CLEAR_BIT(mm_esemeny, 4);
             }
         }
         if (!new kikodol().TEST_BIT(naplozas, 5)) {
             if (new kikodol().TEST_BIT(mm_esemeny, 5)) {
-                mm_esemeny = (char) new kikodol().CLEAR_BIT(mm_esemeny, 5);
+                mm_esemeny = new kikodol().CLEAR_BIT(mm_esemeny, 5);
             }
         }
         if (!new kikodol().TEST_BIT(naplozas, 6)) {
             if (new kikodol().TEST_BIT(mm_esemeny, 6)) {
-                mm_esemeny = (char) new kikodol().CLEAR_BIT(mm_esemeny, 6);
+                mm_esemeny = new kikodol().CLEAR_BIT(mm_esemeny, 6);
             }
         }
         if (!new kikodol().TEST_BIT(naplozas, 7)) {
             if (new kikodol().TEST_BIT(mm_esemeny, 7)) {
-                mm_esemeny = (char) new kikodol().CLEAR_BIT(mm_esemeny, 7);
+                mm_esemeny = new kikodol().CLEAR_BIT(mm_esemeny, 7);
             }
         }
         return mm_esemeny;
@@ -8357,35 +8357,35 @@ private void formComponentMoved(ComponentEvent evt) {
     private void naplozas_check()//Osszesitjuk a naplozas bitjeit
     {
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
         if (jCheckBoxnaplo_ah.isSelected())
         {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }
     }
 
@@ -8396,34 +8396,34 @@ private void formComponentMoved(ComponentEvent evt) {
     private void esemeny_check()//Osszesitjuk az esemeny bitjeit
     {
         if (jCheckBoxesem_vfh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
         }
         if (jCheckBoxesem_vah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
         }
         if (jCheckBoxesem_fh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
         }
         if (jCheckBoxesem_ah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
         }
         if (jCheckBoxesem_fmh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
         }
         if (jCheckBoxesem_amh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
         }
     }
 

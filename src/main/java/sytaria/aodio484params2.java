@@ -7084,7 +7084,7 @@ jPanelPP6.setVisible(true);
 
 // A hozzárendelésnek megfelelően kiírja a mérőeszköz mértékegységét
 
-        switch ((int) jComboBoxC1hozzarendeles.getSelectedIndex())
+        switch (jComboBoxC1hozzarendeles.getSelectedIndex())
         {
 
             // Both the unit text and its numeric code come from the characteristic code: 0 or 3

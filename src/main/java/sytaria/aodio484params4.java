@@ -7279,7 +7279,7 @@ private void initComponents() {
       jCheckBoxDOah.setSelected(true);
       // The combo index is used to pick the channel number from do_csatorna_value, so the combo
       // order must match that array: index 0 gives channel 13 and attributes named "channel13".
-      selected_csatorna_do=new Integer((String) do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
+      selected_csatorna_do=new Integer(do_csatorna_value[jComboBoxDOcsatorna.getSelectedIndex()]);
       XMLInterface xml = new UFXML();
       try{
         jTextFieldDOjelnev.setText( xml.getAttrValueByName(tmp,"channel"+ selected_csatorna_do.toString(),"jelnev"));
@@ -7345,7 +7345,7 @@ private void initComponents() {
         // throws into the default fallback.
         if (aszk_szam_do>8){
            for (int i=0;i<aszk_jellemzo_vmk_do_model_value.getModel().getSize();i++) {
-    	     if (aszk_jellemzo.equalsIgnoreCase( (String) aszk_jellemzo_vmk_do_model_value.getModel().getElementAt(i).toString())){
+    	     if (aszk_jellemzo.equalsIgnoreCase( aszk_jellemzo_vmk_do_model_value.getModel().getElementAt(i).toString())){
                jComboBoxDOaszkjellemzo.setSelectedIndex(i);
                break;
              }
@@ -7353,7 +7353,7 @@ private void initComponents() {
         }
         else{
     	  for (int i=0;i<aszk_jellemzo_aszk_do_model_value.getModel().getSize();i++) {
-    	    if (aszk_jellemzo.equalsIgnoreCase( (String) aszk_jellemzo_aszk_do_model_value.getModel().getElementAt(i).toString())){
+    	    if (aszk_jellemzo.equalsIgnoreCase( aszk_jellemzo_aszk_do_model_value.getModel().getElementAt(i).toString())){
               jComboBoxDOaszkjellemzo.setSelectedIndex(i);
               break;
             }

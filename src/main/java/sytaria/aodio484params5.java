@@ -4035,7 +4035,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     {if (C1flag == 0) 
      {C1flag = 1; 
       // Names are limited to 16 characters while typing.
-      Online_string_data_verify verifkator = new Online_string_data_verify(16,0,(KeyEvent)evt,(JTextField)(evt.getSource()));
+      Online_string_data_verify verifkator = new Online_string_data_verify(16,0,evt,(JTextField)(evt.getSource()));
       C1flag = 0;
      }
     }
@@ -4043,7 +4043,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jTextFieldDIjelnevKeyTyped(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Online_string_data_verify verifkator = new Online_string_data_verify(16,0,(KeyEvent)evt,(JTextField)(evt.getSource()));
+      Online_string_data_verify verifkator = new Online_string_data_verify(16,0,evt,(JTextField)(evt.getSource()));
       C1flag = 0;
      }
     }
@@ -4051,7 +4051,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jTextFieldDOjelnevKeyTyped(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Online_string_data_verify verifkator = new Online_string_data_verify(16,0,(KeyEvent)evt,(JTextField)(evt.getSource()));
+      Online_string_data_verify verifkator = new Online_string_data_verify(16,0,evt,(JTextField)(evt.getSource()));
       C1flag = 0;
      }
     }

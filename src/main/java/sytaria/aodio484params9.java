@@ -6871,12 +6871,12 @@ XMLInterface xmli = new UFXML();
 try
 {
  jTextFieldDOjelnev.setText(xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "jelnev"));
+                            "channel" + selected_csatorna_do.toString(), "jelnev"));
 
 // jeltipus is matched against stored codes, not display text; if no code matches, the combo keeps
 // index 0.
 String jeltipus = xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "jeltipus");
+                            "channel" + selected_csatorna_do.toString(), "jeltipus");
 //jeltipus
 for (int i = 0; i < do_jeltipus_model_value.getModel().getSize(); i++) {
             if (jeltipus.equalsIgnoreCase( do_jeltipus_model_value.getModel().getElementAt(i).toString() )) {
@@ -6893,7 +6893,7 @@ do_jeltipus_change();
 
 //kontakt tipus
 String kontakttipus = xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "kontakt_tip");
+                            "channel" + selected_csatorna_do.toString(), "kontakt_tip");
 for (int i = 0; i < do_kontakttipus_model_value.getModel().getSize(); i++) {
             if (kontakttipus.equalsIgnoreCase( do_kontakttipus_model_value.getModel().getElementAt(i).toString() )) {
                 jComboBoxDOkontakttipus.setSelectedIndex(i);
@@ -6905,7 +6905,7 @@ for (int i = 0; i < do_kontakttipus_model_value.getModel().getSize(); i++) {
 
 
 String esemeny = xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "esemeny");
+                            "channel" + selected_csatorna_do.toString(), "esemeny");
 
 //záróérintkező esetén paraméterek másképp
 
@@ -6919,10 +6919,10 @@ if(jeltipus.equalsIgnoreCase(String.valueOf(15)))//jeltipus
 // Logging and event are stored as numbers and kept as chars by taking the low byte of the parsed
 // int, e.g. "3" becomes (char)3, not '3'.
 naplozas_do = (char) new Integer(xmli.getAttrValueByName(tmp,
-        "channel" + (String) selected_csatorna_do.toString(),"naplozas")).byteValue();
+        "channel" + selected_csatorna_do.toString(),"naplozas")).byteValue();
 
 esemeny_do = (char) new Integer(xmli.getAttrValueByName(tmp,
-        "channel" + (String) selected_csatorna_do.toString(),"esemeny")).byteValue();
+        "channel" + selected_csatorna_do.toString(),"esemeny")).byteValue();
 
    Set_naplozas_do(naplozas_do);
     // The event read from XML is checked against the logging setting before display, so an
@@ -6963,7 +6963,7 @@ esemeny_do = (char) new Integer(xmli.getAttrValueByName(tmp,
 
 //aszk szám kiolvasása
 String aszk_szam = xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "aszk_szam");
+                            "channel" + selected_csatorna_do.toString(), "aszk_szam");
 // aszk_szam must be an integer or the catch fires.
 aszk_szam_do = (Integer.parseInt(aszk_szam));
 for (int i = 0; i < aszk_valaszt_model.getModel().getSize(); i++) {
@@ -6986,7 +6986,7 @@ aszk_szam_do_r = aszk_szam_do;
 
 //aszk jellemzo
 String aszk_jellemzo = xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "aszk_jellemzo");
+                            "channel" + selected_csatorna_do.toString(), "aszk_jellemzo");
 // Device numbers above 8 are matched against the vmk code list, the rest against the aszk list.
 if(aszk_szam_do > 8)//aszk_szam
 {
@@ -7009,12 +7009,12 @@ for (int i = 0; i < aszk_jellemzo_aszk_do_model_value.getModel().getSize(); i++)
 
 //kapcsoló típus
 do_k_tip = new Integer (xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "k_tip"));
+                            "channel" + selected_csatorna_do.toString(), "k_tip"));
 
 
 
 String aktiv = xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "aktiv");
+                            "channel" + selected_csatorna_do.toString(), "aktiv");
 // Only the stored value 1 marks the channel active; any other integer shows it as inactive.
 aktiv_do = new Integer(aktiv);
 if(aktiv_do.intValue() == 1)
@@ -7031,41 +7031,41 @@ else
 
 
 jTextFieldDOktenyezo.setText(xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "k_teny"));
+                            "channel" + selected_csatorna_do.toString(), "k_teny"));
 
 
 
 
 
    jTextFieldDOimphossz.setText(xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "imp_hossz"));
+                            "channel" + selected_csatorna_do.toString(), "imp_hossz"));
 
    jTextFieldDOszunethossz.setText(xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "szunet_hossz"));
+                            "channel" + selected_csatorna_do.toString(), "szunet_hossz"));
 
    jTextFieldDOkesleltetes.setText(xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "kesleltetes"));
+                            "channel" + selected_csatorna_do.toString(), "kesleltetes"));
 
 
    jTextFieldDObemenokartya.setText(xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "bemenojel_kartya"));
+                            "channel" + selected_csatorna_do.toString(), "bemenojel_kartya"));
 
    jTextFieldDObemenocsatorna.setText(xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "bemenojel_csat"));
+                            "channel" + selected_csatorna_do.toString(), "bemenojel_csat"));
 
    jTextFieldDOperiodusido.setText(xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "periodus_ido"));
+                            "channel" + selected_csatorna_do.toString(), "periodus_ido"));
 
    jTextFieldDOev.setText(xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "indit_ev"));
+                            "channel" + selected_csatorna_do.toString(), "indit_ev"));
    jTextFieldDOho.setText(xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "indit_ho"));
+                            "channel" + selected_csatorna_do.toString(), "indit_ho"));
    jTextFieldDOnap.setText(xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "indit_nap"));
+                            "channel" + selected_csatorna_do.toString(), "indit_nap"));
    jTextFieldDOora.setText(xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "indit_ora"));
+                            "channel" + selected_csatorna_do.toString(), "indit_ora"));
    jTextFieldDOperc.setText(xmli.getAttrValueByName(tmp,
-                            "channel" + (String)selected_csatorna_do.toString(), "indit_perc"));
+                            "channel" + selected_csatorna_do.toString(), "indit_perc"));
 
 
 //aszk mértékegységében:
@@ -8232,23 +8232,23 @@ C1flag = 0;
         // input.
         if (!new kikodol().TEST_BIT(st484_esemeny, 2)) {
             if (new kikodol().TEST_BIT(radata, 2)) {
-                radata = (char)new kikodol().CLEAR_BIT(radata, 2);
+                radata = new kikodol().CLEAR_BIT(radata, 2);
             }
         }
         if (!new kikodol().TEST_BIT(st484_esemeny, 3) && new kikodol().TEST_BIT(radata, 3)) {
-            radata = (char)new kikodol().CLEAR_BIT(radata, 3);
+            radata = new kikodol().CLEAR_BIT(radata, 3);
         }
         if (!new kikodol().TEST_BIT(st484_esemeny, 4) && new kikodol().TEST_BIT(radata, 4)) {
-            radata = (char)new kikodol().CLEAR_BIT(radata, 4);
+            radata = new kikodol().CLEAR_BIT(radata, 4);
         }
         if (!new kikodol().TEST_BIT(st484_esemeny, 5) && new kikodol().TEST_BIT(radata, 5)) {
-            radata = (char)new kikodol().CLEAR_BIT(radata, 5);
+            radata = new kikodol().CLEAR_BIT(radata, 5);
         }
         if (!new kikodol().TEST_BIT(st484_esemeny, 6) && new kikodol().TEST_BIT(radata, 6)) {
-            radata = (char)new kikodol().CLEAR_BIT(radata, 6);
+            radata = new kikodol().CLEAR_BIT(radata, 6);
         }
         if (!new kikodol().TEST_BIT(st484_esemeny, 7) && new kikodol().TEST_BIT(radata, 7)) {
-            radata = (char)new kikodol().CLEAR_BIT(radata, 7);
+            radata = new kikodol().CLEAR_BIT(radata, 7);
         }
         return radata;
     }
@@ -8262,51 +8262,51 @@ C1flag = 0;
     {
         if(jCheckBoxnaplo_vfh.isSelected())
         {
-            naplozas=(char)new kikodol().SET_BIT(naplozas,7);
+            naplozas=new kikodol().SET_BIT(naplozas,7);
         }
         else
         {
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas,7);
+            naplozas=new kikodol().CLEAR_BIT(naplozas,7);
         }
         if(jCheckBoxnaplo_vah.isSelected())
         {
-            naplozas=(char)new kikodol().SET_BIT(naplozas,6);
+            naplozas=new kikodol().SET_BIT(naplozas,6);
         }
         else
         {
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas,6);
+            naplozas=new kikodol().CLEAR_BIT(naplozas,6);
         }
         if(jCheckBoxnaplo_fh.isSelected())
         {
-            naplozas=(char)new kikodol().SET_BIT(naplozas,5);
+            naplozas=new kikodol().SET_BIT(naplozas,5);
         }
         else
         {
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas,5);
+            naplozas=new kikodol().CLEAR_BIT(naplozas,5);
         }
         if(jCheckBoxnaplo_ah.isSelected())
         {
-            naplozas=(char)new kikodol().SET_BIT(naplozas,4);
+            naplozas=new kikodol().SET_BIT(naplozas,4);
         }
         else
         {
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas,4);
+            naplozas=new kikodol().CLEAR_BIT(naplozas,4);
         }
         if(jCheckBoxnaplo_fmh.isSelected())
         {
-            naplozas=(char)new kikodol().SET_BIT(naplozas,3);
+            naplozas=new kikodol().SET_BIT(naplozas,3);
         }
         else
         {
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas,3);
+            naplozas=new kikodol().CLEAR_BIT(naplozas,3);
         }
         if(jCheckBoxnaplo_amh.isSelected())
         {
-            naplozas=(char)new kikodol().SET_BIT(naplozas,2);
+            naplozas=new kikodol().SET_BIT(naplozas,2);
         }
         else
         {
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas,2);
+            naplozas=new kikodol().CLEAR_BIT(naplozas,2);
         }
     }
 
@@ -8319,52 +8319,52 @@ C1flag = 0;
     {
         if(jCheckBoxesem_vfh.isSelected())
         {
-            esemeny=(char)new kikodol().SET_BIT(esemeny,7);
+            esemeny=new kikodol().SET_BIT(esemeny,7);
         }
         else
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,7);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,7);
         }
         if(jCheckBoxesem_vah.isSelected())
         {
-            esemeny=(char)new kikodol().SET_BIT(esemeny,6);
+            esemeny=new kikodol().SET_BIT(esemeny,6);
         }
         else
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,6);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,6);
         }
         if(jCheckBoxesem_fh.isSelected())
         {
-            esemeny=(char)new kikodol().SET_BIT(esemeny,5);
+            esemeny=new kikodol().SET_BIT(esemeny,5);
         }
         else
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,5);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,5);
         }
         if(jCheckBoxesem_ah.isSelected())
         {
-            esemeny=(char)new kikodol().SET_BIT(esemeny,4);
+            esemeny=new kikodol().SET_BIT(esemeny,4);
         }
         else
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,4);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,4);
         }
         if(jCheckBoxesem_fmh.isSelected())
         {
-            esemeny=(char)new kikodol().SET_BIT(esemeny,3);
+            esemeny=new kikodol().SET_BIT(esemeny,3);
         }
         else
         {
             // Same clear as the other branches, written with an explicit this.
-            this.esemeny = (char)new kikodol().CLEAR_BIT(this.esemeny, 3);
+            this.esemeny = new kikodol().CLEAR_BIT(this.esemeny, 3);
         }
         if(jCheckBoxesem_amh.isSelected())
         {
-            esemeny=(char)new kikodol().SET_BIT(esemeny,2);
+            esemeny=new kikodol().SET_BIT(esemeny,2);
         }
         else
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,2);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,2);
         }
     }
 
@@ -8474,51 +8474,51 @@ C1flag = 0;
     {
         if(jCheckBoxnaplo_vfh_do.isSelected())
         {
-            naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,7);
+            naplozas_do=new kikodol().SET_BIT(naplozas_do,7);
         }
         else
         {
-            naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,7);
+            naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,7);
         }
         if(jCheckBoxnaplo_vah_do.isSelected())
         {
-            naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,6);
+            naplozas_do=new kikodol().SET_BIT(naplozas_do,6);
         }
         else
         {
-            naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,6);
+            naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,6);
         }
         if(jCheckBoxnaplo_fh_do.isSelected())
         {
-            naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,5);
+            naplozas_do=new kikodol().SET_BIT(naplozas_do,5);
         }
         else
         {
-            naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,5);
+            naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,5);
         }
         if(jCheckBoxnaplo_ah_do.isSelected())
         {
-            naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,4);
+            naplozas_do=new kikodol().SET_BIT(naplozas_do,4);
         }
         else
         {
-            naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,4);
+            naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,4);
         }
         if(jCheckBoxnaplo_fmh_do.isSelected())
         {
-            naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,3);
+            naplozas_do=new kikodol().SET_BIT(naplozas_do,3);
         }
         else
         {
-            naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,3);
+            naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,3);
         }
         if(jCheckBoxnaplo_amh_do.isSelected())
         {
-            naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,2);
+            naplozas_do=new kikodol().SET_BIT(naplozas_do,2);
         }
         else
         {
-            naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,2);
+            naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,2);
         }
     }
 
@@ -8530,51 +8530,51 @@ C1flag = 0;
     {
         if(jCheckBoxesem_vfh_do.isSelected())
         {
-            esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,7);
+            esemeny_do=new kikodol().SET_BIT(esemeny_do,7);
         }
         else
         {
-            esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,7);
+            esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,7);
         }
         if(jCheckBoxesem_vah_do.isSelected())
         {
-            esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,6);
+            esemeny_do=new kikodol().SET_BIT(esemeny_do,6);
         }
         else
         {
-            esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,6);
+            esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,6);
         }
         if(jCheckBoxesem_fh_do.isSelected())
         {
-            esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,5);
+            esemeny_do=new kikodol().SET_BIT(esemeny_do,5);
         }
         else
         {
-            esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,5);
+            esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,5);
         }
         if(jCheckBoxesem_ah_do.isSelected())
         {
-            esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,4);
+            esemeny_do=new kikodol().SET_BIT(esemeny_do,4);
         }
         else
         {
-            esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,4);
+            esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,4);
         }
         if(jCheckBoxesem_fmh_do.isSelected())
         {
-            esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,3);
+            esemeny_do=new kikodol().SET_BIT(esemeny_do,3);
         }
         else
         {
-            esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,3);
+            esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,3);
         }
         if(jCheckBoxesem_amh_do.isSelected())
         {
-            esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,2);
+            esemeny_do=new kikodol().SET_BIT(esemeny_do,2);
         }
         else
         {
-            esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,2);
+            esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,2);
         }
     }
 

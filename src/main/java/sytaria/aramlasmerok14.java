@@ -7627,7 +7627,7 @@ public void Meroperem_param_kep(int jComboBoxgetSelectedIndex) {
         		jPanelSzegm_meroperem.setVisible(true);
   				// With the error curve on, the constant A is hidden, so saving writes hatv_hgJ and
   				// hatv_hgA instead of hatv_A.
-  				if (((Integer)Integer.decode(nincsvan_value[jComboBoxszegm_merop_hibagorbe.getSelectedIndex()])).intValue()==1)
+  				if (Integer.decode(nincsvan_value[jComboBoxszegm_merop_hibagorbe.getSelectedIndex()]).intValue()==1)
         		{
 	    			jPanelSzegm_meroperem_hibagorbe.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),Main.szovegek.getString("Szegmens_mérőperem_hibagörbe")));
         			jPanelSzegm_meroperem_hibagorbe.setVisible(true);
@@ -7699,7 +7699,7 @@ public void Meroperem_param_kep(int jComboBoxgetSelectedIndex) {
 
 	// The ten dp and ten c fields are only checked and reordered when the error curve option holds
 	// index 1, which maps to value "1".
-	if (((Integer)Integer.decode(nincsvan_value[jComboBoxszegm_merop_hibagorbe.getSelectedIndex()])).intValue()==1)
+	if (Integer.decode(nincsvan_value[jComboBoxszegm_merop_hibagorbe.getSelectedIndex()]).intValue()==1)
 	{
 		Float[] dp_tomb=new Float[10];
 		Float[] c1_tomb=new Float[10];

@@ -6420,7 +6420,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
 			ival= new Integer(new String(xmli.getAttrValueByName(aszk_params15.tmp, "channel"+(aszk_params15.selected_csatorna), "aramlasmero_tipus")));
                 	(aramlasmerok15.aszk).Aramlasmero = ival;
         	} catch(Exception exc)  {
-			(aramlasmerok15.aszk).Aramlasmero = (int) 0;
+			(aramlasmerok15.aszk).Aramlasmero = 0;
 			szoveg = aramlasmerok15.aszk.selected_csatorna+Main.szovegek.getString("._Ászk_'Áramlásmérő'_paraméter_sérült_vagy_hiányzik._Default_paraméter_feltöltve_!");
 			System.out.println(Main.szovegek.getString("Áramlásmérő_hiba"));
 			dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -6444,7 +6444,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
 		// set when the subtype attribute was missing; the subtype parameters are then not read
 		boolean hibavan=false;
 		switch ((aramlasmerok15.aszk).Aramlasmero) {
-			case (int)1:
+			case 1:
 				// The refill comes before the subtype is read because it resets the second combo
 				// to index 0 and Szukit_tipus to 21. The value read below then overrides that
 				// default.
@@ -6482,7 +6482,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
 				hibavan=false;
 			}	else	{
 				switch ((aramlasmerok15.aszk).Szukit_tipus) {
-					case (int)21:
+					case 21:
 
 						try {
 							Meroperem_param_olvas(xmli);
@@ -6504,11 +6504,11 @@ public class aramlasmerok15 extends javax.swing.JPanel
 						}
 						break;
 					// Subtypes 9 and 10 have no parameters of their own to read.
-					case (int)9:
+					case 9:
 						break;
-					case(int)10:
+					case 10:
 						break;
-					case (int)11:
+					case 11:
 						try {
 							Szegm_meroperem_param_olvas(xmli);
 						} catch (Exception exc) {
@@ -6526,7 +6526,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
 							Szegm_meroperem_param_inic();
 						}
 						break;
-					case (int)14:
+					case 14:
 
 						try {
 							V_Cone_param_olvas(xmli);
@@ -6548,7 +6548,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
 				}
 			}
 			break;
-        		case (int)2:
+        		case 2:
 			try {
 				Torlocso_param_olvas(xmli);
 			} catch (Exception exc) {
@@ -6569,7 +6569,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
 			// a subtype.
 			Aramlasmero2_feltolt();
 			break;
-        		case (int)3:
+        		case 3:
 				// The refill resets Sebalap_tipus to 35 before the stored value is read.
 				Aramlasmero2_feltolt();
 				try {
@@ -6607,8 +6607,8 @@ public class aramlasmerok15 extends javax.swing.JPanel
 				}
 				else {
 					switch ((aramlasmerok15.aszk).Sebalap_tipus)	{
-						case (int)13:
-						case (int)35:
+						case 13:
+						case 35:
 							try {
 								Sebessegalapu_param_olvas(xmli);
 							} catch(Exception exc) {
@@ -6636,12 +6636,12 @@ public class aramlasmerok15 extends javax.swing.JPanel
                		break;
         		// These types all use the same speed-based parameter set as subtypes 13 and 35 of
         		// type 3.
-        		case (int)4:
-        		case (int)5:
-        		case (int)6:
-        		case (int)7:
-        		case (int)12:
-        		case (int)15:
+        		case 4:
+        		case 5:
+        		case 6:
+        		case 7:
+        		case 12:
+        		case 15:
 	
 				try {
 					Sebessegalapu_param_olvas(xmli);						
@@ -6664,7 +6664,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
 				}
 	   			Aramlasmero2_feltolt();
 				break;
-        		case (int)8:
+        		case 8:
 	
 				try {
 					Hatvanykitevo_param_olvas(xmli);
@@ -6686,10 +6686,10 @@ public class aramlasmerok15 extends javax.swing.JPanel
 				}
 				Aramlasmero2_feltolt();
 				break;
-			case (int)120:
+			case 120:
 			// Types 120 and 0 have no parameters. They only refresh the second combo, which hides
 			// it.
-			case (int)0:
+			case 0:
 				Aramlasmero2_feltolt();
 				break;
         	}
@@ -7436,7 +7436,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
             // duplicate the entries.
             jComboBoxmerop_megcsapolas.removeAllItems();
             for(i=0 ;i<merop_megcsapolas_model.getModel().getSize();i++){
-                jComboBoxmerop_megcsapolas.addItem((Object)merop_megcsapolas_model.getModel().getElementAt(i));
+                jComboBoxmerop_megcsapolas.addItem(merop_megcsapolas_model.getModel().getElementAt(i));
                 // The default code is 23, which sits at index 0.
                 if(Integer.parseInt(merop_megcsapolas_value[i])==23){
                     jComboBoxmerop_megcsapolas.setSelectedIndex(i);
@@ -7444,7 +7444,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
             }
             jComboBoxmerop_szabvany.removeAllItems();
             for(i=0 ;i<merop_szabvany_model.getModel().getSize();i++){
-                jComboBoxmerop_szabvany.addItem((Object)merop_szabvany_model.getModel().getElementAt(i));
+                jComboBoxmerop_szabvany.addItem(merop_szabvany_model.getModel().getElementAt(i));
                 // The default standard is code 28, which sits at index 2, not the first entry.
                 if(Integer.parseInt(merop_szabvany_value[i])==28){
                     jComboBoxmerop_szabvany.setSelectedIndex(i);
@@ -7459,7 +7459,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         if(melyik==0 || melyik==1 ){
             jComboBoxmerop_hom_meres_helye.removeAllItems();
             for(i=0 ;i<merop_hom_meres_helye_model.getModel().getSize();i++){
-                jComboBoxmerop_hom_meres_helye.addItem((Object)merop_hom_meres_helye_model.getModel().getElementAt(i));
+                jComboBoxmerop_hom_meres_helye.addItem(merop_hom_meres_helye_model.getModel().getElementAt(i));
                 if(Integer.parseInt(merop_hom_meres_helye_value[i])==29){
                     jComboBoxmerop_hom_meres_helye.setSelectedIndex(i);
                 }
@@ -7470,7 +7470,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         if(melyik==0 || melyik==2){
             jComboBoxmerop_homers_atszamitas.removeAllItems();
             for(i=0 ;i<merop_homers_atszamitas_model.getModel().getSize();i++){
-                jComboBoxmerop_homers_atszamitas.addItem((Object)merop_homers_atszamitas_model.getModel().getElementAt(i));
+                jComboBoxmerop_homers_atszamitas.addItem(merop_homers_atszamitas_model.getModel().getElementAt(i));
                 // The default is code 0, which sits at index 0.
                 if(Integer.parseInt(nincsvan_value[i])==0){
                     jComboBoxmerop_homers_atszamitas.setSelectedIndex(i);
@@ -7484,7 +7484,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
 
             jComboBoxmerop_nyom_korr.removeAllItems();
             for(i=0 ;i<merop_nyom_korr_model.getModel().getSize();i++){
-                jComboBoxmerop_nyom_korr.addItem((Object)merop_nyom_korr_model.getModel().getElementAt(i));
+                jComboBoxmerop_nyom_korr.addItem(merop_nyom_korr_model.getModel().getElementAt(i));
                 if(Integer.parseInt(nincsvan_value[i])==0){
                     jComboBoxmerop_nyom_korr.setSelectedIndex(i);
                 }

@@ -8860,7 +8860,7 @@ public boolean Meroperem_param_vizsga(int device) {
 
     // Wall thickness is checked only when pressure correction has code 1, the same case in which
     // Meroperem_param_kep shows the field. The range is [1, 100], and the default 20 passes.
-    d1_ = Integer.decode(nincsvan_value[(int) jComboBoxmerop_nyom_korr.getSelectedIndex()]);
+    d1_ = Integer.decode(nincsvan_value[jComboBoxmerop_nyom_korr.getSelectedIndex()]);
 
     if ((int) d1_ == 1 && (Float.parseFloat(jTextFieldmerop_falvastagsag.getText()) < 1.0f
             || Float.parseFloat(jTextFieldmerop_falvastagsag.getText()) > 100.0f)) {

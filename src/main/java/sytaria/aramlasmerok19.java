@@ -5352,10 +5352,10 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
   dialog.setLocationRelativeTo(aszk.getDesktopPane());
               dialog.setModal(true);
       dialog.setAlwaysOnTop(true);        //vcone
-      ((AcceptDialog)dialog).showCancel(false);
+      dialog.showCancel(false);
       if( (Float.parseFloat(jTextFieldvcone_m_szakasz_b.getText()) < 1.0F) | (Float.parseFloat(jTextFieldvcone_m_szakasz_b.getText()) > 2500.0F)) //Merőszakasz hossz
       {
-          ((AcceptDialog)dialog).setDialogText(Main.szovegek.getString("V-Cone_param._hiba:_1_<=_m._szakasz_b._átm._<=_2500_feltétel_nem_teljesült_!"));
+          dialog.setDialogText(Main.szovegek.getString("V-Cone_param._hiba:_1_<=_m._szakasz_b._átm._<=_2500_feltétel_nem_teljesült_!"));
           dialog.setVisible(true);
           return true;
       }
@@ -5363,19 +5363,19 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
       String szoveg = jTextFieldvcone_m_szakasz_b.getText();
       if( (Float.parseFloat(jTextFieldvcone_szuk_elem_f.getText()) < 0.5) | (Float.parseFloat(jTextFieldvcone_szuk_elem_f.getText()) >= Float.parseFloat(szoveg)))
       {
-          ((AcceptDialog)dialog).setDialogText(Main.szovegek.getString("V-Cone_param._hiba:_0.5_<=_szük._elem_f._átm._<_")+szoveg+" "+Main.szovegek.getString("_feltétel_nem_teljesült_!"));
+          dialog.setDialogText(Main.szovegek.getString("V-Cone_param._hiba:_0.5_<=_szük._elem_f._átm._<_")+szoveg+" "+Main.szovegek.getString("_feltétel_nem_teljesült_!"));
           dialog.setVisible(true);
           return true;
       }
       if( (Float.parseFloat(jTextFieldvcone_m_szakasz_hotag.getText()) < 0.0F) | (Float.parseFloat(jTextFieldvcone_m_szakasz_hotag.getText()) > 1.0E-4))
       {
-          ((AcceptDialog)dialog).setDialogText(Main.szovegek.getString("V_Cone_param._hiba:_0_<=_m._szak._hőtág._e._h.__<=_0.0001_feltétel_nem_teljesült_!"));
+          dialog.setDialogText(Main.szovegek.getString("V_Cone_param._hiba:_0_<=_m._szak._hőtág._e._h.__<=_0.0001_feltétel_nem_teljesült_!"));
           dialog.setVisible(true);
           return true;
       }
       if( (Float.parseFloat(jTextFieldvcone_szuk_elem_hotag.getText()) < 0.0F) | (Float.parseFloat(jTextFieldvcone_szuk_elem_hotag.getText()) > 1.0E-4))
       {
-          ((AcceptDialog)dialog).setDialogText(Main.szovegek.getString("V_Cone_param._hiba:_0_<=_szük._elem_hő_e._h._<=_0.0001_feltétel_nem_teljesült_!"));
+          dialog.setDialogText(Main.szovegek.getString("V_Cone_param._hiba:_0_<=_szük._elem_hő_e._h._<=_0.0001_feltétel_nem_teljesült_!"));
           dialog.setVisible(true);
           return true;
       }
@@ -5383,7 +5383,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
       {
             if( (Float.parseFloat(jTextFieldvcone_falvastagsag.getText()) < 1.0F) | (Float.parseFloat(jTextFieldvcone_falvastagsag.getText()) > 100.0F))
             {
-                ((AcceptDialog)dialog).setDialogText(Main.szovegek.getString("V-Cone_param._hiba:_1_<=_falvastagság_<=_100_feltétel_nem_teljesült_!"));
+                dialog.setDialogText(Main.szovegek.getString("V-Cone_param._hiba:_1_<=_falvastagság_<=_100_feltétel_nem_teljesült_!"));
                 dialog.setVisible(true);
                 return true;
             }        

@@ -9294,26 +9294,26 @@ switch(mut_menuponttip)
     public void Szegm_meroperem_param_ment(final XMLInterface xmli,final int index,final String y,final int n)
     {
         // Szegmens mérőperem látható paramétereinek XML-be írása
-        aszk_params20.C1flag = (int)1;
+        aszk_params20.C1flag = 1;
         // Only visible fields are written. An attribute whose field is hidden is left as it
         // already is in the XML.
         if(jTextFieldszegm_merop_D.isVisible())
         {
-            xmli.setAttrValueByName(aszk_params20.tmp,y,"hatv_D",(String)jTextFieldszegm_merop_D.getText());
+            xmli.setAttrValueByName(aszk_params20.tmp,y,"hatv_D",jTextFieldszegm_merop_D.getText());
         }
         if(jTextFieldszegm_merop_szintkulomb.isVisible())
         {
-            xmli.setAttrValueByName(aszk_params20.tmp,y,"hatv_szintkulomb",(String)jTextFieldszegm_merop_szintkulomb.getText());
+            xmli.setAttrValueByName(aszk_params20.tmp,y,"hatv_szintkulomb",jTextFieldszegm_merop_szintkulomb.getText());
         }
         if(jComboBoxszegm_merop_hibagorbe.isVisible())
         {
             // The combo box index is stored as the string "0" or "1" taken from nincsvan_value,
             // not as the displayed item text.
-            xmli.setAttrValueByName(aszk_params20.tmp,y,"hatv_hibag",(String)nincsvan_value[(int)jComboBoxszegm_merop_hibagorbe.getSelectedIndex()]);
+            xmli.setAttrValueByName(aszk_params20.tmp,y,"hatv_hibag",nincsvan_value[jComboBoxszegm_merop_hibagorbe.getSelectedIndex()]);
         }
         if(jTextFieldszegm_merop_A.isVisible())
         {
-            xmli.setAttrValueByName(aszk_params20.tmp,y,"hatv_A",(String)jTextFieldszegm_merop_A.getText());
+            xmli.setAttrValueByName(aszk_params20.tmp,y,"hatv_A",jTextFieldszegm_merop_A.getText());
         }
         if(jTextFieldszegm_merop_dp1.isVisible())
         {
@@ -9335,10 +9335,10 @@ switch(mut_menuponttip)
     public void Szegm_meroperem_param_kep(final int x)
     {
         // Szegmens mérőperem paneljeinek megjelenítése és mértékegységeinek beállítása
-        aszk_params20.C1flag = (int)1;
+        aszk_params20.C1flag = 1;
         // Any value other than 0 or 1 leaves the panels unchanged, but the read-only block below
         // still applies.
-        switch ((int)x)
+        switch (x)
         {
             case 0:
                 jPanelSzegm_meroperem.setVisible(false);
@@ -9363,13 +9363,13 @@ switch(mut_menuponttip)
                 jLabelszegm_merop_dp10_mertek.setText(new kikodol().mertekrendszer_mertek_kikodol(aszk_params20.mertekrendszer,1,aszk_params20.Kozeg));
                 // Justification 2 and position 0 are TitledBorder.CENTER and
                 // TitledBorder.DEFAULT_POSITION.
-                jPanelSzegm_meroperem.setBorder((TitledBorder)BorderFactory.createTitledBorder((Border)BorderFactory.createEtchedBorder(),(String)Main.szovegek.getString("Szegmens_Mérőperem"),(int)2,(int)0));
+                jPanelSzegm_meroperem.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),Main.szovegek.getString("Szegmens_Mérőperem"),2,0));
                 jPanelSzegm_meroperem.setVisible(true);
                 // The error curve and the single A value exclude each other. Showing the curve
                 // panel hides A, and A is saved only while it is visible.
-                if(Integer.decode((String)nincsvan_value[(int)jComboBoxszegm_merop_hibagorbe.getSelectedIndex()]).intValue() == 1)
+                if(Integer.decode(nincsvan_value[jComboBoxszegm_merop_hibagorbe.getSelectedIndex()]).intValue() == 1)
                 {
-                    jPanelSzegm_meroperem_hibagorbe.setBorder((TitledBorder)BorderFactory.createTitledBorder((Border)BorderFactory.createEtchedBorder(),(String)Main.szovegek.getString("Szegmens_mérőperem_hibagörbe")));
+                    jPanelSzegm_meroperem_hibagorbe.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),Main.szovegek.getString("Szegmens_mérőperem_hibagörbe")));
                     jPanelSzegm_meroperem_hibagorbe.setVisible(true);
                     jLabelszegm_merop_A.setVisible(false);
                     jTextFieldszegm_merop_A.setVisible(false);
@@ -9384,7 +9384,7 @@ switch(mut_menuponttip)
         }
         // When arnyek_mk is set, all inputs are locked. Nothing in this method unlocks them again,
         // so they stay read-only until other code re-enables them.
-        if((boolean)aszk_params20.arnyek_mk)
+        if(aszk_params20.arnyek_mk)
         {
             jComboBoxszegm_merop_hibagorbe.setEnabled(false);
             jTextFieldszegm_merop_D.setEditable(false);
@@ -9422,7 +9422,7 @@ switch(mut_menuponttip)
     {
         final Float helpFlt = new Float(0);
         boolean hiba = false;
-        aszk_params20.C1flag = (int)1;
+        aszk_params20.C1flag = 1;
         // The dialog is modal and always on top, with no cancel button. setVisible(true) below
         // therefore blocks until the user closes it.
         final AcceptDialog acc = new AcceptDialog(Main.configure.getFrame(),true);
@@ -9433,37 +9433,37 @@ switch(mut_menuponttip)
         // Index 0 of the combo box maps to "0" and index 1 maps to "1". Only "1" turns on the
         // error-curve checks. If nothing is selected, getSelectedIndex returns -1 and the array
         // lookup throws.
-        if(Integer.decode((String)nincsvan_value[(int)jComboBoxszegm_merop_hibagorbe.getSelectedIndex()]).intValue() == 1)
+        if(Integer.decode(nincsvan_value[jComboBoxszegm_merop_hibagorbe.getSelectedIndex()]).intValue() == 1)
         {
             Float[] dp = new Float[10];
             Float[] A = new Float[10];
             // Float.parseFloat throws NumberFormatException on a blank or non-numeric field. This
             // happens only when the error-curve option is 1, and the exception leaves the method
             // without showing the dialog. Every field must hold a number, empty rows as 0.
-            dp[0] = Float.parseFloat((String)jTextFieldszegm_merop_dp1.getText());
-            dp[1] = Float.parseFloat((String)jTextFieldszegm_merop_dp2.getText());
-            dp[2] = Float.parseFloat((String)jTextFieldszegm_merop_dp3.getText());
-            dp[3] = Float.parseFloat((String)jTextFieldszegm_merop_dp4.getText());
-            dp[4] = Float.parseFloat((String)jTextFieldszegm_merop_dp5.getText());
-            dp[5] = Float.parseFloat((String)jTextFieldszegm_merop_dp6.getText());
-            dp[6] = Float.parseFloat((String)jTextFieldszegm_merop_dp7.getText());
-            dp[7] = Float.parseFloat((String)jTextFieldszegm_merop_dp8.getText());
-            dp[8] = Float.parseFloat((String)jTextFieldszegm_merop_dp9.getText());
-            dp[9] = Float.parseFloat((String)jTextFieldszegm_merop_dp10.getText());
-            A[0] = Float.parseFloat((String)jTextFieldszegm_merop_c1.getText());
-            A[1] = Float.parseFloat((String)jTextFieldszegm_merop_c2.getText());
-            A[2] = Float.parseFloat((String)jTextFieldszegm_merop_c3.getText());
-            A[3] = Float.parseFloat((String)jTextFieldszegm_merop_c4.getText());
-            A[4] = Float.parseFloat((String)jTextFieldszegm_merop_c5.getText());
-            A[5] = Float.parseFloat((String)jTextFieldszegm_merop_c6.getText());
-            A[6] = Float.parseFloat((String)jTextFieldszegm_merop_c7.getText());
-            A[7] = Float.parseFloat((String)jTextFieldszegm_merop_c8.getText());
-            A[8] = Float.parseFloat((String)jTextFieldszegm_merop_c9.getText());
-            A[9] = Float.parseFloat((String)jTextFieldszegm_merop_c10.getText());
+            dp[0] = Float.parseFloat(jTextFieldszegm_merop_dp1.getText());
+            dp[1] = Float.parseFloat(jTextFieldszegm_merop_dp2.getText());
+            dp[2] = Float.parseFloat(jTextFieldszegm_merop_dp3.getText());
+            dp[3] = Float.parseFloat(jTextFieldszegm_merop_dp4.getText());
+            dp[4] = Float.parseFloat(jTextFieldszegm_merop_dp5.getText());
+            dp[5] = Float.parseFloat(jTextFieldszegm_merop_dp6.getText());
+            dp[6] = Float.parseFloat(jTextFieldszegm_merop_dp7.getText());
+            dp[7] = Float.parseFloat(jTextFieldszegm_merop_dp8.getText());
+            dp[8] = Float.parseFloat(jTextFieldszegm_merop_dp9.getText());
+            dp[9] = Float.parseFloat(jTextFieldszegm_merop_dp10.getText());
+            A[0] = Float.parseFloat(jTextFieldszegm_merop_c1.getText());
+            A[1] = Float.parseFloat(jTextFieldszegm_merop_c2.getText());
+            A[2] = Float.parseFloat(jTextFieldszegm_merop_c3.getText());
+            A[3] = Float.parseFloat(jTextFieldszegm_merop_c4.getText());
+            A[4] = Float.parseFloat(jTextFieldszegm_merop_c5.getText());
+            A[5] = Float.parseFloat(jTextFieldszegm_merop_c6.getText());
+            A[6] = Float.parseFloat(jTextFieldszegm_merop_c7.getText());
+            A[7] = Float.parseFloat(jTextFieldszegm_merop_c8.getText());
+            A[8] = Float.parseFloat(jTextFieldszegm_merop_c9.getText());
+            A[9] = Float.parseFloat(jTextFieldszegm_merop_c10.getText());
             // azonos dp értékek keresése a nem üres (nem 0,0) pontok között
-            for(int i = (int)0;(int)i <= (int)8;i++)
+            for(int i = 0;i <= 8;i++)
             {
-                for(int j = (int)i + 1;(int)j <= (int)9;j++)
+                for(int j = i + 1;j <= 9;j++)
                 {
                     // Two points count as duplicates only when both are non-empty, meaning neither
                     // is (0,0), and their dp values compare equal under Float.compare. With
@@ -9472,7 +9472,7 @@ switch(mut_menuponttip)
                     // point (0, 7) do clash.
                     if((((Float.compare(dp[i].floatValue(),helpFlt.floatValue()) == 0 && Float.compare(A[i].floatValue(),helpFlt.floatValue()) == 0) || (Float.compare(dp[j].floatValue(),helpFlt.floatValue()) == 0 && Float.compare(A[j].floatValue(),helpFlt.floatValue()) == 0)) == false && Float.compare(dp[i].floatValue(),dp[j].floatValue()) == 0))
                     {
-                        acc.setDialogText((String)Main.szovegek.getString("Mérőperem_param._hiba:_azonos_dp_értékek_!"));
+                        acc.setDialogText(Main.szovegek.getString("Mérőperem_param._hiba:_azonos_dp_értékek_!"));
                         acc.setVisible(true);
                         hiba = true;
                         // The method returns on the first duplicate pair, before sorting. In that
@@ -9483,9 +9483,9 @@ switch(mut_menuponttip)
                 }
             }
             // pontok rendezése dp szerint
-            for(int i = (int)0;(int)i < (int)9;i++)
+            for(int i = 0;i < 9;i++)
             {
-                for(int j = (int)0;(int)j < (int)9;j++)
+                for(int j = 0;j < 9;j++)
                 {
                     // This is a bubble sort with 9 passes over 10 elements, so the array is fully
                     // ordered by ascending dp. An empty (0,0) point is also swapped rightward even
@@ -9493,19 +9493,19 @@ switch(mut_menuponttip)
                     // each pair stays intact.
                     if(Float.compare(dp[j].floatValue(),dp[j + 1].floatValue()) > 0 || (Float.compare(dp[j].floatValue(),helpFlt.floatValue()) == 0 && Float.compare(A[j].floatValue(),helpFlt.floatValue()) == 0))
                     {
-                        Float hp = (Float)dp[j];
-                        dp[j] = (Float)dp[j + 1];
-                        dp[j + 1] = (Float)hp;
-                        hp = (Float)A[j];
-                        A[j] = (Float)A[j + 1];
-                        A[j + 1] = (Float)hp;
+                        Float hp = dp[j];
+                        dp[j] = dp[j + 1];
+                        dp[j + 1] = hp;
+                        hp = A[j];
+                        A[j] = A[j + 1];
+                        A[j + 1] = hp;
                     }
                 }
             }
             // üres (0,0) pontok a lista végére
-            for(int i = (int)0;(int)i < (int)9;i++)
+            for(int i = 0;i < 9;i++)
             {
-                for(int j = (int)0;(int)j < (int)9;j++)
+                for(int j = 0;j < 9;j++)
                 {
                     // This second bubble pass moves every (0,0) row behind all other rows. The
                     // first sort can still leave an empty row before points with a larger dp. For
@@ -9513,12 +9513,12 @@ switch(mut_menuponttip)
                     // row with dp 0 and a non-zero A is not empty and keeps its sorted place.
                     if(Float.compare(dp[j].floatValue(),helpFlt.floatValue()) == 0 && Float.compare(A[j].floatValue(),helpFlt.floatValue()) == 0)
                     {
-                        Float hp = (Float)dp[j];
-                        dp[j] = (Float)dp[j + 1];
-                        dp[j + 1] = (Float)hp;
-                        hp = (Float)A[j];
-                        A[j] = (Float)A[j + 1];
-                        A[j + 1] = (Float)hp;
+                        Float hp = dp[j];
+                        dp[j] = dp[j + 1];
+                        dp[j + 1] = hp;
+                        hp = A[j];
+                        A[j] = A[j + 1];
+                        A[j + 1] = hp;
                     }
                 }
             }
@@ -9643,14 +9643,14 @@ switch(mut_menuponttip)
 		// ignores case.
 		String tmp10 = new String(xmli.getAttrValueByName(aramlasmerok20.aszk.tmp, str, "merop_hom_meres_helye"));
 		for (int i = 0; i < merop_hom_meres_helye_model.getModel().getSize(); i++) {
-			if (tmp10.equalsIgnoreCase((String) merop_hom_meres_helye_value[i])) {
+			if (tmp10.equalsIgnoreCase(merop_hom_meres_helye_value[i])) {
 				jComboBoxvcone_hom_meres_helye.setSelectedIndex(i);
 			}
 		}
 
 		String tmp11 = new String(xmli.getAttrValueByName(aramlasmerok20.aszk.tmp, str, "merop_homers_atszamitas"));
 		for (int i = 0; i < merop_homers_atszamitas_model.getModel().getSize(); i++) {
-			if (tmp11.equalsIgnoreCase((String) nincsvan_value[i])) {
+			if (tmp11.equalsIgnoreCase(nincsvan_value[i])) {
 				jComboBoxvcone_homers_atszamitas.setSelectedIndex(i);
 			}
 		}
@@ -9660,7 +9660,7 @@ switch(mut_menuponttip)
 
 		String tmp13 = new String(xmli.getAttrValueByName(aramlasmerok20.aszk.tmp, str, "merop_nyom_korr"));
 		for (int i = 0; i < merop_nyom_korr_model.getModel().getSize(); i++) {
-			if (tmp13.equalsIgnoreCase((String) nincsvan_value[i])) {
+			if (tmp13.equalsIgnoreCase(nincsvan_value[i])) {
 				jComboBoxvcone_nyom_korr.setSelectedIndex(i);
 			}
 		}
@@ -9695,9 +9695,9 @@ switch(mut_menuponttip)
 			// The saved value is the stored code ("29"/"30", "0"/"1"), not the display text, so
 			// reading matches by code and survives relabeling of the list items.
 			xmli.setAttrValueByName(aramlasmerok20.aszk.tmp, str, "merop_hom_meres_helye",
-					(String) merop_hom_meres_helye_value[jComboBoxvcone_hom_meres_helye.getSelectedIndex()]);
+					merop_hom_meres_helye_value[jComboBoxvcone_hom_meres_helye.getSelectedIndex()]);
 			xmli.setAttrValueByName(aramlasmerok20.aszk.tmp, str, "merop_homers_atszamitas",
-					(String) nincsvan_value[jComboBoxvcone_homers_atszamitas.getSelectedIndex()]);
+					nincsvan_value[jComboBoxvcone_homers_atszamitas.getSelectedIndex()]);
 		}
 		if (jTextFieldvcone_szintkulombseg.isVisible() == true) {
 			xmli.setAttrValueByName(aramlasmerok20.aszk.tmp, str, "merop_szintkulombseg",
@@ -9705,7 +9705,7 @@ switch(mut_menuponttip)
 		}
 		if (jComboBoxvcone_nyom_korr.isVisible() == true) {
 			xmli.setAttrValueByName(aramlasmerok20.aszk.tmp, str, "merop_nyom_korr",
-					(String) nincsvan_value[jComboBoxvcone_nyom_korr.getSelectedIndex()]);
+					nincsvan_value[jComboBoxvcone_nyom_korr.getSelectedIndex()]);
 		}
 		if (jTextFieldvcone_falvastagsag.isVisible() == true) {
 			xmli.setAttrValueByName(aramlasmerok20.aszk.tmp, str, "merop_falvastagsag", jTextFieldvcone_falvastagsag.getText());
@@ -9729,7 +9729,7 @@ switch(mut_menuponttip)
 		case (1): {
 			jPanelV_Cone
 					.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),
-							(String) Main.szovegek.getString("V-Cone"), TitledBorder.CENTER,
+							Main.szovegek.getString("V-Cone"), TitledBorder.CENTER,
 							TitledBorder.DEFAULT_POSITION));
 			jPanelV_Cone.setVisible(true);
 			// The V-Cone view always hides the temperature location and conversion controls; in
@@ -10554,13 +10554,13 @@ switch(mut_menuponttip)
       case 3:
         switch(aszk.Sebalap_tipus)	{
           case 13:
-		 	  	  xytext = (TitledBorder) BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Olajos_turbina"));
+		 	  	  xytext = BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Olajos_turbina"));
           xytext.setTitleJustification(TitledBorder.CENTER);
           xytext.setTitlePosition(TitledBorder.CENTER);
           jPanelSebessegalapu.setBorder(xytext);
           return;
           case 35:
-		 	  	  xytext = (TitledBorder) BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Normál_turbina"));
+		 	  	  xytext = BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Normál_turbina"));
           xytext.setTitleJustification(TitledBorder.CENTER);
           xytext.setTitlePosition(TitledBorder.CENTER);
           jPanelSebessegalapu.setBorder(xytext);
@@ -10573,22 +10573,22 @@ switch(mut_menuponttip)
             return;
         }
       case 4:
-		 	  	  xytext = (TitledBorder) BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Tömegáram_mérő"));
+		 	  	  xytext = BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Tömegáram_mérő"));
 	  break;
         case 5:
-		 	  	  xytext = (TitledBorder) BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Ultrahangos"));
+		 	  	  xytext = BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Ultrahangos"));
 	  break;
         case 6:
-		 	  	  xytext = (TitledBorder) BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Rotaméter"));
+		 	  	  xytext = BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Rotaméter"));
 	  break;
         case 7:
-		 	  	  xytext = (TitledBorder) BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Elektromágneses"));
+		 	  	  xytext = BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Elektromágneses"));
 	  break;
         case 12:
-		 	  	  xytext = (TitledBorder) BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Örvény_mérő"));
+		 	  	  xytext = BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Örvény_mérő"));
           break;
         case 15:
-		 	  	  xytext = (TitledBorder) BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Normál_m3_mérő"));
+		 	  	  xytext = BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Normál_m3_mérő"));
           break;
       // An unknown meter type also ends with the empty-titled border, centered like the others.
       default:
@@ -10718,7 +10718,7 @@ if(aszk.mertekrendszer==1)
       	      // more entries than that array. The entry whose value is 0 ends up selected.
       	      for (int i = 0; i < hatv_hibag_model.getModel().getSize(); i++){
       	          jComboBoxhatv_hibag.addItem(hatv_hibag_model.getModel().getElementAt(i));
-      	          if(Integer.parseInt((String)nincsvan_value[i])==0) jComboBoxhatv_hibag.setSelectedIndex(i);
+      	          if(Integer.parseInt(nincsvan_value[i])==0) jComboBoxhatv_hibag.setSelectedIndex(i);
       	      }
       		  jTextFieldhatv_A.setText("1");
       	      jTextFieldhatv_n.setText("0.5");

@@ -9679,9 +9679,9 @@ public class aramlasmerok23 extends JPanel {
        // The combo boxes are cleared and refilled, so calling this method again does not add the
        // items a second time.
        jComboBoxvcone_hom_meres_helye.removeAllItems();
-       for (int i=0;i<((JList)merop_hom_meres_helye_model).getModel().getSize(); i++)
+       for (int i=0;i<merop_hom_meres_helye_model.getModel().getSize(); i++)
        {
-          jComboBoxvcone_hom_meres_helye.addItem( ((JList)(merop_hom_meres_helye_model)).getModel().getElementAt(i) );
+          jComboBoxvcone_hom_meres_helye.addItem( merop_hom_meres_helye_model.getModel().getElementAt(i) );
           // The loop checks every entry, so if several entries match, the last matching one ends
           // up selected.
           if(Integer.parseInt(merop_hom_meres_helye_value[i]) == 29 )
@@ -9689,20 +9689,20 @@ public class aramlasmerok23 extends JPanel {
        }
        
        jComboBoxvcone_homers_atszamitas.removeAllItems();
-       for (int i=0;i<((JList)merop_homers_atszamitas_model).getModel().getSize(); i++)
+       for (int i=0;i<merop_homers_atszamitas_model.getModel().getSize(); i++)
        {
-          jComboBoxvcone_homers_atszamitas.addItem( ((JList)(merop_homers_atszamitas_model)).getModel().getElementAt(i) );
-          if(Integer.parseInt(((JList)merop_homers_atszamitas_value_model).getModel().getElementAt(i).toString()) == 0 )
+          jComboBoxvcone_homers_atszamitas.addItem( merop_homers_atszamitas_model.getModel().getElementAt(i) );
+          if(Integer.parseInt(merop_homers_atszamitas_value_model.getModel().getElementAt(i).toString()) == 0 )
              jComboBoxvcone_homers_atszamitas.setSelectedIndex(i); 
        }
 
        jTextFieldvcone_szintkulombseg.setText(String.valueOf(0.0));
        
        jComboBoxvcone_nyom_korr.removeAllItems();
-       for (int i=0;i<((JList)merop_nyom_korr_model).getModel().getSize(); i++)
+       for (int i=0;i<merop_nyom_korr_model.getModel().getSize(); i++)
        {
-          jComboBoxvcone_nyom_korr.addItem( ((JList)(merop_nyom_korr_model)).getModel().getElementAt(i) );
-          if(Integer.parseInt(((JList)merop_nyom_korr_value_model).getModel().getElementAt(i).toString()) == 0 )
+          jComboBoxvcone_nyom_korr.addItem( merop_nyom_korr_model.getModel().getElementAt(i) );
+          if(Integer.parseInt(merop_nyom_korr_value_model.getModel().getElementAt(i).toString()) == 0 )
              jComboBoxvcone_nyom_korr.setSelectedIndex(i); 
        }
 
@@ -9723,26 +9723,26 @@ public class aramlasmerok23 extends JPanel {
       jTextFieldvcone_B_atfoly.setText(new String(xmli.getAttrValueByName( aszk.tmp , tit, "V_Cone_B_atfoly")));
       // The expansion coefficients are parsed and then formatted again in %e form, so a missing or
       // non-numeric attribute throws an exception here instead of being copied through as text.
-      jTextFieldvcone_m_szakasz_hotag.setText(String.format(Locale.CANADA, "%e", (float)Float.parseFloat(xmli.getAttrValueByName( aszk.tmp , tit, "merop_m_szakasz_hotag")) ));
-      jTextFieldvcone_szuk_elem_hotag.setText(String.format(Locale.CANADA, "%e", (float)Float.parseFloat(xmli.getAttrValueByName( aszk.tmp , tit, "merop_szuk_elem_hotag")) ));
+      jTextFieldvcone_m_szakasz_hotag.setText(String.format(Locale.CANADA, "%e", Float.parseFloat(xmli.getAttrValueByName( aszk.tmp , tit, "merop_m_szakasz_hotag")) ));
+      jTextFieldvcone_szuk_elem_hotag.setText(String.format(Locale.CANADA, "%e", Float.parseFloat(xmli.getAttrValueByName( aszk.tmp , tit, "merop_szuk_elem_hotag")) ));
       String temp = new String(xmli.getAttrValueByName( aszk.tmp , tit, "merop_hom_meres_helye"));
-      for (int i=0;i<((JList)merop_hom_meres_helye_model).getModel().getSize(); i++)
+      for (int i=0;i<merop_hom_meres_helye_model.getModel().getSize(); i++)
       {
          if(temp.equalsIgnoreCase(merop_hom_meres_helye_value[i]) )
           jComboBoxvcone_hom_meres_helye.setSelectedIndex(i); 
       }
       temp = new String(xmli.getAttrValueByName( aszk.tmp , tit, "merop_homers_atszamitas"));
-      for (int i=0;i<((JList)merop_homers_atszamitas_model).getModel().getSize(); i++)
+      for (int i=0;i<merop_homers_atszamitas_model.getModel().getSize(); i++)
       {
-         if(temp.equalsIgnoreCase( ((JList)(merop_homers_atszamitas_value_model)).getModel().getElementAt(i).toString() ) )
+         if(temp.equalsIgnoreCase( merop_homers_atszamitas_value_model.getModel().getElementAt(i).toString() ) )
           jComboBoxvcone_homers_atszamitas.setSelectedIndex(i); 
       }
 
       jTextFieldvcone_szintkulombseg.setText(new String(xmli.getAttrValueByName( aszk.tmp , tit, "merop_szintkulombseg")));
       temp = new String(xmli.getAttrValueByName( aszk.tmp , tit, "merop_nyom_korr"));
-      for (int i=0;i<((JList)merop_nyom_korr_model).getModel().getSize(); i++)
+      for (int i=0;i<merop_nyom_korr_model.getModel().getSize(); i++)
       {
-         if(temp.equalsIgnoreCase( ((JList)(merop_nyom_korr_value_model)).getModel().getElementAt(i).toString() ) )
+         if(temp.equalsIgnoreCase( merop_nyom_korr_value_model.getModel().getElementAt(i).toString() ) )
           jComboBoxvcone_nyom_korr.setSelectedIndex(i); 
       }
       jTextFieldvcone_falvastagsag.setText(new String(xmli.getAttrValueByName( aszk.tmp , tit, "merop_falvastagsag")));
@@ -10436,7 +10436,7 @@ public class aramlasmerok23 extends JPanel {
          // becomes 0.03937..100 (25.4 to 1); the strings are kept beside the numbers so the
          // message shows the same bounds.
          if (aszk.mertekrendszer == 1){
-                 x=(double)0.03937;
+                 x=0.03937;
                  xx=(double)100;
                  str2="0.03937";
                  str1="100";
@@ -10458,11 +10458,11 @@ public class aramlasmerok23 extends JPanel {
                      }
 
           if (aszk.mertekrendszer == 1){
-                y=(double)0.01968;               
+                y=0.01968;               
                 str = "0.01968";
                   }
             else{
-                 y=(double)0.5;                             
+                 y=0.5;                             
                  str="0.5";
                  }          
                  
@@ -10482,12 +10482,12 @@ public class aramlasmerok23 extends JPanel {
          // Both thermal expansion fields share the range 0..0.0001, or 0..5.5556e-05 when
          // mertekrendszer is 1, which is 0.0001 divided by 1.8.
          if (aszk.mertekrendszer == 1){                
-                 x=(double)0; y=(double)5.5556e-05;             
+                 x=(double)0; y=5.5556e-05;             
                  str="0";  
                  str2="5.55560e-05";
                   }
             else{
-                x=(double)0; y=(double)0.0001;                          
+                x=(double)0; y=0.0001;                          
                 str="0";  
                 str2="0.0001";  
                 }                     
@@ -10501,12 +10501,12 @@ public class aramlasmerok23 extends JPanel {
                      }
          
          if (aszk.mertekrendszer == 1){                
-                 x=(double)0; y=(double)5.5556e-05;             
+                 x=(double)0; y=5.5556e-05;             
                  str="0";  
                  str2="5.55560e-05";
                   }
             else{
-                x=(double)0; y=(double)0.0001;                                          
+                x=(double)0; y=0.0001;                                          
                 str="0";  
                 str2="0.0001";  
                 }
@@ -10527,7 +10527,7 @@ public class aramlasmerok23 extends JPanel {
                      // Wall thickness range is 1..100, or 0.03937..4 when mertekrendszer is 1 (100
                      // × 0.03937 rounded to 4).
                      if (aszk.mertekrendszer == 1){
-                             x=(double)0.03937;
+                             x=0.03937;
                              y=(double)4;
                              str="0.03937";
                              str2="4";
@@ -10568,9 +10568,9 @@ public class aramlasmerok23 extends JPanel {
      */
     public void Sebessegalapu_param_olvas(XMLInterface  tabpane, String str){ 
         aszk.C1flag = 1;
-        jTextFieldaramlasm_m_szakasz_b.setText((String) new String(tabpane.getAttrValueByName(aszk.tmp,str,"aramlasm_m_szakasz_b")));
-        jTextFieldaramlasm_mero_korr_t.setText((String)   new String(tabpane.getAttrValueByName(aszk.tmp,str,"aramlasm_mero_korr_t")));
-        jTextFieldsebalap_szintkulomb.setText((String)   new String(tabpane.getAttrValueByName(aszk.tmp,str,"sebalap_szintkulomb")));
+        jTextFieldaramlasm_m_szakasz_b.setText(new String(tabpane.getAttrValueByName(aszk.tmp,str,"aramlasm_m_szakasz_b")));
+        jTextFieldaramlasm_mero_korr_t.setText(new String(tabpane.getAttrValueByName(aszk.tmp,str,"aramlasm_mero_korr_t")));
+        jTextFieldsebalap_szintkulomb.setText(new String(tabpane.getAttrValueByName(aszk.tmp,str,"sebalap_szintkulomb")));
         Sebessegalapu_tipus_valt();      
     }
 
@@ -10735,7 +10735,7 @@ public class aramlasmerok23 extends JPanel {
 
           }  
            if (aszk.mertekrendszer == 1){
-                 x=(double)0.03937;
+                 x=0.03937;
                  y=(double)100;
                  str2="0.03937";
                  str3="100";                 

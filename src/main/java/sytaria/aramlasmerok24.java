@@ -8363,8 +8363,8 @@ public void Meroperem_param_inic(int Darab, int MOP)
             // Defaults are given in mm (200 here, 100 below) and passed with mertekrendszer, so
             // the shown text follows the active unit system. Locale.CANADA formats with a '.'
             // decimal point, whatever the default locale is, e.g. 200.0 -> "200.000000".
-            jTextFieldmerop_m_szakasz_b.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double)200)), (int)10));
-            jTextFieldmerop_szuk_elem_f.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double)100)), (int)10));
+            jTextFieldmerop_m_szakasz_b.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double)200)), 10));
+            jTextFieldmerop_szuk_elem_f.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double)100)), 10));
             
             // These coefficients are not passed through a converter, so each unit system has its
             // own literal pair. Keep both branches in step when changing one.
@@ -8398,8 +8398,8 @@ public void Meroperem_param_inic(int Darab, int MOP)
                                 jComboBoxtorok_tipus.setSelectedIndex(i);
                             }
                      }
-            jTextFieldtorok_m_szakasz_b.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double)200)), (int)10));
-            jTextFieldtorok_szuk_elem_f.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double)100)), (int)10));
+            jTextFieldtorok_m_szakasz_b.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double)200)), 10));
+            jTextFieldtorok_szuk_elem_f.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double)100)), 10));
             
             if(aszk.mertekrendszer==1)
             {
@@ -8429,8 +8429,8 @@ public void Meroperem_param_inic(int Darab, int MOP)
                                     jComboBoxventuri_tipus.setSelectedIndex(i);
                                 }
                         }
-            jTextFieldventuri_m_szakasz_b.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double)200)), (int)10));
-            jTextFieldventuri_szuk_elem_f.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double)100)), (int)10));
+            jTextFieldventuri_m_szakasz_b.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double)200)), 10));
+            jTextFieldventuri_szuk_elem_f.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double)100)), 10));
             
             if(aszk.mertekrendszer==1)
             {
@@ -8498,17 +8498,17 @@ public void Meroperem_param_inic(int Darab, int MOP)
                             }
                     }
             
-                   jTextFieldmerop_falvastagsag.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, 20.0)), (int)10));
+                   jTextFieldmerop_falvastagsag.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, 20.0)), 10));
                    
                    // The float 2e6f is widened to double for b2P_, so this default goes through a
                    // pressure conversion rather than mm2inch_.
-                   jTextFieldmerop_rug_modulus.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.b2P_(aszk.mertekrendszer, 2e6f)), (int)10));
+                   jTextFieldmerop_rug_modulus.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.b2P_(aszk.mertekrendszer, 2e6f)), 10));
                    
                    // The float literal is widened before conversion, so the value passed is the
                    // float nearest 0.2, not exactly 0.2.
-                   jTextFieldmerop_feluleti_erdesseg.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double) 0.2f)), (int)10));
+                   jTextFieldmerop_feluleti_erdesseg.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer, (double) 0.2f)), 10));
                    
-                   jTextFieldmerop_lekerekitesi_sugar.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer,  0.05f)), (int)10));
+                   jTextFieldmerop_lekerekitesi_sugar.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f", matek.mm2inch_(aszk.mertekrendszer,  0.05f)), 10));
                    
             jTextFieldmerop_ellenor_gyak.setText("1");       
             

@@ -5494,20 +5494,20 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     private void Soros_param_inic(){
       ser_interf[com_index] = com_index+1;
       for (int i=0; i < interfesz_model_value.getModel().getSize(); i++) {
-        if (Integer.parseInt((String)interfesz_value[i]) == ser_interf[com_index]) {
+        if (Integer.parseInt(interfesz_value[i]) == ser_interf[com_index]) {
           jComboBoxC1interfesz.setSelectedIndex(i);
         }
       }
       ser_tipus[com_index] = 0;
       for (int i=0; i < tipus_model_value.getModel().getSize(); i++) {
-        if (Integer.parseInt((String)tipus_value[i]) == ser_tipus[com_index]) {
+        if (Integer.parseInt(tipus_value[i]) == ser_tipus[com_index]) {
           jComboBoxC1tipus.setSelectedIndex(i);
         }
       }
 
       ser_rts[com_index] = 0;
       for (int i=0; i < rts_model.getModel().getSize(); i++) {
-        if (Integer.parseInt((String)rts_value[i]) == ser_rts[com_index]) {
+        if (Integer.parseInt(rts_value[i]) == ser_rts[com_index]) {
           jComboBoxC1rts.setSelectedIndex(i);
         }
       }
@@ -5515,35 +5515,35 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
       // 9600 is the first entry of baudrate, so index 0 gets selected.
       ser_baud[com_index] = 9600;
       for (int i=0; i < baudrate_model.getModel().getSize(); i++) {
-        if (Integer.parseInt(((String)baudrate[i])) == ser_baud[com_index]) {
+        if (Integer.parseInt(baudrate[i]) == ser_baud[com_index]) {
           jComboBoxC1baudrate.setSelectedIndex(i);
         }
       }
 
       ser_bit_nr[com_index] = 8;
       for (int i=0; i < adatbitek_model.getModel().getSize(); i++) {
-        if (Integer.parseInt((String)adatbitek[i]) == ser_bit_nr[com_index]) {
+        if (Integer.parseInt(adatbitek[i]) == ser_bit_nr[com_index]) {
           jComboBoxC1adatbitek_sz.setSelectedIndex(i);
         }
       }
 
       ser_stbit_nr[com_index] = 1;
      for (int i=0; i < stopbitek_model.getModel().getSize(); i++) {
-        if (Integer.parseInt((String)stopbitek[i]) == ser_stbit_nr[com_index]) {
+        if (Integer.parseInt(stopbitek[i]) == ser_stbit_nr[com_index]) {
           jComboBoxC1stopbitek_sz.setSelectedIndex(i);
         }
       }
 
       ser_parity[com_index] = 0;
       for (int i=0; i < paritas_model.getModel().getSize(); i++) {
-        if (Integer.parseInt((String)paritas_value[i]) == ser_parity[com_index]) {
+        if (Integer.parseInt(paritas_value[i]) == ser_parity[com_index]) {
           jComboBoxC1paritasbit.setSelectedIndex(i);
         }
       }
 
       ser_protokoll[com_index] = 1;
       for (int i=0; i < protokoll_model.getModel().getSize(); i++) {
-        if (Integer.parseInt((String)protokoll_value[i]) == ser_protokoll[com_index]) {
+        if (Integer.parseInt(protokoll_value[i]) == ser_protokoll[com_index]) {
           jComboBoxC1protokoll.setSelectedIndex(i);
         }
       }
@@ -5559,7 +5559,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
       for (int i=0; i < jComboBoxC1mod.getItemCount(); i++) {
         // Indexes mod_value by combo position, so this only matches while combo position i holds
         // mod_value[i]. That is true for protokoll 1 and 2, whose list starts with Server.
-        if (Integer.parseInt((String)mod_value[i]) == ser_mode[com_index]) {
+        if (Integer.parseInt(mod_value[i]) == ser_mode[com_index]) {
           jComboBoxC1mod.setSelectedIndex(i);
         }
       }
@@ -5585,13 +5585,13 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     jTextFieldC2modb_cim.setText("1");
 
       for (int i=0; i < reg_kiosztas_model.getModel().getSize(); i++) {
-        if (Integer.parseInt((String)reg_kiosztas_value[i]) == 1) {
+        if (Integer.parseInt(reg_kiosztas_value[i]) == 1) {
           jComboBoxC2reg_kiosztas.setSelectedIndex(i);
         }
       }
 
       for (int i=0; i < dhcp_model.getModel().getSize(); i++) {
-        if (Integer.parseInt((String)dhcp_value[i]) == 0) {
+        if (Integer.parseInt(dhcp_value[i]) == 0) {
           jComboBoxC2dhcp.setSelectedIndex(i);
         }
       }

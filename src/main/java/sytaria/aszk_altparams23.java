@@ -10301,8 +10301,8 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
           ser_uzemi_reg[com_index] = new Integer(jTextFieldC1uzemi_sur_reg_cim.getText());
          }
          else{
-            new UzenetAblak().Uzenet((int)4000 + " <= "+Main.szovegek.getString("Üzemi sűr.reg.cím")+ "<= "
-          + (int)4058 + "\n"+Main.szovegek.getString("Regiszter cím páros szám kell legyen!"),1);
+            new UzenetAblak().Uzenet(4000 + " <= "+Main.szovegek.getString("Üzemi sűr.reg.cím")+ "<= "
+          + 4058 + "\n"+Main.szovegek.getString("Regiszter cím páros szám kell legyen!"),1);
             Nincs_hibas_mezo = false;
             Hibas_textfield.requestFocusInWindow();
          }
@@ -10340,8 +10340,8 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
           ser_free_reg2[com_index] = new Integer(jTextFieldC1mfc300_hom_reg_cim.getText());
          }
          else{
-            new UzenetAblak().Uzenet((int)4000 + " <= "+Main.szovegek.getString("Hőmérséklet reg.cím")+ "<= "
-                    + (int)4058 + "\n"+Main.szovegek.getString("Regiszter cím páros szám kell legyen!"),1);
+            new UzenetAblak().Uzenet(4000 + " <= "+Main.szovegek.getString("Hőmérséklet reg.cím")+ "<= "
+                    + 4058 + "\n"+Main.szovegek.getString("Regiszter cím páros szám kell legyen!"),1);
             Nincs_hibas_mezo = false;
             Hibas_textfield.requestFocusInWindow();
          }
@@ -10379,8 +10379,8 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
           ser_free_reg0[com_index] = new Integer(jTextFieldC1mfc300_uz_terfaram_reg_cim.getText());
          }
          else{
-            new UzenetAblak().Uzenet((int)4000 + " <= "+Main.szovegek.getString("Üz.térf.áram_reg.cím")+  "<= "
-                    + (int)4058 + "\n"+Main.szovegek.getString("Regiszter cím páros szám kell legyen!"),1);
+            new UzenetAblak().Uzenet(4000 + " <= "+Main.szovegek.getString("Üz.térf.áram_reg.cím")+  "<= "
+                    + 4058 + "\n"+Main.szovegek.getString("Regiszter cím páros szám kell legyen!"),1);
             Nincs_hibas_mezo = false;
             Hibas_textfield.requestFocusInWindow();
          }
@@ -10414,8 +10414,8 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
            ser_free_reg3[com_index] = new Integer(jTextFieldC1mfc300_uzemi_sur_reg_cim.getText());
          }
          else{
-           new UzenetAblak().Uzenet((int)4000 + " <= "+Main.szovegek.getString("Üzemi sűr.reg.cím")+  "<= "
-                    + (int)4058 + "\n"+Main.szovegek.getString("Regiszter cím páros szám kell legyen!"),1);
+           new UzenetAblak().Uzenet(4000 + " <= "+Main.szovegek.getString("Üzemi sűr.reg.cím")+  "<= "
+                    + 4058 + "\n"+Main.szovegek.getString("Regiszter cím páros szám kell legyen!"),1);
             Nincs_hibas_mezo = false;
             Hibas_textfield.requestFocusInWindow();
          }
@@ -12595,9 +12595,9 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
     int mk_szam=0;
 
     C1flag=1; //beállítjuk a kucsbeet, hogy igaz !
-    if (Integer.parseInt(ossz_kep_value[(int) jComboBoxC4osszefoglalo_kep.getSelectedIndex()])==0) {
-    int kep_szam=(int) jComboBoxC4kep_szam.getSelectedIndex();
-    mk_szam=(int) jComboBoxC4mk_szam.getSelectedIndex();
+    if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex()])==0) {
+    int kep_szam=jComboBoxC4kep_szam.getSelectedIndex();
+    mk_szam=jComboBoxC4mk_szam.getSelectedIndex();
     int tipus=0;
     for (int i=0; i<kep_tipus_model.getModel().getSize(); i++) {
     if (kep_tipus_value[i].equalsIgnoreCase(kep_tipusok[mk_szam][kep_szam])) jComboBoxC4kep_tipus.setSelectedIndex(i);
@@ -12778,7 +12778,7 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
                 jComboBoxC4extra_kep_mk=jComboBoxC4extra_kep_mk13; break;
         }
         int mk_id=jComboBoxC4extra_kep_mk.getSelectedIndex(); //getSelectedIndex 0: mk0...1:mk1...2:mk2-stb...
-        int kep_id=(int) jComboBoxC4kep_szam.getSelectedIndex(); // kep számok
+        int kep_id=jComboBoxC4kep_szam.getSelectedIndex(); // kep számok
         extra_aszk_kep[kep_id][chan-1][0]=extra_kep_mk_value[mk_id];
         extra_aszk_kep[kep_id][chan-1][1]=String.valueOf(0);
         extra_kep_feltolt(chan);
@@ -15679,12 +15679,12 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
         jFormattedTextFieldC2atjaro.setText("192168000001");
         jTextFieldC2modb_cim.setText("1");
         for (int i = 0; i < reg_kiosztas_model.getModel().getSize(); i++) {
-            if (Integer.parseInt((String) reg_kiosztas_value[i]) == 1) {
+            if (Integer.parseInt(reg_kiosztas_value[i]) == 1) {
                 jComboBoxC2reg_kiosztas.setSelectedIndex(i);
             }
         }
         for (int i = 0; i < dhcp_model.getModel().getSize(); i++) {
-            if (Integer.parseInt((String) dhcp_value[i]) == 0) {
+            if (Integer.parseInt(dhcp_value[i]) == 0) {
                 jComboBoxC2dhcp.setSelectedIndex(i);
             }
         }
@@ -15693,18 +15693,18 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
     private void Intervallum_param_inic() {
 
         for (int i = 0; i < muszak_hossz_model.getModel().getSize(); i++) {
-            if (Integer.parseInt((String) muszak_hossz_value[i]) == 8) {
+            if (Integer.parseInt(muszak_hossz_value[i]) == 8) {
                 jComboBoxC3muszak_hossz.setSelectedIndex(i);
             }
         }
         jTextFieldC3muszak_kezdet.setText("6");
         for (int i = 0; i < ho_eleje_model.getModel().getSize(); i++) {
-            if (Integer.parseInt((String) ho_eleje_value[i]) == 1) {
+            if (Integer.parseInt(ho_eleje_value[i]) == 1) {
                 jComboBoxC3ho_eleje.setSelectedIndex(i);
             }
         }
         for (int i = 0; i < dekad_napok_model.getModel().getSize(); i++) {
-            if (Integer.parseInt((String) dekad_napok[i]) == 10) {
+            if (Integer.parseInt(dekad_napok[i]) == 10) {
                 jComboBoxC3dekad_napok.setSelectedIndex(i);
             }
         }
@@ -15810,7 +15810,7 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
 
     private void Atlagkepzes_param_inic() {
         for (int i = 0; i < atlagkepzes_model.getModel().getSize(); i++) {
-            if (Integer.parseInt((String) atlagkepzes_value[i]) == 1) {
+            if (Integer.parseInt(atlagkepzes_value[i]) == 1) {
                 jComboBoxC5atlagkepzes.setSelectedIndex(i);
             }
         }
@@ -15818,7 +15818,7 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
 
     private void Zavart_param_inic() {
         for (int i = 0; i < zavt_kepzes_model.getModel().getSize(); i++) {
-            if (Integer.parseInt((String) zavt_kepzes_value[i]) == 1) {
+            if (Integer.parseInt(zavt_kepzes_value[i]) == 1) {
                 jComboBoxC8zavt_kepzes.setSelectedIndex(i);
             }
         }
@@ -15840,7 +15840,7 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
 
     private void Legkori_nyomas_param_inic() {
         for (int i = 0; i < legkori_nyomas_forras_value_model.getModel().getSize(); i++) {
-            if (Integer.parseInt((String) legkori_nyomas_forras_value[i]) == 3) {
+            if (Integer.parseInt(legkori_nyomas_forras_value[i]) == 3) {
                 jComboBoxC8legkori_nyomas_forras.setSelectedIndex(i);
             }
         }
@@ -15852,7 +15852,7 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
 
     private void Tulfogy_kepzes_param_inic() {
         for (int i = 0; i < tulfogy_kepzes_value_model.getModel().getSize(); i++) {
-            if (Integer.parseInt((String) tulfogy_kepzes_value[i]) == 0) {
+            if (Integer.parseInt(tulfogy_kepzes_value[i]) == 0) {
                 jComboBoxC8tulfogy_kepzes.setSelectedIndex(i);
             }
         }
@@ -15963,7 +15963,7 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
                     iii = iii +(1 << (i-1));
                 }
             }
-        return (int) (iii);
+        return iii;
     }
 
     private int mentes_hiba() {

@@ -14837,7 +14837,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
         {
             "Ok"
         };
-        szam = (int) JOptionPane.showOptionDialog(this, message,//konkrétan a komponens aminek az előtpben kell, hogy megjelenjen
+        szam = JOptionPane.showOptionDialog(this, message,//konkrétan a komponens aminek az előtpben kell, hogy megjelenjen
                 Main.szovegek.getString("Figyelmeztetés"),//ablakfelirat
                 JOptionPane.YES_NO_OPTION,
                 JOptionPane.INFORMATION_MESSAGE, 

@@ -5623,7 +5623,7 @@ private void jComboBoxC1stopbitek_szItemStateChanged(java.awt.event.ItemEvent ev
                                 hiba=true; //van kromatográf hozzárendelve
                                 if (talalat>=0) {
                                     // Channel i owns bit i-1, so channel 3 gives mask 4.
-                                    int wm=(int)1<<(i-1); 
+                                    int wm=1<<(i-1); 
                                             for (int j=0;j<=talalat;j++) { //ha nem jelölték ki kromatográfnak
                                                 // a ÁSZK-t, akkor null a sorszám(-1)
                                                 if ((((ser_talalat[j]) & (wm))!=0)) {
@@ -7707,7 +7707,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
             C1flag = 1;
             // In keyTyped the field's text does not yet contain the character being typed, so the
             // 20-character limit is checked against the length before this key.
-            Max_length_check(20, ((JTextField)evt.getSource()).getText(),  (java.awt.event.KeyEvent) evt);
+            Max_length_check(20, ((JTextField)evt.getSource()).getText(),  evt);
             /* A mező használata és a karakterek fogadása - átugrik a következő mezőre */
             new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
@@ -7728,7 +7728,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
     private void jTextFieldC4naplo_kep34_company2KeyTyped(java.awt.event.KeyEvent evt) {
         if( C1flag == 0 ) {
             C1flag = 1;
-            Max_length_check(20, ((JTextField)evt.getSource()).getText(),  (java.awt.event.KeyEvent) evt);
+            Max_length_check(20, ((JTextField)evt.getSource()).getText(),  evt);
             /* A mező használata és a karakterek fogadása - átugrik a következő mezőre */
             new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
@@ -7749,7 +7749,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
     private void jTextFieldC4naplo_kep34_company3KeyTyped(java.awt.event.KeyEvent evt) {
         if( C1flag == 0 ) {
             C1flag = 1;
-            Max_length_check(20, ((JTextField)evt.getSource()).getText(),  (java.awt.event.KeyEvent) evt);
+            Max_length_check(20, ((JTextField)evt.getSource()).getText(),  evt);
             /* A mező használata és a karakterek fogadása - átugrik a következő mezőre */
             new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
@@ -7770,7 +7770,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
     private void jTextFieldC4naplo_kep34_locationKeyTyped(java.awt.event.KeyEvent evt) {
         if( C1flag == 0 ) {
             C1flag = 1;
-            Max_length_check(20, ((JTextField)evt.getSource()).getText(),  (java.awt.event.KeyEvent) evt);
+            Max_length_check(20, ((JTextField)evt.getSource()).getText(),  evt);
             /* A mező használata és a karakterek fogadása - átugrik a következő mezőre */
             new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
@@ -11868,7 +11868,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     baudmax = j;
                 }
             }
-            jComboBoxC1baudrate.setSelectedIndex((int) baudmax);
+            jComboBoxC1baudrate.setSelectedIndex(baudmax);
             //Adatbitek
             String krom7 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_bit_nr"));
             String[] krom8 = krom7.split(",");
@@ -11881,7 +11881,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     adatmax = j;
                 }
             }
-            jComboBoxC1adatbitek_sz.setSelectedIndex((int) adatmax);
+            jComboBoxC1adatbitek_sz.setSelectedIndex(adatmax);
             //Stopbitek
             String krom9 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_stbit_nr"));
             String[] krom10 = krom9.split(",");
@@ -11894,7 +11894,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     stopbit = j;
                 }
             }
-            jComboBoxC1stopbitek_sz.setSelectedIndex((int) stopbit);
+            jComboBoxC1stopbitek_sz.setSelectedIndex(stopbit);
             //Paritásbit
             String krom11 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_parity"));
             String[] krom12 = krom11.split(",");
@@ -11907,7 +11907,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     paritas = j;
                 }
             }
-            jComboBoxC1paritasbit.setSelectedIndex((int) paritas);
+            jComboBoxC1paritasbit.setSelectedIndex(paritas);
             //Protokoll
             String krom13 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_protokoll"));
             String[] krom14 = krom13.split(",");
@@ -12094,7 +12094,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     periodik = j;
                 }
             }
-            jComboBoxC1periodikus.setSelectedIndex((int) periodik);
+            jComboBoxC1periodikus.setSelectedIndex(periodik);
             //Rep 1
             String krom17 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_rep1"));
             String[] krom18 = krom17.split(",");
@@ -12108,7 +12108,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     rep = j;
                 }
             }
-            jComboBoxC1rep1.setSelectedIndex((int) rep);
+            jComboBoxC1rep1.setSelectedIndex(rep);
             //Rep 2
             String krom19 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_rep2"));
             String[] krom20 = krom19.split(",");
@@ -12121,7 +12121,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     rep = j;
                 }
             }
-            jComboBoxC1rep2.setSelectedIndex((int) rep);
+            jComboBoxC1rep2.setSelectedIndex(rep);
             //Rep 3
             String krom21 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_rep3"));
             String[] krom22 = krom21.split(",");
@@ -12134,7 +12134,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     rep = j;
                 }
             }
-            jComboBoxC1rep3.setSelectedIndex((int) rep);
+            jComboBoxC1rep3.setSelectedIndex(rep);
             //Rep 4
             String krom23 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_rep4"));
             String[] krom24 = krom23.split(",");
@@ -12147,7 +12147,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     rep = j;
                 }
             }
-            jComboBoxC1rep4.setSelectedIndex((int) rep);
+            jComboBoxC1rep4.setSelectedIndex(rep);
             //Rep 5
             String krom25 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_rep5"));
             String[] krom26 = krom25.split(",");
@@ -12160,7 +12160,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     rep = j;
                 }
             }
-            jComboBoxC1rep5.setSelectedIndex((int) rep);
+            jComboBoxC1rep5.setSelectedIndex(rep);
             //Rep 6
             String krom27 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_rep6"));
             String[] krom28 = krom27.split(",");
@@ -12173,7 +12173,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     rep = j;
                 }
             }
-            jComboBoxC1rep6.setSelectedIndex((int) rep);
+            jComboBoxC1rep6.setSelectedIndex(rep);
             //Rep 7
             String krom29 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_rep7"));
             String[] krom30 = krom29.split(",");
@@ -12186,7 +12186,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     rep = j;
                 }
             }
-            jComboBoxC1rep7.setSelectedIndex((int) rep);
+            jComboBoxC1rep7.setSelectedIndex(rep);
             //Rep 8
             String krom31 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_rep8"));
             String[] krom32 = krom31.split(",");
@@ -12199,7 +12199,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     rep = j;
                 }
             }
-            jComboBoxC1rep8.setSelectedIndex((int) rep);
+            jComboBoxC1rep8.setSelectedIndex(rep);
             //Rep 9
             String krom33 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_rep9"));
             String[] krom34 = krom33.split(",");
@@ -12212,7 +12212,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     rep = j;
                 }
             }
-            jComboBoxC1rep9.setSelectedIndex((int) rep);
+            jComboBoxC1rep9.setSelectedIndex(rep);
             //Rep 10
             String krom35 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_rep10"));
             String[] krom36 = krom35.split(",");
@@ -12225,7 +12225,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     rep = j;
                 }
             }
-            jComboBoxC1rep10.setSelectedIndex((int) rep);
+            jComboBoxC1rep10.setSelectedIndex(rep);
             //Földgáz rep.
             String krom37 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_fgsz_rep"));
             String[] krom38 = krom37.split(",");
@@ -12238,7 +12238,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     rep = j;
                 }
             }
-            jComboBoxC1fgsz_rep.setSelectedIndex((int) rep);
+            jComboBoxC1fgsz_rep.setSelectedIndex(rep);
             //Földgáz mérőkörök
 
             String krom39 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_fgsz_mk"));
@@ -12262,7 +12262,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     adagm_rep_ = j;
                 }
             }
-            jComboBoxC1adagm_rep.setSelectedIndex((int) adagm_rep_);
+            jComboBoxC1adagm_rep.setSelectedIndex(adagm_rep_);
         } catch (Exception e1) {
             System.out.println(e1);
         }
@@ -12320,7 +12320,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     mintaaram = j;
                 }
             }
-            jComboBoxC1mintaaram.setSelectedIndex((int) mintaaram);
+            jComboBoxC1mintaaram.setSelectedIndex(mintaaram);
 
             //Stream 1
             String krom45 = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_stream1"));
@@ -12370,7 +12370,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                     imode = j;
                 }
             }
-            jComboBoxC1mod.setSelectedIndex((int) imode);
+            jComboBoxC1mod.setSelectedIndex(imode);
 
             //Slave beállítás
             try {
@@ -12388,7 +12388,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                         ival_s = j;
                     }
                 }
-                jComboBoxC1slave_nr.setSelectedIndex((int) ival_s);
+                jComboBoxC1slave_nr.setSelectedIndex(ival_s);
             } catch (Exception e2) {
                 // On failure all three ports fall back to a slave count of 1, and the first combo
                 // item is selected.
@@ -12396,7 +12396,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
                 ser_slave_nr[0] = 1;
                 ser_slave_nr[1] = 1;
                 ser_slave_nr[2] = 1;
-                jComboBoxC1slave_nr.setSelectedIndex((int) 0);
+                jComboBoxC1slave_nr.setSelectedIndex(0);
             }
 
             //Slave1 Modbus cím

@@ -13764,111 +13764,111 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
       // is 30 px high, P1_2 is hidden and P1_31 is 25 px high, P1_31 goes to y=30 and the next
       // visible panel to y=55. The height is read from the panel's current size, so a panel that
       // has not been sized yet counts as 0 and the next panel overlaps it.
-      y = y + (int) (jPanelP1_1.getSize().height);
+      y = y + jPanelP1_1.getSize().height;
     }
     if (jPanelP1_2.isVisible()) {
       jPanelP1_2.setLocation(x, y);
-      y = y + (int) (jPanelP1_2.getSize().height);
+      y = y + jPanelP1_2.getSize().height;
     }
     if (jPanelP1_31.isVisible()) {
       jPanelP1_31.setLocation(x, y);
-      y = y + (int) (jPanelP1_31.getSize().height);
+      y = y + jPanelP1_31.getSize().height;
     }
     if (jPanelP1_Flexim_ch_nr.isVisible()) {
       jPanelP1_Flexim_ch_nr.setLocation(x, y);
-      y = y + (int) (jPanelP1_Flexim_ch_nr.getSize().height);
+      y = y + jPanelP1_Flexim_ch_nr.getSize().height;
     }
     if (jPanelP1_slave1.isVisible()) {
       jPanelP1_slave1.setLocation(x, y);
-      y = y + (int) (jPanelP1_slave1.getSize().height);
+      y = y + jPanelP1_slave1.getSize().height;
     }
     if (jPanelP1_slave2.isVisible()) {
       jPanelP1_slave2.setLocation(x, y);
-      y = y + (int) (jPanelP1_slave2.getSize().height);
+      y = y + jPanelP1_slave2.getSize().height;
     }
     if (jPanelP1_slave3.isVisible()) {
       jPanelP1_slave3.setLocation(x, y);
-      y = y + (int) (jPanelP1_slave3.getSize().height);
+      y = y + jPanelP1_slave3.getSize().height;
     }
     if (jPanelP1_slave4.isVisible()) {
       jPanelP1_slave4.setLocation(x, y);
-      y = y + (int) (jPanelP1_slave4.getSize().height);
+      y = y + jPanelP1_slave4.getSize().height;
     }
     if (jPanelUH_param.isVisible()) {
       jPanelUH_param.setLocation(x, y);
-      y = y + (int) (jPanelUH_param.getSize().height);
+      y = y + jPanelUH_param.getSize().height;
     }
     if (jPanelPMicromotion_param.isVisible()) {
       jPanelPMicromotion_param.setLocation(x, y);
-      y = y + (int) (jPanelPMicromotion_param.getSize().height);
+      y = y + jPanelPMicromotion_param.getSize().height;
     }
     if (jPanelPCaldon_param.isVisible()) {
       jPanelPCaldon_param.setLocation(x, y);
-      y = y + (int) (jPanelPCaldon_param.getSize().height);
+      y = y + jPanelPCaldon_param.getSize().height;
     }
     if (jPanelPEmerson3095_param.isVisible()) {
       jPanelPEmerson3095_param.setLocation(x, y);
-      y = y + (int) (jPanelPEmerson3095_param.getSize().height);
+      y = y + jPanelPEmerson3095_param.getSize().height;
     }
     if (jPanelMFC300_param.isVisible()) {
       jPanelMFC300_param.setLocation(x, y);
-      y = y + (int) (jPanelMFC300_param.getSize().height);
+      y = y + jPanelMFC300_param.getSize().height;
     }
     if (jPanelP1_311.isVisible()) {
       jPanelP1_311.setLocation(x, y);
-      y = y + (int) (jPanelP1_311.getSize().height);
+      y = y + jPanelP1_311.getSize().height;
     }
     if (jPanelP1_30.isVisible()) {
       jPanelP1_30.setLocation(x, y);
-      y = y + (int) (jPanelP1_30.getSize().height);
+      y = y + jPanelP1_30.getSize().height;
     }
     if (jPanelP1_301.isVisible()) {
       jPanelP1_301.setLocation(x, y);
-      y = y + (int) (jPanelP1_301.getSize().height);
+      y = y + jPanelP1_301.getSize().height;
     }
     if (jPanelP1_302.isVisible()) {
       jPanelP1_302.setLocation(x, y);
-      y = y + (int) (jPanelP1_302.getSize().height);
+      y = y + jPanelP1_302.getSize().height;
     }
     if (jPanelP1_39.isVisible()) {
       jPanelP1_39.setLocation(x, y);
-      y = y + (int) (jPanelP1_39.getSize().height);
+      y = y + jPanelP1_39.getSize().height;
     }
     if (jPanelP1_32.isVisible()) {
       jPanelP1_32.setLocation(x, y);
-      y = y + (int) (jPanelP1_32.getSize().height);
+      y = y + jPanelP1_32.getSize().height;
     }
     if (jPanelP1_33.isVisible()) {
       jPanelP1_33.setLocation(x, y);
-      y = y + (int) (jPanelP1_33.getSize().height);
+      y = y + jPanelP1_33.getSize().height;
     }
     if (jPanelP1_35.isVisible()) {
       jPanelP1_35.setLocation(x, y);
-      y = y + (int) (jPanelP1_35.getSize().height);
+      y = y + jPanelP1_35.getSize().height;
     }
     if (jPanelP1_36.isVisible()) {
       jPanelP1_36.setLocation(x, y);
-      y = y + (int) (jPanelP1_36.getSize().height);
+      y = y + jPanelP1_36.getSize().height;
     }
     if (jPanelP1_37.isVisible()) {
       jPanelP1_37.setLocation(x, y);
-      y = y + (int) (jPanelP1_37.getSize().height);
+      y = y + jPanelP1_37.getSize().height;
     }
     if (jPanelP1_38.isVisible()) {
       jPanelP1_38.setLocation(x, y);
-      y = y + (int) (jPanelP1_38.getSize().height);
+      y = y + jPanelP1_38.getSize().height;
     }
     if (jPanelP1_34.isVisible()) {
       jPanelP1_34.setLocation(x, y);
-      y = y + (int) (jPanelP1_34.getSize().height);
+      y = y + jPanelP1_34.getSize().height;
     }
     if (jPanelP1_Krom_tabla_van.isVisible()) {
       jPanelP1_Krom_tabla_van.setLocation(x, y);
-      y = y + (int) (jPanelP1_Krom_tabla_van.getSize().height);
+      y = y + jPanelP1_Krom_tabla_van.getSize().height;
     }
     if (jPanelP1_4.isVisible()) {
       jPanelP1_4.setLocation(x, y);
-      y = y + (int) (jPanelP1_4.getSize().height);
+      y = y + jPanelP1_4.getSize().height;
     }
 
   }
@@ -14028,7 +14028,7 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     Panel2_aktiv_vizsga();
     if (jPanelP2_1.isVisible()) {
       jPanelP2_1.setLocation(x, y);
-      y = y + (int) (jPanelP2_1.getSize().height);
+      y = y + jPanelP2_1.getSize().height;
     }
 
   }
@@ -14044,7 +14044,7 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     Panel3_aktiv_vizsga();
     if (jPanelP3_1.isVisible()) {
       jPanelP3_1.setLocation(x, y);
-      y = y + (int) (jPanelP3_1.getSize().height);
+      y = y + jPanelP3_1.getSize().height;
     }
 
   }
@@ -14060,19 +14060,19 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     Panel4_aktiv_vizsga();
     if (jPanelP4_1.isVisible()) {
       jPanelP4_1.setLocation(x, y);
-      y = y + (int) (jPanelP4_1.getSize().height);
+      y = y + jPanelP4_1.getSize().height;
     }
     if (jPanelP4_2.isVisible()) {
       jPanelP4_2.setLocation(x, y);
-      y = y + (int) (jPanelP4_2.getSize().height);
+      y = y + jPanelP4_2.getSize().height;
     }
     if (jPanelP4_3.isVisible()) {
       jPanelP4_3.setLocation(x, y);
-      y = y + (int) (jPanelP4_3.getSize().height);
+      y = y + jPanelP4_3.getSize().height;
     }
     if (jPanelP4_4.isVisible()) {
       jPanelP4_4.setLocation(x, y);
-      y = y + (int) (jPanelP4_4.getSize().height);
+      y = y + jPanelP4_4.getSize().height;
     }
   }
 
@@ -14107,7 +14107,7 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     Panel5_aktiv_vizsga();
     if (jPanelP5_1.isVisible()) {
       jPanelP5_1.setLocation(x, y);
-      y = y + (int) (jPanelP5_1.getSize().height);
+      y = y + jPanelP5_1.getSize().height;
     }
   }
 
@@ -14122,7 +14122,7 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     Panel6_aktiv_vizsga();
     if (jPanelP6_1.isVisible()) {
       jPanelP6_1.setLocation(x, y);
-      y = y + (int) (jPanelP6_1.getSize().height);
+      y = y + jPanelP6_1.getSize().height;
     }
 
   }
@@ -14140,19 +14140,19 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     Panel7_aktiv_vizsga();
     if (jPanelP7a_1.isVisible()) {
       jPanelP7a_1.setLocation(x, y);
-      y = y + (int) (jPanelP7a_1.getSize().height);
+      y = y + jPanelP7a_1.getSize().height;
     }
     if (jPanelP7a_2.isVisible()) {
       jPanelP7a_2.setLocation(x, y);
-      y = y + (int) (jPanelP7a_2.getSize().height);
+      y = y + jPanelP7a_2.getSize().height;
     }
     if (jPanelP7a_3.isVisible()) {
       jPanelP7a_3.setLocation(x, y);
-      y = y + (int) (jPanelP7a_3.getSize().height);
+      y = y + jPanelP7a_3.getSize().height;
     }
     if (jPanelP7a_4.isVisible()) {
       jPanelP7a_4.setLocation(x, y);
-      y = y + (int) (jPanelP7a_4.getSize().height);
+      y = y + jPanelP7a_4.getSize().height;
     }
 
     // The b panels start again at the top. Their positions do not depend on how many a panels are
@@ -14161,15 +14161,15 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     y = 0;
     if (jPanelP7b_1.isVisible()) {
       jPanelP7b_1.setLocation(x, y);
-      y = y + (int) (jPanelP7b_1.getSize().height);
+      y = y + jPanelP7b_1.getSize().height;
     }
     if (jPanelP7b_2.isVisible()) {
       jPanelP7b_2.setLocation(x, y);
-      y = y + (int) (jPanelP7b_2.getSize().height);
+      y = y + jPanelP7b_2.getSize().height;
     }
     if (jPanelP7b_3.isVisible()) {
       jPanelP7b_3.setLocation(x, y);
-      y = y + (int) (jPanelP7b_3.getSize().height);
+      y = y + jPanelP7b_3.getSize().height;
     }
 
   }
@@ -15530,18 +15530,18 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
                             
                             for (int i = 0; i < virtmk_jellemzok_model.getModel().getSize(); i++) {
                                 
-                                jComboBoxC4kepsor1.addItem(virtmk_jellemzok_model.getModel().getElementAt((int) i));
-                                jComboBoxC4kepsor2.addItem(virtmk_jellemzok_model.getModel().getElementAt((int) i));
-                                jComboBoxC4kepsor3.addItem(virtmk_jellemzok_model.getModel().getElementAt((int) i));
-                                jComboBoxC4kepsor4.addItem(virtmk_jellemzok_model.getModel().getElementAt((int) i));
-                                jComboBoxC4kepsor5.addItem(virtmk_jellemzok_model.getModel().getElementAt((int) i));
-                                jComboBoxC4kepsor6.addItem(virtmk_jellemzok_model.getModel().getElementAt((int) i));
-                                jComboBoxC4kepsor7.addItem(virtmk_jellemzok_model.getModel().getElementAt((int) i));
-                                jComboBoxC4kepsor8.addItem(virtmk_jellemzok_model.getModel().getElementAt((int) i));
-                                jComboBoxC4kepsor9.addItem(virtmk_jellemzok_model.getModel().getElementAt((int) i));
-                                jComboBoxC4kepsor10.addItem(virtmk_jellemzok_model.getModel().getElementAt((int) i));
-                                jComboBoxC4kepsor11.addItem(virtmk_jellemzok_model.getModel().getElementAt((int) i));
-                                jComboBoxC4kepsor12.addItem(virtmk_jellemzok_model.getModel().getElementAt((int) i));
+                                jComboBoxC4kepsor1.addItem(virtmk_jellemzok_model.getModel().getElementAt(i));
+                                jComboBoxC4kepsor2.addItem(virtmk_jellemzok_model.getModel().getElementAt(i));
+                                jComboBoxC4kepsor3.addItem(virtmk_jellemzok_model.getModel().getElementAt(i));
+                                jComboBoxC4kepsor4.addItem(virtmk_jellemzok_model.getModel().getElementAt(i));
+                                jComboBoxC4kepsor5.addItem(virtmk_jellemzok_model.getModel().getElementAt(i));
+                                jComboBoxC4kepsor6.addItem(virtmk_jellemzok_model.getModel().getElementAt(i));
+                                jComboBoxC4kepsor7.addItem(virtmk_jellemzok_model.getModel().getElementAt(i));
+                                jComboBoxC4kepsor8.addItem(virtmk_jellemzok_model.getModel().getElementAt(i));
+                                jComboBoxC4kepsor9.addItem(virtmk_jellemzok_model.getModel().getElementAt(i));
+                                jComboBoxC4kepsor10.addItem(virtmk_jellemzok_model.getModel().getElementAt(i));
+                                jComboBoxC4kepsor11.addItem(virtmk_jellemzok_model.getModel().getElementAt(i));
+                                jComboBoxC4kepsor12.addItem(virtmk_jellemzok_model.getModel().getElementAt(i));
                                 jComboBoxC4kepsor13.addItem(virtmk_jellemzok_model.getModel().getElementAt(i));
                                 
                             }
@@ -15582,18 +15582,18 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
                                             virtmk_jellemzok2[i] = fejlec + "  /h";
                                         }
 
-                                        jComboBoxC4kepsor1.addItem(virtmk_jellemzok2_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor2.addItem(virtmk_jellemzok2_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor3.addItem(virtmk_jellemzok2_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor4.addItem(virtmk_jellemzok2_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor5.addItem(virtmk_jellemzok2_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor6.addItem(virtmk_jellemzok2_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor7.addItem(virtmk_jellemzok2_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor8.addItem(virtmk_jellemzok2_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor9.addItem(virtmk_jellemzok2_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor10.addItem(virtmk_jellemzok2_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor11.addItem(virtmk_jellemzok2_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor12.addItem(virtmk_jellemzok2_model.getModel().getElementAt((int) i));
+                                        jComboBoxC4kepsor1.addItem(virtmk_jellemzok2_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor2.addItem(virtmk_jellemzok2_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor3.addItem(virtmk_jellemzok2_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor4.addItem(virtmk_jellemzok2_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor5.addItem(virtmk_jellemzok2_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor6.addItem(virtmk_jellemzok2_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor7.addItem(virtmk_jellemzok2_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor8.addItem(virtmk_jellemzok2_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor9.addItem(virtmk_jellemzok2_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor10.addItem(virtmk_jellemzok2_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor11.addItem(virtmk_jellemzok2_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor12.addItem(virtmk_jellemzok2_model.getModel().getElementAt(i));
                                         jComboBoxC4kepsor13.addItem(virtmk_jellemzok2_model.getModel().getElementAt(i));
 
                                     }
@@ -15629,18 +15629,18 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
                                             virtmk_jellemzok3[i] = fejlec + "  /h";
                                         }
                                         
-                                        jComboBoxC4kepsor1.addItem(virtmk_jellemzok3_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor2.addItem(virtmk_jellemzok3_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor3.addItem(virtmk_jellemzok3_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor4.addItem(virtmk_jellemzok3_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor5.addItem(virtmk_jellemzok3_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor6.addItem(virtmk_jellemzok3_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor7.addItem(virtmk_jellemzok3_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor8.addItem(virtmk_jellemzok3_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor9.addItem(virtmk_jellemzok3_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor10.addItem(virtmk_jellemzok3_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor11.addItem(virtmk_jellemzok3_model.getModel().getElementAt((int) i));
-                                        jComboBoxC4kepsor12.addItem(virtmk_jellemzok3_model.getModel().getElementAt((int) i));
+                                        jComboBoxC4kepsor1.addItem(virtmk_jellemzok3_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor2.addItem(virtmk_jellemzok3_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor3.addItem(virtmk_jellemzok3_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor4.addItem(virtmk_jellemzok3_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor5.addItem(virtmk_jellemzok3_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor6.addItem(virtmk_jellemzok3_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor7.addItem(virtmk_jellemzok3_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor8.addItem(virtmk_jellemzok3_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor9.addItem(virtmk_jellemzok3_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor10.addItem(virtmk_jellemzok3_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor11.addItem(virtmk_jellemzok3_model.getModel().getElementAt(i));
+                                        jComboBoxC4kepsor12.addItem(virtmk_jellemzok3_model.getModel().getElementAt(i));
                                         jComboBoxC4kepsor13.addItem(virtmk_jellemzok3_model.getModel().getElementAt(i));
                                         
                                     }
@@ -15738,18 +15738,18 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
             for (int i = 0; i < vmk_jellemzok_model.getModel().getSize(); i++) {
 
 
-                jComboBoxC4kepsor1.addItem(vmk_jellemzok_model.getModel().getElementAt((int) i));
-                jComboBoxC4kepsor2.addItem(vmk_jellemzok_model.getModel().getElementAt((int) i));
-                jComboBoxC4kepsor3.addItem(vmk_jellemzok_model.getModel().getElementAt((int) i));
-                jComboBoxC4kepsor4.addItem(vmk_jellemzok_model.getModel().getElementAt((int) i));
-                jComboBoxC4kepsor5.addItem(vmk_jellemzok_model.getModel().getElementAt((int) i));
-                jComboBoxC4kepsor6.addItem(vmk_jellemzok_model.getModel().getElementAt((int) i));
-                jComboBoxC4kepsor7.addItem(vmk_jellemzok_model.getModel().getElementAt((int) i));
-                jComboBoxC4kepsor8.addItem(vmk_jellemzok_model.getModel().getElementAt((int) i));
-                jComboBoxC4kepsor9.addItem(vmk_jellemzok_model.getModel().getElementAt((int) i));
-                jComboBoxC4kepsor10.addItem(vmk_jellemzok_model.getModel().getElementAt((int) i));
-                jComboBoxC4kepsor11.addItem(vmk_jellemzok_model.getModel().getElementAt((int) i));
-                jComboBoxC4kepsor12.addItem(vmk_jellemzok_model.getModel().getElementAt((int) i));
+                jComboBoxC4kepsor1.addItem(vmk_jellemzok_model.getModel().getElementAt(i));
+                jComboBoxC4kepsor2.addItem(vmk_jellemzok_model.getModel().getElementAt(i));
+                jComboBoxC4kepsor3.addItem(vmk_jellemzok_model.getModel().getElementAt(i));
+                jComboBoxC4kepsor4.addItem(vmk_jellemzok_model.getModel().getElementAt(i));
+                jComboBoxC4kepsor5.addItem(vmk_jellemzok_model.getModel().getElementAt(i));
+                jComboBoxC4kepsor6.addItem(vmk_jellemzok_model.getModel().getElementAt(i));
+                jComboBoxC4kepsor7.addItem(vmk_jellemzok_model.getModel().getElementAt(i));
+                jComboBoxC4kepsor8.addItem(vmk_jellemzok_model.getModel().getElementAt(i));
+                jComboBoxC4kepsor9.addItem(vmk_jellemzok_model.getModel().getElementAt(i));
+                jComboBoxC4kepsor10.addItem(vmk_jellemzok_model.getModel().getElementAt(i));
+                jComboBoxC4kepsor11.addItem(vmk_jellemzok_model.getModel().getElementAt(i));
+                jComboBoxC4kepsor12.addItem(vmk_jellemzok_model.getModel().getElementAt(i));
                 jComboBoxC4kepsor13.addItem(vmk_jellemzok_model.getModel().getElementAt(i));
 
             }

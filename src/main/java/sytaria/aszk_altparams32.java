@@ -18369,73 +18369,73 @@ private void extra_jellemzo_kikodol(int jelzo)
                     tmp_jComboBox = jComboBoxC4extra_kep_jellemzo1;
                     // Entry i of every slot comes from code i of extra_jellemzok_value, so all
                     // thirteen boxes end with as many items as extra_jellemzok_model has.
-                    tmp_jComboBox.addItem(conv0.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                    tmp_jComboBox.addItem(conv0.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                     //////////////////////////////
                     tmp = Kozeg[Integer.parseInt(extra_aszk_kep[szamlalo][1][0])];
                     kikodol conv1 = new kikodol();
                     tmp_jComboBox = jComboBoxC4extra_kep_jellemzo2;
-                    tmp_jComboBox.addItem(conv1.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                    tmp_jComboBox.addItem(conv1.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                     ////////////////////////////////
                     tmp = Kozeg[Integer.parseInt(extra_aszk_kep[szamlalo][2][0])];
                     kikodol conv2 = new kikodol();
                     tmp_jComboBox = jComboBoxC4extra_kep_jellemzo3;
-                    tmp_jComboBox.addItem(conv2.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                    tmp_jComboBox.addItem(conv2.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                     /////////////////////
                     tmp = Kozeg[Integer.parseInt(extra_aszk_kep[szamlalo][3][0])];
                     kikodol conv3 = new kikodol();
                     tmp_jComboBox = jComboBoxC4extra_kep_jellemzo4;
-                    tmp_jComboBox.addItem(conv3.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                    tmp_jComboBox.addItem(conv3.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                     ////////////////////////
                     tmp = Kozeg[Integer.parseInt(extra_aszk_kep[szamlalo][4][0])];
                     kikodol conv4 = new kikodol();
                     tmp_jComboBox = jComboBoxC4extra_kep_jellemzo5;
-                    tmp_jComboBox.addItem(conv4.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                    tmp_jComboBox.addItem(conv4.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                     ////////////////////////
                     tmp = Kozeg[Integer.parseInt(extra_aszk_kep[szamlalo][5][0])];
                     kikodol conv5 = new kikodol();
                     tmp_jComboBox = jComboBoxC4extra_kep_jellemzo6;
-                    tmp_jComboBox.addItem(conv5.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                    tmp_jComboBox.addItem(conv5.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                     ////////////////////
                     tmp = Kozeg[Integer.parseInt(extra_aszk_kep[szamlalo][6][0])];
                     kikodol conv6 = new kikodol();
                     tmp_jComboBox = jComboBoxC4extra_kep_jellemzo7;
-                    tmp_jComboBox.addItem(conv6.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                    tmp_jComboBox.addItem(conv6.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                     //////////////////
                     tmp = Kozeg[Integer.parseInt(extra_aszk_kep[szamlalo][7][0])];
                     kikodol conv7 = new kikodol();
                     tmp_jComboBox = jComboBoxC4extra_kep_jellemzo8;
-                    tmp_jComboBox.addItem(conv7.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                    tmp_jComboBox.addItem(conv7.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                     //////////////////////
                     tmp = Kozeg[Integer.parseInt(extra_aszk_kep[szamlalo][8][0])];
                     tmp_jComboBox = jComboBoxC4extra_kep_jellemzo9;
                     kikodol conv8 = new kikodol();
-                    tmp_jComboBox.addItem(conv8.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                    tmp_jComboBox.addItem(conv8.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                     ////////////////////
                     tmp = Kozeg[Integer.parseInt(extra_aszk_kep[szamlalo][9][0])];
 
                     kikodol conv9 = new kikodol();
                     tmp_jComboBox = jComboBoxC4extra_kep_jellemzo10;
-                    tmp_jComboBox.addItem(conv9.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                    tmp_jComboBox.addItem(conv9.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                     ///////////////////
 
                     tmp = Kozeg[Integer.parseInt(extra_aszk_kep[szamlalo][10][0])];
 
                     kikodol conv10 = new kikodol();
                     tmp_jComboBox = jComboBoxC4extra_kep_jellemzo11;
-                    tmp_jComboBox.addItem(conv10.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                    tmp_jComboBox.addItem(conv10.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                     //////////////////
 
                     tmp = Kozeg[Integer.parseInt(extra_aszk_kep[szamlalo][11][0])];
 
                     kikodol conv11 = new kikodol();
                     tmp_jComboBox = jComboBoxC4extra_kep_jellemzo12;
-                    tmp_jComboBox.addItem(conv11.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                    tmp_jComboBox.addItem(conv11.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                     /////////
 
                     tmp = Kozeg[Integer.parseInt(extra_aszk_kep[szamlalo][12][0])];
                     kikodol conv12 = new kikodol();
                     tmp_jComboBox = jComboBoxC4extra_kep_jellemzo13;
-                    tmp_jComboBox.addItem(conv12.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                    tmp_jComboBox.addItem(conv12.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                 }
                 // Selecting index 0 requires each box to have at least one item, which holds only
                 // when extra_jellemzok_model is not empty.
@@ -18516,7 +18516,7 @@ private void extra_jellemzo_kikodol(int jelzo)
                         // on every pass.
                         tmp = Kozeg[Integer.parseInt(extra_aszk_kep[szamlalo][idx - 1][0])];
                         kikodol conv = new kikodol();
-                        tmp_jComboBox.addItem(conv.jellemzok_kikodol_kozeg(Integer.parseInt((String) extra_jellemzok_value[i]), tmp, 0));
+                        tmp_jComboBox.addItem(conv.jellemzok_kikodol_kozeg(Integer.parseInt(extra_jellemzok_value[i]), tmp, 0));
                     }
                 } else {
                     // channels above 8 are virtual channels described in vmk.xml
@@ -18552,10 +18552,10 @@ private void extra_jellemzo_kikodol(int jelzo)
                                         // Example: with fejlec "X", position 2 becomes "X" and
                                         // position 1 becomes "X  /h", so the box shows a blank
                                         // entry, "X  /h", "X" and the date entry in that order.
-                                        if (Integer.parseInt((String) virtmk_jellemzok2_value[j]) == 48) {
+                                        if (Integer.parseInt(virtmk_jellemzok2_value[j]) == 48) {
                                             virtmk_jellemzok2[j] = fejlec;
                                         }
-                                        if (Integer.parseInt((String) virtmk_jellemzok2_value[j]) == 49) {
+                                        if (Integer.parseInt(virtmk_jellemzok2_value[j]) == 49) {
                                             virtmk_jellemzok2[j] = fejlec + "  /h";
                                         }
                                         tmp_jComboBox.addItem((String) virtmk_jellemzok2_model.getModel().getElementAt(j));
@@ -18563,10 +18563,10 @@ private void extra_jellemzo_kikodol(int jelzo)
                                     break;
                                 case 1:
                                     for (j = 0; j < virtmk_jellemzok2_model.getModel().getSize(); j++) {
-                                        if (Integer.parseInt((String) virtmk_jellemzok2_value[j]) == 48) {
+                                        if (Integer.parseInt(virtmk_jellemzok2_value[j]) == 48) {
                                             virtmk_jellemzok2[j] = fejlec;
                                         }
-                                        if (Integer.parseInt((String) virtmk_jellemzok2_value[j]) == 49) {
+                                        if (Integer.parseInt(virtmk_jellemzok2_value[j]) == 49) {
                                             virtmk_jellemzok2[j] = fejlec + "  /h";
                                         }
                                         tmp_jComboBox.addItem((String) virtmk_jellemzok2_model.getModel().getElementAt(j));
@@ -18612,56 +18612,56 @@ private void extra_jellemzo_kikodol(int jelzo)
                     tmp_jComboBox = jComboBoxC4naplo_kep_jellemzo2;
                     // These calls pass flag 1, while the extra picture passes 0 for the same
                     // decoding.
-                    tmp_jComboBox.addItem(conv1.jellemzok_kikodol_kozeg(Integer.parseInt((String) naplo_kep_jellemzok_value[i]), tmp, 1));
+                    tmp_jComboBox.addItem(conv1.jellemzok_kikodol_kozeg(Integer.parseInt(naplo_kep_jellemzok_value[i]), tmp, 1));
 
                     // Each box is preselected to the entry whose code matches its default: 6, 9,
                     // 10, 45, 20 and 22 for boxes 2 to 7. The index is valid because item i has
                     // just been added.
-                    if (((String) naplo_kep_jellemzok_value[i]).equalsIgnoreCase(String.valueOf(6))) {
+                    if (naplo_kep_jellemzok_value[i].equalsIgnoreCase(String.valueOf(6))) {
                         jComboBoxC4naplo_kep_jellemzo2.setSelectedIndex(i);
                     }
 
                     tmp = Kozeg[Integer.parseInt(naplo_kep[szamlalo][2][0])];
                     kikodol conv2 = new kikodol();
                     tmp_jComboBox = jComboBoxC4naplo_kep_jellemzo3;
-                    tmp_jComboBox.addItem(conv2.jellemzok_kikodol_kozeg(Integer.parseInt((String) naplo_kep_jellemzok_value[i]), tmp, 1));
+                    tmp_jComboBox.addItem(conv2.jellemzok_kikodol_kozeg(Integer.parseInt(naplo_kep_jellemzok_value[i]), tmp, 1));
 
-                    if (((String) naplo_kep_jellemzok_value[i]).equalsIgnoreCase(String.valueOf(9))) {
+                    if (naplo_kep_jellemzok_value[i].equalsIgnoreCase(String.valueOf(9))) {
                         jComboBoxC4naplo_kep_jellemzo3.setSelectedIndex(i);
                     }
 
                     tmp = Kozeg[Integer.parseInt(naplo_kep[szamlalo][3][0])];
                     kikodol conv3 = new kikodol();
                     tmp_jComboBox = jComboBoxC4naplo_kep_jellemzo4;
-                    tmp_jComboBox.addItem(conv3.jellemzok_kikodol_kozeg(Integer.parseInt((String) naplo_kep_jellemzok_value[i]), tmp, 1));
+                    tmp_jComboBox.addItem(conv3.jellemzok_kikodol_kozeg(Integer.parseInt(naplo_kep_jellemzok_value[i]), tmp, 1));
 
-                    if (((String) naplo_kep_jellemzok_value[i]).equalsIgnoreCase(String.valueOf(10))) {
+                    if (naplo_kep_jellemzok_value[i].equalsIgnoreCase(String.valueOf(10))) {
                         jComboBoxC4naplo_kep_jellemzo4.setSelectedIndex(i);
                     }
 
                     tmp = Kozeg[Integer.parseInt(naplo_kep[szamlalo][4][0])];
                     kikodol conv4 = new kikodol();
                     tmp_jComboBox = jComboBoxC4naplo_kep_jellemzo5;
-                    tmp_jComboBox.addItem(conv4.jellemzok_kikodol_kozeg(Integer.parseInt((String) naplo_kep_jellemzok_value[i]), tmp, 1));
-                    if (((String) naplo_kep_jellemzok_value[i]).equalsIgnoreCase(String.valueOf(45))) {
+                    tmp_jComboBox.addItem(conv4.jellemzok_kikodol_kozeg(Integer.parseInt(naplo_kep_jellemzok_value[i]), tmp, 1));
+                    if (naplo_kep_jellemzok_value[i].equalsIgnoreCase(String.valueOf(45))) {
                         jComboBoxC4naplo_kep_jellemzo5.setSelectedIndex(i);
                     }
 
                     tmp = Kozeg[Integer.parseInt(naplo_kep[szamlalo][5][0])];
                     kikodol conv5 = new kikodol();
                     tmp_jComboBox = jComboBoxC4naplo_kep_jellemzo6;
-                    tmp_jComboBox.addItem(conv5.jellemzok_kikodol_kozeg(Integer.parseInt((String) naplo_kep_jellemzok_value[i]), tmp, 1));
+                    tmp_jComboBox.addItem(conv5.jellemzok_kikodol_kozeg(Integer.parseInt(naplo_kep_jellemzok_value[i]), tmp, 1));
 
-                    if (((String) naplo_kep_jellemzok_value[i]).equalsIgnoreCase(String.valueOf(20))) {
+                    if (naplo_kep_jellemzok_value[i].equalsIgnoreCase(String.valueOf(20))) {
                         jComboBoxC4naplo_kep_jellemzo6.setSelectedIndex(i);
                     }
 
                     tmp = Kozeg[Integer.parseInt(naplo_kep[szamlalo][6][0])];
                     kikodol conv6 = new kikodol();
                     tmp_jComboBox = jComboBoxC4naplo_kep_jellemzo7;
-                    tmp_jComboBox.addItem(conv6.jellemzok_kikodol_kozeg(Integer.parseInt((String) naplo_kep_jellemzok_value[i]), tmp, 1));
+                    tmp_jComboBox.addItem(conv6.jellemzok_kikodol_kozeg(Integer.parseInt(naplo_kep_jellemzok_value[i]), tmp, 1));
 
-                    if (((String) naplo_kep_jellemzok_value[i]).equalsIgnoreCase(String.valueOf(22))) {
+                    if (naplo_kep_jellemzok_value[i].equalsIgnoreCase(String.valueOf(22))) {
                         jComboBoxC4naplo_kep_jellemzo7.setSelectedIndex(i);
                     }
 
@@ -18718,7 +18718,7 @@ private void extra_jellemzo_kikodol(int jelzo)
                     for (i = 0; i < naplo_kep_jellemzok_model.getModel().getSize(); i++) {
                         tmp = Kozeg[Integer.parseInt(naplo_kep[szamlalo][idx - 1][0])];
                         kikodol conv = new kikodol();
-                        tmp_jComboBox.addItem(conv.jellemzok_kikodol_kozeg(Integer.parseInt((String) naplo_kep_jellemzok_value[i]), tmp, 1));
+                        tmp_jComboBox.addItem(conv.jellemzok_kikodol_kozeg(Integer.parseInt(naplo_kep_jellemzok_value[i]), tmp, 1));
                     }
                 }
             } else {
@@ -18749,7 +18749,7 @@ private void extra_jellemzo_kikodol(int jelzo)
                                 // For archive types 0 and 1 the single entry, code 48, becomes
                                 // fejlec, so the box holds exactly that one text.
                                 for (j = 0; j < naplo_kep_vmk_jellemzok2_model.getModel().getSize(); j++) {
-                                    if (Integer.parseInt((String) naplo_kep_vmk_jellemzok2_value[j]) == 48) {
+                                    if (Integer.parseInt(naplo_kep_vmk_jellemzok2_value[j]) == 48) {
                                         naplo_kep_vmk_jellemzok2[j] = fejlec;
                                     }
                                     tmp_jComboBox.addItem((String) naplo_kep_vmk_jellemzok2_model.getModel().getElementAt(j));
@@ -20206,7 +20206,7 @@ private boolean Focus_lost_float() {
        // numeric makes parseInt throw, and if no entry is 1 the selection stays as it was.
        for (int i=0;i<reg_kiosztas_model.getModel().getSize();i++)
        {
-           if (Integer.parseInt(reg_kiosztas_value[i])==(int)1)
+           if (Integer.parseInt(reg_kiosztas_value[i])==1)
            {
               jComboBoxC2reg_kiosztas.setSelectedIndex(i);
            }
@@ -20215,7 +20215,7 @@ private boolean Focus_lost_float() {
        // DHCP defaults to the entry whose value is 0.
        for (int i=0;i<dhcp_model.getModel().getSize();i++)
        {
-           if (Integer.parseInt(dhcp_value[i])==(int)0)
+           if (Integer.parseInt(dhcp_value[i])==0)
            {
               jComboBoxC2dhcp.setSelectedIndex(i);
            }
@@ -20230,7 +20230,7 @@ private boolean Focus_lost_float() {
    {        
        for (int i=0;i<muszak_hossz_model.getModel().getSize();i++)
        {
-           if (Integer.parseInt(muszak_hossz_value[i])==(int)8)
+           if (Integer.parseInt(muszak_hossz_value[i])==8)
            {
             jComboBoxC3muszak_hossz.setSelectedIndex(i);
            }
@@ -20242,7 +20242,7 @@ private boolean Focus_lost_float() {
        for (int i=0;i<ho_eleje_model.getModel().getSize();i++)
        {
            
-           if (Integer.parseInt(ho_eleje_value[i])==(int)1)
+           if (Integer.parseInt(ho_eleje_value[i])==1)
            {
             jComboBoxC3ho_eleje.setSelectedIndex(i);
            }
@@ -20252,7 +20252,7 @@ private boolean Focus_lost_float() {
        {
            // This loop compares against dekad_napok itself, so that array, not a separate value
            // array, must hold the numeric strings.
-           if (Integer.parseInt(dekad_napok[i])==(int)10)
+           if (Integer.parseInt(dekad_napok[i])==10)
            {
             jComboBoxC3dekad_napok.setSelectedIndex(i);
            }

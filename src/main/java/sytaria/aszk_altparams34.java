@@ -4099,7 +4099,7 @@ public class aszk_altparams34 extends javax.swing.JInternalFrame implements UFPI
 			// the decoder path with Kozeg[0].
 			if ((masodik_szam != 48 && masodik_szam != 49) || (elso_szam <= 8))
 			{
-				int act_elso_szam = (int)elso_szam;
+				int act_elso_szam = elso_szam;
 				if (elso_szam > 8)
 				{
 					kozeg = 0;
@@ -4156,14 +4156,14 @@ public class aszk_altparams34 extends javax.swing.JInternalFrame implements UFPI
 
 			if ((masodik_szam != 48 && masodik_szam != 49) || (elso_szam <= 8))
 			{
-				int act_elso_szam = (int)elso_szam;
+				int act_elso_szam = elso_szam;
 				if (elso_szam > 8)
 				{
 					kozeg = 0;
 				} else {
 				kozeg = Kozeg[act_elso_szam];
 				}
-				int act_masodik_szam = (int)masodik_szam;
+				int act_masodik_szam = masodik_szam;
 				
 				Text2 = kikod.jellemzok_kikodol_kozeg(act_masodik_szam, kozeg, 0);		
 			} else {
@@ -11900,7 +11900,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
        // and the guard stays 1.
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         // The reset runs only after the constructor has returned, so any event the constructor
         // raises on this thread is ignored.
@@ -11947,7 +11947,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
        // event that was delivered.
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -11984,7 +11984,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
        // to it happens before the key reaches the field.
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12021,7 +12021,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
        // nothing carries over between keystrokes.
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12058,7 +12058,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
        // then the guard is cleared.
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12095,7 +12095,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
        // handler is running is skipped here without building a verifier.
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12132,7 +12132,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
        // every other field.
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12167,7 +12167,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12202,7 +12202,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
        // Each keystroke in C1max29 makes a new verifier, and none of them is reused.
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12236,7 +12236,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12270,7 +12270,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12303,7 +12303,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
        // its number.
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12336,7 +12336,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12367,7 +12367,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12399,7 +12399,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12431,7 +12431,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12461,7 +12461,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12493,7 +12493,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12525,7 +12525,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
        // key would change.
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12557,7 +12557,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12587,7 +12587,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12618,7 +12618,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12649,7 +12649,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
        // C1min33 builds its verifier the same way as the max fields do.
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12679,7 +12679,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12711,7 +12711,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12741,7 +12741,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12773,7 +12773,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
        // field without any verifier being built.
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12803,7 +12803,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }
@@ -12834,7 +12834,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
        C1flag=0;
        }
@@ -12866,7 +12866,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        Online_float_data_verify cdf = new Online_float_data_verify(
                                     10,
-                                    (KeyEvent)evt,
+                                    evt,
                                     (JTextField)evt.getSource());
         C1flag=0;
         }

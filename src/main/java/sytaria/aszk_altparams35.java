@@ -5509,7 +5509,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
                                 if(k_pointer>=0){
                                     // Channel i maps to bit i-1, e.g. channel 3 uses 0b100, which
                                     // the mask 0b101 covers.
-                                    int bit_map = 1<<(int)(i-1);
+                                    int bit_map = 1<<(i-1);
                                     for (int cel_sybol = 0; cel_sybol <= k_pointer; cel_sybol++) {
                                         if ((mintaaram[cel_sybol] & (bit_map)) != 0) {
                                             hibaban=false;
@@ -19373,7 +19373,7 @@ jComboBoxC4kepsor13.setSelectedIndex(0);
       jComboBoxC1mod.removeAllItems();
       // The cast is a plain copy of the int. The three switches that follow all branch on this one
       // value.
-      protocoll = (int)ser_protokoll[com_index];
+      protocoll = ser_protokoll[com_index];
       switch(protocoll)
        { 
           // These protocols allow only mode 1. The combo gets a single item, and ser_mode is
@@ -19531,9 +19531,9 @@ jComboBoxC4kepsor13.setSelectedIndex(0);
           // of 3 shows fields 1 to 3, and a count of 6 still shows only four.
           case 12:
              jTextFieldC1slave1_mb.setVisible(true);
-             if((int)ser_slave_nr[com_index] >= 2) jTextFieldC1slave2_mb.setVisible(true);
-             if((int)ser_slave_nr[com_index] >= 3) jTextFieldC1slave3_mb.setVisible(true);
-             if((int)ser_slave_nr[com_index] >= 4) jTextFieldC1slave4_mb.setVisible(true);
+             if(ser_slave_nr[com_index] >= 2) jTextFieldC1slave2_mb.setVisible(true);
+             if(ser_slave_nr[com_index] >= 3) jTextFieldC1slave3_mb.setVisible(true);
+             if(ser_slave_nr[com_index] >= 4) jTextFieldC1slave4_mb.setVisible(true);
           break;                                                                                                                       
           // The periodic selector is always shown for this protocol. The rep combos and the
           // fgsz_rep selector appear only when periodic is nonzero, and the fgsz_mk checkboxes
@@ -19541,7 +19541,7 @@ jComboBoxC4kepsor13.setSelectedIndex(0);
           case 10:
              jLabelC1periodikus.setVisible(true);
              jComboBoxC1periodikus.setVisible(true);
-             if((int)ser_periodikus[com_index] != 0)
+             if(ser_periodikus[com_index] != 0)
               {
                  jLabelC1rep1.setVisible(true);
                  jComboBoxC1rep1.setVisible(true);
@@ -19560,7 +19560,7 @@ jComboBoxC4kepsor13.setSelectedIndex(0);
                  
                  jLabelC1fgsz_rep.setVisible(true);
                  jComboBoxC1fgsz_rep.setVisible(true);
-                 if((int)ser_fgsz_rep[com_index] == 1)
+                 if(ser_fgsz_rep[com_index] == 1)
                   {
                      jLabelC1fgsz_mk.setVisible(true);
                      jCheckBoxC1fgsz_mk1.setVisible(true);
@@ -19587,14 +19587,14 @@ jComboBoxC4kepsor13.setSelectedIndex(0);
              if(protocoll == 19)
               {
                  jComboBoxC1krom_van.setVisible(true);
-                 if((int)ser_scale[com_index]  == 1) jPanelP1_Skala_tabla.setVisible(true);
+                 if(ser_scale[com_index]  == 1) jPanelP1_Skala_tabla.setVisible(true);
                  else jPanelP1_Skala_tabla.setVisible(false);
               }
              jLabelC1mintaaram.setVisible(true);
              jComboBoxC1mintaaram.setVisible(true);
              // The number of rows comes from the stored value. For example, 3 shows rows 1 to 3, a
              // value of 1 or less still shows row 1, and any value above 5 shows all five rows.
-             table_size = (int)ser_minta_aram[com_index];
+             table_size = ser_minta_aram[com_index];
              
              jLabelC1minta1.setVisible(true);
              jCheckBoxC1str1_1.setVisible(true);
@@ -19807,7 +19807,7 @@ jComboBoxC4kepsor13.setSelectedIndex(0);
       
       // The response-time widgets are changed only when ser_tipus is 1. For any other type, both
       // their visibility and ser_valaszido are left as they were.
-      if((int)ser_tipus[com_index] == 1)
+      if(ser_tipus[com_index] == 1)
        {
           switch(protocoll)
            {

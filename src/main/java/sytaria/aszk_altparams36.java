@@ -18012,8 +18012,8 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
                 // "channel2". The file is parsed anew on every call.
                 d = xmli.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + "vmk.xml");
                 i = chan_index - 8;
-                jellemzo_tipus = (int) Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "jellemzo_tipus"));
-                archiv_tipus = (int) Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "archiv_tipus"));
+                jellemzo_tipus = Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "jellemzo_tipus"));
+                archiv_tipus = Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "archiv_tipus"));
                 fejlec = xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "fejlec");
 
                 // Type 0 takes the full virtual list. Type 1 takes the short list only for archive
@@ -18148,8 +18148,8 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
                     // overwrites the shared pair and attribute fields.
                     d = xmli.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + "vmk.xml");
                     i = chan_index - 8;
-                    jellemzo_tipus = (int) Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "jellemzo_tipus"));
-                    archiv_tipus = (int) Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "archiv_tipus"));
+                    jellemzo_tipus = Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "jellemzo_tipus"));
+                    archiv_tipus = Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "archiv_tipus"));
                     fejlec = xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "fejlec");
 
                     switch (jellemzo_tipus) {
@@ -18270,8 +18270,8 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         } else {
             d = xmli.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + "vmk.xml");
             i = chan_index - 8;
-            jellemzo_tipus = (int) Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "jellemzo_tipus"));
-            archiv_tipus = (int) Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "archiv_tipus"));
+            jellemzo_tipus = Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "jellemzo_tipus"));
+            archiv_tipus = Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "archiv_tipus"));
             fejlec = xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "fejlec");
 
             // For type 0, index 7 stores "72". For type 1 with archive type 0 or 1, only index 0
@@ -18379,8 +18379,8 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
                 // jellemzo_tipus 1 and archiv_tipus 0, the row stores "48".
                 d = xmli.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + "vmk.xml");
                 i = chan_index - 8;
-                jellemzo_tipus = (int) Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "jellemzo_tipus"));
-                archiv_tipus = (int) Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "archiv_tipus"));
+                jellemzo_tipus = Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "jellemzo_tipus"));
+                archiv_tipus = Integer.parseInt(xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "archiv_tipus"));
                 fejlec = xmli.getAttrValueByName(d, "channel" + String.valueOf(i), "fejlec");
 
                 switch (jellemzo_tipus) {
@@ -18865,23 +18865,23 @@ private void adagmtav_kep_tipus_change()
             {            
                 // Example: adagmtav_kep[2][3] = "21" matches adagmtav_jellemzok_value[4], so
                 // record 2 puts jComboBoxC8adagmtav4 at index 4.
-                if(adagmtav_kep[adagmtav_kep_rekord][0].equalsIgnoreCase((String)adagmtav_jellemzok_value[j])) 
+                if(adagmtav_kep[adagmtav_kep_rekord][0].equalsIgnoreCase(adagmtav_jellemzok_value[j])) 
                     jComboBoxC8adagmtav1.setSelectedIndex(j);            
-                if(adagmtav_kep[adagmtav_kep_rekord][1].equalsIgnoreCase((String)adagmtav_jellemzok_value[j])) 
+                if(adagmtav_kep[adagmtav_kep_rekord][1].equalsIgnoreCase(adagmtav_jellemzok_value[j])) 
                     jComboBoxC8adagmtav2.setSelectedIndex(j);            
-                if(adagmtav_kep[adagmtav_kep_rekord][2].equalsIgnoreCase((String)adagmtav_jellemzok_value[j])) 
+                if(adagmtav_kep[adagmtav_kep_rekord][2].equalsIgnoreCase(adagmtav_jellemzok_value[j])) 
                     jComboBoxC8adagmtav3.setSelectedIndex(j);            
-                if(adagmtav_kep[adagmtav_kep_rekord][3].equalsIgnoreCase((String)adagmtav_jellemzok_value[j])) 
+                if(adagmtav_kep[adagmtav_kep_rekord][3].equalsIgnoreCase(adagmtav_jellemzok_value[j])) 
                     jComboBoxC8adagmtav4.setSelectedIndex(j);            
-                if(adagmtav_kep[adagmtav_kep_rekord][4].equalsIgnoreCase((String)adagmtav_jellemzok_value[j])) 
+                if(adagmtav_kep[adagmtav_kep_rekord][4].equalsIgnoreCase(adagmtav_jellemzok_value[j])) 
                     jComboBoxC8adagmtav5.setSelectedIndex(j);            
-                if(adagmtav_kep[adagmtav_kep_rekord][5].equalsIgnoreCase((String)adagmtav_jellemzok_value[j])) 
+                if(adagmtav_kep[adagmtav_kep_rekord][5].equalsIgnoreCase(adagmtav_jellemzok_value[j])) 
                     jComboBoxC8adagmtav6.setSelectedIndex(j);            
-                if(adagmtav_kep[adagmtav_kep_rekord][6].equalsIgnoreCase((String)adagmtav_jellemzok_value[j])) 
+                if(adagmtav_kep[adagmtav_kep_rekord][6].equalsIgnoreCase(adagmtav_jellemzok_value[j])) 
                     jComboBoxC8adagmtav7.setSelectedIndex(j);            
-                if(adagmtav_kep[adagmtav_kep_rekord][7].equalsIgnoreCase((String)adagmtav_jellemzok_value[j])) 
+                if(adagmtav_kep[adagmtav_kep_rekord][7].equalsIgnoreCase(adagmtav_jellemzok_value[j])) 
                     jComboBoxC8adagmtav8.setSelectedIndex(j);            
-                if(adagmtav_kep[adagmtav_kep_rekord][8].equalsIgnoreCase((String)adagmtav_jellemzok_value[j])) 
+                if(adagmtav_kep[adagmtav_kep_rekord][8].equalsIgnoreCase(adagmtav_jellemzok_value[j])) 
                     jComboBoxC8adagmtav9.setSelectedIndex(j);            
             }            
         }
@@ -19030,7 +19030,7 @@ private void aszk_kep_feltolt(int teljes_feltoltes)
                 // The code is parsed from the paired value array and decoded with the channel's
                 // Kozeg value; the same name is added to all thirteen combos, so they always hold
                 // identical lists.
-                String nev = kikodolo.jellemzok_kikodol_kozeg(Integer.parseInt((String)aszk_jellemzok_value[j]), MK_tipus, 0);
+                String nev = kikodolo.jellemzok_kikodol_kozeg(Integer.parseInt(aszk_jellemzok_value[j]), MK_tipus, 0);
                 jComboBoxC4kepsor1.addItem(nev);
                 jComboBoxC4kepsor2.addItem(nev);
                 jComboBoxC4kepsor3.addItem(nev);
@@ -21055,7 +21055,7 @@ private boolean Max_length_check(int Length, String JTextField,KeyEvent evt)
       String temp="";
 
 
-      temp = (String) JTextField;
+      temp = JTextField;
  
       System.out.println(temp.length());
       

@@ -6066,7 +6066,7 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
         for (int i = 0; i <= 8; i++) Kozeg[i] = 0;
         try {
             // An exception on any channel skips the later channels and leaves them at 0.
-            document = (Document) cf.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + "aszk.xml");
+            document = cf.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + "aszk.xml");
             ap = (cf.getAttrValueByName(document, "channel1", "kozeg"));
             Kozeg[1] = Integer.parseInt(ap);
             ap = (cf.getAttrValueByName(document, "channel2", "kozeg"));
@@ -6143,7 +6143,7 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
         if (p_nr != 0) {
             if (kilepes == false) {
                 try {
-                    document = (Document) cf.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + "aszk.xml");
+                    document = cf.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + "aszk.xml");
                     for (int k = 1; k <= 8; k++) {
                         int kozeg = Integer.parseInt(cf.getAttrValueByName(document, "channel" + String.valueOf(k), "kozeg"));
                         if (kozeg != 0) {
@@ -18950,7 +18950,7 @@ private void naplo_jellemzo_kikodol(int akt_jelz)
                 jComboBoxC4extra_kep_jellemzo13.removeAllItems();
                 
                 // This sets the image whose row values supply each box's medium.
-                i=(int)jComboBoxC4kep_szam.getSelectedIndex();
+                i=jComboBoxC4kep_szam.getSelectedIndex();
                 
                 for (j=0;j< extra_jellemzok_model.getModel().getSize();j++){
                 	// The medium is taken from the row's display number: a value of 3 in slot 0
@@ -19032,7 +19032,7 @@ private void naplo_jellemzo_kikodol(int akt_jelz)
                 if (melyik_sor>0){
 
 
-                	i=(int)jComboBoxC4kep_szam.getSelectedIndex();
+                	i=jComboBoxC4kep_szam.getSelectedIndex();
                     // This is the same slot the row-0 branch reads for box melyik_sor, so row 5
                     // checks extra_aszk_kep[i][4][0].
                     if (Integer.parseInt(extra_aszk_kep[i][melyik_sor-1][0])==0){
@@ -19148,7 +19148,7 @@ private void naplo_jellemzo_kikodol(int akt_jelz)
         
         // Unlike extra_kep_feltolt, this reads the image index before the switch. The virtual
         // branch later overwrites it with a channel number.
-        i=(int)jComboBoxC4kep_szam.getSelectedIndex();
+        i=jComboBoxC4kep_szam.getSelectedIndex();
         
 
             // Rows 0, 1 and any other value outside 2 to 7 keep the detached box. Row 1 then does
@@ -19267,7 +19267,7 @@ private void naplo_jellemzo_kikodol(int akt_jelz)
                 // by the switch default for row 1.
                 if (melyik_sor>1){
                 	
-                	i=(int)jComboBoxC4kep_szam.getSelectedIndex();
+                	i=jComboBoxC4kep_szam.getSelectedIndex();
                     // The test for 8 or less also covers 0, which is then split off inside.
                     if (Integer.parseInt(naplo_kep[i][melyik_sor-1][0])<=8){
 

@@ -5076,7 +5076,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
             C1flag = 1;
             // Turns the selected index into its stored value, so index 1 stores 1 in ser_rts for
             // the current port.
-            ser_rts[com_index] = new Integer(rts_value[(int) jComboBoxC1rts.getSelectedIndex()]);
+            ser_rts[com_index] = new Integer(rts_value[jComboBoxC1rts.getSelectedIndex()]);
             C1flag = 0;
         }
     }
@@ -5121,7 +5121,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
             C1flag = 1;
             // The flag stays set through alt_tipus_change and Kep_frissites_p1, so combo events
             // caused by the refresh do not re-enter this handler.
-            ser_tipus[com_index] = new Integer(tipus_value[(int) jComboBoxC1tipus.getSelectedIndex()]);
+            ser_tipus[com_index] = new Integer(tipus_value[jComboBoxC1tipus.getSelectedIndex()]);
             alt_tipus_change();
             Kep_frissites_p1();
             C1flag = 0;
@@ -5183,7 +5183,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
                 }
                 // Converts the selected index into the source code through
                 // legkori_nyomas_forras_value, so index 1 gives case 7.
-                switch(Integer.parseInt(legkori_nyomas_forras_value[(int) jComboBoxC8legkori_nyomas_forras.getSelectedIndex()]))
+                switch(Integer.parseInt(legkori_nyomas_forras_value[jComboBoxC8legkori_nyomas_forras.getSelectedIndex()]))
                 {
                     case 1:
                         // Checks the card number and channel typed in the two fields; any non-zero
@@ -5225,7 +5225,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
                 }
 
                 // Decimal precision is only checked when the summary display option holds value 1.
-                if(Integer.parseInt(ossz_disp_value[(int) jComboBoxC5ossz_disp.getSelectedIndex()]) == 1)
+                if(Integer.parseInt(ossz_disp_value[jComboBoxC5ossz_disp.getSelectedIndex()]) == 1)
                 {
                     if(hihetoseg_tizedes_nr()!= 0)
                     {
@@ -18457,7 +18457,7 @@ private void alt_form_open(int mode) {
    for(i=0;i<naplo34_mk_model_value.getModel().getSize();i++) {
     // Compares numerically after parsing each string, so every entry of naplo34_mk_value must
     // parse as an integer or a NumberFormatException ends the method.
-    if((naplo34_mk_int[index])==(Integer.parseInt((String) naplo34_mk_value[i]))) {
+    if((naplo34_mk_int[index])==(Integer.parseInt(naplo34_mk_value[i]))) {
      jComboBoxC4naplo_kep34_mk.setSelectedIndex(i);
     }
    }

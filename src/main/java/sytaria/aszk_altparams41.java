@@ -7092,10 +7092,10 @@ xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), s2, s1);
             // entry changes nothing.
             if(ser_protokoll[com_index] !=
                             new Integer(
-                            ( (String) protokoll_model_value.getModel().getElementAt(jComboBoxC1protokoll.getSelectedIndex()).toString())) ){
+                            protokoll_model_value.getModel().getElementAt(jComboBoxC1protokoll.getSelectedIndex()).toString()) ){
 
-            if(	new Integer((String) protokoll_model_value.getModel().getElementAt(jComboBoxC1protokoll.getSelectedIndex()).toString() ) == 12 ||   // a 12-es és 13-as protokoll csak egy portra választható
-               new Integer((String) protokoll_model_value.getModel().getElementAt(jComboBoxC1protokoll.getSelectedIndex()).toString() ) == 13){
+            if(	new Integer(protokoll_model_value.getModel().getElementAt(jComboBoxC1protokoll.getSelectedIndex()).toString() ) == 12 ||   // a 12-es és 13-as protokoll csak egy portra választható
+               new Integer(protokoll_model_value.getModel().getElementAt(jComboBoxC1protokoll.getSelectedIndex()).toString() ) == 13){
 
                 // Only ports 0 to 2 (Com1 to Com3) are checked for a 12 or 13 already in use.
                 for(int i=0;i<=2;i++){
@@ -7114,7 +7114,7 @@ xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), s2, s1);
             }// if 12/13
             if(stop_flag!=0){
                 ser_protokoll[com_index]=new Integer(
-                    (String) protokoll_model_value.getModel().getElementAt(jComboBoxC1protokoll.getSelectedIndex()).toString()
+                    protokoll_model_value.getModel().getElementAt(jComboBoxC1protokoll.getSelectedIndex()).toString()
                     );
             }
             else{
@@ -7123,7 +7123,7 @@ xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), s2, s1);
                 for( int i=0; i< protokoll_model.getModel().getSize();i++ ){ // az előző kiválasztás visszaállítása
                     if(ser_protokoll[com_index]==
                     new Integer(
-                        (String) protokoll_model_value.getModel().getElementAt(i).toString()
+                        protokoll_model_value.getModel().getElementAt(i).toString()
                     ))
                     jComboBoxC1protokoll.setSelectedIndex(i);
                 }// for
@@ -18133,7 +18133,7 @@ Kep_frissites();
         // Every option is parsed and compared, and a match selects its index. With the "0".."8"
         // options, a stored mk of 5 selects index 5.
         for (int j = 0; j < naplo34_mk_model_value.getModel().getSize(); j++) {
-            if (naplo34_mk_int[kep34_index_a] == (Integer.parseInt((String) naplo34_mk_value[j]))) {
+            if (naplo34_mk_int[kep34_index_a] == (Integer.parseInt(naplo34_mk_value[j]))) {
                 jComboBoxC4naplo_kep34_mk.setSelectedIndex(j);
             }
         }

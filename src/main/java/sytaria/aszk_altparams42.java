@@ -13209,7 +13209,7 @@ if(C1flag==0){
     private void jTextFieldC1uzemi_sur_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, (KeyEvent) evt, (JTextField) evt.getSource());
+            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13271,7 +13271,7 @@ if(C1flag==0){
     private void jTextFieldC1mfc300_hom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, (KeyEvent) evt, (JTextField) evt.getSource());
+            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13322,7 +13322,7 @@ if(C1flag==0){
     private void jTextFieldC1mfc300_uz_terfaram_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, (KeyEvent) evt, (JTextField) evt.getSource());
+            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13382,7 +13382,7 @@ if(C1flag==0){
     private void jTextFieldC1mfc300_uzemi_sur_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, (KeyEvent) evt, (JTextField) evt.getSource());
+            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13436,7 +13436,7 @@ if(C1flag==0){
     private void jTextFieldC1mfc300_szamlalo1_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, (KeyEvent) evt, (JTextField) evt.getSource());
+            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13490,7 +13490,7 @@ if(C1flag==0){
     private void jTextFieldC1mfc300_szamlalo2_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, (KeyEvent) evt, (JTextField) evt.getSource());
+            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13549,7 +13549,7 @@ if(C1flag==0){
     private void jTextFieldCal_hom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, (KeyEvent) evt, (JTextField) evt.getSource());
+            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13602,7 +13602,7 @@ if(C1flag==0){
     private void jTextFieldCal_nyom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, (KeyEvent) evt, (JTextField) evt.getSource());
+            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13614,7 +13614,7 @@ if(C1flag==0){
     private void jComboBoxC5ossz_dispKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+            Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13673,7 +13673,7 @@ if(C1flag==0){
     private void jTextFieldEmerson3095_reg0KeyTyped(java.awt.event.KeyEvent evt) {
          if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, (KeyEvent) evt, (JTextField) evt.getSource());
+            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -19906,7 +19906,7 @@ jComboBoxC8adagmtav9.setSelectedIndex(0);
             // kikodol. The returned string is added as the same item to all 13 combos, keeping
             // combo index i aligned with value[i].
             for(i=0; i < aszk_jellemzok_model.getModel().getSize(); i++) {
-                String s = (new kikodol()).jellemzok_kikodol_kozeg(Integer.parseInt((String)aszk_jellemzok_value[i]),kozeg,0);
+                String s = (new kikodol()).jellemzok_kikodol_kozeg(Integer.parseInt(aszk_jellemzok_value[i]),kozeg,0);
                 (jComboBoxC4kepsor1).addItem(s);
                 (jComboBoxC4kepsor2).addItem(s);
                 (jComboBoxC4kepsor3).addItem(s);

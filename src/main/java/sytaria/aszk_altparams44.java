@@ -8543,9 +8543,9 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             // when repeated, so the cell matches the box even if the bit already had that value.
             // The (int) casts change nothing, because binary literals are already int.
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
-                ser_stream[com_index][1] = ser_stream[com_index][1] | (int)0b10000000;
+                ser_stream[com_index][1] = ser_stream[com_index][1] | 0b10000000;
                 else
-                ser_stream[com_index][1] = ser_stream[com_index][1] & (int)0b01111111;       
+                ser_stream[com_index][1] = ser_stream[com_index][1] & 0b01111111;       
 
             C1flag = 0;
         }
@@ -8560,9 +8560,9 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
          if(C1flag == 0){
             C1flag = 1;
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
-                ser_stream[com_index][1] = ser_stream[com_index][1] | (int)0b00000001;
+                ser_stream[com_index][1] = ser_stream[com_index][1] | 0b00000001;
                 else
-                ser_stream[com_index][1] = ser_stream[com_index][1] & (int)0b11111110;       
+                ser_stream[com_index][1] = ser_stream[com_index][1] & 0b11111110;       
 
             C1flag = 0;
         }
@@ -8577,9 +8577,9 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
          if(C1flag == 0){
             C1flag = 1;
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
-                ser_stream[com_index][1] = ser_stream[com_index][1] | (int)0b00010000;
+                ser_stream[com_index][1] = ser_stream[com_index][1] | 0b00010000;
                 else
-                ser_stream[com_index][1] = ser_stream[com_index][1] & (int)0b11101111;       
+                ser_stream[com_index][1] = ser_stream[com_index][1] & 0b11101111;       
 
             C1flag = 0;
         }
@@ -8596,7 +8596,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][1] = ser_stream[com_index][1] | 0b00000010;
                 else
-                ser_stream[com_index][1] = ser_stream[com_index][1] & (int)0b11111101;       
+                ser_stream[com_index][1] = ser_stream[com_index][1] & 0b11111101;       
 
             C1flag = 0;
         }
@@ -8612,7 +8612,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][1] = ser_stream[com_index][1] | 0b00000100;
                 else
-                ser_stream[com_index][1] = ser_stream[com_index][1] & (int)0b11111011;       
+                ser_stream[com_index][1] = ser_stream[com_index][1] & 0b11111011;       
 
             C1flag = 0;
         }
@@ -8628,7 +8628,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][1] = ser_stream[com_index][1] | 0b00001000;
                 else
-                ser_stream[com_index][1] = ser_stream[com_index][1] & (int)0b11110111;       
+                ser_stream[com_index][1] = ser_stream[com_index][1] & 0b11110111;       
 
             C1flag = 0;
         }
@@ -8644,7 +8644,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][1] = ser_stream[com_index][1] | 0b00100000;
                 else
-                ser_stream[com_index][1] = ser_stream[com_index][1] & (int)0b11011111;       
+                ser_stream[com_index][1] = ser_stream[com_index][1] & 0b11011111;       
 
             C1flag = 0;
         }
@@ -8660,7 +8660,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][1] = ser_stream[com_index][1] | 0b01000000;
                 else
-                ser_stream[com_index][1] = ser_stream[com_index][1] & (int)0b10111111;       
+                ser_stream[com_index][1] = ser_stream[com_index][1] & 0b10111111;       
 
             C1flag = 0;
         }
@@ -8675,9 +8675,9 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
          if(C1flag == 0){
             C1flag = 1;
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
-                ser_stream[com_index][2] = ser_stream[com_index][2] | (int)0b10000000;
+                ser_stream[com_index][2] = ser_stream[com_index][2] | 0b10000000;
                 else
-                ser_stream[com_index][2] = ser_stream[com_index][2] & (int)0b01111111;       
+                ser_stream[com_index][2] = ser_stream[com_index][2] & 0b01111111;       
 
             C1flag = 0;
         }
@@ -8691,9 +8691,9 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
          if(C1flag == 0){
             C1flag = 1;
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
-                ser_stream[com_index][2] = ser_stream[com_index][2] | (int)0b00000001;
+                ser_stream[com_index][2] = ser_stream[com_index][2] | 0b00000001;
                 else
-                ser_stream[com_index][2] = ser_stream[com_index][2] & (int)0b11111110;       
+                ser_stream[com_index][2] = ser_stream[com_index][2] & 0b11111110;       
 
             C1flag = 0;
         }
@@ -8707,9 +8707,9 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
          if(C1flag == 0){
             C1flag = 1;
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
-                ser_stream[com_index][2] = ser_stream[com_index][2] | (int)0b00010000;
+                ser_stream[com_index][2] = ser_stream[com_index][2] | 0b00010000;
                 else
-                ser_stream[com_index][2] = ser_stream[com_index][2] & (int)0b11101111;       
+                ser_stream[com_index][2] = ser_stream[com_index][2] & 0b11101111;       
 
             C1flag = 0;
         }
@@ -8725,7 +8725,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][2] = ser_stream[com_index][2] | 0b00000010;
                 else
-                ser_stream[com_index][2] = ser_stream[com_index][2] & (int)0b11111101;       
+                ser_stream[com_index][2] = ser_stream[com_index][2] & 0b11111101;       
 
             C1flag = 0;
         }
@@ -8741,7 +8741,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][2] = ser_stream[com_index][2] | 0b00000100;
                 else
-                ser_stream[com_index][2] = ser_stream[com_index][2] & (int)0b11111011;       
+                ser_stream[com_index][2] = ser_stream[com_index][2] & 0b11111011;       
 
             C1flag = 0;
         }
@@ -8757,7 +8757,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][2] = ser_stream[com_index][2] | 0b00001000;
                 else
-                ser_stream[com_index][2] = ser_stream[com_index][2] & (int)0b11110111;       
+                ser_stream[com_index][2] = ser_stream[com_index][2] & 0b11110111;       
 
             C1flag = 0;
         }
@@ -8773,7 +8773,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][2] = ser_stream[com_index][2] | 0b00100000;
                 else
-                ser_stream[com_index][2] = ser_stream[com_index][2] & (int)0b11011111;       
+                ser_stream[com_index][2] = ser_stream[com_index][2] & 0b11011111;       
 
             C1flag = 0;
         }
@@ -8789,7 +8789,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][2] = ser_stream[com_index][2] | 0b01000000;
                 else
-                ser_stream[com_index][2] = ser_stream[com_index][2] & (int)0b10111111;       
+                ser_stream[com_index][2] = ser_stream[com_index][2] & 0b10111111;       
 
             C1flag = 0;
         }
@@ -8804,9 +8804,9 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
          if(C1flag == 0){
             C1flag = 1;
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
-                ser_stream[com_index][3] = ser_stream[com_index][3] | (int)0b10000000;
+                ser_stream[com_index][3] = ser_stream[com_index][3] | 0b10000000;
                 else
-                ser_stream[com_index][3] = ser_stream[com_index][3] & (int)0b01111111;       
+                ser_stream[com_index][3] = ser_stream[com_index][3] & 0b01111111;       
 
             C1flag = 0;
         }
@@ -8820,9 +8820,9 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
          if(C1flag == 0){
             C1flag = 1;
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
-                ser_stream[com_index][3] = ser_stream[com_index][3] | (int)0b00000001;
+                ser_stream[com_index][3] = ser_stream[com_index][3] | 0b00000001;
                 else
-                ser_stream[com_index][3] = ser_stream[com_index][3] & (int)0b11111110;       
+                ser_stream[com_index][3] = ser_stream[com_index][3] & 0b11111110;       
 
             C1flag = 0;
         }
@@ -8836,9 +8836,9 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
          if(C1flag == 0){
             C1flag = 1;
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
-                ser_stream[com_index][3] = ser_stream[com_index][3] | (int)0b00010000;
+                ser_stream[com_index][3] = ser_stream[com_index][3] | 0b00010000;
                 else
-                ser_stream[com_index][3] = ser_stream[com_index][3] & (int)0b11101111;       
+                ser_stream[com_index][3] = ser_stream[com_index][3] & 0b11101111;       
 
             C1flag = 0;
         }
@@ -8854,7 +8854,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][3] = ser_stream[com_index][3] | 0b00000010;
                 else
-                ser_stream[com_index][3] = ser_stream[com_index][3] & (int)0b11111101;       
+                ser_stream[com_index][3] = ser_stream[com_index][3] & 0b11111101;       
 
             C1flag = 0;
         }
@@ -8870,7 +8870,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][3] = ser_stream[com_index][3] | 0b00000100;
                 else
-                ser_stream[com_index][3] = ser_stream[com_index][3] & (int)0b11111011;       
+                ser_stream[com_index][3] = ser_stream[com_index][3] & 0b11111011;       
 
             C1flag = 0;
         }
@@ -8886,7 +8886,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][3] = ser_stream[com_index][3] | 0b00001000;
                 else
-                ser_stream[com_index][3] = ser_stream[com_index][3] & (int)0b11110111;       
+                ser_stream[com_index][3] = ser_stream[com_index][3] & 0b11110111;       
 
             C1flag = 0;
         }
@@ -8902,7 +8902,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][3] = ser_stream[com_index][3] | 0b00100000;
                 else
-                ser_stream[com_index][3] = ser_stream[com_index][3] & (int)0b11011111;       
+                ser_stream[com_index][3] = ser_stream[com_index][3] & 0b11011111;       
 
             C1flag = 0;
         }
@@ -8918,7 +8918,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][3] = ser_stream[com_index][3] | 0b01000000;
                 else
-                ser_stream[com_index][3] = ser_stream[com_index][3] & (int)0b10111111;       
+                ser_stream[com_index][3] = ser_stream[com_index][3] & 0b10111111;       
 
             C1flag = 0;
         }
@@ -8933,9 +8933,9 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
          if(C1flag == 0){
             C1flag = 1;
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
-                ser_stream[com_index][4] = ser_stream[com_index][4] | (int)0b10000000;
+                ser_stream[com_index][4] = ser_stream[com_index][4] | 0b10000000;
                 else
-                ser_stream[com_index][4] = ser_stream[com_index][4] & (int)0b01111111;       
+                ser_stream[com_index][4] = ser_stream[com_index][4] & 0b01111111;       
 
             C1flag = 0;
         }
@@ -8950,9 +8950,9 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
          if(C1flag == 0){
             C1flag = 1;
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
-                ser_stream[com_index][4] = ser_stream[com_index][4] | (int)0b00000001;
+                ser_stream[com_index][4] = ser_stream[com_index][4] | 0b00000001;
                 else
-                ser_stream[com_index][4] = ser_stream[com_index][4] & (int)0b11111110;       
+                ser_stream[com_index][4] = ser_stream[com_index][4] & 0b11111110;       
 
             C1flag = 0;
         }
@@ -8966,9 +8966,9 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
          if(C1flag == 0){
             C1flag = 1;
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
-                ser_stream[com_index][4] = ser_stream[com_index][4] | (int)0b00010000;
+                ser_stream[com_index][4] = ser_stream[com_index][4] | 0b00010000;
                 else
-                ser_stream[com_index][4] = ser_stream[com_index][4] & (int)0b11101111;       
+                ser_stream[com_index][4] = ser_stream[com_index][4] & 0b11101111;       
 
             C1flag = 0;
         }
@@ -8984,7 +8984,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][4] = ser_stream[com_index][4] | 0b00000010;
                 else
-                ser_stream[com_index][4] = ser_stream[com_index][4] & (int)0b11111101;       
+                ser_stream[com_index][4] = ser_stream[com_index][4] & 0b11111101;       
 
             C1flag = 0;
         }
@@ -9000,7 +9000,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][4] = ser_stream[com_index][4] | 0b00000100;
                 else
-                ser_stream[com_index][4] = ser_stream[com_index][4] & (int)0b11111011;       
+                ser_stream[com_index][4] = ser_stream[com_index][4] & 0b11111011;       
 
             C1flag = 0;
         }
@@ -9016,7 +9016,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][4] = ser_stream[com_index][4] | 0b00001000;
                 else
-                ser_stream[com_index][4] = ser_stream[com_index][4] & (int)0b11110111;       
+                ser_stream[com_index][4] = ser_stream[com_index][4] & 0b11110111;       
 
             C1flag = 0;
         }
@@ -9032,7 +9032,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][4] = ser_stream[com_index][4] | 0b00100000;
                 else
-                ser_stream[com_index][4] = ser_stream[com_index][4] & (int)0b11011111;       
+                ser_stream[com_index][4] = ser_stream[com_index][4] & 0b11011111;       
 
             C1flag = 0;
         }
@@ -9048,7 +9048,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][4] = ser_stream[com_index][4] | 0b01000000;
                 else
-                ser_stream[com_index][4] = ser_stream[com_index][4] & (int)0b10111111;       
+                ser_stream[com_index][4] = ser_stream[com_index][4] & 0b10111111;       
 
             C1flag = 0;
         }
@@ -22034,7 +22034,7 @@ if (melyik_jellemzo_combo > 1)
                             // already on screen is kept when the method is called again.
                             case  28: if(jTextFieldC1valaszido.isVisible() ==false){
                                                                     jTextFieldC1valaszido.setText("1");
-                                                                    ser_valaszido[com_index]=(int)1;
+                                                                    ser_valaszido[com_index]=1;
                                                               }
                                                               jLabelC1valaszido.setVisible(true);
                                                               jTextFieldC1valaszido.setVisible(true);
@@ -22048,7 +22048,7 @@ if (melyik_jellemzo_combo > 1)
                                                               jTextFieldC1valaszido.setVisible(false);
                                                               jLabelC1msec.setVisible(false);
                                                               jTextFieldC1valaszido.setText("0");
-                                                              ser_valaszido[com_index]=(int)0;
+                                                              ser_valaszido[com_index]=0;
                                                               break;
 
                       }

@@ -4335,8 +4335,8 @@ try
       Dimension dim = t.getScreenSize();
       // Integer centering, e.g. a 1200x600 pane gives pos_x=(1200-900)/2=150 and
       // pos_y=(600-650)/2=-25, which the clamp below turns into 0.
-      pos_x= (int)((r.width-wwidth)/2);
-      pos_y= (int)((r.height-hheight)/2);
+      pos_x= ((r.width-wwidth)/2);
+      pos_y= ((r.height-hheight)/2);
 
 
         // A negative offset means the pane is narrower than the preferred size, so the frame
@@ -23407,9 +23407,9 @@ jPanelP6_1.setVisible(true);
       char c = evt.getKeyChar();
 
       String s=text;
-      System.out.println((int)s.length());
+      System.out.println(s.length());
       
-      if (((int)s.length()) >= length)
+      if (s.length() >= length)
       {
         evt.consume();
         getToolkit().beep();
@@ -23423,7 +23423,7 @@ jPanelP6_1.setVisible(true);
       char c = evt.getKeyChar();  
       // Only an exact match with length blocks the key here; the digit test below runs regardless,
       // so both checks may consume the same event.
-      if (((int)text.length()) == length)
+      if (text.length() == length)
       {
         evt.consume();
         getToolkit().beep();

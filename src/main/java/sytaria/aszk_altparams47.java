@@ -4271,7 +4271,7 @@ if(C1flag==0)
 {
 C1flag=1;
 
-switch((int) jComboBoxC4kep_tipus.getSelectedIndex())
+switch(jComboBoxC4kep_tipus.getSelectedIndex())
 {
     // Both indexes come from getSelectedIndex, so the unit must be 0..11 and the image 0..2 to fit
     // the 12x3 table. An index of -1 (nothing selected) throws ArrayIndexOutOfBoundsException
@@ -19884,7 +19884,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		// bound comes from the JList model built on naplo34_mk_value.
 		for (j = 0; j < naplo34_mk_model_value.getModel().getSize(); j++) {
 			if (naplo34_mk_int[mkroffset] == Integer
-					.parseInt((String) naplo34_mk_value[j])) {
+					.parseInt(naplo34_mk_value[j])) {
 				jComboBoxC4naplo_kep34_mk.setSelectedIndex(j);
 			}
 		}
@@ -19916,7 +19916,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 			// matching position wins.
 			for (i = 0; i < naplo34_kep_ossz_col_model.getModel().getSize(); i++) {
 				if (String.valueOf(naplo34_ossz_col[mkroffset][j])
-						.equalsIgnoreCase((String) naplo34_kep_ossz_col_value[i])) {
+						.equalsIgnoreCase(naplo34_kep_ossz_col_value[i])) {
 					box.setSelectedIndex(i);
 				}
 			}
@@ -19953,7 +19953,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 
 			for (i = 0; i < naplo34_kep_napi_col_model.getModel().getSize(); i++) {
 				if (String.valueOf(naplo34_napi_col[mkroffset][j])
-						.equalsIgnoreCase((String) naplo34_kep_napi_col_value[i])) {
+						.equalsIgnoreCase(naplo34_kep_napi_col_value[i])) {
 					box.setSelectedIndex(i);
 				}
 			}
@@ -19993,7 +19993,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 
 			for (i = 0; i < naplo34_kep_oras_col_model.getModel().getSize(); i++) {
 				if (String.valueOf(naplo34_oras_col[mkroffset][j])
-						.equalsIgnoreCase((String) naplo34_kep_oras_col_value[i])) {
+						.equalsIgnoreCase(naplo34_kep_oras_col_value[i])) {
 					box.setSelectedIndex(i);
 				}
 			}

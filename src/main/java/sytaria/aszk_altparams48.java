@@ -22193,7 +22193,7 @@ private void naplo_kep_feltolt(int combo){
         // Integer.parseInt throws NumberFormatException on empty or non-numeric text, and the
         // catch treats that the same as an out-of-range number.
         try {
-            tizedes_nr = (int) Integer.parseInt(jTextFieldC5tizedes_nr.getText());
+            tizedes_nr = Integer.parseInt(jTextFieldC5tizedes_nr.getText());
             if ((tizedes_nr >= 1) && (tizedes_nr <= 6)) {
                 E_flag = false;    // Nincs hiba                      
             } else {

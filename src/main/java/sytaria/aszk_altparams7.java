@@ -1072,7 +1072,7 @@ public void report_feltolt( PrintWriter out, int elnevezes, int tab_num, Integer
   String megnevezes;
   String defstring;
 
-  megnevezes=(String)Main.szovegek.getString("Általános_paraméterek");
+  megnevezes=Main.szovegek.getString("Általános_paraméterek");
 
    /**
       xml adatfile kollalasa
@@ -1175,12 +1175,12 @@ public void report_feltolt( PrintWriter out, int elnevezes, int tab_num, Integer
    */
 
    String muszh=xml.getAttrValueByName(doc,"channel"+String.valueOf(1),"muszak_hossz");
-   String muszhochar=(String)Main.szovegek.getString("óra");
+   String muszhochar=Main.szovegek.getString("óra");
    // Rows with a unit carry it in its own column after the value.
    out.print(megnevezes+";"+Main.szovegek.getString("Ált._interv.műszak_hossza;")+muszh+";"+muszhochar+";;;;\r\n");
    
    String muszstart=xml.getAttrValueByName(doc,"channel"+String.valueOf(1),"muszak_kezdet");
-   String muszstarth=(String)Main.szovegek.getString("óra");
+   String muszstarth=Main.szovegek.getString("óra");
    out.print(megnevezes+";"+Main.szovegek.getString("Ált._interv._műszak_kezdet;")+muszstart+";"+muszstarth+";;;;\r\n");
 
    int ido_ho_kezdete=Integer.parseInt(xml.getAttrValueByName(doc,"channel"+String.valueOf(1),"ho_eleje"));

@@ -614,7 +614,7 @@ public class aszk_hatarertekek_18 extends javax.swing.JPanel {
         aszk.C1flag = 1; //reentráns hiba elkerülése  
         //Mennyiség paraméter mentés
         xmli.setAttrValueByName(aszk.tmp,"channel" + String.valueOf(csatorna),"hatar_mennyiseg",
-                mennyiseg_value[(int) jComboBoxmennyiseg.getSelectedIndex()]);
+                mennyiseg_value[jComboBoxmennyiseg.getSelectedIndex()]);
         //Határértékek csatornánkénti mentése
         xmli.setAttrValueByName(aszk.tmp,"channel" +String.valueOf(csatorna),"hatar_ah",jTextFieldah.getText());
         xmli.setAttrValueByName(aszk.tmp,"channel" +String.valueOf(csatorna),"hatar_fh",jTextFieldfh.getText());
@@ -634,22 +634,22 @@ public class aszk_hatarertekek_18 extends javax.swing.JPanel {
         if(choosed == 1){
             jPanelAszk_hatarertekek.setVisible(true);
             //Mértékegységet az aktuális mérési menüjéből a normál állapot
-            switch (Integer.parseInt(mennyiseg_value[(int) jComboBoxmennyiseg.getSelectedIndex()])){
+            switch (Integer.parseInt(mennyiseg_value[jComboBoxmennyiseg.getSelectedIndex()])){
                 case 0x01: case 0x02: //Térfogatárammeértékegysége
                     // The unit comes from the current selection on the definition panel (def), not
                     // from the file. The labels are correct only if def has already been loaded
                     // for the same channel.
-                    mert_egys = Integer.parseInt(def.def_terfogat_mert_pill_value[(int)def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()]);
+                    mert_egys = Integer.parseInt(def.def_terfogat_mert_pill_value[def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()]);
                     mertekegyseg= new kikodol().mertek_tipus_kikodol(mert_egys,1,0);
                     break;
                 // Code 0x2d takes its unit from the mass-flow unit combo, in the same way as code
                 // 0x04.
                 case 0x04: case 0x2d: //Tömegáram
-                    mert_egys = Integer.parseInt(def.def_tomeg_mert_pill_value[(int)def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()]);
+                    mert_egys = Integer.parseInt(def.def_tomeg_mert_pill_value[def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()]);
                     mertekegyseg= new kikodol().mertek_tipus_kikodol(mert_egys,1,0);
                     break;
                 case 0x05: //Energiaáram
-                    mert_egys = Integer.parseInt(def.def_energia_mert_pill_value[(int)def.jComboBoxdef_energia_mert_pill.getSelectedIndex()]);
+                    mert_egys = Integer.parseInt(def.def_energia_mert_pill_value[def.jComboBoxdef_energia_mert_pill.getSelectedIndex()]);
                     mertekegyseg= new kikodol().mertek_tipus_kikodol(mert_egys,1,0);
                     break;
                 // No code falls through to here from mennyiseg_value. If one did, mertekegyseg

@@ -1100,7 +1100,7 @@ private void esemeny_check() {
                 
                 /* ah */
                 
-                param_ertek = (String)xmli.getAttrValueByName(
+                param_ertek = xmli.getAttrValueByName(
                         tmp, 
                         csoport, 
                         "hatar_ah"); // csoport neve, paraméter neve
@@ -1123,7 +1123,7 @@ private void esemeny_check() {
 
                 /* fh */
                 
-                param_ertek = (String) xmli.getAttrValueByName(
+                param_ertek = xmli.getAttrValueByName(
                         tmp, 
                         csoport, 
                         "hatar_fh"); // csoport neve, paraméter neve
@@ -1146,7 +1146,7 @@ private void esemeny_check() {
                 
                 /* vah */
                 
-                param_ertek = (String) xmli.getAttrValueByName(
+                param_ertek = xmli.getAttrValueByName(
                         tmp, 
                         csoport, 
                         "hatar_vah"); // csoport neve, paraméter neve
@@ -1169,7 +1169,7 @@ private void esemeny_check() {
                 
                 /* vfh */
                 
-                param_ertek = (String) xmli.getAttrValueByName(
+                param_ertek = xmli.getAttrValueByName(
                         tmp, 
                         csoport, 
                         "hatar_vfh"); // csoport neve, paraméter neve
@@ -1192,7 +1192,7 @@ private void esemeny_check() {
                 
                 /* Eseményképzés */
                 
-                param_ertek = (String) xmli.getAttrValueByName(
+                param_ertek = xmli.getAttrValueByName(
                         tmp, 
                         csoport, 
                         "hatar_esemeny"); // csoport neve, paraméter neve

@@ -1006,22 +1006,22 @@ public class aszk_hatarertekek_30 extends JPanel {
     int joe = 0;
 
     if ((!new kikodol().TEST_BIT(naplozas, 2)) && (new kikodol().TEST_BIT(esemeny, 2))) {
-      esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+      esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
     }
     if ((!new kikodol().TEST_BIT(naplozas, 3)) && (new kikodol().TEST_BIT(esemeny, 3))) {
-      esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+      esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
     }
     if ((!new kikodol().TEST_BIT(naplozas, 4)) && (new kikodol().TEST_BIT(esemeny, 4))) {
-      esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+      esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
     }
     if ((!new kikodol().TEST_BIT(naplozas, 5)) && (new kikodol().TEST_BIT(esemeny, 5))) {
-      esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+      esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
     }
     if ((!new kikodol().TEST_BIT(naplozas, 6)) && (new kikodol().TEST_BIT(esemeny, 6))) {
-      esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+      esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
     }
     if ((!new kikodol().TEST_BIT(naplozas, 7)) && (new kikodol().TEST_BIT(esemeny, 7))) {
-      esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+      esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
     }
     return esemeny;
   }
@@ -1102,24 +1102,24 @@ public class aszk_hatarertekek_30 extends JPanel {
   private void naplozas_check_do() {
     /* Naplozas checkbox ertek lejegyzese */
     if (jCheckBoxnaplo_vfh_do.isSelected()) {
-      naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 7);
+      naplozas_do = new kikodol().SET_BIT(naplozas_do, 7);
     } else {
-      naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 7);
+      naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 7);
     }
     if (jCheckBoxnaplo_vah_do.isSelected()) {
-      naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 6);
+      naplozas_do = new kikodol().SET_BIT(naplozas_do, 6);
     } else {
-      naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 6);
+      naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 6);
     }
     if (jCheckBoxnaplo_fh_do.isSelected()) {
-      naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 5);
+      naplozas_do = new kikodol().SET_BIT(naplozas_do, 5);
     } else {
-      naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 5);
+      naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 5);
     }
     if (jCheckBoxnaplo_ah_do.isSelected()) {
-      naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 4);
+      naplozas_do = new kikodol().SET_BIT(naplozas_do, 4);
     } else {
-      naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 4);
+      naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 4);
     }
   }
 
@@ -1130,24 +1130,24 @@ public class aszk_hatarertekek_30 extends JPanel {
   private void esemeny_check_do() {
     /* Esemeny checkbox ertek lejegyzese */
     if (jCheckBoxesem_vfh_do.isSelected()) {
-      esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 7);
+      esemeny_do = new kikodol().SET_BIT(esemeny_do, 7);
     } else {
-      esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 7);
+      esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 7);
     }
     if (jCheckBoxesem_vah_do.isSelected()) {
-      esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 6);
+      esemeny_do = new kikodol().SET_BIT(esemeny_do, 6);
     } else {
-      esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 6);
+      esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 6);
     }
     if (jCheckBoxesem_fh_do.isSelected()) {
-      esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 5);
+      esemeny_do = new kikodol().SET_BIT(esemeny_do, 5);
     } else {
-      esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 5);
+      esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 5);
     }
     if (jCheckBoxesem_ah_do.isSelected()) {
-      esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 4);
+      esemeny_do = new kikodol().SET_BIT(esemeny_do, 4);
     } else {
-      esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 4);
+      esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 4);
     }
   }
 

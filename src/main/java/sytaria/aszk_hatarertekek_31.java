@@ -1006,35 +1006,35 @@ public class aszk_hatarertekek_31 extends javax.swing.JPanel {
     */
      if ( ! new kikodol().TEST_BIT(naplochar,2) ){
       if (new kikodol().TEST_BIT(esemeny_verify,2) ) {
-          esemeny_verify =(char) new kikodol().CLEAR_BIT(esemeny_verify,2);
+          esemeny_verify =new kikodol().CLEAR_BIT(esemeny_verify,2);
       }
     }
     if ( ! new kikodol().TEST_BIT(naplochar,3) ){
       if (new kikodol().TEST_BIT(esemeny_verify,3) ) {
-          esemeny_verify = (char)  new kikodol().CLEAR_BIT(esemeny_verify,3);
+          esemeny_verify = new kikodol().CLEAR_BIT(esemeny_verify,3);
       }
     }  
     
     
     if ( ! new kikodol().TEST_BIT(naplochar,4) ){
       if (new kikodol().TEST_BIT(esemeny_verify,4) ) {
-          esemeny_verify =(char)  new kikodol().CLEAR_BIT(esemeny_verify,4);
+          esemeny_verify =new kikodol().CLEAR_BIT(esemeny_verify,4);
       }
     }
     if ( ! new kikodol().TEST_BIT(naplochar,5) ){
       if (new kikodol().TEST_BIT(esemeny_verify,5) ) {
-          esemeny_verify =(char) new kikodol().CLEAR_BIT(esemeny_verify,5);
+          esemeny_verify =new kikodol().CLEAR_BIT(esemeny_verify,5);
       }
     }  
     
     if ( ! new kikodol().TEST_BIT(naplochar,6) ){
       if (new kikodol().TEST_BIT(esemeny_verify,6) ) {
-          esemeny_verify =(char) new kikodol().CLEAR_BIT(esemeny_verify,6);
+          esemeny_verify =new kikodol().CLEAR_BIT(esemeny_verify,6);
       }
     }
     if ( ! new kikodol().TEST_BIT(naplochar,7) ){
       if (new kikodol().TEST_BIT(esemeny_verify,7) ) {
-          esemeny_verify =(char)  new kikodol().CLEAR_BIT(esemeny_verify,7);
+          esemeny_verify =new kikodol().CLEAR_BIT(esemeny_verify,7);
       }
     } 
     
@@ -1125,27 +1125,27 @@ private void Set_esemeny_do(char mem, char napl){
   */
  private void naplozas_check_do(){
 if (jCheckBoxnaplo_vfh_do.isSelected() == true ){
-naplozas_do=(char) new kikodol().SET_BIT(naplozas_do,7);   
+naplozas_do=new kikodol().SET_BIT(naplozas_do,7);   
  }else{
-naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,7);    
+naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,7);    
 }
 
 if (jCheckBoxnaplo_vah_do.isSelected() == true ){
-naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,6);    
+naplozas_do=new kikodol().SET_BIT(naplozas_do,6);    
  }else{
-naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,6);  
+naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,6);  
 }
 
 if (jCheckBoxnaplo_fh_do.isSelected() == true ){
-naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,5);    
+naplozas_do=new kikodol().SET_BIT(naplozas_do,5);    
 }else{
-naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,5);  
+naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,5);  
 }
 
 if (jCheckBoxnaplo_ah_do.isSelected() == true ){
-naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,4);    
+naplozas_do=new kikodol().SET_BIT(naplozas_do,4);    
 }else{
-naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,4);  
+naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,4);  
 }
 }
 
@@ -1157,27 +1157,27 @@ naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,4);
 private void esemeny_check_do(){
 
     if (jCheckBoxesem_vfh_do.isSelected() == true ){
-    esemeny_do= (char)new kikodol().SET_BIT(esemeny_do,7);    
+    esemeny_do= new kikodol().SET_BIT(esemeny_do,7);    
     } else{
-    esemeny_do= (char) new kikodol().CLEAR_BIT(esemeny_do,7);  
+    esemeny_do= new kikodol().CLEAR_BIT(esemeny_do,7);  
     }
     
    if (jCheckBoxesem_vah_do.isSelected() == true ){
-    esemeny_do=(char) new kikodol().SET_BIT(esemeny_do,6);    
+    esemeny_do=new kikodol().SET_BIT(esemeny_do,6);    
     } else{
-    esemeny_do= (char) new kikodol().CLEAR_BIT(esemeny_do,6);  
+    esemeny_do= new kikodol().CLEAR_BIT(esemeny_do,6);  
     }
 
   if (jCheckBoxesem_fh_do.isSelected() == true ){
-    esemeny_do=(char) new kikodol().SET_BIT(esemeny_do,5);    
+    esemeny_do=new kikodol().SET_BIT(esemeny_do,5);    
     }else{
-    esemeny_do= (char) new kikodol().CLEAR_BIT(esemeny_do,5);  
+    esemeny_do= new kikodol().CLEAR_BIT(esemeny_do,5);  
     }
     
     if (jCheckBoxesem_ah_do.isSelected() == true ){
-    esemeny_do=(char) new kikodol().SET_BIT(esemeny_do,4);    
+    esemeny_do=new kikodol().SET_BIT(esemeny_do,4);    
     }else{
-    esemeny_do=(char) new kikodol().CLEAR_BIT(esemeny_do,4);  
+    esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,4);  
     }
 }
 

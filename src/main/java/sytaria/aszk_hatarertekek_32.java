@@ -1107,33 +1107,33 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
 
         if (!((new kikodol()).TEST_BIT(naplozas, 2))) {
             if ((new kikodol()).TEST_BIT(visszaadott_esemeny, 2)) {
-                visszaadott_esemeny = (char) (new kikodol()).CLEAR_BIT(visszaadott_esemeny, 2);
+                visszaadott_esemeny = (new kikodol()).CLEAR_BIT(visszaadott_esemeny, 2);
             }
         }
 
         if (!((new kikodol()).TEST_BIT(naplozas, 3))) {
             if ((new kikodol()).TEST_BIT(visszaadott_esemeny, 3)) {
-                visszaadott_esemeny = (char) (new kikodol()).CLEAR_BIT(visszaadott_esemeny, 3);
+                visszaadott_esemeny = (new kikodol()).CLEAR_BIT(visszaadott_esemeny, 3);
             }
 
         }
 
         if (!((new kikodol()).TEST_BIT(naplozas, 4))) {
             if ((new kikodol()).TEST_BIT(visszaadott_esemeny, 4)) {
-                visszaadott_esemeny = (char) (new kikodol()).CLEAR_BIT(visszaadott_esemeny, 4);
+                visszaadott_esemeny = (new kikodol()).CLEAR_BIT(visszaadott_esemeny, 4);
             }
         }
 
         if (!((new kikodol()).TEST_BIT(naplozas, 5))) {
             if ((new kikodol()).TEST_BIT(visszaadott_esemeny, 5)) {
-                visszaadott_esemeny = (char) (new kikodol()).CLEAR_BIT(visszaadott_esemeny, 5);
+                visszaadott_esemeny = (new kikodol()).CLEAR_BIT(visszaadott_esemeny, 5);
             }
         }
 
         if (!((new kikodol()).TEST_BIT(naplozas, 6))) {
 
             if ((new kikodol()).TEST_BIT(visszaadott_esemeny, 6)) {
-                visszaadott_esemeny = (char) (new kikodol()).CLEAR_BIT(visszaadott_esemeny, 6);
+                visszaadott_esemeny = (new kikodol()).CLEAR_BIT(visszaadott_esemeny, 6);
             }
 
         }
@@ -1141,7 +1141,7 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
         if (!((new kikodol()).TEST_BIT(naplozas, 7))) {
 
             if ((new kikodol()).TEST_BIT(visszaadott_esemeny, 7)) {
-                visszaadott_esemeny = (char) (new kikodol()).CLEAR_BIT(visszaadott_esemeny, 7);
+                visszaadott_esemeny = (new kikodol()).CLEAR_BIT(visszaadott_esemeny, 7);
             }
 
         }
@@ -1249,27 +1249,27 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
     private void naplozas_check_do() {
 
         if (jCheckBoxnaplo_vfh_do.isSelected()) {
-            naplozas_do = (char) (new kikodol()).SET_BIT(naplozas_do, 7);
+            naplozas_do = (new kikodol()).SET_BIT(naplozas_do, 7);
         } else {
-            naplozas_do = (char) (new kikodol()).CLEAR_BIT(naplozas_do, 7);
+            naplozas_do = (new kikodol()).CLEAR_BIT(naplozas_do, 7);
         }
 
         if (jCheckBoxnaplo_vah_do.isSelected()) {
-            naplozas_do = (char) (new kikodol()).SET_BIT(naplozas_do, 6);
+            naplozas_do = (new kikodol()).SET_BIT(naplozas_do, 6);
         } else {
-            naplozas_do = (char) (new kikodol()).CLEAR_BIT(naplozas_do, 6);
+            naplozas_do = (new kikodol()).CLEAR_BIT(naplozas_do, 6);
         }
 
         if (jCheckBoxnaplo_fh_do.isSelected()) {
-            naplozas_do = (char) (new kikodol()).SET_BIT(naplozas_do, 5);
+            naplozas_do = (new kikodol()).SET_BIT(naplozas_do, 5);
         } else {
-            naplozas_do = (char) (new kikodol()).CLEAR_BIT(naplozas_do, 5);
+            naplozas_do = (new kikodol()).CLEAR_BIT(naplozas_do, 5);
         }
 
         if (jCheckBoxnaplo_ah_do.isSelected()) {
-            naplozas_do = (char) (new kikodol()).SET_BIT(naplozas_do, 4);
+            naplozas_do = (new kikodol()).SET_BIT(naplozas_do, 4);
         } else {
-            naplozas_do = (char) (new kikodol()).CLEAR_BIT(naplozas_do, 4);
+            naplozas_do = (new kikodol()).CLEAR_BIT(naplozas_do, 4);
         }
 
     }
@@ -1280,27 +1280,27 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
     private void esemeny_check_do() {
 
         if (jCheckBoxesem_vfh_do.isSelected()) {
-            esemeny_do = (char) (new kikodol()).SET_BIT(esemeny_do, 7);
+            esemeny_do = (new kikodol()).SET_BIT(esemeny_do, 7);
         } else {
-            esemeny_do = (char) (new kikodol()).CLEAR_BIT(esemeny_do, 7);
+            esemeny_do = (new kikodol()).CLEAR_BIT(esemeny_do, 7);
         }
 
         if (jCheckBoxesem_vah_do.isSelected()) {
-            esemeny_do = (char) (new kikodol()).SET_BIT(esemeny_do, 6);
+            esemeny_do = (new kikodol()).SET_BIT(esemeny_do, 6);
         } else {
-            esemeny_do = (char) (new kikodol()).CLEAR_BIT(esemeny_do, 6);
+            esemeny_do = (new kikodol()).CLEAR_BIT(esemeny_do, 6);
         }
 
         if (jCheckBoxesem_fh_do.isSelected()) {
-            esemeny_do = (char) (new kikodol()).SET_BIT(esemeny_do, 5);
+            esemeny_do = (new kikodol()).SET_BIT(esemeny_do, 5);
         } else {
-            esemeny_do = (char) (new kikodol()).CLEAR_BIT(esemeny_do, 5);
+            esemeny_do = (new kikodol()).CLEAR_BIT(esemeny_do, 5);
         }
 
         if (jCheckBoxesem_ah_do.isSelected()) {
-            esemeny_do = (char) (new kikodol()).SET_BIT(esemeny_do, 4);
+            esemeny_do = (new kikodol()).SET_BIT(esemeny_do, 4);
         } else {
-            esemeny_do = (char) (new kikodol()).CLEAR_BIT(esemeny_do, 4);
+            esemeny_do = (new kikodol()).CLEAR_BIT(esemeny_do, 4);
         }
 
     }

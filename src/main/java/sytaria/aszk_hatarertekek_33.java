@@ -676,24 +676,24 @@ public class aszk_hatarertekek_33 extends javax.swing.JPanel {
     private void naplozas_check_do() {
         /*Naplo*/
         if (jCheckBoxnaplo_vfh_do.isSelected()) {
-            naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 7);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 7);
         } else {
-            naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 7);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 7);
         }
         if (jCheckBoxnaplo_vah_do.isSelected()) {
-            naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 6);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 6);
         } else {
-            naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 6);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 6);
         }
         if (jCheckBoxnaplo_fh_do.isSelected()) {
-            naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 5);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 5);
         } else {
-            naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 5);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 5);
         }
         if (jCheckBoxnaplo_ah_do.isSelected()) {
-            naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 4);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 4);
         } else {
-            naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 4);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 4);
         }
     }    
     /*Beallitja a esemeny_do ertekeit*/
@@ -740,24 +740,24 @@ public class aszk_hatarertekek_33 extends javax.swing.JPanel {
     private void esemeny_check_do() {
         /*Esemeny*/
         if (jCheckBoxesem_vfh_do.isSelected()) {
-            esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 7);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 7);
         } else {
-            esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 7);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 7);
         }
         if (jCheckBoxesem_vah_do.isSelected()) {
-            esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 6);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 6);
         } else {
-            esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 6);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 6);
         }
         if (jCheckBoxesem_fh_do.isSelected()) {
-            esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 5);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 5);
         } else {
-            esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 5);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 5);
         }
         if (jCheckBoxesem_ah_do.isSelected()) {
-            esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 4);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 4);
         } else {
-            esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 4);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 4);
         }
     }
     
@@ -1149,32 +1149,32 @@ public class aszk_hatarertekek_33 extends javax.swing.JPanel {
         char esemeny_2 = esemeny;
         if (!new kikodol().TEST_BIT(naplozas, 2)) {
             if (new kikodol().TEST_BIT(esemeny_2, 2)) {
-                esemeny_2 = (char) new kikodol().CLEAR_BIT(esemeny_2, 2);
+                esemeny_2 = new kikodol().CLEAR_BIT(esemeny_2, 2);
             }
         }
         if (!new kikodol().TEST_BIT(naplozas, 3)) {
             if (new kikodol().TEST_BIT(esemeny_2, 3)) {
-                esemeny_2 = (char) new kikodol().CLEAR_BIT(esemeny_2, 3);
+                esemeny_2 = new kikodol().CLEAR_BIT(esemeny_2, 3);
             }
         }
         if (!new kikodol().TEST_BIT(naplozas, 4)) {
             if (new kikodol().TEST_BIT(esemeny_2, 4)) {
-                esemeny_2 = (char) new kikodol().CLEAR_BIT(esemeny_2, 4);
+                esemeny_2 = new kikodol().CLEAR_BIT(esemeny_2, 4);
             }
         }
         if (!new kikodol().TEST_BIT(naplozas, 5)) {
             if (new kikodol().TEST_BIT(esemeny_2, 5)) {
-                esemeny_2 = (char) new kikodol().CLEAR_BIT(esemeny_2, 5);
+                esemeny_2 = new kikodol().CLEAR_BIT(esemeny_2, 5);
             }
         }
         if (!new kikodol().TEST_BIT(naplozas, 6)) {
             if (new kikodol().TEST_BIT(esemeny_2, 6)) {
-                esemeny_2 = (char) new kikodol().CLEAR_BIT(esemeny_2, 6);
+                esemeny_2 = new kikodol().CLEAR_BIT(esemeny_2, 6);
             }
         }
         if (!new kikodol().TEST_BIT(naplozas, 7)) {
             if (new kikodol().TEST_BIT(esemeny_2, 7)) {
-                esemeny_2 = (char) new kikodol().CLEAR_BIT(esemeny_2, 7);
+                esemeny_2 = new kikodol().CLEAR_BIT(esemeny_2, 7);
             }
         }
         return (esemeny_2);

@@ -840,8 +840,8 @@ public class aszk_hatarertekek_34 extends javax.swing.JPanel {
 
             // The flags are stored as decimal integers. For example, "48" becomes the byte 0x30,
             // with bits 4 and 5 set.
-            esemeny_do = (char) (Integer.parseInt((String) xmli.getAttrValueByName(aszk.tmp, channel_str_tmp, "hatar_esemeny")));
-            naplozas_do = (char) (Integer.parseInt((String) xmli.getAttrValueByName(aszk.tmp, channel_str_tmp, "hatar_naplozas")));
+            esemeny_do = (char) (Integer.parseInt(xmli.getAttrValueByName(aszk.tmp, channel_str_tmp, "hatar_esemeny")));
+            naplozas_do = (char) (Integer.parseInt(xmli.getAttrValueByName(aszk.tmp, channel_str_tmp, "hatar_naplozas")));
 
             Set_naplozas_do(naplozas_do);
             // Before the boxes are shown, event bits are dropped for any limit whose logging bit
@@ -1211,35 +1211,35 @@ public class aszk_hatarertekek_34 extends javax.swing.JPanel {
 
         if (new kikodol().TEST_BIT(naplozas, 2) == false) {
             if (new kikodol().TEST_BIT(esemeny_tmp, 2) == true) {
-                esemeny_tmp = (char) (new kikodol().CLEAR_BIT(esemeny_tmp, 2));
+                esemeny_tmp = new kikodol().CLEAR_BIT(esemeny_tmp, 2);
             }
         }
 
         if (new kikodol().TEST_BIT(naplozas, 3) == false) {
             if (new kikodol().TEST_BIT(esemeny_tmp, 3) == true) {
-                esemeny_tmp = (char) (new kikodol().CLEAR_BIT(esemeny_tmp, 3));
+                esemeny_tmp = new kikodol().CLEAR_BIT(esemeny_tmp, 3);
             }
         }
 
         if (new kikodol().TEST_BIT(naplozas, 4) == false) {
             if (new kikodol().TEST_BIT(esemeny_tmp, 4) == true) {
-                esemeny_tmp = (char) (new kikodol().CLEAR_BIT(esemeny_tmp, 4));
+                esemeny_tmp = new kikodol().CLEAR_BIT(esemeny_tmp, 4);
             }
         }
         if (new kikodol().TEST_BIT(naplozas, 5) == false) {
             if (new kikodol().TEST_BIT(esemeny_tmp, 5) == true) {
-                esemeny_tmp = (char) (new kikodol().CLEAR_BIT(esemeny_tmp, 5));
+                esemeny_tmp = new kikodol().CLEAR_BIT(esemeny_tmp, 5);
             }
         }
         if (new kikodol().TEST_BIT(naplozas, 6) == false) {
             if (new kikodol().TEST_BIT(esemeny_tmp, 6) == true) {
-                esemeny_tmp = (char) (new kikodol().CLEAR_BIT(esemeny_tmp, 6));
+                esemeny_tmp = new kikodol().CLEAR_BIT(esemeny_tmp, 6);
             }
         }
 
         if (new kikodol().TEST_BIT(naplozas, 7) == false) {
             if (new kikodol().TEST_BIT(esemeny_tmp, 7) == true) {
-                esemeny_tmp = (char) (new kikodol().CLEAR_BIT(esemeny_tmp, 7));
+                esemeny_tmp = new kikodol().CLEAR_BIT(esemeny_tmp, 7);
             }
         }
 
@@ -1329,25 +1329,25 @@ public class aszk_hatarertekek_34 extends javax.swing.JPanel {
 
 
         if (jCheckBoxnaplo_vfh_do.isSelected()) {
-            naplozas_do = (char) (new kikodol().SET_BIT(naplozas_do, 7));
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 7);
         } else {
-            naplozas_do = (char) (new kikodol().CLEAR_BIT(naplozas_do, 7));
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 7);
         }
 
         if (jCheckBoxnaplo_vah_do.isSelected()) {
-            naplozas_do = (char) (new kikodol().SET_BIT(naplozas_do, 6));
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 6);
         } else {
-            naplozas_do = (char) (new kikodol().CLEAR_BIT(naplozas_do, 6));
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 6);
         }
         if (jCheckBoxnaplo_fh_do.isSelected()) {
-            naplozas_do = (char) (new kikodol().SET_BIT(naplozas_do, 5));
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 5);
         } else {
-            naplozas_do = (char) (new kikodol().CLEAR_BIT(naplozas_do, 5));
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 5);
         }
         if (jCheckBoxnaplo_ah_do.isSelected()) {
-            naplozas_do = (char) (new kikodol().SET_BIT(naplozas_do, 4));
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 4);
         } else {
-            naplozas_do = (char) (new kikodol().CLEAR_BIT(naplozas_do, 4));
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 4);
         }
 
     }
@@ -1360,25 +1360,25 @@ public class aszk_hatarertekek_34 extends javax.swing.JPanel {
 
 
         if (jCheckBoxesem_vfh_do.isSelected()) {
-            esemeny_do = (char) (new kikodol().SET_BIT(esemeny_do, 7));
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 7);
         } else {
-            esemeny_do = (char) (new kikodol().CLEAR_BIT(esemeny_do, 7));
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 7);
         }
 
         if (jCheckBoxesem_vah_do.isSelected()) {
-            esemeny_do = (char) (new kikodol().SET_BIT(esemeny_do, 6));
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 6);
         } else {
-            esemeny_do = (char) (new kikodol().CLEAR_BIT(esemeny_do, 6));
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 6);
         }
         if (jCheckBoxesem_fh_do.isSelected()) {
-            esemeny_do = (char) (new kikodol().SET_BIT(esemeny_do, 5));
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 5);
         } else {
-            esemeny_do = (char) (new kikodol().CLEAR_BIT(esemeny_do, 5));
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 5);
         }
         if (jCheckBoxesem_ah_do.isSelected()) {
-            esemeny_do = (char) (new kikodol().SET_BIT(esemeny_do, 4));
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 4);
         } else {
-            esemeny_do = (char) (new kikodol().CLEAR_BIT(esemeny_do, 4));
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 4);
         }
 
     }

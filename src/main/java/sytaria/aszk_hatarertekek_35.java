@@ -908,7 +908,7 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
         char esemeny_do = (char) new Integer(naplozas).byteValue();
         hasznalt_kezd = "";
         mot = " ";
-        mot = new kikodol().esemeny_kikodol((char)esemeny_do);
+        mot = new kikodol().esemeny_kikodol(esemeny_do);
         pw.print(riport_csat+";"+String.valueOf(i) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_Naplózás") + ";" + mot + ";" + ";" + ";" + ";" + "\r\n");
                 
         String esemeny = new String(xmli.getAttrValueByName(tmp, channel, "hatar_esemeny"));
@@ -917,7 +917,7 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
         esemeny_do = (char) new Integer(esemeny).byteValue();
         hasznalt_kezd = "";
         mot = " ";
-        mot = new kikodol().esemeny_kikodol((char)esemeny_do);
+        mot = new kikodol().esemeny_kikodol(esemeny_do);
         pw.print(riport_csat+";"+String.valueOf(i) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_Eseményképzés;") + mot + ";" + ";" + ";" + ";" + "\r\n");  
        
      }
@@ -961,21 +961,21 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
      */
     private void naplozas_check_do(){
         if(jCheckBoxnaplo_vfh_do.isSelected() == true)
-             naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 7);
+             naplozas_do = new kikodol().SET_BIT(naplozas_do, 7);
         else
-             naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 7); 
+             naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 7); 
         if(jCheckBoxnaplo_vah_do.isSelected() == true)
-             naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 6);
+             naplozas_do = new kikodol().SET_BIT(naplozas_do, 6);
         else
-             naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 6); 
+             naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 6); 
         if(jCheckBoxnaplo_fh_do.isSelected() == true)
-             naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 5);
+             naplozas_do = new kikodol().SET_BIT(naplozas_do, 5);
         else
-             naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 5);
+             naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 5);
         if(jCheckBoxnaplo_ah_do.isSelected() == true)
-             naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 4);
+             naplozas_do = new kikodol().SET_BIT(naplozas_do, 4);
         else
-             naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 4);     
+             naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 4);     
     }
     
     // An event bit may only stay set if the matching logging bit is set
@@ -986,35 +986,35 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
         if(new kikodol().TEST_BIT(naplo, 2) == false)
            {
             if(new kikodol().TEST_BIT(esemeny, 2) == true)
-                esemeny_out = (char)new kikodol().CLEAR_BIT(esemeny_out, 2); 
+                esemeny_out = new kikodol().CLEAR_BIT(esemeny_out, 2); 
            }    
         if(new kikodol().TEST_BIT(naplo, 3) == false)
            {
             if(new kikodol().TEST_BIT(esemeny, 3) == true)
-                esemeny_out = (char)new kikodol().CLEAR_BIT(esemeny_out, 3); 
+                esemeny_out = new kikodol().CLEAR_BIT(esemeny_out, 3); 
            }    
         if(new kikodol().TEST_BIT(naplo, 4) == false)
            {
             if(new kikodol().TEST_BIT(esemeny, 4) == true)
-                esemeny_out = (char)new kikodol().CLEAR_BIT(esemeny_out, 4); 
+                esemeny_out = new kikodol().CLEAR_BIT(esemeny_out, 4); 
             
            }    
         if(new kikodol().TEST_BIT(naplo, 5) == false)
            {
             if(new kikodol().TEST_BIT(esemeny, 5) == true)
-                esemeny_out = (char)new kikodol().CLEAR_BIT(esemeny_out, 5); 
+                esemeny_out = new kikodol().CLEAR_BIT(esemeny_out, 5); 
             
            }    
         if(new kikodol().TEST_BIT(naplo, 6) == false)
            {
             if(new kikodol().TEST_BIT(esemeny, 6) == true)
-                esemeny_out = (char)new kikodol().CLEAR_BIT(esemeny_out, 6); 
+                esemeny_out = new kikodol().CLEAR_BIT(esemeny_out, 6); 
             
            }    
         if(new kikodol().TEST_BIT(naplo, 7) == false)
            {
             if(new kikodol().TEST_BIT(esemeny, 7) == true)
-                esemeny_out = (char)new kikodol().CLEAR_BIT(esemeny_out, 7); 
+                esemeny_out = new kikodol().CLEAR_BIT(esemeny_out, 7); 
             
            }       
        return esemeny_out;  
@@ -1092,21 +1092,21 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
     private void esemeny_check_do(){
         
         if(jCheckBoxesem_vfh_do.isSelected() == true)
-            esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 7);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 7);
         else
-            esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 7); 
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 7); 
         if(jCheckBoxesem_vah_do.isSelected() == true)
-             esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 6);
+             esemeny_do = new kikodol().SET_BIT(esemeny_do, 6);
         else
-             esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 6); 
+             esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 6); 
         if(jCheckBoxesem_fh_do.isSelected() == true)
-             esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 5);
+             esemeny_do = new kikodol().SET_BIT(esemeny_do, 5);
         else
-             esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 5);
+             esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 5);
         if(jCheckBoxesem_ah_do.isSelected() == true)
-             esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 4);
+             esemeny_do = new kikodol().SET_BIT(esemeny_do, 4);
         else
-             esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 4); 
+             esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 4); 
     }
    
     /**

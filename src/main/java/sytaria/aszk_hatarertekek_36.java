@@ -741,8 +741,8 @@ public class aszk_hatarertekek_36 extends javax.swing.JPanel {
          _xml.setAttrValueByName(aszk.tmp, node, "hatar_vfh", jTextFieldvfh.getText());                
          // Masking with 0xff stores only the low byte. For example a char with bits 4 and 7 set is
          // written as "144".
-         _xml.setAttrValueByName(aszk.tmp, node, "hatar_esemeny", String.valueOf((int)(esemeny_do&0xff)) );
-         _xml.setAttrValueByName(aszk.tmp, node,"hatar_naplozas", String.valueOf((int)(naplozas_do&0xff)) ); 
+         _xml.setAttrValueByName(aszk.tmp, node, "hatar_esemeny", String.valueOf((esemeny_do&0xff)) );
+         _xml.setAttrValueByName(aszk.tmp, node,"hatar_naplozas", String.valueOf((naplozas_do&0xff)) ); 
          }  
     }    
     
@@ -980,22 +980,22 @@ public class aszk_hatarertekek_36 extends javax.swing.JPanel {
        char kimenet = esemeny;
        
        if(new kikodol().TEST_BIT(naplozas, 2)==false){
-          if(new kikodol().TEST_BIT(kimenet , 2)==true){ kimenet = (char)new kikodol().CLEAR_BIT(kimenet, 2);} 
+          if(new kikodol().TEST_BIT(kimenet , 2)==true){ kimenet = new kikodol().CLEAR_BIT(kimenet, 2);} 
        }       
        if(new kikodol().TEST_BIT(naplozas, 3)==false){
-          if(new kikodol().TEST_BIT(kimenet , 3)==true){ kimenet = (char)new kikodol().CLEAR_BIT(kimenet, 3);} 
+          if(new kikodol().TEST_BIT(kimenet , 3)==true){ kimenet = new kikodol().CLEAR_BIT(kimenet, 3);} 
        }
        if(new kikodol().TEST_BIT(naplozas, 4)==false){
-          if(new kikodol().TEST_BIT(kimenet , 4)==true){ kimenet = (char)new kikodol().CLEAR_BIT(kimenet, 4);} 
+          if(new kikodol().TEST_BIT(kimenet , 4)==true){ kimenet = new kikodol().CLEAR_BIT(kimenet, 4);} 
        }
        if(new kikodol().TEST_BIT(naplozas, 5)==false){
-          if(new kikodol().TEST_BIT(kimenet , 5)==true){ kimenet = (char)new kikodol().CLEAR_BIT(kimenet, 5);} 
+          if(new kikodol().TEST_BIT(kimenet , 5)==true){ kimenet = new kikodol().CLEAR_BIT(kimenet, 5);} 
        }
        if(new kikodol().TEST_BIT(naplozas, 6)==false){
-          if(new kikodol().TEST_BIT(kimenet , 6)==true){ kimenet = (char)new kikodol().CLEAR_BIT(kimenet, 6);} 
+          if(new kikodol().TEST_BIT(kimenet , 6)==true){ kimenet = new kikodol().CLEAR_BIT(kimenet, 6);} 
        }
        if(new kikodol().TEST_BIT(naplozas, 7)==false){
-          if(new kikodol().TEST_BIT(kimenet , 7)==true){ kimenet = (char)new kikodol().CLEAR_BIT(kimenet, 7);} 
+          if(new kikodol().TEST_BIT(kimenet , 7)==true){ kimenet = new kikodol().CLEAR_BIT(kimenet, 7);} 
        }       
        return kimenet;
     }
@@ -1078,17 +1078,17 @@ public class aszk_hatarertekek_36 extends javax.swing.JPanel {
      */
     private void naplozas_check_do(){
         if(jCheckBoxnaplo_vfh_do.isSelected()){
-            naplozas_do =  (char)new kikodol().SET_BIT(naplozas_do, 7); 
-        }else {naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do, 7) ;} 
+            naplozas_do =  new kikodol().SET_BIT(naplozas_do, 7); 
+        }else {naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 7) ;} 
         if(jCheckBoxnaplo_vah_do.isSelected()){
-            naplozas_do =  (char)new kikodol().SET_BIT(naplozas_do, 6); 
-        }else {naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do, 6) ;}
+            naplozas_do =  new kikodol().SET_BIT(naplozas_do, 6); 
+        }else {naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 6) ;}
          if(jCheckBoxnaplo_fh_do.isSelected()){
-            naplozas_do =  (char)new kikodol().SET_BIT(naplozas_do, 5); 
-        }else {naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do, 5) ;}
+            naplozas_do =  new kikodol().SET_BIT(naplozas_do, 5); 
+        }else {naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 5) ;}
          if(jCheckBoxnaplo_ah_do.isSelected()){
-            naplozas_do =  (char)new kikodol().SET_BIT(naplozas_do, 4); 
-        }else {naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do, 4) ;}
+            naplozas_do =  new kikodol().SET_BIT(naplozas_do, 4); 
+        }else {naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 4) ;}
     }
     
     /**
@@ -1097,17 +1097,17 @@ public class aszk_hatarertekek_36 extends javax.swing.JPanel {
      */
     private void esemeny_check_do(){
         if(jCheckBoxesem_vfh_do.isSelected()){
-            esemeny_do =  (char)new kikodol().SET_BIT(esemeny_do, 7); 
-        }else {esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do, 7) ;} 
+            esemeny_do =  new kikodol().SET_BIT(esemeny_do, 7); 
+        }else {esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 7) ;} 
         if(jCheckBoxesem_vah_do.isSelected()){
-            esemeny_do =  (char)new kikodol().SET_BIT(esemeny_do, 6); 
-        }else {esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do, 6) ;}
+            esemeny_do =  new kikodol().SET_BIT(esemeny_do, 6); 
+        }else {esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 6) ;}
          if(jCheckBoxesem_fh_do.isSelected()){
-            esemeny_do =  (char)new kikodol().SET_BIT(esemeny_do, 5); 
-        }else {esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do, 5) ;}
+            esemeny_do =  new kikodol().SET_BIT(esemeny_do, 5); 
+        }else {esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 5) ;}
          if(jCheckBoxesem_ah_do.isSelected()){
-            esemeny_do =  (char)new kikodol().SET_BIT(esemeny_do, 4); 
-        }else {esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do, 4) ;}
+            esemeny_do =  new kikodol().SET_BIT(esemeny_do, 4); 
+        }else {esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 4) ;}
     }
     
    

@@ -970,12 +970,12 @@ public class aszk_hatarertekek_37 extends JPanel{
       char op_ret=esem_do;
       
       // clear every event bit (2..7) whose logging bit is not set
-      if (!(new kikodol().TEST_BIT(napl_do,2))) {if ((new kikodol().TEST_BIT(op_ret,2))) {op_ret=(char)new kikodol().CLEAR_BIT(op_ret,2);}}
-      if (!(new kikodol().TEST_BIT(napl_do,3))) {if ((new kikodol().TEST_BIT(op_ret,3))) {op_ret=(char)new kikodol().CLEAR_BIT(op_ret,3);}}
-      if (!(new kikodol().TEST_BIT(napl_do,4))) {if ((new kikodol().TEST_BIT(op_ret,4))) {op_ret=(char)new kikodol().CLEAR_BIT(op_ret,4);}}
-      if (!(new kikodol().TEST_BIT(napl_do,5))) {if ((new kikodol().TEST_BIT(op_ret,5))) {op_ret=(char)new kikodol().CLEAR_BIT(op_ret,5);}}
-      if (!(new kikodol().TEST_BIT(napl_do,6))) {if ((new kikodol().TEST_BIT(op_ret,6))) {op_ret=(char)new kikodol().CLEAR_BIT(op_ret,6);}}
-      if (!(new kikodol().TEST_BIT(napl_do,7))) {if ((new kikodol().TEST_BIT(op_ret,7))) {op_ret=(char)new kikodol().CLEAR_BIT(op_ret,7);}}
+      if (!(new kikodol().TEST_BIT(napl_do,2))) {if ((new kikodol().TEST_BIT(op_ret,2))) {op_ret=new kikodol().CLEAR_BIT(op_ret,2);}}
+      if (!(new kikodol().TEST_BIT(napl_do,3))) {if ((new kikodol().TEST_BIT(op_ret,3))) {op_ret=new kikodol().CLEAR_BIT(op_ret,3);}}
+      if (!(new kikodol().TEST_BIT(napl_do,4))) {if ((new kikodol().TEST_BIT(op_ret,4))) {op_ret=new kikodol().CLEAR_BIT(op_ret,4);}}
+      if (!(new kikodol().TEST_BIT(napl_do,5))) {if ((new kikodol().TEST_BIT(op_ret,5))) {op_ret=new kikodol().CLEAR_BIT(op_ret,5);}}
+      if (!(new kikodol().TEST_BIT(napl_do,6))) {if ((new kikodol().TEST_BIT(op_ret,6))) {op_ret=new kikodol().CLEAR_BIT(op_ret,6);}}
+      if (!(new kikodol().TEST_BIT(napl_do,7))) {if ((new kikodol().TEST_BIT(op_ret,7))) {op_ret=new kikodol().CLEAR_BIT(op_ret,7);}}
       
       return(op_ret);
     }
@@ -986,14 +986,14 @@ public class aszk_hatarertekek_37 extends JPanel{
      */
     private void naplozas_check_do() {
       //Aszk haterertek naplozas 
-      if (jCheckBoxnaplo_vfh_do.isSelected()) naplozas_do=(char)new kikodol().SET_BIT(naplozas_do, 7);
-      else naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do, 7); 
-      if (jCheckBoxnaplo_vah_do.isSelected()) naplozas_do=(char)new kikodol().SET_BIT(naplozas_do, 6);
-      else naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do, 6);
-      if (jCheckBoxnaplo_fh_do.isSelected()) naplozas_do=(char)new kikodol().SET_BIT(naplozas_do, 5);
-      else naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do, 5);
-      if (jCheckBoxnaplo_ah_do.isSelected()) naplozas_do=(char)new kikodol().SET_BIT(naplozas_do, 4);
-      else naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do, 4);
+      if (jCheckBoxnaplo_vfh_do.isSelected()) naplozas_do=new kikodol().SET_BIT(naplozas_do, 7);
+      else naplozas_do=new kikodol().CLEAR_BIT(naplozas_do, 7); 
+      if (jCheckBoxnaplo_vah_do.isSelected()) naplozas_do=new kikodol().SET_BIT(naplozas_do, 6);
+      else naplozas_do=new kikodol().CLEAR_BIT(naplozas_do, 6);
+      if (jCheckBoxnaplo_fh_do.isSelected()) naplozas_do=new kikodol().SET_BIT(naplozas_do, 5);
+      else naplozas_do=new kikodol().CLEAR_BIT(naplozas_do, 5);
+      if (jCheckBoxnaplo_ah_do.isSelected()) naplozas_do=new kikodol().SET_BIT(naplozas_do, 4);
+      else naplozas_do=new kikodol().CLEAR_BIT(naplozas_do, 4);
         } 
 
     /**
@@ -1003,14 +1003,14 @@ public class aszk_hatarertekek_37 extends JPanel{
     private void esemeny_check_do() {
       //Aszk_hatarertek esemeny
         
-      if (jCheckBoxesem_vfh_do.isSelected()) esemeny_do=(char)new kikodol().SET_BIT(esemeny_do, 7);
-      else esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do, 7); 
-      if (jCheckBoxesem_vah_do.isSelected()) esemeny_do=(char)new kikodol().SET_BIT(esemeny_do, 6);
-      else esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do, 6);
-      if (jCheckBoxesem_fh_do.isSelected()) esemeny_do=(char)new kikodol().SET_BIT(esemeny_do, 5);
-      else esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do, 5);
-      if (jCheckBoxesem_ah_do.isSelected()) esemeny_do=(char)new kikodol().SET_BIT(esemeny_do, 4);
-      else esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do, 4);
+      if (jCheckBoxesem_vfh_do.isSelected()) esemeny_do=new kikodol().SET_BIT(esemeny_do, 7);
+      else esemeny_do=new kikodol().CLEAR_BIT(esemeny_do, 7); 
+      if (jCheckBoxesem_vah_do.isSelected()) esemeny_do=new kikodol().SET_BIT(esemeny_do, 6);
+      else esemeny_do=new kikodol().CLEAR_BIT(esemeny_do, 6);
+      if (jCheckBoxesem_fh_do.isSelected()) esemeny_do=new kikodol().SET_BIT(esemeny_do, 5);
+      else esemeny_do=new kikodol().CLEAR_BIT(esemeny_do, 5);
+      if (jCheckBoxesem_ah_do.isSelected()) esemeny_do=new kikodol().SET_BIT(esemeny_do, 4);
+      else esemeny_do=new kikodol().CLEAR_BIT(esemeny_do, 4);
         } 
     
     

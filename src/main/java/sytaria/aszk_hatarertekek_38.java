@@ -1048,21 +1048,21 @@ public static javax.swing.JTextField jTextFieldvfh;
       char uzenet_map =(char)0;
 
     if (    (!new kikodol().TEST_BIT(naplozas, 2)  )    && (new kikodol().TEST_BIT(esemeny, 2) ) )
-        uzenet_map = (char)new kikodol().CLEAR_BIT(esemeny, 2);
+        uzenet_map = new kikodol().CLEAR_BIT(esemeny, 2);
     else
 
       uzenet_map=esemeny;
 
     if (    (!new kikodol().TEST_BIT(naplozas, 3 )  )    && (new kikodol().TEST_BIT(esemeny, 3) )  )
-        uzenet_map = (char)new kikodol().CLEAR_BIT(uzenet_map, 3);
+        uzenet_map = new kikodol().CLEAR_BIT(uzenet_map, 3);
     if (    (!new kikodol().TEST_BIT(naplozas, 4  ) )   && (new kikodol().TEST_BIT(esemeny, 4) ) )
-        uzenet_map = (char)new kikodol().CLEAR_BIT(uzenet_map, 4);
+        uzenet_map = new kikodol().CLEAR_BIT(uzenet_map, 4);
     if (    (!new kikodol().TEST_BIT(naplozas, 5  ) )   && (new kikodol().TEST_BIT(esemeny, 5) ) )
-        uzenet_map = (char)new kikodol().CLEAR_BIT(uzenet_map, 5);
+        uzenet_map = new kikodol().CLEAR_BIT(uzenet_map, 5);
     if (    (!new kikodol().TEST_BIT(naplozas, 6  ) )   && (new kikodol().TEST_BIT(esemeny, 6) ) )
-        uzenet_map = (char)new kikodol().CLEAR_BIT(uzenet_map, 6);
+        uzenet_map = new kikodol().CLEAR_BIT(uzenet_map, 6);
     if (    (!new kikodol().TEST_BIT(naplozas, 7  ) )   && (new kikodol().TEST_BIT(esemeny, 7) ) )
-        uzenet_map = (char)new kikodol().CLEAR_BIT(uzenet_map, 7);
+        uzenet_map = new kikodol().CLEAR_BIT(uzenet_map, 7);
   return uzenet_map;
 
     }
@@ -1136,19 +1136,19 @@ private void Set_esemeny_do( char adat, char naplozo)
 {
 
    if ( jCheckBoxnaplo_vfh_do.isSelected() )
-           naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,7);
-    else naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,7);
+           naplozas_do = new kikodol().SET_BIT(naplozas_do,7);
+    else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,7);
   if  ( jCheckBoxnaplo_vah_do.isSelected() )
-          naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,6);
-    else naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,6);
+          naplozas_do = new kikodol().SET_BIT(naplozas_do,6);
+    else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,6);
 
       if  ( jCheckBoxnaplo_fh_do.isSelected() )
-           naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,5);
-    else naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,5);
+           naplozas_do = new kikodol().SET_BIT(naplozas_do,5);
+    else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,5);
 
    if  ( jCheckBoxnaplo_ah_do.isSelected() )
-          naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,4);
-    else naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,4);
+          naplozas_do = new kikodol().SET_BIT(naplozas_do,4);
+    else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,4);
 }
 
  /**
@@ -1159,19 +1159,19 @@ private void Set_esemeny_do( char adat, char naplozo)
 {
 
 if ( jCheckBoxesem_vfh_do.isSelected()  )
-    esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,7);
+    esemeny_do = new kikodol().SET_BIT(esemeny_do,7);
 
-  else  esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,7);
+  else  esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,7);
 if (jCheckBoxesem_vah_do.isSelected()  )
-    esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,6);
-   else esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,6);
+    esemeny_do = new kikodol().SET_BIT(esemeny_do,6);
+   else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,6);
 
 if ( jCheckBoxesem_fh_do.isSelected()  )
-    esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,5);
-  else  esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,5);
+    esemeny_do = new kikodol().SET_BIT(esemeny_do,5);
+  else  esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,5);
 
-if ( jCheckBoxesem_ah_do.isSelected()  ) esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,4);
-    else esemeny_do = (char) new  kikodol().CLEAR_BIT(esemeny_do,4);
+if ( jCheckBoxesem_ah_do.isSelected()  ) esemeny_do = new kikodol().SET_BIT(esemeny_do,4);
+    else esemeny_do = new  kikodol().CLEAR_BIT(esemeny_do,4);
 
 }
 

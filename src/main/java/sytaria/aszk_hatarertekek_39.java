@@ -1101,29 +1101,29 @@ public class aszk_hatarertekek_39 extends JPanel
         char retval = esemeny;
         if (new kikodol().TEST_BIT(naplozas, 2) == false && new kikodol().TEST_BIT(retval, 2) == true)
         {
-            retval = (char)new kikodol().CLEAR_BIT(retval, 2);
+            retval = new kikodol().CLEAR_BIT(retval, 2);
         }
         if (new kikodol().TEST_BIT(naplozas, 3) == false && new kikodol().TEST_BIT(retval, 3) == true)
         {
-            retval = (char)new kikodol().CLEAR_BIT(retval, 3);
+            retval = new kikodol().CLEAR_BIT(retval, 3);
         }
         if (new kikodol().TEST_BIT(naplozas, 4) == false && new kikodol().TEST_BIT(retval, 4) == true)
         {
-            retval = (char)new kikodol().CLEAR_BIT(retval, 4);
+            retval = new kikodol().CLEAR_BIT(retval, 4);
         }
         if (new kikodol().TEST_BIT(naplozas, 5) == false && new kikodol().TEST_BIT(retval, 5) == true)
         {
-            retval = (char)new kikodol().CLEAR_BIT(retval, 5);
+            retval = new kikodol().CLEAR_BIT(retval, 5);
 
         }
         if (new kikodol().TEST_BIT(naplozas, 6) == false && new kikodol().TEST_BIT(retval, 6) == true)
         {
-            retval = (char)new kikodol().CLEAR_BIT(retval, 6);
+            retval = new kikodol().CLEAR_BIT(retval, 6);
 
         }
         if (new kikodol().TEST_BIT(naplozas, 7) == false && new kikodol().TEST_BIT(retval, 7) == true)
         {
-            retval = (char)new kikodol().CLEAR_BIT(retval, 7);
+            retval = new kikodol().CLEAR_BIT(retval, 7);
 
         }
         return retval;
@@ -1226,35 +1226,35 @@ public class aszk_hatarertekek_39 extends JPanel
     {
         if (jCheckBoxnaplo_vfh_do.isSelected() == true)
         {
-            naplozas_do = (char)new kikodol().SET_BIT(naplozas_do, 7);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 7);
         }
         else
         {
-            naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do, 7);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 7);
         }
         if (jCheckBoxnaplo_vah_do.isSelected() == true)
         {
-            naplozas_do = (char)new kikodol().SET_BIT(naplozas_do, 6);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 6);
         }
         else
         {
-            naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do, 6);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 6);
         }
         if (jCheckBoxnaplo_fh_do.isSelected() == true)
         {
-            naplozas_do = (char)new kikodol().SET_BIT(naplozas_do, 5);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 5);
         }
         else
         {
-            naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do, 5);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 5);
         }
         if (jCheckBoxnaplo_ah_do.isSelected() == true)
         {
-            naplozas_do = (char)new kikodol().SET_BIT(naplozas_do, 4);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 4);
         }
         else
         {
-            naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do, 4);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 4);
         }
     }
 
@@ -1265,35 +1265,35 @@ public class aszk_hatarertekek_39 extends JPanel
     {
         if (jCheckBoxesem_vfh_do.isSelected() == true)
         {
-            esemeny_do = (char)new kikodol().SET_BIT(esemeny_do, 7);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 7);
         }
         else
         {
-            esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do, 7);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 7);
         }
         if (jCheckBoxesem_vah_do.isSelected() == true)
         {
-            esemeny_do = (char)new kikodol().SET_BIT(esemeny_do, 6);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 6);
         }
         else
         {
-            esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do, 6);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 6);
         }
         if (jCheckBoxesem_fh_do.isSelected() == true)
         {
-            esemeny_do = (char)new kikodol().SET_BIT(esemeny_do, 5);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 5);
         }
         else
         {
-            esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do, 5);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 5);
         }
         if (jCheckBoxesem_ah_do.isSelected() == true)
         {
-            esemeny_do = (char)new kikodol().SET_BIT(esemeny_do, 4);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 4);
         }
         else
         {
-            esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do, 4);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 4);
         }
     }
     // Variables declaration//GEN-BEGIN:variables

@@ -216,7 +216,7 @@ public class aszk_hatarertekek_40 extends  JPanel  {
                                         mertek = "MCF/h"; 
                                         try{
                                         kikodol kikodol = new kikodol();
-                                        mertek = kikodol.j_mertek_kikodol(1, (int)aszk.Aramlasmero, (int)def.egyeb_mertekegyseg_pill, (int)Integer.parseInt(def.def_terfogat_mert_pill_value_imp[def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()].toString()), 1);
+                                        mertek = kikodol.j_mertek_kikodol(1, (int)aszk.Aramlasmero, def.egyeb_mertekegyseg_pill, Integer.parseInt(def.def_terfogat_mert_pill_value_imp[def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()].toString()), 1);
                                         }catch(Exception hiba){ 
                                               mertek = "MCF/h";
                                        }  
@@ -226,7 +226,7 @@ public class aszk_hatarertekek_40 extends  JPanel  {
                                 // In metric mode the unit comes from the code currently selected
                                 // in the instantaneous volume unit combo of the definition panel,
                                 // so that panel must already hold valid data.
-                                mertek= kikodol.mertek_tipus_kikodol((int)Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),1,0);  
+                                mertek= kikodol.mertek_tipus_kikodol(Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),1,0);  
                         }
             break;
             case  4 :  
@@ -238,7 +238,7 @@ public class aszk_hatarertekek_40 extends  JPanel  {
                           } 
                        }else{ 
                           kikodol kikodol = new kikodol();
-                          mertek = kikodol.mertek_tipus_kikodol((int)Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), 1, 0);
+                          mertek = kikodol.mertek_tipus_kikodol(Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()), 1, 0);
                       }
             break;
             case   5:
@@ -246,7 +246,7 @@ public class aszk_hatarertekek_40 extends  JPanel  {
                          mertek = "MMBTU/h"; 
                       }else{ 
                             kikodol kikodol = new kikodol(); 
-                            mertek= kikodol.mertek_tipus_kikodol((int)Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),1,0); 
+                            mertek= kikodol.mertek_tipus_kikodol(Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),1,0); 
                      }
             break;
             // Code 45 uses the mass unit, the same as code 4.
@@ -259,7 +259,7 @@ public class aszk_hatarertekek_40 extends  JPanel  {
                             } 
                    }else{ 
                                kikodol kikodol = new kikodol(); 
-                               mertek= kikodol.mertek_tipus_kikodol((int)Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),1,0); 
+                               mertek= kikodol.mertek_tipus_kikodol(Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),1,0); 
                            }
             break;
             default:
@@ -435,13 +435,13 @@ public class aszk_hatarertekek_40 extends  JPanel  {
                          select =  Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString());
             break;
             case  4 : 
-                         select = (int)Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString());
+                         select = Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString());
             break;
             case   5:
-                        select= (int)Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString());
+                        select= Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString());
             break;
             case   45:
-                        select= (int)Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString());
+                        select= Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString());
             break;
             default:
             break;
@@ -470,32 +470,32 @@ public class aszk_hatarertekek_40 extends  JPanel  {
             // them.
             if(!new kikodol().TEST_BIT(naplozas,2)){
                 if(new kikodol().TEST_BIT(esemeny_verified,2)){
-                    esemeny_verified= (char) new kikodol().CLEAR_BIT(esemeny_verified, 2);
+                    esemeny_verified= new kikodol().CLEAR_BIT(esemeny_verified, 2);
                 }
             } 
             if(!new kikodol().TEST_BIT(naplozas,3)){
                 if(new kikodol().TEST_BIT(esemeny_verified,3)){
-                    esemeny_verified= (char) new kikodol().CLEAR_BIT(esemeny_verified, 3);
+                    esemeny_verified= new kikodol().CLEAR_BIT(esemeny_verified, 3);
                 }
             }
             if(!new kikodol().TEST_BIT(naplozas,4)){
                 if(new kikodol().TEST_BIT(esemeny_verified,4)){
-                    esemeny_verified= (char) new kikodol().CLEAR_BIT(esemeny_verified, 4);
+                    esemeny_verified= new kikodol().CLEAR_BIT(esemeny_verified, 4);
                 }
             } 
             if(!new kikodol().TEST_BIT(naplozas,5)){
                 if(new kikodol().TEST_BIT(esemeny_verified,5)){
-                    esemeny_verified= (char) new kikodol().CLEAR_BIT(esemeny_verified, 5);
+                    esemeny_verified= new kikodol().CLEAR_BIT(esemeny_verified, 5);
                 }
             } 
             if(!new kikodol().TEST_BIT(naplozas,6)){
                 if(new kikodol().TEST_BIT(esemeny_verified,6)){
-                    esemeny_verified= (char) new kikodol().CLEAR_BIT(esemeny_verified, 6);
+                    esemeny_verified= new kikodol().CLEAR_BIT(esemeny_verified, 6);
                 }
             } 
             if(!new kikodol().TEST_BIT(naplozas,7)){
                 if(new kikodol().TEST_BIT(esemeny_verified,7)){
-                    esemeny_verified= (char) new kikodol().CLEAR_BIT(esemeny_verified, 7);
+                    esemeny_verified= new kikodol().CLEAR_BIT(esemeny_verified, 7);
                 }
             }  
       return esemeny_verified;
@@ -575,24 +575,24 @@ public class aszk_hatarertekek_40 extends  JPanel  {
     */
    private void naplozas_check_do(){
        if(jCheckBoxnaplo_vfh_do.isSelected()){
-            naplozas_do= (char)new kikodol().SET_BIT(naplozas_do, 7); 
+            naplozas_do= new kikodol().SET_BIT(naplozas_do, 7); 
        }else{
-           naplozas_do= (char) new kikodol().CLEAR_BIT(naplozas_do, 7); 
+           naplozas_do= new kikodol().CLEAR_BIT(naplozas_do, 7); 
        } 
        if(jCheckBoxnaplo_vah_do.isSelected()){
-            naplozas_do= (char)new kikodol().SET_BIT(naplozas_do, 6); 
+            naplozas_do= new kikodol().SET_BIT(naplozas_do, 6); 
        }else{
-           naplozas_do= (char) new kikodol().CLEAR_BIT(naplozas_do, 6); 
+           naplozas_do= new kikodol().CLEAR_BIT(naplozas_do, 6); 
        } 
        if(jCheckBoxnaplo_fh_do.isSelected()){
-            naplozas_do= (char) new kikodol().SET_BIT(naplozas_do, 5); 
+            naplozas_do= new kikodol().SET_BIT(naplozas_do, 5); 
        }else{
-           naplozas_do= (char) new kikodol().CLEAR_BIT(naplozas_do, 5); 
+           naplozas_do= new kikodol().CLEAR_BIT(naplozas_do, 5); 
        } 
        if(jCheckBoxnaplo_ah_do.isSelected()){
-            naplozas_do= (char) new kikodol().SET_BIT(naplozas_do, 4); 
+            naplozas_do= new kikodol().SET_BIT(naplozas_do, 4); 
        }else{
-           naplozas_do= (char) new kikodol().CLEAR_BIT(naplozas_do, 4); 
+           naplozas_do= new kikodol().CLEAR_BIT(naplozas_do, 4); 
        } 
    }
     /**
@@ -601,24 +601,24 @@ public class aszk_hatarertekek_40 extends  JPanel  {
     private void esemeny_check_do(){ 
         
        if(jCheckBoxesem_vfh_do.isSelected()){
-            esemeny_do= (char) new kikodol().SET_BIT(esemeny_do, 7); 
+            esemeny_do= new kikodol().SET_BIT(esemeny_do, 7); 
        }else{
-           esemeny_do= (char) new kikodol().CLEAR_BIT(esemeny_do, 7); 
+           esemeny_do= new kikodol().CLEAR_BIT(esemeny_do, 7); 
        } 
        if(jCheckBoxesem_vah_do.isSelected()){
-            esemeny_do= (char) new kikodol().SET_BIT(esemeny_do, 6); 
+            esemeny_do= new kikodol().SET_BIT(esemeny_do, 6); 
        }else{
-           esemeny_do= (char) new kikodol().CLEAR_BIT(esemeny_do, 6); 
+           esemeny_do= new kikodol().CLEAR_BIT(esemeny_do, 6); 
        } 
        if(jCheckBoxesem_fh_do.isSelected()){
-            esemeny_do=(char)  new kikodol().SET_BIT(esemeny_do, 5); 
+            esemeny_do=new kikodol().SET_BIT(esemeny_do, 5); 
        }else{
-           esemeny_do= (char) new kikodol().CLEAR_BIT(esemeny_do, 5); 
+           esemeny_do= new kikodol().CLEAR_BIT(esemeny_do, 5); 
        } 
        if(jCheckBoxesem_ah_do.isSelected()){
-            esemeny_do= (char) new kikodol().SET_BIT(esemeny_do, 4); 
+            esemeny_do= new kikodol().SET_BIT(esemeny_do, 4); 
        }else{
-           esemeny_do= (char) new kikodol().CLEAR_BIT(esemeny_do, 4); 
+           esemeny_do= new kikodol().CLEAR_BIT(esemeny_do, 4); 
        } 
     }
    

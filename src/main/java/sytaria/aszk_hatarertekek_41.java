@@ -1037,7 +1037,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         } 
         if((v_naplozas==false)&&(new kikodol().TEST_BIT(esemeny,2)==true))
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,2);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,2);
         }
         if(new kikodol().TEST_BIT(naplozas_do,3)==true)
         {
@@ -1049,7 +1049,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         }   
         if((v_naplozas==false)&&(new kikodol().TEST_BIT(esemeny,3)==true))
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,3);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,3);
         }
         if(new kikodol().TEST_BIT(naplozas_do,4)==true)
         {
@@ -1061,7 +1061,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         }   
         if((v_naplozas==false)&&(new kikodol().TEST_BIT(esemeny,4)==true))
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,4);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,4);
         }
         if(new kikodol().TEST_BIT(naplozas_do,5)==true)
         {
@@ -1073,7 +1073,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         }   
         if((v_naplozas==false)&&(new kikodol().TEST_BIT(esemeny,5)==true))
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,5);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,5);
         }
         if(new kikodol().TEST_BIT(naplozas_do,6)==true)
         {
@@ -1085,7 +1085,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         }   
         if((v_naplozas==false)&&(new kikodol().TEST_BIT(esemeny,6)==true))
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,6);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,6);
         }
         if(new kikodol().TEST_BIT(naplozas_do,7)==true)
         {
@@ -1097,7 +1097,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         }   
         if((v_naplozas==false)&&(new kikodol().TEST_BIT(esemeny,7)==true))
         {
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny,7);
+            esemeny=new kikodol().CLEAR_BIT(esemeny,7);
         }
         return esemeny;
     }
@@ -1199,35 +1199,35 @@ private void initComponents() {//GEN-BEGIN:initComponents
     {
         if(jCheckBoxnaplo_vfh_do.isSelected()==false)
         {
-            naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,7);
+            naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,7);
         }
         else
         {
-            naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,7);
+            naplozas_do=new kikodol().SET_BIT(naplozas_do,7);
         }  
         if(jCheckBoxnaplo_vah_do.isSelected()==false)
         {
-            naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,6);
+            naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,6);
         }
         else
         {
-            naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,6);
+            naplozas_do=new kikodol().SET_BIT(naplozas_do,6);
         }  
         if(jCheckBoxnaplo_fh_do.isSelected()==false)
         {
-            naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,5);
+            naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,5);
         }
         else
         {
-            naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,5);
+            naplozas_do=new kikodol().SET_BIT(naplozas_do,5);
         }  
         if(jCheckBoxnaplo_ah_do.isSelected()==false)
         {
-            naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,4);
+            naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,4);
         }
         else
         {
-            naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,4);
+            naplozas_do=new kikodol().SET_BIT(naplozas_do,4);
         }   
     }
     
@@ -1239,35 +1239,35 @@ private void initComponents() {//GEN-BEGIN:initComponents
     {
         if(jCheckBoxesem_vfh_do.isSelected()==false)
         {
-            esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,7);
+            esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,7);
         }
         else
         {
-            esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,7);
+            esemeny_do=new kikodol().SET_BIT(esemeny_do,7);
         }  
         if(jCheckBoxesem_vah_do.isSelected()==false)
         {
-            esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,6);
+            esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,6);
         }
         else
         {
-            esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,6);
+            esemeny_do=new kikodol().SET_BIT(esemeny_do,6);
         }  
         if(jCheckBoxesem_fh_do.isSelected()==false)
         {
-            esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,5);
+            esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,5);
         }
         else
         {
-            esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,5);
+            esemeny_do=new kikodol().SET_BIT(esemeny_do,5);
         }  
         if(jCheckBoxesem_ah_do.isSelected()==false)
         {
-            esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,4);
+            esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,4);
         }
         else
         {
-            esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,4);
+            esemeny_do=new kikodol().SET_BIT(esemeny_do,4);
         }   
     }
    

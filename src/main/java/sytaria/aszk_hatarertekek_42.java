@@ -769,8 +769,8 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
             xml_interface.setAttrValueByName(aszk.tmp, channel, "hatar_vah", jTextFieldvah.getText());
             xml_interface.setAttrValueByName(aszk.tmp, channel, "hatar_vfh", jTextFieldvfh.getText());
             // Esemény mentése
-            xml_interface.setAttrValueByName(aszk.tmp, channel, "hatar_esemeny",(String)(""+(int)(esemeny_do & 0xff)));
-            xml_interface.setAttrValueByName(aszk.tmp, channel, "hatar_naplozas",(String)(""+(int)(naplozas_do & 0xff)));
+            xml_interface.setAttrValueByName(aszk.tmp, channel, "hatar_esemeny",(""+(esemeny_do & 0xff)));
+            xml_interface.setAttrValueByName(aszk.tmp, channel, "hatar_naplozas",(""+(naplozas_do & 0xff)));
         }
     }
     
@@ -1082,17 +1082,17 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
           // An event bit is cleared only when its logging bit is off. A set logging bit never sets
           // an event bit.
           if ((new kikodol().TEST_BIT(naplozas_do,2) == false) && (new kikodol().TEST_BIT(ret_val,2) == true))
-              { ret_val = (char)new kikodol().CLEAR_BIT(ret_val,2); } // nem engedélyezett, ezért töröljük
+              { ret_val = new kikodol().CLEAR_BIT(ret_val,2); } // nem engedélyezett, ezért töröljük
           if ((new kikodol().TEST_BIT(naplozas_do,3) == false) && (new kikodol().TEST_BIT(ret_val,3) == true))
-              { ret_val = (char)new kikodol().CLEAR_BIT(ret_val,3); } // nem engedélyezett, ezért töröljük
+              { ret_val = new kikodol().CLEAR_BIT(ret_val,3); } // nem engedélyezett, ezért töröljük
           if ((new kikodol().TEST_BIT(naplozas_do,4) == false) && (new kikodol().TEST_BIT(ret_val,4) == true))
-              { ret_val = (char)new kikodol().CLEAR_BIT(ret_val,4); } // AH nem engedélyezett, ezért töröljük
+              { ret_val = new kikodol().CLEAR_BIT(ret_val,4); } // AH nem engedélyezett, ezért töröljük
           if ((new kikodol().TEST_BIT(naplozas_do,5) == false) && (new kikodol().TEST_BIT(ret_val,5) == true))
-              { ret_val = (char)new kikodol().CLEAR_BIT(ret_val,5); } // FH nem engedélyezett, ezért töröljük
+              { ret_val = new kikodol().CLEAR_BIT(ret_val,5); } // FH nem engedélyezett, ezért töröljük
           if ((new kikodol().TEST_BIT(naplozas_do,6) == false) && (new kikodol().TEST_BIT(ret_val,6) == true))
-              { ret_val = (char)new kikodol().CLEAR_BIT(ret_val,6); } // VAH nem engedélyezett, ezért töröljük
+              { ret_val = new kikodol().CLEAR_BIT(ret_val,6); } // VAH nem engedélyezett, ezért töröljük
           if ((new kikodol().TEST_BIT(naplozas_do,7) == false) && (new kikodol().TEST_BIT(ret_val,7) == true))
-              { ret_val = (char)new kikodol().CLEAR_BIT(ret_val,7); } // VFH nem engedélyezett, ezért töröljük
+              { ret_val = new kikodol().CLEAR_BIT(ret_val,7); } // VFH nem engedélyezett, ezért töröljük
         return (ret_val);
     }
     // Paraméter felolvasás vagy alaphelyzetbe állítás után
@@ -1154,14 +1154,14 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
     {
         // Only bits 4 to 7 are rewritten from the boxes. The other bits of naplozas_do keep what
         // was read or initialised.
-        if (jCheckBoxnaplo_vfh_do.isSelected()) naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,7);
-        else naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,7);
-        if (jCheckBoxnaplo_vah_do.isSelected()) naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,6);
-        else naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,6);
-        if (jCheckBoxnaplo_fh_do.isSelected()) naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,5);
-        else naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,5);
-        if (jCheckBoxnaplo_ah_do.isSelected()) naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,4);
-        else naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,4);
+        if (jCheckBoxnaplo_vfh_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do,7);
+        else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,7);
+        if (jCheckBoxnaplo_vah_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do,6);
+        else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,6);
+        if (jCheckBoxnaplo_fh_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do,5);
+        else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,5);
+        if (jCheckBoxnaplo_ah_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do,4);
+        else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,4);
     }
 
     // A checkboxól készít esemeny_do-t, ha módosítás érkezett  
@@ -1169,13 +1169,13 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
     {
         // Only bits 4 to 7 follow the boxes, so event bits outside the checkbox range survive an
         // edit.
-        if (jCheckBoxesem_vfh_do.isSelected()) esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,7);
-        else esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,7);
-        if (jCheckBoxesem_vah_do.isSelected()) esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,6);
-        else esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,6);
-        if (jCheckBoxesem_fh_do.isSelected()) esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,5);
-        else esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,5);
-        if (jCheckBoxesem_ah_do.isSelected()) esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,4);
-        else esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,4);
+        if (jCheckBoxesem_vfh_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do,7);
+        else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,7);
+        if (jCheckBoxesem_vah_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do,6);
+        else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,6);
+        if (jCheckBoxesem_fh_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do,5);
+        else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,5);
+        if (jCheckBoxesem_ah_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do,4);
+        else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,4);
     }
 }

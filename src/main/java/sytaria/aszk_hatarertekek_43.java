@@ -457,7 +457,7 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
         if(aszk.C1flag==0)
         {
            aszk.C1flag=1;    
-           new Online_float_data_verify(12, (KeyEvent) evt,(JTextField) evt.getSource());
+           new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
            aszk.C1flag=0;         
         }   
     }//GEN-LAST:event_jTextFieldahKeyTyped
@@ -485,7 +485,7 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
       if(aszk.C1flag==0)
       {
           aszk.C1flag=1;  
-          new Online_float_data_verify(12,(KeyEvent) evt,(JTextField) evt.getSource()); 
+          new Online_float_data_verify(12,evt,(JTextField) evt.getSource()); 
           aszk.C1flag=0;             
       }
     }//GEN-LAST:event_jTextFieldfhKeyTyped
@@ -513,7 +513,7 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
        if(aszk.C1flag==0)
        {
            aszk.C1flag=1;         
-           new Online_float_data_verify(12,(KeyEvent) evt,(JTextField) evt.getSource()); 
+           new Online_float_data_verify(12,evt,(JTextField) evt.getSource()); 
            aszk.C1flag=0;         
        }
     }//GEN-LAST:event_jTextFieldvahKeyTyped
@@ -541,7 +541,7 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
        if(aszk.C1flag==0)
        {
            aszk.C1flag=1;    
-           new Online_float_data_verify(12,(KeyEvent) evt,(JTextField) evt.getSource());   
+           new Online_float_data_verify(12,evt,(JTextField) evt.getSource());   
            aszk.C1flag=0;           
        }
     }//GEN-LAST:event_jTextFieldvfhKeyTyped
@@ -1150,27 +1150,27 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
         char esemeny_tmp=esemeny;
               
         if(!new kikodol().TEST_BIT(naplozas,2)){
-            if(new kikodol().TEST_BIT(esemeny_tmp,2)) esemeny_tmp=(char)new kikodol().CLEAR_BIT(esemeny_tmp,2);
+            if(new kikodol().TEST_BIT(esemeny_tmp,2)) esemeny_tmp=new kikodol().CLEAR_BIT(esemeny_tmp,2);
         }
         
         if(!new kikodol().TEST_BIT(naplozas,3)){
-           if(new kikodol().TEST_BIT(esemeny_tmp,3)) esemeny_tmp=(char)new kikodol().CLEAR_BIT(esemeny_tmp,3);
+           if(new kikodol().TEST_BIT(esemeny_tmp,3)) esemeny_tmp=new kikodol().CLEAR_BIT(esemeny_tmp,3);
         }
         
         if(!new kikodol().TEST_BIT(naplozas,4)){
-           if(new kikodol().TEST_BIT(esemeny_tmp,4)) esemeny_tmp=(char)new kikodol().CLEAR_BIT(esemeny_tmp,4); 
+           if(new kikodol().TEST_BIT(esemeny_tmp,4)) esemeny_tmp=new kikodol().CLEAR_BIT(esemeny_tmp,4); 
         }
         
         if(!new kikodol().TEST_BIT(naplozas,5)){
-           if(new kikodol().TEST_BIT(esemeny_tmp,5)) esemeny_tmp=(char)new kikodol().CLEAR_BIT(esemeny_tmp,5);
+           if(new kikodol().TEST_BIT(esemeny_tmp,5)) esemeny_tmp=new kikodol().CLEAR_BIT(esemeny_tmp,5);
         }
              
         if(!new kikodol().TEST_BIT(naplozas,6)){
-           if(new kikodol().TEST_BIT(esemeny_tmp,6)) esemeny_tmp=(char)new kikodol().CLEAR_BIT(esemeny_tmp,6);
+           if(new kikodol().TEST_BIT(esemeny_tmp,6)) esemeny_tmp=new kikodol().CLEAR_BIT(esemeny_tmp,6);
         }
         
         if(!new kikodol().TEST_BIT(naplozas,7)){
-           if(new kikodol().TEST_BIT(esemeny_tmp,7)) esemeny_tmp=(char)new kikodol().CLEAR_BIT(esemeny_tmp,7);
+           if(new kikodol().TEST_BIT(esemeny_tmp,7)) esemeny_tmp=new kikodol().CLEAR_BIT(esemeny_tmp,7);
         }
        
         return esemeny_tmp;
@@ -1257,17 +1257,17 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
      */
     private void naplozas_check_do()
     {
-        if(jCheckBoxnaplo_vfh_do.isSelected()){naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,7);}   
-        else{ naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,7);}
+        if(jCheckBoxnaplo_vfh_do.isSelected()){naplozas_do=new kikodol().SET_BIT(naplozas_do,7);}   
+        else{ naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,7);}
          
-        if(jCheckBoxnaplo_vah_do .isSelected()){ naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,6);}  
-        else{ naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,6);}
+        if(jCheckBoxnaplo_vah_do .isSelected()){ naplozas_do=new kikodol().SET_BIT(naplozas_do,6);}  
+        else{ naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,6);}
         
-        if(jCheckBoxnaplo_fh_do .isSelected()){ naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,5);}   
-        else{ naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,5);}
+        if(jCheckBoxnaplo_fh_do .isSelected()){ naplozas_do=new kikodol().SET_BIT(naplozas_do,5);}   
+        else{ naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,5);}
         
-        if(jCheckBoxnaplo_ah_do.isSelected()){ naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,4);}   
-        else{ naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,4);} 
+        if(jCheckBoxnaplo_ah_do.isSelected()){ naplozas_do=new kikodol().SET_BIT(naplozas_do,4);}   
+        else{ naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,4);} 
       
     }
     
@@ -1277,17 +1277,17 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
      */
     private void esemeny_check_do()
     {
-        if(jCheckBoxesem_vfh_do.isSelected()){ esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,7);}   
-        else{ esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,7);}
+        if(jCheckBoxesem_vfh_do.isSelected()){ esemeny_do=new kikodol().SET_BIT(esemeny_do,7);}   
+        else{ esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,7);}
          
-        if(jCheckBoxesem_vah_do.isSelected()){ esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,6);}  
-        else{ esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,6);}
+        if(jCheckBoxesem_vah_do.isSelected()){ esemeny_do=new kikodol().SET_BIT(esemeny_do,6);}  
+        else{ esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,6);}
         
-        if(jCheckBoxesem_fh_do.isSelected()){ esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,5);}   
-        else{ esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,5);}
+        if(jCheckBoxesem_fh_do.isSelected()){ esemeny_do=new kikodol().SET_BIT(esemeny_do,5);}   
+        else{ esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,5);}
         
-        if(jCheckBoxesem_ah_do.isSelected()){esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,4);}   
-        else{esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,4);}   
+        if(jCheckBoxesem_ah_do.isSelected()){esemeny_do=new kikodol().SET_BIT(esemeny_do,4);}   
+        else{esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,4);}   
     }
     
     

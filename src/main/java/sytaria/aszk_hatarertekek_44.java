@@ -899,10 +899,10 @@ public void Aszk_hatarertek_param_kep (int check)
        {
           // If any field does not parse, the exception is only logged and 1 is returned, so text
           // that is not a number fails this check.
-          float ah = (float) Float.parseFloat(jTextFieldah.getText());
-          float fh = (float) Float.parseFloat(jTextFieldfh.getText());
-          float vah = (float) Float.parseFloat(jTextFieldvah.getText());
-          float vfh = (float) Float.parseFloat(jTextFieldvfh.getText());
+          float ah = Float.parseFloat(jTextFieldah.getText());
+          float fh = Float.parseFloat(jTextFieldfh.getText());
+          float vah = Float.parseFloat(jTextFieldvah.getText());
+          float vfh = Float.parseFloat(jTextFieldvfh.getText());
          
           // Example: vah=1, ah=2, fh=3, vfh=4 passes. ah=5 with vfh=4 fails the second rule.
           if(vah > vfh)
@@ -1077,22 +1077,22 @@ public void Mertekrendszer_param_konverzio(int mertekrendszer_selected )
      char par = esemeny_bitek;
 
      if(new kikodol().TEST_BIT(naplozas_bitek,2) == false && new kikodol().TEST_BIT(esemeny_bitek, 2) == true  )
-      { par = (char)new kikodol().CLEAR_BIT(par,2);}
+      { par = new kikodol().CLEAR_BIT(par,2);}
      
      if(new kikodol().TEST_BIT(naplozas_bitek,3) == false && new kikodol().TEST_BIT(esemeny_bitek, 3) == true  )
-      { par = (char) new kikodol().CLEAR_BIT(par,3);}
+      { par = new kikodol().CLEAR_BIT(par,3);}
      
      if(new kikodol().TEST_BIT(naplozas_bitek,4) == false && new kikodol().TEST_BIT(esemeny_bitek, 4) == true  )
-      { par = (char) new kikodol().CLEAR_BIT(par,4);}
+      { par = new kikodol().CLEAR_BIT(par,4);}
      
      if(new kikodol().TEST_BIT(naplozas_bitek,5) == false && new kikodol().TEST_BIT(esemeny_bitek, 5) == true  )
-      { par = (char) new kikodol().CLEAR_BIT(par,5);}
+      { par = new kikodol().CLEAR_BIT(par,5);}
      
      if(new kikodol().TEST_BIT(naplozas_bitek,6) == false && new kikodol().TEST_BIT(esemeny_bitek, 6) == true  )
-      { par =(char)  new kikodol().CLEAR_BIT(par,6);}
+      { par =new kikodol().CLEAR_BIT(par,6);}
      
      if(new kikodol().TEST_BIT(naplozas_bitek,7) == false && new kikodol().TEST_BIT(esemeny_bitek, 7) == true  )
-      { par = (char)new kikodol().CLEAR_BIT(par,7);}
+      { par = new kikodol().CLEAR_BIT(par,7);}
      
       return par;
 
@@ -1179,25 +1179,25 @@ public void Mertekrendszer_param_konverzio(int mertekrendszer_selected )
   {
       
       if(jCheckBoxnaplo_vfh_do.isSelected() == true)
-      { naplozas_do =(char)  new kikodol().SET_BIT(naplozas_do, 7); }
+      { naplozas_do =new kikodol().SET_BIT(naplozas_do, 7); }
       else
-      { naplozas_do= (char) new kikodol().CLEAR_BIT(naplozas_do, 7); }
+      { naplozas_do= new kikodol().CLEAR_BIT(naplozas_do, 7); }
 
       if(jCheckBoxnaplo_vah_do.isSelected() == true)           
-      { naplozas_do = (char) new kikodol(). SET_BIT(naplozas_do, 6); }
+      { naplozas_do = new kikodol(). SET_BIT(naplozas_do, 6); }
       else
-      { naplozas_do =(char) new kikodol().CLEAR_BIT(naplozas_do, 6); }
+      { naplozas_do =new kikodol().CLEAR_BIT(naplozas_do, 6); }
     
   
       if(jCheckBoxnaplo_fh_do.isSelected() == true)
-      { naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 5); }
+      { naplozas_do = new kikodol().SET_BIT(naplozas_do, 5); }
       else
-      { naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 5); }
+      { naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 5); }
       
       if(jCheckBoxnaplo_ah_do.isSelected() == true)
-      { naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 4); }
+      { naplozas_do = new kikodol().SET_BIT(naplozas_do, 4); }
       else
-      { naplozas_do =(char) new kikodol().CLEAR_BIT(naplozas_do, 4); }
+      { naplozas_do =new kikodol().CLEAR_BIT(naplozas_do, 4); }
       
   }
 
@@ -1207,24 +1207,24 @@ public void Mertekrendszer_param_konverzio(int mertekrendszer_selected )
   private void esemeny_check_do()
   {
       if(jCheckBoxesem_vfh_do.isSelected() == true)
-      { esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 7); }
+      { esemeny_do = new kikodol().SET_BIT(esemeny_do, 7); }
       else
-      { esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 7); }
+      { esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 7); }
 
       if(jCheckBoxesem_vah_do.isSelected() == true)
-      { esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 6); }
+      { esemeny_do = new kikodol().SET_BIT(esemeny_do, 6); }
       else
-      { esemeny_do =(char) new kikodol().CLEAR_BIT(esemeny_do, 6); }
+      { esemeny_do =new kikodol().CLEAR_BIT(esemeny_do, 6); }
       
       if(jCheckBoxesem_fh_do.isSelected() == true)
-      { esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 5); }
+      { esemeny_do = new kikodol().SET_BIT(esemeny_do, 5); }
       else
-      { esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 5); }
+      { esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 5); }
       
       if(jCheckBoxesem_ah_do.isSelected() == true)
-      { esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 4); }
+      { esemeny_do = new kikodol().SET_BIT(esemeny_do, 4); }
       else
-      { esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 4); }
+      { esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 4); }
       
   }
   

@@ -830,32 +830,32 @@ public class aszk_hatarertekek_45 extends javax.swing.JPanel {
 
         if (!kkd.TEST_BIT(naplozas, 2)) {
             if (kkd.TEST_BIT(flag, 2)) {
-                flag = (char) kkd.CLEAR_BIT(flag, 2);
+                flag = kkd.CLEAR_BIT(flag, 2);
             }
         }
         if (!kkd.TEST_BIT(naplozas, 3)) {
             if (kkd.TEST_BIT(flag, 3)) {
-                flag = (char) kkd.CLEAR_BIT(flag, 3);
+                flag = kkd.CLEAR_BIT(flag, 3);
             }
         }
         if (!kkd.TEST_BIT(naplozas, 4)) {
             if (kkd.TEST_BIT(flag, 4)) {
-                flag = (char) kkd.CLEAR_BIT(flag, 4);
+                flag = kkd.CLEAR_BIT(flag, 4);
             }
         }
         if (!kkd.TEST_BIT(naplozas, 5)) {
             if (kkd.TEST_BIT(flag, 5)) {
-                flag = (char) kkd.CLEAR_BIT(flag, 5);
+                flag = kkd.CLEAR_BIT(flag, 5);
             }
         }
         if (!kkd.TEST_BIT(naplozas, 6)) {
             if (kkd.TEST_BIT(flag, 6)) {
-                flag = (char) kkd.CLEAR_BIT(flag, 6);
+                flag = kkd.CLEAR_BIT(flag, 6);
             }
         }
         if (!kkd.TEST_BIT(naplozas, 7)) {
             if (kkd.TEST_BIT(flag, 7)) {
-                flag = (char) kkd.CLEAR_BIT(flag, 7);
+                flag = kkd.CLEAR_BIT(flag, 7);
             }
         }
         return flag;
@@ -926,48 +926,48 @@ public class aszk_hatarertekek_45 extends javax.swing.JPanel {
     private void naplozas_check_do() {
         kikodol kkd = new kikodol();
         if (this.jCheckBoxnaplo_vfh_do.isSelected()) {
-            naplozas_do = (char) kkd.SET_BIT(naplozas_do, 7);
+            naplozas_do = kkd.SET_BIT(naplozas_do, 7);
         } else {
-            naplozas_do = (char) kkd.CLEAR_BIT(naplozas_do, 7);
+            naplozas_do = kkd.CLEAR_BIT(naplozas_do, 7);
         }
         if (this.jCheckBoxnaplo_vah_do.isSelected()) {
-            naplozas_do = (char) kkd.SET_BIT(naplozas_do, 6);
+            naplozas_do = kkd.SET_BIT(naplozas_do, 6);
         } else {
-            naplozas_do = (char) kkd.CLEAR_BIT(naplozas_do, 6);
+            naplozas_do = kkd.CLEAR_BIT(naplozas_do, 6);
         }
         if (this.jCheckBoxnaplo_fh_do.isSelected()) {
-            naplozas_do = (char) kkd.SET_BIT(naplozas_do, 5);
+            naplozas_do = kkd.SET_BIT(naplozas_do, 5);
         } else {
-            naplozas_do = (char) kkd.CLEAR_BIT(naplozas_do, 5);
+            naplozas_do = kkd.CLEAR_BIT(naplozas_do, 5);
         }
         if (this.jCheckBoxnaplo_ah_do.isSelected()) {
-            naplozas_do = (char) kkd.SET_BIT(naplozas_do, 4);
+            naplozas_do = kkd.SET_BIT(naplozas_do, 4);
         } else {
-            naplozas_do = (char) kkd.CLEAR_BIT(naplozas_do, 4);
+            naplozas_do = kkd.CLEAR_BIT(naplozas_do, 4);
         }
     }
 
     private void esemeny_check_do() {
         kikodol kkd = new kikodol();
         if (this.jCheckBoxesem_vfh_do.isSelected()) {
-            esemeny_do = (char) kkd.SET_BIT(esemeny_do, 7);
+            esemeny_do = kkd.SET_BIT(esemeny_do, 7);
         } else {
-            esemeny_do = (char) kkd.CLEAR_BIT(esemeny_do, 7);
+            esemeny_do = kkd.CLEAR_BIT(esemeny_do, 7);
         }
         if (this.jCheckBoxesem_vah_do.isSelected()) {
-            esemeny_do = (char) kkd.SET_BIT(esemeny_do, 6);
+            esemeny_do = kkd.SET_BIT(esemeny_do, 6);
         } else {
-            esemeny_do = (char) kkd.CLEAR_BIT(esemeny_do, 6);
+            esemeny_do = kkd.CLEAR_BIT(esemeny_do, 6);
         }
         if (this.jCheckBoxesem_fh_do.isSelected()) {
-            esemeny_do = (char) kkd.SET_BIT(esemeny_do, 5);
+            esemeny_do = kkd.SET_BIT(esemeny_do, 5);
         } else {
-            esemeny_do = (char) kkd.CLEAR_BIT(esemeny_do, 5);
+            esemeny_do = kkd.CLEAR_BIT(esemeny_do, 5);
         }
         if (this.jCheckBoxesem_ah_do.isSelected()) {
-            esemeny_do = (char) kkd.SET_BIT(esemeny_do, 4);
+            esemeny_do = kkd.SET_BIT(esemeny_do, 4);
         } else {
-            esemeny_do = (char) kkd.CLEAR_BIT(esemeny_do, 4);
+            esemeny_do = kkd.CLEAR_BIT(esemeny_do, 4);
         }
     }
     private javax.swing.JCheckBox jCheckBoxesem_ah_do;

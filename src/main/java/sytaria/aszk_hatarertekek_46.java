@@ -1014,22 +1014,22 @@ public class aszk_hatarertekek_46  extends javax.swing.JPanel {
 	esemeny_c=esemeny;
 	if(!new kikodol().TEST_BIT(naplozas,(byte) 2))  //Ha nem naplo van, akkor esemeny sem lehet
 	    if(new kikodol().TEST_BIT(esemeny_c,(byte) 2))  
-		esemeny_c=(char) new kikodol().CLEAR_BIT(esemeny_c,(byte) 2);
+		esemeny_c=new kikodol().CLEAR_BIT(esemeny_c,(byte) 2);
 	if(!new kikodol().TEST_BIT(naplozas,(byte) 3))  //Ha nem naplo van, akkor esemeny sem lehet
 	    if(new kikodol().TEST_BIT(esemeny_c,(byte) 3))  
-		esemeny_c=(char) new kikodol().CLEAR_BIT(esemeny_c,(byte) 3);
+		esemeny_c=new kikodol().CLEAR_BIT(esemeny_c,(byte) 3);
 	if(!new kikodol().TEST_BIT(naplozas,(byte) 4))  //Ha nem naplo van, akkor esemeny sem lehet
 	    if(new kikodol().TEST_BIT(esemeny_c,(byte) 4))  
-		esemeny_c=(char) new kikodol().CLEAR_BIT(esemeny_c,(byte) 4);
+		esemeny_c=new kikodol().CLEAR_BIT(esemeny_c,(byte) 4);
 	if(!new kikodol().TEST_BIT(naplozas,(byte) 5))  //Ha nem naplo van, akkor esemeny sem lehet
 	    if(new kikodol().TEST_BIT(esemeny_c,(byte) 5))  
-		esemeny_c=(char) new kikodol().CLEAR_BIT(esemeny_c,(byte) 5);
+		esemeny_c=new kikodol().CLEAR_BIT(esemeny_c,(byte) 5);
 	if(!new kikodol().TEST_BIT(naplozas,(byte) 6))  //Ha nem naplo van, akkor esemeny sem lehet
 	    if(new kikodol().TEST_BIT(esemeny_c,(byte) 6))  
-		esemeny_c=(char) new kikodol().CLEAR_BIT(esemeny_c,(byte) 6);
+		esemeny_c=new kikodol().CLEAR_BIT(esemeny_c,(byte) 6);
 	if(!new kikodol().TEST_BIT(naplozas,(byte) 7))  //Ha nem naplo van, akkor esemeny sem lehet
 	    if(new kikodol().TEST_BIT(esemeny_c,(byte) 7))  
-		esemeny_c=(char) new kikodol().CLEAR_BIT(esemeny_c,(byte) 7);
+		esemeny_c=new kikodol().CLEAR_BIT(esemeny_c,(byte) 7);
 	return esemeny_c;
     }
     
@@ -1100,14 +1100,14 @@ public class aszk_hatarertekek_46  extends javax.swing.JPanel {
      */
     private void naplozas_check_do() 
     {    
-	if(jCheckBoxnaplo_vfh_do.isSelected()) naplozas_do=(char) new kikodol().SET_BIT(naplozas_do, (byte) 7);
-	else naplozas_do=(char) new kikodol().CLEAR_BIT(naplozas_do, (byte) 7);
-	if(jCheckBoxnaplo_vah_do.isSelected()) naplozas_do=(char) new kikodol().SET_BIT(naplozas_do, (byte) 6);
-	else naplozas_do=(char) new kikodol().CLEAR_BIT(naplozas_do, (byte) 6);
-	if(jCheckBoxnaplo_fh_do.isSelected()) naplozas_do=(char) new kikodol().SET_BIT(naplozas_do, (byte) 5);
-	else naplozas_do=(char) new kikodol().CLEAR_BIT(naplozas_do, (byte) 5);
-	if(jCheckBoxnaplo_ah_do.isSelected()) naplozas_do=(char) new kikodol().SET_BIT(naplozas_do, (byte) 4);
-	else naplozas_do=(char) new kikodol().CLEAR_BIT(naplozas_do, (byte) 4);
+	if(jCheckBoxnaplo_vfh_do.isSelected()) naplozas_do=new kikodol().SET_BIT(naplozas_do, (byte) 7);
+	else naplozas_do=new kikodol().CLEAR_BIT(naplozas_do, (byte) 7);
+	if(jCheckBoxnaplo_vah_do.isSelected()) naplozas_do=new kikodol().SET_BIT(naplozas_do, (byte) 6);
+	else naplozas_do=new kikodol().CLEAR_BIT(naplozas_do, (byte) 6);
+	if(jCheckBoxnaplo_fh_do.isSelected()) naplozas_do=new kikodol().SET_BIT(naplozas_do, (byte) 5);
+	else naplozas_do=new kikodol().CLEAR_BIT(naplozas_do, (byte) 5);
+	if(jCheckBoxnaplo_ah_do.isSelected()) naplozas_do=new kikodol().SET_BIT(naplozas_do, (byte) 4);
+	else naplozas_do=new kikodol().CLEAR_BIT(naplozas_do, (byte) 4);
     }
     /**
      * Same as naplozas_check_do for events. It must run after Set_esemeny_do, so that disabled,
@@ -1115,14 +1115,14 @@ public class aszk_hatarertekek_46  extends javax.swing.JPanel {
      */
     private void esemeny_check_do() 
     {    
-	if(jCheckBoxesem_vfh_do.isSelected()) esemeny_do=(char) new kikodol().SET_BIT(esemeny_do, (byte) 7);
-	else esemeny_do=(char) new kikodol().CLEAR_BIT(esemeny_do, (byte) 7);
-	if(jCheckBoxesem_vah_do.isSelected()) esemeny_do=(char) new kikodol().SET_BIT(esemeny_do, (byte) 6);
-	else esemeny_do=(char) new kikodol().CLEAR_BIT(esemeny_do, (byte) 6);
-	if(jCheckBoxesem_fh_do.isSelected()) esemeny_do=(char) new kikodol().SET_BIT(esemeny_do, (byte) 5);
-	else esemeny_do=(char) new kikodol().CLEAR_BIT(esemeny_do, (byte) 5);
-	if(jCheckBoxesem_ah_do.isSelected()) esemeny_do=(char) new kikodol().SET_BIT(esemeny_do, (byte) 4);
-	else esemeny_do=(char) new kikodol().CLEAR_BIT(esemeny_do, (byte) 4);
+	if(jCheckBoxesem_vfh_do.isSelected()) esemeny_do=new kikodol().SET_BIT(esemeny_do, (byte) 7);
+	else esemeny_do=new kikodol().CLEAR_BIT(esemeny_do, (byte) 7);
+	if(jCheckBoxesem_vah_do.isSelected()) esemeny_do=new kikodol().SET_BIT(esemeny_do, (byte) 6);
+	else esemeny_do=new kikodol().CLEAR_BIT(esemeny_do, (byte) 6);
+	if(jCheckBoxesem_fh_do.isSelected()) esemeny_do=new kikodol().SET_BIT(esemeny_do, (byte) 5);
+	else esemeny_do=new kikodol().CLEAR_BIT(esemeny_do, (byte) 5);
+	if(jCheckBoxesem_ah_do.isSelected()) esemeny_do=new kikodol().SET_BIT(esemeny_do, (byte) 4);
+	else esemeny_do=new kikodol().CLEAR_BIT(esemeny_do, (byte) 4);
     }
     
     // Variables declaration - do not modify//GEN-BEGIN:variables

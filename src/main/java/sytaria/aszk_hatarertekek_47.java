@@ -1187,7 +1187,7 @@ System.out.println("Haterertek kep frissites");
         {
             if (new kikodol().TEST_BIT(kim_esemeny, 2))
             {
-               kim_esemeny=(char) new kikodol().CLEAR_BIT(kim_esemeny, 2);
+               kim_esemeny=new kikodol().CLEAR_BIT(kim_esemeny, 2);
             }
         }
         
@@ -1195,7 +1195,7 @@ System.out.println("Haterertek kep frissites");
         {
             if (new kikodol().TEST_BIT(kim_esemeny, 3))
             {
-               kim_esemeny=(char) new kikodol().CLEAR_BIT(kim_esemeny, 3);
+               kim_esemeny=new kikodol().CLEAR_BIT(kim_esemeny, 3);
             }
         }
         
@@ -1204,7 +1204,7 @@ System.out.println("Haterertek kep frissites");
         {
             if (new kikodol().TEST_BIT(kim_esemeny, 4))
             {
-               kim_esemeny=(char) new kikodol().CLEAR_BIT(kim_esemeny, 4);
+               kim_esemeny=new kikodol().CLEAR_BIT(kim_esemeny, 4);
             }
         }
         
@@ -1212,7 +1212,7 @@ System.out.println("Haterertek kep frissites");
         {
             if (new kikodol().TEST_BIT(kim_esemeny, 5))
             {
-               kim_esemeny=(char) new kikodol().CLEAR_BIT(kim_esemeny, 5);
+               kim_esemeny=new kikodol().CLEAR_BIT(kim_esemeny, 5);
             }
         }   
         
@@ -1220,7 +1220,7 @@ System.out.println("Haterertek kep frissites");
         {
             if (new kikodol().TEST_BIT(kim_esemeny, 6))
             {
-               kim_esemeny=(char) new kikodol().CLEAR_BIT(kim_esemeny, 6);
+               kim_esemeny=new kikodol().CLEAR_BIT(kim_esemeny, 6);
             }
         }
         
@@ -1229,7 +1229,7 @@ System.out.println("Haterertek kep frissites");
         {
             if (new kikodol().TEST_BIT(kim_esemeny, 7))
             {
-               kim_esemeny=(char) new kikodol().CLEAR_BIT(kim_esemeny, 7);
+               kim_esemeny=new kikodol().CLEAR_BIT(kim_esemeny, 7);
             }
         }
         
@@ -1350,40 +1350,40 @@ System.out.println("Haterertek kep frissites");
         //VFH
         if (jCheckBoxnaplo_vfh_do.isSelected())
         {
-            naplozas_do=  (char) new kikodol().SET_BIT(naplozas_do,7);
+            naplozas_do=  new kikodol().SET_BIT(naplozas_do,7);
         }
         else
         {
-            naplozas_do=  (char) new kikodol().CLEAR_BIT(naplozas_do,7);
+            naplozas_do=  new kikodol().CLEAR_BIT(naplozas_do,7);
         }
 
         //VAH
         if (jCheckBoxnaplo_vah_do.isSelected())
         {
-            naplozas_do=  (char) new kikodol().SET_BIT(naplozas_do,6);
+            naplozas_do=  new kikodol().SET_BIT(naplozas_do,6);
         }
         else
         {
-            naplozas_do=  (char) new kikodol().CLEAR_BIT(naplozas_do,6);
+            naplozas_do=  new kikodol().CLEAR_BIT(naplozas_do,6);
         }
         
         //FH
         if (jCheckBoxnaplo_fh_do.isSelected())
         {
-            naplozas_do=  (char) new kikodol().SET_BIT(naplozas_do,5);
+            naplozas_do=  new kikodol().SET_BIT(naplozas_do,5);
         }
         else
         {
-            naplozas_do=  (char) new kikodol().CLEAR_BIT(naplozas_do,5);
+            naplozas_do=  new kikodol().CLEAR_BIT(naplozas_do,5);
         }
          //AH
         if (jCheckBoxnaplo_ah_do.isSelected())
         {
-            naplozas_do=  (char) new kikodol().SET_BIT(naplozas_do,4);
+            naplozas_do=  new kikodol().SET_BIT(naplozas_do,4);
         }
         else
         {
-            naplozas_do=  (char) new kikodol().CLEAR_BIT(naplozas_do,4);
+            naplozas_do=  new kikodol().CLEAR_BIT(naplozas_do,4);
         }
     
     }
@@ -1397,40 +1397,40 @@ System.out.println("Haterertek kep frissites");
        //VFH
         if (jCheckBoxesem_vfh_do.isSelected())
         {
-            esemeny_do=  (char) new kikodol().SET_BIT(esemeny_do,7);
+            esemeny_do=  new kikodol().SET_BIT(esemeny_do,7);
         }
         else
         {
-            esemeny_do=  (char) new kikodol().CLEAR_BIT(esemeny_do,7);
+            esemeny_do=  new kikodol().CLEAR_BIT(esemeny_do,7);
         }
         
           //VAH
         if (jCheckBoxesem_vah_do.isSelected())
         {
-            esemeny_do=  (char) new kikodol().SET_BIT(esemeny_do,6);
+            esemeny_do=  new kikodol().SET_BIT(esemeny_do,6);
         }
         else
         {
-            esemeny_do=  (char) new kikodol().CLEAR_BIT(esemeny_do,6);
+            esemeny_do=  new kikodol().CLEAR_BIT(esemeny_do,6);
         }
         
          //FH
         if (jCheckBoxesem_fh_do.isSelected())
         {
-            esemeny_do=  (char) new kikodol().SET_BIT(esemeny_do,5);
+            esemeny_do=  new kikodol().SET_BIT(esemeny_do,5);
         }
         else
         {
-            esemeny_do=  (char) new kikodol().CLEAR_BIT(esemeny_do,5);
+            esemeny_do=  new kikodol().CLEAR_BIT(esemeny_do,5);
         }
          //AH
         if (jCheckBoxesem_ah_do.isSelected())
         {
-            esemeny_do=  (char) new kikodol().SET_BIT(esemeny_do,4);
+            esemeny_do=  new kikodol().SET_BIT(esemeny_do,4);
         }
         else
         {
-            esemeny_do=  (char) new kikodol().CLEAR_BIT(esemeny_do,4);
+            esemeny_do=  new kikodol().CLEAR_BIT(esemeny_do,4);
         }
     }
     

@@ -951,14 +951,14 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
         {
             case 1:
             case 2:
-                postsol =Integer.parseInt((String)def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString());
+                postsol =Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString());
             break;
             case 4:
             case 45:
-                postsol =Integer.parseInt((String)def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString());
+                postsol =Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString());
             break;
             case 5:
-                postsol =Integer.parseInt((String)def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString());
+                postsol =Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString());
             break;
         }
         // Locale.CANADA fixes '.' as the decimal separator, so later Float.parseFloat calls can
@@ -1068,47 +1068,47 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
         // Only bits 4..7 are rewritten from the checkboxes; the other bits of naplozas_do keep
         // their values.
         if(jCheckBoxnaplo_vfh_do.isSelected()==true)
-            naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,7);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do,7);
         else
-            naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,7);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,7);
 
         if(jCheckBoxnaplo_vah_do.isSelected()==true)
-            naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,6);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do,6);
         else
-            naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,6);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,6);
 
         if(jCheckBoxnaplo_fh_do.isSelected()==true)
-            naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,5);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do,5);
         else
-            naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,5);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,5);
 
         if(jCheckBoxnaplo_ah_do.isSelected()==true)
-            naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,4);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do,4);
         else
-            naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,4);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,4);
     }
     //---------------------------------------------------
     private void esemeny_check_do()
     {
         // Only bits 4..7 are rewritten; a disabled box is unselected, so its bit is cleared.
         if(jCheckBoxesem_vfh_do.isSelected()==true)
-            esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,7);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do,7);
         else
-            esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,7);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,7);
 
         if(jCheckBoxesem_vah_do.isSelected()==true)
-            esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,6);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do,6);
         else
-            esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,6);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,6);
 
         if(jCheckBoxesem_fh_do.isSelected()==true)
-            esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,5);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do,5);
         else
-            esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,5);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,5);
 
         if(jCheckBoxesem_ah_do.isSelected()==true)
-            esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,4);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do,4);
         else
-            esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,4);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,4);
     }
 }

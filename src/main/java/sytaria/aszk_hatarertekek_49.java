@@ -800,10 +800,10 @@ public class aszk_hatarertekek_49 extends javax.swing.JPanel {
 	  dlg.showCancel(false);
 	
 	try{
-	  ah   = (float) Float.parseFloat(jTextFieldah.getText());
-	  fh   = (float) Float.parseFloat(jTextFieldfh.getText());
-	  vah  = (float) Float.parseFloat(jTextFieldvah.getText());
-	  vfh  = (float) Float.parseFloat(jTextFieldvfh.getText());
+	  ah   = Float.parseFloat(jTextFieldah.getText());
+	  fh   = Float.parseFloat(jTextFieldfh.getText());
+	  vah  = Float.parseFloat(jTextFieldvah.getText());
+	  vfh  = Float.parseFloat(jTextFieldvfh.getText());
           
           if ( vah > vfh  ){ hiba = 1;
               dlg.setDialogText(Main.szovegek.getString("Ászk_Határérték_hiba:") +"  "+Main.szovegek.getString("vah_<=_vfh_"));
@@ -878,12 +878,12 @@ public class aszk_hatarertekek_49 extends javax.swing.JPanel {
             // formation.
             esemeny_do  = (char)new Integer( XML.getAttrValueByName(XMLDocument, channel,"hatar_naplozas") ).byteValue();
             naploz = new String("");
-            naploz = new kikodol().esemeny_kikodol((char)esemeny_do);
+            naploz = new kikodol().esemeny_kikodol(esemeny_do);
             fileout.print(s + ";" + String.valueOf(cs) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_Naplózás")+ ";" + naploz + ";;;;" + "\r\n");
 	    
             esemeny_do  = (char)new Integer( XML.getAttrValueByName(XMLDocument, channel,"hatar_esemeny") ).byteValue();
             esemeny = new String("");
-            esemeny = new kikodol().esemeny_kikodol((char)esemeny_do);
+            esemeny = new kikodol().esemeny_kikodol(esemeny_do);
             fileout.print(s + ";" + String.valueOf(cs) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_Eseményképzés;")+ esemeny + ";;;;" + "\r\n");
 	  
         }
@@ -931,12 +931,12 @@ public class aszk_hatarertekek_49 extends javax.swing.JPanel {
      */
     private char Verify_esemeny( char naplozas,char esemeny ){
 	  char c = new Character(esemeny).charValue();
-	  if ( (new kikodol().TEST_BIT(naplozas,2) == false) &  new kikodol().TEST_BIT(c,2) == true ) c =  (char)new kikodol().CLEAR_BIT(c,2);
-	  if ( (new kikodol().TEST_BIT(naplozas,3) == false) &  new kikodol().TEST_BIT(c,3) == true ) c =  (char)new kikodol().CLEAR_BIT(c,3);
-	  if ( (new kikodol().TEST_BIT(naplozas,4) == false) &  new kikodol().TEST_BIT(c,4) == true ) c =  (char)new kikodol().CLEAR_BIT(c,4);
-	  if ( (new kikodol().TEST_BIT(naplozas,5) == false) &  new kikodol().TEST_BIT(c,5) == true ) c =  (char)new kikodol().CLEAR_BIT(c,5);
-	  if ( (new kikodol().TEST_BIT(naplozas,6) == false) &  new kikodol().TEST_BIT(c,6) == true ) c =  (char)new kikodol().CLEAR_BIT(c,6);
-	  if ( (new kikodol().TEST_BIT(naplozas,7) == false) &  new kikodol().TEST_BIT(c,7) == true ) c =  (char)new kikodol().CLEAR_BIT(c,7);
+	  if ( (new kikodol().TEST_BIT(naplozas,2) == false) &  new kikodol().TEST_BIT(c,2) == true ) c =  new kikodol().CLEAR_BIT(c,2);
+	  if ( (new kikodol().TEST_BIT(naplozas,3) == false) &  new kikodol().TEST_BIT(c,3) == true ) c =  new kikodol().CLEAR_BIT(c,3);
+	  if ( (new kikodol().TEST_BIT(naplozas,4) == false) &  new kikodol().TEST_BIT(c,4) == true ) c =  new kikodol().CLEAR_BIT(c,4);
+	  if ( (new kikodol().TEST_BIT(naplozas,5) == false) &  new kikodol().TEST_BIT(c,5) == true ) c =  new kikodol().CLEAR_BIT(c,5);
+	  if ( (new kikodol().TEST_BIT(naplozas,6) == false) &  new kikodol().TEST_BIT(c,6) == true ) c =  new kikodol().CLEAR_BIT(c,6);
+	  if ( (new kikodol().TEST_BIT(naplozas,7) == false) &  new kikodol().TEST_BIT(c,7) == true ) c =  new kikodol().CLEAR_BIT(c,7);
 
 	    return(c);
     }
@@ -1000,17 +1000,17 @@ public class aszk_hatarertekek_49 extends javax.swing.JPanel {
      * vfh=7). Other bits are left as they were.
      */
     private void naplozas_check_do(){
-	   if ( jCheckBoxnaplo_vfh_do.isSelected() == true ) naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,7);
-	   else                                          naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,7);
+	   if ( jCheckBoxnaplo_vfh_do.isSelected() == true ) naplozas_do = new kikodol().SET_BIT(naplozas_do,7);
+	   else                                          naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,7);
 
-           if ( jCheckBoxnaplo_vah_do.isSelected() == true ) naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,6);
-	   else                                          naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,6);
+           if ( jCheckBoxnaplo_vah_do.isSelected() == true ) naplozas_do = new kikodol().SET_BIT(naplozas_do,6);
+	   else                                          naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,6);
 
-           if ( jCheckBoxnaplo_fh_do.isSelected() == true ) naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,5);
-	   else                                          naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,5);
+           if ( jCheckBoxnaplo_fh_do.isSelected() == true ) naplozas_do = new kikodol().SET_BIT(naplozas_do,5);
+	   else                                          naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,5);
 
-           if ( jCheckBoxnaplo_ah_do.isSelected() == true ) naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,4);
-	   else                                          naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,4);
+           if ( jCheckBoxnaplo_ah_do.isSelected() == true ) naplozas_do = new kikodol().SET_BIT(naplozas_do,4);
+	   else                                          naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,4);
 	
     }
    
@@ -1019,16 +1019,16 @@ public class aszk_hatarertekek_49 extends javax.swing.JPanel {
      * always unselected after Set_esemeny_do, so its bit ends up cleared.
      */
     private void esemeny_check_do(){
-	   if ( jCheckBoxesem_vfh_do.isSelected() == true ) esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,7);
-	   else                                        esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,7);
+	   if ( jCheckBoxesem_vfh_do.isSelected() == true ) esemeny_do = new kikodol().SET_BIT(esemeny_do,7);
+	   else                                        esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,7);
 
-           if ( jCheckBoxesem_vah_do.isSelected() == true ) esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,6); 
-	   else                                        esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,6);
+           if ( jCheckBoxesem_vah_do.isSelected() == true ) esemeny_do = new kikodol().SET_BIT(esemeny_do,6); 
+	   else                                        esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,6);
 
-           if ( jCheckBoxesem_fh_do.isSelected() == true ) esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,5);
-	   else                                        esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,5);
+           if ( jCheckBoxesem_fh_do.isSelected() == true ) esemeny_do = new kikodol().SET_BIT(esemeny_do,5);
+	   else                                        esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,5);
 
-           if ( jCheckBoxesem_ah_do.isSelected() == true ) esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,4);
-	   else                                        esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,4);
+           if ( jCheckBoxesem_ah_do.isSelected() == true ) esemeny_do = new kikodol().SET_BIT(esemeny_do,4);
+	   else                                        esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,4);
     }
 }

@@ -879,22 +879,22 @@ public class aszk_hatarertekek_50 extends javax.swing.JPanel {
         char d = esemeny;
                 
         if((!new kikodol().TEST_BIT(naplo, 2))&&(new kikodol().TEST_BIT(d, 2)))
-        d = (char) new kikodol().CLEAR_BIT(d,2);
+        d = new kikodol().CLEAR_BIT(d,2);
         
         if((!new kikodol().TEST_BIT(naplo, 3))&&(new kikodol().TEST_BIT(d, 3)))
-        d = (char) new kikodol().CLEAR_BIT(d,3);
+        d = new kikodol().CLEAR_BIT(d,3);
 
         if((!new kikodol().TEST_BIT(naplo, 4))&&(new kikodol().TEST_BIT(d, 4)))
-        d = (char) new kikodol().CLEAR_BIT(d,4);
+        d = new kikodol().CLEAR_BIT(d,4);
 
         if((!new kikodol().TEST_BIT(naplo, 5))&&(new kikodol().TEST_BIT(d, 5)))
-        d = (char) new kikodol().CLEAR_BIT(d,5);
+        d = new kikodol().CLEAR_BIT(d,5);
 
         if((!new kikodol().TEST_BIT(naplo, 6))&&(new kikodol().TEST_BIT(d, 6)))
-        d = (char) new kikodol().CLEAR_BIT(d,6);
+        d = new kikodol().CLEAR_BIT(d,6);
 
         if((!new kikodol().TEST_BIT(naplo, 7))&&(new kikodol().TEST_BIT(d, 7)))
-        d = (char) new kikodol().CLEAR_BIT(d,7);
+        d = new kikodol().CLEAR_BIT(d,7);
         
         return d;        
     }
@@ -953,25 +953,25 @@ public class aszk_hatarertekek_50 extends javax.swing.JPanel {
      * Rebuilds bits 4..7 from the checkboxes; other bits of naplozas_do are left as they were.
      */
     private void naplozas_check_do(){
-            if (this.jCheckBoxnaplo_vfh_do.isSelected()) naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 7);
-            else naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 7);
-            if (this.jCheckBoxnaplo_vah_do.isSelected()) naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 6);
-            else naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 6);
-            if (this.jCheckBoxnaplo_fh_do.isSelected()) naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 5);
-            else naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 5);
-            if (this.jCheckBoxnaplo_ah_do.isSelected()) naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 4);
-            else naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 4);        
+            if (this.jCheckBoxnaplo_vfh_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do, 7);
+            else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 7);
+            if (this.jCheckBoxnaplo_vah_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do, 6);
+            else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 6);
+            if (this.jCheckBoxnaplo_fh_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do, 5);
+            else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 5);
+            if (this.jCheckBoxnaplo_ah_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do, 4);
+            else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 4);        
     }
 
     private void esemeny_check_do(){
-            if (this.jCheckBoxesem_vfh_do.isSelected()) esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 7);
-            else esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 7);
-            if (this.jCheckBoxesem_vah_do.isSelected()) esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 6);
-            else esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 6);
-            if (this.jCheckBoxesem_fh_do.isSelected()) esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 5);
-            else esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 5);
-            if (this.jCheckBoxesem_ah_do.isSelected()) esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 4);
-            else esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 4);        
+            if (this.jCheckBoxesem_vfh_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do, 7);
+            else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 7);
+            if (this.jCheckBoxesem_vah_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do, 6);
+            else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 6);
+            if (this.jCheckBoxesem_fh_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do, 5);
+            else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 5);
+            if (this.jCheckBoxesem_ah_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do, 4);
+            else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 4);        
     }     
 
         private javax.swing.JCheckBox jCheckBoxesem_ah_do;

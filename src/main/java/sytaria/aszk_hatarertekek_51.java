@@ -1005,41 +1005,41 @@ public class aszk_hatarertekek_51 extends javax.swing.JPanel {
         
          if(new kikodol().TEST_BIT(naplozas, 2) == false){
               if(new kikodol().TEST_BIT(Esemeny, 2) == true){ 
-               Esemeny = (char) new kikodol().CLEAR_BIT(Esemeny, 2);
+               Esemeny = new kikodol().CLEAR_BIT(Esemeny, 2);
              }
          }
         
           if(new kikodol().TEST_BIT(naplozas, 3) == false){
               if(new kikodol().TEST_BIT(Esemeny, 3) == true){ 
-               Esemeny = (char) new kikodol().CLEAR_BIT(Esemeny, 3);
+               Esemeny = new kikodol().CLEAR_BIT(Esemeny, 3);
              }
          }
          
          /* ah */
           if(new kikodol().TEST_BIT(naplozas, 4) == false){
               if(new kikodol().TEST_BIT(Esemeny, 4) == true){ 
-               Esemeny = (char) new kikodol().CLEAR_BIT(Esemeny, 4);
+               Esemeny = new kikodol().CLEAR_BIT(Esemeny, 4);
              }
          }
           
          /* fh */
           if(new kikodol().TEST_BIT(naplozas, 5) == false){
               if(new kikodol().TEST_BIT(Esemeny, 5) == true){ 
-               Esemeny = (char) new kikodol().CLEAR_BIT(Esemeny, 5);
+               Esemeny = new kikodol().CLEAR_BIT(Esemeny, 5);
              }
          }
         
          /* vah */
           if(new kikodol().TEST_BIT(naplozas, 6) == false){
               if(new kikodol().TEST_BIT(Esemeny, 6) == true){ 
-               Esemeny = (char) new kikodol().CLEAR_BIT(Esemeny, 6);
+               Esemeny = new kikodol().CLEAR_BIT(Esemeny, 6);
              }
          }
         
          /* vfh */
           if(new kikodol().TEST_BIT(naplozas, 7) == false){
               if(new kikodol().TEST_BIT(Esemeny, 7) == true){ 
-               Esemeny = (char) new kikodol().CLEAR_BIT(Esemeny, 7);
+               Esemeny = new kikodol().CLEAR_BIT(Esemeny, 7);
               }  
          }
         
@@ -1116,20 +1116,20 @@ public class aszk_hatarertekek_51 extends javax.swing.JPanel {
     private void naplozas_check_do(){
        
         /* vfh */
-        if (jCheckBoxnaplo_vfh_do.isSelected() == true) naplozas_do = (char)new kikodol().SET_BIT( naplozas_do, 7);
-        else naplozas_do = (char) new kikodol().CLEAR_BIT( naplozas_do, 7);
+        if (jCheckBoxnaplo_vfh_do.isSelected() == true) naplozas_do = new kikodol().SET_BIT( naplozas_do, 7);
+        else naplozas_do = new kikodol().CLEAR_BIT( naplozas_do, 7);
         
         /* vah */
-        if (jCheckBoxnaplo_vah_do.isSelected() == true) naplozas_do = (char)new kikodol().SET_BIT( naplozas_do, 6);
-        else naplozas_do = (char) new kikodol().CLEAR_BIT( naplozas_do, 6);
+        if (jCheckBoxnaplo_vah_do.isSelected() == true) naplozas_do = new kikodol().SET_BIT( naplozas_do, 6);
+        else naplozas_do = new kikodol().CLEAR_BIT( naplozas_do, 6);
         
         /* fh */
-        if (jCheckBoxnaplo_fh_do.isSelected() == true) naplozas_do = (char)new kikodol().SET_BIT( naplozas_do, 5);
-        else naplozas_do = (char) new kikodol().CLEAR_BIT( naplozas_do, 5);
+        if (jCheckBoxnaplo_fh_do.isSelected() == true) naplozas_do = new kikodol().SET_BIT( naplozas_do, 5);
+        else naplozas_do = new kikodol().CLEAR_BIT( naplozas_do, 5);
         
         /* ah */
-        if (jCheckBoxnaplo_ah_do.isSelected() == true) naplozas_do = (char)new kikodol().SET_BIT( naplozas_do, 4);
-        else naplozas_do = (char) new kikodol().CLEAR_BIT( naplozas_do, 4);
+        if (jCheckBoxnaplo_ah_do.isSelected() == true) naplozas_do = new kikodol().SET_BIT( naplozas_do, 4);
+        else naplozas_do = new kikodol().CLEAR_BIT( naplozas_do, 4);
          
     }
       
@@ -1140,20 +1140,20 @@ public class aszk_hatarertekek_51 extends javax.swing.JPanel {
     private void esemeny_check_do(){
        
         /* vfh */
-        if (jCheckBoxesem_vfh_do.isSelected() == true) esemeny_do = (char)new kikodol().SET_BIT( esemeny_do, 7);
-        else esemeny_do = (char) new kikodol().CLEAR_BIT( esemeny_do, 7);
+        if (jCheckBoxesem_vfh_do.isSelected() == true) esemeny_do = new kikodol().SET_BIT( esemeny_do, 7);
+        else esemeny_do = new kikodol().CLEAR_BIT( esemeny_do, 7);
         
         /* vah */
-        if (jCheckBoxesem_vah_do.isSelected() == true) esemeny_do = (char)new kikodol().SET_BIT( esemeny_do, 6);
-        else esemeny_do = (char) new kikodol().CLEAR_BIT( esemeny_do, 6);
+        if (jCheckBoxesem_vah_do.isSelected() == true) esemeny_do = new kikodol().SET_BIT( esemeny_do, 6);
+        else esemeny_do = new kikodol().CLEAR_BIT( esemeny_do, 6);
         
         /* fh */
-        if (jCheckBoxesem_fh_do.isSelected() == true) esemeny_do = (char)new kikodol().SET_BIT( esemeny_do, 5);
-        else esemeny_do = (char) new kikodol().CLEAR_BIT( esemeny_do, 5);
+        if (jCheckBoxesem_fh_do.isSelected() == true) esemeny_do = new kikodol().SET_BIT( esemeny_do, 5);
+        else esemeny_do = new kikodol().CLEAR_BIT( esemeny_do, 5);
         
         /* ah */
-        if (jCheckBoxesem_ah_do.isSelected() == true) esemeny_do = (char)new kikodol().SET_BIT( esemeny_do, 4);
-        else esemeny_do = (char) new kikodol().CLEAR_BIT( esemeny_do, 4);
+        if (jCheckBoxesem_ah_do.isSelected() == true) esemeny_do = new kikodol().SET_BIT( esemeny_do, 4);
+        else esemeny_do = new kikodol().CLEAR_BIT( esemeny_do, 4);
          
     }
 }

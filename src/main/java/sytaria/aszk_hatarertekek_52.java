@@ -1175,22 +1175,22 @@ public class aszk_hatarertekek_52 extends javax.swing.JPanel {
         char result = esemeny_param;
         
         if (!new kikodol().TEST_BIT(naplozas_param,2) && 
-                new kikodol().TEST_BIT(result,2)) result =(char)new kikodol().CLEAR_BIT(result,2);
+                new kikodol().TEST_BIT(result,2)) result =new kikodol().CLEAR_BIT(result,2);
         
         if (!new kikodol().TEST_BIT(naplozas_param,3) && 
-                new kikodol().TEST_BIT(result,3)) result =(char)new kikodol().CLEAR_BIT(result,3);
+                new kikodol().TEST_BIT(result,3)) result =new kikodol().CLEAR_BIT(result,3);
         
         if (!new kikodol().TEST_BIT(naplozas_param,4) && 
-                new kikodol().TEST_BIT(result,4)) result =(char)new kikodol().CLEAR_BIT(result,4);
+                new kikodol().TEST_BIT(result,4)) result =new kikodol().CLEAR_BIT(result,4);
         
         if (!new kikodol().TEST_BIT(naplozas_param,5) && 
-                new kikodol().TEST_BIT(result,5)) result =(char)new kikodol().CLEAR_BIT(result,5);
+                new kikodol().TEST_BIT(result,5)) result =new kikodol().CLEAR_BIT(result,5);
         
         if (!new kikodol().TEST_BIT(naplozas_param,6) && 
-                new kikodol().TEST_BIT(result,6)) result =(char)new kikodol().CLEAR_BIT(result,6);
+                new kikodol().TEST_BIT(result,6)) result =new kikodol().CLEAR_BIT(result,6);
         
         if (!new kikodol().TEST_BIT(naplozas_param,7) && 
-                new kikodol().TEST_BIT(result,7)) result =(char)new kikodol().CLEAR_BIT(result,7);
+                new kikodol().TEST_BIT(result,7)) result =new kikodol().CLEAR_BIT(result,7);
         
       return result;
         
@@ -1264,17 +1264,17 @@ public class aszk_hatarertekek_52 extends javax.swing.JPanel {
     private void naplozas_check_do() {
         
         // Only bits 4 to 7 are rewritten. Other bits already in naplozas_do are kept.
-        if (jCheckBoxnaplo_vfh_do.isSelected()) naplozas_do =(char) new kikodol().SET_BIT(naplozas_do,7);
-        else naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,7);
+        if (jCheckBoxnaplo_vfh_do.isSelected()) naplozas_do =new kikodol().SET_BIT(naplozas_do,7);
+        else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,7);
         
-        if (jCheckBoxnaplo_vah_do.isSelected()) naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,6);
-        else naplozas_do =(char)  new kikodol().CLEAR_BIT(naplozas_do,6);
+        if (jCheckBoxnaplo_vah_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do,6);
+        else naplozas_do =new kikodol().CLEAR_BIT(naplozas_do,6);
         
-        if (jCheckBoxnaplo_fh_do.isSelected()) naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,5);
-        else naplozas_do =(char)  new kikodol().CLEAR_BIT(naplozas_do,5);
+        if (jCheckBoxnaplo_fh_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do,5);
+        else naplozas_do =new kikodol().CLEAR_BIT(naplozas_do,5);
         
-        if (jCheckBoxnaplo_ah_do.isSelected()) naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,4);
-        else naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,4);
+        if (jCheckBoxnaplo_ah_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do,4);
+        else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,4);
       
         
     }
@@ -1286,17 +1286,17 @@ public class aszk_hatarertekek_52 extends javax.swing.JPanel {
         
         // Only bits 4 to 7 are rewritten from the boxes. Since disabled boxes are unchecked, event
         // bits without logging end up cleared.
-        if (jCheckBoxesem_vfh_do.isSelected()) esemeny_do =(char)  new kikodol().SET_BIT(esemeny_do,7);
-        else esemeny_do =(char)  new kikodol().CLEAR_BIT(esemeny_do,7);
+        if (jCheckBoxesem_vfh_do.isSelected()) esemeny_do =new kikodol().SET_BIT(esemeny_do,7);
+        else esemeny_do =new kikodol().CLEAR_BIT(esemeny_do,7);
         
-        if (jCheckBoxesem_vah_do.isSelected()) esemeny_do =(char) new kikodol().SET_BIT(esemeny_do,6);
-        else esemeny_do =(char)  new kikodol().CLEAR_BIT(esemeny_do,6);
+        if (jCheckBoxesem_vah_do.isSelected()) esemeny_do =new kikodol().SET_BIT(esemeny_do,6);
+        else esemeny_do =new kikodol().CLEAR_BIT(esemeny_do,6);
         
-        if (jCheckBoxesem_fh_do.isSelected()) esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,5);
-        else esemeny_do =(char) new kikodol().CLEAR_BIT(esemeny_do,5);
+        if (jCheckBoxesem_fh_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do,5);
+        else esemeny_do =new kikodol().CLEAR_BIT(esemeny_do,5);
         
-        if (jCheckBoxesem_ah_do.isSelected()) esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,4);
-        else esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,4);  
+        if (jCheckBoxesem_ah_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do,4);
+        else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,4);  
         
 } 
      

@@ -1016,22 +1016,22 @@ naplozas=new kikodol().esemeny_kikodol(esemeny_do);
         char vissza=esemeny_do;
         
              if (!new kikodol().TEST_BIT(naplo_do, 2) && new kikodol().TEST_BIT(vissza, 2)) {
-                 vissza= (char) new kikodol().CLEAR_BIT(vissza, 2);
+                 vissza= new kikodol().CLEAR_BIT(vissza, 2);
              }
             if (!new kikodol().TEST_BIT(naplo_do, 3) && new kikodol().TEST_BIT(vissza, 3)) {
-                 vissza =(char) new kikodol().CLEAR_BIT(vissza, 3);
+                 vissza =new kikodol().CLEAR_BIT(vissza, 3);
              }
              if (!new kikodol().TEST_BIT(naplo_do, 4) && new kikodol().TEST_BIT(vissza, 4)) {
-                 vissza= (char) new kikodol().CLEAR_BIT(vissza, 4);
+                 vissza= new kikodol().CLEAR_BIT(vissza, 4);
              }
              if (!new kikodol().TEST_BIT(naplo_do, 5) && new kikodol().TEST_BIT(vissza, 5)) {
-                 vissza= (char) new kikodol().CLEAR_BIT(vissza, 5);
+                 vissza= new kikodol().CLEAR_BIT(vissza, 5);
              }
              if (!new kikodol().TEST_BIT(naplo_do, 6) && new kikodol().TEST_BIT(vissza, 6)) {
-                 vissza= (char) new kikodol().CLEAR_BIT(vissza, 6);
+                 vissza= new kikodol().CLEAR_BIT(vissza, 6);
              }
              if (!new kikodol().TEST_BIT(naplo_do, 7) && new kikodol().TEST_BIT(vissza, 7)) {
-                 vissza= (char) new kikodol().CLEAR_BIT(vissza, 7);
+                 vissza= new kikodol().CLEAR_BIT(vissza, 7);
              }
         
         
@@ -1123,33 +1123,33 @@ naplozas=new kikodol().esemeny_kikodol(esemeny_do);
      */
     private void naplozas_check_do() {
             if (jCheckBoxnaplo_vfh_do.isSelected()) {
-                naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 7);
+                naplozas_do = new kikodol().SET_BIT(naplozas_do, 7);
                 
             } else {
-                naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 7);
+                naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 7);
              
             }
             if (jCheckBoxnaplo_vah_do.isSelected()) {
-                naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 6);
+                naplozas_do = new kikodol().SET_BIT(naplozas_do, 6);
               
             } else {
-                naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 6);
+                naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 6);
               
             }
 
             if (jCheckBoxnaplo_fh_do.isSelected()) {
-                naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 5);
+                naplozas_do = new kikodol().SET_BIT(naplozas_do, 5);
               
             } else {
-                naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 5);
+                naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 5);
              
             }
 
             if (jCheckBoxnaplo_ah_do.isSelected()) {
-                naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 4);
+                naplozas_do = new kikodol().SET_BIT(naplozas_do, 4);
             
             } else {
-                naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 4);
+                naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 4);
                
             }
             
@@ -1162,34 +1162,34 @@ naplozas=new kikodol().esemeny_kikodol(esemeny_do);
  */
 private void esemeny_check_do() {
              if (jCheckBoxesem_vfh_do.isSelected()) {
-                esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 7);
+                esemeny_do = new kikodol().SET_BIT(esemeny_do, 7);
                 
             } else {
-                esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 7);
+                esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 7);
              
             }
    
             if (jCheckBoxesem_vah_do.isSelected()) {
-                esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 6);
+                esemeny_do = new kikodol().SET_BIT(esemeny_do, 6);
               
             } else {
-                esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 6);
+                esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 6);
               
             }
 
             if (jCheckBoxesem_fh_do.isSelected()) {
-                esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 5);
+                esemeny_do = new kikodol().SET_BIT(esemeny_do, 5);
               
             } else {
-                esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 5);
+                esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 5);
              
             }
 
             if (jCheckBoxesem_ah_do.isSelected()) {
-                esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 4);
+                esemeny_do = new kikodol().SET_BIT(esemeny_do, 4);
             
             } else {
-                esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 4);
+                esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 4);
                
             }
 

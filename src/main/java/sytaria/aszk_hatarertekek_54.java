@@ -852,7 +852,7 @@ public class aszk_hatarertekek_54 extends javax.swing.JPanel {
          // system.
          if (aszk.Aramlasmero==120) {          
          kikodol ki_kodol_kell = new kikodol();
-         i = (int) Integer.parseInt(ki_kodol_kell.mertek_tipus_kikodol((int) def.egyeb_mertekegyseg_pill,1,1));
+         i = Integer.parseInt(ki_kodol_kell.mertek_tipus_kikodol((int) def.egyeb_mertekegyseg_pill,1,1));
          ki_kodol_kell = new kikodol();
          tmp_mertekegyseg = ki_kodol_kell.mertekegyseg_kikodol(i); 
          }   
@@ -1120,27 +1120,27 @@ public class aszk_hatarertekek_54 extends javax.swing.JPanel {
     char tmp = esemeny;
     // 0 - naplozas bevan erve letiltott esemenykepzes csokentjuk 
     if ((!new kikodol().TEST_BIT(naplozas,2))&&(new kikodol().TEST_BIT(tmp,2)))  {
-    tmp = (char) new kikodol().CLEAR_BIT(tmp,2);    
+    tmp = new kikodol().CLEAR_BIT(tmp,2);    
     }
     
     if ((!new kikodol().TEST_BIT(naplozas,3))&&(new kikodol().TEST_BIT(tmp,3)))  {
-    tmp = (char) new kikodol().CLEAR_BIT(tmp,3);    
+    tmp = new kikodol().CLEAR_BIT(tmp,3);    
     }
     
     if ((!new kikodol().TEST_BIT(naplozas,4))&&(new kikodol().TEST_BIT(tmp,4)))  {
-    tmp = (char) new kikodol().CLEAR_BIT(tmp,4);    
+    tmp = new kikodol().CLEAR_BIT(tmp,4);    
     }
     
     if ((!new kikodol().TEST_BIT(naplozas,5))&&(new kikodol().TEST_BIT(tmp,5)))  {
-    tmp = (char) new kikodol().CLEAR_BIT(tmp,5);    
+    tmp = new kikodol().CLEAR_BIT(tmp,5);    
     }
     
     if ((!new kikodol().TEST_BIT(naplozas,6))&&(new kikodol().TEST_BIT(tmp,6)))  {
-    tmp = (char) new kikodol().CLEAR_BIT(tmp,6);    
+    tmp = new kikodol().CLEAR_BIT(tmp,6);    
     }
     
     if ((!new kikodol().TEST_BIT(naplozas,7))&&(new kikodol().TEST_BIT(tmp,7)))  {
-    tmp = (char) new kikodol().CLEAR_BIT(tmp,7);    
+    tmp = new kikodol().CLEAR_BIT(tmp,7);    
     }
     return(tmp);  
     }
@@ -1213,14 +1213,14 @@ public class aszk_hatarertekek_54 extends javax.swing.JPanel {
      * Other bits of naplozas_do keep their value.
      */
     private void naplozas_check_do(){
-    if (jCheckBoxnaplo_vfh_do.isSelected()) naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,7);
-    else naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,7);
-    if (jCheckBoxnaplo_vah_do.isSelected()) naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,6);
-    else naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,6);    
-    if (jCheckBoxnaplo_fh_do.isSelected()) naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,5);
-    else naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,5);
-    if (jCheckBoxnaplo_ah_do.isSelected()) naplozas_do = (char) new kikodol().SET_BIT(naplozas_do,4);
-    else naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do,4);
+    if (jCheckBoxnaplo_vfh_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do,7);
+    else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,7);
+    if (jCheckBoxnaplo_vah_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do,6);
+    else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,6);    
+    if (jCheckBoxnaplo_fh_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do,5);
+    else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,5);
+    if (jCheckBoxnaplo_ah_do.isSelected()) naplozas_do = new kikodol().SET_BIT(naplozas_do,4);
+    else naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,4);
     return;
     }
     
@@ -1229,14 +1229,14 @@ public class aszk_hatarertekek_54 extends javax.swing.JPanel {
      * the logging flags. Other bits are kept.
      */
     private void esemeny_check_do() {    
-    if (jCheckBoxesem_vfh_do.isSelected()) esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,7);
-    else esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,7);
-    if (jCheckBoxesem_vah_do.isSelected()) esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,6);
-    else esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,6);    
-    if (jCheckBoxesem_fh_do.isSelected()) esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,5);
-    else esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,5);
-    if (jCheckBoxesem_ah_do.isSelected()) esemeny_do = (char) new kikodol().SET_BIT(esemeny_do,4);
-    else esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do,4);
+    if (jCheckBoxesem_vfh_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do,7);
+    else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,7);
+    if (jCheckBoxesem_vah_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do,6);
+    else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,6);    
+    if (jCheckBoxesem_fh_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do,5);
+    else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,5);
+    if (jCheckBoxesem_ah_do.isSelected()) esemeny_do = new kikodol().SET_BIT(esemeny_do,4);
+    else esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,4);
     return;
     }
     

@@ -1188,32 +1188,32 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
 	// clear event bits whose logging bit is not set
         if(!new kikodol().TEST_BIT(naplozas, (byte)(2)))  
         {  if(new kikodol().TEST_BIT(esemeny_new, (byte)(2)))
-                    esemeny_new=(char)new kikodol().CLEAR_BIT(esemeny_new, (byte)(2));
+                    esemeny_new=new kikodol().CLEAR_BIT(esemeny_new, (byte)(2));
         }
 
        if(!new kikodol().TEST_BIT(naplozas, (byte)(3))) 
        {  if( new kikodol().TEST_BIT(esemeny_new, (byte)(3)))
-                    esemeny_new=(char)new kikodol().CLEAR_BIT(esemeny_new, (byte)(3));
+                    esemeny_new=new kikodol().CLEAR_BIT(esemeny_new, (byte)(3));
        }
         
        if(!new kikodol().TEST_BIT(naplozas, (byte)(4))) 
        {  if( new kikodol().TEST_BIT(esemeny_new, (byte)(4)))
-                    esemeny_new=(char)new kikodol().CLEAR_BIT(esemeny_new, (byte)(4));
+                    esemeny_new=new kikodol().CLEAR_BIT(esemeny_new, (byte)(4));
        }
        
        if(!new kikodol().TEST_BIT(naplozas, (byte)(5))) 
        {  if( new kikodol().TEST_BIT(esemeny_new, (byte)(5)))
-                    esemeny_new=(char)new kikodol().CLEAR_BIT(esemeny_new, (byte)(5));
+                    esemeny_new=new kikodol().CLEAR_BIT(esemeny_new, (byte)(5));
        }
        
        if(!new kikodol().TEST_BIT(naplozas, (byte)(6))) 
        {  if( new kikodol().TEST_BIT(esemeny_new, (byte)(6)))
-                    esemeny_new=(char)new kikodol().CLEAR_BIT(esemeny_new, (byte)(6));
+                    esemeny_new=new kikodol().CLEAR_BIT(esemeny_new, (byte)(6));
        }
        
        if(!new kikodol().TEST_BIT(naplozas, (byte)(7))) 
        {  if( new kikodol().TEST_BIT(esemeny_new, (byte)(7)))
-                    esemeny_new=(char)new kikodol().CLEAR_BIT(esemeny_new, (byte)(7));
+                    esemeny_new=new kikodol().CLEAR_BIT(esemeny_new, (byte)(7));
        }
       
       
@@ -1337,34 +1337,34 @@ private void naplozas_check_do()
   
     if(jCheckBoxnaplo_vfh_do.isSelected())
     {
-      naplozas_do=(char)new kikodol().SET_BIT(naplozas_do,(byte)7);
+      naplozas_do=new kikodol().SET_BIT(naplozas_do,(byte)7);
     }
     else
     {
-      naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do, (byte)7);
+      naplozas_do=new kikodol().CLEAR_BIT(naplozas_do, (byte)7);
     }
     
      
     if(jCheckBoxnaplo_vah_do.isSelected())
     {
-      naplozas_do=(char) new kikodol().SET_BIT(naplozas_do,(byte)6);
+      naplozas_do=new kikodol().SET_BIT(naplozas_do,(byte)6);
     
     }
     else
     {
-      naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,(byte)6);
+      naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,(byte)6);
     }
     
     
     
     if(jCheckBoxnaplo_fh_do.isSelected())
     {
-      naplozas_do=(char) new kikodol().SET_BIT(naplozas_do,(byte)5);
+      naplozas_do=new kikodol().SET_BIT(naplozas_do,(byte)5);
     }
     
     else
     {
-      naplozas_do=(char) new kikodol().CLEAR_BIT(naplozas_do,(byte)5);
+      naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,(byte)5);
     }
     
      
@@ -1372,11 +1372,11 @@ private void naplozas_check_do()
      
     if(jCheckBoxnaplo_ah_do.isSelected())
     {
-     naplozas_do=(char) new kikodol().SET_BIT(naplozas_do,(byte)4);
+     naplozas_do=new kikodol().SET_BIT(naplozas_do,(byte)4);
     }
     else
     {
-      naplozas_do=(char)new kikodol().CLEAR_BIT(naplozas_do,(byte)4);
+      naplozas_do=new kikodol().CLEAR_BIT(naplozas_do,(byte)4);
     }   
  
  
@@ -1391,39 +1391,39 @@ private void esemeny_check_do()
 	
     if(jCheckBoxesem_vfh_do.isSelected())
     {
-      esemeny_do=(char) new kikodol().SET_BIT(esemeny_do,(byte)7);
+      esemeny_do=new kikodol().SET_BIT(esemeny_do,(byte)7);
     }
     else
     {
-     esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,(byte)7);
+     esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,(byte)7);
     }
     
     if(jCheckBoxesem_vah_do.isSelected())
     {
-      esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,(byte)6);
+      esemeny_do=new kikodol().SET_BIT(esemeny_do,(byte)6);
     }
     else
     {
-      esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,(byte)6);
+      esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,(byte)6);
     }
     
     if(jCheckBoxesem_fh_do.isSelected())
     {
-      esemeny_do=(char)new kikodol().SET_BIT(esemeny_do,(byte)5);
+      esemeny_do=new kikodol().SET_BIT(esemeny_do,(byte)5);
     }
     else
     {
-      esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,(byte)5);
+      esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,(byte)5);
     }
     
    
     if(jCheckBoxesem_ah_do.isSelected())
     {
-      esemeny_do=(char) new kikodol().SET_BIT(esemeny_do,(byte)4);
+      esemeny_do=new kikodol().SET_BIT(esemeny_do,(byte)4);
     }
     else
     {
-     esemeny_do=(char)new kikodol().CLEAR_BIT(esemeny_do,(byte)4);
+     esemeny_do=new kikodol().CLEAR_BIT(esemeny_do,(byte)4);
     }
     
     

@@ -999,22 +999,22 @@ public class aszk_hatarertekek_56 extends javax.swing.JPanel {
         int cnt = 0;
         char ret = esemeny_do;
         if ((!(new kikodol()).TEST_BIT(naplozas_do, 2)) && ((new kikodol()).TEST_BIT(ret, 2))) {
-            ret = (char) (new kikodol()).CLEAR_BIT(ret, 2);
+            ret = (new kikodol()).CLEAR_BIT(ret, 2);
         }
         if ((!(new kikodol()).TEST_BIT(naplozas_do, 3)) && ((new kikodol()).TEST_BIT(ret, 3))) {
-            ret = (char) (new kikodol()).CLEAR_BIT(ret, 3);
+            ret = (new kikodol()).CLEAR_BIT(ret, 3);
         }
         if ((!(new kikodol()).TEST_BIT(naplozas_do, 4)) && ((new kikodol()).TEST_BIT(ret, 4))) {
-            ret = (char) (new kikodol()).CLEAR_BIT(ret, 4);
+            ret = (new kikodol()).CLEAR_BIT(ret, 4);
         }
         if ((!(new kikodol()).TEST_BIT(naplozas_do, 5)) && ((new kikodol()).TEST_BIT(ret, 5))) {
-            ret = (char) (new kikodol()).CLEAR_BIT(ret, 5);
+            ret = (new kikodol()).CLEAR_BIT(ret, 5);
         }
         if ((!(new kikodol()).TEST_BIT(naplozas_do, 6)) && ((new kikodol()).TEST_BIT(ret, 6))) {
-            ret = (char) (new kikodol()).CLEAR_BIT(ret, 6);
+            ret = (new kikodol()).CLEAR_BIT(ret, 6);
         }
         if ((!(new kikodol()).TEST_BIT(naplozas_do, 7)) && ((new kikodol()).TEST_BIT(ret, 7))) {
-            ret = (char) (new kikodol()).CLEAR_BIT(ret, 7);
+            ret = (new kikodol()).CLEAR_BIT(ret, 7);
         }
         return (ret);
     }
@@ -1093,24 +1093,24 @@ public class aszk_hatarertekek_56 extends javax.swing.JPanel {
      */
     private void naplozas_check_do() {
         if (jCheckBoxnaplo_vfh_do.isSelected()) {
-            naplozas_do = (char) (new kikodol()).SET_BIT(naplozas_do, 7);
+            naplozas_do = (new kikodol()).SET_BIT(naplozas_do, 7);
         } else {
-            naplozas_do = (char) (new kikodol()).CLEAR_BIT(naplozas_do, 7);
+            naplozas_do = (new kikodol()).CLEAR_BIT(naplozas_do, 7);
         }
         if (jCheckBoxnaplo_vah_do.isSelected()) {
-            naplozas_do = (char) (new kikodol()).SET_BIT(naplozas_do, 6);
+            naplozas_do = (new kikodol()).SET_BIT(naplozas_do, 6);
         } else {
-            naplozas_do = (char) (new kikodol()).CLEAR_BIT(naplozas_do, 6);
+            naplozas_do = (new kikodol()).CLEAR_BIT(naplozas_do, 6);
         }
         if (jCheckBoxnaplo_fh_do.isSelected()) {
-            naplozas_do = (char) (new kikodol()).SET_BIT(naplozas_do, 5);
+            naplozas_do = (new kikodol()).SET_BIT(naplozas_do, 5);
         } else {
-            naplozas_do = (char) (new kikodol()).CLEAR_BIT(naplozas_do, 5);
+            naplozas_do = (new kikodol()).CLEAR_BIT(naplozas_do, 5);
         }
         if (jCheckBoxnaplo_ah_do.isSelected()) {
-            naplozas_do = (char) (new kikodol()).SET_BIT(naplozas_do, 4);
+            naplozas_do = (new kikodol()).SET_BIT(naplozas_do, 4);
         } else {
-            naplozas_do = (char) (new kikodol()).CLEAR_BIT(naplozas_do, 4);
+            naplozas_do = (new kikodol()).CLEAR_BIT(naplozas_do, 4);
         }
     }
 
@@ -1119,24 +1119,24 @@ public class aszk_hatarertekek_56 extends javax.swing.JPanel {
      */
     private void esemeny_check_do() {
         if (jCheckBoxesem_vfh_do.isSelected()) {
-            esemeny_do = (char) (new kikodol()).SET_BIT(esemeny_do, 7);
+            esemeny_do = (new kikodol()).SET_BIT(esemeny_do, 7);
         } else {
-            esemeny_do = (char) (new kikodol()).CLEAR_BIT(esemeny_do, 7);
+            esemeny_do = (new kikodol()).CLEAR_BIT(esemeny_do, 7);
         }
         if (jCheckBoxesem_vah_do.isSelected()) {
-            esemeny_do = (char) (new kikodol()).SET_BIT(esemeny_do, 6);
+            esemeny_do = (new kikodol()).SET_BIT(esemeny_do, 6);
         } else {
-            esemeny_do = (char) (new kikodol()).CLEAR_BIT(esemeny_do, 6);
+            esemeny_do = (new kikodol()).CLEAR_BIT(esemeny_do, 6);
         }
         if (jCheckBoxesem_fh_do.isSelected()) {
-            esemeny_do = (char) (new kikodol()).SET_BIT(esemeny_do, 5);
+            esemeny_do = (new kikodol()).SET_BIT(esemeny_do, 5);
         } else {
-            esemeny_do = (char) (new kikodol()).CLEAR_BIT(esemeny_do, 5);
+            esemeny_do = (new kikodol()).CLEAR_BIT(esemeny_do, 5);
         }
         if (jCheckBoxesem_ah_do.isSelected()) {
-            esemeny_do = (char) (new kikodol()).SET_BIT(esemeny_do, 4);
+            esemeny_do = (new kikodol()).SET_BIT(esemeny_do, 4);
         } else {
-            esemeny_do = (char) (new kikodol()).CLEAR_BIT(esemeny_do, 4);
+            esemeny_do = (new kikodol()).CLEAR_BIT(esemeny_do, 4);
         }
     }
 }

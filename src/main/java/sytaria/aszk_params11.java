@@ -1197,16 +1197,16 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
         int fent = 910;
 
 
-        int x1 = (((int) mf.width - bal) / 2);
-        int y1 = (((int) mf.height - fent) / 2);
+        int x1 = ((mf.width - bal) / 2);
+        int y1 = ((mf.height - fent) / 2);
 
         if (x1 < 0) {
             x1 = 0;
-            bal = (int) mf.width;
+            bal = mf.width;
         }
         if (y1 < 0) {
             y1 = 0;
-            fent = (int) mf.height;
+            fent = mf.height;
         }
 
         this.setBounds(x1, y1, bal, fent);

@@ -1129,11 +1129,11 @@ public class aszk_params17 extends javax.swing.JInternalFrame implements UFPInte
         // from 0.
         if(p_x < 0) {
             p_x = 0;
-            p_width = (int) s.width;
+            p_width = s.width;
         }
         if(p_y < 0) {
             p_y = 0;
-            p_height = (int) s.height;
+            p_height = s.height;
         }
 
         this.setBounds(p_x,p_y,p_width,p_height);

@@ -877,9 +877,9 @@ public class aszk_params22
 	    		// "channel3".
 	    		for (int z=0;z<=1;z++) {
 		    		if (z==0) {
-		    			 szaml= ((String)"channel" + String.valueOf(selected_csatorna) + "_imp");
+		    			 szaml= ("channel" + String.valueOf(selected_csatorna) + "_imp");
 		    		} else 
-		    			 szaml= ((String)"channel" + String.valueOf(selected_csatorna));
+		    			 szaml= ("channel" + String.valueOf(selected_csatorna));
 		    		if (selected_csatorna >=1 && selected_csatorna<=8) {
 					     xmli.setAttrValueByName(tmp,szaml,"nev",jTextFieldkor_nev.getText());					     
 					     xmli.setAttrValueByName(tmp,szaml,"kozeg", String.valueOf(Kozeg));

@@ -926,7 +926,7 @@ public class aszk_params28 extends javax.swing.JInternalFrame implements sytaria
         }
       Lepes = 1;
 
-  Rectangle Frame_pos = (Rectangle)MainFrame.jDesktopPane1.getBounds();
+  Rectangle Frame_pos = MainFrame.jDesktopPane1.getBounds();
   Dimension Dsk_dim = Toolkit.getDefaultToolkit().getScreenSize();
   int Frame_width = 1060;
   int Frame_heigth = 910;

@@ -1189,7 +1189,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             // The field is parsed only after the verifier has accepted it. Each address field
             // sends its own fixed signal number with 6 as the fixed fourth argument, and only the
             // address comes from the field.
-            if(Nincs_hibas_mezo) k_jel.Jel_forras_v((int)47,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldet_konc_mbcim.getText()),1);
+            if(Nincs_hibas_mezo) k_jel.Jel_forras_v(47,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldet_konc_mbcim.getText()),1);
             C1flag = 0;
         }
     }
@@ -1260,7 +1260,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             // This handler reads two fields, the card number and the channel, where the other
             // address fields read one. Only the channel field was checked here, so the card field
             // must already hold an integer or parseInt throws.
-            if(Nincs_hibas_mezo) k_jel.Jel_forras_v((int)46,Kozeg,Aramlasmero,Integer.parseInt(jTextFieldet_konc_kartya.getText()),Integer.parseInt(jTextFieldet_konc_csat.getText()),1);
+            if(Nincs_hibas_mezo) k_jel.Jel_forras_v(46,Kozeg,Aramlasmero,Integer.parseInt(jTextFieldet_konc_kartya.getText()),Integer.parseInt(jTextFieldet_konc_csat.getText()),1);
             C1flag = 0;
         }
     }
@@ -1384,7 +1384,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             C1flag = 1; 
             Hibas_textfield = (JTextField)evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(Nincs_hibas_mezo) k_jel.Jel_forras_v((int)41,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldolaj_kin_viszk_mbcim.getText()),1);
+            if(Nincs_hibas_mezo) k_jel.Jel_forras_v(41,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldolaj_kin_viszk_mbcim.getText()),1);
             C1flag = 0;
         }
     }
@@ -1470,7 +1470,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             C1flag = 1; 
             Hibas_textfield = (JTextField)evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(Nincs_hibas_mezo) k_jel.Jel_forras_v((int)39,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldolaj_futoert_mbcim.getText()),1);
+            if(Nincs_hibas_mezo) k_jel.Jel_forras_v(39,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldolaj_futoert_mbcim.getText()),1);
             C1flag = 0;
         }
     }
@@ -1522,7 +1522,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             C1flag = 1; 
             Hibas_textfield = (JTextField)evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(Nincs_hibas_mezo) k_jel.Jel_forras_v((int)37,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldsmb_hom_mbcim.getText()),1);
+            if(Nincs_hibas_mezo) k_jel.Jel_forras_v(37,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldsmb_hom_mbcim.getText()),1);
             C1flag = 0;
         }
     }
@@ -1607,7 +1607,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             C1flag = 1; 
             Hibas_textfield = (JTextField)evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(Nincs_hibas_mezo) k_jel.Jel_forras_v((int)35,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldsmb_sur_mbcim.getText()),1);
+            if(Nincs_hibas_mezo) k_jel.Jel_forras_v(35,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldsmb_sur_mbcim.getText()),1);
             C1flag = 0;
         }
     }
@@ -1659,7 +1659,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             C1flag = 1; 
             Hibas_textfield = (JTextField)evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(Nincs_hibas_mezo) k_jel.Jel_forras_v((int)33,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldsma_hom_mbcim.getText()),1);
+            if(Nincs_hibas_mezo) k_jel.Jel_forras_v(33,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldsma_hom_mbcim.getText()),1);
             C1flag = 0;
         }
     }
@@ -1751,10 +1751,10 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
                 // parse as an integer.
                 switch(Integer.parseInt(kozeg.sm_meres_hely_value[kozeg.jComboBoxsm_meres_hely.getSelectedIndex()]))
                 {
-                    case (int)34: 
+                    case 34: 
                             k_jel.Jel_forras_v(30, Kozeg, Aramlasmero, 6, Integer.parseInt(jTextFieldsma_sur_mbcim.getText()), 1); 
                         break;
-                    case (int)35:
+                    case 35:
                             k_jel.Jel_forras_v(42, Kozeg, Aramlasmero, 6, Integer.parseInt(jTextFieldsma_sur_mbcim.getText()), 1);
                         break;
                 }
@@ -1790,7 +1790,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             C1flag = 1; 
             Hibas_textfield = (JTextField)evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(Nincs_hibas_mezo) k_jel.Jel_forras_v((int)29,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldsm_homers_mbcim.getText()),1);
+            if(Nincs_hibas_mezo) k_jel.Jel_forras_v(29,Kozeg,Aramlasmero,6,Integer.parseInt(jTextFieldsm_homers_mbcim.getText()),1);
             C1flag = 0;
         }
     }

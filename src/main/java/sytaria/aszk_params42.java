@@ -807,7 +807,7 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
 
         // aszk_alt.xml beolvasasa
 
-        Document doc = (Document)xmli.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + "aszk_alt.xml");
+        Document doc = xmli.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + "aszk_alt.xml");
 
         // Only picture attributes _1, _3 and _4 are copied from the source channel to the current
         // one. aszk_alt.xml is then written back to disk with the encoding of the loaded document.
@@ -1073,7 +1073,7 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
 
     private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
         loaded = 0;
-        tmp = (Document) XMLDocument;
+        tmp = XMLDocument;
 
         try {
             // a dokumentum kodolasanak eltarolasa
@@ -1105,8 +1105,8 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
         // The frame is centred at 1060x910. For example, a 1260 px wide desktop gives posx = 100.
         // If the desktop is smaller, the frame is placed at 0 and takes the full desktop size on
         // that axis.
-        int posx = (int) (d.width - 1060) / 2;
-        int posy = (int) (d.height - 910) / 2;
+        int posx = (d.width - 1060) / 2;
+        int posy = (d.height - 910) / 2;
         
         int szelek = 1060;
         int magasak = 910;
@@ -1264,7 +1264,7 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
         // Cloning is reset to off, the first option, each time the channel changes. The source
         // channel is hidden until cloning is switched on again.
         for (int i = 0; i < mk_klonozas_model.getModel().getSize(); i++)
-            jComboBoxmk_klonozas.addItem((java.lang.Object) mk_klonozas_model.getModel().getElementAt(i));
+            jComboBoxmk_klonozas.addItem(mk_klonozas_model.getModel().getElementAt(i));
         
         jComboBoxmk_klonozas.setSelectedIndex(0);
         jLabelforras_mk.setVisible(false);
@@ -1282,13 +1282,13 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
         // a second time.
         if (load_mode > 0) {
             for (int i = 0; i < kor_szam1_model.getModel().getSize(); i++)
-                jComboBoxkor_szam.addItem((java.lang.Object) kor_szam1_model.getModel().getElementAt(i));
+                jComboBoxkor_szam.addItem(kor_szam1_model.getModel().getElementAt(i));
             jComboBoxkor_szam.setSelectedIndex(0);
             
 
             
             for (int j = 0; j < mertek_rendszer_model.getModel().getSize(); j++)
-                jComboBoxmertekrendszer.addItem((java.lang.Object) mertek_rendszer_model.getModel().getElementAt(j));
+                jComboBoxmertekrendszer.addItem(mertek_rendszer_model.getModel().getElementAt(j));
             jComboBoxmertekrendszer.setSelectedIndex(0);
             
             inic_klonozas();

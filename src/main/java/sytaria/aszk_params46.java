@@ -721,8 +721,8 @@ public javax.swing.JInternalFrame getFrame() {
       Toolkit.getDefaultToolkit().getScreenSize();
             int w = 1060;
             int h = 910;
-            int x = (int)(  ( visRect.width - w)/2);
-            int y = (int)(( visRect.height - h)/2);
+            int x = (  ( visRect.width - w)/2);
+            int y = (( visRect.height - h)/2);
 
             if(x<0)
             {

@@ -1026,8 +1026,8 @@ public class aszk_params50 extends javax.swing.JInternalFrame implements UFPInte
 		 int	height = 910;
 
 		 // centred in the desktop pane, clipped to its size
-		 int x = (int) ((r.width - width) / 2); 
-		 int y = (int) ((r.height - height) / 2);
+		 int x = ((r.width - width) / 2); 
+		 int y = ((r.height - height) / 2);
 		 // When the desktop pane is narrower than 1060 pixels, the frame is placed at the left
 		 // edge and shrunk to the pane width; the same applies to the height against 910.
 		 if(x<0) 

@@ -1091,7 +1091,7 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
 				tmp=XMLDocument;
 				// The checksum is recreated only after the copy succeeded.
 				(new MD5Checksum()).create(tf);
-				System.out.println((String)tf+" md5sum created.");
+				System.out.println(tf+" md5sum created.");
 			}
 			catch (Exception ex) {
 				System.err.println("Default aszk.xml copy error: "+ex);

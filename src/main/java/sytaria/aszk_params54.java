@@ -697,7 +697,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIR
  if (dlg != null) {dlg.setReturnStatus(1);};
  // The file on disk is reread so the Diff below compares the edited tmp against what is actually
  // stored. Nothing is written or asked when they are identical.
- old_tmp = (Document) new UFXML().getDocumentByName(this.getXMLDocumentFileName());
+ old_tmp = new UFXML().getDocumentByName(this.getXMLDocumentFileName());
  Diff azonos_e = new Diff(tmp,old_tmp);
  if (Nincs_hibas_mezo)
  {

@@ -6557,7 +6557,7 @@ if (aszk.C1flag==0) {
                             // Akt_tabindex, but hiba is set in every case.
                             if (aszk.Kozeg.compareTo(0)==0) {
                                 if (interaktiv_mode==1) { regi_level=aszk.Regi_tabindex; if (regi_level != aszk.Akt_tabindex) {
-                                         acceptDialog.setDialogText((String)Main.szovegek.getString("Közeg_nincs_kiválasztva_!"));
+                                         acceptDialog.setDialogText(Main.szovegek.getString("Közeg_nincs_kiválasztva_!"));
                                          acceptDialog.setVisible(true); }; }
                                 hiba=true; }
                             else {
@@ -6565,7 +6565,7 @@ if (aszk.C1flag==0) {
                                 // same way, with the same tab-change condition on the message.
                                 if (aszk.Aramlasmero.compareTo(0)==0) {
                                    if (interaktiv_mode==1) { regi_level=aszk.Regi_tabindex; if (regi_level != aszk.Akt_tabindex)  {
-                                        acceptDialog.setDialogText((String)Main.szovegek.getString("Áramlásmérő_nincs_kiválasztva_!"));
+                                        acceptDialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nincs_kiválasztva_!"));
                                         acceptDialog.setVisible(true); }; }
                                    hiba=true; }
                                 else {
@@ -6574,7 +6574,7 @@ if (aszk.C1flag==0) {
                                      // restricted here.
                                      if (aszk.Kozeg.compareTo(120)==0 && aszk.Aramlasmero.compareTo(120)!=0) {
                                         if (interaktiv_mode==1) { regi_level=aszk.Regi_tabindex; if (regi_level != aszk.Akt_tabindex)  {
-                                        acceptDialog.setDialogText((String)Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
+                                        acceptDialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
                                         acceptDialog.setVisible(true); }; }
                                         hiba=true; }; } }
                   // On any error every sub-screen except the common panel is hidden.
@@ -6630,7 +6630,7 @@ if (aszk.C1flag==0) {
                                           if (Aramlasmero_tipus==34 
                                               || aszk.Aramlasmero.intValue()==8) { if (aszk.keverek_kozeg_figyel.intValue()==2) { 
                                                regi_level=aszk.Regi_tabindex; if (regi_level != aszk.Akt_tabindex)  {
-                                               acceptDialog.setDialogText((String)Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
+                                               acceptDialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
                                                // Setting the flag to 1 after showing the message
                                                // keeps later calls from repeating it unless the
                                                // flag is set back to 2.

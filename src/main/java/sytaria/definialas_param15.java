@@ -40,7 +40,7 @@ public class definialas_param15 extends javax.swing.JPanel {
      * Display texts for a two-choice combo; index 0 pairs with code "0" and index 1 with "1" in
      * nincsvan_value, so both arrays must keep the same order and length.
      */
-    String[] nincsvan = { (String) Main.szovegek.getString("nincs"), (String) Main.szovegek.getString("van") };
+    String[] nincsvan = { Main.szovegek.getString("nincs"), Main.szovegek.getString("van") };
       
     /**
      * Parallel code list for nincsvan: the code stored for a selection is the entry at the same
@@ -52,7 +52,7 @@ public class definialas_param15 extends javax.swing.JPanel {
      * Second two-choice display list; nemigen_value holds the matching codes by index, "0" for the
      * first entry and "1" for the second.
      */
-    String[] nemigen = { (String) Main.szovegek.getString("nem"), (String) Main.szovegek.getString("igen") };
+    String[] nemigen = { Main.szovegek.getString("nem"), Main.szovegek.getString("igen") };
     String[] nemigen_value = {"0", "1"};
         
     int Aramlasmero_tipus;
@@ -157,7 +157,7 @@ public class definialas_param15 extends javax.swing.JPanel {
      * Signal-source choices shared by several models below; the codes in def_jel_tipus_value are
      * 1, 3 and 7, not 0 to 2, so a combo index must never be written out directly as the code.
      */
-    String[] def_jel_tipus = { (String) Main.szovegek.getString("mért"), (String) Main.szovegek.getString("fix_érték"), (String) Main.szovegek.getString("modbus_jel") };
+    String[] def_jel_tipus = { Main.szovegek.getString("mért"), Main.szovegek.getString("fix_érték"), Main.szovegek.getString("modbus_jel") };
     String[] def_jel_tipus_value = { "1", "3", "7" };
     
     /**
@@ -200,7 +200,7 @@ public class definialas_param15 extends javax.swing.JPanel {
     /**
      * Only two choices here, codes 0 and 1, unlike the three-way signal-source list.
      */
-    String[] def_ell_jel_tipus = {(String) Main.szovegek.getString("nincs"),(String) Main.szovegek.getString("mért") };
+    String[] def_ell_jel_tipus = {Main.szovegek.getString("nincs"),Main.szovegek.getString("mért") };
     JList def_ell_jel_tipus_model = new JList(def_ell_jel_tipus);
     String[] def_ell_jel_tipus_value = {"0","1"};
     
@@ -219,7 +219,7 @@ public class definialas_param15 extends javax.swing.JPanel {
      * Inhibit-source list adds a "none" choice with code 0 before measured (1) and communication
      * (7); fixed value (3) is not offered.
      */
-    String[] def_mer_tilt_tipus = {(String) Main.szovegek.getString("nincs"), (String) Main.szovegek.getString("mért"), (String) Main.szovegek.getString("modbus_jel")};
+    String[] def_mer_tilt_tipus = {Main.szovegek.getString("nincs"), Main.szovegek.getString("mért"), Main.szovegek.getString("modbus_jel")};
     JList def_mer_tilt_tipus_model = new JList(def_mer_tilt_tipus);    
     String[] def_mer_tilt_tipus_value = {String.valueOf(0), String.valueOf(1), String.valueOf(7)};
     
@@ -232,7 +232,7 @@ public class definialas_param15 extends javax.swing.JPanel {
     String[] def_aszk_valaszt = { "1", "2", "3", "4", "5", "6", "7", "8" };
     JList def_aszk_valaszt_model = new JList(def_aszk_valaszt);
     
-    String[] def_mennyiseg_v = {(String) Main.szovegek.getString("normál_térf._áram"), (String) Main.szovegek.getString("üz._térf._áram"),(String) Main.szovegek.getString("tömegáram"),(String) Main.szovegek.getString("energiaáram")  };
+    String[] def_mennyiseg_v = {Main.szovegek.getString("normál_térf._áram"), Main.szovegek.getString("üz._térf._áram"),Main.szovegek.getString("tömegáram"),Main.szovegek.getString("energiaáram")  };
     JList def_mennyiseg_v_model = new JList(def_mennyiseg_v);    
     /**
      * Quantity codes are out of display order: normal volume flow 0, operating volume flow 3, mass
@@ -242,7 +242,7 @@ public class definialas_param15 extends javax.swing.JPanel {
     
     JList def_mennyiseg_v_value_model = new JList(def_mennyiseg_v_value); 
     
-    String[] def_hatar_v_amh = { (String) Main.szovegek.getString("ah"), (String) Main.szovegek.getString("vah"),(String) Main.szovegek.getString("amh"), "-"};
+    String[] def_hatar_v_amh = { Main.szovegek.getString("ah"), Main.szovegek.getString("vah"),Main.szovegek.getString("amh"), "-"};
     JList def_hatar_v_amh_model = new JList(def_hatar_v_amh);    
     /**
      * Limit-type codes by index: 4, 6, 2, and 0 for "-". The fmh list below uses 5, 7, 3 and 0, so
@@ -252,7 +252,7 @@ public class definialas_param15 extends javax.swing.JPanel {
     
     JList def_hatar_v_amh_value_model = new JList(def_hatar_v_amh_value); 
     
-    String[] def_hatar_v_fmh = { (String) Main.szovegek.getString("fh"), (String) Main.szovegek.getString("vfh"),(String) Main.szovegek.getString("fmh"), "-" };
+    String[] def_hatar_v_fmh = { Main.szovegek.getString("fh"), Main.szovegek.getString("vfh"),Main.szovegek.getString("fmh"), "-" };
     JList def_hatar_v_fmh_model = new JList(def_hatar_v_fmh);
     String[] def_hatar_v_fmh_value = {String.valueOf(5), String.valueOf(7), String.valueOf(3), String.valueOf(0)};
     
@@ -262,7 +262,7 @@ public class definialas_param15 extends javax.swing.JPanel {
      * The trailing comma leaves the array with three elements; their codes are 1, 7 and 3 in
      * display order, so "fix" is last here but has code 3.
      */
-    String[] def_koolaj_forras = { (String) Main.szovegek.getString("mért"),(String) Main.szovegek.getString("modbus_jel"),(String) Main.szovegek.getString("fix"),};
+    String[] def_koolaj_forras = { Main.szovegek.getString("mért"),Main.szovegek.getString("modbus_jel"),Main.szovegek.getString("fix"),};
     String[] def_koolaj_forras_value = { String.valueOf(1), String.valueOf(7), String.valueOf(3)};
     
     JList def_hom_korr_model = new JList(nincsvan);
@@ -284,7 +284,7 @@ public class definialas_param15 extends javax.swing.JPanel {
     String[] olaj_sm_szama = { "1", "2"};
     JList olaj_sm_szama_model = new JList(olaj_sm_szama);
     
-    String[] elso_olaj_sm = { "A","B",(String) Main.szovegek.getString("átlag")};
+    String[] elso_olaj_sm = { "A","B",Main.szovegek.getString("átlag")};
     JList elso_olaj_sm_model = new JList(elso_olaj_sm);
     /**
      * First-meter choice: A is 1, B is 2 and the average is 3.
@@ -311,7 +311,7 @@ public class definialas_param15 extends javax.swing.JPanel {
      * Same three choices and codes (1, 3, 7) as def_jel_tipus but kept as separate arrays, so the
      * two can be changed independently.
      */
-    String[] et_uzemi_sur_def = { (String) Main.szovegek.getString("mért"),(String) Main.szovegek.getString("fix_érték"), (String) Main.szovegek.getString("modbus_jel")};
+    String[] et_uzemi_sur_def = { Main.szovegek.getString("mért"),Main.szovegek.getString("fix_érték"), Main.szovegek.getString("modbus_jel")};
     String[] et_uzemi_sur_def_value = { String.valueOf(1), String.valueOf(3), String.valueOf(7)};
     JList et_uzemi_sur_def_model = new JList(et_uzemi_sur_def);
     JList et_uzemi_sur_def_value_model = new JList(et_uzemi_sur_def_value);
@@ -322,7 +322,7 @@ public class definialas_param15 extends javax.swing.JPanel {
     JList adagmeres_model = new JList(nincsvan);
     JList adagmeres_value_model = new JList(nincsvan_value);
     
-    String[] meres_inditas = { (String) Main.szovegek.getString("kommunikációs_interfészről")};
+    String[] meres_inditas = { Main.szovegek.getString("kommunikációs_interfészről")};
     JList meres_inditas_model = new JList(meres_inditas);
     /**
      * Only one start option, code 7, so this combo always yields 7.
@@ -334,12 +334,12 @@ public class definialas_param15 extends javax.swing.JPanel {
      * Index of the current choice in etalon_van; 0 means the first entry, "not enabled".
      */
     public int etalon_van_i = 0;
-    public String[] etalon_van = {(String) Main.szovegek.getString("nem_engedélyezett"), (String) Main.szovegek.getString("engedélyezett")};
+    public String[] etalon_van = {Main.szovegek.getString("nem_engedélyezett"), Main.szovegek.getString("engedélyezett")};
     public String[] etalon_van_value = {String.valueOf(0),String.valueOf(1)};  
     public JList etalon_van_model = new JList(etalon_van);    
     public JList etalon_van_value_model = new JList(etalon_van_value);
     
-    public String[] etalon_meroag = {(String) Main.szovegek.getString("nem_elszámolási(master)"), (String) Main.szovegek.getString("elszámolási(slave)")};
+    public String[] etalon_meroag = {Main.szovegek.getString("nem_elszámolási(master)"), Main.szovegek.getString("elszámolási(slave)")};
     /**
      * Codes are reversed relative to display order: the first entry (master) is 2 and the second
      * (slave) is 1.
@@ -348,12 +348,12 @@ public class definialas_param15 extends javax.swing.JPanel {
     public JList etalon_meroag_model = new JList(etalon_meroag);    
     public JList etalon_meroag_value_model = new JList(etalon_meroag_value);
     
-    public String[] nev2_energ_szamitas = {(String) Main.szovegek.getString("nincs"), (String) Main.szovegek.getString("kétcsöv.elrend")};
+    public String[] nev2_energ_szamitas = {Main.szovegek.getString("nincs"), Main.szovegek.getString("kétcsöv.elrend")};
     public String[] nev2_energ_szamitas_value = {String.valueOf(0),String.valueOf(1)};    
     public JList nev2_energ_szamitas_model = new JList(nev2_energ_szamitas);    
     public JList nev2_energ_szamitas_value_model = new JList(nev2_energ_szamitas_value);
     
-    public String[] nev2_aramlasmero = {(String) Main.szovegek.getString("előremenő_ágban"),(String) Main.szovegek.getString("visszatérő_ágban")};
+    public String[] nev2_aramlasmero = {Main.szovegek.getString("előremenő_ágban"),Main.szovegek.getString("visszatérő_ágban")};
     /**
      * Meter-location codes 44 (supply branch) and 45 (return branch); the same numbers are also
      * used as rate-unit codes above, so a code is read only against its own list.
@@ -365,7 +365,7 @@ public class definialas_param15 extends javax.swing.JPanel {
     public JList nev2_ve_agi_homers_model = new JList(def_jel_tipus);
     public JList nev2_ve_agi_homers_value_model = new JList(def_jel_tipus_value);
             
-    public String[] meres_rendezes = {(String) Main.szovegek.getString("egycsöves"), (String) Main.szovegek.getString("kétcsöves")};
+    public String[] meres_rendezes = {Main.szovegek.getString("egycsöves"), Main.szovegek.getString("kétcsöves")};
     /**
      * Pipe-arrangement codes 42 for single-pipe and 43 for two-pipe.
      */

@@ -14927,9 +14927,9 @@ default:
       //Hömérséklet2 jel ellenörzése
       switch (Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()])){
                    // Type 1 reads the card number and channel from the text fields.
-                   case 1: result=k_jel.kartya_figyel(4, 0, aszk.Kozeg, (int) Integer.parseInt(String.valueOf(jTextFielddef_homer2_jel_k_szam.getText())), (int) Integer.parseInt(String.valueOf(jTextFielddef_homer2_jel_cs_szam.getText())));break; 
+                   case 1: result=k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(String.valueOf(jTextFielddef_homer2_jel_k_szam.getText())), Integer.parseInt(String.valueOf(jTextFielddef_homer2_jel_cs_szam.getText())));break; 
                    // Type 7 always passes card 6 and uses the mbcim field in place of the channel.
-                   case 7: result=k_jel.kartya_figyel(4, 0, aszk.Kozeg, (int) 6, (int) Integer.parseInt(String.valueOf(jTextFielddef_homer2_jel_mbcim.getText())));break; 
+                   case 7: result=k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer.parseInt(String.valueOf(jTextFielddef_homer2_jel_mbcim.getText())));break; 
        }
      if(result!=0){  
       ad.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
@@ -14938,18 +14938,18 @@ default:
       //Uzemi suruseg jel ellenörzése
        if(Integer.parseInt(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])==1&&statusz!=2){
                      // The first attempt uses 2 as the second argument.
-                     result=k_jel.kartya_figyel(5, 2, aszk.Kozeg, (int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_uz_suruseg_kartya.getText())), (int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_uz_suruseg_csat.getText())));    
+                     result=k_jel.kartya_figyel(5, 2, aszk.Kozeg, Integer.parseInt(String.valueOf(jTextFieldnem_nevg_uz_suruseg_kartya.getText())), Integer.parseInt(String.valueOf(jTextFieldnem_nevg_uz_suruseg_csat.getText())));    
                      if(result!=0)
-                      {result= k_jel.kartya_figyel(5, 10, aszk.Kozeg, (int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_uz_suruseg_kartya.getText())), (int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_uz_suruseg_csat.getText())));  
+                      {result= k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(String.valueOf(jTextFieldnem_nevg_uz_suruseg_kartya.getText())), Integer.parseInt(String.valueOf(jTextFieldnem_nevg_uz_suruseg_csat.getText())));  
                          if(result!=0){    
                         ad.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         ad.setVisible(true);
                         statusz=ad.getReturnStatus();}}           
        }
        else if(Integer.parseInt(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])==7 && statusz!=2)
-       {result=k_jel.kartya_figyel(5, 2, aszk.Kozeg, (int) 6, (int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_uz_suruseg_mbcim.getText())));
+       {result=k_jel.kartya_figyel(5, 2, aszk.Kozeg, 6, Integer.parseInt(String.valueOf(jTextFieldnem_nevg_uz_suruseg_mbcim.getText())));
                      // Same fallback from 2 to 10 for the type 7 source.
-                     if(result!=0){ result=k_jel.kartya_figyel(5, 10, aszk.Kozeg, (int) 6, (int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_uz_suruseg_mbcim.getText())));
+                     if(result!=0){ result=k_jel.kartya_figyel(5, 10, aszk.Kozeg, 6, Integer.parseInt(String.valueOf(jTextFieldnem_nevg_uz_suruseg_mbcim.getText())));
                         if(result!=0){ 
                         ad.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         ad.setVisible(true);
@@ -14958,13 +14958,13 @@ default:
       //Normal suruseg jel ellenörzése
        if(Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==1&&statusz!=2){
                      // Normal density has no fallback; one attempt with 3 decides.
-                     result=k_jel.kartya_figyel(5,3,aszk.Kozeg,(int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_n_suruseg_kartya.getText())),(int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_n_suruseg_csat.getText())));
+                     result=k_jel.kartya_figyel(5,3,aszk.Kozeg,Integer.parseInt(String.valueOf(jTextFieldnem_nevg_n_suruseg_kartya.getText())),Integer.parseInt(String.valueOf(jTextFieldnem_nevg_n_suruseg_csat.getText())));
                      if(result!=0){
                      ad.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                      ad.setVisible(true);
                      statusz=ad.getReturnStatus();}}
        else if(Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==7 && statusz!=2)
-       {result=k_jel.kartya_figyel(5, 3, aszk.Kozeg, (int) 6, (int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_n_suruseg_mbcim.getText())));
+       {result=k_jel.kartya_figyel(5, 3, aszk.Kozeg, 6, Integer.parseInt(String.valueOf(jTextFieldnem_nevg_n_suruseg_mbcim.getText())));
                      if(result!=0){ 
                         ad.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                         ad.setVisible(true);
@@ -14973,13 +14973,13 @@ default:
        //Relativ suruseg jel ellenörzése
        if(Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==1&&statusz!=2){
                      // Relative density is checked once, with 4.
-                     result=k_jel.kartya_figyel(5,4,aszk.Kozeg,(int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_r_suruseg_kartya.getText())),(int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_r_suruseg_csat.getText())));
+                     result=k_jel.kartya_figyel(5,4,aszk.Kozeg,Integer.parseInt(String.valueOf(jTextFieldnem_nevg_r_suruseg_kartya.getText())),Integer.parseInt(String.valueOf(jTextFieldnem_nevg_r_suruseg_csat.getText())));
                      if(result!=0){
                      ad.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                      ad.setVisible(true);
                      statusz=ad.getReturnStatus();}}
        else if(Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==7 && statusz!=2)
-       {result=k_jel.kartya_figyel(5, 4, aszk.Kozeg, (int) 6, (int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_r_suruseg_mbcim.getText())));
+       {result=k_jel.kartya_figyel(5, 4, aszk.Kozeg, 6, Integer.parseInt(String.valueOf(jTextFieldnem_nevg_r_suruseg_mbcim.getText())));
                      if(result!=0){
                         ad.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                         ad.setVisible(true);
@@ -14988,13 +14988,13 @@ default:
       //Futoert jel ellenörzése
        if(Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==1&&statusz!=2){
                      // The heating value is checked with 6 and 11.
-                     result=k_jel.kartya_figyel(6,11,aszk.Kozeg,(int) Integer.parseInt(String.valueOf(jTextFielddef_nem_nevg_futoert_kartya.getText())),(int) Integer.parseInt(String.valueOf(jTextFielddef_nem_nevg_futoert_csat.getText())));
+                     result=k_jel.kartya_figyel(6,11,aszk.Kozeg,Integer.parseInt(String.valueOf(jTextFielddef_nem_nevg_futoert_kartya.getText())),Integer.parseInt(String.valueOf(jTextFielddef_nem_nevg_futoert_csat.getText())));
                      if(result!=0){
                      ad.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                      ad.setVisible(true);
                      statusz=ad.getReturnStatus();}}
        else if(Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==7 && statusz!=2)
-       {result=k_jel.kartya_figyel(6, 11, aszk.Kozeg, (int) 6, (int) Integer.parseInt(String.valueOf(jTextFielddef_nem_nevg_futoert_mbcim.getText())));
+       {result=k_jel.kartya_figyel(6, 11, aszk.Kozeg, 6, Integer.parseInt(String.valueOf(jTextFielddef_nem_nevg_futoert_mbcim.getText())));
                      if(result!=0){
                         ad.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                         ad.setVisible(true);
@@ -15005,13 +15005,13 @@ default:
        if(Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==1&&statusz!=2){
                      // The combustion heat check passes the same 6 and 11 arguments as the heating
                      // value check.
-                     result=k_jel.kartya_figyel(6,11,aszk.Kozeg,(int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_egesho_kartya.getText())),(int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_egesho_csat.getText())));
+                     result=k_jel.kartya_figyel(6,11,aszk.Kozeg,Integer.parseInt(String.valueOf(jTextFieldnem_nevg_egesho_kartya.getText())),Integer.parseInt(String.valueOf(jTextFieldnem_nevg_egesho_csat.getText())));
                      if(result!=0){
                      ad.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                      ad.setVisible(true);
                      statusz=ad.getReturnStatus();}}
        else if(Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==7 && statusz!=2)
-       {result=k_jel.kartya_figyel(6, 11, aszk.Kozeg, (int) 6, (int) Integer.parseInt(String.valueOf(jTextFieldnem_nevg_egesho_mbcim.getText())));
+       {result=k_jel.kartya_figyel(6, 11, aszk.Kozeg, 6, Integer.parseInt(String.valueOf(jTextFieldnem_nevg_egesho_mbcim.getText())));
                      if(result!=0){
                         ad.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                         ad.setVisible(true);
@@ -15039,14 +15039,14 @@ default:
             result=0;
             //Agi homersek ellenörzése
             switch (Integer.parseInt(def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()])){
-                   case 1: result=k_jel.kartya_figyel(4, 0, aszk.Kozeg, (int) Integer.parseInt(String.valueOf(jTextFieldnev2_ve_agi_homers_kartya.getText())), (int) Integer.parseInt(String.valueOf(jTextFieldnev2_ve_agi_homers_csat.getText())));break; 
+                   case 1: result=k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(String.valueOf(jTextFieldnev2_ve_agi_homers_kartya.getText())), Integer.parseInt(String.valueOf(jTextFieldnev2_ve_agi_homers_csat.getText())));break; 
                    // As above, type 7 uses card 6 and the mbcim field.
-                   case 7: result=k_jel.kartya_figyel(4, 0, aszk.Kozeg, (int) 6, (int) Integer.parseInt(String.valueOf(jTextFieldnev2_ve_agi_homers_mbcim.getText())));break; 
+                   case 7: result=k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer.parseInt(String.valueOf(jTextFieldnev2_ve_agi_homers_mbcim.getText())));break; 
             }
             if(result!=0){  
                  // The message depends on the flow meter selection: 44 reports the return branch
                  // temperature, and any other value reports the forward branch.
-                 if((int) Integer.parseInt(nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()])==44){
+                 if(Integer.parseInt(nev2_aramlasmero_value[jComboBoxnev2_aramlasmero.getSelectedIndex()])==44){
                  ad.setDialogText(Main.szovegek.getString("Definiálás:_Visszatérő_ági_hőmérs._jel_nem_megfelelő"));}
                  else{
                  ad.setDialogText(Main.szovegek.getString("Definiálás:_Előremenő_ági_hőmérs._jel_nem_megfelelő"));}    

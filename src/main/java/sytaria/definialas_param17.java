@@ -1404,7 +1404,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jComboBoxdef_meres_inditasKeyPressed(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer tr_ell = new Focus_transfer((KeyEvent) event, (JComponent) event.getSource());
+            Focus_transfer tr_ell = new Focus_transfer(event, (JComponent) event.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1467,7 +1467,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jComboBoxdef_adagmeres_vanKeyPressed(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer tr_ell = new Focus_transfer((KeyEvent) event, (JComponent) event.getSource());
+            Focus_transfer tr_ell = new Focus_transfer(event, (JComponent) event.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1636,7 +1636,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jComboBoxkev_uzemi_sur_defKeyPressed(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer tr_ell = new Focus_transfer((KeyEvent) event, (JComponent) event.getSource());
+            Focus_transfer tr_ell = new Focus_transfer(event, (JComponent) event.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4409,7 +4409,7 @@ public class definialas_param17 extends javax.swing.JPanel {
        aszk.C1flag=1;  
        // Per-keystroke integer check with 12 as its first argument. The cs_szam fields pass 2 and
        // the k_szam fields pass 1 instead.
-       new Online_int_data_verify(12,(KeyEvent) evt,((javax.swing.JTextField) evt.getSource()));  
+       new Online_int_data_verify(12,evt,((javax.swing.JTextField) evt.getSource()));  
        aszk.C1flag=0;  
       }  
     }
@@ -4450,7 +4450,7 @@ public class definialas_param17 extends javax.swing.JPanel {
       if (aszk.C1flag==0)  
       {
            aszk.C1flag=1;  
-           new Online_int_data_verify(2,(KeyEvent) evt,((JTextField) evt.getSource()));
+           new Online_int_data_verify(2,evt,((JTextField) evt.getSource()));
            aszk.C1flag=0;  
       }   
     }
@@ -4487,7 +4487,7 @@ public class definialas_param17 extends javax.swing.JPanel {
        if (aszk.C1flag==0)  
        {
         aszk.C1flag=1;  
-        new Online_int_data_verify(1,(KeyEvent) evt,((JTextField) evt.getSource()));   
+        new Online_int_data_verify(1,evt,((JTextField) evt.getSource()));   
         aszk.C1flag=0;  
        }
     }
@@ -4523,7 +4523,7 @@ public class definialas_param17 extends javax.swing.JPanel {
        if (aszk.C1flag==0)  
        {
         aszk.C1flag=1;   
-        new Focus_transfer((KeyEvent) evt,(JComponent)evt.getSource());  
+        new Focus_transfer(evt,(JComponent)evt.getSource());  
         aszk.C1flag=0;  
        }  
     }
@@ -4545,7 +4545,7 @@ public class definialas_param17 extends javax.swing.JPanel {
       if (aszk.C1flag==0)  
       {
         aszk.C1flag=1;  
-        new Online_int_data_verify(2,(KeyEvent) evt,((JTextField) evt.getSource()));
+        new Online_int_data_verify(2,evt,((JTextField) evt.getSource()));
         aszk.C1flag=0;  
       } 
     }
@@ -4581,7 +4581,7 @@ public class definialas_param17 extends javax.swing.JPanel {
        if (aszk.C1flag==0)  
        {
         aszk.C1flag=1;  
-        new Online_int_data_verify(1,(KeyEvent) evt,((JTextField) evt.getSource()));   
+        new Online_int_data_verify(1,evt,((JTextField) evt.getSource()));   
         aszk.C1flag=0;  
        }
     }
@@ -4616,7 +4616,7 @@ public class definialas_param17 extends javax.swing.JPanel {
       if (aszk.C1flag==0)  
       {
        aszk.C1flag=1;   
-       new Online_float_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));  
+       new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));  
        aszk.C1flag=0;  
       }
     }
@@ -4644,7 +4644,7 @@ public class definialas_param17 extends javax.swing.JPanel {
          if (aszk.C1flag==0)  
          {
           aszk.C1flag=1;  
-          new Online_int_data_verify(12,(KeyEvent) evt,((javax.swing.JTextField) evt.getSource())); 
+          new Online_int_data_verify(12,evt,((javax.swing.JTextField) evt.getSource())); 
           aszk.C1flag=0;  
          }  
     }
@@ -4679,7 +4679,7 @@ public class definialas_param17 extends javax.swing.JPanel {
          if (aszk.C1flag==0)  
          {
           aszk.C1flag=1;  
-          new Focus_transfer((KeyEvent) evt,(JComponent)evt.getSource());
+          new Focus_transfer(evt,(JComponent)evt.getSource());
           aszk.C1flag=0;  
          } 
     }
@@ -4697,7 +4697,7 @@ public class definialas_param17 extends javax.swing.JPanel {
        if (aszk.C1flag==0)  
        {
         aszk.C1flag=1;  
-        new Focus_transfer((KeyEvent) evt,(JComponent)evt.getSource());  
+        new Focus_transfer(evt,(JComponent)evt.getSource());  
         aszk.C1flag=0;  
        }  
     }
@@ -4710,7 +4710,7 @@ public class definialas_param17 extends javax.swing.JPanel {
        if (aszk.C1flag==0)  
        {
         aszk.C1flag=1;   
-        new Online_int_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));    
+        new Online_int_data_verify(12,evt,((JTextField) evt.getSource()));    
         aszk.C1flag=0;  
        }  
     }
@@ -4738,7 +4738,7 @@ public class definialas_param17 extends javax.swing.JPanel {
         if (aszk.C1flag==0)  
         {
          aszk.C1flag=1;  
-         new Online_int_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));   
+         new Online_int_data_verify(12,evt,((JTextField) evt.getSource()));   
          aszk.C1flag=0;  
         } 
     }
@@ -4770,7 +4770,7 @@ public class definialas_param17 extends javax.swing.JPanel {
       if (aszk.C1flag==0)  
       {
        aszk.C1flag=1;  
-       new Online_int_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));  
+       new Online_int_data_verify(12,evt,((JTextField) evt.getSource()));  
        aszk.C1flag=0;  
       } 
     }
@@ -5579,7 +5579,7 @@ aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
 if (aszk.Nincs_hibas_mezo) {
 // Integer.parseInt throws on an empty field or a number beyond int range. The guard above must
 // make sure the text is a valid integer.
-k_jel.Jel_forras_v(12,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldnev2_ve_agi_homers_mbcim.getText()),(int)1);
+k_jel.Jel_forras_v(12,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldnev2_ve_agi_homers_mbcim.getText()),1);
                     }
 aszk.C1flag = 0;
     }
@@ -5809,7 +5809,7 @@ aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
 if (aszk.Nincs_hibas_mezo) {
 // The card number is read again from the kartya field without being checked here. If that field is
 // empty or not numeric, parseInt throws even though the csat field passed.
-k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),(int)1);
+k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1);
 }
 aszk.C1flag = 0;
     }
@@ -5866,7 +5866,7 @@ aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
 if (aszk.Nincs_hibas_mezo) {
 // This works like the uz density pair but uses signal code 18, with the kartya field read
 // unchecked as before.
-k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),(int)1);
+k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);
                 }
 aszk.C1flag = 0;
     }

@@ -2901,7 +2901,7 @@ if(aszk.C1flag == 0)
       aszk.C1flag = 1;
       // The first argument is 1 for the card fields and 2 for the channel fields throughout this
       // panel. Keep the pairing when adding fields.
-      new Online_int_data_verify(2, (java.awt.event.KeyEvent) evt, (javax.swing.JTextField) evt.getSource());
+      new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -2936,7 +2936,7 @@ if(aszk.C1flag == 0)
   {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      new Online_int_data_verify(1, (java.awt.event.KeyEvent) evt, (javax.swing.JTextField) evt.getSource());
+      new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -2966,7 +2966,7 @@ if(aszk.C1flag == 0)
       aszk.C1flag = 1;
       // A key press on the combo box is handed to Focus_transfer, which decides whether focus
       // moves on.
-      new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+      new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -2987,7 +2987,7 @@ if(aszk.C1flag == 0)
   {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      new Online_int_data_verify(2, (java.awt.event.KeyEvent) evt, (javax.swing.JTextField) evt.getSource());
+      new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -3023,7 +3023,7 @@ if(aszk.C1flag == 0)
   {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      new Online_int_data_verify(1, (java.awt.event.KeyEvent) evt, (javax.swing.JTextField) evt.getSource());
+      new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -3052,7 +3052,7 @@ if(aszk.C1flag == 0)
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
       // Float field. It uses argument 12, unlike the int fields' 1 and 2.
-      new Online_float_data_verify(12, (java.awt.event.KeyEvent) evt, (javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -3080,7 +3080,7 @@ if(aszk.C1flag == 0)
   {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      new Online_int_data_verify(2, (java.awt.event.KeyEvent) evt, (javax.swing.JTextField) evt.getSource());
+      new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -3112,7 +3112,7 @@ if(aszk.C1flag == 0)
   {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      new Online_int_data_verify(1, (java.awt.event.KeyEvent) evt, (javax.swing.JTextField) evt.getSource());
+      new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -3140,7 +3140,7 @@ if(aszk.C1flag == 0)
   {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+      new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -3159,7 +3159,7 @@ if(aszk.C1flag == 0)
   {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      new Online_int_data_verify(2, (java.awt.event.KeyEvent) evt, (javax.swing.JTextField) evt.getSource());
+      new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -3215,7 +3215,7 @@ if(aszk.C1flag == 0)
   {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      new Online_int_data_verify(1, (java.awt.event.KeyEvent) evt, (javax.swing.JTextField) evt.getSource());
+      new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -15288,12 +15288,12 @@ private void Foldgaz_def_kep(int kep)
                         // The text fields are parsed with Integer.parseInt, so an empty or
                         // non-numeric card or channel number throws NumberFormatException before
                         // any dialog appears.
-                        hiba = k_jel.kartya_figyel((int) 4, (int) 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()));
+                        hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()));
                         break;
                     case 7://MB-us hőmérséklet
                         // A Modbus temperature source is checked with the fixed card argument 6,
                         // and the Modbus address is passed in the channel position.
-                        hiba = k_jel.kartya_figyel((int) 4, (int) 0, aszk.Kozeg, (int) 6, Integer.parseInt(jTextFielddef_homer2_jel_mbcim.getText()));
+                        hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFielddef_homer2_jel_mbcim.getText()));
                         break;
                     default:
                         break;
@@ -15308,9 +15308,9 @@ private void Foldgaz_def_kep(int kep)
         if ((Integer.parseInt(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()]) == 1) && (ret != 2)) {
              // Operating density is checked against the second argument 2 first; only if that
              // fails is it tried again with 10, and the message appears only when both fail.
-             hiba = k_jel.kartya_figyel((int) (int) 5, (int) 2, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()));
+             hiba = k_jel.kartya_figyel(5, 2, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()));
             if (hiba != 0) {
-                hiba = k_jel.kartya_figyel((int) (int) 5, (int) 10, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()));
+                hiba = k_jel.kartya_figyel(5, 10, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()));
                 if (hiba != 0) {
                             DialogBox.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                             DialogBox.setVisible(true);
@@ -15322,9 +15322,9 @@ private void Foldgaz_def_kep(int kep)
         if ((Integer.parseInt(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()]) == 7) && (ret != 2)) {
             // Same two-step check as the card-channel case, with card argument 6 and the Modbus
             // address.
-            hiba = k_jel.kartya_figyel((int) (int) 5, (int) 2, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_mbcim.getText()));
+            hiba = k_jel.kartya_figyel(5, 2, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_mbcim.getText()));
             if (hiba != 0) {
-                hiba = k_jel.kartya_figyel((int) (int) 5, (int) 10, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_mbcim.getText()));
+                hiba = k_jel.kartya_figyel(5, 10, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_mbcim.getText()));
                 if (hiba != 0) {
                              DialogBox.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                             DialogBox.setVisible(true);
@@ -15335,7 +15335,7 @@ private void Foldgaz_def_kep(int kep)
         // Normal and relative density (3 and 4 below) are tried with a single second argument
         // only, so the first failure shows the message.
         if ((Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]) == 1) && (ret != 2)) {
-            hiba = k_jel.kartya_figyel((int) (int) 5, (int) 3, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()));
+            hiba = k_jel.kartya_figyel(5, 3, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()));
             if (hiba != 0) {
                  DialogBox.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                             DialogBox.setVisible(true);
@@ -15344,7 +15344,7 @@ private void Foldgaz_def_kep(int kep)
             }
         }
         if ((Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]) == 7) && (ret != 2)) {
-            hiba = k_jel.kartya_figyel((int) (int) 5, (int) 3, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_mbcim.getText()));
+            hiba = k_jel.kartya_figyel(5, 3, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_mbcim.getText()));
             if (hiba != 0) {
                             DialogBox.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                             DialogBox.setVisible(true);
@@ -15352,7 +15352,7 @@ private void Foldgaz_def_kep(int kep)
             }
         }
         if ((Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]) == 1) && (ret != 2)) {
-            hiba = k_jel.kartya_figyel((int) (int) 5, (int) 4, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()));
+            hiba = k_jel.kartya_figyel(5, 4, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()));
             if (hiba != 0) {
                             DialogBox.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                             DialogBox.setVisible(true);
@@ -15360,7 +15360,7 @@ private void Foldgaz_def_kep(int kep)
             }
         }
         if ((Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]) == 7) && (ret != 2)) {
-            hiba = k_jel.kartya_figyel((int) (int) 5, (int) 4, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_r_suruseg_mbcim.getText()));
+            hiba = k_jel.kartya_figyel(5, 4, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_r_suruseg_mbcim.getText()));
             if (hiba != 0) {
                             DialogBox.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                             DialogBox.setVisible(true);
@@ -15370,7 +15370,7 @@ private void Foldgaz_def_kep(int kep)
         // Heating value and calorific value use the same arguments (6, 11) and differ only in
         // which fields they read and which message they show.
         if ((Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]) == 1) && (ret != 2)) {
-            hiba = k_jel.kartya_figyel((int) (int) 6, (int) 11, aszk.Kozeg, Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()));
+            hiba = k_jel.kartya_figyel(6, 11, aszk.Kozeg, Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()));
             if (hiba != 0) {
                             DialogBox.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                             DialogBox.setVisible(true);
@@ -15378,7 +15378,7 @@ private void Foldgaz_def_kep(int kep)
             }
         }
         if ((Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]) == 7) && (ret != 2)) {
-            hiba = k_jel.kartya_figyel((int) (int) 6, (int) 11, aszk.Kozeg, 6, Integer.parseInt(jTextFielddef_nem_nevg_futoert_mbcim.getText()));
+            hiba = k_jel.kartya_figyel(6, 11, aszk.Kozeg, 6, Integer.parseInt(jTextFielddef_nem_nevg_futoert_mbcim.getText()));
             if (hiba != 0) {
                             DialogBox.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                             DialogBox.setVisible(true);
@@ -15387,7 +15387,7 @@ private void Foldgaz_def_kep(int kep)
             }
         }
         if ((Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 1) && (ret != 2)) {
-            hiba = k_jel.kartya_figyel((int) (int) 6, (int) 11, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()));
+            hiba = k_jel.kartya_figyel(6, 11, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()));
             if (hiba != 0) {
                             DialogBox.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                             DialogBox.setVisible(true);
@@ -15395,7 +15395,7 @@ private void Foldgaz_def_kep(int kep)
             }
         }
         if ((Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 7) && (ret != 2)) {
-            hiba = k_jel.kartya_figyel((int) (int) 6, (int) 11, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_egesho_mbcim.getText()));
+            hiba = k_jel.kartya_figyel(6, 11, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnem_nevg_egesho_mbcim.getText()));
             if (hiba != 0) {
                             DialogBox.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                             DialogBox.setVisible(true);
@@ -15430,10 +15430,10 @@ private void Foldgaz_def_kep(int kep)
             hiba = 0;
             switch (Integer.parseInt(def_jel_tipus_value[jComboBoxnev2_ve_agi_homers.getSelectedIndex()])) {
                 case 1://Kártya-csatorna jel
-                    hiba = k_jel.kartya_figyel((int) 4, (int) 0, aszk.Kozeg, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()));
+                    hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()));
                     break;
                 case 7://MB-us hőmérséklet
-                    hiba = k_jel.kartya_figyel((int) 4, (int) 0, aszk.Kozeg, (int) 6, Integer.parseInt(jTextFieldnev2_ve_agi_homers_mbcim.getText()));
+                    hiba = k_jel.kartya_figyel(4, 0, aszk.Kozeg, 6, Integer.parseInt(jTextFieldnev2_ve_agi_homers_mbcim.getText()));
                     break;
                 default:
                     break;

@@ -5867,7 +5867,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             // just chose.
             switch(new kikodol().egyeb_jeltipus_kikodol(egyeb_mertekegyseg)){
                 case  1:
-                    egyeb_mertekegyseg=Integer.parseInt(def_terfogat_mert_value[(int)jComboBoxegyeb_mertekegyseg.getSelectedIndex()]);
+                    egyeb_mertekegyseg=Integer.parseInt(def_terfogat_mert_value[jComboBoxegyeb_mertekegyseg.getSelectedIndex()]);
                     break;
                 case  2:
                     egyeb_mertekegyseg=Integer.parseInt(def_tomeg_mert_value[jComboBoxegyeb_mertekegyseg.getSelectedIndex()]);
@@ -13596,7 +13596,7 @@ Kep_frissites_kozos4();
 		                 
               // The layout is chosen by the mapped value, not the index. An index of -1 (no
               // selection) would throw ArrayIndexOutOfBoundsException.
-              switch(new Integer((String)def_ell_jel_tipus_value[jComboBoxdef_ell_jel_tipus.getSelectedIndex()]).intValue())
+              switch(new Integer(def_ell_jel_tipus_value[jComboBoxdef_ell_jel_tipus.getSelectedIndex()]).intValue())
          	  {
          		  case 0: {  
          		  jTextFielddef_ell_jel_k_szam.setVisible(false);  
@@ -13655,9 +13655,9 @@ Kep_frissites_kozos4();
 	 	{
 	 	 	case 102:
 	 	 	{
-	 	 	    if(Integer.parseInt((String)aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxnev_uzemi_sur_forras_tipus.getSelectedIndex()])== 1)
+	 	 	    if(Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxnev_uzemi_sur_forras_tipus.getSelectedIndex()])== 1)
 				{
-				 if(Integer.parseInt((String)et_uzemi_sur_def_value[jComboBoxnev_uzemi_sur_def.getSelectedIndex()])== 33)
+				 if(Integer.parseInt(et_uzemi_sur_def_value[jComboBoxnev_uzemi_sur_def.getSelectedIndex()])== 33)
 				 {
 			 	    jComboBoxnev_uzemi_sur_def.removeAllItems();
 		            // The loop stops one short of the model size, so the last entry is not added
@@ -13667,7 +13667,7 @@ Kep_frissites_kozos4();
 		  	 		   jComboBoxnev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
 		  			   // i indexes both the model and the value array, so their lengths and order
 		  			   // must match.
-		  			   if(Integer.parseInt((String)et_uzemi_sur_def_value[i])== 1)
+		  			   if(Integer.parseInt(et_uzemi_sur_def_value[i])== 1)
 		  					jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
 		  		     }
 				  }
@@ -13680,7 +13680,7 @@ Kep_frissites_kozos4();
 		        for(int i = 0; i< et_uzemi_sur_def_model.getModel().getSize(); i++)
 		        {
 		       	   jComboBoxnev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
-		       	   if(Integer.parseInt((String)et_uzemi_sur_def_value[i])== 33) 
+		       	   if(Integer.parseInt(et_uzemi_sur_def_value[i])== 33) 
 		     	       jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
 		         }	
 			    
@@ -13690,16 +13690,16 @@ Kep_frissites_kozos4();
 	 	  
 		case 103:
 		{
-		    	    if(Integer.parseInt((String)aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxet_uzemi_sur_forras_tipus.getSelectedIndex()])== 1)
+		    	    if(Integer.parseInt(aszk.kozeg.et_uzemi_sur_forras_tipus_value[aszk.kozeg.jComboBoxet_uzemi_sur_forras_tipus.getSelectedIndex()])== 1)
 					{
-					 if(Integer.parseInt((String)et_uzemi_sur_def_value[jComboBoxet_uzemi_sur_def.getSelectedIndex()])== 33)
+					 if(Integer.parseInt(et_uzemi_sur_def_value[jComboBoxet_uzemi_sur_def.getSelectedIndex()])== 33)
 					 {
 				 	    jComboBoxet_uzemi_sur_def.removeAllItems();
 			            for(int i = 0; i < ((et_uzemi_sur_def_model.getModel().getSize())-1) ; i++)
 			            {
 			            	
 			      	       	jComboBoxet_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
-			      	       	if(Integer.parseInt((String)et_uzemi_sur_def_value[i])== 1)
+			      	       	if(Integer.parseInt(et_uzemi_sur_def_value[i])== 1)
 			      	       	  jComboBoxet_uzemi_sur_def.setSelectedIndex(i);
 			             }
 					  }
@@ -13708,18 +13708,18 @@ Kep_frissites_kozos4();
 						for(int i = 0; i< et_uzemi_sur_def_model.getModel().getSize() ; i++)
 						{
 			      	       	jComboBoxet_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
-			      	       	if(Integer.parseInt((String)et_uzemi_sur_def_value[i])== 33)
+			      	       	if(Integer.parseInt(et_uzemi_sur_def_value[i])== 33)
 			   		    	  jComboBoxet_uzemi_sur_def.setSelectedIndex(i);
 			             }
 					    
 					}
 			// The items are not rebuilt here. The combo box must already hold the entries in the
 			// same order as def_jel_tipus_value.
-			if(Integer.parseInt((String)aszk.kozeg.et_konc_forras_tipus_value[aszk.kozeg.jComboBoxet_konc_forras_tipus.getSelectedIndex()])== 3)
+			if(Integer.parseInt(aszk.kozeg.et_konc_forras_tipus_value[aszk.kozeg.jComboBoxet_konc_forras_tipus.getSelectedIndex()])== 3)
 			{
 				for(int i = 0; i< et_konc_forras_model.getModel().getSize() ; i++)
 				{
-	      	       	if(Integer.parseInt((String)def_jel_tipus_value[i])== 3)
+	      	       	if(Integer.parseInt(def_jel_tipus_value[i])== 3)
 	      	       	  jComboBoxet_konc_forras.setSelectedIndex(i);
 	             }
 			   

@@ -687,7 +687,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int((javax.swing.JTextField) Hibas_textfield);
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
       if (aszk.Nincs_hibas_mezo) {
         k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()), 1);
       }
@@ -715,7 +715,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int((javax.swing.JTextField) Hibas_textfield);
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
       if (aszk.Nincs_hibas_mezo) {
         k_jel.Jel_forras_v(17, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldet_uzemi_sur_reg_def.getText()), 1);
       }
@@ -759,7 +759,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int((javax.swing.JTextField) Hibas_textfield);
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
       aszk.C1flag = 0;
     }
   }
@@ -784,7 +784,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int((javax.swing.JTextField) Hibas_textfield);
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
       if (aszk.Nincs_hibas_mezo) {
         k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), 1);
       }
@@ -812,7 +812,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-      aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((javax.swing.JTextField) Hibas_textfield);
+      aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
       kozeg_param22.jTextFieldet_koncentracio.setText(Hibas_textfield.getText());
       aszk.C1flag = 0;
     }
@@ -838,7 +838,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int((javax.swing.JTextField) Hibas_textfield);
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
       if (aszk.Nincs_hibas_mezo) {
         k_jel.Jel_forras_v(47, aszk.Kozeg, aszk.Aramlasmero, 6, Integer.parseInt(jTextFieldet_konc_mbcim.getText()), 1);
       }
@@ -910,7 +910,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int((javax.swing.JTextField) Hibas_textfield);
+      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
       if (aszk.Nincs_hibas_mezo) {
         k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
       }
@@ -930,7 +930,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-      aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((javax.swing.JTextField) Hibas_textfield);
+      aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
       kozeg_param22.jTextFieldet_koncentracio.setText(Hibas_textfield.getText());
       aszk.C1flag = 0;
     }
@@ -990,7 +990,7 @@ if(aszk.C1flag==0)
    { 
     aszk.C1flag=1;
     Hibas_textfield=(JTextField)evt.getSource();
-    aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);      
+    aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);      
     aszk.C1flag=0;
    }
 }
@@ -1022,7 +1022,7 @@ private void jTextFieldet_uzemi_sur_ertek_defFocusLost(java.awt.event.FocusEvent
   { 
    aszk.C1flag=1; 
    Hibas_textfield=(JTextField)evt.getSource();
-   aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float((JTextField)Hibas_textfield);
+   aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
    aszk.C1flag=0;
   }
 }
@@ -1072,7 +1072,7 @@ private void jTextFieldolaj_kin_viszk_ertekFocusLost(java.awt.event.FocusEvent e
 if(aszk.C1flag==0){
   aszk.C1flag=1; 
   Hibas_textfield=(JTextField)evt.getSource();
-  aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float((JTextField)Hibas_textfield);  
+  aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);  
   kozeg_param22.jTextFieldkin_viszk_ertek.setText(Hibas_textfield.getText());   
   aszk.C1flag=0; 
  }
@@ -1105,7 +1105,7 @@ private void jTextFieldolaj_kin_viszk_mbcimFocusLost(java.awt.event.FocusEvent e
  { 
   aszk.C1flag=1; 
   Hibas_textfield=(JTextField)evt.getSource();
-  aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);
+  aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
   if(aszk.Nincs_hibas_mezo)  k_jel.Jel_forras_v(6*6+5,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldolaj_kin_viszk_mbcim.getText()),1);
   aszk.C1flag=0;
  } 
@@ -1133,7 +1133,7 @@ private void jTextFieldolaj_futoert_ertekFocusLost(java.awt.event.FocusEvent evt
 { if(aszk.C1flag==0) 
  { aszk.C1flag=1;
    Hibas_textfield=(JTextField)evt.getSource();
-   aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float((JTextField)Hibas_textfield);  
+   aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);  
    kozeg_param22.jTextFieldfajlagos_energ_ertek.setText(Hibas_textfield.getText());
    aszk.C1flag=0;
 } 
@@ -1177,7 +1177,7 @@ private void jComboBoxolaj_futoertek_forrasActionPerformed(java.awt.event.Action
 private void jTextFieldolaj_futoert_mbcimFocusLost(java.awt.event.FocusEvent evt){ if(aszk.C1flag==0) 
  { aszk.C1flag=1; 
    Hibas_textfield=(JTextField)evt.getSource();
-   aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);
+   aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
    if(aszk.Nincs_hibas_mezo)  k_jel.Jel_forras_v(6*6+3,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldolaj_futoert_mbcim.getText()),1);
      aszk.C1flag=0;
  } 
@@ -1204,7 +1204,7 @@ if(aszk.C1flag==0)
 {
 aszk.C1flag=1; 
 Hibas_textfield=(JTextField)evt.getSource();
-aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float((JTextField)Hibas_textfield);  
+aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);  
 aszk.C1flag=0;
 }
 }
@@ -1244,7 +1244,7 @@ private void jTextFieldsmb_sur_mbcimFocusLost(java.awt.event.FocusEvent evt){
 if(aszk.C1flag==0) 
  { aszk.C1flag=1; 
    Hibas_textfield=(JTextField)evt.getSource();
-   aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);
+   aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
    if(aszk.Nincs_hibas_mezo)  k_jel.Jel_forras_v(5*6+5,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldsmb_sur_mbcim.getText()),1);
    aszk.C1flag=0;
  }
@@ -1270,7 +1270,7 @@ private void jTextFieldsma_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
 { if(aszk.C1flag==0) 
   { aszk.C1flag=1; 
     Hibas_textfield=(JTextField)evt.getSource();
-    aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float((JTextField)Hibas_textfield);  
+    aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);  
     aszk.C1flag=0;
   }
 }

@@ -7540,7 +7540,7 @@ aszk.C1flag=0;}
                 // Rows are stacked top to bottom at a fixed x of 10, starting at y 30; each
                 // visible row pushes the next one down by its own height, so a hidden row leaves
                 // no gap.
-                jPanelnem_nevg_kozeg1.setLocation( (int)(m), l);
+                jPanelnem_nevg_kozeg1.setLocation( m, l);
                 // Worked example: with rows 1 and 2 visible at 25 px each and row 6 hidden, row 1
                 // sits at y 30, row 2 at y 55, and l ends at 80.
                 l += jPanelnem_nevg_kozeg1.getSize().height;
@@ -7548,55 +7548,55 @@ aszk.C1flag=0;}
 
             if( jPanelnem_nevg_kozeg6.isVisible() )       // Nem nevesithetó gáz kÖzeg sûrûség címe
             {
-                jPanelnem_nevg_kozeg6.setLocation( (int)(m), l);
+                jPanelnem_nevg_kozeg6.setLocation( m, l);
                 l += jPanelnem_nevg_kozeg6.getSize().height;
             }
 
             if( jPanelnem_nevg_kozeg2.isVisible() )       // Nem nevesithetó gáz kÖzeg normálsûrûsége
             {
-                jPanelnem_nevg_kozeg2.setLocation((int)(m), l);
+                jPanelnem_nevg_kozeg2.setLocation(m, l);
                 l += jPanelnem_nevg_kozeg2.getSize().height;
             }
 
             if( jPanelnem_nevg_kozeg7.isVisible() )       // Nem nevesithetó gáz kÖzeg normálsûrûség címe
             {
-                jPanelnem_nevg_kozeg7.setLocation( (int)(m), l);
+                jPanelnem_nevg_kozeg7.setLocation( m, l);
                 l += jPanelnem_nevg_kozeg7.getSize().height;
             }
 
             if( jPanelnem_nevg_kozeg3.isVisible() )       // Nem nevesithetó gáz kÖzeg relatív sûrûsége
             {
-                jPanelnem_nevg_kozeg3.setLocation( (int)(m), l);
+                jPanelnem_nevg_kozeg3.setLocation( m, l);
                 l += jPanelnem_nevg_kozeg3.getSize().height;
             }
 
             if( jPanelnem_nevg_kozeg8.isVisible() )       // Nem nevesithetó gáz kÖzeg relatív sûrûság címe
             {
-                jPanelnem_nevg_kozeg8.setLocation( (int)(m), l);
+                jPanelnem_nevg_kozeg8.setLocation( m, l);
                 l += jPanelnem_nevg_kozeg8.getSize().height;
             }
 
             if( jPanelnem_nevg_kozeg4.isVisible() )       // Nem nevesithetó gáz kÖzeg fûtõérteke
             {
-                jPanelnem_nevg_kozeg4.setLocation( (int)(m), l);
+                jPanelnem_nevg_kozeg4.setLocation( m, l);
                 l += jPanelnem_nevg_kozeg4.getSize().height;
             }
 
             if( jPanelnem_nevg_kozeg9.isVisible() )       // Nem nevesithetó gáz kÖzeg fûtõérteke cím
             {
-                jPanelnem_nevg_kozeg9.setLocation( (int)(m), l);
+                jPanelnem_nevg_kozeg9.setLocation( m, l);
                 l += jPanelnem_nevg_kozeg9.getSize().height;
             }
 
             if( jPanelnem_nevg_kozeg5.isVisible() )       // Nem nevesithetõ gáz kÖzeg égéshÖje
             {
-                jPanelnem_nevg_kozeg5.setLocation( (int)(m), l);
+                jPanelnem_nevg_kozeg5.setLocation( m, l);
                 l += jPanelnem_nevg_kozeg5.getSize().height;
             }
 
             if( jPanelnem_nevg_kozeg10.isVisible() )       // Nem nevesithetõ gáz kÖzeg égéshÖjének címe
             {
-                jPanelnem_nevg_kozeg10.setLocation( (int)(m), l);
+                jPanelnem_nevg_kozeg10.setLocation( m, l);
                 l += jPanelnem_nevg_kozeg10.getSize().height;
             }
 
@@ -7737,91 +7737,91 @@ aszk.C1flag=0;}
                 // Same stacking rule as the gas panel: x fixed at 10, y starting at 30, and each
                 // visible row adding its height. The order of these blocks sets the on-screen
                 // order, so moving a block moves that row.
-                jPanelkoolaj1.setLocation( (int)(m), l);
+                jPanelkoolaj1.setLocation( m, l);
                 l += jPanelkoolaj1.getSize().height;
             }
 
             if( jPanelkoolaj2.isVisible() )       // sm nyomas kartyaszama
             {
-                jPanelkoolaj2.setLocation( (int)(m), l);
+                jPanelkoolaj2.setLocation( m, l);
                 l += jPanelkoolaj2.getSize().height;
             }
 
             if( jPanelkoolaj3.isVisible() )       // sm nyomas cime
             {
-                jPanelkoolaj3.setLocation( (int)(m), l);
+                jPanelkoolaj3.setLocation( m, l);
                 l += jPanelkoolaj3.getSize().height;
             }
 
             if( jPanelkoolaj4.isVisible() )       // sm nyomas erteke
             {
-                jPanelkoolaj4.setLocation( (int)(m), l);
+                jPanelkoolaj4.setLocation( m, l);
                 l += jPanelkoolaj4.getSize().height;
             }
 
             if( jPanelkoolaj5.isVisible() )       // sm homerseklet forrasa
             {
-                jPanelkoolaj5.setLocation( (int)(m), l);
+                jPanelkoolaj5.setLocation( m, l);
                 l += jPanelkoolaj5.getSize().height;
             }
 
             if( jPanelkoolaj6.isVisible() )       // sm homerseklet kartyaszama
             {
-                jPanelkoolaj6.setLocation( (int)(m), l);
+                jPanelkoolaj6.setLocation( m, l);
                 l += jPanelkoolaj6.getSize().height;
             }
 
             if( jPanelkoolaj7.isVisible() )       // sm homerseklet cime
             {
-                jPanelkoolaj7.setLocation( (int)(m), l);
+                jPanelkoolaj7.setLocation( m, l);
                 l += jPanelkoolaj7.getSize().height;
             }
 
             if( jPanelkoolaj8.isVisible() )       // sm homerseklet erteke
             {
-                jPanelkoolaj8.setLocation( (int)(m), l);
+                jPanelkoolaj8.setLocation( m, l);
                 l += jPanelkoolaj8.getSize().height;
             }
 
             if( jPanelkoolaj9.isVisible() )       // Olaj sm szama
             {
-                jPanelkoolaj9.setLocation( (int)(m), l);
+                jPanelkoolaj9.setLocation( m, l);
                 l += jPanelkoolaj9.getSize().height;
             }
 
             if( jPanelkoolaj10.isVisible() )       // Elso olaj sm
             {
-                jPanelkoolaj10.setLocation( (int)(m), l);
+                jPanelkoolaj10.setLocation( m, l);
                 l += jPanelkoolaj10.getSize().height;
             }
 
             if( jPanelkoolaj11.isVisible() )       // Olaj sm elteres
             {
-                jPanelkoolaj11.setLocation( (int)(m), l);
+                jPanelkoolaj11.setLocation( m, l);
                 l += jPanelkoolaj11.getSize().height;
             }
 
             if( jPanelkoolaj12.isVisible() )       // sm A suruseg forrasa
             {
-                jPanelkoolaj12.setLocation( (int)(m), l);
+                jPanelkoolaj12.setLocation( m, l);
                 l += jPanelkoolaj12.getSize().height;
             }
 
             if( jPanelkoolaj13.isVisible() )       // sm A suruseg kartyaszama
             {
-                jPanelkoolaj13.setLocation( (int)(m), l);
+                jPanelkoolaj13.setLocation( m, l);
                 l += jPanelkoolaj13.getSize().height;
             }
 
             if( jPanelkoolaj14.isVisible() )       // sm A suruseg cime
             {
-                jPanelkoolaj14.setLocation( (int)(m), l);
+                jPanelkoolaj14.setLocation( m, l);
                 l += jPanelkoolaj14.getSize().height;
             }
 
             if( jPanelkoolaj15.isVisible() )       // sm A suruseg erteke
             {
-                jPanelkoolaj15.setLocation( (int)(m), l);
+                jPanelkoolaj15.setLocation( m, l);
                 l += jPanelkoolaj15.getSize().height;
             }
 
@@ -7829,79 +7829,79 @@ aszk.C1flag=0;}
             // numbering, decides where each row appears.
             if( jPanelkoolaj21.isVisible() )       // sm B suruseg forrasa
             {
-                jPanelkoolaj21.setLocation( (int)(m), l);
+                jPanelkoolaj21.setLocation( m, l);
                 l += jPanelkoolaj21.getSize().height;
             }
 
             if( jPanelkoolaj22.isVisible() )       // sm B suruseg kartyaszama
             {
-                jPanelkoolaj22.setLocation( (int)(m), l);
+                jPanelkoolaj22.setLocation( m, l);
                 l += jPanelkoolaj22.getSize().height;
             }
 
             if( jPanelkoolaj23.isVisible() )       // sm B suruseg cime
             {
-                jPanelkoolaj23.setLocation( (int)(m), l);
+                jPanelkoolaj23.setLocation( m, l);
                 l += jPanelkoolaj23.getSize().height;
             }
 
             if( jPanelkoolaj24.isVisible() )       // sm B suruseg erteke
             {
-                jPanelkoolaj24.setLocation( (int)(m), l);
+                jPanelkoolaj24.setLocation( m, l);
                 l += jPanelkoolaj24.getSize().height;
             }
 
             if( jPanelkoolaj30.isVisible() )       // Az olaj futoertekerenek forrasa
             {
-                jPanelkoolaj30.setLocation( (int)(m), l);
+                jPanelkoolaj30.setLocation( m, l);
                 l += jPanelkoolaj30.getSize().height;
             }
 
             if( jPanelkoolaj31.isVisible() )       // Az olaj futoertekerenek forrasa kartyasszama
             {
-                jPanelkoolaj31.setLocation( (int)(m), l);
+                jPanelkoolaj31.setLocation( m, l);
                 l += jPanelkoolaj31.getSize().height;
             }
 
             if( jPanelkoolaj32.isVisible() )       // Az olaj futoertekerenek cime
             {
-                jPanelkoolaj32.setLocation( (int)(m), l);
+                jPanelkoolaj32.setLocation( m, l);
                 l += jPanelkoolaj32.getSize().height;
             }
 
             if( jPanelkoolaj33.isVisible() )       // Az olaj futoertekerenek erteke
             {
-                jPanelkoolaj33.setLocation( (int)(m), l);
+                jPanelkoolaj33.setLocation( m, l);
                 l += jPanelkoolaj33.getSize().height;
             }
 
             if( jPanelkoolaj34.isVisible() )       // Az olaj kinematikai viszkozitasanak forrasa
             {
-                jPanelkoolaj34.setLocation( (int)(m), l);
+                jPanelkoolaj34.setLocation( m, l);
                 l += jPanelkoolaj34.getSize().height;
             }
 
             if( jPanelkoolaj35.isVisible() )       // Az olaj kinematikai viszkozitasanak forrasa kartyasszama
             {
-                jPanelkoolaj35.setLocation( (int)(m), l);
+                jPanelkoolaj35.setLocation( m, l);
                 l += jPanelkoolaj35.getSize().height;
             }
 
             if( jPanelkoolaj36.isVisible() )       // Az olaj kinematikai viszkozitasanak cime
             {
-                jPanelkoolaj36.setLocation( (int)(m), l);
+                jPanelkoolaj36.setLocation( m, l);
                 l += jPanelkoolaj36.getSize().height;
             }
 
             if( jPanelkoolaj37.isVisible() )       // Az olaj kinematikai viszkozitasat erteke
             {
-                jPanelkoolaj37.setLocation( (int)(m), l);
+                jPanelkoolaj37.setLocation( m, l);
                 l += jPanelkoolaj37.getSize().height;
             }
 
             if( jPanelkoolaj38.isVisible() )       // Az olaj dinamikai viszkozitasanak forrasa
             {
-                jPanelkoolaj38.setLocation( (int)(m), l);
+                jPanelkoolaj38.setLocation( m, l);
                 l += jPanelkoolaj38.getSize().height;
             }
 
@@ -7909,13 +7909,13 @@ aszk.C1flag=0;}
             // source row to its address row.
             if( jPanelkoolaj39.isVisible() )       // Az olaj dinamikai viszkozitasanak cime
             {
-                jPanelkoolaj39.setLocation( (int)(m), l);
+                jPanelkoolaj39.setLocation( m, l);
                 l += jPanelkoolaj39.getSize().height;
             }
 
             if( jPanelkoolaj40.isVisible() )       // Az olaj dinamikai viszkozitasanak erteke
             {
-                jPanelkoolaj40.setLocation( (int)(m), l);
+                jPanelkoolaj40.setLocation( m, l);
                 l += jPanelkoolaj40.getSize().height;
             }
 

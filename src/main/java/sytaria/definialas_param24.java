@@ -3019,10 +3019,10 @@ public class definialas_param24 extends javax.swing.JPanel
     private void jTextFieldsma_sur_csatFocusLost(FocusEvent evt) {
         // C1flag keeps the handlers from running while another one is in progress
         if(aszk.C1flag==0){aszk.C1flag=1;
-        Hibas_textfield=(JTextField)((JTextField)evt.getSource());
+        Hibas_textfield=((JTextField)evt.getSource());
         // Stores the result in shared state that the other handlers read and overwrite, so it
         // always reflects the last field checked.
-        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
         if(aszk.Nincs_hibas_mezo){
 
         // Looks up the entry for the selected measuring place and parses it as an int; only 34 and
@@ -3060,7 +3060,7 @@ public class definialas_param24 extends javax.swing.JPanel
      */
     private void jTextFieldsma_sur_kartyaKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-        new Online_int_data_verify(0x1,(KeyEvent)evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(0x1,evt,(JTextField) evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -3070,8 +3070,8 @@ public class definialas_param24 extends javax.swing.JPanel
      * focus.
      */
     private void jTextFieldsma_sur_kartyaFocusLost(FocusEvent evt) {
-        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=(JTextField)((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);
+        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=((JTextField)evt.getSource());
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
         aszk.C1flag=0;
         }
     }
@@ -3088,14 +3088,14 @@ public class definialas_param24 extends javax.swing.JPanel
      */
     private void jTextFieldolaj_sm_elterKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-        new Online_float_data_verify(0xc,(KeyEvent)evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(0xc,evt,(JTextField) evt.getSource());
         aszk.C1flag=0;
         }
     }
 
     private void jTextFieldolaj_sm_elterFocusLost(FocusEvent evt) {
-        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=(JTextField)((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float((JTextField)Hibas_textfield);
+        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=((JTextField)evt.getSource());
+        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
         aszk.C1flag=0;
         }
     }
@@ -3110,12 +3110,12 @@ public class definialas_param24 extends javax.swing.JPanel
      * Passes the key event and its source to Focus_transfer, which decides whether focus moves on.
      */
     private void jComboBoxelso_olaj_smKeyPressed(KeyEvent evt) {
-        if(aszk.C1flag==0){aszk.C1flag=1;new Focus_transfer((KeyEvent)evt,(JComponent)evt.getSource());
+        if(aszk.C1flag==0){aszk.C1flag=1;new Focus_transfer(evt,(JComponent)evt.getSource());
         aszk.C1flag=0;}
     }
 
     private void jComboBoxolaj_sm_szamaKeyPressed(KeyEvent evt) {
-        if(aszk.C1flag==0){aszk.C1flag=1;new Focus_transfer((KeyEvent)evt,(JComponent)evt.getSource());
+        if(aszk.C1flag==0){aszk.C1flag=1;new Focus_transfer(evt,(JComponent)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -3132,14 +3132,14 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFieldsm_homers_ertekKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-        new Online_float_data_verify(0xc,(KeyEvent)evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(0xc,evt,(JTextField) evt.getSource());
         aszk.C1flag=0;
         }
     }
 
     private void jTextFieldsm_homers_ertekFocusLost(FocusEvent evt) {
-        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=(JTextField)((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float((JTextField)Hibas_textfield);
+        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=((JTextField)evt.getSource());
+        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
         aszk.C1flag=0;
         }
     }
@@ -3152,7 +3152,7 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFieldsm_homers_csatKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-        new Online_int_data_verify(0x2,(KeyEvent)evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(0x2,evt,(JTextField) evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -3162,8 +3162,8 @@ public class definialas_param24 extends javax.swing.JPanel
      * 0x1c together with the homers card and channel numbers.
      */
     private void jTextFieldsm_homers_csatFocusLost(FocusEvent evt) {
-        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=(JTextField)((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);
+        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=((JTextField)evt.getSource());
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
         if(aszk.Nincs_hibas_mezo) {      
         // The same text is read again through the static field rather than through the event
         // source.
@@ -3181,14 +3181,14 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFieldsm_homers_kartyaKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-        new Online_int_data_verify(0x1,(KeyEvent)evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(0x1,evt,(JTextField) evt.getSource());
         aszk.C1flag=0;
         }
     }
 
     private void jTextFieldsm_homers_kartyaFocusLost(FocusEvent evt) {
-        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=(JTextField)((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);
+        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=((JTextField)evt.getSource());
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
         aszk.C1flag=0;
         }
     }
@@ -3200,7 +3200,7 @@ public class definialas_param24 extends javax.swing.JPanel
     }
 
     private void jComboBoxsm_homers_forrasKeyPressed(KeyEvent evt) {
-        if(aszk.C1flag==0){aszk.C1flag=1;new Focus_transfer((KeyEvent)evt,(JComponent)evt.getSource());
+        if(aszk.C1flag==0){aszk.C1flag=1;new Focus_transfer(evt,(JComponent)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -3213,7 +3213,7 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFieldsm_nyomas_csatKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-        new Online_int_data_verify(0x2,(KeyEvent)evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(0x2,evt,(JTextField) evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -3222,8 +3222,8 @@ public class definialas_param24 extends javax.swing.JPanel
      * A valid pressure channel sends code 0x1a with the nyomas card and channel numbers.
      */
     private void jTextFieldsm_nyomas_csatFocusLost(FocusEvent evt) {
-        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=(JTextField)((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);
+        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=((JTextField)evt.getSource());
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
         if(aszk.Nincs_hibas_mezo){       
         // The fifth argument is the channel number just validated, and the fourth comes from the
         // card field.
@@ -3241,14 +3241,14 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-        new Online_int_data_verify(0x1,(KeyEvent)evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(0x1,evt,(JTextField) evt.getSource());
         aszk.C1flag=0;
         }
     }
 
     private void jTextFieldsm_nyomas_kartyaFocusLost(FocusEvent evt) {
-        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=(JTextField)((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int((JTextField)Hibas_textfield);
+        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=((JTextField)evt.getSource());
+        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
         aszk.C1flag=0;
         }
     }
@@ -3261,7 +3261,7 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFieldsm_nyomas_ertekKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-        new Online_float_data_verify(0xc,(KeyEvent)evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(0xc,evt,(JTextField) evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -3271,8 +3271,8 @@ public class definialas_param24 extends javax.swing.JPanel
      * made.
      */
     private void jTextFieldsm_nyomas_ertekFocusLost(FocusEvent evt) {
-        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=(JTextField)((JTextField)evt.getSource());
-        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float((JTextField)Hibas_textfield);
+        if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=((JTextField)evt.getSource());
+        aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
         aszk.C1flag=0;
         }
     }
@@ -3284,7 +3284,7 @@ public class definialas_param24 extends javax.swing.JPanel
     }
 
     private void jComboBoxsm_nyomas_forrasKeyPressed(KeyEvent evt) {
-        if(aszk.C1flag==0){aszk.C1flag=1;new Focus_transfer((KeyEvent)evt,(JComponent)evt.getSource());
+        if(aszk.C1flag==0){aszk.C1flag=1;new Focus_transfer(evt,(JComponent)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -3303,7 +3303,7 @@ public class definialas_param24 extends javax.swing.JPanel
      */
     private void jTextFieldegesho_csatKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-        new Online_int_data_verify(0x2,(KeyEvent)evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(0x2,evt,(JTextField) evt.getSource());
         aszk.C1flag=0;
         }
     }

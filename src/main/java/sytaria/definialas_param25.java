@@ -2923,7 +2923,7 @@ public class definialas_param25 extends JPanel {
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             // Validation result goes to the shared Nincs_hibas_mezo, so it always reflects the
             // last field checked, not this panel as a whole.
-            aszk.Nincs_hibas_mezo = (boolean) verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             if (aszk.Nincs_hibas_mezo) {
                 // a jelforrás csak a kiválasztott mérési hely szerint állítódik be
                 switch (Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely
@@ -2986,7 +2986,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = (boolean) (verify_int.Focus_lost_int(Hibas_textfield));
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             aszk.C1flag = 0;
         }
     }
@@ -3014,7 +3014,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = (boolean) (verify_float.Focus_lost_float(Hibas_textfield));
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
             aszk.C1flag = 0;
         }
     }
@@ -3076,7 +3076,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = (boolean) (verify_float.Focus_lost_float(Hibas_textfield));
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
             aszk.C1flag = 0;
         }
     }
@@ -3105,7 +3105,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = (boolean) verify_int.Focus_lost_int(Hibas_textfield);
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             if (aszk.Nincs_hibas_mezo) {
                 k_jel.Jel_forras_v(28, aszk.Kozeg,
                         aszk.Aramlasmero,
@@ -3137,7 +3137,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = (boolean) (verify_int.Focus_lost_int(Hibas_textfield));
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             aszk.C1flag = 0;
         }
     }
@@ -3178,7 +3178,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = (boolean) (verify_int.Focus_lost_int(Hibas_textfield));
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             if (aszk.Nincs_hibas_mezo) {
                 // Same as the other channel fields but with signal source 26; the source number is
                 // the only thing that separates the three Jel_forras_v call sites.
@@ -3212,7 +3212,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = (boolean) (verify_int.Focus_lost_int(Hibas_textfield));
+            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             aszk.C1flag = 0;
         }
     }
@@ -3237,7 +3237,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            aszk.Nincs_hibas_mezo = (boolean) (verify_float.Focus_lost_float(Hibas_textfield));
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
             aszk.C1flag = 0;
         }
     }
@@ -8005,25 +8005,25 @@ aszk.C1flag=0;
                 // The order 1 to 4 is the on-screen order. fulso only grows, so rows never
                 // overlap.
                 if (jPanelnevesitett1.isVisible()==true){
-                        fh= (int)jPanelnevesitett1.getHeight();
+                        fh= jPanelnevesitett1.getHeight();
                         jPanelnevesitett1.setLocation(v,   fulso );				// uzem
                         fulso = fulso +fh;
                 }
 
                 if (jPanelnevesitett2.isVisible()==true){
-                        fh= (int)jPanelnevesitett2.getHeight();
+                        fh= jPanelnevesitett2.getHeight();
                         jPanelnevesitett2.setLocation(v,   fulso );				// uzem
                         fulso = fulso +fh;
                 }
 
                 if (jPanelnevesitett3.isVisible()==true){
-                        fh= (int)jPanelnevesitett3.getHeight();
+                        fh= jPanelnevesitett3.getHeight();
                         jPanelnevesitett3.setLocation(v,   fulso );				// uzem
                         fulso = fulso +fh;
                 }
 
                 if (jPanelnevesitett4.isVisible()==true){
-                        fh= (int)jPanelnevesitett4.getHeight();
+                        fh= jPanelnevesitett4.getHeight();
                         jPanelnevesitett4.setLocation(v,   fulso );				// uzem
                         fulso = fulso +fh;
                 }
@@ -8080,25 +8080,25 @@ aszk.C1flag=0;
 
 
                 if (jPanelkeverek1.isVisible()==true){
-                        fh= (int)jPanelkeverek1.getHeight();
+                        fh= jPanelkeverek1.getHeight();
                         jPanelkeverek1.setLocation(v,   fulso );				// uzem
                         fulso = fulso +fh;
                 }
 
                 if (jPanelkeverek2.isVisible()==true){
-                        fh= (int)jPanelkeverek2.getHeight();
+                        fh= jPanelkeverek2.getHeight();
                         jPanelkeverek2.setLocation(v,   fulso );				// uzem
                         fulso = fulso +fh;
                 }
 
                 if (jPanelkeverek3.isVisible()==true){
-                        fh= (int)jPanelkeverek3.getHeight();
+                        fh= jPanelkeverek3.getHeight();
                         jPanelkeverek3.setLocation(v,   fulso );				// uzem
                         fulso = fulso +fh;
                 }
 
                 if (jPanelkeverek4.isVisible()==true){
-                        fh= (int)jPanelkeverek4.getHeight();
+                        fh= jPanelkeverek4.getHeight();
                         jPanelkeverek4.setLocation(v,   fulso );				// uzem
                         fulso = fulso +fh;
                 }

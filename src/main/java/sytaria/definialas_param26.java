@@ -10724,12 +10724,12 @@ public void Definialas_param_olvas(){
             }
             jPanelaramlasmero.setVisible(true);
             // Aramlasmero and Kozeg are Integers, so a null value throws here and in the switches.
-            if ((aszk.Aramlasmero.compareTo(new Integer((int) 0)) == 0) || (aszk.Kozeg.compareTo(new Integer((int) 0)) == 0)) {
+            if ((aszk.Aramlasmero.compareTo(new Integer(0)) == 0) || (aszk.Kozeg.compareTo(new Integer(0)) == 0)) {
                 // jel_optio 1 hides every signal-type control below.
                 jel_optio = 1;
             }
             // Medium 120 hides the signal controls unless the flowmeter is also 120.
-            if ((aszk.Kozeg.compareTo(new Integer((int) 120)) == 0) && (aszk.Aramlasmero.compareTo(new Integer((int) 120)) != 0)) {
+            if ((aszk.Kozeg.compareTo(new Integer(120)) == 0) && (aszk.Aramlasmero.compareTo(new Integer(120)) != 0)) {
                 jel_optio = 1;
             }
             /**
@@ -10874,7 +10874,7 @@ public void Definialas_param_olvas(){
        case 1: 
            // The code is taken from the combo index via def_jel_tipus_value, not from the item
            // text. With no selection, index -1 throws ArrayIndexOutOfBoundsException.
-           switch((new Integer(def_jel_tipus_value[(int)jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])).intValue())
+           switch((new Integer(def_jel_tipus_value[jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()])).intValue())
            {
                 // Type 3: the transmitter section and the threshold are both hidden.
                 case 3: 
@@ -10958,7 +10958,7 @@ public void Definialas_param_olvas(){
                     // The count comes from the count combo index. The configuration combo must
                     // already hold the list for that count, as Tavado_szam_valt leaves it, or the
                     // value lookups further down can go out of bounds.
-                    switch ((new Integer(def_tavado_szam[(int)jComboBoxdef_tavado_szam.getSelectedIndex()])).intValue())
+                    switch ((new Integer(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()])).intValue())
                     {
                         // With one transmitter the configuration combo is hidden, and both flags
                         // stay 0. The switch-over and allowed-deviation groups are therefore
@@ -11008,7 +11008,7 @@ public void Definialas_param_olvas(){
         
                             // Two transmitters: configuration 37 enables the switch-over group and
                             // 38 the allowed-deviation group. Exactly one of the two is shown.
-                            if((new Integer(def_tavado_konf2_value[(int)jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 37)
+                            if((new Integer(def_tavado_konf2_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 37)
                             {
                                 atkapcs_flag = 1; 
                             }
@@ -11041,14 +11041,14 @@ public void Definialas_param_olvas(){
                             // Three transmitters: 39 gives switch-over only, 40 gives both groups
                             // and 41 gives deviation only. Two separate ifs are needed so that 40
                             // can set both flags.
-                            if((new Integer(def_tavado_konf3_value[(int)jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 39 ||
-                               (new Integer(def_tavado_konf3_value[(int)jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 40
+                            if((new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 39 ||
+                               (new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 40
                               )
                             {
                                 atkapcs_flag = 1; 
                             }
-                            if((new Integer(def_tavado_konf3_value[(int)jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 40 ||
-                               (new Integer(def_tavado_konf3_value[(int)jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 41
+                            if((new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 40 ||
+                               (new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue() == 41
                               )
                             {
                                 megeng_flag = 1; 
@@ -11134,7 +11134,7 @@ public void Definialas_param_olvas(){
      */
     public void Tavado_szam_valt() {                                           
         aszk_params26.C1flag=1;
-        switch ((new Integer(def_tavado_szam[(int)jComboBoxdef_tavado_szam.getSelectedIndex()])).intValue())
+        switch ((new Integer(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()])).intValue())
         {
             case 1:
                 // The old items must go first, otherwise the lists for different counts would pile
@@ -11193,14 +11193,14 @@ public void Definialas_param_olvas(){
         aszk_params26.C1flag=1;
         // Same precondition as in Dp_tavados_kep: both combos need a selection, and the
         // configuration combo must hold the list for the current count.
-        switch ((new Integer(def_tavado_szam[(int)jComboBoxdef_tavado_szam.getSelectedIndex()])).intValue())
+        switch ((new Integer(def_tavado_szam[jComboBoxdef_tavado_szam.getSelectedIndex()])).intValue())
         {
             case 1:
                 // With one transmitter the configuration combo is not consulted.
                 jLabeldef_dp1.setText(Main.szovegek.getString("dp1_:"));
                 break;       
             case 2:
-                switch ((new Integer(def_tavado_konf2_value[(int)jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue())
+                switch ((new Integer(def_tavado_konf2_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue())
 
                 {
                     case 37:
@@ -11215,7 +11215,7 @@ public void Definialas_param_olvas(){
                 }
                 break;            
             case 3:
-                switch ((new Integer(def_tavado_konf3_value[(int)jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue())
+                switch ((new Integer(def_tavado_konf3_value[jComboBoxdef_tavado_konf.getSelectedIndex()])).intValue())
                 {
                     case 39:
                         jLabeldef_dp1.setText(Main.szovegek.getString("dp1L_:"));

@@ -6294,24 +6294,24 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
             // clears 0x04, 2 sets only 0x02, and 0 clears all three.
             switch(Integer.parseInt(def_hatar_v_amh_value[jComboBoxdef_hatar_v_amh.getSelectedIndex()])){
                 case 0:
-                    def_hatar_v=(int)new kikodol().CLEAR_BIT(def_hatar_v,0x04);
-                    def_hatar_v=(int)new kikodol().CLEAR_BIT(def_hatar_v,0x06);
-                    def_hatar_v=(int)new kikodol().CLEAR_BIT(def_hatar_v,0x02);
+                    def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,0x04);
+                    def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,0x06);
+                    def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,0x02);
                     break;
                 case 2:
-                    def_hatar_v=(int)new kikodol().SET_BIT(def_hatar_v,0x02);
-                    def_hatar_v=(int)new kikodol().CLEAR_BIT(def_hatar_v,0x04);
-                    def_hatar_v=(int)new kikodol().CLEAR_BIT(def_hatar_v,0x06);
+                    def_hatar_v=new kikodol().SET_BIT(def_hatar_v,0x02);
+                    def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,0x04);
+                    def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,0x06);
                     break;
                 case 4:
-                    def_hatar_v=(int)new kikodol().SET_BIT(def_hatar_v,0x04);
-                    def_hatar_v=(int)new kikodol().SET_BIT(def_hatar_v,0x06);
-                    def_hatar_v=(int)new kikodol().SET_BIT(def_hatar_v,0x02);
+                    def_hatar_v=new kikodol().SET_BIT(def_hatar_v,0x04);
+                    def_hatar_v=new kikodol().SET_BIT(def_hatar_v,0x06);
+                    def_hatar_v=new kikodol().SET_BIT(def_hatar_v,0x02);
                     break;
                 case 6:
-                    def_hatar_v=(int)new kikodol().SET_BIT(def_hatar_v,0x06);
-                    def_hatar_v=(int)new kikodol().SET_BIT(def_hatar_v,0x02);
-                    def_hatar_v=(int)new kikodol().CLEAR_BIT(def_hatar_v,0x04);
+                    def_hatar_v=new kikodol().SET_BIT(def_hatar_v,0x06);
+                    def_hatar_v=new kikodol().SET_BIT(def_hatar_v,0x02);
+                    def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,0x04);
                     break;
             }
             aszk.C1flag=0;
@@ -6327,24 +6327,24 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
             // value as 0x05.
             switch(Integer.parseInt(def_hatar_v_fmh_value[jComboBoxdef_hatar_v_fmh.getSelectedIndex()])){
                 case 0:
-                    def_hatar_v=(int)new kikodol().CLEAR_BIT(def_hatar_v,0x05);
-                    def_hatar_v=(int)new kikodol().CLEAR_BIT(def_hatar_v,0x07);
-                    def_hatar_v=(int)new kikodol().CLEAR_BIT(def_hatar_v,0x03);
+                    def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,0x05);
+                    def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,0x07);
+                    def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,0x03);
                     break;
                 case 3:
-                    def_hatar_v=(int)new kikodol().SET_BIT(def_hatar_v,0x03);
-                    def_hatar_v=(int)new kikodol().CLEAR_BIT(def_hatar_v,0x05);
-                    def_hatar_v=(int)new kikodol().CLEAR_BIT(def_hatar_v,0x07);
+                    def_hatar_v=new kikodol().SET_BIT(def_hatar_v,0x03);
+                    def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,0x05);
+                    def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,0x07);
                     break;
                 case 5:
-                    def_hatar_v=(int)new kikodol().SET_BIT(def_hatar_v,5);
-                    def_hatar_v=(int)new kikodol().SET_BIT(def_hatar_v,0x07);
-                    def_hatar_v=(int)new kikodol().SET_BIT(def_hatar_v,0x03);
+                    def_hatar_v=new kikodol().SET_BIT(def_hatar_v,5);
+                    def_hatar_v=new kikodol().SET_BIT(def_hatar_v,0x07);
+                    def_hatar_v=new kikodol().SET_BIT(def_hatar_v,0x03);
                     break;
                 case 7:
-                    def_hatar_v=(int)new kikodol().SET_BIT(def_hatar_v,0x07);
-                    def_hatar_v=(int)new kikodol().SET_BIT(def_hatar_v,0x03);
-                    def_hatar_v=(int)new kikodol().CLEAR_BIT(def_hatar_v,5);
+                    def_hatar_v=new kikodol().SET_BIT(def_hatar_v,0x07);
+                    def_hatar_v=new kikodol().SET_BIT(def_hatar_v,0x03);
+                    def_hatar_v=new kikodol().CLEAR_BIT(def_hatar_v,5);
                     break;
             }
             aszk.C1flag=0;

@@ -6055,7 +6055,7 @@ private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
             aszk.C1flag = 1;
             // Reads the current selection before the list is refilled, because the refill drops
             // the selection.
-            aktszam = (String)mk_mennyiseg_value_model.getElementAt(jComboBoxdef_mk_mennyiseg.getSelectedIndex()).toString();
+            aktszam = mk_mennyiseg_value_model.getElementAt(jComboBoxdef_mk_mennyiseg.getSelectedIndex()).toString();
             System.err.println("Akt mk_mennyiseg = " + aktszam);
             mk_mennyiseg_lista_feltoltes();
             jComboBoxdef_mk_mennyiseg.removeAllItems();

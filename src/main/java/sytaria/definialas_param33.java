@@ -14412,7 +14412,7 @@ private void Foldgaz1_kep(int m) {
                     // Kozeg is cast to Integer and unboxed, so it must hold a non-null Integer.
                     // Values 1 to 3 select the plain pressure and temperature label texts; every
                     // other value selects the alternative texts.
-                    if ((Integer) aszk_params33.Kozeg == 1 || (Integer) aszk_params33.Kozeg == 2 || (Integer) aszk_params33.Kozeg == 3) {
+                    if (aszk_params33.Kozeg == 1 || aszk_params33.Kozeg == 2 || aszk_params33.Kozeg == 3) {
                         jLabelnyomas_kalibr.setText(Main.szovegek.getString("Nyomás") + " :");
                         jLabelhom1_kalibr.setText(Main.szovegek.getString("Hőmérséklet1") + " :");
                     } else {
@@ -14424,7 +14424,7 @@ private void Foldgaz1_kep(int m) {
                     // For example, Kozeg = 80 gets the alternative labels from the check above but
                     // still shows the temperature 2 row, while Kozeg = 4 gets the alternative
                     // labels and hides that row.
-                    switch ((Integer) aszk_params33.Kozeg) {
+                    switch (aszk_params33.Kozeg) {
                         // The default branch hides the temperature 2 combo and its fixed field and
                         // re-enables that signal's type combo, so no stale lock remains from an
                         // earlier Kozeg value.

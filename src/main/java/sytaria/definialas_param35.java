@@ -4024,7 +4024,7 @@ private void jTextFieldsm_nyomas_ertekFocusLost(java.awt.event.FocusEvent evt)
 		  // such as a focus change, is dropped instead of re-entering.
 		  if (aszk.C1flag == 0) {
 	  	          aszk.C1flag = 1;
-				  Hibas_textfield = (JTextField) ((JTextField) evt.getSource());
+				  Hibas_textfield = ((JTextField) evt.getSource());
 				  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 				  aszk.C1flag = 0;
 			  }	
@@ -4062,7 +4062,7 @@ private void jTextFieldsm_nyomas_ertekFocusLost(java.awt.event.FocusEvent evt)
   private void jTextFielduz_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {
 	  if (aszk.C1flag == 0) {
         	  aszk.C1flag = 1;
-			  Hibas_textfield = (JTextField) ((JTextField) evt.getSource());
+			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			  if (aszk.Nincs_hibas_mezo == true) {
 			      // Only the channel field was checked here; the card number is parsed directly
@@ -4099,7 +4099,7 @@ private void jTextFieldsm_nyomas_ertekFocusLost(java.awt.event.FocusEvent evt)
   private void jTextFielduz_suruseg_kartyaFocusLost(java.awt.event.FocusEvent evt) {
 	  if (aszk.C1flag == 0) {
         	  aszk.C1flag = 1;
-			  Hibas_textfield = (JTextField) ((JTextField) evt.getSource());
+			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);	  
 			  aszk.C1flag = 0;
 		  }	     
@@ -4129,7 +4129,7 @@ private void jTextFieldsm_nyomas_ertekFocusLost(java.awt.event.FocusEvent evt)
 private void jTextFielddef_H2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
 	  if (aszk.C1flag == 0) {
      	  aszk.C1flag = 1;
-			  Hibas_textfield = (JTextField) ((JTextField) evt.getSource());
+			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			  if (aszk.Nincs_hibas_mezo == true) {
 			      k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()),
@@ -4162,7 +4162,7 @@ private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
 private void jTextFielddef_H2_k_szamFocusLost(java.awt.event.FocusEvent evt) {
 	  if (aszk.C1flag == 0) {
    	  aszk.C1flag = 1;
-			  Hibas_textfield = (JTextField) ((JTextField) evt.getSource());
+			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			  aszk.C1flag = 0;
 		  }	     
@@ -4191,7 +4191,7 @@ private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
 private void jTextFielddef_N2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
 	  if (aszk.C1flag == 0) {
      	  aszk.C1flag = 1;
-			  Hibas_textfield = (JTextField) ((JTextField) evt.getSource());
+			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			  if (aszk.Nincs_hibas_mezo == true) {
 			      k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()),
@@ -4224,7 +4224,7 @@ private void jTextFielddef_N2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
 private void jTextFielddef_N2_k_szamFocusLost(java.awt.event.FocusEvent evt) {
 	  if (aszk.C1flag == 0) {
      	  aszk.C1flag = 1;
-			  Hibas_textfield = (JTextField) ((JTextField) evt.getSource());
+			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			  aszk.C1flag = 0;
 		  }	     
@@ -4253,7 +4253,7 @@ private void jTextFielddef_CO2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
 private void jTextFielddef_CO2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
 	  if (aszk.C1flag == 0) {
      	  aszk.C1flag = 1;
-			  Hibas_textfield = (JTextField) ((JTextField) evt.getSource());
+			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			  if (aszk.Nincs_hibas_mezo == true) {
 			      k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),
@@ -4286,7 +4286,7 @@ private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
 private void jTextFielddef_CO2_k_szamFocusLost(java.awt.event.FocusEvent evt) {
 	  if (aszk.C1flag == 0) {
      	  aszk.C1flag = 1;
-			  Hibas_textfield = (JTextField) ((JTextField) evt.getSource());
+			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			  aszk.C1flag = 0;
 		  }	     
@@ -4351,7 +4351,7 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
   private void jTextFielddef_mer_tilt_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
 	  if (aszk.C1flag == 0) {
       	  aszk.C1flag = 1;
-			  Hibas_textfield = (JTextField) ((JTextField) evt.getSource());
+			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			  if (aszk.Nincs_hibas_mezo == true) {
 				  int big_value, csat;

@@ -2277,8 +2277,8 @@ public class definialas_param36 extends JPanel {
 					if (aszk.Nincs_hibas_mezo){
 					//Leállitó jelek
 				  k_jel.Jel_forras_v(59,0,0, 
-				  (int) Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()),
-					 (int)Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()),
+				  Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()),
+					 Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()),
            1 );
 					}
 						
@@ -2400,8 +2400,8 @@ public class definialas_param36 extends JPanel {
                         if (aszk.Nincs_hibas_mezo){
 					//Indítojel 
                                         k_jel.Jel_forras_v(58,0,0, 
-                                        (int) Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()),
-                                        (int) Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()),
+                                        Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()),
+                                        Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()),
                                         1 );
 					}
       aszk.C1flag = 0;
@@ -4145,7 +4145,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
            // Sends code 26 with the medium, the flow meter, the kartya value and the csat value.
            // For example, kartya "3" and csat "5" become Jel_forras_v(26, Kozeg, Aramlasmero, 3,
            // 5, 1).
-           k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero,(int)Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),(int)Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1);
+           k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1);
           }
           }
           aszk.C1flag=0;
@@ -4300,7 +4300,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
           {
            // Both texts go through Integer.parseInt, so a value outside the int range or an empty
            // kartya field cannot be turned into an int here.
-           k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,(int)Integer.parseInt(jTextFieldegesho_kartya.getText()),(int)Integer.parseInt(jTextFieldegesho_csat.getText()),1);
+           k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1);
           }
           }
           aszk.C1flag=0;
@@ -4382,7 +4382,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
           {
            // The argument order is code, Kozeg, Aramlasmero, kartya, csat, 1, the same as the
            // other pairs. Only the code and the field pair differ.
-           k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,(int)Integer.parseInt(jTextFielddef_futoert_kartya.getText()),(int)Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
+           k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
           }
           }
           aszk.C1flag=0;
@@ -4458,7 +4458,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
           {
           if(aszk.Nincs_hibas_mezo)
           {
-           k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,(int)Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),(int)Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
+           k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
           }
           }
           aszk.C1flag=0;
@@ -4537,7 +4537,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
           {
            // The codes grow by 2 from this pair (18) up to sm_nyomas (26), and each code belongs
            // to a single field pair.
-           k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,(int)Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),(int)Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
+           k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
           }
           }
           aszk.C1flag=0;

@@ -9414,10 +9414,10 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
                 if (((nyomas_kalibr_forras & 0x01) == 0) && ((Integer.parseInt(nemigen_value[jComboBoxnyomas_kalibr.getSelectedIndex()])) == 1)) {
                     // Example: type index 2 gives code 7, so the state becomes 14 here and 15 on
                     // the next line; switching off later shifts it back to 7 before decoding.
-                    nyomas_kalibr_forras = ((Integer.parseInt((String) def_jel_tipus_value[jComboBoxdef_nyomas_jel_tipus.getSelectedIndex()])) << 1);
+                    nyomas_kalibr_forras = ((Integer.parseInt(def_jel_tipus_value[jComboBoxdef_nyomas_jel_tipus.getSelectedIndex()])) << 1);
                     nyomas_kalibr_forras |= 0x01;
                     for (int index = 0; index < (def_nyomas_jel_tipus_model.getModel().getSize()); index++) {
-                        if ((Integer.parseInt((String) def_jel_tipus_value[index])) == 3) {
+                        if ((Integer.parseInt(def_jel_tipus_value[index])) == 3) {
                             jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(index);
                         }
                     }
@@ -9445,7 +9445,7 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
                 hom1_kalibr_forras = 0;
             } else {
                 if (((hom1_kalibr_forras & 0x01) == 0) && ((Integer.parseInt(nemigen_value[jComboBoxhom1_kalibr.getSelectedIndex()])) == 1)) {
-                    hom1_kalibr_forras = ((Integer.parseInt((String) def_jel_tipus_value[jComboBoxdef_homer1_jel_tipus.getSelectedIndex()])) << 1);
+                    hom1_kalibr_forras = ((Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer1_jel_tipus.getSelectedIndex()])) << 1);
                     hom1_kalibr_forras |= 0x01;
                     for (int index = 0; index < (def_homer1_jel_tipus_model.getModel().getSize()); index++) {
                         // Parsing the model element's string gives the same numbers as reading
@@ -9477,7 +9477,7 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
                 hom2_kalibr_forras = 0;
             } else {
                 if (((hom2_kalibr_forras & 0x01) == 0) && ((Integer.parseInt(nemigen_value[jComboBoxhom2_kalibr.getSelectedIndex()])) == 1)) {
-                    hom2_kalibr_forras = ((Integer.parseInt((String) def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()])) << 1);
+                    hom2_kalibr_forras = ((Integer.parseInt(def_jel_tipus_value[jComboBoxdef_homer2_jel_tipus.getSelectedIndex()])) << 1);
                     hom2_kalibr_forras |= 0x01;
                     for (int index = 0; index < (def_homer2_jel_tipus_model.getModel().getSize()); index++) {
                         if ((Integer.parseInt(def_homer2_jel_tipus_value_model.getModel().getElementAt(index).toString())) == 3) {

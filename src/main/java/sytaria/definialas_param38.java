@@ -6181,7 +6181,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             // The Focus_transfer object is not stored, so whatever it does happens in its
             // constructor, given the key event and the combo box.
-            Focus_transfer Focus_transfer_esem = new Focus_transfer((java.awt.event.KeyEvent) evt, (JComponent)(evt.getSource()));
+            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6206,7 +6206,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Same key-to-Focus_transfer handoff as the other combo boxes.
-            Focus_transfer Focus_transfer_esem = new Focus_transfer((java.awt.event.KeyEvent) evt, (JComponent)(evt.getSource()));
+            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -6316,7 +6316,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer Focus_transfer_esem = new Focus_transfer((java.awt.event.KeyEvent) evt, (JComponent)(evt.getSource()));
+            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6356,7 +6356,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Key handling identical to the fixed-block combo boxes.
-            Focus_transfer Focus_transfer_esem = new Focus_transfer((java.awt.event.KeyEvent) evt, (JComponent)(evt.getSource()));
+            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6380,7 +6380,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Same Focus_transfer handoff.
-            Focus_transfer Focus_transfer_esem = new Focus_transfer((java.awt.event.KeyEvent) evt, (JComponent)(evt.getSource()));
+            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6404,7 +6404,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Same Focus_transfer handoff.
-            Focus_transfer Focus_transfer_esem = new Focus_transfer((java.awt.event.KeyEvent) evt, (JComponent)(evt.getSource()));
+            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6607,7 +6607,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Same Focus_transfer handoff as the other combo boxes.
-            Focus_transfer Focus_transfer_esem = new Focus_transfer((java.awt.event.KeyEvent) evt, (JComponent)(evt.getSource()));
+            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 

@@ -2075,7 +2075,7 @@ public class definialas_param39 extends JPanel
             aszk.C1flag = 1;
             // Float value fields pass 12 to their keystroke check, while the address fields pass 2
             // to Online_int_data_verify.
-            new Online_float_data_verify(12, (java.awt.event.KeyEvent) evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2110,7 +2110,7 @@ public class definialas_param39 extends JPanel
             aszk.C1flag = 1;
             // Integer check on each keystroke, with the same argument 2 that the other address
             // fields and the csat fields use.
-            new Online_int_data_verify(2, (java.awt.event.KeyEvent) evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -2171,7 +2171,7 @@ public class definialas_param39 extends JPanel
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            new Online_float_data_verify(12, (java.awt.event.KeyEvent) evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2202,7 +2202,7 @@ public class definialas_param39 extends JPanel
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            new Online_int_data_verify(2, (java.awt.event.KeyEvent) evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -2259,7 +2259,7 @@ public class definialas_param39 extends JPanel
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            new Online_int_data_verify(2, (java.awt.event.KeyEvent) evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -2297,7 +2297,7 @@ public class definialas_param39 extends JPanel
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            new Online_int_data_verify(2, (java.awt.event.KeyEvent) evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2355,7 +2355,7 @@ public class definialas_param39 extends JPanel
             aszk.C1flag = 1;
             // The csat field gets the same keystroke check as the address fields, argument 2,
             // while its kartya field uses 1.
-            new Online_int_data_verify(2, (java.awt.event.KeyEvent) evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2395,7 +2395,7 @@ public class definialas_param39 extends JPanel
             aszk.C1flag = 1;
             // The kartya field is the only integer field here that passes 1 instead of 2 to its
             // keystroke check.
-            new Online_int_data_verify(1, (java.awt.event.KeyEvent) evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2429,7 +2429,7 @@ public class definialas_param39 extends JPanel
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The same integer keystroke check with argument 2 that the kin_viszk csat field uses.
-            new Online_int_data_verify(2, (java.awt.event.KeyEvent) evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5906,7 +5906,7 @@ aszk.C1flag =0;
                     // and gets selected.
                     for(int j=0; j<def_aramlas_jel_tipus_model.getModel().getSize(); j++)
                     {
-                        if(Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(j).toString())==new kikodol().kalibralas_forras_check((int)araml_kalibr_forras>>1))
+                        if(Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(j).toString())==new kikodol().kalibralas_forras_check(araml_kalibr_forras>>1))
                         {
                             jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(j);
                         }
@@ -5922,7 +5922,7 @@ aszk.C1flag =0;
                     // the two must have the same length; the same holds for both homer loops.
                     for(int j=0; j<def_nyomas_jel_tipus_model.getModel().getSize(); j++)
                     {
-                        if(Integer.parseInt(def_jel_tipus_value[j])==new kikodol().kalibralas_forras_check((int)nyomas_kalibr_forras>>1))
+                        if(Integer.parseInt(def_jel_tipus_value[j])==new kikodol().kalibralas_forras_check(nyomas_kalibr_forras>>1))
                         {
                             jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(j);
                         }
@@ -5933,7 +5933,7 @@ aszk.C1flag =0;
                 {
                     for(int j=0; j<def_homer1_jel_tipus_model.getModel().getSize(); j++)
                     {
-                        if(Integer.parseInt(def_jel_tipus_value[j])==new kikodol().kalibralas_forras_check((int)hom1_kalibr_forras>>1))
+                        if(Integer.parseInt(def_jel_tipus_value[j])==new kikodol().kalibralas_forras_check(hom1_kalibr_forras>>1))
                         {
                             jComboBoxdef_homer1_jel_tipus.setSelectedIndex(j);
                         }
@@ -5944,7 +5944,7 @@ aszk.C1flag =0;
                 {
                     for(int j=0; j<def_homer2_jel_tipus_model.getModel().getSize(); j++)
                     {
-                        if(Integer.parseInt(def_jel_tipus_value[j])==new kikodol().kalibralas_forras_check((int)hom2_kalibr_forras>>1))
+                        if(Integer.parseInt(def_jel_tipus_value[j])==new kikodol().kalibralas_forras_check(hom2_kalibr_forras>>1))
                         {
                             jComboBoxdef_homer2_jel_tipus.setSelectedIndex(j);
                         }

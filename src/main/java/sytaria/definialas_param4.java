@@ -1447,7 +1447,7 @@ public   int Definialas_param_kep( int Melyik, int figyel ) {
     String jj="";
     int jj2;
     C1flag=1;
-    jj2 = (int)Aramlasmero.intValue();
+    jj2 = Aramlasmero.intValue();
 
     switch(jj2)
     {
@@ -1484,8 +1484,8 @@ public   int Definialas_param_kep( int Melyik, int figyel ) {
       // out.
       Def_kep1_y = jPanelkozos1.getBounds().y + jPanelkozos1.getBounds().height;
       // A non-zero compareTo result here just means the value is not 0.
-      kk1 =  (int)Aramlasmero.compareTo(0);
-      kk2 =  (int)Kozeg.compareTo(0);
+      kk1 =  Aramlasmero.compareTo(0);
+      kk2 =  Kozeg.compareTo(0);
       if((kk1 != 0) && (kk2!=0))
       {
         // A választott közeg:
@@ -3632,7 +3632,7 @@ C1flag=1;
       case 7:
       case 12:      
            // the check signal is offered only when the flow signal's card/channel is free
-           if(k_jel.kartya_figyel(9,0,(Integer)Kozeg,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()))==0)
+           if(k_jel.kartya_figyel(9,0,Kozeg,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()))==0)
                 loll=1;
            else loll=0;
            break;

@@ -7651,7 +7651,7 @@ if (aszk.C1flag == 0) {
             // type and clears the state. For example, a stored 11 gives 11>>1 = 5, which goes
             // through kalibralas_forras_check, and the list entry whose code equals the result is
             // selected.
-            if(((araml_kalibr_forras & 1) == 1) && (Integer.parseInt(nemigen_value[(int)jComboBoxaramlas_kalibr.getSelectedIndex()])==0)){
+            if(((araml_kalibr_forras & 1) == 1) && (Integer.parseInt(nemigen_value[jComboBoxaramlas_kalibr.getSelectedIndex()])==0)){
                 // The type combo is re-enabled here, but the branch that turns calibration on
                 // never disables it.
                 jComboBoxdef_aramlas_jel_tipus.setEnabled(true);
@@ -7666,7 +7666,7 @@ if (aszk.C1flag == 0) {
                 // Clearing to 0 also clears the saved type, so a later switch-on stores the type
                 // selected at that time.
                 araml_kalibr_forras=0;
-            }else if (((araml_kalibr_forras & 1) == 0) && (Integer.parseInt(nemigen_value[(int)jComboBoxaramlas_kalibr.getSelectedIndex()])==1)){
+            }else if (((araml_kalibr_forras & 1) == 0) && (Integer.parseInt(nemigen_value[jComboBoxaramlas_kalibr.getSelectedIndex()])==1)){
                 araml_kalibr_forras = (Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(jComboBoxdef_aramlas_jel_tipus.getSelectedIndex()).toString())<<1 | 1);
                 for(int i = 0; i<def_aramlas_jel_tipus_model.getModel().getSize(); i++){
                     if((Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().getElementAt(i).toString())) == 3){

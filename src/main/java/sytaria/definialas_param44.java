@@ -20632,7 +20632,7 @@ private void Meroellenorzes_kep(int l){
             case 1: hibas_e_seged=k_jel.kartya_figyel(3,0,aszk.Kozeg,Integer.parseInt(this.jTextFieldsm_nyomas_kartya
             .getText()),Integer.parseInt(this.jTextFieldsm_nyomas_csat.getText())); break;
             case 7: 
-                hibas_e_seged=k_jel.kartya_figyel(3,0,aszk.Kozeg,(int)6,Integer.parseInt(this.jTextFieldsm_nyomas_mbcim
+                hibas_e_seged=k_jel.kartya_figyel(3,0,aszk.Kozeg,6,Integer.parseInt(this.jTextFieldsm_nyomas_mbcim
             .getText())); 
                 break;
             }
@@ -20658,7 +20658,7 @@ private void Meroellenorzes_kep(int l){
             .getText()),Integer.parseInt(this.jTextFieldsm_homers_csat.getText())); 
                 break;
             case 7: 
-                hibas_e_seged=k_jel.kartya_figyel(4,0,aszk.Kozeg,(int)6,Integer.parseInt(this.jTextFieldsm_homers_mbcim
+                hibas_e_seged=k_jel.kartya_figyel(4,0,aszk.Kozeg,6,Integer.parseInt(this.jTextFieldsm_homers_mbcim
             .getText())); 
                 break;
             }
@@ -20688,7 +20688,7 @@ private void Meroellenorzes_kep(int l){
                             hibas_e_seged=k_jel.kartya_figyel(5,10,aszk.Kozeg,
                             Integer.parseInt(this.jTextFieldsma_sur_kartya.getText()),
                             Integer.parseInt(this.jTextFieldsma_sur_csat.getText())); break;
-                case 7: hibas_e_seged=k_jel.kartya_figyel(5,8,aszk.Kozeg,(int)6,
+                case 7: hibas_e_seged=k_jel.kartya_figyel(5,8,aszk.Kozeg,6,
                             Integer.parseInt(this.jTextFieldsma_sur_mbcim.getText())); break;
             }
             if(hibas_e_seged!=0) { 
@@ -20710,7 +20710,7 @@ private void Meroellenorzes_kep(int l){
                 case 1: hibas_e_seged=k_jel.kartya_figyel(4,0,aszk.Kozeg,Integer.parseInt(this.jTextFieldsma_hom_kartya
             .getText()),Integer.parseInt(this.jTextFieldsma_hom_csat.getText())); 
                     break;
-                case 7: hibas_e_seged=k_jel.kartya_figyel(4,0,aszk.Kozeg,(int)6,Integer.parseInt(jTextFieldsma_hom_mbcim
+                case 7: hibas_e_seged=k_jel.kartya_figyel(4,0,aszk.Kozeg,6,Integer.parseInt(jTextFieldsma_hom_mbcim
             .getText())); 
                     break;
             }
@@ -20748,7 +20748,7 @@ private void Meroellenorzes_kep(int l){
                                 hibas_e_seged=k_jel.kartya_figyel(5,10,aszk.Kozeg,
                                 Integer.parseInt(this.jTextFieldsmb_sur_kartya.getText()),
                                 Integer.parseInt(this.jTextFieldsmb_sur_csat.getText())); break;
-                    case 7: hibas_e_seged=k_jel.kartya_figyel(5,8,aszk.Kozeg,(int)6,
+                    case 7: hibas_e_seged=k_jel.kartya_figyel(5,8,aszk.Kozeg,6,
                                 Integer.parseInt(this.jTextFieldsmb_sur_mbcim.getText())); break;
                 }
                 if(hibas_e_seged!=0) {
@@ -20765,7 +20765,7 @@ private void Meroellenorzes_kep(int l){
             {
                 case 1: hibas_e_seged=k_jel.kartya_figyel(4,0,aszk.Kozeg,Integer.parseInt(this.jTextFieldsmb_hom_kartya
             .getText()),Integer.parseInt(this.jTextFieldsmb_hom_csat.getText())); break;
-                case 7: hibas_e_seged=k_jel.kartya_figyel(4,0,aszk.Kozeg,(int)6,Integer.parseInt(jTextFieldsmb_hom_mbcim
+                case 7: hibas_e_seged=k_jel.kartya_figyel(4,0,aszk.Kozeg,6,Integer.parseInt(jTextFieldsmb_hom_mbcim
             .getText())); break;
             }
             if(hibas_e_seged!=0) {
@@ -20795,7 +20795,7 @@ private void Meroellenorzes_kep(int l){
                             hibas_e_seged=k_jel.kartya_figyel(5,10,aszk.Kozeg,
                             Integer.parseInt(this.jTextFieldsma_sur_kartya.getText()),
                             Integer.parseInt(this.jTextFieldsma_sur_csat.getText())); break;
-                case 7: hibas_e_seged=k_jel.kartya_figyel(5,8,aszk.Kozeg,(int)6,
+                case 7: hibas_e_seged=k_jel.kartya_figyel(5,8,aszk.Kozeg,6,
                             Integer.parseInt(this.jTextFieldsma_sur_mbcim.getText())); break;
             }
             if(hibas_e_seged!=0) { 
@@ -20816,7 +20816,7 @@ private void Meroellenorzes_kep(int l){
             hibas_e_seged=0;
             switch(Integer.parseInt(def_koolaj_forras2_value[this.jComboBoxnorml_sur_forras.getSelectedIndex()]))
             {
-                case 7: hibas_e_seged=k_jel.kartya_figyel(5,3,aszk.Kozeg,(int)6
+                case 7: hibas_e_seged=k_jel.kartya_figyel(5,3,aszk.Kozeg,6
                         ,Integer.parseInt(this.jTextFieldnorml_sur_mbcim.getText())); break;
             }
             if(hibas_e_seged!=0) { 
@@ -20834,7 +20834,7 @@ private void Meroellenorzes_kep(int l){
                 switch(Integer.parseInt(def_koolaj_forras2_value[this.jComboBoxnorml_sur_nyomas_forras.
                         getSelectedIndex()]))
                 {
-                    case 7: hibas_e_seged=k_jel.kartya_figyel(3,0,aszk.Kozeg,(int)6
+                    case 7: hibas_e_seged=k_jel.kartya_figyel(3,0,aszk.Kozeg,6
                             ,Integer.parseInt(this.jTextFieldnorml_sur_nyomas_mbcim
                             .getText())); break;
                 }
@@ -20860,7 +20860,7 @@ private void Meroellenorzes_kep(int l){
                     ,Integer.parseInt(this.jTextFieldolaj_futoert_kartya.getText()),
                     Integer.parseInt(this.jTextFieldolaj_futoert_csat.getText())                    
                             ); break;
-                    case 7: hibas_e_seged=k_jel.kartya_figyel(6,39,aszk.Kozeg,(int)6
+                    case 7: hibas_e_seged=k_jel.kartya_figyel(6,39,aszk.Kozeg,6
                             ,Integer.parseInt(this.jTextFieldolaj_futoert_mbcim.getText())); break;
                 }
                 if(hibas_e_seged!=0) { 
@@ -20888,7 +20888,7 @@ private void Meroellenorzes_kep(int l){
                 ,aszk.Kozeg,Integer.parseInt(this.jTextFieldolaj_kin_viszk_kartya.getText()),
                 Integer.parseInt(this.jTextFieldolaj_kin_viszk_csat.getText())        
                           ); break;
-                case 7: hibas_e_seged=k_jel.kartya_figyel(7,0,aszk.Kozeg,(int)6
+                case 7: hibas_e_seged=k_jel.kartya_figyel(7,0,aszk.Kozeg,6
                             ,Integer.parseInt(this.jTextFieldolaj_kin_viszk_mbcim.getText())); break;
             }
             if(hibas_e_seged!=0) { 
@@ -20911,7 +20911,7 @@ private void Meroellenorzes_kep(int l){
             switch(Integer.parseInt(aszk.kozeg.din_viszk_koolaj_value
                     [this.aszk.kozeg.jComboBoxdin_viszk_forras_tipus.getSelectedIndex()]))
             {
-                case 7: hibas_e_seged=k_jel.kartya_figyel(22,0,aszk.Kozeg,(int)6
+                case 7: hibas_e_seged=k_jel.kartya_figyel(22,0,aszk.Kozeg,6
                             ,Integer.parseInt(this.jTextFieldolaj_din_viszk_mbcim.getText())); break;
             }
             if(hibas_e_seged!=0) { 

@@ -3358,7 +3358,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             javax.swing.JTextField select_field = (javax.swing.JTextField)evt.getSource();
-            ((JTextField)select_field).selectAll();
+            select_field.selectAll();
             aszk.C1flag =0;
        }
     }
@@ -3391,7 +3391,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             javax.swing.JTextField select_field = (javax.swing.JTextField)evt.getSource();
-            ((JTextField)select_field).selectAll();
+            select_field.selectAll();
             aszk.C1flag =0;
        }
 
@@ -3426,7 +3426,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             javax.swing.JTextField select_field = (javax.swing.JTextField)evt.getSource();
-            ((JTextField)select_field).selectAll();
+            select_field.selectAll();
             aszk.C1flag =0;
        }
     }
@@ -3494,7 +3494,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             javax.swing.JTextField select_field = (javax.swing.JTextField)evt.getSource();
-            ((JTextField)select_field).selectAll();
+            select_field.selectAll();
             aszk.C1flag =0;
        }
     }
@@ -3520,7 +3520,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             javax.swing.JTextField select_field = (javax.swing.JTextField)evt.getSource();
-            ((JTextField)select_field).selectAll();
+            select_field.selectAll();
             aszk.C1flag =0;
             
        }
@@ -9449,7 +9449,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
                         
                     // kartyanak jelek allitasa
                     k_jel.Jel_forras_v(60, aszk.Kozeg, aszk.Aramlasmero,  6, 
-                                       (int) Integer.parseInt(jTextFieldnorml_sur_nyomas_mbcim.getText()), 1);
+                                       Integer.parseInt(jTextFieldnorml_sur_nyomas_mbcim.getText()), 1);
                         
                 }
                 

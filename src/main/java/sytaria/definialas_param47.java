@@ -3359,7 +3359,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             javax.swing.JTextField select_field = (javax.swing.JTextField)evt.getSource();
-            ((JTextField)select_field).selectAll();
+            select_field.selectAll();
             aszk.C1flag =0;
        }
     }
@@ -3392,7 +3392,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             javax.swing.JTextField select_field = (javax.swing.JTextField)evt.getSource();
-            ((JTextField)select_field).selectAll();
+            select_field.selectAll();
             aszk.C1flag =0;
        }
 
@@ -3427,7 +3427,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             javax.swing.JTextField select_field = (javax.swing.JTextField)evt.getSource();
-            ((JTextField)select_field).selectAll();
+            select_field.selectAll();
             aszk.C1flag =0;
        }
     }
@@ -3495,7 +3495,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             javax.swing.JTextField select_field = (javax.swing.JTextField)evt.getSource();
-            ((JTextField)select_field).selectAll();
+            select_field.selectAll();
             aszk.C1flag =0;
        }
     }
@@ -3521,7 +3521,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             javax.swing.JTextField select_field = (javax.swing.JTextField)evt.getSource();
-            ((JTextField)select_field).selectAll();
+            select_field.selectAll();
             aszk.C1flag =0;
             
        }
@@ -9450,7 +9450,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
                         
                     // kartyanak jelek allitasa
                     k_jel.Jel_forras_v(60, aszk.Kozeg, aszk.Aramlasmero,  6, 
-                                       (int) Integer.parseInt(jTextFieldnorml_sur_nyomas_mbcim.getText()), 1);
+                                       Integer.parseInt(jTextFieldnorml_sur_nyomas_mbcim.getText()), 1);
                         
                 }
                 

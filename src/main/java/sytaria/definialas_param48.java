@@ -6324,7 +6324,7 @@ import javax.swing.BorderFactory;
             // The first argument is 1 for the ..._k_szam and ..._kartya fields and 2 for the
             // ..._cs_szam and ..._csat fields; only the constructor call matters, since the local
             // is never read.
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,(KeyEvent) evt, (JTextField)evt.getSource());
+            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6360,7 +6360,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1,(KeyEvent) evt, (JTextField)evt.getSource());
+            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6395,7 +6395,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             // All float fields in this panel use 12 as the first argument, the integer fields use
             // 1 or 2.
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,(KeyEvent) evt, (JTextField)evt.getSource());
+            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6428,7 +6428,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             // Focus_transfer receives the key event and the combo box itself; as with the
             // checkers, only construction matters.
-            Focus_transfer focus_transfer = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6452,7 +6452,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,(KeyEvent) evt, (JTextField)evt.getSource());
+            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6485,7 +6485,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,(KeyEvent) evt, (JTextField)evt.getSource());
+            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6516,7 +6516,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,(KeyEvent) evt, (JTextField)evt.getSource());
+            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6550,7 +6550,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1,(KeyEvent) evt, (JTextField)evt.getSource());
+            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6581,7 +6581,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,(KeyEvent) evt, (JTextField)evt.getSource());
+            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6626,7 +6626,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1,(KeyEvent) evt, (JTextField)evt.getSource());
+            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6667,7 +6667,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6691,7 +6691,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             // Only key handling is wired for this combo box here; selecting an item triggers
             // nothing in this class.
-            Focus_transfer focus_transfer = new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6701,7 +6701,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,(KeyEvent) evt, (JTextField)evt.getSource());
+            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -13554,58 +13554,58 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
               // using stale visibility.
               Panel_aktiv_vizsga_etanol_kozeg_def();
 //------------ ETANOL
-          if (jPaneletanol5.isVisible()) {jPaneletanol5.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol5.getSize().height );}
+          if (jPaneletanol5.isVisible()) {jPaneletanol5.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol5.getSize().height;}
           
           // Every placement line follows the same rule: a visible row goes at (x_hossz, y_hossz),
           // and y_hossz then grows by that row's current height. Hidden rows take no space and
           // keep their old location. For example, starting at y 30 with row 5 at height 25, row 6
           // lands at 55. getSize reads the size the panel already has, so a row that is still 0
           // high adds nothing and the next row lands at the same y.
-          if (jPaneletanol6.isVisible()) {jPaneletanol6.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol6.getSize().height );}
+          if (jPaneletanol6.isVisible()) {jPaneletanol6.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol6.getSize().height;}
           
-          if (jPaneletanol7.isVisible()) {jPaneletanol7.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol7.getSize().height );}
+          if (jPaneletanol7.isVisible()) {jPaneletanol7.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol7.getSize().height;}
           
-          if (jPaneletanol8.isVisible()) {jPaneletanol8.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol8.getSize().height );}
+          if (jPaneletanol8.isVisible()) {jPaneletanol8.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol8.getSize().height;}
           
-          if (jPaneletanol9.isVisible()) {jPaneletanol9.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol9.getSize().height );}
+          if (jPaneletanol9.isVisible()) {jPaneletanol9.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol9.getSize().height;}
           
-          if (jPaneletanol10.isVisible()) {jPaneletanol10.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol10.getSize().height );}
+          if (jPaneletanol10.isVisible()) {jPaneletanol10.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol10.getSize().height;}
           // The order of these lines is the top-to-bottom order on screen. The shared oil rows are
           // placed among the ethanol rows, so 2_1 comes after etanol10 and 3_1 after etanol11.
           // Moving a line moves that row.
-          if (jPanelkoolaj2_1.isVisible()) {jPanelkoolaj2_1.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPanelkoolaj2_1.getSize().height );}
-          if (jPaneletanol11.isVisible()) {jPaneletanol11.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol11.getSize().height );}
-          if (jPanelkoolaj3_1.isVisible()) {jPanelkoolaj3_1.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPanelkoolaj3_1.getSize().height );}
+          if (jPanelkoolaj2_1.isVisible()) {jPanelkoolaj2_1.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPanelkoolaj2_1.getSize().height;}
+          if (jPaneletanol11.isVisible()) {jPaneletanol11.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol11.getSize().height;}
+          if (jPanelkoolaj3_1.isVisible()) {jPanelkoolaj3_1.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPanelkoolaj3_1.getSize().height;}
           // 3_2 is placed directly after 3_1. Because its visibility follows from 2_1 or 3_1, it
           // shows whenever either tart row is in the stack.
-          if (jPanelkoolaj3_2.isVisible()) {jPanelkoolaj3_2.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPanelkoolaj3_2.getSize().height );}
+          if (jPanelkoolaj3_2.isVisible()) {jPanelkoolaj3_2.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPanelkoolaj3_2.getSize().height;}
           
-          if (jPaneletanol12.isVisible()) {jPaneletanol12.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol12.getSize().height );}
+          if (jPaneletanol12.isVisible()) {jPaneletanol12.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol12.getSize().height;}
           
-          if (jPaneletanol13.isVisible()) {jPaneletanol13.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol13.getSize().height );}
+          if (jPaneletanol13.isVisible()) {jPaneletanol13.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol13.getSize().height;}
           
-          if (jPaneletanol14.isVisible()) {jPaneletanol14.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol14.getSize().height );}
+          if (jPaneletanol14.isVisible()) {jPaneletanol14.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol14.getSize().height;}
           // The homers tart rows are placed in the same way: 6_1 after etanol14, then 7_1 and 7_2
           // after etanol15.
-          if (jPanelkoolaj6_1.isVisible()) {jPanelkoolaj6_1.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPanelkoolaj6_1.getSize().height );}
+          if (jPanelkoolaj6_1.isVisible()) {jPanelkoolaj6_1.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPanelkoolaj6_1.getSize().height;}
           
-          if (jPaneletanol15.isVisible()) {jPaneletanol15.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol15.getSize().height );}
+          if (jPaneletanol15.isVisible()) {jPaneletanol15.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol15.getSize().height;}
           
-          if (jPanelkoolaj7_1.isVisible()) {jPanelkoolaj7_1.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPanelkoolaj7_1.getSize().height );}
-          if (jPanelkoolaj7_2.isVisible()) {jPanelkoolaj7_2.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPanelkoolaj7_2.getSize().height );}
+          if (jPanelkoolaj7_1.isVisible()) {jPanelkoolaj7_1.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPanelkoolaj7_1.getSize().height;}
+          if (jPanelkoolaj7_2.isVisible()) {jPanelkoolaj7_2.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPanelkoolaj7_2.getSize().height;}
           
           // The remaining ethanol rows, 16 to 20, close the stack in numeric order.
-          if (jPaneletanol16.isVisible()) {jPaneletanol16.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol16.getSize().height );}
+          if (jPaneletanol16.isVisible()) {jPaneletanol16.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol16.getSize().height;}
           
-          if (jPaneletanol17.isVisible()) {jPaneletanol17.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol17.getSize().height );}
+          if (jPaneletanol17.isVisible()) {jPaneletanol17.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol17.getSize().height;}
           
-          if (jPaneletanol18.isVisible()) {jPaneletanol18.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol18.getSize().height );}
+          if (jPaneletanol18.isVisible()) {jPaneletanol18.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol18.getSize().height;}
             
-          if (jPaneletanol19.isVisible()) {jPaneletanol19.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol19.getSize().height );}
+          if (jPaneletanol19.isVisible()) {jPaneletanol19.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol19.getSize().height;}
           
           // After this line, y_hossz is the bottom edge of the last visible row, or 30 if no row
           // was visible.
-          if (jPaneletanol20.isVisible()) {jPaneletanol20.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + ((int)jPaneletanol20.getSize().height );}
+          if (jPaneletanol20.isVisible()) {jPaneletanol20.setLocation(x_hossz,y_hossz);y_hossz = y_hossz + jPaneletanol20.getSize().height;}
           
           
           }

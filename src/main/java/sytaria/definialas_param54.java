@@ -13304,7 +13304,7 @@ private void Kep_frissites_dp_tavados() {
             {
                 jComboBoxdef_terfogat_mert.setSelectedIndex(0);
             } else
-            if (Integer.parseInt((String) def_terfogat_mert_value[i]) == 18)
+            if (Integer.parseInt(def_terfogat_mert_value[i]) == 18)
             {
                 jComboBoxdef_terfogat_mert.setSelectedIndex(i);
             }
@@ -13319,7 +13319,7 @@ private void Kep_frissites_dp_tavados() {
             {
                 jComboBoxdef_tomeg_mert.setSelectedIndex(0);
             } else
-            if (Integer.parseInt((String) def_tomeg_mert_value[i]) == 35)
+            if (Integer.parseInt(def_tomeg_mert_value[i]) == 35)
             {
                 jComboBoxdef_tomeg_mert.setSelectedIndex(i);
             }
@@ -13334,7 +13334,7 @@ private void Kep_frissites_dp_tavados() {
             {
                 jComboBoxdef_energia_mert.setSelectedIndex(0);
             } else
-            if (Integer.parseInt((String) def_energia_mert_value[i]) == 20)
+            if (Integer.parseInt(def_energia_mert_value[i]) == 20)
             {
                 jComboBoxdef_energia_mert.setSelectedIndex(i);
             }
@@ -13350,7 +13350,7 @@ private void Kep_frissites_dp_tavados() {
             {
                 jComboBoxdef_terfogat_mert_pill.setSelectedIndex(0);
             } else
-            if (Integer.parseInt((String) def_terfogat_mert_pill_value[i]) == 4)
+            if (Integer.parseInt(def_terfogat_mert_pill_value[i]) == 4)
             {
                 jComboBoxdef_terfogat_mert_pill.setSelectedIndex(i);
             }
@@ -13365,7 +13365,7 @@ private void Kep_frissites_dp_tavados() {
             {
                 jComboBoxdef_tomeg_mert_pill.setSelectedIndex(0);
             } else
-            if (Integer.parseInt((String) def_tomeg_mert_pill_value[i]) == 5)
+            if (Integer.parseInt(def_tomeg_mert_pill_value[i]) == 5)
             {
                 jComboBoxdef_tomeg_mert_pill.setSelectedIndex(i);
             }
@@ -13380,7 +13380,7 @@ private void Kep_frissites_dp_tavados() {
             {
                 jComboBoxdef_energia_mert_pill.setSelectedIndex(0);
             } else
-            if (Integer.parseInt((String) def_energia_mert_pill_value[i]) == 6)
+            if (Integer.parseInt(def_energia_mert_pill_value[i]) == 6)
             {
                 jComboBoxdef_energia_mert_pill.setSelectedIndex(i);
             }
@@ -13438,7 +13438,7 @@ private void Kep_frissites_dp_tavados() {
             {
                 // Indexing def_jel_tipus_value directly is valid only because the models were just
                 // built from def_jel_tipus; code 1 is index 0.
-                if(Integer.parseInt((String)def_jel_tipus_value[i])==1) jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
+                if(Integer.parseInt(def_jel_tipus_value[i])==1) jComboBoxdef_aramlas_jel_tipus.setSelectedIndex(i);
             }
         }
         // Default texts for the flow signal: value 1.000000, with address, card and channel fields
@@ -13454,7 +13454,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxdef_ell_jel_tipus.addItem(def_ell_jel_tipus_model.getModel().getElementAt(i));
             // Code 0 is index 0 of def_ell_jel_tipus_value.
-            if (Integer.parseInt((String) def_ell_jel_tipus_value[i]) == 0)
+            if (Integer.parseInt(def_ell_jel_tipus_value[i]) == 0)
             {
                 jComboBoxdef_ell_jel_tipus.setSelectedIndex(i);
             }
@@ -13475,7 +13475,7 @@ private void Kep_frissites_dp_tavados() {
             jComboBoxdef_levag_esem.addItem(def_levag_esem_model.getModel().getElementAt(i));
             // Matched against nincsvan_value, so def_levag_esem_model must hold no more than two
             // entries.
-            if (Integer.parseInt((String) nincsvan_value[i]) == 0)
+            if (Integer.parseInt(nincsvan_value[i]) == 0)
             {
                 jComboBoxdef_levag_esem.setSelectedIndex(i);
             }
@@ -13486,7 +13486,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxdef_nyomas_jel_tipus.addItem(def_nyomas_jel_tipus_model.getModel().getElementAt(i));
             // Code 1 is the first of def_jel_tipus2_value, so the pressure combo opens on index 0.
-            if (Integer.parseInt((String) def_jel_tipus2_value[i]) == 1)
+            if (Integer.parseInt(def_jel_tipus2_value[i]) == 1)
             {
                 jComboBoxdef_nyomas_jel_tipus.setSelectedIndex(i);
             }
@@ -13510,7 +13510,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxdef_homer1_jel_tipus.addItem(def_homer1_jel_tipus_model.getModel().getElementAt(i));
             // Same seven-code array as the pressure combo, because homer1 shows def_jel_tipus2.
-            if (Integer.parseInt((String) def_jel_tipus2_value[i]) == 1)
+            if (Integer.parseInt(def_jel_tipus2_value[i]) == 1)
             {
                 jComboBoxdef_homer1_jel_tipus.setSelectedIndex(i);
             }
@@ -13534,7 +13534,7 @@ private void Kep_frissites_dp_tavados() {
             jComboBoxdef_homer2_jel_tipus.addItem(def_homer2_jel_tipus_model.getModel().getElementAt(i));
             // Code 3 is at index 1 of def_jel_tipus_value, so homer2 opens on its second entry,
             // the "fix_érték" text.
-            if (Integer.parseInt((String) def_jel_tipus_value[i]) == 3)
+            if (Integer.parseInt(def_jel_tipus_value[i]) == 3)
             {
                 jComboBoxdef_homer2_jel_tipus.setSelectedIndex(i);
             }
@@ -13550,7 +13550,7 @@ private void Kep_frissites_dp_tavados() {
             jComboBoxlf_forras.addItem(lf_forras_model.getModel().getElementAt(i));
             // lf_forras_model is indexed against lf_forras_value, so that array must be at least
             // as long as the list.
-            if (Integer.parseInt((String) lf_forras_value[i]) == 0)
+            if (Integer.parseInt(lf_forras_value[i]) == 0)
             {
                 jComboBoxlf_forras.setSelectedIndex(i);
             }
@@ -13562,7 +13562,7 @@ private void Kep_frissites_dp_tavados() {
         for (int i = 0; i < def_mer_tilt_tipus_model.getModel().getSize(); i++)
         {
             jComboBoxdef_mer_tilt_tipus.addItem(def_mer_tilt_tipus_model.getModel().getElementAt(i));
-            if (Integer.parseInt((String) def_mer_tilt_tipus_value[i]) == 0)
+            if (Integer.parseInt(def_mer_tilt_tipus_value[i]) == 0)
             {
                 jComboBoxdef_mer_tilt_tipus.setSelectedIndex(i);
             }
@@ -13585,7 +13585,7 @@ private void Kep_frissites_dp_tavados() {
         for (int i = 0; i < def_mennyiseg_v_model.getModel().getSize(); i++)
         {
             jComboBoxdef_mennyiseg_v.addItem(def_mennyiseg_v_model.getModel().getElementAt(i));
-            if (Integer.parseInt((String) def_mennyiseg_v_value[i]) == 0)
+            if (Integer.parseInt(def_mennyiseg_v_value[i]) == 0)
             {
                 jComboBoxdef_mennyiseg_v.setSelectedIndex(i);
             }
@@ -13601,7 +13601,7 @@ private void Kep_frissites_dp_tavados() {
             jComboBoxdef_hatar_v_amh.addItem(def_hatar_v_amh_model.getModel().getElementAt(i));
             // Trace: codes 4, 6, 2, 0; the match for 2 occurs at i = 2, so the third entry is
             // selected.
-            if (Integer.parseInt((String) def_hatar_v_amh_value[i]) == 2)
+            if (Integer.parseInt(def_hatar_v_amh_value[i]) == 2)
             {
                 jComboBoxdef_hatar_v_amh.setSelectedIndex(i);
             }
@@ -13611,7 +13611,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxdef_hatar_v_fmh.addItem(def_hatar_v_fmh_model.getModel().getElementAt(i));
             // Only the last code, at i = 3, equals 0, so the fmh combo selects its fourth entry.
-            if (Integer.parseInt((String) def_hatar_v_fmh_value[i]) == 0)
+            if (Integer.parseInt(def_hatar_v_fmh_value[i]) == 0)
             {
                 jComboBoxdef_hatar_v_fmh.setSelectedIndex(i);
             }
@@ -13623,7 +13623,7 @@ private void Kep_frissites_dp_tavados() {
             jComboBoxdef_adagmeres_van.addItem(adagmeres_model.getModel().getElementAt(i));
             // adagmeres_model is paired with nincsvan_value, so it must hold at most two entries;
             // code 0 gives index 0.
-            if (Integer.parseInt((String) nincsvan_value[i]) == 0)
+            if (Integer.parseInt(nincsvan_value[i]) == 0)
             {
                 jComboBoxdef_adagmeres_van.setSelectedIndex(i);
             }
@@ -13635,7 +13635,7 @@ private void Kep_frissites_dp_tavados() {
             jComboBoxdef_meres_inditas.addItem(meres_inditas_model.getModel().getElementAt(i));
             // Selects the entry whose code in meres_inditas_value is 7; if none matches, the combo
             // stays on its first entry.
-            if (Integer.parseInt((String) meres_inditas_value[i]) == 7)
+            if (Integer.parseInt(meres_inditas_value[i]) == 7)
             {
                 jComboBoxdef_meres_inditas.setSelectedIndex(i);
             }
@@ -13646,7 +13646,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxdef_beallitott_adag.addItem(beallitott_adag_model.getModel().getElementAt(i));
             // Same rule with beallitott_adag_value and code 7.
-            if (Integer.parseInt((String) beallitott_adag_value[i]) == 7)
+            if (Integer.parseInt(beallitott_adag_value[i]) == 7)
             {
                 jComboBoxdef_beallitott_adag.setSelectedIndex(i);
             }
@@ -13667,7 +13667,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxadagm_feladat.addItem(adagm_feladat_model.getModel().getElementAt(i));
             // The default adagm_feladat code is 0.
-            if (Integer.parseInt((String) adagm_feladat_value[i]) == 0)
+            if (Integer.parseInt(adagm_feladat_value[i]) == 0)
             {
                 jComboBoxadagm_feladat.setSelectedIndex(i);
             }
@@ -13687,7 +13687,7 @@ private void Kep_frissites_dp_tavados() {
         for (int i = 0; i < etalon_van_model.getModel().getSize(); i++)
         {
             jComboBoxdef_etalon_van.addItem(etalon_van_model.getModel().getElementAt(i));
-            if (Integer.parseInt((String) etalon_van_value[i]) == 0)
+            if (Integer.parseInt(etalon_van_value[i]) == 0)
             {
                 jComboBoxdef_etalon_van.setSelectedIndex(i);
                 // Zeroed only inside the match, so if no etalon_van entry has code 0, etalon_van_i
@@ -13701,7 +13701,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxdef_meroag.addItem(etalon_meroag_model.getModel().getElementAt(i));
             // The default code in etalon_meroag_value is 2.
-            if (Integer.parseInt((String) etalon_meroag_value[i]) == 2)
+            if (Integer.parseInt(etalon_meroag_value[i]) == 2)
             {
                 jComboBoxdef_meroag.setSelectedIndex(i);
             }
@@ -13711,7 +13711,7 @@ private void Kep_frissites_dp_tavados() {
         for (int i = 0; i < kalibralas_model.getModel().getSize(); i++)
         {
             jComboBoxkalibralas.addItem(kalibralas_model.getModel().getElementAt(i));
-            if (Integer.parseInt((String) nincsvan_value[i]) == 0)
+            if (Integer.parseInt(nincsvan_value[i]) == 0)
             {
                 // kalibralas_model is paired with nincsvan_value; code 0 gives index 0.
                 jComboBoxkalibralas.setSelectedIndex(i);
@@ -13727,22 +13727,22 @@ private void Kep_frissites_dp_tavados() {
             // One pass fills all four calibration combos from the same model. Each combo holds the
             // entries in its own model, and each selects the entry whose nemigen_value code is 0.
             jComboBoxaramlas_kalibr.addItem(kalibr_jel_model.getModel().getElementAt(i));
-            if (Integer.parseInt((String) nemigen_value[i]) == 0)
+            if (Integer.parseInt(nemigen_value[i]) == 0)
             {
                 jComboBoxaramlas_kalibr.setSelectedIndex(i);
             }
             jComboBoxnyomas_kalibr.addItem(kalibr_jel_model.getModel().getElementAt(i));
-            if (Integer.parseInt((String) nemigen_value[i]) == 0)
+            if (Integer.parseInt(nemigen_value[i]) == 0)
             {
                 jComboBoxnyomas_kalibr.setSelectedIndex(i);
             }
             jComboBoxhom1_kalibr.addItem(kalibr_jel_model.getModel().getElementAt(i));
-            if (Integer.parseInt((String) nemigen_value[i]) == 0)
+            if (Integer.parseInt(nemigen_value[i]) == 0)
             {
                 jComboBoxhom1_kalibr.setSelectedIndex(i);
             }
             jComboBoxhom2_kalibr.addItem(kalibr_jel_model.getModel().getElementAt(i));
-            if (Integer.parseInt((String) nemigen_value[i]) == 0)
+            if (Integer.parseInt(nemigen_value[i]) == 0)
             {
                 jComboBoxhom2_kalibr.setSelectedIndex(i);
             }
@@ -13754,7 +13754,7 @@ private void Kep_frissites_dp_tavados() {
             jComboBoxuh_kell_telj_hatar.addItem(uh_kell_telj_hatar_model.getModel().getElementAt(i));
             // uh_kell_telj_hatar_model is paired with nincsvan_value; code 0 gives index 0, and
             // the limit field starts at 0.
-            if (Integer.parseInt((String) nincsvan_value[i]) == 0)
+            if (Integer.parseInt(nincsvan_value[i]) == 0)
             {
                 jComboBoxuh_kell_telj_hatar.setSelectedIndex(i);
             }
@@ -13766,7 +13766,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxuh_telj_zavart_kepz.addItem(uh_telj_zavart_kepz_model.getModel().getElementAt(i));
             // Code 0 in nemigen_value is index 0.
-            if (Integer.parseInt((String) nemigen_value[i]) == 0)
+            if (Integer.parseInt(nemigen_value[i]) == 0)
             {
                 jComboBoxuh_telj_zavart_kepz.setSelectedIndex(i);
             }
@@ -13777,7 +13777,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxnev2_energ_szamitas.addItem(nev2_energ_szamitas_model.getModel().getElementAt(i));
             // The default code in nev2_energ_szamitas_value is 0.
-            if (Integer.parseInt((String) nev2_energ_szamitas_value[i]) == 0)
+            if (Integer.parseInt(nev2_energ_szamitas_value[i]) == 0)
             {
                 jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
             }
@@ -13789,7 +13789,7 @@ private void Kep_frissites_dp_tavados() {
             jComboBoxnev2_aramlasmero.addItem(nev2_aramlasmero_model.getModel().getElementAt(i));
             // The default code in nev2_aramlasmero_value is 44; if it is missing, the first entry
             // stays selected.
-            if (Integer.parseInt((String) nev2_aramlasmero_value[i]) == 44)
+            if (Integer.parseInt(nev2_aramlasmero_value[i]) == 44)
             {
                 jComboBoxnev2_aramlasmero.setSelectedIndex(i);
             }
@@ -13801,7 +13801,7 @@ private void Kep_frissites_dp_tavados() {
             jComboBoxnev2_ve_agi_homers.addItem(nev2_ve_agi_homers_model.getModel().getElementAt(i));
             // Matched against def_jel_tipus_value, so nev2_ve_agi_homers_model must line up with
             // the three def_jel_tipus codes; code 1 is index 0.
-            if (Integer.parseInt((String) def_jel_tipus_value[i]) == 1)
+            if (Integer.parseInt(def_jel_tipus_value[i]) == 1)
             {
                 jComboBoxnev2_ve_agi_homers.setSelectedIndex(i);
             }
@@ -13864,7 +13864,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxsm_nyomas_forras.addItem(sm_nyomas_forras_model.getModel().getElementAt(i));
             // Code 1 is index 0 of def_jel_tipus2_value.
-            if (Integer.parseInt((String) def_jel_tipus2_value[i]) == 1)
+            if (Integer.parseInt(def_jel_tipus2_value[i]) == 1)
             {
                 jComboBoxsm_nyomas_forras.setSelectedIndex(i);
             }
@@ -13889,7 +13889,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxsm_homers_forras.addItem(sm_homers_forras_model.getModel().getElementAt(i));
             // Same seven-code match as the pressure source; code 1 gives index 0.
-            if (Integer.parseInt((String) def_jel_tipus2_value[i]) == 1)
+            if (Integer.parseInt(def_jel_tipus2_value[i]) == 1)
             {
                 jComboBoxsm_homers_forras.setSelectedIndex(i);
             }
@@ -13912,7 +13912,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxnorml_sur_forras.addItem(norml_sur_forras_model.getModel().getElementAt(i));
             // Code 3 is at index 1 of def_koolaj_forras2_value, so the second entry is selected.
-            if (Integer.parseInt((String) def_koolaj_forras2_value[i]) == 3)
+            if (Integer.parseInt(def_koolaj_forras2_value[i]) == 3)
             {
                 jComboBoxnorml_sur_forras.setSelectedIndex(i);
             }
@@ -13930,7 +13930,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxnorml_sur_nyomas_forras.addItem(norml_sur_nyomas_forras_model.getModel().getElementAt(i));
             // Same two-code array and default as the density source: index 1.
-            if (Integer.parseInt((String) def_koolaj_forras2_value[i]) == 3)
+            if (Integer.parseInt(def_koolaj_forras2_value[i]) == 3)
             {
                 jComboBoxnorml_sur_nyomas_forras.setSelectedIndex(i);
             }
@@ -13947,7 +13947,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxolaj_sm_szama.addItem(olaj_sm_szama_model.getModel().getElementAt(i));
             // The list doubles as its own code array; code 1 is index 0.
-            if (Integer.parseInt((String) olaj_sm_szama[i]) == 1)
+            if (Integer.parseInt(olaj_sm_szama[i]) == 1)
             {
                 jComboBoxolaj_sm_szama.setSelectedIndex(i);
             }
@@ -13958,7 +13958,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxelso_olaj_sm.addItem(elso_olaj_sm_model.getModel().getElementAt(i));
             // The default code in elso_olaj_sm_value is 1.
-            if (Integer.parseInt((String)elso_olaj_sm_value[i]) == 1)
+            if (Integer.parseInt(elso_olaj_sm_value[i]) == 1)
             {
                 jComboBoxelso_olaj_sm.setSelectedIndex(i);
             }
@@ -13971,7 +13971,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxsma_sur_forras.addItem(sma_sur_forras_model.getModel().getElementAt(i));
             // Code 1 is index 0 of def_koolaj_forras_value.
-            if (Integer.parseInt((String) def_koolaj_forras_value[i]) == 1)
+            if (Integer.parseInt(def_koolaj_forras_value[i]) == 1)
             {
                 jComboBoxsma_sur_forras.setSelectedIndex(i);
             }
@@ -13989,7 +13989,7 @@ private void Kep_frissites_dp_tavados() {
             jComboBoxsma_hom_forras.addItem(sma_hom_forras_model.getModel().getElementAt(i));
             // sma_hom_forras_model is matched against def_koolaj_forras_value, so it may hold at
             // most three entries.
-            if (Integer.parseInt((String) def_koolaj_forras_value[i]) == 1)
+            if (Integer.parseInt(def_koolaj_forras_value[i]) == 1)
             {
                 jComboBoxsma_hom_forras.setSelectedIndex(i);
             }
@@ -14005,7 +14005,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxsmb_sur_forras.addItem(smb_sur_forras_model.getModel().getElementAt(i));
             // The smb density source uses the same three codes and the same default, 1.
-            if (Integer.parseInt((String) def_koolaj_forras_value[i]) == 1)
+            if (Integer.parseInt(def_koolaj_forras_value[i]) == 1)
             {
                 jComboBoxsmb_sur_forras.setSelectedIndex(i);
             }
@@ -14021,7 +14021,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxsmb_hom_forras.addItem(smb_hom_forras_model.getModel().getElementAt(i));
             // The smb temperature source also uses def_koolaj_forras_value with default 1.
-            if (Integer.parseInt((String) def_koolaj_forras_value[i]) == 1)
+            if (Integer.parseInt(def_koolaj_forras_value[i]) == 1)
             {
                 jComboBoxsmb_hom_forras.setSelectedIndex(i);
             }
@@ -14049,7 +14049,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxbsw_forras.addItem(bsw_forras_model.getModel().getElementAt(i));
             // Code 3 is the last of 1, 7, 3, so the bsw combo opens on index 2.
-            if (Integer.parseInt((String) def_koolaj_forras_value[i]) == 3)
+            if (Integer.parseInt(def_koolaj_forras_value[i]) == 3)
             {
                 jComboBoxbsw_forras.setSelectedIndex(i);
             }
@@ -14069,7 +14069,7 @@ private void Kep_frissites_dp_tavados() {
         for (int i = 0; i < sm_nyomas_forras_model.getModel().getSize(); i++)
         {
             jComboBoxsm_nyomas_forras_et.addItem(sm_nyomas_forras_model.getModel().getElementAt(i));
-            if (Integer.parseInt((String) def_jel_tipus2_value[i]) == 1)
+            if (Integer.parseInt(def_jel_tipus2_value[i]) == 1)
             {
                 jComboBoxsm_nyomas_forras_et.setSelectedIndex(i);
             }
@@ -14084,7 +14084,7 @@ private void Kep_frissites_dp_tavados() {
         for (int i = 0; i < sm_homers_forras_model.getModel().getSize(); i++)
         {
             jComboBoxsm_homers_forras_et.addItem(sm_homers_forras_model.getModel().getElementAt(i));
-            if (Integer.parseInt((String) def_jel_tipus2_value[i]) == 1)
+            if (Integer.parseInt(def_jel_tipus2_value[i]) == 1)
             {
                 jComboBoxsm_homers_forras_et.setSelectedIndex(i);
             }
@@ -14100,7 +14100,7 @@ private void Kep_frissites_dp_tavados() {
         for (int i = 0; i < sma_sur_forras_model.getModel().getSize(); i++)
         {
             jComboBoxsma_sur_forras_et.addItem(sma_sur_forras_model.getModel().getElementAt(i));
-            if (Integer.parseInt((String) def_koolaj_forras_value[i]) == 1)
+            if (Integer.parseInt(def_koolaj_forras_value[i]) == 1)
             {
                 jComboBoxsma_sur_forras_et.setSelectedIndex(i);
             }
@@ -14116,7 +14116,7 @@ private void Kep_frissites_dp_tavados() {
             jComboBoxet_konc_forras.addItem(et_konc_forras_model.getModel().getElementAt(i));
             // Matched against def_jel_tipus_value, so et_konc_forras_model must follow the three
             // def_jel_tipus codes; code 1 is index 0.
-            if (Integer.parseInt((String) def_jel_tipus_value[i]) == 1)
+            if (Integer.parseInt(def_jel_tipus_value[i]) == 1)
             {
                 jComboBoxet_konc_forras.setSelectedIndex(i);
             }
@@ -14132,7 +14132,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxnev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
             // The default code in et_uzemi_sur_def_value is 1.
-            if (Integer.parseInt((String) et_uzemi_sur_def_value[i]) == 1)
+            if (Integer.parseInt(et_uzemi_sur_def_value[i]) == 1)
             {
                 jComboBoxnev_uzemi_sur_def.setSelectedIndex(i);
             }
@@ -14148,7 +14148,7 @@ private void Kep_frissites_dp_tavados() {
         for (int i = 0; i < et_uzemi_sur_def_model.getModel().getSize(); i++)
         {
             jComboBoxkev_uzemi_sur_def.addItem(et_uzemi_sur_def_model.getModel().getElementAt(i));
-            if (Integer.parseInt((String) et_uzemi_sur_def_value[i]) == 1)
+            if (Integer.parseInt(et_uzemi_sur_def_value[i]) == 1)
             {
                 jComboBoxkev_uzemi_sur_def.setSelectedIndex(i);
             }
@@ -14168,7 +14168,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxdef_tavado_szam.addItem(def_tavado_szam_model.getModel().getElementAt(i));
             // The entries are parsed from def_tavado_szam itself; value 1 is index 0.
-            if (Integer.parseInt((String) def_tavado_szam[i]) == 1)
+            if (Integer.parseInt(def_tavado_szam[i]) == 1)
             {
                 jComboBoxdef_tavado_szam.setSelectedIndex(i);
             }
@@ -14180,7 +14180,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxdef_tavado_konf.addItem(def_tavado_konf1_model.getModel().getElementAt(i));
             // The only code is 36, so the only entry is selected.
-            if (Integer.parseInt((String) def_tavado_konf1_value[i]) == 36)
+            if (Integer.parseInt(def_tavado_konf1_value[i]) == 36)
             {
                 jComboBoxdef_tavado_konf.setSelectedIndex(i);
             }
@@ -14208,7 +14208,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxegyeb_mertekegyseg.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
             // The single code 0 matches at index 0.
-            if (Integer.parseInt((String) def_mertek_nincs_value[i]) == 0)
+            if (Integer.parseInt(def_mertek_nincs_value[i]) == 0)
             {
                 jComboBoxegyeb_mertekegyseg.setSelectedIndex(i);
             }
@@ -14219,7 +14219,7 @@ private void Kep_frissites_dp_tavados() {
         {
             jComboBoxegyeb_mertekegyseg_pill.addItem(def_mertek_nincs_model.getModel().getElementAt(i));
             // Same single-entry list and default as the combo above.
-            if (Integer.parseInt((String) def_mertek_nincs_value[i]) == 0)
+            if (Integer.parseInt(def_mertek_nincs_value[i]) == 0)
             {
                 jComboBoxegyeb_mertekegyseg_pill.setSelectedIndex(i);
             }
@@ -16300,7 +16300,7 @@ if(jPanelUltrahangos.isVisible()) {
                 case 17 :
                     // Selected quantity code 1 uses selector 5, any other code 4; e.g. with code 2
                     // this gives the same text as the default case.
-                    if (Integer.parseInt( mk_mennyiseg_value_model.getElementAt( ( int ) jComboBoxdef_mk_mennyiseg.getSelectedIndex() ).toString() ) == 1)
+                    if (Integer.parseInt( mk_mennyiseg_value_model.getElementAt( jComboBoxdef_mk_mennyiseg.getSelectedIndex() ).toString() ) == 1)
                         {
                         sz = ( new kikodol() ).mertekrendszer_mertek_kikodol( mk, 5, aszk.Kozeg );
                         } else

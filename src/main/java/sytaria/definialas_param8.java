@@ -8560,7 +8560,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
             // hidden. The dialog is shown only when warning is 1, so silent redraws pass 0.
             if (aszk.Kozeg.compareTo(0) == 0) {
 	             if (warning == 1) {
-	                accept_dlg.setDialogText((((String) Main.szovegek.getString("Közeg_nincs_kiválasztva_!"))));
+	                accept_dlg.setDialogText((Main.szovegek.getString("Közeg_nincs_kiválasztva_!")));
 	                accept_dlg.setVisible(true);
 	              }
                 Nem_nevesitett_def_kep(0);
@@ -8578,7 +8578,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
                 Adagmeres_kep(0);
            }  else if (aszk.Aramlasmero.compareTo(0) == 0) {
 	            if (warning == 1) {
-    	           accept_dlg.setDialogText((((String) Main.szovegek.getString("Áramlásmérő_nincs_kiválasztva_!"))));
+    	           accept_dlg.setDialogText((Main.szovegek.getString("Áramlásmérő_nincs_kiválasztva_!")));
     	           accept_dlg.setVisible(true);
                 }
                Nem_nevesitett_def_kep(0);
@@ -8665,7 +8665,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
                         	// to 1 afterwards stops the dialog from repeating on later redraws
                         	// until other code sets it back to 2.
                         	if (aszk.keverek_kozeg_figyel == 2) {
-                                accept_dlg.setDialogText((((String) Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"))));
+                                accept_dlg.setDialogText((Main.szovegek.getString("Áramlásmérő_nem_megfelelő!")));
                                 accept_dlg.setVisible(true);
                                 aszk.keverek_kozeg_figyel = 1;
                                 }

@@ -5361,7 +5361,7 @@ aszk.C1flag = 0;
         if(aszk.Kozeg.compareTo(0)==0) {
             illesztes_hiba = 1;
             if(figyel == 1){
-                if((int) aszk.Regi_tabindex != aszk.Akt_tabindex){
+                if(aszk.Regi_tabindex != aszk.Akt_tabindex){
                     dialog.setDialogText(Main.szovegek.getString("Közeg_nincs_kiválasztva_!"));
                     dialog.setVisible(true);
                 }
@@ -5369,7 +5369,7 @@ aszk.C1flag = 0;
         }else if(aszk.Aramlasmero.compareTo(0)==0 ) {
             illesztes_hiba = 1;
             if(figyel == 1){
-                if((int) aszk.Regi_tabindex != aszk.Akt_tabindex){
+                if(aszk.Regi_tabindex != aszk.Akt_tabindex){
                     dialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nincs_kiválasztva_!"));
                     dialog.setVisible(true);
                 }
@@ -5377,7 +5377,7 @@ aszk.C1flag = 0;
         }else if(aszk.Kozeg.compareTo(120)==0 && aszk.Aramlasmero.compareTo(120)!= 0) {
             illesztes_hiba = 1;
             if(figyel == 1){
-                if((int) aszk.Regi_tabindex != aszk.Akt_tabindex){
+                if(aszk.Regi_tabindex != aszk.Akt_tabindex){
                     dialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
                     dialog.setVisible(true);
                 }
@@ -5508,7 +5508,7 @@ aszk.C1flag = 0;
                              // keverek_kozeg_figyel is 2. Setting it to 1 stops the same warning
                              // from showing again on later calls.
                              if((Aramlasmero_tipus == 34) || (aszk.Aramlasmero.intValue() == 8)) {
-                                if ((aszk.keverek_kozeg_figyel.intValue() == 2) && (int) aszk.Regi_tabindex != aszk.Akt_tabindex){
+                                if ((aszk.keverek_kozeg_figyel.intValue() == 2) && aszk.Regi_tabindex != aszk.Akt_tabindex){
                                         dialog.setDialogText(Main.szovegek.getString("Áramlásmérő_nem_megfelelő!"));
                                         dialog.setVisible(true);
                                         aszk.keverek_kozeg_figyel = 1;

@@ -5129,56 +5129,56 @@ private void Set_naplozas(char n)
   c=e;
   
   // clear every event bit whose logging bit is not set
-  if ( (!new kikodol().TEST_BIT(n,2)) && ( new kikodol().TEST_BIT(c,2)) ) c = (char) new kikodol().CLEAR_BIT(c,2);
-  if ( (!new kikodol().TEST_BIT(n,3)) && ( new kikodol().TEST_BIT(c,3)) ) c = (char) new kikodol().CLEAR_BIT(c,3);
-  if ( (!new kikodol().TEST_BIT(n,4)) && ( new kikodol().TEST_BIT(c,4)) ) c = (char) new kikodol().CLEAR_BIT(c,4);
-  if ( (!new kikodol().TEST_BIT(n,5)) && ( new kikodol().TEST_BIT(c,5)) ) c = (char) new kikodol().CLEAR_BIT(c,5);
-  if ( (!new kikodol().TEST_BIT(n,6)) && ( new kikodol().TEST_BIT(c,6)) ) c = (char) new kikodol().CLEAR_BIT(c,6);
-  if ( (!new kikodol().TEST_BIT(n,7)) && ( new kikodol().TEST_BIT(c,7)) ) c = (char) new kikodol().CLEAR_BIT(c,7);
+  if ( (!new kikodol().TEST_BIT(n,2)) && ( new kikodol().TEST_BIT(c,2)) ) c = new kikodol().CLEAR_BIT(c,2);
+  if ( (!new kikodol().TEST_BIT(n,3)) && ( new kikodol().TEST_BIT(c,3)) ) c = new kikodol().CLEAR_BIT(c,3);
+  if ( (!new kikodol().TEST_BIT(n,4)) && ( new kikodol().TEST_BIT(c,4)) ) c = new kikodol().CLEAR_BIT(c,4);
+  if ( (!new kikodol().TEST_BIT(n,5)) && ( new kikodol().TEST_BIT(c,5)) ) c = new kikodol().CLEAR_BIT(c,5);
+  if ( (!new kikodol().TEST_BIT(n,6)) && ( new kikodol().TEST_BIT(c,6)) ) c = new kikodol().CLEAR_BIT(c,6);
+  if ( (!new kikodol().TEST_BIT(n,7)) && ( new kikodol().TEST_BIT(c,7)) ) c = new kikodol().CLEAR_BIT(c,7);
   return c;
   
  }
 
 private void naplozas_check()
  {
-  if (jCheckBoxnaplo_vfh.isSelected() ) naplozas = (char) new kikodol().SET_BIT(naplozas,7);
-  else naplozas = (char) new kikodol().CLEAR_BIT(naplozas,7);
+  if (jCheckBoxnaplo_vfh.isSelected() ) naplozas = new kikodol().SET_BIT(naplozas,7);
+  else naplozas = new kikodol().CLEAR_BIT(naplozas,7);
   
-  if (jCheckBoxnaplo_vah.isSelected() ) naplozas = (char) new kikodol().SET_BIT(naplozas,6);
-  else naplozas = (char) new kikodol().CLEAR_BIT(naplozas,6);
+  if (jCheckBoxnaplo_vah.isSelected() ) naplozas = new kikodol().SET_BIT(naplozas,6);
+  else naplozas = new kikodol().CLEAR_BIT(naplozas,6);
   
-  if (jCheckBoxnaplo_fh.isSelected() ) naplozas = (char) new kikodol().SET_BIT(naplozas,5);
-  else naplozas = (char) new kikodol().CLEAR_BIT(naplozas,5);
+  if (jCheckBoxnaplo_fh.isSelected() ) naplozas = new kikodol().SET_BIT(naplozas,5);
+  else naplozas = new kikodol().CLEAR_BIT(naplozas,5);
   
-  if (jCheckBoxnaplo_ah.isSelected() ) naplozas = (char) new kikodol().SET_BIT(naplozas,4);
-  else naplozas = (char) new kikodol().CLEAR_BIT(naplozas,4);
+  if (jCheckBoxnaplo_ah.isSelected() ) naplozas = new kikodol().SET_BIT(naplozas,4);
+  else naplozas = new kikodol().CLEAR_BIT(naplozas,4);
   
-  if (jCheckBoxnaplo_fmh.isSelected() ) naplozas = (char) new kikodol().SET_BIT(naplozas,3);
-  else naplozas = (char) new kikodol().CLEAR_BIT(naplozas,3);
+  if (jCheckBoxnaplo_fmh.isSelected() ) naplozas = new kikodol().SET_BIT(naplozas,3);
+  else naplozas = new kikodol().CLEAR_BIT(naplozas,3);
   
-  if (jCheckBoxnaplo_amh.isSelected() ) naplozas = (char) new kikodol().SET_BIT(naplozas,2);
-  else naplozas = (char) new kikodol().CLEAR_BIT(naplozas,2);
+  if (jCheckBoxnaplo_amh.isSelected() ) naplozas = new kikodol().SET_BIT(naplozas,2);
+  else naplozas = new kikodol().CLEAR_BIT(naplozas,2);
  }
 
 private void esemeny_check()
  {
-  if (jCheckBoxesem_vfh.isSelected() ) esemeny = (char) new kikodol().SET_BIT(esemeny,7);
-  else esemeny = (char) new kikodol().CLEAR_BIT(esemeny,7);
+  if (jCheckBoxesem_vfh.isSelected() ) esemeny = new kikodol().SET_BIT(esemeny,7);
+  else esemeny = new kikodol().CLEAR_BIT(esemeny,7);
   
-  if (jCheckBoxesem_vah.isSelected() ) esemeny = (char) new kikodol().SET_BIT(esemeny,6);
-  else esemeny = (char) new kikodol().CLEAR_BIT(esemeny,6);
+  if (jCheckBoxesem_vah.isSelected() ) esemeny = new kikodol().SET_BIT(esemeny,6);
+  else esemeny = new kikodol().CLEAR_BIT(esemeny,6);
   
-  if (jCheckBoxesem_fh.isSelected() ) esemeny = (char) new kikodol().SET_BIT(esemeny,5);
-  else esemeny = (char) new kikodol().CLEAR_BIT(esemeny,5);
+  if (jCheckBoxesem_fh.isSelected() ) esemeny = new kikodol().SET_BIT(esemeny,5);
+  else esemeny = new kikodol().CLEAR_BIT(esemeny,5);
   
-  if (jCheckBoxesem_ah.isSelected() ) esemeny = (char) new kikodol().SET_BIT(esemeny,4);
-  else esemeny = (char) new kikodol().CLEAR_BIT(esemeny,4);
+  if (jCheckBoxesem_ah.isSelected() ) esemeny = new kikodol().SET_BIT(esemeny,4);
+  else esemeny = new kikodol().CLEAR_BIT(esemeny,4);
   
-  if (jCheckBoxesem_fmh.isSelected() ) esemeny = (char) new kikodol().SET_BIT(esemeny,3);
-  else esemeny = (char) new kikodol().CLEAR_BIT(esemeny,3);
+  if (jCheckBoxesem_fmh.isSelected() ) esemeny = new kikodol().SET_BIT(esemeny,3);
+  else esemeny = new kikodol().CLEAR_BIT(esemeny,3);
   
-  if (jCheckBoxesem_amh.isSelected() ) esemeny = (char) new kikodol().SET_BIT(esemeny,2);
-  else esemeny = (char) new kikodol().CLEAR_BIT(esemeny,2);
+  if (jCheckBoxesem_amh.isSelected() ) esemeny = new kikodol().SET_BIT(esemeny,2);
+  else esemeny = new kikodol().CLEAR_BIT(esemeny,2);
  }
 
  @Override

@@ -530,12 +530,12 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
                 }
                 char naplozas = (char) (new Integer(xml_interface.getAttrValueByName(document, ch, "naplozas"))).byteValue();
                 String str1 = "";
-                esemeny_ki = new kikodol().esemeny_kikodol((char) naplozas);
+                esemeny_ki = new kikodol().esemeny_kikodol(naplozas);
                 pw.print(sor + Main.szovegek.getString("Naplózás") + ";" + esemeny_ki + ";" + " " + ";" + " ;;;;" + "\r\n");
 
                 char esemeny_c = (char) (new Integer(xml_interface.getAttrValueByName(document, ch, "esemeny"))).byteValue();
                 String str2 = "";
-                esemeny_ki = new kikodol().esemeny_kikodol((char) esemeny_c);
+                esemeny_ki = new kikodol().esemeny_kikodol(esemeny_c);
                 pw.print(sor + Main.szovegek.getString("OHJ") + ";" + esemeny_ki + ";" + " " + ";" + " ;;;;" + "\r\n");
 
                 String sStatusz = xml_interface.getAttrValueByName(document, ch, "aktiv");
@@ -3367,10 +3367,10 @@ private boolean input_checker(){
 
 				if (jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[0])) {
 					switch (Integer.parseInt(diffnyom_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()])) {
-						case (int)  1: Check_min_tolta_ki  = "0";                   Check_max_tolta_ki  = "10000";	    break;
-						case (int)  3: Check_min_tolta_ki  = "0";                   Check_max_tolta_ki  = "1000000";	break;
-						case (int)102: Check_min_tolta_ki  = "0";                   Check_max_tolta_ki  = "1000";	   	break;
-						case (int) 51: Check_min_tolta_ki  = "0";                   Check_max_tolta_ki  = "4015";      	break;  // inH2O
+						case 1: Check_min_tolta_ki  = "0";                   Check_max_tolta_ki  = "10000";	    break;
+						case 3: Check_min_tolta_ki  = "0";                   Check_max_tolta_ki  = "1000000";	break;
+						case 102: Check_min_tolta_ki  = "0";                   Check_max_tolta_ki  = "1000";	   	break;
+						case 51: Check_min_tolta_ki  = "0";                   Check_max_tolta_ki  = "4015";      	break;  // inH2O
 					}
 					if (Tmp_amh<new Double(Check_min_tolta_ki) || Tmp_amh>new Double(Check_max_tolta_ki)) {
 						Uzenetmezo=Main.szovegek.getString("DEI4/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+ Check_min_tolta_ki+" <= " +Main.szovegek.getString("amh")+" <= "+ Check_max_tolta_ki;
@@ -3412,11 +3412,11 @@ private boolean input_checker(){
 					if (jComboBoxC1tavadotipus.getSelectedItem().toString().equalsIgnoreCase(nyomas_tavadotipus[1])) Check_mertekegys = Integer.parseInt(nyomas_abs_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()]);
 
 					switch (Check_mertekegys) {
-						case  (int)  2: Check_min_tolta_ki  = "0";                Check_max_tolta_ki = "1000"; break;
-						case  (int)102: Check_min_tolta_ki  = "0";                Check_max_tolta_ki = "100000"; break;
-						case  (int) 55: Check_min_tolta_ki  = "0";                Check_max_tolta_ki = "14504";  break;    			// psia
-						case   (int)56: Check_min_tolta_ki  = "0";                Check_max_tolta_ki = "14504";  break;    			// psig
-						case  (int)103: Check_min_tolta_ki  = "0";                Check_max_tolta_ki = "100";    break;
+						case  2: Check_min_tolta_ki  = "0";                Check_max_tolta_ki = "1000"; break;
+						case  102: Check_min_tolta_ki  = "0";                Check_max_tolta_ki = "100000"; break;
+						case  55: Check_min_tolta_ki  = "0";                Check_max_tolta_ki = "14504";  break;    			// psia
+						case   56: Check_min_tolta_ki  = "0";                Check_max_tolta_ki = "14504";  break;    			// psig
+						case  103: Check_min_tolta_ki  = "0";                Check_max_tolta_ki = "100";    break;
 					}
 					if (Tmp_amh<new Double(Check_min_tolta_ki) || Tmp_amh>new Double(Check_max_tolta_ki)) {
 						Uzenetmezo=Main.szovegek.getString("DEI4/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+ Check_min_tolta_ki+" <= " +Main.szovegek.getString("amh")+" <= "+ Check_max_tolta_ki;
@@ -3441,8 +3441,8 @@ private boolean input_checker(){
 				if (jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[3])) {
 
 					switch (Integer.parseInt(homerseklet_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()])) {
-						case  (int)  7: Check_min_tolta_ki  = "-270";  Check_max_tolta_ki  = "1500";   break;   			// °C
-						case (int) 57: Check_min_tolta_ki  = "-454";  Check_max_tolta_ki  = "2732";   break;   			// °F
+						case  7: Check_min_tolta_ki  = "-270";  Check_max_tolta_ki  = "1500";   break;   			// °C
+						case 57: Check_min_tolta_ki  = "-454";  Check_max_tolta_ki  = "2732";   break;   			// °F
 					}
 					if (Tmp_amh<new Double(Check_min_tolta_ki) || Tmp_amh>new Double(Check_max_tolta_ki)) {
 						Uzenetmezo=Main.szovegek.getString("DEI4/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+ Check_min_tolta_ki+" <= " +Main.szovegek.getString("amh")+" <= "+ Check_max_tolta_ki;
@@ -3472,10 +3472,10 @@ private boolean input_checker(){
 						Check_mertekegys  = Integer.parseInt(suruseg_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()]);
 					}
 					switch (Check_mertekegys ) {
-						case  (int)0:    Check_min_tolta_ki  = "0.001";         Check_max_tolta_ki  = "100000";    Check_min_tolta_ki1  = "0.001";     break;
-						case  (int)8:    Check_min_tolta_ki  = "0.001";         Check_max_tolta_ki  = "100000";    Check_min_tolta_ki1  = "0.001";     break;
-						case  (int)58:   Check_min_tolta_ki  = "0.000062428";   Check_max_tolta_ki  = "6242.8";    Check_min_tolta_ki1  = "6.2428E-5"; break;
-						case  (int)88:   Check_min_tolta_ki  = "0.000001001";   Check_max_tolta_ki  = "100.1";     Check_min_tolta_ki1  = "1.001E-6";  break;
+						case  0:    Check_min_tolta_ki  = "0.001";         Check_max_tolta_ki  = "100000";    Check_min_tolta_ki1  = "0.001";     break;
+						case  8:    Check_min_tolta_ki  = "0.001";         Check_max_tolta_ki  = "100000";    Check_min_tolta_ki1  = "0.001";     break;
+						case  58:   Check_min_tolta_ki  = "0.000062428";   Check_max_tolta_ki  = "6242.8";    Check_min_tolta_ki1  = "6.2428E-5"; break;
+						case  88:   Check_min_tolta_ki  = "0.000001001";   Check_max_tolta_ki  = "100.1";     Check_min_tolta_ki1  = "1.001E-6";  break;
 					}
 					if (Tmp_amh<new Double(Check_min_tolta_ki) || Tmp_amh>new Double(Check_max_tolta_ki)) {
 						Uzenetmezo=Main.szovegek.getString("DEI4/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+ Check_min_tolta_ki1+" <= " +Main.szovegek.getString("amh")+" <= "+ Check_max_tolta_ki;
@@ -3518,10 +3518,10 @@ private boolean input_checker(){
 				if (jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[7])) { // Szint
 
 					switch (Integer.parseInt(szint_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()])) {
-						case (int)15:  Check_min_tolta_ki  = "-10000";    Check_max_tolta_ki  = "10000";	  break;
-						case (int)16:  Check_min_tolta_ki  = "-100";      Check_max_tolta_ki  = "100";      break;	   		// m
-						case (int)17:  Check_min_tolta_ki  = "-100000";   Check_max_tolta_ki  = "100000";	  break;
-						case (int)60:  Check_min_tolta_ki  = "-3937";     Check_max_tolta_ki  = "3937";		  break;				// inch
+						case 15:  Check_min_tolta_ki  = "-10000";    Check_max_tolta_ki  = "10000";	  break;
+						case 16:  Check_min_tolta_ki  = "-100";      Check_max_tolta_ki  = "100";      break;	   		// m
+						case 17:  Check_min_tolta_ki  = "-100000";   Check_max_tolta_ki  = "100000";	  break;
+						case 60:  Check_min_tolta_ki  = "-3937";     Check_max_tolta_ki  = "3937";		  break;				// inch
 					}
 
 					if (Tmp_amh<new Double(Check_min_tolta_ki) || Tmp_amh>new Double(Check_max_tolta_ki)) {
@@ -5366,42 +5366,42 @@ private boolean input_checker(){
         {
             if(new kikodol().TEST_BIT(tvalue,2))
             {
-                tvalue = (char) new kikodol().CLEAR_BIT(tvalue,2);
+                tvalue = new kikodol().CLEAR_BIT(tvalue,2);
             }
         }
         if(!new kikodol().TEST_BIT(mask,3))
         {
             if(new kikodol().TEST_BIT(tvalue,3))
             {
-                tvalue = (char) new kikodol().CLEAR_BIT(tvalue,3);
+                tvalue = new kikodol().CLEAR_BIT(tvalue,3);
             }
         }
         if(!new kikodol().TEST_BIT(mask,4))
         {
             if(new kikodol().TEST_BIT(tvalue,4))
             {
-                tvalue = (char) new kikodol().CLEAR_BIT(tvalue,4);
+                tvalue = new kikodol().CLEAR_BIT(tvalue,4);
             }
         }
         if(!new kikodol().TEST_BIT(mask,5))
         {
             if(new kikodol().TEST_BIT(tvalue,5))
             {
-                tvalue = (char) new kikodol().CLEAR_BIT(tvalue,5);
+                tvalue = new kikodol().CLEAR_BIT(tvalue,5);
             }
         }
         if(!new kikodol().TEST_BIT(mask,6))
         {
             if(new kikodol().TEST_BIT(tvalue,6))
             {
-                tvalue = (char) new kikodol().CLEAR_BIT(tvalue,6);
+                tvalue = new kikodol().CLEAR_BIT(tvalue,6);
             }
         }
         if(!new kikodol().TEST_BIT(mask,7))
         {
             if(new kikodol().TEST_BIT(tvalue,7))
             {
-                tvalue = (char) new kikodol().CLEAR_BIT(tvalue,7);
+                tvalue = new kikodol().CLEAR_BIT(tvalue,7);
             }
         }
         
@@ -5413,51 +5413,51 @@ private boolean input_checker(){
     {
         if(jCheckBoxnaplo_vfh.isSelected())
             {
-                naplozas = (char) new kikodol().SET_BIT(naplozas,7);
+                naplozas = new kikodol().SET_BIT(naplozas,7);
             }
             else
             {
-                naplozas = (char) new kikodol().CLEAR_BIT(naplozas,7);
+                naplozas = new kikodol().CLEAR_BIT(naplozas,7);
             }
             if(jCheckBoxnaplo_vah.isSelected())
             {
-                naplozas = (char) new kikodol().SET_BIT(naplozas,6);
+                naplozas = new kikodol().SET_BIT(naplozas,6);
             }
             else
             {
-                naplozas = (char) new kikodol().CLEAR_BIT(naplozas,6);
+                naplozas = new kikodol().CLEAR_BIT(naplozas,6);
             }
             if(jCheckBoxnaplo_fh.isSelected())
             {
-                naplozas = (char) new kikodol().SET_BIT(naplozas,5);
+                naplozas = new kikodol().SET_BIT(naplozas,5);
             }
             else
             {
-                naplozas = (char) new kikodol().CLEAR_BIT(naplozas,5);
+                naplozas = new kikodol().CLEAR_BIT(naplozas,5);
             }
             if(jCheckBoxnaplo_ah.isSelected())
             {
-                naplozas = (char) new kikodol().SET_BIT(naplozas,4);
+                naplozas = new kikodol().SET_BIT(naplozas,4);
             }
             else
             {
-                naplozas = (char) new kikodol().CLEAR_BIT(naplozas,4);
+                naplozas = new kikodol().CLEAR_BIT(naplozas,4);
             }
             if(jCheckBoxnaplo_fmh.isSelected())
             {
-                naplozas = (char) new kikodol().SET_BIT(naplozas,3);
+                naplozas = new kikodol().SET_BIT(naplozas,3);
             }
             else
             {
-                naplozas = (char) new kikodol().CLEAR_BIT(naplozas,3);
+                naplozas = new kikodol().CLEAR_BIT(naplozas,3);
             }
             if(jCheckBoxnaplo_amh.isSelected())
             {
-                naplozas = (char) new kikodol().SET_BIT(naplozas,2);
+                naplozas = new kikodol().SET_BIT(naplozas,2);
             }
             else
             {
-                naplozas = (char) new kikodol().CLEAR_BIT(naplozas,2);
+                naplozas = new kikodol().CLEAR_BIT(naplozas,2);
             }
     }
 
@@ -5466,51 +5466,51 @@ private boolean input_checker(){
     {
         if(jCheckBoxesem_vfh.isSelected())
             {
-                esemeny = (char) new kikodol().SET_BIT(esemeny,7);
+                esemeny = new kikodol().SET_BIT(esemeny,7);
             }
             else
             {
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny,7);
+                esemeny = new kikodol().CLEAR_BIT(esemeny,7);
             }
             if(jCheckBoxesem_vah.isSelected())
             {
-                esemeny = (char) new kikodol().SET_BIT(esemeny,6);
+                esemeny = new kikodol().SET_BIT(esemeny,6);
             }
             else
             {
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny,6);
+                esemeny = new kikodol().CLEAR_BIT(esemeny,6);
             }
             if(jCheckBoxesem_fh.isSelected())
             {
-                esemeny = (char) new kikodol().SET_BIT(esemeny,5);
+                esemeny = new kikodol().SET_BIT(esemeny,5);
             }
             else
             {
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny,5);
+                esemeny = new kikodol().CLEAR_BIT(esemeny,5);
             }
             if(jCheckBoxesem_ah.isSelected())
             {
-                esemeny = (char) new kikodol().SET_BIT(esemeny,4);
+                esemeny = new kikodol().SET_BIT(esemeny,4);
             }
             else
             {
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny,4);
+                esemeny = new kikodol().CLEAR_BIT(esemeny,4);
             }
             if(jCheckBoxesem_fmh.isSelected())
             {
-                esemeny = (char) new kikodol().SET_BIT(esemeny,3);
+                esemeny = new kikodol().SET_BIT(esemeny,3);
             }
             else
             {
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny,3);
+                esemeny = new kikodol().CLEAR_BIT(esemeny,3);
             }
             if(jCheckBoxesem_amh.isSelected())
             {
-                esemeny = (char) new kikodol().SET_BIT(esemeny,2);
+                esemeny = new kikodol().SET_BIT(esemeny,2);
             }
             else
             {
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny,2);
+                esemeny = new kikodol().CLEAR_BIT(esemeny,2);
             }
     }
 

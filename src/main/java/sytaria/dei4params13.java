@@ -4324,12 +4324,12 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
                 jComboBoxC1jeltipus.addItem(jeltipus_model.getModel().getElementAt(i));
             }
             
-            for (i=0;i<(int)mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize();i++)
+            for (i=0;i<mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize();i++)
             {
                 jComboBoxC1mertekegyseg.addItem(mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(i));
             }
             
-            for (i=0;i<(int)tavado_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize();i++)
+            for (i=0;i<tavado_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize();i++)
             {
                 jComboBoxC1tavadotipus.addItem(tavado_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(i));
             }
@@ -4367,7 +4367,7 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
         
         // Channels are 1-based in the XML element names. For example, combo index 0 reads
         // "channel1".
-        selected_csatorna = (int)jComboBoxC1csatorna.getSelectedIndex()+1;
+        selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
         selected_csatorna.toString();
         
         XMLInterface xmlinterface = new UFXML();
@@ -4410,7 +4410,7 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
             String me_value = new String(xmlinterface.getAttrValueByName(tmp,channelSelector,"tavado"));
             // Compares the stored transmitter value against the value list, not the display list.
             // The last match wins, and no match leaves index 0.
-            for (j=0;j<(int)tavado_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize();j++)
+            for (j=0;j<tavado_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize();j++)
             {
                 
                 if (tavado_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(j).toString().equalsIgnoreCase(me_value))
@@ -4426,7 +4426,7 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
             
             Index=0;
             me_value = new String(xmlinterface.getAttrValueByName(tmp,channelSelector,"mertekegyseg"));
-            for (j=0;j<(int)mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize();j++)
+            for (j=0;j<mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize();j++)
             {
                 
                 if (me_value.equalsIgnoreCase(mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(j).toString()))
@@ -4754,7 +4754,7 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
                 if (!input_checker())
                 {
                     save_xml_ani();
-                    selected_csatorna = (int)jComboBoxC1csatorna.getSelectedIndex()+1;
+                    selected_csatorna = jComboBoxC1csatorna.getSelectedIndex()+1;
                     Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 }
                 else
@@ -6057,30 +6057,30 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
       temp2=0;
       // Bits 0, 1 and any above 7 pass through unchanged. For example, with MASKA 0x3C (bits 2..5)
       // and hexstr 0xFF, bits 6 and 7 are cleared and 0x3F is returned.
-      temp2=(char)hexstr;
+      temp2=hexstr;
       if(!(new kikodol()).TEST_BIT(MASKA,2))
        if((new kikodol()).TEST_BIT(temp2,2))
-        temp2=(char)(new kikodol()).CLEAR_BIT(temp2,2);
+        temp2=(new kikodol()).CLEAR_BIT(temp2,2);
 
       if(!(new kikodol()).TEST_BIT(MASKA,3))
        if((new kikodol()).TEST_BIT(temp2,3))
-        temp2=(char)(new kikodol()).CLEAR_BIT(temp2,3);
+        temp2=(new kikodol()).CLEAR_BIT(temp2,3);
 
       if(!(new kikodol()).TEST_BIT(MASKA,4))
        if((new kikodol()).TEST_BIT(temp2,4))
-        temp2=(char)(new kikodol()).CLEAR_BIT(temp2,4);
+        temp2=(new kikodol()).CLEAR_BIT(temp2,4);
 
       if(!(new kikodol()).TEST_BIT(MASKA,5))
        if((new kikodol()).TEST_BIT(temp2,5))
-        temp2=(char)(new kikodol()).CLEAR_BIT(temp2,5);
+        temp2=(new kikodol()).CLEAR_BIT(temp2,5);
 
       if(!(new kikodol()).TEST_BIT(MASKA,6))
        if((new kikodol()).TEST_BIT(temp2,6))
-        temp2=(char)(new kikodol()).CLEAR_BIT(temp2,6);
+        temp2=(new kikodol()).CLEAR_BIT(temp2,6);
 
       if(!(new kikodol()).TEST_BIT(MASKA,7))
        if((new kikodol()).TEST_BIT(temp2,7))
-        temp2=(char)(new kikodol()).CLEAR_BIT(temp2,7);
+        temp2=(new kikodol()).CLEAR_BIT(temp2,7);
 
       return temp2;
     }
@@ -6091,12 +6091,12 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
      */
     private void naplozas_check()
     {
-     if((jCheckBoxnaplo_vfh.isSelected()))  naplozas=(char)(new kikodol()).SET_BIT(naplozas, 7); else naplozas=(char)(new kikodol()).CLEAR_BIT(naplozas, 7);
-     if((jCheckBoxnaplo_vah.isSelected()))  naplozas=(char)(new kikodol()).SET_BIT(naplozas, 6); else naplozas=(char)(new kikodol()).CLEAR_BIT(naplozas, 6);
-     if((jCheckBoxnaplo_fh.isSelected()))   naplozas=(char)(new kikodol()).SET_BIT(naplozas, 5); else naplozas=(char)(new kikodol()).CLEAR_BIT(naplozas, 5);
-     if((jCheckBoxnaplo_ah.isSelected()))   naplozas=(char)(new kikodol()).SET_BIT(naplozas, 4); else naplozas=(char)(new kikodol()).CLEAR_BIT(naplozas, 4);
-     if((jCheckBoxnaplo_fmh.isSelected()))  naplozas=(char)(new kikodol()).SET_BIT(naplozas, 3); else naplozas=(char)(new kikodol()).CLEAR_BIT(naplozas, 3);
-     if((jCheckBoxnaplo_amh.isSelected()))  naplozas=(char)(new kikodol()).SET_BIT(naplozas, 2); else naplozas=(char)(new kikodol()).CLEAR_BIT(naplozas, 2);
+     if((jCheckBoxnaplo_vfh.isSelected()))  naplozas=(new kikodol()).SET_BIT(naplozas, 7); else naplozas=(new kikodol()).CLEAR_BIT(naplozas, 7);
+     if((jCheckBoxnaplo_vah.isSelected()))  naplozas=(new kikodol()).SET_BIT(naplozas, 6); else naplozas=(new kikodol()).CLEAR_BIT(naplozas, 6);
+     if((jCheckBoxnaplo_fh.isSelected()))   naplozas=(new kikodol()).SET_BIT(naplozas, 5); else naplozas=(new kikodol()).CLEAR_BIT(naplozas, 5);
+     if((jCheckBoxnaplo_ah.isSelected()))   naplozas=(new kikodol()).SET_BIT(naplozas, 4); else naplozas=(new kikodol()).CLEAR_BIT(naplozas, 4);
+     if((jCheckBoxnaplo_fmh.isSelected()))  naplozas=(new kikodol()).SET_BIT(naplozas, 3); else naplozas=(new kikodol()).CLEAR_BIT(naplozas, 3);
+     if((jCheckBoxnaplo_amh.isSelected()))  naplozas=(new kikodol()).SET_BIT(naplozas, 2); else naplozas=(new kikodol()).CLEAR_BIT(naplozas, 2);
      return;
     }
 
@@ -6105,12 +6105,12 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
      */
     private void esemeny_check()
     {
-     if((jCheckBoxesem_vfh.isSelected()))  esemeny=(char)(new kikodol()).SET_BIT(esemeny, 7); else esemeny=(char)(new kikodol()).CLEAR_BIT(esemeny, 7);
-     if((jCheckBoxesem_vah.isSelected()))  esemeny=(char)(new kikodol()).SET_BIT(esemeny, 6); else esemeny=(char)(new kikodol()).CLEAR_BIT(esemeny, 6);
-     if((jCheckBoxesem_fh.isSelected()))   esemeny=(char)(new kikodol()).SET_BIT(esemeny, 5); else esemeny=(char)(new kikodol()).CLEAR_BIT(esemeny, 5);
-     if((jCheckBoxesem_ah.isSelected()))   esemeny=(char)(new kikodol()).SET_BIT(esemeny, 4); else esemeny=(char)(new kikodol()).CLEAR_BIT(esemeny, 4);
-     if((jCheckBoxesem_fmh.isSelected()))  esemeny=(char)(new kikodol()).SET_BIT(esemeny, 3); else esemeny=(char)(new kikodol()).CLEAR_BIT(esemeny, 3);
-     if((jCheckBoxesem_amh.isSelected()))  esemeny=(char)(new kikodol()).SET_BIT(esemeny, 2); else esemeny=(char)(new kikodol()).CLEAR_BIT(esemeny, 2);
+     if((jCheckBoxesem_vfh.isSelected()))  esemeny=(new kikodol()).SET_BIT(esemeny, 7); else esemeny=(new kikodol()).CLEAR_BIT(esemeny, 7);
+     if((jCheckBoxesem_vah.isSelected()))  esemeny=(new kikodol()).SET_BIT(esemeny, 6); else esemeny=(new kikodol()).CLEAR_BIT(esemeny, 6);
+     if((jCheckBoxesem_fh.isSelected()))   esemeny=(new kikodol()).SET_BIT(esemeny, 5); else esemeny=(new kikodol()).CLEAR_BIT(esemeny, 5);
+     if((jCheckBoxesem_ah.isSelected()))   esemeny=(new kikodol()).SET_BIT(esemeny, 4); else esemeny=(new kikodol()).CLEAR_BIT(esemeny, 4);
+     if((jCheckBoxesem_fmh.isSelected()))  esemeny=(new kikodol()).SET_BIT(esemeny, 3); else esemeny=(new kikodol()).CLEAR_BIT(esemeny, 3);
+     if((jCheckBoxesem_amh.isSelected()))  esemeny=(new kikodol()).SET_BIT(esemeny, 2); else esemeny=(new kikodol()).CLEAR_BIT(esemeny, 2);
      return;
     }
 }

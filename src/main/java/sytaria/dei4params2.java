@@ -3790,7 +3790,7 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
 			// 0x01) survive a load/save round trip. Masking with 0xFF undoes the sign extension
 			// from set_fields. For example, a stored 200 is read back as the char 0xFFC8, and
 			// 0xFFC8 & 0xFF gives 200 again.
-			xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "esemeny", String.valueOf( (int)(esemeny & 0xFF)));
+			xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "esemeny", String.valueOf( (esemeny & 0xFF)));
 			xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "aktiv", String.valueOf((new Integer(aktiv.intValue()))));
 			
 			// Ezek is lehet, hogy nem látszanak.

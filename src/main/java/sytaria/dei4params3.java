@@ -4039,7 +4039,7 @@ if(inicializal>0)
           // matches.
           for(k=0;k<mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize();k++)
           {
-              if( m_value.equalsIgnoreCase((String)mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(k).toString()))
+              if( m_value.equalsIgnoreCase(mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(k).toString()))
               {
                   l=k;
               }
@@ -4051,7 +4051,7 @@ if(inicializal>0)
           {
               // Converts the value-list position to the display text at the same position, then
               // finds that text in the combo. This relies on the two lists being parallel.
-              if(mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(l).toString().equalsIgnoreCase((String)jComboBoxC1mertekegyseg.getModel().getElementAt(k).toString()))
+              if(mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(l).toString().equalsIgnoreCase(jComboBoxC1mertekegyseg.getModel().getElementAt(k).toString()))
               {jComboBoxC1mertekegyseg.setSelectedIndex(k);}
           }
            Mertekegysegek_kiirasa();
@@ -4073,7 +4073,7 @@ if(inicializal>0)
             m_value= new String(xmlp.getAttrValueByName(tmp,tmp2,"hibagorbe"));
            // Only a stored "0" selects index 0; any other value, including an empty one, selects
            // index 1.
-           if(m_value.equalsIgnoreCase((String)hibagorbe_value[0]))
+           if(m_value.equalsIgnoreCase(hibagorbe_value[0]))
          {
             jComboBoxC1hibagorbe.setSelectedIndex(0);
          }
@@ -4393,7 +4393,7 @@ if(inicializal>0)
             	C1flag = 1; 
             	// Every KeyPressed handler hands the key to Focus_transfer, with its source
             	// component, to move focus between fields.
-            	new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+            	new Focus_transfer(evt, (JComponent) evt.getSource());
             	C1flag = 0;
             }
     }
@@ -4412,7 +4412,7 @@ if(inicializal>0)
             {
         	C1flag = 1;
              // The name field uses the string checker with arguments 16 and 0.
-             new Online_string_data_verify(16, 0, (KeyEvent)evt, (JTextField)evt.getSource()); 
+             new Online_string_data_verify(16, 0, evt, (JTextField)evt.getSource()); 
             C1flag = 0;
         	 }
     }
@@ -4493,7 +4493,7 @@ if(inicializal>0)
     private void jComboBoxC1jeltipusKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
         	C1flag = 1; 
-        	new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+        	new Focus_transfer(evt, (JComponent) evt.getSource());
         	C1flag = 0;
         }
     }
@@ -4513,7 +4513,7 @@ if(inicializal>0)
             if (C1flag == 0) 
             {
             	C1flag = 1;
-            	new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource()); 
+            	new Focus_transfer(evt, (JComponent) evt.getSource()); 
             	C1flag = 0;
             }
     }
@@ -4579,7 +4579,7 @@ if(inicializal>0)
           if (C1flag == 0) 
           {
         	  C1flag = 1;
-        	  new Focus_transfer((KeyEvent)evt,(JComponent) evt.getSource());
+        	  new Focus_transfer(evt,(JComponent) evt.getSource());
         	  C1flag = 0;
           }
     }
@@ -4598,7 +4598,7 @@ if(inicializal>0)
           if (C1flag == 0) 
           {
         	  C1flag = 1; 
-        	  new Focus_transfer((KeyEvent)evt,(JComponent) evt.getSource());
+        	  new Focus_transfer(evt,(JComponent) evt.getSource());
         	  C1flag = 0;
           }
     }
@@ -4607,7 +4607,7 @@ if(inicializal>0)
         if (C1flag == 0) 
         	{
         	C1flag = 1;
-          new Focus_transfer((KeyEvent)evt,(JComponent) evt.getSource());
+          new Focus_transfer(evt,(JComponent) evt.getSource());
         	C1flag = 0;
         }
     }
@@ -4616,7 +4616,7 @@ if(inicializal>0)
           if (C1flag == 0) 
           {
         	  C1flag = 1;
-        	  new Focus_transfer((KeyEvent)evt,(JComponent)evt.getSource());
+        	  new Focus_transfer(evt,(JComponent)evt.getSource());
         	  C1flag = 0;
           }
     }
@@ -4650,7 +4650,7 @@ if(inicializal>0)
         	 C1flag = 1;
              // The first argument is passed as 12 to the per-keystroke float checker, the same
              // value used by every float field in this frame.
-             new Online_float_data_verify(12, (KeyEvent)evt, (JTextField)evt.getSource());
+             new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         	 C1flag = 0;
          }
     }
@@ -4673,7 +4673,7 @@ if(inicializal>0)
          if (C1flag == 0) 
          {
         	 C1flag = 1; 
-              new Online_float_data_verify(12, (KeyEvent)evt, (JTextField)evt.getSource());
+              new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
          	C1flag = 0;
          }
     }
@@ -4704,7 +4704,7 @@ if(inicializal>0)
           if (C1flag == 0) 
           {
         	  C1flag = 1;
-               new Online_float_data_verify(12, (KeyEvent)evt, (JTextField)evt.getSource());
+               new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
           	  C1flag = 0;
           }
     }
@@ -4733,7 +4733,7 @@ if(inicializal>0)
           if (C1flag == 0) 
           {
         	  C1flag = 1;
-               new Online_float_data_verify(12, (KeyEvent)evt, (JTextField)evt.getSource());
+               new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
           	  C1flag = 0;
           }
     }
@@ -4756,7 +4756,7 @@ if(inicializal>0)
           if (C1flag == 0) 
           {
         	  C1flag = 1;
-               new Online_float_data_verify(12, (KeyEvent)evt, (JTextField)evt.getSource());
+               new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
           	  C1flag = 0;
           }
       }
@@ -4779,7 +4779,7 @@ if(inicializal>0)
           if (C1flag == 0) 
           {
         	  C1flag = 1;
-               new Online_float_data_verify(12, (KeyEvent)evt, (JTextField)evt.getSource());
+               new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
           	  C1flag = 0;
           }
  
@@ -4803,7 +4803,7 @@ if(inicializal>0)
         if (C1flag == 0) 
         {
         	C1flag = 1;
-            new Online_float_data_verify(12, (KeyEvent)evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         	C1flag = 0;
         }
         
@@ -4826,7 +4826,7 @@ if(inicializal>0)
     private void jTextFieldC1vfhKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
         	C1flag = 1;
-            new Online_float_data_verify(12, (KeyEvent)evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         	C1flag = 0;
         }
     }
@@ -4849,7 +4849,7 @@ if(inicializal>0)
         if (C1flag == 0) 
         {
         	C1flag = 1;
-            new Online_float_data_verify(12, (KeyEvent)evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         	C1flag = 0;
          }
     }
@@ -4866,7 +4866,7 @@ if(inicializal>0)
           if (C1flag == 0) 
           {
         	  C1flag = 1;
-        	  new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+        	  new Focus_transfer(evt, (JComponent) evt.getSource());
           	  C1flag = 0;
           }
 }
@@ -4880,7 +4880,7 @@ if(inicializal>0)
           if (C1flag == 0) 
           {
         	  C1flag = 1;
-        	  new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+        	  new Focus_transfer(evt, (JComponent) evt.getSource());
           	  C1flag = 0;
           }
     }
@@ -4894,7 +4894,7 @@ if(inicializal>0)
         if (C1flag == 0) 
         {
         	C1flag = 1;
-        	new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+        	new Focus_transfer(evt, (JComponent) evt.getSource());
       	  	C1flag = 0;
         }
     }
@@ -4908,7 +4908,7 @@ if(inicializal>0)
         if (C1flag == 0) 
         {
         	C1flag = 1;
-        	new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+        	new Focus_transfer(evt, (JComponent) evt.getSource());
         	C1flag = 0;
         }
     }
@@ -4922,7 +4922,7 @@ if(inicializal>0)
         if (C1flag == 0) 
         {
         	C1flag = 1;
-        	new Focus_transfer ((KeyEvent)evt, (JComponent) evt.getSource());
+        	new Focus_transfer (evt, (JComponent) evt.getSource());
         	C1flag = 0;
         }
     }
@@ -4937,7 +4937,7 @@ if(inicializal>0)
         {
         	
         	C1flag = 1;
-        	new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+        	new Focus_transfer(evt, (JComponent) evt.getSource());
         	C1flag = 0;
         }
     }
@@ -4957,7 +4957,7 @@ if(inicializal>0)
         if (C1flag == 0) 
         {
         	C1flag = 1;
-        	new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+        	new Focus_transfer(evt, (JComponent) evt.getSource());
         	C1flag = 0;
         }
     }
@@ -4973,7 +4973,7 @@ if(inicializal>0)
         if (C1flag == 0) 
         {
         	C1flag = 1;
-        	new Focus_transfer((KeyEvent)evt, (JComponent) evt.getSource());
+        	new Focus_transfer(evt, (JComponent) evt.getSource());
        	C1flag = 0;
         }
     }

@@ -729,7 +729,7 @@ public class dei4params5 extends javax.swing.JInternalFrame implements UFPInterf
                   }
 
                   // eseményképzés bitjei: 4=amh, 8=fmh, 0x10=ah, 0x20=fh, 0x40=vah, 0x80=vfh
-                  char c = (char)((Integer)new Integer(xmli.getAttrValueByName(doc, "channel" + String.valueOf(i) + jbetuje, "esemeny"))).byteValue();
+                  char c = (char)new Integer(xmli.getAttrValueByName(doc, "channel" + String.valueOf(i) + jbetuje, "esemeny")).byteValue();
 
                   // Flags are appended in a fixed order with a comma before every flag except the
                   // first. If no tested bit is set, a single "-" is printed.

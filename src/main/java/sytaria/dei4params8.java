@@ -6044,22 +6044,22 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
         char ret = ig;
         ret = ertek2;
         if(!(new kikodol().TEST_BIT(ertek1, 2)) && new kikodol().TEST_BIT(ret, 2)){
-            ret = (char) new kikodol().CLEAR_BIT(ret, 2);
+            ret = new kikodol().CLEAR_BIT(ret, 2);
         }
         if(!(new kikodol().TEST_BIT(ertek1, 3)) && new kikodol().TEST_BIT(ret, 3)){
-            ret = (char) new kikodol().CLEAR_BIT(ret, 3);
+            ret = new kikodol().CLEAR_BIT(ret, 3);
         }
         if(!(new kikodol().TEST_BIT(ertek1, 4)) && new kikodol().TEST_BIT(ret, 4)){
-            ret = (char) new kikodol().CLEAR_BIT(ret, 4);
+            ret = new kikodol().CLEAR_BIT(ret, 4);
         }
         if(!(new kikodol().TEST_BIT(ertek1, 5)) && new kikodol().TEST_BIT(ret, 5)){
-            ret = (char) new kikodol().CLEAR_BIT(ret, 5);
+            ret = new kikodol().CLEAR_BIT(ret, 5);
         }
         if(!(new kikodol().TEST_BIT(ertek1, 6)) && new kikodol().TEST_BIT(ret, 6)){
-            ret = (char) new kikodol().CLEAR_BIT(ret, 6);
+            ret = new kikodol().CLEAR_BIT(ret, 6);
         }
         if(!(new kikodol().TEST_BIT(ertek1, 7)) && new kikodol().TEST_BIT(ret, 7)){
-            ret = (char) new kikodol().CLEAR_BIT(ret, 7);
+            ret = new kikodol().CLEAR_BIT(ret, 7);
         }        
         return ret;
     }
@@ -6070,34 +6070,34 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
      */
     private void naplozas_check(){
             if(jCheckBoxnaplo_vfh.isSelected()){
-                naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
+                naplozas = new kikodol().SET_BIT(naplozas, 7);
             }else{
-                naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
+                naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
             }            
             if(jCheckBoxnaplo_vah.isSelected()){
-                naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
+                naplozas = new kikodol().SET_BIT(naplozas, 6);
             }else{
-                naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
+                naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
             }
             if(jCheckBoxnaplo_fh.isSelected()){
-                naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
+                naplozas = new kikodol().SET_BIT(naplozas, 5);
             }else{
-                naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
+                naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
             }
             if(jCheckBoxnaplo_ah.isSelected()){
-                naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
+                naplozas = new kikodol().SET_BIT(naplozas, 4);
             }else{
-                naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
+                naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
             }      
             if(jCheckBoxnaplo_fmh.isSelected()){
-                naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
+                naplozas = new kikodol().SET_BIT(naplozas, 3);
             }else{
-                naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
+                naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
             }
             if(jCheckBoxnaplo_amh.isSelected()){
-                naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
+                naplozas = new kikodol().SET_BIT(naplozas, 2);
             }else{
-                naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+                naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
             }
     }
 
@@ -6107,34 +6107,34 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
      */
     private void esemeny_check(){
             if(jCheckBoxesem_vfh.isSelected()){
-                esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
+                esemeny = new kikodol().SET_BIT(esemeny, 7);
             }else{
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+                esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
             }            
             if(jCheckBoxesem_vah.isSelected()){
-                esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
+                esemeny = new kikodol().SET_BIT(esemeny, 6);
             }else{
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+                esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
             }
             if(jCheckBoxesem_fh.isSelected()){
-                esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
+                esemeny = new kikodol().SET_BIT(esemeny, 5);
             }else{
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+                esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
             }
             if(jCheckBoxesem_ah.isSelected()){
-                esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
+                esemeny = new kikodol().SET_BIT(esemeny, 4);
             }else{
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+                esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
             }      
             if(jCheckBoxesem_fmh.isSelected()){
-                esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
+                esemeny = new kikodol().SET_BIT(esemeny, 3);
             }else{
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+                esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
             }
             if(jCheckBoxesem_amh.isSelected()){
-                esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
+                esemeny = new kikodol().SET_BIT(esemeny, 2);
             }else{
-                esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+                esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
             }    
     }
 

@@ -5881,27 +5881,27 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
         // Each box is cleared before its bit is tested, so after the call every naplo box matches
         // bemenet exactly and nothing selected by an earlier call survives.
         jCheckBoxnaplo_amh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) bemenet, (char) 2)) {
+        if (new kikodol().TEST_BIT(bemenet, (char) 2)) {
             jCheckBoxnaplo_amh.setSelected(true);
         }
         jCheckBoxnaplo_fmh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) bemenet, (char) 3)) {
+        if (new kikodol().TEST_BIT(bemenet, (char) 3)) {
             jCheckBoxnaplo_fmh.setSelected(true);
         }
         jCheckBoxnaplo_ah.setSelected(false);
-        if (new kikodol().TEST_BIT((char) bemenet, (char) 4)) {
+        if (new kikodol().TEST_BIT(bemenet, (char) 4)) {
             jCheckBoxnaplo_ah.setSelected(true);
         }
         jCheckBoxnaplo_fh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) bemenet, (char) 5)) {
+        if (new kikodol().TEST_BIT(bemenet, (char) 5)) {
             jCheckBoxnaplo_fh.setSelected(true);
         }
         jCheckBoxnaplo_vah.setSelected(false);
-        if (new kikodol().TEST_BIT((char) bemenet, (char) 6)) {
+        if (new kikodol().TEST_BIT(bemenet, (char) 6)) {
             jCheckBoxnaplo_vah.setSelected(true);
         }
         jCheckBoxnaplo_vfh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) bemenet, (char) 7)) {
+        if (new kikodol().TEST_BIT(bemenet, (char) 7)) {
             jCheckBoxnaplo_vfh.setSelected(true);
         }
     }
@@ -5911,69 +5911,69 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
         // Selection is reset before the max test, so a box whose position is not set in max always
         // ends disabled and unselected, whatever bemenet holds there.
         jCheckBoxesem_amh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) max, (char) 2) == false) {
+        if (new kikodol().TEST_BIT(max, (char) 2) == false) {
             jCheckBoxesem_amh.setEnabled(false);
         } //ha nem lehet kivalasztani, nem is lehet
         else {
             // Enabling is redone on every call, so a box disabled by an earlier max comes back
             // once the new max allows that position.
             jCheckBoxesem_amh.setEnabled(true); //a checkbox lehet kivalasztva
-            if (new kikodol().TEST_BIT((char) bemenet, (char) 2)) {
+            if (new kikodol().TEST_BIT(bemenet, (char) 2)) {
                 jCheckBoxesem_amh.setSelected(true); //ha bemenet 1, 1 legyen a checkbox
             }
         }
 
         jCheckBoxesem_fmh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) max, (char) 3) == false) {
+        if (new kikodol().TEST_BIT(max, (char) 3) == false) {
             jCheckBoxesem_fmh.setEnabled(false);
         } //ha nem lehet kivalasztani, nem is lehet
         else {
             jCheckBoxesem_fmh.setEnabled(true); //a checkbox lehet kivalasztva
-            if (new kikodol().TEST_BIT((char) bemenet, (char) 3)) {
+            if (new kikodol().TEST_BIT(bemenet, (char) 3)) {
                 jCheckBoxesem_fmh.setSelected(true); //ha bemenet 1, 1 legyen a checkbox
             }
         }
 
         jCheckBoxesem_ah.setSelected(false);
-        if (new kikodol().TEST_BIT((char) max, (char) 4) == false) {
+        if (new kikodol().TEST_BIT(max, (char) 4) == false) {
             jCheckBoxesem_ah.setEnabled(false);
         } //ha nem lehet kivalasztani, nem is lehet
         else {
             jCheckBoxesem_ah.setEnabled(true); //a checkbox lehet kivalasztva
-            if (new kikodol().TEST_BIT((char) bemenet, (char) 4)) {
+            if (new kikodol().TEST_BIT(bemenet, (char) 4)) {
                 jCheckBoxesem_ah.setSelected(true); //ha bemenet 1, 1 legyen a checkbox
             }
         }
 
         jCheckBoxesem_fh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) max, (char) 5) == false) {
+        if (new kikodol().TEST_BIT(max, (char) 5) == false) {
             jCheckBoxesem_fh.setEnabled(false);
         } //ha nem lehet kivalasztani, nem is lehet
         else {
             jCheckBoxesem_fh.setEnabled(true); //a checkbox lehet kivalasztva
-            if (new kikodol().TEST_BIT((char) bemenet, (char) 5)) {
+            if (new kikodol().TEST_BIT(bemenet, (char) 5)) {
                 jCheckBoxesem_fh.setSelected(true); //ha bemenet 1, 1 legyen a checkbox
             }
         }
 
         jCheckBoxesem_vah.setSelected(false);
-        if (new kikodol().TEST_BIT((char) max, (char) 6) == false) {
+        if (new kikodol().TEST_BIT(max, (char) 6) == false) {
             jCheckBoxesem_vah.setEnabled(false);
         } //ha nem lehet kivalasztani, nem is lehet
         else {
             jCheckBoxesem_vah.setEnabled(true); //a checkbox lehet kivalasztva
-            if (new kikodol().TEST_BIT((char) bemenet, (char) 6)) {
+            if (new kikodol().TEST_BIT(bemenet, (char) 6)) {
                 jCheckBoxesem_vah.setSelected(true); //ha bemenet 1, 1 legyen a checkbox
             }
         }
 
         jCheckBoxesem_vfh.setSelected(false);
-        if (new kikodol().TEST_BIT((char) max, (char) 7) == false) {
+        if (new kikodol().TEST_BIT(max, (char) 7) == false) {
             jCheckBoxesem_vfh.setEnabled(false);
         } //ha nem lehet kivalasztani, nem is lehet
         else {
             jCheckBoxesem_vfh.setEnabled(true); //a checkbox lehet kivalasztva
-            if (new kikodol().TEST_BIT((char) bemenet, (char) 7)) {
+            if (new kikodol().TEST_BIT(bemenet, (char) 7)) {
                 jCheckBoxesem_vfh.setSelected(true); //ha bemenet 1, 1 legyen a checkbox
             }
         }
@@ -5989,28 +5989,28 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
         char out = bemenet;
 
         //amh
-        if (new kikodol().TEST_BIT((char) max, (char) 2) == false && new kikodol().TEST_BIT((char) out, (char) 2)) {
-            out = (char) new kikodol().CLEAR_BIT((char) out, (char) 2);
+        if (new kikodol().TEST_BIT(max, (char) 2) == false && new kikodol().TEST_BIT(out, (char) 2)) {
+            out = new kikodol().CLEAR_BIT(out, (char) 2);
         } //ha nem lehet kivalasztani, nem is lehet
         //fmh
-        if (new kikodol().TEST_BIT((char) max, (char) 3) == false && new kikodol().TEST_BIT((char) out, (char) 3)) {
-            out = (char) new kikodol().CLEAR_BIT((char) out, (char) 3);
+        if (new kikodol().TEST_BIT(max, (char) 3) == false && new kikodol().TEST_BIT(out, (char) 3)) {
+            out = new kikodol().CLEAR_BIT(out, (char) 3);
         } //ha nem lehet kivalasztani, nem is lehet
         //ah
-        if (new kikodol().TEST_BIT((char) max, (char) 4) == false && new kikodol().TEST_BIT((char) out, (char) 4)) {
-            out = (char) new kikodol().CLEAR_BIT((char) out, (char) 4);
+        if (new kikodol().TEST_BIT(max, (char) 4) == false && new kikodol().TEST_BIT(out, (char) 4)) {
+            out = new kikodol().CLEAR_BIT(out, (char) 4);
         } //ha nem lehet kivalasztani, nem is lehet
         //fh
-        if (new kikodol().TEST_BIT((char) max, (char) 5) == false && new kikodol().TEST_BIT((char) out, (char) 5)) {
-            out = (char) new kikodol().CLEAR_BIT((char) out, (char) 5);
+        if (new kikodol().TEST_BIT(max, (char) 5) == false && new kikodol().TEST_BIT(out, (char) 5)) {
+            out = new kikodol().CLEAR_BIT(out, (char) 5);
         } //ha nem lehet kivalasztani, nem is lehet
         //vah
-        if (new kikodol().TEST_BIT((char) max, (char) 6) == false && new kikodol().TEST_BIT((char) out, (char) 6)) {
-            out = (char) new kikodol().CLEAR_BIT((char) out, (char) 6);
+        if (new kikodol().TEST_BIT(max, (char) 6) == false && new kikodol().TEST_BIT(out, (char) 6)) {
+            out = new kikodol().CLEAR_BIT(out, (char) 6);
         } //ha nem lehet kivalasztani, nem is lehet
         //vfh
-        if (new kikodol().TEST_BIT((char) max, (char) 7) == false && new kikodol().TEST_BIT((char) out, (char) 7)) {
-            out = (char) new kikodol().CLEAR_BIT((char) out, (char) 7);
+        if (new kikodol().TEST_BIT(max, (char) 7) == false && new kikodol().TEST_BIT(out, (char) 7)) {
+            out = new kikodol().CLEAR_BIT(out, (char) 7);
         } //ha nem lehet kivalasztani, nem is lehet
 
         // Positions outside 2 to 7 are passed through from bemenet untouched.
@@ -6023,39 +6023,39 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
         // mirrors the boxes rather than accumulating old bits. Each block writes its own position,
         // so the order of the blocks does not matter.
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT((char) naplozas, (char) 7);
+            naplozas = new kikodol().SET_BIT(naplozas, (char) 7);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT((char) naplozas, (char) 7);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, (char) 7);
         }
 
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT((char) naplozas, (char) 6);
+            naplozas = new kikodol().SET_BIT(naplozas, (char) 6);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT((char) naplozas, (char) 6);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, (char) 6);
         }
 
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT((char) naplozas, (char) 5);
+            naplozas = new kikodol().SET_BIT(naplozas, (char) 5);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT((char) naplozas, (char) 5);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, (char) 5);
         }
 
         if (jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT((char) naplozas, (char) 4);
+            naplozas = new kikodol().SET_BIT(naplozas, (char) 4);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT((char) naplozas, (char) 4);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, (char) 4);
         }
 
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT((char) naplozas, (char) 3);
+            naplozas = new kikodol().SET_BIT(naplozas, (char) 3);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT((char) naplozas, (char) 3);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, (char) 3);
         }
 
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT((char) naplozas, (char) 2);
+            naplozas = new kikodol().SET_BIT(naplozas, (char) 2);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT((char) naplozas, (char) 2);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, (char) 2);
         }
     }
 
@@ -6064,36 +6064,36 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
         // Same read-back for esemeny. A box disabled by Set_esemeny is never selected, so its
         // position is cleared here, which keeps esemeny within the max last passed to Set_esemeny.
         if (jCheckBoxesem_vfh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT((char) esemeny, (char) 7);
+            esemeny = new kikodol().SET_BIT(esemeny, (char) 7);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT((char) esemeny, (char) 7);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, (char) 7);
         }
 
         if (jCheckBoxesem_vah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT((char) esemeny, (char) 6);
+            esemeny = new kikodol().SET_BIT(esemeny, (char) 6);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT((char) esemeny, (char) 6);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, (char) 6);
         }
 
         if (jCheckBoxesem_fh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT((char) esemeny, (char) 5);
+            esemeny = new kikodol().SET_BIT(esemeny, (char) 5);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT((char) esemeny, (char) 5);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, (char) 5);
         }
         if (jCheckBoxesem_ah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT((char) esemeny, (char) 4);
+            esemeny = new kikodol().SET_BIT(esemeny, (char) 4);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT((char) esemeny, (char) 4);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, (char) 4);
         }
         if (jCheckBoxesem_fmh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT((char) esemeny, (char) 3);
+            esemeny = new kikodol().SET_BIT(esemeny, (char) 3);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT((char) esemeny, (char) 3);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, (char) 3);
         }
         if (jCheckBoxesem_amh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT((char) esemeny, (char) 2);
+            esemeny = new kikodol().SET_BIT(esemeny, (char) 2);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT((char) esemeny, (char) 2);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, (char) 2);
         }
     }
 

@@ -6328,32 +6328,32 @@ locked=0;
         char ret_val_esemeny = esemeny;
         if (new kikodol().TEST_BIT(naplozas, 2) == false) {
             if (new kikodol().TEST_BIT(ret_val_esemeny, 2) == true) {
-                ret_val_esemeny = (char) new kikodol().CLEAR_BIT(ret_val_esemeny, 2);
+                ret_val_esemeny = new kikodol().CLEAR_BIT(ret_val_esemeny, 2);
             }
         }
         if (new kikodol().TEST_BIT(naplozas, 3) == false) {
             if (new kikodol().TEST_BIT(ret_val_esemeny, 3) == true) {
-                ret_val_esemeny = (char) new kikodol().CLEAR_BIT(ret_val_esemeny, 3);
+                ret_val_esemeny = new kikodol().CLEAR_BIT(ret_val_esemeny, 3);
             }
         }
         if (new kikodol().TEST_BIT(naplozas, 4) == false) {
             if (new kikodol().TEST_BIT(ret_val_esemeny, 4) == true) {
-                ret_val_esemeny = (char) new kikodol().CLEAR_BIT(ret_val_esemeny, 4);
+                ret_val_esemeny = new kikodol().CLEAR_BIT(ret_val_esemeny, 4);
             }
         }
         if (new kikodol().TEST_BIT(naplozas, 5) == false) {
             if (new kikodol().TEST_BIT(ret_val_esemeny, 5) == true) {
-                ret_val_esemeny = (char) new kikodol().CLEAR_BIT(ret_val_esemeny, 5);
+                ret_val_esemeny = new kikodol().CLEAR_BIT(ret_val_esemeny, 5);
             }
         }
         if (new kikodol().TEST_BIT(naplozas, 6) == false) {
             if (new kikodol().TEST_BIT(ret_val_esemeny, 6) == true) {
-                ret_val_esemeny = (char) new kikodol().CLEAR_BIT(ret_val_esemeny, 6);
+                ret_val_esemeny = new kikodol().CLEAR_BIT(ret_val_esemeny, 6);
             }
         }
         if (new kikodol().TEST_BIT(naplozas, 7) == false) {
             if (new kikodol().TEST_BIT(ret_val_esemeny, 7) == true) {
-                ret_val_esemeny = (char) new kikodol().CLEAR_BIT(ret_val_esemeny, 7);
+                ret_val_esemeny = new kikodol().CLEAR_BIT(ret_val_esemeny, 7);
             }
         }
         return ret_val_esemeny;
@@ -6365,34 +6365,34 @@ locked=0;
      */
     private void naplozas_check() {
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
         if (jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }
     }
 
@@ -6402,34 +6402,34 @@ locked=0;
      */
     private void esemeny_check() {
         if (jCheckBoxesem_vfh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
         }
         if (jCheckBoxesem_vah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
         }
         if (jCheckBoxesem_fh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
         }
         if (jCheckBoxesem_ah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
         }
         if (jCheckBoxesem_fmh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
         }
         if (jCheckBoxesem_amh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
         }
     }
 

@@ -5616,7 +5616,7 @@ WorkParam.w3=this.getBounds();
             jTextFieldC1tavado_cim.setText(xmli.getAttrValueByName(tmp,chan,"tavado_cim"));
             // Loop mode 1 forces the transmitter address to 0 and locks the field. A non-numeric
             // stored address throws here and leads to the defaults.
-            if(Integer.parseInt((String) hurok_mode_value[jComboBoxC1hurok_mode.getSelectedIndex()])==1)
+            if(Integer.parseInt(hurok_mode_value[jComboBoxC1hurok_mode.getSelectedIndex()])==1)
             {
             	jTextFieldC1tavado_cim.setEnabled(false);
                 if (Integer.parseInt(jTextFieldC1tavado_cim.getText())!=0)
@@ -6283,7 +6283,7 @@ return hiba;
 
         jTextFieldC1jelnev.setText("");
         // Selects the combo entry whose value is 1. If several entries match, the last one wins.
-        for (int i = 0; i < (int) jeltipus_model.getModel().getSize(); i++) {
+        for (int i = 0; i < jeltipus_model.getModel().getSize(); i++) {
             if (Integer.parseInt(jeltipus_value[i]) == 1) {
                 jComboBoxC1jeltipus.setSelectedIndex(i);
             }
@@ -6647,42 +6647,42 @@ return hiba;
         i = 0;
         if (new kikodol().TEST_BIT(code, 2) == false) {
             if (new kikodol().TEST_BIT(ret, 2) == true) {
-                ret = (char) new kikodol().CLEAR_BIT(ret, 2);
+                ret = new kikodol().CLEAR_BIT(ret, 2);
                 i++;
             }
         }
 
         if (new kikodol().TEST_BIT(code, 3) == false) {
             if (new kikodol().TEST_BIT(ret, 3) == true) {
-                ret = (char) new kikodol().CLEAR_BIT(ret, 3);
+                ret = new kikodol().CLEAR_BIT(ret, 3);
                 i++;
             }
         }
 
         if (new kikodol().TEST_BIT(code, 4) == false) {
             if (new kikodol().TEST_BIT(ret, 4) == true) {
-                ret = (char) new kikodol().CLEAR_BIT(ret, 4);
+                ret = new kikodol().CLEAR_BIT(ret, 4);
                 i++;
             }
         }
 
         if (new kikodol().TEST_BIT(code, 5) == false) {
             if (new kikodol().TEST_BIT(ret, 5) == true) {
-                ret = (char) new kikodol().CLEAR_BIT(ret, 5);
+                ret = new kikodol().CLEAR_BIT(ret, 5);
                 i++;
             }
         }
 
         if (new kikodol().TEST_BIT(code, 6) == false) {
             if (new kikodol().TEST_BIT(ret, 6) == true) {
-                ret = (char) new kikodol().CLEAR_BIT(ret, 6);
+                ret = new kikodol().CLEAR_BIT(ret, 6);
                 i++;
             }
         }
 
         if (new kikodol().TEST_BIT(code, 7) == false) {
             if (new kikodol().TEST_BIT(ret, 7) == true) {
-                ret = (char) new kikodol().CLEAR_BIT(ret, 7);
+                ret = new kikodol().CLEAR_BIT(ret, 7);
                 i++;
             }
         }
@@ -6696,39 +6696,39 @@ return hiba;
      */
     private void naplozas_check() {
         if (jCheckBoxnaplo_vfh.isSelected() == true) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
 
         if (jCheckBoxnaplo_vah.isSelected() == true) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
 
         if (jCheckBoxnaplo_fh.isSelected() == true) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
 
         if (jCheckBoxnaplo_ah.isSelected() == true) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
 
         if (jCheckBoxnaplo_fmh.isSelected() == true) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
 
         if (jCheckBoxnaplo_amh.isSelected() == true) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }
     }
 
@@ -6737,39 +6737,39 @@ return hiba;
      */
     private void esemeny_check() {
         if (jCheckBoxesem_vfh.isSelected() == true) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
         }
 
         if (jCheckBoxesem_vah.isSelected() == true) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
         }
 
         if (jCheckBoxesem_fh.isSelected() == true) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
         }
 
         if (jCheckBoxesem_ah.isSelected() == true) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
         }
 
         if (jCheckBoxesem_fmh.isSelected() == true) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
         }
 
         if (jCheckBoxesem_amh.isSelected() == true) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
         }
     }
 

@@ -4119,16 +4119,16 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 
 	// Hurokszam
    if (hurokszam_spar < 1 || hurokszam_spar > 4) {
-   	ertekstr = (String) Main.szovegek.getString("HART_hurok_szám");
+   	ertekstr = Main.szovegek.getString("HART_hurok_szám");
    	min_ertekstr = new String("1");
    	max_ertekstr = new String("4");
 
 
 	// Layout shared by every range message: the "HTI4x15/" text, the channel number, the error
 	// heading, then min <= field name <= max, e.g. "1 <= name <= 4" here.
-	err = (String) Main.szovegek.getString("HTI4x15/") +
+	err = Main.szovegek.getString("HTI4x15/") +
 				selected_csatorna.toString() + " "
-				+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+				+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 		                + min_ertekstr + " <= " + ertekstr + " <= " + max_ertekstr;
 		// Every validation message in this method is shown with the same second argument, 1.
 		new UzenetAblak ().Uzenet(err, 1);
@@ -4140,14 +4140,14 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 
 	// Tavado cim
    if (tavado_cim_spar < 0 || tavado_cim_spar > 15) {
-   	ertekstr = (String) Main.szovegek.getString("távadó_cím");
+   	ertekstr = Main.szovegek.getString("távadó_cím");
    	min_ertekstr = new String("0");
    	max_ertekstr = new String("15");
 
 
-	err = (String) Main.szovegek.getString("HTI4x15/") +
+	err = Main.szovegek.getString("HTI4x15/") +
 				selected_csatorna.toString() + " "
-				+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+				+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 		                + min_ertekstr + " <= " + ertekstr + " <= " + max_ertekstr;
 		new UzenetAblak ().Uzenet(err, 1);
    	              
@@ -4157,14 +4157,14 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 
    	// PV-index
    if (pv_spar < 1 || pv_spar > 4) {
-   	ertekstr = (String) Main.szovegek.getString("PV_index");
+   	ertekstr = Main.szovegek.getString("PV_index");
    	min_ertekstr = new String("1");
    	max_ertekstr = new String("4");
 
 
-	err = (String) Main.szovegek.getString("HTI4x15/") +
+	err = Main.szovegek.getString("HTI4x15/") +
 				selected_csatorna.toString() + " "
-				+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+				+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 		                + min_ertekstr + " <= " + ertekstr + " <= " + max_ertekstr;
 		new UzenetAblak ().Uzenet(err, 1);
    	              
@@ -4184,10 +4184,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (turido_spar < Integer.parseInt(min_ertekstr) ||
 		    turido_spar > Integer.parseInt(max_ertekstr)) {
 
-			ertekstr = (String) Main.szovegek.getString("Türelmi idő");
-			err = (String) Main.szovegek.getString("HTI4x15/") +
+			ertekstr = Main.szovegek.getString("Türelmi idő");
+			err = Main.szovegek.getString("HTI4x15/") +
 					selected_csatorna.toString() + " "
-					+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+					+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 		                	+ min_ertekstr + " <= " + ertekstr + " <= " + max_ertekstr;
 			new UzenetAblak ().Uzenet(err, 1);
 		              
@@ -4228,10 +4228,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
  			// amh of -1 fails here.
  			if ((amhspar < new Double(min_ertekstr ) ||
                 	     amhspar > new Double(max_ertekstr ))) {
-					ertekstr = (String) Main.szovegek.getString("amh");
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					ertekstr = Main.szovegek.getString("amh");
+					err = Main.szovegek.getString("HTI4x15/") +
 								selected_csatorna.toString() + " "
-								+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+								+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 					+ min_ertekstr + " <= " + ertekstr + " <= " + max_ertekstr;
 					new UzenetAblak ().Uzenet(err, 1);
 					              
@@ -4240,10 +4240,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			}
  			if ((fmhspar < new Double(min_ertekstr ) ||
                 	     fmhspar > new Double(max_ertekstr ))) {
-					ertekstr = (String) Main.szovegek.getString("fmh");
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					ertekstr = Main.szovegek.getString("fmh");
+					err = Main.szovegek.getString("HTI4x15/") +
 								selected_csatorna.toString() + " "
-								+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+								+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 					+ min_ertekstr + " <= " + ertekstr + " <= " + max_ertekstr;
 					new UzenetAblak ().Uzenet(err, 1);
 					              
@@ -4261,10 +4261,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 
 	if ((amhspar < new Double(min_ertekstr) ||
              amhspar > new Double(max_ertekstr))) {
-			err = (String) Main.szovegek.getString("HTI4x15/") +
+			err = Main.szovegek.getString("HTI4x15/") +
 				selected_csatorna.toString() + " "
-				+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
-	                        + min_ertekstr + " <= " + (String) Main.szovegek.getString("amh") + " <= " + max_ertekstr;
+				+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+	                        + min_ertekstr + " <= " + Main.szovegek.getString("amh") + " <= " + max_ertekstr;
 			new UzenetAblak ().Uzenet(err, 1);
 			              
 			locked = 0; // not locked
@@ -4272,10 +4272,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 	}
 	if ((fmhspar < new Double(min_ertekstr) ||
              fmhspar > new Double(max_ertekstr))) {
-			err = (String) Main.szovegek.getString("HTI4x15/") +
+			err = Main.szovegek.getString("HTI4x15/") +
 				selected_csatorna.toString() + " "
-				+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
-	                        + min_ertekstr + " <= " + (String) Main.szovegek.getString("fmh") + " <= " + max_ertekstr;
+				+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+	                        + min_ertekstr + " <= " + Main.szovegek.getString("fmh") + " <= " + max_ertekstr;
 			new UzenetAblak ().Uzenet(err, 1);
 			              
 			locked = 0; // not locked
@@ -4345,10 +4345,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 
                		if ((amhspar < new Double(min_ertekstr) ||
                     	     amhspar > new Double(max_ertekstr))) {
-					ertekstr = (String) Main.szovegek.getString("amh");
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					ertekstr = Main.szovegek.getString("amh");
+					err = Main.szovegek.getString("HTI4x15/") +
 						selected_csatorna.toString() + " "
-						+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+						+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 			                        + min_ertekstr + " <= " + ertekstr + " <= " + max_ertekstr;
 					new UzenetAblak ().Uzenet(err, 1);
 					              
@@ -4357,10 +4357,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			}
                		if ((fmhspar < new Double(min_ertekstr) ||
                     	     fmhspar > new Double(max_ertekstr))) {
-					ertekstr = (String) Main.szovegek.getString("fmh");
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					ertekstr = Main.szovegek.getString("fmh");
+					err = Main.szovegek.getString("HTI4x15/") +
 						selected_csatorna.toString() + " "
-						+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+						+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 			                        + min_ertekstr + " <= " + ertekstr + " <= " + max_ertekstr;
 					new UzenetAblak ().Uzenet(err, 1);
 					              
@@ -4370,13 +4370,13 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
                		// The placement value (helyertek) must lie between amh and fmh inclusive; this
                		// test sits inside each branch that needs it, not after them.
                		if (!(helypar >= amhspar && helypar <= fmhspar)) {
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					err = Main.szovegek.getString("HTI4x15/") +
 								selected_csatorna.toString() + " "
-								+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
-					+ (String) Main.szovegek.getString("amh") + " <= " + 
-					(String) Main.szovegek.getString("hely.érték")
+								+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+					+ Main.szovegek.getString("amh") + " <= " + 
+					Main.szovegek.getString("hely.érték")
 					 + " <= " + 
-					(String) Main.szovegek.getString("fmh");
+					Main.szovegek.getString("fmh");
 					new UzenetAblak ().Uzenet(err, 1);
 					              
 					locked = 0; // not locked
@@ -4402,10 +4402,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 
                		if ((amhspar < new Double(min_ertekstr) ||
                     	     amhspar > new Double(max_ertekstr))) {
-					ertekstr = (String) Main.szovegek.getString("amh");
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					ertekstr = Main.szovegek.getString("amh");
+					err = Main.szovegek.getString("HTI4x15/") +
 						selected_csatorna.toString() + " "
-						+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+						+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 			                        + min_ertekstr + " <= " + ertekstr + " <= " + max_ertekstr;
 					new UzenetAblak ().Uzenet(err, 1);
 					              
@@ -4414,10 +4414,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			}
                		if ((fmhspar < new Double(min_ertekstr) ||
                     	     fmhspar > new Double(max_ertekstr))) {
-					ertekstr = (String) Main.szovegek.getString("fmh");
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					ertekstr = Main.szovegek.getString("fmh");
+					err = Main.szovegek.getString("HTI4x15/") +
 						selected_csatorna.toString() + " "
-						+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+						+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 			                        + min_ertekstr + " <= " + ertekstr + " <= " + max_ertekstr;
 					new UzenetAblak ().Uzenet(err, 1);
 					              
@@ -4425,13 +4425,13 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			        	return (hiba = true);
 			}
                		if (!(helypar >= amhspar && helypar <= fmhspar)) {
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					err = Main.szovegek.getString("HTI4x15/") +
 								selected_csatorna.toString() + " "
-								+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
-					+ (String) Main.szovegek.getString("amh") + " <= " +
-					(String) Main.szovegek.getString("hely.érték")
+								+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+					+ Main.szovegek.getString("amh") + " <= " +
+					Main.szovegek.getString("hely.érték")
 					 + " <= " + 
-					(String) Main.szovegek.getString("fmh");
+					Main.szovegek.getString("fmh");
 					new UzenetAblak ().Uzenet(err, 1);
 					              
 					locked = 0; // not locked
@@ -4474,10 +4474,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 
                 	if ((amhspar < new Double(min_ertekstr ) ||
                     		amhspar > new Double(max_ertekstr ))) {
-					ertekstr = (String) Main.szovegek.getString("amh");
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					ertekstr = Main.szovegek.getString("amh");
+					err = Main.szovegek.getString("HTI4x15/") +
 						selected_csatorna.toString() + " "
-						+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+						+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 			                        + min_ertek_kiir + " <= " + ertekstr + " <= " + max_ertekstr;
 					new UzenetAblak ().Uzenet(err, 1);
 					              
@@ -4486,10 +4486,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			}
                 	if ((fmhspar < new Double(min_ertekstr ) ||
                     		fmhspar > new Double(max_ertekstr ))) {
-					ertekstr = (String) Main.szovegek.getString("fmh");
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					ertekstr = Main.szovegek.getString("fmh");
+					err = Main.szovegek.getString("HTI4x15/") +
 						selected_csatorna.toString() + " "
-						+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+						+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 			                        + min_ertek_kiir + " <= " + ertekstr + " <= " + max_ertekstr;
 					new UzenetAblak ().Uzenet(err, 1);
 					              
@@ -4497,12 +4497,12 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			        	return (hiba = true);
 			}
                		if (!(helypar >= amhspar && helypar <= fmhspar)) {
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					err = Main.szovegek.getString("HTI4x15/") +
 								selected_csatorna.toString() + " "
-								+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
-					+ (String) Main.szovegek.getString("amh") + " <= " +
-					(String) Main.szovegek.getString("hely.érték") + " <= " +
-					(String) Main.szovegek.getString("fmh");
+								+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+					+ Main.szovegek.getString("amh") + " <= " +
+					Main.szovegek.getString("hely.érték") + " <= " +
+					Main.szovegek.getString("fmh");
 					new UzenetAblak ().Uzenet(err, 1);
 					              
 					locked = 0; // not locked
@@ -4514,13 +4514,13 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
    // themselves get no unit range check, only the general amh <= fmh test below.
    if (jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[5])) {
                		if (!(helypar >= amhspar && helypar <= fmhspar)) {
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					err = Main.szovegek.getString("HTI4x15/") +
 								selected_csatorna.toString() + " "
-								+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
-					+ (String) Main.szovegek.getString("amh") + " <= " +
-					(String) Main.szovegek.getString("hely.érték") +
+								+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+					+ Main.szovegek.getString("amh") + " <= " +
+					Main.szovegek.getString("hely.érték") +
 					" <= " + 
-					(String) Main.szovegek.getString("fmh");
+					Main.szovegek.getString("fmh");
 					new UzenetAblak ().Uzenet(err, 1);
 					              
 					locked = 0; // not locked
@@ -4530,13 +4530,13 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 
    if (jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[6])) {
                		if (!(helypar >= amhspar && helypar <= fmhspar)) {
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					err = Main.szovegek.getString("HTI4x15/") +
 								selected_csatorna.toString() + " "
-								+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
-					+ (String) Main.szovegek.getString("amh") + " <= " +
-					(String) Main.szovegek.getString("hely.érték")
+								+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+					+ Main.szovegek.getString("amh") + " <= " +
+					Main.szovegek.getString("hely.érték")
 					 + " <= " + 
-					(String) Main.szovegek.getString("fmh");
+					Main.szovegek.getString("fmh");
 					new UzenetAblak ().Uzenet(err, 1);
 					              
 					locked = 0; // not locked
@@ -4574,10 +4574,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 
 			if ((amhspar < new Double(min_ertekstr) ||
                     		amhspar > new Double(max_ertekstr))) {
-					ertekstr = (String) Main.szovegek.getString("amh");
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					ertekstr = Main.szovegek.getString("amh");
+					err = Main.szovegek.getString("HTI4x15/") +
 								selected_csatorna.toString() + " "
-								+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+								+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 					+ min_ertekstr + " <= " + ertekstr + " <= " + max_ertekstr;
 					new UzenetAblak ().Uzenet(err, 1);
 					              
@@ -4586,10 +4586,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			}
                 	if ((fmhspar < new Double(min_ertekstr) ||
                     		fmhspar > new Double(max_ertekstr))) {
-					ertekstr = (String) Main.szovegek.getString("fmh");
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					ertekstr = Main.szovegek.getString("fmh");
+					err = Main.szovegek.getString("HTI4x15/") +
 								selected_csatorna.toString() + " "
-								+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+								+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 					+ min_ertekstr + " <= " + ertekstr + " <= " + max_ertekstr;
 					new UzenetAblak ().Uzenet(err, 1);
 					              
@@ -4600,10 +4600,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			// each message names only the side that was exceeded.
 			if ((nullpar > new Double(max_ertekstr))) {
 
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					err = Main.szovegek.getString("HTI4x15/") +
 								selected_csatorna.toString() + " "
-								+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
-					+ (String) Main.szovegek.getString("Nullparam.") + " <= " + max_ertekstr;
+								+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+					+ Main.szovegek.getString("Nullparam.") + " <= " + max_ertekstr;
 					new UzenetAblak ().Uzenet(err, 1);
 					              
 					locked = 0; // not locked
@@ -4611,10 +4611,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			}
 			if ((nullpar < new Double(min_ertekstr))) {
 
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					err = Main.szovegek.getString("HTI4x15/") +
 								selected_csatorna.toString() + " "
-								+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
-					+ (String) Main.szovegek.getString("Nullparam.") + " >= " + min_ertekstr;
+								+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+					+ Main.szovegek.getString("Nullparam.") + " >= " + min_ertekstr;
 					new UzenetAblak ().Uzenet(err, 1);
 					              
 					locked = 0; // not locked
@@ -4624,13 +4624,13 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			// With unit code 16 (-100..100), amh 0, fmh 50 and nullparam 60 pass the unit checks
 			// above but fail here.
 			if (!(nullpar >= amhspar && nullpar <= fmhspar)) {
-					err = (String) Main.szovegek.getString("HTI4x15/") +
+					err = Main.szovegek.getString("HTI4x15/") +
 								selected_csatorna.toString() + " "
-								+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
-					+ (String) Main.szovegek.getString("amh") + " <= " + 
-					(String) Main.szovegek.getString("Nullparam.")
+								+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+					+ Main.szovegek.getString("amh") + " <= " + 
+					Main.szovegek.getString("Nullparam.")
 					 + " <= " + 
-					(String) Main.szovegek.getString("fmh");
+					Main.szovegek.getString("fmh");
 					new UzenetAblak ().Uzenet(err, 1);
 					              
 					locked = 0; // not locked
@@ -4643,10 +4643,10 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
  * Amh <= fmh
  */
    if (new Double(amhstring ) > new Double(fmhstring)) {
-			err = (String) Main.szovegek.getString("HTI4x15/") +
+			err = Main.szovegek.getString("HTI4x15/") +
 				selected_csatorna.toString() + " "
-				+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
-				+ (String) Main.szovegek.getString("amh_<=_fmh");
+				+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+				+ Main.szovegek.getString("amh_<=_fmh");
 			new UzenetAblak ().Uzenet(err, 1);
 			              
 			locked = 0; // not locked
@@ -4664,11 +4664,11 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 	if (ahspar < new Double(amhstring ) || (ahspar > new Double(fmhstring) )) {
 
 
-		err = (String) Main.szovegek.getString("HTI4x15/") +
+		err = Main.szovegek.getString("HTI4x15/") +
 				selected_csatorna.toString() + " "
-				+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+				+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 	                        + amhstring + 
-				" " + (String) Main.szovegek.getString("<=_ah_<=") 
+				" " + Main.szovegek.getString("<=_ah_<=") 
 				+ " " + fmhstring ;
 		new UzenetAblak ().Uzenet(err, 1);
 			              
@@ -4691,11 +4691,11 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 
 	if (fhspar < new Double(param) || (fhspar > new Double(fmhstring) )) {
 
-		err = (String) Main.szovegek.getString("HTI4x15/") +
+		err = Main.szovegek.getString("HTI4x15/") +
 				selected_csatorna.toString() + " "
-				+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+				+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 	                        + param + 
-				" " + (String) Main.szovegek.getString("<=_fh_<=") 
+				" " + Main.szovegek.getString("<=_fh_<=") 
 				+ " " + fmhstring;
 		new UzenetAblak ().Uzenet(err, 1);
 			              
@@ -4722,11 +4722,11 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 	if (vahspar < new Double(amhstring) || (vahspar > new Double(param) )) {
 
 
-		err = (String) Main.szovegek.getString("HTI4x15/") +
+		err = Main.szovegek.getString("HTI4x15/") +
 				selected_csatorna.toString() + " "
-				+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+				+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 	                        + amhstring + 
-				" " + (String) Main.szovegek.getString("<=_vah_<=") 
+				" " + Main.szovegek.getString("<=_vah_<=") 
 				+ " " +	param;
 		new UzenetAblak ().Uzenet(err, 1);
 			              
@@ -4753,11 +4753,11 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		param = amhstring;
 
 	if (vfhspar < new Double(param) || (vfhspar > new Double(fmhstring) )) {
-		err = (String) Main.szovegek.getString("HTI4x15/") +
+		err = Main.szovegek.getString("HTI4x15/") +
 				selected_csatorna.toString() + " "
-				+ (String) Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
+				+ Main.szovegek.getString("Hiba_a_bevitt_adatokban:") + " "
 	                        + param + 
-				" " + (String) Main.szovegek.getString("<=_vfh_<=") + " " + 
+				" " + Main.szovegek.getString("<=_vfh_<=") + " " + 
 				fmhstring;
 		new UzenetAblak ().Uzenet(err, 1);
 			              
@@ -7119,27 +7119,27 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
         {
             // The CLEAR_BIT result is narrowed back to char, and bits above 7 of esem pass through
             // unchanged.
-            if ((new kikodol()).TEST_BIT(esem1, 2)) esem1 = (char) (new kikodol()).CLEAR_BIT(esem1, 2);
+            if ((new kikodol()).TEST_BIT(esem1, 2)) esem1 = (new kikodol()).CLEAR_BIT(esem1, 2);
         }
         if (!(new kikodol()).TEST_BIT(nap, 3))
         {
-            if ((new kikodol()).TEST_BIT(esem1, 3)) esem1 = (char) (new kikodol()).CLEAR_BIT(esem1, 3);
+            if ((new kikodol()).TEST_BIT(esem1, 3)) esem1 = (new kikodol()).CLEAR_BIT(esem1, 3);
         }
         if (!(new kikodol()).TEST_BIT(nap, 4))
         {
-            if ((new kikodol()).TEST_BIT(esem1, 4)) esem1 = (char) (new kikodol()).CLEAR_BIT(esem1, 4);
+            if ((new kikodol()).TEST_BIT(esem1, 4)) esem1 = (new kikodol()).CLEAR_BIT(esem1, 4);
         }
         if (!(new kikodol()).TEST_BIT(nap, 5))
         {
-            if ((new kikodol()).TEST_BIT(esem1, 5)) esem1 = (char) (new kikodol()).CLEAR_BIT(esem1, 5);
+            if ((new kikodol()).TEST_BIT(esem1, 5)) esem1 = (new kikodol()).CLEAR_BIT(esem1, 5);
         }
         if (!(new kikodol()).TEST_BIT(nap, 6))
         {
-            if ((new kikodol()).TEST_BIT(esem1, 6))  esem1 = (char) (new kikodol()).CLEAR_BIT(esem1, 6);
+            if ((new kikodol()).TEST_BIT(esem1, 6))  esem1 = (new kikodol()).CLEAR_BIT(esem1, 6);
         }
         if (!(new kikodol()).TEST_BIT(nap, 7))
         {
-            if ((new kikodol()).TEST_BIT(esem1, 7)) esem1 = (char) (new kikodol()).CLEAR_BIT(esem1, 7);
+            if ((new kikodol()).TEST_BIT(esem1, 7)) esem1 = (new kikodol()).CLEAR_BIT(esem1, 7);
         }
 
         return esem1;
@@ -7149,46 +7149,46 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     {
         // Rebuilds bits 2 to 7 of naplozas from the logging boxes, each set or cleared, so the
         // other bits keep their earlier values.
-        if (jCheckBoxnaplo_vfh.isSelected()) naplozas = (char) (new kikodol()).SET_BIT(naplozas,7);
-        else naplozas = (char) (new kikodol()).CLEAR_BIT(naplozas,7);
+        if (jCheckBoxnaplo_vfh.isSelected()) naplozas = (new kikodol()).SET_BIT(naplozas,7);
+        else naplozas = (new kikodol()).CLEAR_BIT(naplozas,7);
 
-        if (jCheckBoxnaplo_vah.isSelected()) naplozas = (char) (new kikodol()).SET_BIT(naplozas,6);
-        else naplozas = (char) (new kikodol()).CLEAR_BIT(naplozas,6);
+        if (jCheckBoxnaplo_vah.isSelected()) naplozas = (new kikodol()).SET_BIT(naplozas,6);
+        else naplozas = (new kikodol()).CLEAR_BIT(naplozas,6);
 
-        if (jCheckBoxnaplo_fh.isSelected()) naplozas = (char) (new kikodol()).SET_BIT(naplozas,5);
-        else naplozas = (char) (new kikodol()).CLEAR_BIT(naplozas,5);
+        if (jCheckBoxnaplo_fh.isSelected()) naplozas = (new kikodol()).SET_BIT(naplozas,5);
+        else naplozas = (new kikodol()).CLEAR_BIT(naplozas,5);
 
-        if (jCheckBoxnaplo_ah.isSelected()) naplozas = (char) (new kikodol()).SET_BIT(naplozas,4);
-        else naplozas = (char) (new kikodol()).CLEAR_BIT(naplozas,4);
+        if (jCheckBoxnaplo_ah.isSelected()) naplozas = (new kikodol()).SET_BIT(naplozas,4);
+        else naplozas = (new kikodol()).CLEAR_BIT(naplozas,4);
         
-        if (jCheckBoxnaplo_fmh.isSelected()) naplozas = (char) (new kikodol()).SET_BIT(naplozas,3);
-        else naplozas = (char) (new kikodol()).CLEAR_BIT(naplozas,3);
+        if (jCheckBoxnaplo_fmh.isSelected()) naplozas = (new kikodol()).SET_BIT(naplozas,3);
+        else naplozas = (new kikodol()).CLEAR_BIT(naplozas,3);
 
-        if (jCheckBoxnaplo_amh.isSelected()) naplozas = (char) (new kikodol()).SET_BIT(naplozas,2);
-        else naplozas = (char) (new kikodol()).CLEAR_BIT(naplozas,2);
+        if (jCheckBoxnaplo_amh.isSelected()) naplozas = (new kikodol()).SET_BIT(naplozas,2);
+        else naplozas = (new kikodol()).CLEAR_BIT(naplozas,2);
     }
 
     private void esemeny_check()
     {
         // Same scheme for esemeny. A disabled box is never ticked by Set_esemeny, so its bit is
         // cleared here unless the user could tick it.
-        if (jCheckBoxesem_vfh.isSelected()) esemeny = (char) (new kikodol()).SET_BIT(esemeny,7);
-        else esemeny = (char) (new kikodol()).CLEAR_BIT(esemeny,7);
+        if (jCheckBoxesem_vfh.isSelected()) esemeny = (new kikodol()).SET_BIT(esemeny,7);
+        else esemeny = (new kikodol()).CLEAR_BIT(esemeny,7);
 
-        if (jCheckBoxesem_vah.isSelected()) esemeny = (char) (new kikodol()).SET_BIT(esemeny,6);
-        else esemeny = (char) (new kikodol()).CLEAR_BIT(esemeny,6);
+        if (jCheckBoxesem_vah.isSelected()) esemeny = (new kikodol()).SET_BIT(esemeny,6);
+        else esemeny = (new kikodol()).CLEAR_BIT(esemeny,6);
 
-        if (jCheckBoxesem_fh.isSelected()) esemeny = (char) (new kikodol()).SET_BIT(esemeny,5);
-        else esemeny = (char) (new kikodol()).CLEAR_BIT(esemeny,5);
+        if (jCheckBoxesem_fh.isSelected()) esemeny = (new kikodol()).SET_BIT(esemeny,5);
+        else esemeny = (new kikodol()).CLEAR_BIT(esemeny,5);
 
-        if (jCheckBoxesem_ah.isSelected()) esemeny = (char) (new kikodol()).SET_BIT(esemeny,4);
-        else esemeny = (char) (new kikodol()).CLEAR_BIT(esemeny,4);
+        if (jCheckBoxesem_ah.isSelected()) esemeny = (new kikodol()).SET_BIT(esemeny,4);
+        else esemeny = (new kikodol()).CLEAR_BIT(esemeny,4);
 
-        if (jCheckBoxesem_fmh.isSelected()) esemeny = (char) (new kikodol()).SET_BIT(esemeny,3);
-        else esemeny = (char) (new kikodol()).CLEAR_BIT(esemeny,3);
+        if (jCheckBoxesem_fmh.isSelected()) esemeny = (new kikodol()).SET_BIT(esemeny,3);
+        else esemeny = (new kikodol()).CLEAR_BIT(esemeny,3);
 
-        if (jCheckBoxesem_amh.isSelected()) esemeny = (char) (new kikodol()).SET_BIT(esemeny,2);
-        else esemeny = (char) (new kikodol()).CLEAR_BIT(esemeny,2);
+        if (jCheckBoxesem_amh.isSelected()) esemeny = (new kikodol()).SET_BIT(esemeny,2);
+        else esemeny = (new kikodol()).CLEAR_BIT(esemeny,2);
     }
 
     // Returns an empty string for every input and reads none of its parameters.

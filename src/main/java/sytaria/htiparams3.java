@@ -3999,8 +3999,8 @@ public class htiparams3
                     // must stay aligned and the same length. If nothing matches, the value written
                     // is the one found on the earlier pass, or an empty string.
                     for (int i = 0; i < mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize(); i++) {
-                        if (((String) jComboBoxC1mertekegyseg.getSelectedItem().toString()).equalsIgnoreCase((String) mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(i).toString())) {
-                            mertekegyseg_value = (String) mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(i).toString();
+                        if (jComboBoxC1mertekegyseg.getSelectedItem().toString().equalsIgnoreCase(mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(i).toString())) {
+                            mertekegyseg_value = mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(i).toString();
                         }
                     }
                     xmli.setAttrValueByName(tmp, loek_cs, "mertekegyseg", mertekegyseg_value);
@@ -4019,7 +4019,7 @@ public class htiparams3
                     // The transmitter code is read by the combo's index from the value list for
                     // the current signal type; only types 3 and 5 have their own lists, and every
                     // other type uses `null_model`.
-                    xmli.setAttrValueByName(tmp, loek_cs, "tavado", (String) tavado_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(jComboBoxC1tavadotipus.getSelectedIndex()).toString());
+                    xmli.setAttrValueByName(tmp, loek_cs, "tavado", tavado_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(jComboBoxC1tavadotipus.getSelectedIndex()).toString());
                 }
                 if (jTextFieldC1nullparam.isVisible()) {
                     xmli.setAttrValueByName(tmp, loek_cs, "null_param", jTextFieldC1nullparam.getText());

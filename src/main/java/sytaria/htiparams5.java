@@ -4428,7 +4428,7 @@ if(locked==0 && aktiv==1){locked=1;
             encoding = tmp.getXmlEncoding();
             if (encoding == null) encoding = "UTF-8";
         }catch(Exception xerr) {
-            String str1=(String)Main.szovegek.getString("xml_f\u00e1jl_hiba!");
+            String str1=Main.szovegek.getString("xml_f\u00e1jl_hiba!");
             System.out.println("Xml f\u00e1jl hiba");
             dlg=new AcceptDialog(Main.configure.getFrame(), true);
             dlg.setLocationRelativeTo(getDesktopPane());

@@ -8565,7 +8565,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 				aszk.C1flag=1;
 				// The key event and its source component are passed along so that Focus_transfer
 				// can act on the component that received the key.
-				Focus_transfer focus_transfer = new Focus_transfer((java.awt.event.KeyEvent)evt, (javax.swing.JComponent)(evt.getSource()));			
+				Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
 				aszk.C1flag=0;			}
 		}
 
@@ -8587,7 +8587,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 				aszk.C1flag=1;
 				// The filter is applied to every typed key of this field. The object is created
 				// only for the call, and its reference is not used afterwards.
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, (java.awt.event.KeyEvent)evt , (javax.swing.JTextField)(evt.getSource()));
+				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8634,7 +8634,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, (java.awt.event.KeyEvent)evt , (javax.swing.JTextField)(evt.getSource()));
+				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8662,7 +8662,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, (java.awt.event.KeyEvent)evt , (javax.swing.JTextField)(evt.getSource()));
+				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8706,7 +8706,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, (java.awt.event.KeyEvent)evt , (javax.swing.JTextField)(evt.getSource()));
+				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8750,7 +8750,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, (java.awt.event.KeyEvent)evt , (javax.swing.JTextField)(evt.getSource()));
+				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8794,7 +8794,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, (java.awt.event.KeyEvent)evt , (javax.swing.JTextField)(evt.getSource()));
+				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8871,7 +8871,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, (java.awt.event.KeyEvent)evt , (javax.swing.JTextField)(evt.getSource()));
+				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8915,7 +8915,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, (java.awt.event.KeyEvent)evt , (javax.swing.JTextField)(evt.getSource()));
+				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8945,7 +8945,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 				aszk.C1flag=1;
 				// This field is filtered with the integer verifier, while the other text fields in
 				// this panel use the float verifier.
-				Online_int_data_verify myfilter = new Online_int_data_verify(12, (java.awt.event.KeyEvent)evt , (javax.swing.JTextField)(evt.getSource()));
+				Online_int_data_verify myfilter = new Online_int_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}

@@ -5755,7 +5755,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
             aszk.C1flag=1;                            
             // Hands the key event to Focus_transfer, which decides from the key whether focus
             // moves on from this combo box.
-            new Focus_transfer((KeyEvent) evt,(javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5763,7 +5763,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
     private void jComboBoxkev_n_allKeyPressed(java.awt.event.KeyEvent evt) { 
         if (aszk.C1flag==0) {
             aszk.C1flag=1;                            
-            new Focus_transfer((KeyEvent) evt,(javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5773,7 +5773,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
             aszk.C1flag=1;            
             // Checks each typed character against a float format; the first argument, 12, is
             // passed through unchanged by every text field on this panel.
-            new Online_float_data_verify(12,(java.awt.event.KeyEvent) evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5802,7 +5802,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
     private void jTextFieldkev_terf_valt_tenyKeyTyped(java.awt.event.KeyEvent evt) { 
         if (aszk.C1flag==0) {
             aszk.C1flag=1;            
-            new Online_float_data_verify(12,(java.awt.event.KeyEvent) evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5849,7 +5849,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
     private void jTextFieldkev_anyag2_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) { 
         if (aszk.C1flag==0) {
             aszk.C1flag=1;            
-            new Online_float_data_verify(12,(java.awt.event.KeyEvent) evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5874,7 +5874,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
     private void jTextFieldkev_anyag2_normal_surKeyTyped(java.awt.event.KeyEvent evt) { 
         if (aszk.C1flag==0) {
             aszk.C1flag=1;            
-            new Online_float_data_verify(12,(java.awt.event.KeyEvent) evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5919,7 +5919,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
     private void jTextFieldkev_anyag1_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) { 
         if (aszk.C1flag==0) {
             aszk.C1flag=1;            
-            new Online_float_data_verify(12,(java.awt.event.KeyEvent) evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5944,7 +5944,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
     private void jComboBoxkev_anyag1KeyPressed(java.awt.event.KeyEvent evt) { 
         if (aszk.C1flag==0) {
             aszk.C1flag=1;                            
-            new Focus_transfer((KeyEvent) evt,(javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5961,7 +5961,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
     private void jTextFieldkev_din_viszkKeyTyped(java.awt.event.KeyEvent evt) { 
         if (aszk.C1flag==0) {
             aszk.C1flag=1;            
-            new Online_float_data_verify(12,(java.awt.event.KeyEvent) evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5986,7 +5986,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
     private void jTextFieldkev_anyag1_nyomh_ehKeyTyped(java.awt.event.KeyEvent evt) { 
         if (aszk.C1flag==0) {
             aszk.C1flag=1;            
-            new Online_float_data_verify(12,(java.awt.event.KeyEvent) evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6011,7 +6011,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
     private void jTextFieldkev_anyag1_normal_surKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;            
-            new Online_float_data_verify(12,(java.awt.event.KeyEvent) evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6053,7 +6053,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
     private void jComboBoxkev_anyag2KeyPressed(java.awt.event.KeyEvent evt) { 
         if (aszk.C1flag==0) {
             aszk.C1flag=1;                            
-            new Focus_transfer((KeyEvent) evt,(javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6061,7 +6061,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
     private void jComboBoxkev_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) { 
         if (aszk.C1flag==0) {
             aszk.C1flag=1;                            
-            new Focus_transfer((KeyEvent) evt,(javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6087,7 +6087,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
    private void jComboBoxkozeg2KeyPressed(java.awt.event.KeyEvent evt) { 
         if (aszk.C1flag==0) {
             aszk.C1flag=1;                            
-            new Focus_transfer((KeyEvent) evt,(javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }

@@ -7562,7 +7562,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldegesho_ertekFocusGained(FocusEvent evt) {
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           ((JTextField) ((JTextField) evt.getSource())).selectAll();
+           ((JTextField) evt.getSource()).selectAll();
            aszk.C1flag = 0;
        }
     }
@@ -7603,7 +7603,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
    private void jTextFieldfutoert_ertekFocusGained(FocusEvent evt) {
        if (aszk.C1flag == 0) {
           aszk.C1flag = 1;
-           ((JTextField) ((JTextField) evt.getSource())).selectAll();
+           ((JTextField) evt.getSource()).selectAll();
           aszk.C1flag = 0;
        }
    }
@@ -7644,7 +7644,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
    private void jTextFieldr_suruseg_ertekFocusGained(FocusEvent evt) {
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           ((JTextField) ((JTextField) evt.getSource())).selectAll();
+           ((JTextField) evt.getSource()).selectAll();
            aszk.C1flag = 0;
       }
    }
@@ -7703,7 +7703,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
    private void jTextFieldn_suruseg_ertekFocusGained(FocusEvent evt) {
       if (aszk.C1flag == 0) {
           aszk.C1flag = 1;
-          ((JTextField) ((JTextField) evt.getSource())).selectAll();
+          ((JTextField) evt.getSource()).selectAll();
           aszk.C1flag = 0;
       }
    }
@@ -7744,7 +7744,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
    private void jTextFielduz_suruseg_ertekFocusGained(FocusEvent evt) {
        if (aszk.C1flag == 0) {
           aszk.C1flag = 1;
-           ((JTextField) ((JTextField) evt.getSource())).selectAll();
+           ((JTextField) evt.getSource()).selectAll();
           aszk.C1flag = 0;
       }
    }
@@ -7769,7 +7769,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
    private void jTextFieldgazossz_mb_tur_idoFocusGained(FocusEvent evt) {
       if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-          ((JTextField) ((JTextField) evt.getSource())).selectAll();
+          ((JTextField) evt.getSource()).selectAll();
          aszk.C1flag = 0;
       }
    }
@@ -7826,7 +7826,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldvg_telit_nyomasFocusGained(FocusEvent evt) {
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           ((JTextField) ((JTextField) evt.getSource())).selectAll();
+           ((JTextField) evt.getSource()).selectAll();
            aszk.C1flag = 0;
       }
     }

@@ -11728,13 +11728,13 @@ aszk.C1flag=0;
                 xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "uz_suruseg_tip", nem_nevg_uz_suruseg_tip_value[jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()]);
             }
             if (jTextFieldnem_nevg_uz_suruseg_ertek.isVisible()) {
-                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "uz_suruseg_ertek", (String) jTextFieldnem_nevg_uz_suruseg_ertek.getText());
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "uz_suruseg_ertek", jTextFieldnem_nevg_uz_suruseg_ertek.getText());
             }
             if (jComboBoxnem_nevg_n_suruseg_tip.isVisible()) {
                 xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "n_suruseg_tip", nem_nevg_n_suruseg_tip_value[jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]);
             }
             if (jTextFieldnem_nevg_n_suruseg_ertek.isVisible()) {
-                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "n_suruseg_ertek", (String) jTextFieldnem_nevg_n_suruseg_ertek.getText());
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "n_suruseg_ertek", jTextFieldnem_nevg_n_suruseg_ertek.getText());
             }
             if (jComboBoxnem_nevg_r_suruseg_tip.isVisible()) {
                 xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "r_suruseg_tip", nem_nevg_r_suruseg_tip_value[jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]);
@@ -11752,14 +11752,14 @@ aszk.C1flag=0;
                 xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "egesho_tip", nem_nevg_egesho_tip_value[jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]);
             }
             if (jTextFieldnem_nevg_egesho_ertek.isVisible()) {
-                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "egesho_ertek", (String) jTextFieldnem_nevg_egesho_ertek.getText());
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "egesho_ertek", jTextFieldnem_nevg_egesho_ertek.getText());
             }
 
             // Both compressibility factors are saved when the normal-state field is visible.
             // z_uzemi depends on that field's visibility, not on its own.
             if (jTextFieldnem_nevg_normal_kompr_teny.isVisible()) {
-                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "z_norml", (String) jTextFieldnem_nevg_normal_kompr_teny.getText());
-                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "z_uzemi", (String) jTextFieldnem_nevg_uzemi_kompr_teny.getText());
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "z_norml", jTextFieldnem_nevg_normal_kompr_teny.getText());
+                xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "z_uzemi", jTextFieldnem_nevg_uzemi_kompr_teny.getText());
             }
             if (jTextFieldnem_nevg_din_viszk_fix.isVisible()) {
                 xmli.setAttrValueByName(aszk.tmp, "channel" + String.valueOf(channel), "din_viszk_fix", jTextFieldnem_nevg_din_viszk_fix.getText());
@@ -11796,7 +11796,7 @@ aszk.C1flag=0;
         // Reads from the currently selected channel, not from a passed-in channel. If the stored
         // code matches no entry, the combo keeps its previous selection. The match ignores case on
         // the numeric strings.
-        String vg_korrekcio = (String) new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "korrekcio"));
+        String vg_korrekcio = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "korrekcio"));
         for (int i = 0; i < korrekcio_model.getModel().getSize(); i++) {
             if (vg_korrekcio.equalsIgnoreCase(korrekcio_value[i])) {
                 jComboBoxvg_korrekcio.setSelectedIndex(i);
@@ -11874,7 +11874,7 @@ aszk.C1flag=0;
         aszk.C1flag = 1;
         // If the stored n_all matches neither "1" nor "0", the combo's selection is left
         // unchanged.
-        String viz_n_all = (String) new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "n_all"));
+        String viz_n_all = new String(xmli.getAttrValueByName(aszk.tmp, "channel" + String.valueOf(aszk.selected_csatorna), "n_all"));
         for (int i = 0; i < viz_n_all_model.getModel().getSize(); i++) {
             if (viz_n_all.equalsIgnoreCase(viz_n_all_value[i])) {
                 jComboBoxviz_n_all.setSelectedIndex(i);

@@ -1784,8 +1784,8 @@ private void jTextFieldkev_anyag2_nyomh_ehKeyTyped(java.awt.event.KeyEvent evt) 
 private void jTextFieldkev_anyag2_nyomh_ehFocusLost(java.awt.event.FocusEvent evt)  {       
        if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-     Hibas_textfield = (JTextField)((JTextField) evt.getSource());
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField)((JTextField) evt.getSource()));
+     Hibas_textfield = ((JTextField) evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(((JTextField) evt.getSource()));
         aszk.C1flag = 0;
         }
 }
@@ -1816,8 +1816,8 @@ private void jTextFieldkev_terf_valt_tenyKeyTyped(java.awt.event.KeyEvent evt)  
 private void jTextFieldkev_terf_valt_tenyFocusLost(java.awt.event.FocusEvent evt)  {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-     Hibas_textfield = (JTextField)((JTextField) evt.getSource());
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField)((JTextField) evt.getSource()));
+     Hibas_textfield = ((JTextField) evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(((JTextField) evt.getSource()));
     // Because of the &&, the text is parsed only after the verifier has accepted it. Example:
     // typing "0.95" gives the float 0.949999988, which is above 0.94999 and passes. Typing "1.05"
     // gives about 1.0499999523, which is below the double 1.05 and also passes. Typing "0.949"
@@ -1869,8 +1869,8 @@ private void jTextFieldkev_anyag2_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) 
 private void jTextFieldkev_anyag2_hotag_ehFocusLost(java.awt.event.FocusEvent evt)  {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-     Hibas_textfield = (JTextField)((JTextField) evt.getSource());
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField)((JTextField) evt.getSource()));
+     Hibas_textfield = ((JTextField) evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(((JTextField) evt.getSource()));
         aszk.C1flag = 0;
         }
       
@@ -1907,8 +1907,8 @@ private void jTextFieldkev_anyag2_normal_surFocusLost(java.awt.event.FocusEvent 
         // field was still invalid, the equality check is skipped and that error is not covered by
         // a second dialog.
         boolean hibas_hossz = (!aszk.Nincs_hibas_mezo);           
-     Hibas_textfield = (JTextField)((JTextField) evt.getSource());
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField)((JTextField) evt.getSource()));
+     Hibas_textfield = ((JTextField) evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(((JTextField) evt.getSource()));
         if (aszk.Nincs_hibas_mezo && ! hibas_hossz) {
          // Exact float equality after parsing, so "1.20" and "1.2" count as equal and raise the
          // warning, while 1.2 and 1.2001 do not.
@@ -1953,8 +1953,8 @@ private void jTextFieldkev_anyag1_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) 
 private void jTextFieldkev_anyag1_hotag_ehFocusLost(java.awt.event.FocusEvent evt)  {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-     Hibas_textfield = (JTextField)((JTextField) evt.getSource());
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField)((JTextField) evt.getSource()));
+     Hibas_textfield = ((JTextField) evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(((JTextField) evt.getSource()));
         aszk.C1flag = 0;
         }
       
@@ -2013,8 +2013,8 @@ private void jTextFieldkev_din_viszkKeyTyped(java.awt.event.KeyEvent evt)  {
 private void jTextFieldkev_din_viszkFocusLost(java.awt.event.FocusEvent evt)  {       
        if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-     Hibas_textfield = (JTextField)((JTextField) evt.getSource());
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField)((JTextField) evt.getSource()));
+     Hibas_textfield = ((JTextField) evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(((JTextField) evt.getSource()));
         aszk.C1flag = 0;
         }
 }
@@ -2044,8 +2044,8 @@ private void jTextFieldkev_anyag1_nyomh_ehKeyTyped(java.awt.event.KeyEvent evt) 
 private void jTextFieldkev_anyag1_nyomh_ehFocusLost(java.awt.event.FocusEvent evt)  {       
        if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-     Hibas_textfield = (JTextField)((JTextField) evt.getSource());
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField)((JTextField) evt.getSource()));
+     Hibas_textfield = ((JTextField) evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(((JTextField) evt.getSource()));
         aszk.C1flag = 0;
         }
 }
@@ -2080,8 +2080,8 @@ private void jTextFieldkev_anyag1_normal_surFocusLost(java.awt.event.FocusEvent 
         // Saved before verification so that an error left by an earlier field suppresses the
         // cross-field warning.
         boolean hibas_hossz = (!aszk.Nincs_hibas_mezo);           
-     Hibas_textfield = (JTextField)((JTextField) evt.getSource());
-        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField)((JTextField) evt.getSource()));
+     Hibas_textfield = ((JTextField) evt.getSource());
+        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(((JTextField) evt.getSource()));
         if (aszk.Nincs_hibas_mezo && ! hibas_hossz) {
          if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
                 Hibas_textfield.requestFocusInWindow();

@@ -8343,7 +8343,7 @@ aa = new Online_float_data_verify( m , evt , (JTextField)( evt.getSource() ) );
         // String.valueOf on the helper's float result is cut to its first nine characters.
         // substring(0, 9) needs that text to have at least nine characters, otherwise it throws
         // StringIndexOutOfBoundsException.
-        jTextFieldjt_fix.setText((String.valueOf(matek.Kpbar2ofpPSIA_(aszk.mertekrendszer, (float) 0.4f)).substring(0, 9)));
+        jTextFieldjt_fix.setText((String.valueOf(matek.Kpbar2ofpPSIA_(aszk.mertekrendszer, 0.4f)).substring(0, 9)));
 
         jComboBoxgazmin_esem_kepz.removeAllItems();
         for (int i = 0; i < gazmin_esem_kepz_model.getModel().getSize(); i++) {

@@ -7332,7 +7332,7 @@ public void Kozeg2_param_kep ()
         }
         // Wrapping the result in new String throws if the attribute comes back as null. The same
         // holds for every read below.
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "n_all"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "n_all"));
         for (i = 0; i < n_all_model.getModel().getSize(); i++) {
             // Compared case-insensitively against the value list text, not against the display
             // text.
@@ -7341,15 +7341,15 @@ public void Kozeg2_param_kep ()
             }
         }
         
-        jLabelnorm_nyomas_ertek.setText(new String((String)xmli.getAttrValueByName(aszk.tmp, nevs, "norm_nyomas")));
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "kromatograf_van"));
+        jLabelnorm_nyomas_ertek.setText(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "norm_nyomas")));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "kromatograf_van"));
         for (i = 0; i < kromatograf_van_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(nincsvan_value[i])) {
                 jComboBoxkromatograf_van.setSelectedIndex(i);
             }
         }
 
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "gazosszet_tip"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "gazosszet_tip"));
         for (i = 0; i < gazosszet_tip_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(gazosszet_tip_value[i])) {
                 jComboBoxgazosszet_tip.setSelectedIndex(i);
@@ -7358,9 +7358,9 @@ public void Kozeg2_param_kep ()
 
         
         
-        jTextFieldgazossz_mb_tur_ido.setText(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "gazossz_mb_tur_ido")));
+        jTextFieldgazossz_mb_tur_ido.setText(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "gazossz_mb_tur_ido")));
         
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "uz_suruseg_tip"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "uz_suruseg_tip"));
         // For Kozeg 2 or 3, the combo is refilled from the chamber-gas list before matching. It is
         // preselected to code "2" so that a stored code missing from this list still leaves a
         // valid choice.
@@ -7390,47 +7390,47 @@ public void Kozeg2_param_kep ()
                 }
             }
         }
-        jTextFielduz_suruseg_ertek.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "uz_suruseg_ertek"))));
+        jTextFielduz_suruseg_ertek.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "uz_suruseg_ertek"))));
 
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "n_suruseg_tip"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "n_suruseg_tip"));
         for (i = 0; i < n_suruseg_tip_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(n_suruseg_tip_value[i])) {
                 jComboBoxn_suruseg_tip.setSelectedIndex(i);
             }
         }
-        jTextFieldn_suruseg_ertek.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "n_suruseg_ertek"))));
+        jTextFieldn_suruseg_ertek.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "n_suruseg_ertek"))));
 
 
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "r_suruseg_tip"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "r_suruseg_tip"));
         for (i = 0; i < r_suruseg_tip_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(r_suruseg_tip_value[i])) {
                 jComboBoxr_suruseg_tip.setSelectedIndex(i);
             }
         }
-        jTextFieldr_suruseg_ertek.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "r_suruseg_ertek"))));
+        jTextFieldr_suruseg_ertek.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "r_suruseg_ertek"))));
 
 
 
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "futoert_tip"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "futoert_tip"));
         for (i = 0; i < futoert_tip_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(futoert_tip_value[i])) {
                 jComboBoxfutoert_tip.setSelectedIndex(i);
             }
         }
-        jTextFieldfutoert_ertek.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "futoert_ertek"))));
+        jTextFieldfutoert_ertek.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "futoert_ertek"))));
 
 
 
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "egesho_tip"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "egesho_tip"));
         for (i = 0; i < egesho_tip_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(egesho_tip_value[i])) {
                 jComboBoxegesho_tip.setSelectedIndex(i);
             }
         }
-        jTextFieldegesho_ertek.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "egesho_ertek"))));
+        jTextFieldegesho_ertek.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "egesho_ertek"))));
 
 
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "z_tip"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "z_tip"));
         // The display list and value array are swapped together, because the following loop
         // indexes z_tip_value with the model's positions. Kozeg 1 gets five entries, the others
         // get three.
@@ -7457,45 +7457,45 @@ public void Kozeg2_param_kep ()
         }
 
           
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "egetesi_ref"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "egetesi_ref"));
         for (i = 0; i < egetesi_ref_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(egetesi_ref_value_model.getModel().getElementAt(i).toString())) {
                 jComboBoxegetesi_ref.setSelectedIndex(i);
             }
         }
 
-        jTextFieldz_norml.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "z_norml"))));
-        jTextFieldz_uzemi.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "z_uzemi"))));
+        jTextFieldz_norml.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "z_norml"))));
+        jTextFieldz_uzemi.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "z_uzemi"))));
             
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "din_viszk_forras"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "din_viszk_forras"));
         for (i = 0; i < din_viszk_forras_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(din_viszk_forras_value[i])) {
                 jComboBoxdin_viszk_forras.setSelectedIndex(i);
             }
         }
-        jTextFielddin_viszk_fix.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "din_viszk_fix"))));
+        jTextFielddin_viszk_fix.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "din_viszk_fix"))));
 
 
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "izentr_kitevo_forras"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "izentr_kitevo_forras"));
         for (i = 0; i < izentr_kitevo_forras_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(izentr_kitevo_forras_value[i])) {
                 jComboBoxizentr_kitevo_forras.setSelectedIndex(i);
             }
         }
-        jTextFieldizentr_kitevo_fix.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "izentr_kitevo_fix"))));
+        jTextFieldizentr_kitevo_fix.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "izentr_kitevo_fix"))));
 
 
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "JT_forras"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "JT_forras"));
         for (i = 0; i < jt_forras_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(jt_forras_value[i])) {
                 jComboBoxjt_forras.setSelectedIndex(i);
             }
         }
-        jTextFieldjt_fix.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "JT_ehato"))));
+        jTextFieldjt_fix.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "JT_ehato"))));
 
 
         
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "gazmin_esem_kepz"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "gazmin_esem_kepz"));
         for (i = 0; i < gazmin_esem_kepz_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(nincsvan_value[i])) {
                 jComboBoxgazmin_esem_kepz.setSelectedIndex(i);
@@ -7503,7 +7503,7 @@ public void Kozeg2_param_kep ()
         }
 
         
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "energ_szamit_fgaz"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "energ_szamit_fgaz"));
         for (i = 0; i < energ_szamit_fgaz_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(energ_szamit_fgaz_value[i])) {
                 jComboBoxenerg_szamit_fgaz.setSelectedIndex(i);
@@ -7536,14 +7536,14 @@ public void Kozeg2_param_kep ()
         
         // fgaz_ossz_forras is matched against a two-entry code array, "0" and "1", paired with
         // fgaz_ossz_forras_model.
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_ossz_forras"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_ossz_forras"));
         for (i = 0; i < fgaz_ossz_forras_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(fgaz_ossz_forras_value[i])) {
                 jComboBoxfgaz_ossz_forras.setSelectedIndex(i);
             }
         }
         
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_ossz_forras_tip"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_ossz_forras_tip"));
         for (i = 0; i < fgaz_ossz_forras_tip_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(fgaz_ossz_forras_tip_value_model.getModel().getElementAt(i).toString())) {
                 jComboBoxfgaz_ossz_forras_tip.setSelectedIndex(i);
@@ -7554,50 +7554,50 @@ public void Kozeg2_param_kep ()
         // One set of stored "fgaz_*.helyett" attributes feeds the natural-gas, chamber-gas and
         // other gas field groups below. All three groups therefore show the same stored numbers
         // for shared components.
-        jTextFieldfgaz_N2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2.helyett"))));       
-        jTextFieldfgaz_CO2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2.helyett"))));       
-        jTextFieldfgaz_H2S_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2S.helyett"))));       
-        jTextFieldfgaz_H2O_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2O.helyett"))));       
-        jTextFieldfgaz_He_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_He.helyett"))));       
-        jTextFieldfgaz_C1_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_C1.helyett"))));       
-        jTextFieldfgaz_C2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_C2.helyett"))));       
-        jTextFieldfgaz_C3_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_C3.helyett"))));       
-        jTextFieldfgaz_nC4_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC4.helyett"))));       
-        jTextFieldfgaz_iC4_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_iC4.helyett"))));       
-        jTextFieldfgaz_nC5_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC5.helyett"))));       
-        jTextFieldfgaz_iC5_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_iC5.helyett"))));       
-        jTextFieldfgaz_nC6_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC6.helyett"))));       
-        jTextFieldfgaz_nC7_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC7.helyett"))));       
-        jTextFieldfgaz_nC8_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC8.helyett"))));       
-        jTextFieldfgaz_nC9_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC9.helyett"))));       
-        jTextFieldfgaz_nC10_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC10.helyett"))));       
-        jTextFieldfgaz_O2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_O2.helyett"))));       
-        jTextFieldfgaz_CO_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO.helyett"))));       
-        jTextFieldfgaz_H2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2.helyett"))));       
-        jTextFieldfgaz_Ar_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_Ar.helyett"))));       
+        jTextFieldfgaz_N2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2.helyett"))));       
+        jTextFieldfgaz_CO2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2.helyett"))));       
+        jTextFieldfgaz_H2S_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2S.helyett"))));       
+        jTextFieldfgaz_H2O_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2O.helyett"))));       
+        jTextFieldfgaz_He_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_He.helyett"))));       
+        jTextFieldfgaz_C1_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_C1.helyett"))));       
+        jTextFieldfgaz_C2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_C2.helyett"))));       
+        jTextFieldfgaz_C3_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_C3.helyett"))));       
+        jTextFieldfgaz_nC4_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC4.helyett"))));       
+        jTextFieldfgaz_iC4_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_iC4.helyett"))));       
+        jTextFieldfgaz_nC5_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC5.helyett"))));       
+        jTextFieldfgaz_iC5_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_iC5.helyett"))));       
+        jTextFieldfgaz_nC6_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC6.helyett"))));       
+        jTextFieldfgaz_nC7_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC7.helyett"))));       
+        jTextFieldfgaz_nC8_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC8.helyett"))));       
+        jTextFieldfgaz_nC9_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC9.helyett"))));       
+        jTextFieldfgaz_nC10_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_nC10.helyett"))));       
+        jTextFieldfgaz_O2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_O2.helyett"))));       
+        jTextFieldfgaz_CO_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO.helyett"))));       
+        jTextFieldfgaz_H2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2.helyett"))));       
+        jTextFieldfgaz_Ar_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_Ar.helyett"))));       
         
         
-        jTextFieldkamragaz_N2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2.helyett"))));
-        jTextFieldkamragaz_CO2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2.helyett"))));
-        jTextFieldkamragaz_H2S_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2S.helyett"))));
-        jTextFieldkamragaz_H2O_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2O.helyett"))));        
-        jTextFieldkamragaz_C1_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_C1.helyett"))));
-        jTextFieldkamragaz_C2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_C2.helyett"))));
-        jTextFieldkamragaz_C3_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_C3.helyett"))));
-        jTextFieldkamragaz_O2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_O2.helyett"))));
-        jTextFieldkamragaz_CO_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO.helyett"))));
-        jTextFieldkamragaz_H2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2.helyett"))));
+        jTextFieldkamragaz_N2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2.helyett"))));
+        jTextFieldkamragaz_CO2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2.helyett"))));
+        jTextFieldkamragaz_H2S_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2S.helyett"))));
+        jTextFieldkamragaz_H2O_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2O.helyett"))));        
+        jTextFieldkamragaz_C1_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_C1.helyett"))));
+        jTextFieldkamragaz_C2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_C2.helyett"))));
+        jTextFieldkamragaz_C3_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_C3.helyett"))));
+        jTextFieldkamragaz_O2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_O2.helyett"))));
+        jTextFieldkamragaz_CO_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO.helyett"))));
+        jTextFieldkamragaz_H2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2.helyett"))));
         // Ammonia and benzene are stored under their own attribute names, fgaz_ammonia and
         // fgaz_benzol.
-        jTextFieldkamragaz_NH3_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_ammonia.helyett"))));
-        jTextFieldkamragaz_C6H6_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_benzol.helyett"))));
+        jTextFieldkamragaz_NH3_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_ammonia.helyett"))));
+        jTextFieldkamragaz_C6H6_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_benzol.helyett"))));
                 
 
-        jTextFieldkohogaz_N2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2.helyett"))));       
-        jTextFieldkohogaz_CO2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2.helyett"))));       
-        jTextFieldkohogaz_H2O_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2O.helyett"))));       
-        jTextFieldkohogaz_CO_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO.helyett"))));       
-        jTextFieldkohogaz_H2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2.helyett"))));       
+        jTextFieldkohogaz_N2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2.helyett"))));       
+        jTextFieldkohogaz_CO2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2.helyett"))));       
+        jTextFieldkohogaz_H2O_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2O.helyett"))));       
+        jTextFieldkohogaz_CO_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO.helyett"))));       
+        jTextFieldkohogaz_H2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2.helyett"))));       
 
         
         
@@ -7607,40 +7607,40 @@ public void Kozeg2_param_kep ()
 
         // Reads the CO2 source code directly into the combo's current items. It assumes
         // Szukitett_fgaz_param_inic has already filled them in fgaz_szukitett_forras order.
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2.forras"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2.forras"));
         for (i = 0; i < fgaz_szukitett_forras_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(fgaz_szukitett_forras_value[i])) {
                 jComboBoxszuk_CO2_forras.setSelectedIndex(i);
             }
         }
         // Uses the same fgaz_CO2.helyett value that was loaded into the composition fields above.
-        jTextFieldszuk_CO2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2.helyett"))));
+        jTextFieldszuk_CO2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2.helyett"))));
         // The sample address and index also pass through FloatStr, so they are formatted the same
         // way as the numeric values.
-        jTextFieldszuk_CO2_minta_mbcim.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2_minta_mbcim"))));
-        jTextFieldszuk_CO2_minta_sorszam.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2_minta_sorszam"))));
+        jTextFieldszuk_CO2_minta_mbcim.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2_minta_mbcim"))));
+        jTextFieldszuk_CO2_minta_sorszam.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_CO2_minta_sorszam"))));
 
 
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2.forras"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2.forras"));
         for (i = 0; i < fgaz_szukitett_forras_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(fgaz_szukitett_forras_value[i])) {
                 jComboBoxszuk_N2_forras.setSelectedIndex(i);
             }
         }
-        jTextFieldszuk_N2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2.helyett"))));
-        jTextFieldszuk_N2_minta_mbcim.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2_minta_mbcim"))));
-        jTextFieldszuk_N2_minta_sorszam.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2_minta_sorszam"))));
+        jTextFieldszuk_N2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2.helyett"))));
+        jTextFieldszuk_N2_minta_mbcim.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2_minta_mbcim"))));
+        jTextFieldszuk_N2_minta_sorszam.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_N2_minta_sorszam"))));
 
         
-        mert = new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2.forras"));
+        mert = new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2.forras"));
         for (i = 0; i < fgaz_szukitett_forras_model.getModel().getSize(); i++) {
             if (mert.equalsIgnoreCase(fgaz_szukitett_forras_value[i])) {
                 jComboBoxszuk_H2_forras.setSelectedIndex(i);
             }
         }
-        jTextFieldszuk_H2_helyett.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2.helyett"))));
-        jTextFieldszuk_H2_minta_mbcim.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2_minta_mbcim"))));
-        jTextFieldszuk_H2_minta_sorszam.setText(Fl2Str.FloatStr(new String((String) xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2_minta_sorszam"))));
+        jTextFieldszuk_H2_helyett.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2.helyett"))));
+        jTextFieldszuk_H2_minta_mbcim.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2_minta_mbcim"))));
+        jTextFieldszuk_H2_minta_sorszam.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk.tmp, nevs, "fgaz_H2_minta_sorszam"))));
 
     }
 

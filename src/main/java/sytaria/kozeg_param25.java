@@ -7139,7 +7139,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
                 jComboBoxkozeg2.removeAllItems(); 
                 for(int i=0;i<szenh_tipus_model.getModel().getSize();i++) 
                 {
-                    jComboBoxkozeg2.addItem((Object) ((szenh_tipus_model.getModel().getElementAt(i))));  
+                    jComboBoxkozeg2.addItem((szenh_tipus_model.getModel().getElementAt(i)));  
                 }
                 jComboBoxkozeg2.setSelectedIndex(0);
                 // A change is flagged only when the code actually differs and Real_change is 1.
@@ -7163,7 +7163,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
                 jComboBoxkozeg2.removeAllItems();
                 for(int i=0;i<gaz_tipus_model.getModel().getSize();i++)
                 {
-                    jComboBoxkozeg2.addItem((Object) ((gaz_tipus_model.getModel().getElementAt(i))));        
+                    jComboBoxkozeg2.addItem((gaz_tipus_model.getModel().getElementAt(i)));        
                 }
                 jComboBoxkozeg2.setSelectedIndex(0); 
                 if(aszk.Kozeg!=79)
@@ -7178,7 +7178,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
                 jComboBoxkozeg2.removeAllItems();
                 for(int i=0;i<folyadek_tipus_model.getModel().getSize();i++)
                 {
-                    jComboBoxkozeg2.addItem((Object) ((folyadek_tipus_model.getModel().getElementAt(i))));     
+                    jComboBoxkozeg2.addItem((folyadek_tipus_model.getModel().getElementAt(i)));     
                 }
                 jComboBoxkozeg2.setSelectedIndex(0);
                 if(aszk.Kozeg!=110)
@@ -7223,7 +7223,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
                            aszk.def.jComboBoxnev2_energ_szamitas.removeAllItems();
                             for(int i=0;i<aszk.def.meres_rendezes_model.getModel().getSize();i++)
                             {
-                                aszk.def.jComboBoxnev2_energ_szamitas.addItem((Object) ((aszk.def.meres_rendezes_model.getModel().getElementAt(i))));
+                                aszk.def.jComboBoxnev2_energ_szamitas.addItem((aszk.def.meres_rendezes_model.getModel().getElementAt(i)));
                                 if(Integer.parseInt(aszk.def.meres_rendezes_value[i])==42)
                                 {
                                     aszk.def.jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
@@ -7323,7 +7323,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
                                 aszk.def.jComboBoxnev2_energ_szamitas.removeAllItems();
                                 for(int i=0;i<aszk.def.nev2_energ_szamitas_model.getModel().getSize();i++)
                                 {
-                                    aszk.def.jComboBoxnev2_energ_szamitas.addItem((Object) ((aszk.def.nev2_energ_szamitas_model.getModel().getElementAt(i))));
+                                    aszk.def.jComboBoxnev2_energ_szamitas.addItem((aszk.def.nev2_energ_szamitas_model.getModel().getElementAt(i)));
                                     if(Integer.parseInt(aszk.def.nev2_energ_szamitas_value[i])==0)
                                     {
                                         aszk.def.jComboBoxnev2_energ_szamitas.setSelectedIndex(i);
@@ -13044,7 +13044,7 @@ public void Etanol_param_olvas(XMLInterface xmli)
                             // 0, channel 3 tests bit 2 (value 4). selected_csatorna must be at
                             // least 1, because 0 gives a negative shift count and Java masks it to
                             // a high bit.
-                            stream_all = (int) (1 << (aszk.selected_csatorna - 1));
+                            stream_all = (1 << (aszk.selected_csatorna - 1));
                             for (j = 0; j <= stream_szam; j++) {
                                 if ((stream_kerites[j] & stream_all) != 0) {
                                     ah1 = 0;
@@ -13098,7 +13098,7 @@ public void Etanol_param_olvas(XMLInterface xmli)
                     // The relative density, calorific value and heating value codes are read
                     // through JList models rather than plain arrays. The combo index must be valid
                     // for the model, or getElementAt throws.
-                    if (Integer.decode((String) r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 22) {
+                    if (Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 22) {
                         szoveg = gas + " " + Main.szovegek.getString("param._hiba:_Rel._sűrűség_nem_lehet_ISO6976_!");
                         dlg.setDialogText(szoveg);
                         dlg.setVisible(true);
@@ -13106,7 +13106,7 @@ public void Etanol_param_olvas(XMLInterface xmli)
                         aszk.locked = 0;
                         return 1;
                     }
-                    if (Integer.decode((String) r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 23) {
+                    if (Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 23) {
                         szoveg = gas + " " + Main.szovegek.getString("param._hiba:_Rel._sűrűség_nem_lehet_AGA5!");
                         dlg.setDialogText(szoveg);
                         dlg.setVisible(true);
@@ -13114,7 +13114,7 @@ public void Etanol_param_olvas(XMLInterface xmli)
                         aszk.locked = 0;
                         return 1;
                     }
-                    if (Integer.decode((String) futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 22) {
+                    if (Integer.decode(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 22) {
                         szoveg = gas + " " + Main.szovegek.getString("param._hiba:_Fűtőérték_forrása_nem_lehet_ISO6976_!");
                         dlg.setDialogText(szoveg);
                         dlg.setVisible(true);
@@ -13122,7 +13122,7 @@ public void Etanol_param_olvas(XMLInterface xmli)
                         aszk.locked = 0;
                         return 1;
                     }
-                    if (Integer.decode((String) futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 23) {
+                    if (Integer.decode(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 23) {
                         szoveg = gas + " " + Main.szovegek.getString("param._hiba:_Fűtőérték_forrása_nem_lehet_AGA5!");
                         dlg.setDialogText(szoveg);
                         dlg.setVisible(true);
@@ -13130,7 +13130,7 @@ public void Etanol_param_olvas(XMLInterface xmli)
                         aszk.locked = 0;
                         return 1;
                     }
-                    if (Integer.decode((String) egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()) == 22) {
+                    if (Integer.decode(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()) == 22) {
                         szoveg = gas + " " + Main.szovegek.getString("param._hiba:_Égéshő_forrása_nem_lehet_ISO6976_!");
                         dlg.setDialogText(szoveg);
                         dlg.setVisible(true);
@@ -13138,7 +13138,7 @@ public void Etanol_param_olvas(XMLInterface xmli)
                         aszk.locked = 0;
                         return 1;
                     }
-                    if (Integer.decode((String) egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()) == 23) {
+                    if (Integer.decode(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()) == 23) {
                         szoveg = gas + " " + Main.szovegek.getString("param._hiba:_Égéshő_forrása_nem_lehet_AGA5!");
                         dlg.setDialogText(szoveg);
                         dlg.setVisible(true);
@@ -13218,7 +13218,7 @@ public void Etanol_param_olvas(XMLInterface xmli)
                 // When the normal density code is 4, the relative density may not use code 5.
                 if (Integer.decode(n_suruseg_tip_value[jComboBoxn_suruseg_tip.getSelectedIndex()]) == 4) //<editor-fold defaultstate="collapsed" desc="relatív sűrűség forrása">                  
                 {
-                    if (Integer.decode((String) r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 5) {
+                    if (Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 5) {
                         szoveg = gas + " " + Main.szovegek.getString("param._hiba:_Relativ_sűr._forrása_nem_lehet_Norm-ból_szám.!");
                         dlg.setDialogText(szoveg);
                         dlg.setVisible(true);
@@ -13229,9 +13229,9 @@ public void Etanol_param_olvas(XMLInterface xmli)
                 } //</editor-fold>
                 // Relative density codes 3, 7 and 8 require a value from 0.001 to 100 inclusive,
                 // whatever the unit system.
-                if (Integer.decode((String) r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 3 //<editor-fold defaultstate="collapsed" desc="Relatív sűrűség tartomány">                  
-                    || Integer.decode((String) r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 7
-                    || Integer.decode((String) r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 8) {
+                if (Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 3 //<editor-fold defaultstate="collapsed" desc="Relatív sűrűség tartomány">                  
+                    || Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 7
+                    || Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()) == 8) {
                     if (Float.parseFloat(jTextFieldr_suruseg_ertek.getText()) < 0.001 || Float.parseFloat(jTextFieldr_suruseg_ertek.getText()) > 100) {
                         szoveg = gas + " " + Main.szovegek.getString("param._hiba:_0.001_<=_relativ_sűr._<=_100_felt\u00E9tel_nem_teljes\u00FClt_!");
                         dlg.setDialogText(szoveg);
@@ -13241,9 +13241,9 @@ public void Etanol_param_olvas(XMLInterface xmli)
                         return 1;
                     }
                 } //</editor-fold>
-                if (Integer.decode((String) futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 3 //<editor-fold defaultstate="collapsed" desc="Fűtőérték tartomány">                  
-                    || Integer.decode((String) futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 7
-                    || Integer.decode((String) futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 8) {
+                if (Integer.decode(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 3 //<editor-fold defaultstate="collapsed" desc="Fűtőérték tartomány">                  
+                    || Integer.decode(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 7
+                    || Integer.decode(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 8) {
                     // The calorific value lower limit is 0 in both systems, so 0 is accepted. The
                     // upper limit is 26849 for mertekrendszer 1 and 1000 otherwise.
                     if (aszk.mertekrendszer == 1) {
@@ -13268,8 +13268,8 @@ public void Etanol_param_olvas(XMLInterface xmli)
                 } //</editor-fold>
                 // Unlike the calorific value check, only codes 3 and 7 trigger this range check.
                 // Code 8 is not checked here.
-                if (Integer.decode((String) egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()) == 3 //<editor-fold defaultstate="collapsed" desc="égéshő tartomány">                  
-                    || Integer.decode((String) egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()) == 7) {
+                if (Integer.decode(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()) == 3 //<editor-fold defaultstate="collapsed" desc="égéshő tartomány">                  
+                    || Integer.decode(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()) == 7) {
                     if (aszk.mertekrendszer == 1) {
                         ah1 = 0;
                         ah2 = 26849;

@@ -2995,7 +2995,7 @@ private javax.swing.JLabel jLabel87;
           // The new object is never stored, so its whole effect must come from its constructor
           // acting on evt and the field. Every field in this panel passes the same first argument,
           // 12.
-          new Online_float_data_verify(12,evt,((JTextField)(JTextField)evt.getSource()));
+          new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
           aszk.C1flag=0; 
         }  
     }
@@ -3051,7 +3051,7 @@ private javax.swing.JLabel jLabel87;
     private void jTextFieldfgaz_O2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0){
           aszk.C1flag=1; 
-          new Online_float_data_verify(12,evt,((JTextField)(JTextField)evt.getSource()));
+          new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
           aszk.C1flag=0; 
       }         
     }
@@ -3093,7 +3093,7 @@ private javax.swing.JLabel jLabel87;
     private void jTextFieldfgaz_nC10_helyettKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0){
           aszk.C1flag=1; 
-          new Online_float_data_verify(12,evt,((JTextField)(JTextField)evt.getSource()));
+          new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
           aszk.C1flag=0; 
       }   
     }
@@ -3135,7 +3135,7 @@ private javax.swing.JLabel jLabel87;
     private void jTextFieldfgaz_nC9_helyettKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0){
           aszk.C1flag=1; 
-          new Online_float_data_verify(12,evt,((JTextField)(JTextField)evt.getSource()));
+          new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
           aszk.C1flag=0; 
       }       
     }
@@ -3170,7 +3170,7 @@ private javax.swing.JLabel jLabel87;
     private void jTextFieldfgaz_nC8_helyettKeyTyped(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag==0){
           aszk.C1flag=1; 
-          new Online_float_data_verify(12,evt,((JTextField)(JTextField)evt.getSource()));
+          new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
           aszk.C1flag=0; 
       }       
     }
@@ -3205,7 +3205,7 @@ private javax.swing.JLabel jLabel87;
     private void jTextFieldfgaz_nC7_helyettKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0){
           aszk.C1flag=1; 
-          new Online_float_data_verify(12,evt,((JTextField)(JTextField)evt.getSource()));
+          new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
           aszk.C1flag=0; 
       }     
     }
@@ -3240,7 +3240,7 @@ private javax.swing.JLabel jLabel87;
     private void jTextFieldfgaz_nC6_helyettKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0){
          aszk.C1flag=1; 
-         new Online_float_data_verify(12,evt,((JTextField)(JTextField)evt.getSource()));
+         new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
          aszk.C1flag=0; 
       } 
     }
@@ -3277,7 +3277,7 @@ private javax.swing.JLabel jLabel87;
     private void jTextFieldfgaz_iC5_helyettKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag==0){
           aszk.C1flag=1; 
-          new Online_float_data_verify(12,evt,((JTextField)(JTextField)evt.getSource()));
+          new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
           aszk.C1flag=0; 
          } 
       
@@ -3312,7 +3312,7 @@ private javax.swing.JLabel jLabel87;
     private void jTextFieldfgaz_nC5_helyettKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag==0){
           aszk.C1flag=1; 
-          new Online_float_data_verify(12,evt,((JTextField)(JTextField)evt.getSource()));
+          new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
           aszk.C1flag=0; 
          } 
     }
@@ -3350,7 +3350,7 @@ private javax.swing.JLabel jLabel87;
     private void jTextFieldfgaz_iC4_helyettKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag==0){
           aszk.C1flag=1; 
-          new Online_float_data_verify(12,evt,((JTextField)(JTextField)evt.getSource()));
+          new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
           aszk.C1flag=0; 
          }
     }
@@ -3387,7 +3387,7 @@ private javax.swing.JLabel jLabel87;
     private void jTextFieldfgaz_nC4_helyettKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0){
         aszk.C1flag=1; 
-        new Online_float_data_verify(12,evt,((JTextField)(JTextField)evt.getSource()));
+        new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
         aszk.C1flag=0; 
       }
     }
@@ -3426,7 +3426,7 @@ private javax.swing.JLabel jLabel87;
     private void jTextFieldfgaz_C3_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){
           aszk.C1flag=1; 
-          new Online_float_data_verify(12,evt,((JTextField)(JTextField)evt.getSource()));
+          new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
           aszk.C1flag=0; 
        } 
       

@@ -13041,8 +13041,8 @@ public void Vizgoz_param_kep (int mukodes_mod)
  x = 15; y = 70; m.width = 0; m.height = 0 ;
 jPanelvg_korrekcio.setLocation(x, y);
 
-  m.width = (int)(jPanelvg_korrekcio.getSize().width);
-  m.height = (int)(jPanelvg_korrekcio.getSize().height);
+  m.width = jPanelvg_korrekcio.getSize().width;
+  m.height = jPanelvg_korrekcio.getSize().height;
 y = y + m.height;
 
 itemp = Integer.parseInt(korrekcio_value[jComboBoxvg_korrekcio.getSelectedIndex()]);
@@ -13050,8 +13050,8 @@ itemp = Integer.parseInt(korrekcio_value[jComboBoxvg_korrekcio.getSelectedIndex(
 if(itemp==41)
 { jPanelvg_telit_nyomas.setVisible(true);
   jPanelvg_telit_nyomas.setLocation(x, y);
-  m.width = (int)(jPanelvg_telit_nyomas.getSize().width);
-  m.height = (int)(jPanelvg_telit_nyomas.getSize().height);
+  m.width = jPanelvg_telit_nyomas.getSize().width;
+  m.height = jPanelvg_telit_nyomas.getSize().height;
   y = y + m.height;
  }
 else jPanelvg_telit_nyomas.setVisible(false);

@@ -3305,7 +3305,7 @@ public class kozeg_param33 extends JPanel {
             // Van hibás bemenõ mezõ vagy nincs
             aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
             // Átmásolja az értéket a definiálás képernyõ koncentráció mezõjébe
-            aszk.def.jTextFieldet_konc_ertek.setText(((JTextField) Hibas_textfield).getText());
+            aszk.def.jTextFieldet_konc_ertek.setText(Hibas_textfield.getText());
             aszk.C1flag = 0;
         }
     }
@@ -14828,7 +14828,7 @@ Kep_frissites_egyeb_gaz();
                             // (binary 110) matches and 9 (binary 1001) does not. Java uses only
                             // the low five bits of a shift count, so channel numbers outside 1 to
                             // 32 wrap onto another bit.
-                            int tempu=(int) (1 << (aszk.selected_csatorna - 1));
+                            int tempu=(1 << (aszk.selected_csatorna - 1));
                             for(i=0; i<=ii; i++) {
                                 if ((aszk_ser_mod[i] & tempu) != 0) protokoll_nem_kerult_kivalasztasra=false;
                             }
@@ -14879,7 +14879,7 @@ Kep_frissites_egyeb_gaz();
 
                     // Codes come from the JList model at the combo's selected index, so the combo
                     // items and the list data must stay in the same order.
-                    if (Integer.decode((String)n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString()).intValue() == 22)
+                    if (Integer.decode(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString()).intValue() == 22)
                     {
                         dlg.setDialogText(Len_Tmp+" "+Main.szovegek.getString("param._hiba:_Normál_sűrűség_nem_lehet_ISO6976_!"));
                         dlg.setVisible(true);
@@ -14887,7 +14887,7 @@ Kep_frissites_egyeb_gaz();
                         aszk.locked = 0;
                         return (1);
                     }
-                    if (Integer.decode((String)r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()).intValue() == 22)
+                    if (Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()).intValue() == 22)
                     {
                         dlg.setDialogText(Len_Tmp+" "+Main.szovegek.getString("param._hiba:_Rel._sűrűség_nem_lehet_ISO6976_!"));
                         dlg.setVisible(true);
@@ -14896,7 +14896,7 @@ Kep_frissites_egyeb_gaz();
                         return (1);
                     }
 
-                    if (Integer.decode((String)r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()).intValue() == 23)
+                    if (Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()).intValue() == 23)
                     {
                         dlg.setDialogText(Len_Tmp+" "+Main.szovegek.getString("param._hiba:_Rel._sűrűség_nem_lehet_AGA5!"));
                         dlg.setVisible(true);
@@ -14905,7 +14905,7 @@ Kep_frissites_egyeb_gaz();
                         return (1);
                     }
 
-                    if (Integer.decode((String)futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()).intValue() == 22)
+                    if (Integer.decode(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()).intValue() == 22)
                     {
                         dlg.setDialogText(Len_Tmp+" "+Main.szovegek.getString("param._hiba:_Fűtőérték_forrása_nem_lehet_ISO6976_!"));
                         dlg.setVisible(true);
@@ -14914,7 +14914,7 @@ Kep_frissites_egyeb_gaz();
                         return (1);
                     }
 
-                    if (Integer.decode((String)futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()).intValue() == 23)
+                    if (Integer.decode(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()).intValue() == 23)
                     {
                         dlg.setDialogText(Len_Tmp+" "+Main.szovegek.getString("param._hiba:_Fűtőérték_forrása_nem_lehet_AGA5!"));
                         dlg.setVisible(true);
@@ -14923,7 +14923,7 @@ Kep_frissites_egyeb_gaz();
                         return (1);
                     }
 
-                    if (Integer.decode((String)egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()).intValue() == 22)
+                    if (Integer.decode(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()).intValue() == 22)
                     {
                         dlg.setDialogText(Len_Tmp+" "+Main.szovegek.getString("param._hiba:_Égéshő_forrása_nem_lehet_ISO6976_!"));
                         dlg.setVisible(true);
@@ -14932,7 +14932,7 @@ Kep_frissites_egyeb_gaz();
                         return (1);
                     }
 
-                    if (Integer.decode((String)egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()).intValue() == 23)
+                    if (Integer.decode(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()).intValue() == 23)
                     {
                         dlg.setDialogText(Len_Tmp+" "+Main.szovegek.getString("param._hiba:_Égéshő_forrása_nem_lehet_AGA5!"));
                         dlg.setVisible(true);
@@ -15048,9 +15048,9 @@ Kep_frissites_egyeb_gaz();
                     }
                 }
                 if 	(
-                        Integer.decode((String)futoert_tip_value_model.getModel().getElementAt(	jComboBoxfutoert_tip.getSelectedIndex()	).toString()).intValue() == 3 ||
-                        Integer.decode((String)futoert_tip_value_model.getModel().getElementAt(	jComboBoxfutoert_tip.getSelectedIndex()	).toString()).intValue() == 7 ||
-                        Integer.decode((String)futoert_tip_value_model.getModel().getElementAt(	jComboBoxfutoert_tip.getSelectedIndex()	).toString()).intValue() == 8
+                        Integer.decode(futoert_tip_value_model.getModel().getElementAt(	jComboBoxfutoert_tip.getSelectedIndex()	).toString()).intValue() == 3 ||
+                        Integer.decode(futoert_tip_value_model.getModel().getElementAt(	jComboBoxfutoert_tip.getSelectedIndex()	).toString()).intValue() == 7 ||
+                        Integer.decode(futoert_tip_value_model.getModel().getElementAt(	jComboBoxfutoert_tip.getSelectedIndex()	).toString()).intValue() == 8
                 )
                 {
                     // Heating value types 3, 7 and 8 are limited to 0..1000, or to 0..26849 in

@@ -3924,7 +3924,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            new Online_int_data_verify(12, evt, (JTextField) (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -4004,7 +4004,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
     private void jTextFieldCpKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            new Online_float_data_verify(12, evt, (JTextField) (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4042,7 +4042,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
     private void jTextFieldvg_telit_nyomasKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            new Online_float_data_verify(4, evt, (JTextField) (JTextField) evt.getSource());
+            new Online_float_data_verify(4, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4120,7 +4120,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
     private void jTextFieldnem_nevg_uz_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            new Online_float_data_verify(12, evt, (JTextField) (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4165,7 +4165,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
     private void jTextFieldnem_nevg_n_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            new Online_float_data_verify(12, evt, (JTextField) (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4210,7 +4210,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
     private void jTextFieldnem_nevg_r_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            new Online_float_data_verify(12, evt, (JTextField) (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4254,7 +4254,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
     private void jTextFieldnem_nevg_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            new Online_float_data_verify(12, evt, (JTextField) (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -13525,49 +13525,49 @@ public void Koolaj_param_kep(int megjelenit){
                           aszk.locked = 0;
                           return 1;
                         }   
-                        if (Integer.decode((String)(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString())).intValue() == 22){
+                        if (Integer.decode(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString()).intValue() == 22){
                           dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_nem_lehet_ISO6976_!"));
                           dlg.setVisible(true);
 		          dlg.getReturnStatus(); 
                           aszk.locked = 0;
                           return 1;
                         }
-                        if (Integer.decode((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString())).intValue() == 22){
+                        if (Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()).intValue() == 22){
                           dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_Rel._s\u0171r\u0171s\u00e9g_nem_lehet_ISO6976_!"));
                           dlg.setVisible(true);
 		          dlg.getReturnStatus(); 
                           aszk.locked = 0;
                           return 1;
                         }
-                        if (Integer.decode((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString())).intValue() == 23){
+                        if (Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()).intValue() == 23){
                           dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_Rel._s\u0171r\u0171s\u00e9g_nem_lehet_AGA5!"));
                           dlg.setVisible(true);
 		          dlg.getReturnStatus(); 
                           aszk.locked = 0;
                           return 1;
                         }   
-                        if (Integer.decode((String)(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString())).intValue() == 22){
+                        if (Integer.decode(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()).intValue() == 22){
                           dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_nem_lehet_ISO6976_!"));
                           dlg.setVisible(true);
 		          dlg.getReturnStatus(); 
                           aszk.locked = 0;
                           return 1;
                         }
-                        if (Integer.decode((String)(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString())).intValue() == 23){
+                        if (Integer.decode(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()).intValue() == 23){
                           dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_nem_lehet_AGA5!"));
                           dlg.setVisible(true);
 		          dlg.getReturnStatus(); 
                           aszk.locked = 0;
                           return 1;
                         }   
-                        if (Integer.decode((String)(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString())).intValue() == 22){
+                        if (Integer.decode(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()).intValue() == 22){
                           dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_nem_lehet_ISO6976_!"));
                           dlg.setVisible(true);
 		          dlg.getReturnStatus(); 
                           aszk.locked = 0;
                           return 1;
                         }
-                        if (Integer.decode((String)(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString())).intValue() == 23){
+                        if (Integer.decode(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()).intValue() == 23){
                           dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_nem_lehet_AGA5!"));
                           dlg.setVisible(true);
 		          dlg.getReturnStatus(); 
@@ -13616,7 +13616,7 @@ public void Koolaj_param_kep(int megjelenit){
                         }   
                     }
                     //Norml suruseg szamitas
-                    if ((Integer.decode((String)(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString())).intValue() == 3)|| (Integer.decode((String)(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString())).intValue() == 7)){
+                    if ((Integer.decode(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString()).intValue() == 3)|| (Integer.decode(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString()).intValue() == 7)){
                         double val1, val2;
                         String str1, str2;
                         if(aszk.mertekrendszer == 1) {
@@ -13640,8 +13640,8 @@ public void Koolaj_param_kep(int megjelenit){
                           return 1;
                         }   
                     }
-                    if (Integer.decode((String)(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString()))== 4 ) {
-                       if((Integer.decode((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()))== 5 ) ) {
+                    if (Integer.decode(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString())== 4 ) {
+                       if((Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString())== 5 ) ) {
                         dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_Relativ_s\u0171r._forr\u00e1sa_nem_lehet_Norm-b\u00f3l_sz\u00e1m.!"));
                         dlg.setVisible(true);
 		        dlg.getReturnStatus(); 
@@ -13649,14 +13649,14 @@ public void Koolaj_param_kep(int megjelenit){
                         return 1;
                        }  
                     } 
-                    if( (((Integer.decode((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()))== 3 )) ||((Integer.decode((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()))== 7 )) || ((Integer.decode((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()))== 8 )) )&&((Float.parseFloat(jTextFieldr_suruseg_ertek.getText()) < 0.001) || (Float.parseFloat(jTextFieldr_suruseg_ertek.getText()) > 100))){
+                    if( (((Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString())== 3 )) ||((Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString())== 7 )) || ((Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString())== 8 )) )&&((Float.parseFloat(jTextFieldr_suruseg_ertek.getText()) < 0.001) || (Float.parseFloat(jTextFieldr_suruseg_ertek.getText()) > 100))){
                         dlg.setDialogText(valtsag+" "+Main.szovegek.getString("param._hiba:_0.001_<=_relativ_s\u0171r._<=_100_felt\u00e9tel_nem_teljes\u00fclt_!"));
                         dlg.setVisible(true);
 		        dlg.getReturnStatus(); 
                         aszk.locked = 0;
                         return 1;
                     }
-                    if ((Integer.decode((String)(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString())).intValue()== 3) || (Integer.decode((String)(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString())).intValue() ==  7)|| (Integer.decode((String)(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString())).intValue() ==  8)){
+                    if ((Integer.decode(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()).intValue()== 3) || (Integer.decode(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()).intValue() ==  7)|| (Integer.decode(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()).intValue() ==  8)){
                         double val1, val2;
                         String str1, str2;
                         if(aszk.mertekrendszer == 1) {
@@ -13680,7 +13680,7 @@ public void Koolaj_param_kep(int megjelenit){
                           return 1;
                         }    
                     }
-                    if ((Integer.decode((String)(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString())).intValue() == 3 )|| (Integer.decode((String)(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString())).intValue() == 7 )){
+                    if ((Integer.decode(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()).intValue() == 3 )|| (Integer.decode(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()).intValue() == 7 )){
                         double val1, val2;
                         String str1, str2;
                         if(aszk.mertekrendszer == 1) {
@@ -13709,10 +13709,10 @@ public void Koolaj_param_kep(int megjelenit){
                       String s0, s1;
                       double dval0, dval1;
 
-                      I0 = Integer.parseInt((String)(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString()));
-                      I1 = Integer.parseInt((String)(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString()));
-                      I2 = Integer.parseInt((String)(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()));
-                      I3 = Integer.parseInt((String)(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()));
+                      I0 = Integer.parseInt(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString());
+                      I1 = Integer.parseInt(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString());
+                      I2 = Integer.parseInt(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString());
+                      I3 = Integer.parseInt(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString());
                       I4 = Integer.parseInt(vizt_tip_value[jComboBoxvizt_tip.getSelectedIndex()]);
                       if ((I0 == 25 || I1 == 25 || I2 == 25 || I3 == 25) && I4 == 26) {
                          dval0 = 100;

@@ -392,9 +392,9 @@ public class kozeg_param36 extends JPanel {
   * pair, so both arrays are read directly.
   */
  public String koolaj_tipus_metrikus[] = {
-                (String)Main.szovegek.getString("nem stab.kond."),
-                (String)Main.szovegek.getString("stab.CH folyadék"),
-                (String)Main.szovegek.getString("könnyű CH folyadék")
+                Main.szovegek.getString("nem stab.kond."),
+                Main.szovegek.getString("stab.CH folyadék"),
+                Main.szovegek.getString("könnyű CH folyadék")
                         };
 
  /**
@@ -411,9 +411,9 @@ public class kozeg_param36 extends JPanel {
   * reference to an instance field inside an initializer.
   */
  public String feldolg_anyag[] = {
-                (String)Main.szovegek.getString("nettó"),
-                (String)Main.szovegek.getString("bruttó"),
-                (String)Main.szovegek.getString("BSW")
+                Main.szovegek.getString("nettó"),
+                Main.szovegek.getString("bruttó"),
+                Main.szovegek.getString("BSW")
                         };
 
  /**
@@ -436,9 +436,9 @@ public class kozeg_param36 extends JPanel {
   * Three labels whose codes follow in sm_meres_hely_value. Both arrays get their own JList.
   */
  public String sm_meres_hely[] = {
-                (String)Main.szovegek.getString("fejcsövön_mért"),
-                (String)Main.szovegek.getString("ár.mérőnél_mért"),
-                (String)Main.szovegek.getString("nem_mért")
+                Main.szovegek.getString("fejcsövön_mért"),
+                Main.szovegek.getString("ár.mérőnél_mért"),
+                Main.szovegek.getString("nem_mért")
                         };
 
  public JList sm_meres_hely_model = new JList(sm_meres_hely);
@@ -461,15 +461,15 @@ public JList sm_meres_hely_value_model = new JList(sm_meres_hely_value);
   * First of two label sets for one setting. Only this set feeds normal_sur_ftipus_model below.
   */
  public String normal_sur_ftipus1[] = {
-                (String)Main.szovegek.getString("számított"),
-                (String)Main.szovegek.getString("számított/külső")
+                Main.szovegek.getString("számított"),
+                Main.szovegek.getString("számított/külső")
                         };
 
  /**
   * Alternative single-entry label set, paired by position with normal_sur_ftipus_value2.
   */
  public String normal_sur_ftipus2[] = {
-                (String)Main.szovegek.getString("külső")
+                Main.szovegek.getString("külső")
                         };
 
  /**
@@ -520,8 +520,8 @@ public JList normal_sur_ftipus_model = new JList(normal_sur_ftipus1);
   * Two labels whose codes follow in uzemi_sur_value: index 0 gives "33" and index 1 gives "1".
   */
  public String uzemi_sur_forras[] = {
-                (String)Main.szovegek.getString("számított"),
-                (String)Main.szovegek.getString("mért")
+                Main.szovegek.getString("számított"),
+                Main.szovegek.getString("mért")
                         };
 
  public JList uzemi_sur_forras_model = new JList(uzemi_sur_forras);
@@ -550,12 +550,12 @@ public JList normal_sur_ftipus_model = new JList(normal_sur_ftipus1);
  * Six labels whose codes are in futoanyag_tipus_value, in the same order.
  */
 public String futoanyag_tipus[]= {
-                (String)Main.szovegek.getString("tüzelő_olaj"),
-                (String)Main.szovegek.getString("fűtőolaj"),
-                (String)Main.szovegek.getString("kis_ként.fűt.olaj"),
-                (String)Main.szovegek.getString("nehéz_fűtőolaj"),
-                (String)Main.szovegek.getString("benzin"), 
-                (String)Main.szovegek.getString("diesel_olaj")
+                Main.szovegek.getString("tüzelő_olaj"),
+                Main.szovegek.getString("fűtőolaj"),
+                Main.szovegek.getString("kis_ként.fűt.olaj"),
+                Main.szovegek.getString("nehéz_fűtőolaj"),
+                Main.szovegek.getString("benzin"), 
+                Main.szovegek.getString("diesel_olaj")
                     };
 
 public JList futoanyag_tipus_model = new JList(futoanyag_tipus);
@@ -579,8 +579,8 @@ public JList futoanyag_tipus_value_model = new JList(futoanyag_tipus_value);
   * A two-source choice whose codes follow in the static fajlagos_energ_value.
   */
  public String fajlagos_energ_forras[] = {
-                (String)Main.szovegek.getString("mért"),
-                (String)Main.szovegek.getString("fix")
+                Main.szovegek.getString("mért"),
+                Main.szovegek.getString("fix")
                        };
 
  public JList fajlagos_energ_forras_model = new JList(fajlagos_energ_forras);
@@ -600,9 +600,9 @@ public JList fajlagos_energ_value_model = new JList(fajlagos_energ_value);
   * Three source labels; kin_viszk_value holds their codes in the same order.
   */
  public String kin_viszk_forras[] = {
-                (String)Main.szovegek.getString("mért"),
-                (String)Main.szovegek.getString("modbus_jel"),
-                (String)Main.szovegek.getString("fix")
+                Main.szovegek.getString("mért"),
+                Main.szovegek.getString("modbus_jel"),
+                Main.szovegek.getString("fix")
                        };
 
  public JList kin_viszk_forras_model = new JList(kin_viszk_forras);
@@ -623,8 +623,8 @@ public JList kin_viszk_value_model = new JList(kin_viszk_value);
  * it has there: "7" for modbus_jel and "3" for fix.
  */
 public String din_viszk_koolaj_forras[] = {
-                (String)Main.szovegek.getString("modbus_jel"),
-                (String)Main.szovegek.getString("fix")
+                Main.szovegek.getString("modbus_jel"),
+                Main.szovegek.getString("fix")
                         };
 
  public JList din_viszk_koolaj_forras_model = new JList(din_viszk_koolaj_forras);
@@ -640,8 +640,8 @@ public JList din_viszk_koolaj_value_model = new JList(din_viszk_koolaj_value);
   * Two labels whose codes, "1" and "2", are in viszkozitas_value.
   */
  public String viszkozitas[]={
-                (String)Main.szovegek.getString("kinematikai"),
-                (String)Main.szovegek.getString("dinamikai")
+                Main.szovegek.getString("kinematikai"),
+                Main.szovegek.getString("dinamikai")
                          };
 
  public JList viszkozitas_model = new JList(viszkozitas);
@@ -657,8 +657,8 @@ public JList viszkozitas_value_model = new JList(viszkozitas_value);
   * Two handling options. In fajho_kezeles_value, index 0 gives "3" and index 1 gives "33".
   */
  public String fajho_kezeles[]={
-                (String)Main.szovegek.getString("átlag_érték"),
-                (String)Main.szovegek.getString("számított_a*T(°C)+b")
+                Main.szovegek.getString("átlag_érték"),
+                Main.szovegek.getString("számított_a*T(°C)+b")
                          };
 
 public JList fajho_kezeles_model = new JList(fajho_kezeles);
@@ -674,39 +674,39 @@ public JList fajho_kezeles_value_model = new JList(fajho_kezeles_value);
   * Localized labels for the CTL options, each looked up by a key that also reads as its default
   * text. Each label has a partner *_value_s code string further down.
   */
- String TABLE_53A_54A_s =(String)Main.szovegek.getString("Table 53A,54A(1980)");
+ String TABLE_53A_54A_s =Main.szovegek.getString("Table 53A,54A(1980)");
 
- String TABLE_53B_54B_s =(String)Main.szovegek.getString("Table 53B,54B(1980)");
+ String TABLE_53B_54B_s =Main.szovegek.getString("Table 53B,54B(1980)");
 
- String TABLE_53C_54C_s =(String)Main.szovegek.getString("Table 53C,54C(1980)");
+ String TABLE_53C_54C_s =Main.szovegek.getString("Table 53C,54C(1980)");
 
- String TABLE_53E_54E_s =(String)Main.szovegek.getString("Table 53E,54E(2007)");
+ String TABLE_53E_54E_s =Main.szovegek.getString("Table 53E,54E(2007)");
 
- String TABLE_59E_60E_s =(String)Main.szovegek.getString("Table 59E,60E(2007)");
+ String TABLE_59E_60E_s =Main.szovegek.getString("Table 59E,60E(2007)");
 
- String TABLE_23A_24A_s =(String)Main.szovegek.getString("Table 23A,24A(1980)");
+ String TABLE_23A_24A_s =Main.szovegek.getString("Table 23A,24A(1980)");
 
- String TABLE_23B_24B_s =(String)Main.szovegek.getString("Table 23B,24B(1980)");
+ String TABLE_23B_24B_s =Main.szovegek.getString("Table 23B,24B(1980)");
 
- String TABLE_23C_24C_s =(String)Main.szovegek.getString("Table 23C,24C(1980)");
+ String TABLE_23C_24C_s =Main.szovegek.getString("Table 23C,24C(1980)");
 
- String TABLE_23E_24E_s =(String)Main.szovegek.getString("Table 23E,24E(2007)");
+ String TABLE_23E_24E_s =Main.szovegek.getString("Table 23E,24E(2007)");
 
- String CHAPTER_111_s =(String)Main.szovegek.getString("Chapter 11.1(2008)");
+ String CHAPTER_111_s =Main.szovegek.getString("Chapter 11.1(2008)");
 
- String CHAPTER_1121M_s =(String)Main.szovegek.getString("Chapter 11.2.1M(1984)");
+ String CHAPTER_1121M_s =Main.szovegek.getString("Chapter 11.2.1M(1984)");
 
- String CHAPTER_1121_s =(String)Main.szovegek.getString("Chapter 11.2.1(1984)");
+ String CHAPTER_1121_s =Main.szovegek.getString("Chapter 11.2.1(1984)");
 
- String CHAPTER_1122M_s =(String)Main.szovegek.getString("Chapter 11.2.2M(1986)");
+ String CHAPTER_1122M_s =Main.szovegek.getString("Chapter 11.2.2M(1986)");
 
- String CHAPTER_1122_s =(String)Main.szovegek.getString("Chapter 11.2.2(1986)");
+ String CHAPTER_1122_s =Main.szovegek.getString("Chapter 11.2.2(1986)");
 
- String STO_GAZPROM_59B1_s =(String)Main.szovegek.getString("STO Gazprom 5.9 B.1");
+ String STO_GAZPROM_59B1_s =Main.szovegek.getString("STO Gazprom 5.9 B.1");
 
- String STO_GAZPROM_59B2_s =(String)Main.szovegek.getString("STO Gazprom 5.9 B.2");
+ String STO_GAZPROM_59B2_s =Main.szovegek.getString("STO Gazprom 5.9 B.2");
 
- String STO_GAZPROM_59B3_s =(String)Main.szovegek.getString("STO Gazprom 5.9 B.3");
+ String STO_GAZPROM_59B3_s =Main.szovegek.getString("STO Gazprom 5.9 B.3");
 
 /**
  * Codes pair with the labels above by name, not by position. TABLE_59E_60E_value_s is "16"
@@ -803,8 +803,8 @@ public JList ctl_value_model = new JList(ctl_value);
   * carry the codes "37" and "38".
   */
  String bsw_mertek[]={
-                (String)Main.szovegek.getString("TÉRFOGAT%"),
-                (String)Main.szovegek.getString("TÖMEG%")
+                Main.szovegek.getString("TÉRFOGAT%"),
+                Main.szovegek.getString("TÖMEG%")
                     };
 
  public static String bsw_mertek_value[]={
@@ -824,9 +824,9 @@ public JList ctl_value_model = new JList(ctl_value);
   * order.
   */
  public String korrekcio[]={
-                (String)Main.szovegek.getString("nyomás-hőmérséklet"),
-                (String)Main.szovegek.getString("nyomás"),
-                (String)Main.szovegek.getString("hőmérséklet")
+                Main.szovegek.getString("nyomás-hőmérséklet"),
+                Main.szovegek.getString("nyomás"),
+                Main.szovegek.getString("hőmérséklet")
                     };
 
  public JList korrekcio_model = new JList(korrekcio);
@@ -847,8 +847,8 @@ public JList ctl_value_model = new JList(ctl_value);
   * arrays and lists.
   */
  public String et_uzemi_sur_forras_tipus[]={
-                (String)Main.szovegek.getString("számított"),
-                (String)Main.szovegek.getString("mért")
+                Main.szovegek.getString("számított"),
+                Main.szovegek.getString("mért")
                     };
 
  public JList et_uzemi_sur_forras_tipus_model = new JList(et_uzemi_sur_forras_tipus);
@@ -867,8 +867,8 @@ public JList ctl_value_model = new JList(ctl_value);
   * Source labels whose codes, "1" and "3", are in et_konc_forras_tipus_value.
   */
  public String et_konc_forras_tipus[]={
-                (String)Main.szovegek.getString("mért"),
-                (String)Main.szovegek.getString("fix")
+                Main.szovegek.getString("mért"),
+                Main.szovegek.getString("fix")
                     };
 
  public JList et_konc_forras_tipus_model = new JList(et_konc_forras_tipus);
@@ -884,8 +884,8 @@ public JList ctl_value_model = new JList(ctl_value);
   * Lower-case keys; the codes "37" and "38" match bsw_mertek_value by position.
   */
  public String et_konc_mertek[]={
-                (String)Main.szovegek.getString("térfogat%"),
-                (String)Main.szovegek.getString("tömeg%")
+                Main.szovegek.getString("térfogat%"),
+                Main.szovegek.getString("tömeg%")
                     };
 
  public JList et_konc_mertek_model = new JList(et_konc_mertek);
@@ -917,9 +917,9 @@ public JList ctl_value_model = new JList(ctl_value);
   * index plus one.
   */
  public String kev_feldolg_anyag[]={
-                (String)Main.szovegek.getString("Anyag1"),
-                (String)Main.szovegek.getString("Anyag2"),
-                (String)Main.szovegek.getString("keverék")
+                Main.szovegek.getString("Anyag1"),
+                Main.szovegek.getString("Anyag2"),
+                Main.szovegek.getString("keverék")
                     };
 
  public JList kev_feldolg_anyag_model = new JList(kev_feldolg_anyag);
@@ -934,10 +934,10 @@ public JList ctl_value_model = new JList(ctl_value);
   * Four material labels; their codes are in kev_anyag_value, in the same order.
   */
  public String kev_anyag[]={
-                (String)Main.szovegek.getString("kőolaj"),
-                (String)Main.szovegek.getString("kőolaj_termék"),
-                (String)Main.szovegek.getString("gáz_kond._és_LPG"),
-                (String)Main.szovegek.getString("nem_nevesített")
+                Main.szovegek.getString("kőolaj"),
+                Main.szovegek.getString("kőolaj_termék"),
+                Main.szovegek.getString("gáz_kond._és_LPG"),
+                Main.szovegek.getString("nem_nevesített")
                     };
 
  public JList kev_anyag_model = new JList(kev_anyag);
@@ -14044,7 +14044,7 @@ private JLabel jLabelN2_cim;
        jPanelvg_korrekcio.setLocation(jobbx,lenny);
        // ymuv tracks the next free y position. Example: if the correction panel is 40 high, ymuv
        // becomes 70 + 40 = 110.
-       ymuv=lenny+(int)jPanelvg_korrekcio.getSize().height;
+       ymuv=lenny+jPanelvg_korrekcio.getSize().height;
 
        
 
@@ -14053,7 +14053,7 @@ private JLabel jLabelN2_cim;
        if (Integer.parseInt(korrekcio_value[jComboBoxvg_korrekcio.getSelectedIndex()]) == 41) {
          jPanelvg_telit_nyomas.setVisible(true);
          jPanelvg_telit_nyomas.setLocation(jobbx,ymuv);
-         ymuv=ymuv+(int)jPanelvg_telit_nyomas.getSize().height;
+         ymuv=ymuv+jPanelvg_telit_nyomas.getSize().height;
        } else {
          jPanelvg_telit_nyomas.setVisible(false);
        }

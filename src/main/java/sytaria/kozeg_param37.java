@@ -13284,9 +13284,9 @@ try
             // The selected index is used directly as a position in uz_suruseg_tip_value. If the
             // combo has no selection, getSelectedIndex returns -1 and the array access throws, so
             // the combo must always have an entry selected.
-            if ((Integer.parseInt(uz_suruseg_tip_value[(int) jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 3)
-                    || (Integer.parseInt(uz_suruseg_tip_value[(int) jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 7)
-                    || (Integer.parseInt(uz_suruseg_tip_value[(int) jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 9)) {
+            if ((Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 3)
+                    || (Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 7)
+                    || (Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 9)) {
                 jLabeluz_suruseg_ertek.setVisible(true);
                 jTextFielduz_suruseg_ertek.setVisible(true);
                 jLabeluz_suruseg_mertek.setVisible(true);
@@ -13453,8 +13453,8 @@ try
                 jLabelfolyadek_egyenertek.setVisible(false);
             }
 
-            int z_tip_akt = Integer.parseInt(z_tip_value[(int) jComboBoxz_tip.getSelectedIndex()]);
-            if (Integer.parseInt(z_tip_value[(int) jComboBoxz_tip.getSelectedIndex()]) == 3) {
+            int z_tip_akt = Integer.parseInt(z_tip_value[jComboBoxz_tip.getSelectedIndex()]);
+            if (Integer.parseInt(z_tip_value[jComboBoxz_tip.getSelectedIndex()]) == 3) {
                 jLabelz_norml.setVisible(true);
                 jTextFieldz_norml.setVisible(true);
                 jLabelz_uzemi.setVisible(true);
@@ -13468,8 +13468,8 @@ try
 
             // The combustion-reference row is shown for z codes 9 and 88, or when either
             // heating-value source is 23.
-            if ((new Integer(z_tip_value[(int) jComboBoxz_tip.getSelectedIndex()]).intValue() == 9)
-                    || (new Integer(z_tip_value[(int) jComboBoxz_tip.getSelectedIndex()]).intValue() == 88)
+            if ((new Integer(z_tip_value[jComboBoxz_tip.getSelectedIndex()]).intValue() == 9)
+                    || (new Integer(z_tip_value[jComboBoxz_tip.getSelectedIndex()]).intValue() == 88)
                     || (Integer.parseInt(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString()) == 23)
                     || (Integer.parseInt(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString()) == 23)) {
                 jLabelegetesi_ref.setVisible(true);

@@ -13750,7 +13750,7 @@ public void Viz_param_ment(XMLInterface viz,int chn){
            // The switch keys on the value string, not the index, of the current sm_meres_hely
            // selection. It needs a valid selection, because index -1 would fall outside
            // sm_meres_hely_value.
-           switch(Integer.parseInt(sm_meres_hely_value[(int) jComboBoxsm_meres_hely.getSelectedIndex()])) {
+           switch(Integer.parseInt(sm_meres_hely_value[jComboBoxsm_meres_hely.getSelectedIndex()])) {
              case 3:
                  // Value 3 offers only the single normal_sur_ftipus2 entry; 34 and 35 both offer
                  // the two entries of set 1. Other values leave the lists as they were.
@@ -16974,19 +16974,19 @@ public void Keverek_param_kep(int keverek_tipus) {  //  Keverékek paraméterkez
                             return 1;
                         }
 // ebben benne van a szamitas jellemzoi:
-                        int z_tip = Integer.decode((String)z_tip_value_model.getModel().getElementAt(jComboBoxz_tip.getSelectedIndex()).toString());
+                        int z_tip = Integer.decode(z_tip_value_model.getModel().getElementAt(jComboBoxz_tip.getSelectedIndex()).toString());
                         // Like z_tip just above, each source code is taken from the JList model at
                         // the combo box's selected index; Integer.decode also accepts text with a
                         // 0x or # prefix.
-                        int uz_suruseg_tip = Integer.decode((String)uz_suruseg_tip_value_model.getModel().getElementAt(jComboBoxuz_suruseg_tip.getSelectedIndex()).toString());
-                        int n_suruseg_tip = Integer.decode((String)n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString());
-                        int r_suruseg_tip = Integer.decode((String)r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString());
-                        int futoert_tip = Integer.decode((String)futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString());
-                        int egesho_tip = Integer.decode((String)egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString());
-                        int din_viszk_forras = Integer.decode((String)din_viszk_forras_value_model.getModel().getElementAt(jComboBoxdin_viszk_forras.getSelectedIndex()).toString());
-                        int izentr_kitevo_forras = Integer.decode((String)izentr_kitevo_forras_value_model.getModel().getElementAt(jComboBoxizentr_kitevo_forras.getSelectedIndex()).toString());
-                        int hangsebesseg_forras = Integer.decode((String)hangsebesseg_forras_value_model.getModel().getElementAt(jComboBoxhangsebesseg.getSelectedIndex()).toString());
-                        int jt_forras = Integer.decode((String)jt_value_model.getModel().getElementAt(jComboBoxjt_forras.getSelectedIndex()).toString());
+                        int uz_suruseg_tip = Integer.decode(uz_suruseg_tip_value_model.getModel().getElementAt(jComboBoxuz_suruseg_tip.getSelectedIndex()).toString());
+                        int n_suruseg_tip = Integer.decode(n_suruseg_tip_value_model.getModel().getElementAt(jComboBoxn_suruseg_tip.getSelectedIndex()).toString());
+                        int r_suruseg_tip = Integer.decode(r_suruseg_tip_value_model.getModel().getElementAt(jComboBoxr_suruseg_tip.getSelectedIndex()).toString());
+                        int futoert_tip = Integer.decode(futoert_tip_value_model.getModel().getElementAt(jComboBoxfutoert_tip.getSelectedIndex()).toString());
+                        int egesho_tip = Integer.decode(egesho_tip_value_model.getModel().getElementAt(jComboBoxegesho_tip.getSelectedIndex()).toString());
+                        int din_viszk_forras = Integer.decode(din_viszk_forras_value_model.getModel().getElementAt(jComboBoxdin_viszk_forras.getSelectedIndex()).toString());
+                        int izentr_kitevo_forras = Integer.decode(izentr_kitevo_forras_value_model.getModel().getElementAt(jComboBoxizentr_kitevo_forras.getSelectedIndex()).toString());
+                        int hangsebesseg_forras = Integer.decode(hangsebesseg_forras_value_model.getModel().getElementAt(jComboBoxhangsebesseg.getSelectedIndex()).toString());
+                        int jt_forras = Integer.decode(jt_value_model.getModel().getElementAt(jComboBoxjt_forras.getSelectedIndex()).toString());
 
                         // Composition type 16 rejects certain codes for each property source
                         // outright. The checks run in a fixed order, so with several bad sources

@@ -3304,7 +3304,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
        if (aszk.C1flag==0) {
             aszk.C1flag=1;
             Hibas_textfield = ((JTextField)evt.getSource());
-            aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int((JTextField)Hibas_textfield));
+            aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int(Hibas_textfield));
             aszk.C1flag=0;
         }
     }
@@ -3338,7 +3338,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
        if (aszk.C1flag==0) {
             aszk.C1flag=1;
             Hibas_textfield = ((JTextField)evt.getSource());
-            aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int((JTextField)Hibas_textfield));
+            aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int(Hibas_textfield));
             aszk.C1flag=0;
         }
     }
@@ -3360,7 +3360,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
             Hibas_textfield = ((JTextField)evt.getSource());
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField)Hibas_textfield);
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
             aszk.C1flag=0;
         } 
     }
@@ -3414,7 +3414,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
        if (aszk.C1flag==0) {
             aszk.C1flag=1;
             Hibas_textfield = ((JTextField)evt.getSource());
-            aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int((JTextField)Hibas_textfield));
+            aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int(Hibas_textfield));
             aszk.C1flag=0;
         }
     }
@@ -3445,7 +3445,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
        if (aszk.C1flag==0) {
             aszk.C1flag=1;
             Hibas_textfield = ((JTextField)evt.getSource());
-            aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int((JTextField)Hibas_textfield));
+            aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int(Hibas_textfield));
             aszk.C1flag=0;
         }
     }
@@ -3467,7 +3467,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
             Hibas_textfield = ((JTextField)evt.getSource());
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField)Hibas_textfield);
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
             aszk.C1flag=0;
         } 
     }
@@ -3518,7 +3518,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
        if (aszk.C1flag==0) {
             aszk.C1flag=1;
             Hibas_textfield = ((JTextField)evt.getSource());
-            aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int((JTextField)Hibas_textfield));
+            aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int(Hibas_textfield));
             aszk.C1flag=0;
         }
     }
@@ -3549,7 +3549,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
        if (aszk.C1flag==0) {
             aszk.C1flag=1;
             Hibas_textfield = ((JTextField)evt.getSource());
-            aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int((JTextField)Hibas_textfield));
+            aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int(Hibas_textfield));
             aszk.C1flag=0;
         }
     }
@@ -3581,7 +3581,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
             Hibas_textfield = ((JTextField)evt.getSource());
-            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float((JTextField)Hibas_textfield);
+            aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
             aszk.C1flag=0;
         } 
     }
@@ -3659,7 +3659,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
             Hibas_textfield = ((JTextField)evt.getSource());
             // T_gaz_osszegzes runs only when the float check passes; a failed check sets
             // Nincs_hibas_mezo false and leaves the summary as it was.
-            if (verify_float.Focus_lost_float((JTextField)Hibas_textfield)) {
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
                 aszk.Nincs_hibas_mezo = true;
                 T_gaz_osszegzes();
             }
@@ -3699,7 +3699,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
             Hibas_textfield = ((JTextField)evt.getSource());
             // The summary call sits after the flag is set true, so it always runs with
             // Nincs_hibas_mezo already true.
-            if (verify_float.Focus_lost_float((JTextField)Hibas_textfield)) {
+            if (verify_float.Focus_lost_float(Hibas_textfield)) {
                 aszk.Nincs_hibas_mezo = true;
                 T_gaz_osszegzes();
             }
@@ -6744,7 +6744,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxdin_viszk_forras_tipusKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)((Object)evt.getSource()));
+            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6865,7 +6865,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxnev_fajho_kezelesKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)((Object)evt.getSource()));
+            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6933,7 +6933,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxvizt_tipKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)((Object)evt.getSource()));
+            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7750,7 +7750,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         if (aszk.C1flag==0){aszk.C1flag=1;
         // The new object is not kept, so whatever checking it does happens while it is built from
         // the key event and the field; the same 12 is passed to every such call in this panel.
-        new Online_float_data_verify(12, (KeyEvent) evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -7790,7 +7790,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
 
     private void jTextFieldbsw_norml_surKeyTyped(KeyEvent evt) {
             if (aszk.C1flag==0) {aszk.C1flag=1;
-            new Online_float_data_verify(12, (KeyEvent) evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
             }
     }
@@ -7930,7 +7930,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldhangsebesseg_ertekKeyTyped(KeyEvent evt) {
         if (aszk.C1flag==0) {aszk.C1flag=1;
         // Keystroke check with the same arguments as the other float fields.
-        new Online_float_data_verify(12, (KeyEvent) evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -8017,7 +8017,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         // Clearing first keeps a repeated call from appending the whole list a second time.
         jComboBoxkozeg1.removeAllItems();
         for (int iii = 0; iii < kozeg_tipus_model.getModel().getSize(); iii++) {
-                jComboBoxkozeg1.addItem((Object) kozeg_tipus_model.getModel().getElementAt(iii));
+                jComboBoxkozeg1.addItem(kozeg_tipus_model.getModel().getElementAt(iii));
         }
         // With an empty model, selecting index 0 throws IllegalArgumentException, which the catch
         // below reports as Hiba0.
@@ -12899,7 +12899,7 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
     aszk.Kozeg=new Integer(tmp_s);
 
     for(int i=0; i<koolaj_tipus_model.getModel().getSize();i++){
-      if(String.valueOf(aszk.Kozeg).equalsIgnoreCase((String)koolaj_tipus_value_model.getModel().getElementAt(i).toString())){
+      if(String.valueOf(aszk.Kozeg).equalsIgnoreCase(koolaj_tipus_value_model.getModel().getElementAt(i).toString())){
         this.jComboBoxkoolaj_tipus.setSelectedIndex(i);
       }
     }
@@ -12917,7 +12917,7 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
       // that matches no list entry is still stored in CTL_i, e.g. "3" gives CTL_i 3.
       tmp_int=Integer.parseInt(tmp_s);
       for(int i=0; i<ctl_model.getModel().getSize();i++){
-        if(tmp_s.equalsIgnoreCase((String)ctl_value_model.getModel().getElementAt(i).toString())){
+        if(tmp_s.equalsIgnoreCase(ctl_value_model.getModel().getElementAt(i).toString())){
           this.jComboBoxCTL.setSelectedIndex(i);
         }
       }
@@ -12935,7 +12935,7 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
     set_norm_hom(CTL_i,tmp_int2);
     tmp_s= new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"n_all"));
     for(int i=0; i<norm_hom_model.getModel().getSize();i++){
-      if(tmp_s.equalsIgnoreCase((String)norm_hom_value_model.getModel().getElementAt(i).toString())){
+      if(tmp_s.equalsIgnoreCase(norm_hom_value_model.getModel().getElementAt(i).toString())){
         this.jComboBoxnorm_hom.setSelectedIndex(i);
       }
     }
@@ -12945,7 +12945,7 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
     set_norm_nyomas(CTL_i, tmp_int2);
     tmp_s= new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"feldolg_anyag"));
     for(int i=0; i<feldolg_anyag_model.getModel().getSize();i++){
-      if(tmp_s.equalsIgnoreCase((String)feldolg_anyag_value[i])){
+      if(tmp_s.equalsIgnoreCase(feldolg_anyag_value[i])){
         this.jComboBoxfeldolg_anyag.setSelectedIndex(i);
       }
     }
@@ -12953,7 +12953,7 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
 //Hőtágulási együttható
     tmp_s=new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"alfa60_tip"));
     for(int i=0; i<alfa60_model.getModel().getSize();i++){
-      if(tmp_s.equalsIgnoreCase((String)nemigen_value[i])){
+      if(tmp_s.equalsIgnoreCase(nemigen_value[i])){
         this.jComboBoxalfa60.setSelectedIndex(i);
       }
     }
@@ -12965,7 +12965,7 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
 //Sűrűség mérés helye
     tmp_s=new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"sm_meres_hely"));
     for(int i=0; i<sm_meres_hely_model.getModel().getSize();i++){
-      if(tmp_s.equalsIgnoreCase((String)sm_meres_hely_value[i])){
+      if(tmp_s.equalsIgnoreCase(sm_meres_hely_value[i])){
         jComboBoxsm_meres_hely.setSelectedIndex(i);
       }
     }
@@ -12988,7 +12988,7 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
     for(int i=0; i<normal_sur_ftipus_model.getModel().getSize();i++){
       jComboBoxnormal_sur_ftipus.addItem(normal_sur_ftipus_model.getModel().getElementAt(i));
       jComboBoxnormal_sur_ftipus.setSelectedIndex(0);
-      koolaj_norm_sur_ftipus=Integer.parseInt((String)normal_sur_ftipus_value_model.getModel().getElementAt(0).toString());
+      koolaj_norm_sur_ftipus=Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt(0).toString());
     }
 
     // The saved source then overrides that default; an unmatched value keeps the first entry, and
@@ -12996,9 +12996,9 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
     try{
       tmp_s=new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"n_suruseg_ftip"));
       for(int i=0; i<normal_sur_ftipus_model.getModel().getSize();i++){
-       if(tmp_s.equalsIgnoreCase((String)normal_sur_ftipus_value_model.getModel().getElementAt(i).toString())){
+       if(tmp_s.equalsIgnoreCase(normal_sur_ftipus_value_model.getModel().getElementAt(i).toString())){
           jComboBoxnormal_sur_ftipus.setSelectedIndex(i);
-          koolaj_norm_sur_ftipus=Integer.parseInt((String)normal_sur_ftipus_value_model.getModel().getElementAt(i).toString());
+          koolaj_norm_sur_ftipus=Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt(i).toString());
         }
       }
     }
@@ -13009,14 +13009,14 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
 //sűrűség aerometer korrekció
     tmp_s=new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"aerometer_korr"));
     for(int i=0; i<aerometer_korr_model.getModel().getSize();i++){
-      if(tmp_s.equalsIgnoreCase((String)nemigen_value[i])){
+      if(tmp_s.equalsIgnoreCase(nemigen_value[i])){
         this.jComboBoxaerometer_korr.setSelectedIndex(i);
       }
     }
 //kerekítés
    tmp_s=new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"kerekites"));
     for(int i=0; i<kerekites_model.getModel().getSize();i++){
-      if(tmp_s.equalsIgnoreCase((String)nemigen_value[i])){
+      if(tmp_s.equalsIgnoreCase(nemigen_value[i])){
         this.jComboBoxkerekites.setSelectedIndex(i);
       }
     }
@@ -13025,9 +13025,9 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
     // Sets label text and code together, e.g. saved "1" shows the second uzemi_sur_forras entry
     // and stores 1.
     for(int i=0; i<uzemi_sur_forras_model.getModel().getSize();i++){
-      if(tmp_s.equalsIgnoreCase((String)uzemi_sur_value[i])){
+      if(tmp_s.equalsIgnoreCase(uzemi_sur_value[i])){
         this.jLabeluzemi_sur_forras_ertek.setText(uzemi_sur_forras[i]);
-        koolaj_uz_sur_forras=Integer.parseInt((String)uzemi_sur_value[i]);
+        koolaj_uz_sur_forras=Integer.parseInt(uzemi_sur_value[i]);
 
       }
     }
@@ -13035,21 +13035,21 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
 //energia számítás
     tmp_s=new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"energ_szamit"));
     for(int i=0; i<energ_szamitas_model.getModel().getSize();i++){
-      if(tmp_s.equalsIgnoreCase((String)nincsvan_value[i])){
+      if(tmp_s.equalsIgnoreCase(nincsvan_value[i])){
         this.jComboBoxenerg_szamitas.setSelectedIndex(i);
       }
     }
 //fűtőanyag típus
     tmp_s=new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"futoanyag_tipus"));
     for(int i=0; i<futoanyag_tipus_model.getModel().getSize();i++){
-      if(tmp_s.equalsIgnoreCase((String)futoanyag_tipus_value[i])){
+      if(tmp_s.equalsIgnoreCase(futoanyag_tipus_value[i])){
         this.jComboBoxfutoanyag_tipus.setSelectedIndex(i);
       }
     }
 //fajlagos energia forrás típusa
     tmp_s=new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"futoert_ftipus"));
     for(int i=0; i< fajlagos_energ_forras_model.getModel().getSize();i++){
-      if(tmp_s.equalsIgnoreCase((String)fajlagos_energ_value[i])){
+      if(tmp_s.equalsIgnoreCase(fajlagos_energ_value[i])){
         this.jComboBoxfajlagos_energ_forras_tipus.setSelectedIndex(i);
       }
     }
@@ -13060,7 +13060,7 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
 //kinematikai viszkozitás forrása
     tmp_s= new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"def_kin_viszk_forras"));
     for(int i=0;i<kin_viszk_forras_model.getModel().getSize();i++){
-      if(tmp_s.equalsIgnoreCase((String)kin_viszk_value[i])){
+      if(tmp_s.equalsIgnoreCase(kin_viszk_value[i])){
         this.jComboBoxkin_viszk_forras_tipus.setSelectedIndex(i);
       }
     }
@@ -13074,14 +13074,14 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
 //viszkozitás forrás
     tmp_s=new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"viscosity"));
     for(int i=0;i<viszkozitas_model.getModel().getSize();i++){
-      if(tmp_s.equalsIgnoreCase((String)viszkozitas_value[i])){
+      if(tmp_s.equalsIgnoreCase(viszkozitas_value[i])){
         this.jComboBoxviscosity.setSelectedIndex(i);
       }
     }
 //dinamikus viszkozitás forrás
     tmp_s=new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"din_viszk_forras"));
     for(int i=0; i< din_viszk_koolaj_forras_model.getModel().getSize();i++){
-      if(tmp_s.equalsIgnoreCase((String)din_viszk_koolaj_value[i])){
+      if(tmp_s.equalsIgnoreCase(din_viszk_koolaj_value[i])){
         this.jComboBoxdin_viszk_forras_tipus.setSelectedIndex(i);
       }
     }
@@ -13105,7 +13105,7 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
     try{
       tmp_s= new String(xml_i.getAttrValueByName(aszk.tmp,tmp_s1,"bsw_mertek"));
       for(int i=0; i<bsw_mertek_model.getModel().getSize();i++){
-        if(tmp_s.equalsIgnoreCase((String)bsw_mertek_value[i])){
+        if(tmp_s.equalsIgnoreCase(bsw_mertek_value[i])){
           this.jComboBoxbsw_mertek.setSelectedIndex(i);
         }
       }

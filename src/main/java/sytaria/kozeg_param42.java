@@ -13569,7 +13569,7 @@ xmli.setAttrValueByName(aszk.tmp, azon_impl , "fgaz_iC4.helyett", "0.0");
                 jComboBoxviz_n_all.addItem(this.viz_n_all_model.getModel().getElementAt(i));
                 // Compares against viz_n_all_value_model, built from the same array as
                 // viz_n_all_value, so init and save agree on the mapping.
-                if (this.viz_n_all_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf((int)1))) {
+                if (this.viz_n_all_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(1))) {
                     jComboBoxviz_n_all.setSelectedIndex(i);
                 }
                 ++i;

@@ -4784,8 +4784,8 @@ private void jComboBoxegesho_tipActionPerformed(java.awt.event.ActionEvent ceruz
 		// Both texts are fetched from Main.szovegek by key and joined with a newline into a single
 		// message.
 		new UzenetAblak (new JFrame(),true).Uzenet(
-		(String)Main.szovegek.getString("#l8_1-Égéshő AGA5 esetén")+"\n"+
-		(String)Main.szovegek.getString("#l8_2-Égetési ref.hőm. = Normál hőm."), 0);
+		Main.szovegek.getString("#l8_1-Égéshő AGA5 esetén")+"\n"+
+		Main.szovegek.getString("#l8_2-Égetési ref.hőm. = Normál hőm."), 0);
 	    }   
 	// The refresh runs whether or not the message was shown, and only after the message call has
 	// returned.
@@ -4863,8 +4863,8 @@ private void jComboBoxfutoert_tipActionPerformed(java.awt.event.ActionEvent ceru
 		// The first key names this selector. The second key is the same note as in the egesho
 		// handler, and a newline joins the two texts.
 		new UzenetAblak (new JFrame(),true).Uzenet(
-		(String)Main.szovegek.getString("#l7_1-Fűtőérték AGA5 esetén")+"\n"+
-		(String)Main.szovegek.getString("#l7_2-Égetési ref.hőm. = Normál hőm."), 0);
+		Main.szovegek.getString("#l7_1-Fűtőérték AGA5 esetén")+"\n"+
+		Main.szovegek.getString("#l7_2-Égetési ref.hőm. = Normál hőm."), 0);
 	    }    
 	// The refresh follows the message, in the same order as the egesho handler.
 	Foldgaz_param_kep(1);
@@ -12767,10 +12767,10 @@ public static JLabel jLabelviz_norm_nyomas_ertek;
         // The selected index looks up the stored value in the list model; this requires a
         // selection, since getSelectedIndex returns -1 when nothing is selected.
         xmli.setAttrValueByName(this.aszk.tmp, "channel" + String.valueOf(csatorna_szam), "n_all",
-        (String) this.n_all_value_model.getModel().getElementAt(jComboBoxnem_nevg_n_all.getSelectedIndex()).toString());
+        this.n_all_value_model.getModel().getElementAt(jComboBoxnem_nevg_n_all.getSelectedIndex()).toString());
       
         xmli.setAttrValueByName(this.aszk.tmp, "channel" + String.valueOf(csatorna_szam), "uz_suruseg_tip",
-        (String) this.nem_nevg_uz_suruseg_tip_value[jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()]);
+        this.nem_nevg_uz_suruseg_tip_value[jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()]);
       }
       
       if (jTextFieldnem_nevg_uz_suruseg_ertek.isVisible()) {
@@ -12782,7 +12782,7 @@ public static JLabel jLabelviz_norm_nyomas_ertek;
       
       if (jComboBoxnem_nevg_n_suruseg_tip.isVisible()) {
         xmli.setAttrValueByName(this.aszk.tmp, "channel" + String.valueOf(csatorna_szam), "n_suruseg_tip",
-        (String) this.nem_nevg_n_suruseg_tip_value[jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]);
+        this.nem_nevg_n_suruseg_tip_value[jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]);
       }
       
       if (jTextFieldnem_nevg_n_suruseg_ertek.isVisible()) {
@@ -12792,7 +12792,7 @@ public static JLabel jLabelviz_norm_nyomas_ertek;
       
       if (jComboBoxnem_nevg_r_suruseg_tip.isVisible()) {
         xmli.setAttrValueByName(this.aszk.tmp, "channel" + String.valueOf(csatorna_szam), "r_suruseg_tip",
-        (String) this.nem_nevg_r_suruseg_tip_value[jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]);
+        this.nem_nevg_r_suruseg_tip_value[jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]);
       }
       
       if (jTextFieldnem_nevg_r_suruseg_ertek.isVisible()) {
@@ -12802,7 +12802,7 @@ public static JLabel jLabelviz_norm_nyomas_ertek;
       
       if (jComboBoxnem_nevg_futoert_tip.isVisible()) {
         xmli.setAttrValueByName(this.aszk.tmp, "channel" + String.valueOf(csatorna_szam), "futoert_tip",
-        (String) this.nem_nevg_futoert_tip_value[jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]);
+        this.nem_nevg_futoert_tip_value[jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]);
       }
       
       if (jTextFieldnem_nevg_futoert_ertek.isVisible()) {
@@ -12812,7 +12812,7 @@ public static JLabel jLabelviz_norm_nyomas_ertek;
       
       if (jComboBoxnem_nevg_egesho_tip.isVisible()) {
         xmli.setAttrValueByName(this.aszk.tmp, "channel" + String.valueOf(csatorna_szam), "egesho_tip",
-        (String) this.nem_nevg_egesho_tip_value[jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]);
+        this.nem_nevg_egesho_tip_value[jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]);
       }
       
       if (jTextFieldnem_nevg_egesho_ertek.isVisible()) {
@@ -12843,7 +12843,7 @@ public static JLabel jLabelviz_norm_nyomas_ertek;
       // Here n_all comes from the n_all_gaz_value list rather than from n_all_value.
       if (jComboBoxegyeb_g_n_all.isVisible()) {
         xmli.setAttrValueByName(this.aszk.tmp, "channel" + String.valueOf(csatorna_szam), "n_all",
-        (String) this.n_all_gaz_value_model.getModel().getElementAt(jComboBoxegyeb_g_n_all.getSelectedIndex()).toString());
+        this.n_all_gaz_value_model.getModel().getElementAt(jComboBoxegyeb_g_n_all.getSelectedIndex()).toString());
       }
     }
   }
@@ -13385,7 +13385,7 @@ public static JComboBox jComboBoxsm_meres_hely;
 					jComboBoxnormal_sur_ftipus.addItem(normal_sur_ftipus_model.getModel().getElementAt(i_nn));
 					//alapertek: a lista elso eleme, a tarolt ertek alabb felulirja
 					jComboBoxnormal_sur_ftipus.setSelectedIndex(0);
-					koolaj_norm_sur_ftipus = Integer.parseInt(((String)normal_sur_ftipus_value_model.getModel().getElementAt(0).toString()));			
+					koolaj_norm_sur_ftipus = Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt(0).toString());			
 				 	}					
 		String n_suruseg_ftip_S = null;
 		// A stored n_suruseg_ftip overrides that default only if its code is in the current list.
@@ -13397,7 +13397,7 @@ public static JComboBox jComboBoxsm_meres_hely;
 		for (int i = 0; i < normal_sur_ftipus_model.getModel().getSize(); i++) {
 			if (n_suruseg_ftip_S.equalsIgnoreCase(normal_sur_ftipus_value_model.getModel().getElementAt(i).toString())) {
 				jComboBoxnormal_sur_ftipus.setSelectedIndex(i);
-					koolaj_norm_sur_ftipus = Integer.parseInt(((String)normal_sur_ftipus_value_model.getModel().getElementAt(i).toString()));			
+					koolaj_norm_sur_ftipus = Integer.parseInt(normal_sur_ftipus_value_model.getModel().getElementAt(i).toString());			
 		        	}			
 		        }							
 		} catch (Exception e) { System.err.println("Koolaj n.sur.ftipus param error!");
@@ -15966,12 +15966,12 @@ public void Etanol_param_olvas(XMLInterface xmli) {
 
             // The selected CTL entry is turned into an int through the parallel value model; a
             // combo with no selection gives index -1, and the lookup then fails.
-            if (CTL_i != (Integer.parseInt((String) ctl_value_model.getModel().getElementAt(jComboBoxCTL.getSelectedIndex()).toString()))) {
+            if (CTL_i != (Integer.parseInt(ctl_value_model.getModel().getElementAt(jComboBoxCTL.getSelectedIndex()).toString()))) {
 
 
                 // Caching the code here means cpl_get, set_norm_hom and set_norm_nyomas run only
                 // when the selection has changed since the last call.
-                CTL_i = (Integer.parseInt((String) ctl_value_model.getModel().getElementAt(jComboBoxCTL.getSelectedIndex()).toString()));
+                CTL_i = (Integer.parseInt(ctl_value_model.getModel().getElementAt(jComboBoxCTL.getSelectedIndex()).toString()));
 
 
 
@@ -16737,7 +16737,7 @@ public void Etanol_param_olvas(XMLInterface xmli) {
                         {
                             // Channels count from 1, so channel 1 tests bit 0. For
                             // selected_csatorna = 3 the mask is 1 << 2 = 4 (binary 100).
-                            i___ = (int) (1 << (aszk.selected_csatorna - 1));
+                            i___ = (1 << (aszk.selected_csatorna - 1));
                             for (i_ = 0; i_ <= i__; i_++)
                             {
                                 // One overlapping mask is enough to clear the flag. The loop keeps
@@ -17009,7 +17009,7 @@ public void Etanol_param_olvas(XMLInterface xmli) {
 
                 // Only codes 3 and 7 check the entered value. Any other uzsur code leaves
                 // jTextFielduz_suruseg_ertek unchecked.
-                switch ((int) uzsur)      //  ÜZEMI SŰRŰSÉG
+                switch (uzsur)      //  ÜZEMI SŰRŰSÉG
                 {
                     case 3:
                     case 7:
@@ -17051,7 +17051,7 @@ public void Etanol_param_olvas(XMLInterface xmli) {
                 }
 
                 // Same codes and bounds as the uzsur check, applied to jTextFieldn_suruseg_ertek.
-                switch ((int) Nsurtip)      //  NORMÁL SŰRŰSÉG
+                switch (Nsurtip)      //  NORMÁL SŰRŰSÉG
                 {
                     case 3:
                     case 7:

@@ -7015,7 +7015,7 @@ private void jComboBoxdin_viszk_forras_tipusActionPerformed(java.awt.event.Actio
           // The list swap happens only when aszk.mertekrendszer is 0; for any other value only
           // Foldgaz_param_kep(1) runs.
           if(aszk.mertekrendszer == 0){
-            if (n_all_gaz_value[(int)jComboBoxn_all.getSelectedIndex()].equalsIgnoreCase(String.valueOf(3))){
+            if (n_all_gaz_value[jComboBoxn_all.getSelectedIndex()].equalsIgnoreCase(String.valueOf(3))){
                // A message built from two Main.szovegek strings is shown through UzenetAblak
                // before the list is swapped.
                new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("#l10_1-Norm.hőm. 15.556 °C esetén") + "\n" + Main.szovegek.getString("#l10_2-Égetési ref.hőm. = Normál hőm."), 0);                 
@@ -7035,7 +7035,7 @@ private void jComboBoxdin_viszk_forras_tipusActionPerformed(java.awt.event.Actio
                // Code "4" at the current selection means the 15.556 list is still shown, so the
                // full list is restored. If the full list is already shown, nothing changes and the
                // user's choice is kept.
-               if(egetesi_ref_value_model.getModel().getElementAt((int)jComboBoxegetesi_ref.getSelectedIndex()).toString().equalsIgnoreCase(String.valueOf(4))){
+               if(egetesi_ref_value_model.getModel().getElementAt(jComboBoxegetesi_ref.getSelectedIndex()).toString().equalsIgnoreCase(String.valueOf(4))){
                  egetesi_ref_model = new  JList(egetesi_ref); 
                  egetesi_ref_value_model = new  JList(egetesi_ref_value);                 
                  jComboBoxegetesi_ref.removeAllItems();

@@ -4656,7 +4656,7 @@ aszk.C1flag = 0;
             if (aszk.C1flag==0)
              {
                             aszk.C1flag=1;
-                          ((JTextField) ((JTextField) evt.getSource())).selectAll();
+                          ((JTextField) evt.getSource()).selectAll();
                     aszk.C1flag=0;
        }
     }
@@ -4692,7 +4692,7 @@ aszk.C1flag = 0;
             if (aszk.C1flag==0)
              {
                             aszk.C1flag=1;
-                          ((JTextField) ((JTextField) evt.getSource())).selectAll();
+                          ((JTextField) evt.getSource()).selectAll();
                     aszk.C1flag=0;
        }
     }
@@ -4751,7 +4751,7 @@ aszk.C1flag = 0;
             if (aszk.C1flag==0)
              {
                             aszk.C1flag=1;
-                          ((JTextField) ((JTextField) evt.getSource())).selectAll();
+                          ((JTextField) evt.getSource()).selectAll();
                     aszk.C1flag=0;
        }
     }
@@ -4807,7 +4807,7 @@ aszk.C1flag = 0;
             if (aszk.C1flag==0)
              {
                             aszk.C1flag=1;
-                          ((JTextField) ((JTextField) evt.getSource())).selectAll();
+                          ((JTextField) evt.getSource()).selectAll();
                     aszk.C1flag=0;
        }
     }
@@ -4838,7 +4838,7 @@ aszk.C1flag = 0;
             if (aszk.C1flag==0)
              {
                             aszk.C1flag=1;
-                          ((JTextField) ((JTextField) evt.getSource())).selectAll();
+                          ((JTextField) evt.getSource()).selectAll();
                     aszk.C1flag=0;
        }
     }
@@ -4893,7 +4893,7 @@ aszk.C1flag = 0;
             if (aszk.C1flag==0)
              {
                             aszk.C1flag=1;
-                          ((JTextField) ((JTextField) evt.getSource())).selectAll();
+                          ((JTextField) evt.getSource()).selectAll();
                     aszk.C1flag=0;
        }
     }
@@ -4959,7 +4959,7 @@ aszk.C1flag = 0;
             if (aszk.C1flag==0)
              {
                             aszk.C1flag=1;
-                          ((JTextField) ((JTextField) evt.getSource())).selectAll();
+                          ((JTextField) evt.getSource()).selectAll();
                     aszk.C1flag=0;
        }
     }
@@ -5030,7 +5030,7 @@ aszk.C1flag = 0;
             if (aszk.C1flag==0)
              {
                             aszk.C1flag=1;
-                          ((JTextField) ((JTextField) evt.getSource())).selectAll();
+                          ((JTextField) evt.getSource()).selectAll();
                     aszk.C1flag=0;
        }
     }
@@ -11539,7 +11539,7 @@ if(jPanelP3_7.isVisible()==true){jPanelP3_7.setLocation(sor,odal);
 
             // fgaz_szukitett_forras_value is indexed in parallel with the model, so it must be at
             // least as long as the model.
-            if(Integer.parseInt(fgaz_szukitett_forras_value[i])==(int)3){
+            if(Integer.parseInt(fgaz_szukitett_forras_value[i])==3){
                 jComboBoxszuk_CO2_forras.setSelectedIndex(i);
             }
         }	
@@ -11556,7 +11556,7 @@ if(jPanelP3_7.isVisible()==true){jPanelP3_7.setLocation(sor,odal);
 
             jComboBoxszuk_N2_forras.addItem(fgaz_szukitett_forras_model.getModel().getElementAt(i));
 
-            if(Integer.parseInt(fgaz_szukitett_forras_value[i])==(int)3){
+            if(Integer.parseInt(fgaz_szukitett_forras_value[i])==3){
                 jComboBoxszuk_N2_forras.setSelectedIndex(i);
             }
         }	
@@ -11571,7 +11571,7 @@ if(jPanelP3_7.isVisible()==true){jPanelP3_7.setLocation(sor,odal);
 
             jComboBoxszuk_H2_forras.addItem(fgaz_szukitett_forras_model.getModel().getElementAt(i));
 
-            if(Integer.parseInt(fgaz_szukitett_forras_value[i])==(int)3){
+            if(Integer.parseInt(fgaz_szukitett_forras_value[i])==3){
                 jComboBoxszuk_H2_forras.setSelectedIndex(i);
             }
         }	
@@ -12182,10 +12182,10 @@ public static javax.swing.JComboBox jComboBoxkoolaj_tipus;
 			double tur_ido=Integer.parseInt(jTextFieldgazossz_mb_tur_ido.getText());
 
 			if (tur_ido < mintele_idoszak) {
-			 jTextFieldgazossz_mb_tur_ido.setText(String.valueOf((int)(30)));
+			 jTextFieldgazossz_mb_tur_ido.setText(String.valueOf(30));
 			}
 			if (tur_ido > maxtele_idoszak) {
-			 jTextFieldgazossz_mb_tur_ido.setText(String.valueOf((int)(60000)));
+			 jTextFieldgazossz_mb_tur_ido.setText(String.valueOf(60000));
 			}
         }
 
@@ -13683,7 +13683,7 @@ jLabeldin_viszk_forras_tipus.setText(Main.szovegek.getString("Viszkozit√°s forr√
 	         }
 	    }
         catch(Exception e){ dan_minint = 0;}
-	    CTL_i =  (int)dan_minint;
+	    CTL_i =  dan_minint;
 	    // The CPL label, the norm_hom options and set_norm_nyomas all take CTL_i, so they follow
 	    // the ctl read and use 0 when it failed.
 	    jLabelCPL_tabla.setText( cpl_get(CTL_i));

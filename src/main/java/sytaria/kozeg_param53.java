@@ -12135,10 +12135,10 @@ public void Szukitett_fgaz_param_inic(){
         // minimum of 1, and 70000 is capped at 60000.
         ertek3 = Integer.parseInt(jTextFieldgazossz_mb_tur_ido.getText());
         if (ertek3 < ertek_min) {
-            jTextFieldgazossz_mb_tur_ido.setText(String.valueOf((int) 30));
+            jTextFieldgazossz_mb_tur_ido.setText(String.valueOf(30));
         }
         if (ertek3 > ertek_max) {
-            jTextFieldgazossz_mb_tur_ido.setText(String.valueOf((int) 60000));
+            jTextFieldgazossz_mb_tur_ido.setText(String.valueOf(60000));
         }
     }
 

@@ -13016,7 +13016,7 @@ private void Kep_frissites_p3(){
 
                     for (i = 0; i < koolaj_tipus_model.getModel().getSize(); i++)
                     {
-                        jComboBoxkoolaj_tipus.addItem((Object) koolaj_tipus_model.getModel().getElementAt(i));                        
+                        jComboBoxkoolaj_tipus.addItem(koolaj_tipus_model.getModel().getElementAt(i));                        
                         // Selects the entry coded 110, index 0 with the arrays as they stand; a
                         // non-numeric code would throw here and end the loop through the catch
                         // below.
@@ -13071,7 +13071,7 @@ private void Kep_frissites_p3(){
                 // "15" through its code "1".
                 for (i = 0; i < n_all_gaz_model.getModel().getSize(); i++)
                 {
-                    jComboBoxn_all.addItem((Object) n_all_gaz_model.getModel().getElementAt(i));
+                    jComboBoxn_all.addItem(n_all_gaz_model.getModel().getElementAt(i));
                     
                     if(n_all_gaz_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(1))) {
                         jComboBoxn_all.setSelectedIndex(i);
@@ -13083,7 +13083,7 @@ private void Kep_frissites_p3(){
                 // Only one metric pressure exists, so index 0 is selected on each pass.
                 for (i = 0; i < norm_nyomas_model.getModel().getSize(); i++)
                 {
-                    jComboBoxnorm_nyomas.addItem((Object) norm_nyomas_model.getModel().getElementAt(i));
+                    jComboBoxnorm_nyomas.addItem(norm_nyomas_model.getModel().getElementAt(i));
                     jComboBoxnorm_nyomas.setSelectedIndex(0);
                 }
                 
@@ -13146,7 +13146,7 @@ private void Kep_frissites_p3(){
 
                     for (i = 0; i < koolaj_tipus_model.getModel().getSize(); i++)
                     {
-                        jComboBoxkoolaj_tipus.addItem((Object) koolaj_tipus_model.getModel().getElementAt(i));
+                        jComboBoxkoolaj_tipus.addItem(koolaj_tipus_model.getModel().getElementAt(i));
                         if(Integer.parseInt(koolaj_tipus_value_model.getModel().getElementAt(i).toString()) == 110)
                         {
                             jComboBoxkoolaj_tipus.setSelectedIndex(i);
@@ -13195,7 +13195,7 @@ private void Kep_frissites_p3(){
                 
                 for (i = 0; i < n_all_gaz_model.getModel().getSize(); i++)
                 {
-                    jComboBoxn_all.addItem((Object) n_all_gaz_model.getModel().getElementAt(i));
+                    jComboBoxn_all.addItem(n_all_gaz_model.getModel().getElementAt(i));
                     
                     // Preselects the entry coded "0", the label "60".
                     if(n_all_gaz_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(0))) {
@@ -13207,7 +13207,7 @@ private void Kep_frissites_p3(){
                 
                 for (i = 0; i < norm_nyomas_model.getModel().getSize(); i++)
                 {
-                    jComboBoxnorm_nyomas.addItem((Object) norm_nyomas_model.getModel().getElementAt(i));
+                    jComboBoxnorm_nyomas.addItem(norm_nyomas_model.getModel().getElementAt(i));
                     
                     // Preselects by code "0", which lands on index 5, the label "14.73".
                     if(norm_nyomas_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(0))) {
@@ -17317,8 +17317,8 @@ public void Koolaj_param_kep(int kc) {
         // if the cache holds 0 and the selected entry's code is 8, the cache becomes 8 and the CPL
         // label, normal temperature and normal pressure are refreshed once. If the same code is
         // selected again on the next call, none of them run.
-        if (CTL_i != Integer.parseInt((String) ctl_value_model.getModel().getElementAt(jComboBoxCTL.getSelectedIndex()).toString())) {
-            CTL_i = Integer.parseInt((String) ctl_value_model.getModel().getElementAt(jComboBoxCTL.getSelectedIndex()).toString());
+        if (CTL_i != Integer.parseInt(ctl_value_model.getModel().getElementAt(jComboBoxCTL.getSelectedIndex()).toString())) {
+            CTL_i = Integer.parseInt(ctl_value_model.getModel().getElementAt(jComboBoxCTL.getSelectedIndex()).toString());
 
             jLabelCPL_tabla.setText(cpl_get(CTL_i));
 
@@ -17386,7 +17386,7 @@ public void Koolaj_param_kep(int kc) {
                 koolaj_uz_sur_forras = 1;
                 for (i = 0; i < uzemi_sur_forras_model.getModel().getSize(); i++) {
                     if (uzemi_sur_value[i].equalsIgnoreCase("1")) {
-                        jLabeluzemi_sur_forras_ertek.setText((String) uzemi_sur_forras[i]);
+                        jLabeluzemi_sur_forras_ertek.setText(uzemi_sur_forras[i]);
                     }
                 }
 
@@ -17415,7 +17415,7 @@ public void Koolaj_param_kep(int kc) {
                 for (i = 0; i < uzemi_sur_forras_model.getModel().getSize(); i++) {
                     if (uzemi_sur_value[i].equalsIgnoreCase("33")) {
 
-                        jLabeluzemi_sur_forras_ertek.setText((String) uzemi_sur_forras[i]);
+                        jLabeluzemi_sur_forras_ertek.setText(uzemi_sur_forras[i]);
                     }
                 }
                 break;
@@ -17440,7 +17440,7 @@ public void Koolaj_param_kep(int kc) {
                 for (i = 0; i < uzemi_sur_forras_model.getModel().getSize(); i++) {
                     if (uzemi_sur_value[i].equalsIgnoreCase("33")) {
 
-                        jLabeluzemi_sur_forras_ertek.setText((String) uzemi_sur_forras[i]);
+                        jLabeluzemi_sur_forras_ertek.setText(uzemi_sur_forras[i]);
                     }
                 }
 
@@ -18221,7 +18221,7 @@ public void Keverek_param_kep(int kep_C1_D1_E1_illetve_F6)
               // The channel number is turned into a one-bit mask: selected_csatorna 3 gives 1 << 2
               // = 4, and a stream value of 6 (binary 110) ANDed with 4 is nonzero, so that channel
               // counts as covered.
-              int selected_bin=1 << (int)(aszk.selected_csatorna-1);
+              int selected_bin=1 << (aszk.selected_csatorna-1);
               for (int i=0; i<=osszesito; i++) {
                 if ((csoport[i] & selected_bin) != 0) {
                   nincs_benne=false;

@@ -3846,7 +3846,7 @@ private void jComboBoxkev_feldolg_anyagKeyPressed(java.awt.event.KeyEvent evt) {
 
            // Key presses on combo boxes are handed to Focus_transfer, which receives the event and
            // its source component.
-           new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+           new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -3858,7 +3858,7 @@ private void jComboBoxkev_n_allKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FI
         if (aszk.C1flag == 0){
            aszk.C1flag = 1;
 
-           new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+           new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -3873,7 +3873,7 @@ private void jTextFieldkev_anyag2_nyomh_ehKeyTyped(java.awt.event.KeyEvent evt) 
            // Each keystroke in a numeric field is checked by Online_float_data_verify with the
            // limit 12 passed as its first argument.
            new Online_float_data_verify(12,
-                     (KeyEvent)evt,
+                     evt,
                      (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
@@ -3917,7 +3917,7 @@ private void jTextFieldkev_terf_valt_tenyKeyTyped(java.awt.event.KeyEvent evt) {
          aszk.C1flag = 1;
 
          new Online_float_data_verify(12,
-                (KeyEvent)evt,
+                evt,
                 (JTextField) evt.getSource());
 
          aszk.C1flag = 0;
@@ -3985,7 +3985,7 @@ private void jTextFieldkev_anyag2_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) 
          aszk.C1flag = 1;
 
         new Online_float_data_verify(12,
-                (KeyEvent)evt,
+                evt,
                 (JTextField) evt.getSource());
 
          aszk.C1flag = 0;
@@ -4025,7 +4025,7 @@ private void jTextFieldkev_anyag2_normal_surKeyTyped(java.awt.event.KeyEvent evt
          aszk.C1flag = 1;
 
          new Online_float_data_verify(12,
-                (KeyEvent)evt,
+                evt,
                 (JTextField) evt.getSource());
 
          aszk.C1flag = 0;
@@ -4091,7 +4091,7 @@ private void jTextFieldkev_anyag1_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) 
  if (aszk.C1flag == 0){
      aszk.C1flag = 1;
        new Online_float_data_verify(12,
-                (KeyEvent)evt,
+                evt,
                 (JTextField) evt.getSource());
 
          aszk.C1flag = 0;
@@ -4130,7 +4130,7 @@ private void jComboBoxkev_anyag1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-F
  if (aszk.C1flag == 0){
      aszk.C1flag = 1;
 
-           new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+           new Focus_transfer(evt, (JComponent) evt.getSource());
 
      aszk.C1flag = 0;
  }
@@ -4152,7 +4152,7 @@ private void jTextFieldkev_din_viszkKeyTyped(java.awt.event.KeyEvent evt) {//GEN
  if (aszk.C1flag == 0){
      aszk.C1flag = 1;
               new Online_float_data_verify(12,
-                (KeyEvent)evt,
+                evt,
                 (JTextField) evt.getSource());
 
      aszk.C1flag = 0;
@@ -4188,7 +4188,7 @@ private void jTextFieldkev_anyag1_nyomh_ehKeyTyped(java.awt.event.KeyEvent evt) 
      aszk.C1flag = 1;
  
      new Online_float_data_verify(12,
-                                  (KeyEvent)evt,
+                                  evt,
                                   (JTextField) evt.getSource());
      aszk.C1flag = 0;
  }
@@ -4225,7 +4225,7 @@ private void jTextFieldkev_anyag1_normal_surKeyTyped(java.awt.event.KeyEvent evt
      aszk.C1flag = 1;
  
      new Online_float_data_verify(12,
-                                  (KeyEvent)evt,
+                                  evt,
                                   (JTextField) evt.getSource());
      aszk.C1flag = 0;
  }
@@ -4284,7 +4284,7 @@ private void jComboBoxkev_anyag2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-F
 if (aszk.C1flag == 0){
    aszk.C1flag = 1;
 
-          new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+          new Focus_transfer(evt, (JComponent) evt.getSource());
 
    aszk.C1flag = 0;
  }
@@ -4295,7 +4295,7 @@ private void jComboBoxkev_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {//GE
 if (aszk.C1flag == 0){
    aszk.C1flag = 1;
 
-          new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+          new Focus_transfer(evt, (JComponent) evt.getSource());
   aszk.C1flag = 0;
  }
 }
@@ -4319,7 +4319,7 @@ private void jComboBoxkozeg2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST
 if (aszk.C1flag == 0){
    aszk.C1flag = 1;
 
-   new Focus_transfer((KeyEvent) evt, (JComponent) evt.getSource());
+   new Focus_transfer(evt, (JComponent) evt.getSource());
    aszk.C1flag = 0;
  }
 }

@@ -5591,7 +5591,7 @@ public class kozeg_param9 extends JPanel {
             KeyEvent karakter;
             /* a karakter forrásmezője */
             JTextField jTexttemp;
-            karakter = (KeyEvent) evt;
+            karakter = evt;
             // The listener must be attached to a JTextField; any other source makes this cast
             // throw ClassCastException. Every key handler in this panel passes the same value 12
             // to the checker.
@@ -5613,7 +5613,7 @@ public class kozeg_param9 extends JPanel {
             KeyEvent karakter;
             /* a karakter forrásmezője */
             JTextField jTexttemp;
-            karakter = (KeyEvent) evt;
+            karakter = evt;
             jTexttemp = (JTextField) karakter.getSource();
             /* karakterfelismerő példányosítása */
             new Online_float_data_verify(szam, evt, jTexttemp);
@@ -5632,7 +5632,7 @@ public class kozeg_param9 extends JPanel {
             KeyEvent karakter;
             /* a karakter forrásmezője */
             JTextField jTexttemp;
-            karakter = (KeyEvent) evt;
+            karakter = evt;
             jTexttemp = (JTextField) karakter.getSource();
             /* karakterfelismerő példányosítása */
             new Online_float_data_verify(szam, evt, jTexttemp);
@@ -5651,7 +5651,7 @@ public class kozeg_param9 extends JPanel {
             KeyEvent karakter;
             /* a karakter forrásmezője */
             JTextField jTexttemp;
-            karakter = (KeyEvent) evt;
+            karakter = evt;
             jTexttemp = (JTextField) karakter.getSource();
             /* karakterfelismerő példányosítása */
             new Online_float_data_verify(szam, evt, jTexttemp);
@@ -5670,7 +5670,7 @@ public class kozeg_param9 extends JPanel {
             KeyEvent karakter;
             /* a karakter forrásmezője */
             JTextField jTexttemp;
-            karakter = (KeyEvent) evt;
+            karakter = evt;
             jTexttemp = (JTextField) karakter.getSource();
             /* karakterfelismerő példányosítása */
             new Online_float_data_verify(szam, evt, jTexttemp);
@@ -5689,7 +5689,7 @@ public class kozeg_param9 extends JPanel {
             KeyEvent karakter;
             /* a karakter forrásmezője */
             JTextField jTexttemp;
-            karakter = (KeyEvent) evt;
+            karakter = evt;
             jTexttemp = (JTextField) karakter.getSource();
             /* karakterfelismerő példányosítása */
             new Online_float_data_verify(szam, evt, jTexttemp);
@@ -5708,7 +5708,7 @@ public class kozeg_param9 extends JPanel {
             KeyEvent karakter;
             /* a karakter forrásmezője */
             JTextField jTexttemp;
-            karakter = (KeyEvent) evt;
+            karakter = evt;
             jTexttemp = (JTextField) karakter.getSource();
             /* karakterfelismerő példányosítása */
             new Online_float_data_verify(szam, evt, jTexttemp);
@@ -5727,7 +5727,7 @@ public class kozeg_param9 extends JPanel {
             KeyEvent karakter;
             /* a karakter forrásmezője */
             JTextField jTexttemp;
-            karakter = (KeyEvent) evt;
+            karakter = evt;
             jTexttemp = (JTextField) karakter.getSource();
             /* karakterfelismerő példányosítása */
             new Online_float_data_verify(szam, evt, jTexttemp);

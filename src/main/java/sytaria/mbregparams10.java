@@ -485,8 +485,8 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
         int y = (pr.height - mag) / 2;
         // If the desktop is narrower or lower than the preferred size, the window starts at 0 and
         // takes the full desktop width or height instead.
-        if (x < 0) {x = 0; szel = (int) pr.width;}
-        if (y < 0) {y = 0;mag = (int) pr.height;}
+        if (x < 0) {x = 0; szel = pr.width;}
+        if (y < 0) {y = 0;mag = pr.height;}
         this.setBounds(x,y,szel,mag);
         //---------------------------------
         jPanelhibagorbe.setBorder(  BorderFactory.createTitledBorder(Main.szovegek.getString("Hibagörbe_pontjai")));
@@ -5761,17 +5761,17 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
     // orig lacks.
     ret = orig;
     if ( !new kikodol().TEST_BIT(maszk, 2) && new kikodol().TEST_BIT(ret, 2))
-      ret = (char)new kikodol().CLEAR_BIT(ret, 2);
+      ret = new kikodol().CLEAR_BIT(ret, 2);
     if ( !new kikodol().TEST_BIT(maszk, 3) && new kikodol().TEST_BIT(ret, 3))
-      ret = (char)new kikodol().CLEAR_BIT(ret, 3);
+      ret = new kikodol().CLEAR_BIT(ret, 3);
     if ( !new kikodol().TEST_BIT(maszk, 4) && new kikodol().TEST_BIT(ret, 4))
-      ret = (char)new kikodol().CLEAR_BIT(ret, 4);
+      ret = new kikodol().CLEAR_BIT(ret, 4);
     if ( !new kikodol().TEST_BIT(maszk, 5) && new kikodol().TEST_BIT(ret, 5))
-      ret = (char)new kikodol().CLEAR_BIT(ret, 5);
+      ret = new kikodol().CLEAR_BIT(ret, 5);
     if ( !new kikodol().TEST_BIT(maszk, 6) && new kikodol().TEST_BIT(ret, 6))
-      ret = (char)new kikodol().CLEAR_BIT(ret, 6);
+      ret = new kikodol().CLEAR_BIT(ret, 6);
     if ( !new kikodol().TEST_BIT(maszk, 7) && new kikodol().TEST_BIT(ret, 7))
-      ret = (char)new kikodol().CLEAR_BIT(ret, 7);
+      ret = new kikodol().CLEAR_BIT(ret, 7);
     return ret;
   }
 
@@ -5782,33 +5782,33 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
   private void naplozas_check()
   {
     if ( this.jCheckBoxnaplo_vfh.isSelected() )
-      naplozas = (char)new kikodol().SET_BIT(naplozas, 7);
+      naplozas = new kikodol().SET_BIT(naplozas, 7);
     else
-      naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 7);
+      naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
     if ( this.jCheckBoxnaplo_vah.isSelected() )
-      naplozas = (char)new kikodol().SET_BIT(naplozas, 6);
+      naplozas = new kikodol().SET_BIT(naplozas, 6);
     else
-      naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 6);
+      naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
 
     if ( this.jCheckBoxnaplo_fh.isSelected() )
-      naplozas = (char)new kikodol().SET_BIT(naplozas, 5);
+      naplozas = new kikodol().SET_BIT(naplozas, 5);
     else
-      naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 5);
+      naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
 
     if ( this.jCheckBoxnaplo_ah.isSelected() )
-      naplozas = (char)new kikodol().SET_BIT(naplozas, 4);
+      naplozas = new kikodol().SET_BIT(naplozas, 4);
     else
-      naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 4);
+      naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
 
     if ( this.jCheckBoxnaplo_fmh.isSelected() )
-      naplozas = (char)new kikodol().SET_BIT(naplozas, 3);
+      naplozas = new kikodol().SET_BIT(naplozas, 3);
     else
-      naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 3);
+      naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
 
     if ( this.jCheckBoxnaplo_amh.isSelected() )
-      naplozas = (char)new kikodol().SET_BIT(naplozas, 2);
+      naplozas = new kikodol().SET_BIT(naplozas, 2);
     else
-      naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 2);
+      naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
   }
 
   /**
@@ -5818,33 +5818,33 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
   private void esemeny_check()
   {
     if ( this.jCheckBoxesem_vfh.isSelected() )
-      esemeny = (char)new kikodol().SET_BIT(esemeny, 7);
+      esemeny = new kikodol().SET_BIT(esemeny, 7);
     else
-      esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 7);
+      esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
     if ( this.jCheckBoxesem_vah.isSelected() )
-      esemeny = (char)new kikodol().SET_BIT(esemeny, 6);
+      esemeny = new kikodol().SET_BIT(esemeny, 6);
     else
-      esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 6);
+      esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
 
     if ( this.jCheckBoxesem_fh.isSelected() )
-      esemeny = (char)new kikodol().SET_BIT(esemeny, 5);
+      esemeny = new kikodol().SET_BIT(esemeny, 5);
     else
-      esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 5);
+      esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
 
     if ( this.jCheckBoxesem_ah.isSelected() )
-      esemeny = (char)new kikodol().SET_BIT(esemeny, 4);
+      esemeny = new kikodol().SET_BIT(esemeny, 4);
     else
-      esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 4);
+      esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
 
     if ( this.jCheckBoxesem_fmh.isSelected() )
-      esemeny = (char)new kikodol().SET_BIT(esemeny, 3);
+      esemeny = new kikodol().SET_BIT(esemeny, 3);
     else
-      esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 3);
+      esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
 
     if ( this.jCheckBoxesem_amh.isSelected() )
-      esemeny = (char)new kikodol().SET_BIT(esemeny, 2);
+      esemeny = new kikodol().SET_BIT(esemeny, 2);
     else
-      esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 2);
+      esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
   }
 
  	/**

@@ -6467,12 +6467,12 @@ int i=0;
     {
         int i=0;
         
-        if (!new kikodol().TEST_BIT(esemeny,2)) if (new kikodol().TEST_BIT(Check,2)) Check=(char)new kikodol().CLEAR_BIT(Check,2);
-        if (!new kikodol().TEST_BIT(esemeny,3)) if (new kikodol().TEST_BIT(Check,3)) Check=(char)new kikodol().CLEAR_BIT(Check,3);
-        if (!new kikodol().TEST_BIT(esemeny,4)) if (new kikodol().TEST_BIT(Check,4)) Check=(char)new kikodol().CLEAR_BIT(Check,4);
-        if (!new kikodol().TEST_BIT(esemeny,5)) if (new kikodol().TEST_BIT(Check,5)) Check=(char)new kikodol().CLEAR_BIT(Check,5);
-        if (!new kikodol().TEST_BIT(esemeny,6)) if (new kikodol().TEST_BIT(Check,6)) Check=(char)new kikodol().CLEAR_BIT(Check,6);
-        if (!new kikodol().TEST_BIT(esemeny,7)) if (new kikodol().TEST_BIT(Check,7)) Check=(char)new kikodol().CLEAR_BIT(Check,7);
+        if (!new kikodol().TEST_BIT(esemeny,2)) if (new kikodol().TEST_BIT(Check,2)) Check=new kikodol().CLEAR_BIT(Check,2);
+        if (!new kikodol().TEST_BIT(esemeny,3)) if (new kikodol().TEST_BIT(Check,3)) Check=new kikodol().CLEAR_BIT(Check,3);
+        if (!new kikodol().TEST_BIT(esemeny,4)) if (new kikodol().TEST_BIT(Check,4)) Check=new kikodol().CLEAR_BIT(Check,4);
+        if (!new kikodol().TEST_BIT(esemeny,5)) if (new kikodol().TEST_BIT(Check,5)) Check=new kikodol().CLEAR_BIT(Check,5);
+        if (!new kikodol().TEST_BIT(esemeny,6)) if (new kikodol().TEST_BIT(Check,6)) Check=new kikodol().CLEAR_BIT(Check,6);
+        if (!new kikodol().TEST_BIT(esemeny,7)) if (new kikodol().TEST_BIT(Check,7)) Check=new kikodol().CLEAR_BIT(Check,7);
         
         return Check;
     }
@@ -6485,23 +6485,23 @@ int i=0;
     {   /*NAPLÓZAS checkbox*/
         
         /*VFH*/
-        if (jCheckBoxnaplo_vfh.isSelected()) this.naplozas = (char)new kikodol().SET_BIT(this.naplozas, 7);
-        else  this.naplozas= (char)new kikodol().CLEAR_BIT(this.naplozas, 7); 
+        if (jCheckBoxnaplo_vfh.isSelected()) this.naplozas = new kikodol().SET_BIT(this.naplozas, 7);
+        else  this.naplozas= new kikodol().CLEAR_BIT(this.naplozas, 7); 
         /*VAH*/
-        if (jCheckBoxnaplo_vah.isSelected()) this.naplozas = (char)new kikodol().SET_BIT(this.naplozas, 6);
-        else  this.naplozas= (char)new kikodol().CLEAR_BIT(this.naplozas, 6);
+        if (jCheckBoxnaplo_vah.isSelected()) this.naplozas = new kikodol().SET_BIT(this.naplozas, 6);
+        else  this.naplozas= new kikodol().CLEAR_BIT(this.naplozas, 6);
         /*FH*/
-        if (jCheckBoxnaplo_fh.isSelected()) this.naplozas = (char)new kikodol().SET_BIT(this.naplozas, 5);
-        else  this.naplozas= (char)new kikodol().CLEAR_BIT(this.naplozas, 5);
+        if (jCheckBoxnaplo_fh.isSelected()) this.naplozas = new kikodol().SET_BIT(this.naplozas, 5);
+        else  this.naplozas= new kikodol().CLEAR_BIT(this.naplozas, 5);
         /*AH*/
-        if (jCheckBoxnaplo_ah.isSelected()) this.naplozas = (char)new kikodol().SET_BIT(this.naplozas, 4);
-        else  this.naplozas= (char)new kikodol().CLEAR_BIT(this.naplozas, 4);
+        if (jCheckBoxnaplo_ah.isSelected()) this.naplozas = new kikodol().SET_BIT(this.naplozas, 4);
+        else  this.naplozas= new kikodol().CLEAR_BIT(this.naplozas, 4);
         /*FMH*/
-        if (jCheckBoxnaplo_fmh.isSelected()) this.naplozas = (char)new kikodol().SET_BIT(this.naplozas, 3);
-        else  this.naplozas= (char)new kikodol().CLEAR_BIT(this.naplozas, 3);
+        if (jCheckBoxnaplo_fmh.isSelected()) this.naplozas = new kikodol().SET_BIT(this.naplozas, 3);
+        else  this.naplozas= new kikodol().CLEAR_BIT(this.naplozas, 3);
         /*AMH*/
-        if (jCheckBoxnaplo_amh.isSelected()) this.naplozas = (char)new kikodol().SET_BIT(this.naplozas, 2);
-        else  this.naplozas= (char)new kikodol().CLEAR_BIT(this.naplozas, 2);
+        if (jCheckBoxnaplo_amh.isSelected()) this.naplozas = new kikodol().SET_BIT(this.naplozas, 2);
+        else  this.naplozas= new kikodol().CLEAR_BIT(this.naplozas, 2);
              
     }
 
@@ -6514,23 +6514,23 @@ int i=0;
         
         
         /*VFH*/
-        if (jCheckBoxesem_vfh.isSelected()) this.esemeny = (char)new kikodol().SET_BIT(this.esemeny, 7);
-        else  this.esemeny= (char)new kikodol().CLEAR_BIT(this.esemeny, 7); 
+        if (jCheckBoxesem_vfh.isSelected()) this.esemeny = new kikodol().SET_BIT(this.esemeny, 7);
+        else  this.esemeny= new kikodol().CLEAR_BIT(this.esemeny, 7); 
         /*VAH*/
-        if (jCheckBoxesem_vah.isSelected()) this.esemeny = (char)new kikodol().SET_BIT(this.esemeny, 6);
-        else  this.esemeny= (char)new kikodol().CLEAR_BIT(this.esemeny, 6);
+        if (jCheckBoxesem_vah.isSelected()) this.esemeny = new kikodol().SET_BIT(this.esemeny, 6);
+        else  this.esemeny= new kikodol().CLEAR_BIT(this.esemeny, 6);
         /*FH*/
-        if (jCheckBoxesem_fh.isSelected()) this.esemeny = (char)new kikodol().SET_BIT(this.esemeny, 5);
-        else  this.esemeny= (char)new kikodol().CLEAR_BIT(this.esemeny, 5);
+        if (jCheckBoxesem_fh.isSelected()) this.esemeny = new kikodol().SET_BIT(this.esemeny, 5);
+        else  this.esemeny= new kikodol().CLEAR_BIT(this.esemeny, 5);
         /*AH*/
-        if (jCheckBoxesem_ah.isSelected()) this.esemeny = (char)new kikodol().SET_BIT(this.esemeny, 4);
-        else  this.esemeny= (char)new kikodol().CLEAR_BIT(this.esemeny, 4);
+        if (jCheckBoxesem_ah.isSelected()) this.esemeny = new kikodol().SET_BIT(this.esemeny, 4);
+        else  this.esemeny= new kikodol().CLEAR_BIT(this.esemeny, 4);
         /*FMH*/
-        if (jCheckBoxesem_fmh.isSelected()) this.esemeny = (char)new kikodol().SET_BIT(this.esemeny, 3);
-        else  this.esemeny= (char)new kikodol().CLEAR_BIT(this.esemeny, 3);
+        if (jCheckBoxesem_fmh.isSelected()) this.esemeny = new kikodol().SET_BIT(this.esemeny, 3);
+        else  this.esemeny= new kikodol().CLEAR_BIT(this.esemeny, 3);
         /*AMH*/
-        if (jCheckBoxesem_amh.isSelected()) this.esemeny = (char)new kikodol().SET_BIT(this.esemeny, 2);
-        else  this.esemeny= (char)new kikodol().CLEAR_BIT(this.esemeny, 2);
+        if (jCheckBoxesem_amh.isSelected()) this.esemeny = new kikodol().SET_BIT(this.esemeny, 2);
+        else  this.esemeny= new kikodol().CLEAR_BIT(this.esemeny, 2);
        
     }
 

@@ -5916,27 +5916,27 @@ private void ani_form_open(int strreload) {
        // Only bits 2..7 are checked, which matches the six checkboxes; bits outside that range are
        // never masked here.
        if( !new kikodol().TEST_BIT( esemeny_engedelyezve, 2) && new kikodol().TEST_BIT( e, 2) ) {
-           e = (char) ( new kikodol().CLEAR_BIT(e, 2) );
+           e = new kikodol().CLEAR_BIT(e, 2);
        }
         
        if( !new kikodol().TEST_BIT( esemeny_engedelyezve, 3) && new kikodol().TEST_BIT( e, 3) ) {
-           e = (char) ( new kikodol().CLEAR_BIT(e, 3) );
+           e = new kikodol().CLEAR_BIT(e, 3);
        }
            
        if( !new kikodol().TEST_BIT( esemeny_engedelyezve, 4) && new kikodol().TEST_BIT( e, 4) ) {
-           e = (char) ( new kikodol().CLEAR_BIT(e, 4) );
+           e = new kikodol().CLEAR_BIT(e, 4);
        }
         
        if( !new kikodol().TEST_BIT( esemeny_engedelyezve, 5) && new kikodol().TEST_BIT( e, 5) ) {
-           e = (char) ( new kikodol().CLEAR_BIT(e, 5) );
+           e = new kikodol().CLEAR_BIT(e, 5);
        }
         
        if( !new kikodol().TEST_BIT( esemeny_engedelyezve, 6) && new kikodol().TEST_BIT( e, 6) ) {
-           e = (char) ( new kikodol().CLEAR_BIT(e, 6) );
+           e = new kikodol().CLEAR_BIT(e, 6);
        }
         
        if( !new kikodol().TEST_BIT( esemeny_engedelyezve, 7) && new kikodol().TEST_BIT( e, 7) ) {
-           e = (char) ( new kikodol().CLEAR_BIT(e, 7) );
+           e = new kikodol().CLEAR_BIT(e, 7);
        }
        
        return e;
@@ -5952,61 +5952,61 @@ private void ani_form_open(int strreload) {
        
        if( jCheckBoxnaplo_vfh.isSelected() ){
         
-            naplozas = (char) ( new kikodol().SET_BIT(naplozas, 7) );
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
 
        }else{
            
-           naplozas = (char) ( new kikodol().CLEAR_BIT(naplozas, 7) );
+           naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
 
        }
        
        if( jCheckBoxnaplo_vah.isSelected() ){
         
-            naplozas = (char) ( new kikodol().SET_BIT(naplozas, 6) );
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
 
        }else{
            
-           naplozas = (char) ( new kikodol().CLEAR_BIT(naplozas, 6) );
+           naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
 
        }
        
        if( jCheckBoxnaplo_fh.isSelected() ){
         
-            naplozas = (char) ( new kikodol().SET_BIT(naplozas, 5) );
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
 
        }else{
            
-           naplozas = (char) ( new kikodol().CLEAR_BIT(naplozas, 5) );
+           naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
 
        }
        
        if( jCheckBoxnaplo_ah.isSelected() ){
         
-            naplozas = (char) ( new kikodol().SET_BIT(naplozas, 4) );
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
 
        }else{
            
-           naplozas = (char) ( new kikodol().CLEAR_BIT(naplozas, 4) );
+           naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
 
        }
        
        if( jCheckBoxnaplo_fmh.isSelected() ){
         
-            naplozas = (char) ( new kikodol().SET_BIT(naplozas, 3) );
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
 
        }else{
            
-           naplozas = (char) ( new kikodol().CLEAR_BIT(naplozas, 3) );
+           naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
 
        }
        
        if( jCheckBoxnaplo_amh.isSelected() ){
         
-            naplozas = (char) ( new kikodol().SET_BIT(naplozas, 2) );
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
 
        }else{
            
-           naplozas = (char) ( new kikodol().CLEAR_BIT(naplozas, 2) );
+           naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
 
        }
        
@@ -6023,61 +6023,61 @@ private void ani_form_open(int strreload) {
        // change the result.
        if( jCheckBoxesem_vfh.isSelected() ){
         
-            esemeny = (char) ( new kikodol().SET_BIT(esemeny, 7) );
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
 
        }else{
            
-           esemeny = (char) ( new kikodol().CLEAR_BIT(esemeny, 7) );
+           esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
 
        }
        
        if( jCheckBoxesem_vah.isSelected() ){
         
-            esemeny = (char) ( new kikodol().SET_BIT(esemeny, 6) );
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
 
        }else{
            
-           esemeny = (char) ( new kikodol().CLEAR_BIT(esemeny, 6) );
+           esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
 
        }
        
        if( jCheckBoxesem_fh.isSelected() ){
         
-            esemeny = (char) ( new kikodol().SET_BIT(esemeny, 5) );
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
 
        }else{
            
-           esemeny = (char) ( new kikodol().CLEAR_BIT(esemeny, 5) );
+           esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
 
        }
        
        if( jCheckBoxesem_ah.isSelected() ){
         
-            esemeny = (char) ( new kikodol().SET_BIT(esemeny, 4) );
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
 
        }else{
            
-           esemeny = (char) ( new kikodol().CLEAR_BIT(esemeny, 4) );
+           esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
 
        }
        
        if( jCheckBoxesem_fmh.isSelected() ){
         
-            esemeny = (char) ( new kikodol().SET_BIT(esemeny, 3) );
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
 
        }else{
            
-           esemeny = (char) ( new kikodol().CLEAR_BIT(esemeny, 3) );
+           esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
 
        }
        
        if( jCheckBoxesem_amh.isSelected() ){
         
-            esemeny = (char) ( new kikodol().SET_BIT(esemeny, 2) );
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
 
        }else{
            
-           esemeny = (char) ( new kikodol().CLEAR_BIT(esemeny, 2) );
+           esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
 
        }
        

@@ -6208,37 +6208,37 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
         // Bit2
 		if (!new kikodol().TEST_BIT(_naplozas, 2)) {
 			if (new kikodol().TEST_BIT(uj_por, 2)) {
-				uj_por = (char) new kikodol().CLEAR_BIT(uj_por, 2);
+				uj_por = new kikodol().CLEAR_BIT(uj_por, 2);
 			}
 		}
         // Bit3
 		if (!new kikodol().TEST_BIT(_naplozas, 3)) {
 			if (new kikodol().TEST_BIT(uj_por, 3)) {
-				uj_por = (char) new kikodol().CLEAR_BIT(uj_por, 3);
+				uj_por = new kikodol().CLEAR_BIT(uj_por, 3);
 			}
 		}
         // Bit4
 		if (!new kikodol().TEST_BIT(_naplozas, 4)) {
 			if (new kikodol().TEST_BIT(uj_por, 4)) {
-				uj_por = (char) new kikodol().CLEAR_BIT(uj_por, 4);
+				uj_por = new kikodol().CLEAR_BIT(uj_por, 4);
 			}
 		}
         // Bit5
 		if (!new kikodol().TEST_BIT(_naplozas, 5)) {
 			if (new kikodol().TEST_BIT(uj_por, 5)) {
-				uj_por = (char) new kikodol().CLEAR_BIT(uj_por, 5);
+				uj_por = new kikodol().CLEAR_BIT(uj_por, 5);
 			}
 		}
         // Bit6
 		if (!new kikodol().TEST_BIT(_naplozas, 6)) {
 			if (new kikodol().TEST_BIT(uj_por, 6)) {
-				uj_por = (char) new kikodol().CLEAR_BIT(uj_por, 6);
+				uj_por = new kikodol().CLEAR_BIT(uj_por, 6);
 			}
 		}
         // Bit7
 		if (!new kikodol().TEST_BIT(_naplozas, 7)) {
 			if (new kikodol().TEST_BIT(uj_por, 7)) {
-				uj_por = (char) new kikodol().CLEAR_BIT(uj_por, 7);
+				uj_por = new kikodol().CLEAR_BIT(uj_por, 7);
 			}
 		}
 
@@ -6252,39 +6252,39 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
 	private void naplozas_check() {   
         // Bit7
 		if (jCheckBoxnaplo_vfh.isSelected()) {
-			naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
+			naplozas = new kikodol().SET_BIT(naplozas, 7);
 		} else {
-			naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
+			naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
 		}
         // Bit6
 		if (jCheckBoxnaplo_vah.isSelected()) {
-			naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
+			naplozas = new kikodol().SET_BIT(naplozas, 6);
 		} else {
-			naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
+			naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
 		}
         // Bit5
 		if (jCheckBoxnaplo_fh.isSelected()) {
-			naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
+			naplozas = new kikodol().SET_BIT(naplozas, 5);
 		} else {
-			naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
+			naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
 		}
         // Bit4
 		if (jCheckBoxnaplo_ah.isSelected()) {
-			naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
+			naplozas = new kikodol().SET_BIT(naplozas, 4);
 		} else {
-			naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
+			naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
 		}
         // Bit3
 		if (jCheckBoxnaplo_fmh.isSelected()) {
-			naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
+			naplozas = new kikodol().SET_BIT(naplozas, 3);
 		} else {
-			naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
+			naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
 		}
         // Bit2
 		if (jCheckBoxnaplo_amh.isSelected()) {
-			naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
+			naplozas = new kikodol().SET_BIT(naplozas, 2);
 		} else {
-			naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+			naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
 		}
 
 	}
@@ -6297,39 +6297,39 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
 
         // Bit7
 		if (jCheckBoxesem_vfh.isSelected()) {
-			esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
+			esemeny = new kikodol().SET_BIT(esemeny, 7);
 		} else {
-			esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+			esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
 		}
         // Bit6
 		if (jCheckBoxesem_vah.isSelected()) {
-			esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
+			esemeny = new kikodol().SET_BIT(esemeny, 6);
 		} else {
-			esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+			esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
 		}
         // Bit5
 		if (jCheckBoxesem_fh.isSelected()) {
-			esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
+			esemeny = new kikodol().SET_BIT(esemeny, 5);
 		} else {
-			esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+			esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
 		}
         // Bit4
 		if (jCheckBoxesem_ah.isSelected()) {
-			esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
+			esemeny = new kikodol().SET_BIT(esemeny, 4);
 		} else {
-			esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+			esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
 		}
         // Bit3
 		if (jCheckBoxesem_fmh.isSelected()) {
-			esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
+			esemeny = new kikodol().SET_BIT(esemeny, 3);
 		} else {
-			esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+			esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
 		}
         // Bit2
 		if (jCheckBoxesem_amh.isSelected()) {
-			esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
+			esemeny = new kikodol().SET_BIT(esemeny, 2);
 		} else {
-			esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+			esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
 		}
 
 	}

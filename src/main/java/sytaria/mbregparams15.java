@@ -4718,11 +4718,11 @@ return hiba_van;
                             jel_name = "channel"+String.valueOf(selected_csatorna);
 
 ///////////////regkiosztas////////
-                        utils.setAttrValueByName((Document) tmp, jel_name, "reg_kiosztas", regkiosztas_value[jComboBoxC1regkiosztas.getSelectedIndex()]);
+                        utils.setAttrValueByName(tmp, jel_name, "reg_kiosztas", regkiosztas_value[jComboBoxC1regkiosztas.getSelectedIndex()]);
 /////////regkiosztas vége//////////////
 
 /////////regcim//////////////
-                        utils.setAttrValueByName((Document) tmp, jel_name, "reg_cim", jTextFieldC1regcim.getText());
+                        utils.setAttrValueByName(tmp, jel_name, "reg_cim", jTextFieldC1regcim.getText());
 /////////regcím vége//////////////
 
 /////////friss_ido_van//////////////
@@ -4731,18 +4731,18 @@ return hiba_van;
                             // The fields inside an isVisible() check are only written when shown.
                             // When hidden, the attribute keeps whatever value it already had in
                             // tmp.
-                            utils.setAttrValueByName((Document) tmp, jel_name, "friss_ido_van", nincs_van_value[jComboBoxC1friss_ido_van.getSelectedIndex()]);
+                            utils.setAttrValueByName(tmp, jel_name, "friss_ido_van", nincs_van_value[jComboBoxC1friss_ido_van.getSelectedIndex()]);
 /////////friss_ido////////////////////
-                            utils.setAttrValueByName((Document) tmp, jel_name, "friss_ido", jTextFieldC1turido.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "friss_ido", jTextFieldC1turido.getText());
                         }
 ////////////friss_ido_van vége///////////////////
 
 /////////Jelnev//////////////
-                        utils.setAttrValueByName((Document) tmp, jel_name, "jelnev", jTextFieldC1jelnev.getText());
+                        utils.setAttrValueByName(tmp, jel_name, "jelnev", jTextFieldC1jelnev.getText());
 /////////Jelnév vége//////////////
 
 /////////Jeltipus//////////////
-                        utils.setAttrValueByName((Document) tmp, jel_name, "jeltipus", jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]);
+                        utils.setAttrValueByName(tmp, jel_name, "jeltipus", jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]);
 /////////Jeltipus vége//////////////
 
 /////////Mertekegyseg//////////////
@@ -4759,7 +4759,7 @@ return hiba_van;
                                     me_name = mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(i).toString();
                                 }
                             }
-                            utils.setAttrValueByName((Document) tmp, jel_name, "mertekegyseg", me_name);
+                            utils.setAttrValueByName(tmp, jel_name, "mertekegyseg", me_name);
                             System.out.println("Mertekegyseg save=" + me_name);
                         }
                         try
@@ -4775,7 +4775,7 @@ return hiba_van;
                         }
                         // This runs even when the unit combo is hidden, so mertekrendszer is
                         // always written.
-                        utils.setAttrValueByName((Document) tmp, jel_name, "mertekrendszer", String.valueOf(mertekrendszer_ani));
+                        utils.setAttrValueByName(tmp, jel_name, "mertekrendszer", String.valueOf(mertekrendszer_ani));
 ///////////Mertekegyseg vége/////////
 ///////////Tavado/////////
                         if(jComboBoxC1tavadotipus.isVisible())
@@ -4783,115 +4783,115 @@ return hiba_van;
                             // Only the entries at signal type index 2 and 4 have a real
                             // transmitter list in tavado_models_value. The others use null_model,
                             // so the combo is presumably hidden for them.
-                            utils.setAttrValueByName((Document) tmp, jel_name, "tavado", tavado_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(jComboBoxC1tavadotipus.getSelectedIndex()).toString());
+                            utils.setAttrValueByName(tmp, jel_name, "tavado", tavado_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(jComboBoxC1tavadotipus.getSelectedIndex()).toString());
                         }
 ///////////Tavado vége/////////
 ///////////Null param/////////
                         if (jTextFieldC1nullparam.isVisible())
                         {
-                            utils.setAttrValueByName((Document) tmp, jel_name, "null_param", jTextFieldC1nullparam.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "null_param", jTextFieldC1nullparam.getText());
                         }
 ///////////Null param vége/////////
 ///////////szint param/////////
                         if (jTextFieldC1szintparam.isVisible())
                         {
-                            utils.setAttrValueByName((Document) tmp, jel_name, "szint_param", jTextFieldC1szintparam.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "szint_param", jTextFieldC1szintparam.getText());
                         }
 ///////////szint param vége/////////
 ///////////amh/////////
                         if (jTextFieldC1amh.isVisible())
                         {
-                            utils.setAttrValueByName((Document) tmp, jel_name, "amh", jTextFieldC1amh.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "amh", jTextFieldC1amh.getText());
                         }
 ///////////amh vége/////////
 ///////////fmh/////////
                         if (jTextFieldC1fmh.isVisible())
                         {
-                            utils.setAttrValueByName((Document) tmp, jel_name, "fmh", jTextFieldC1fmh.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "fmh", jTextFieldC1fmh.getText());
                         }
 ///////////fmh vége/////////
 ///////////ah/////////
                         if (jTextFieldC1ah.isVisible())
                         {
-                            utils.setAttrValueByName((Document) tmp, jel_name, "ah", jTextFieldC1ah.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "ah", jTextFieldC1ah.getText());
                         }
 ///////////ah vége/////////
 ///////////fh/////////
                         if (jTextFieldC1fh.isVisible())
                         {
-                            utils.setAttrValueByName((Document) tmp, jel_name, "fh", jTextFieldC1fh.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "fh", jTextFieldC1fh.getText());
                         }
 ///////////fh vége/////////
 ///////////vah/////////
                         if (jTextFieldC1vah.isVisible())
                         {
-                            utils.setAttrValueByName((Document) tmp, jel_name, "vah", jTextFieldC1vah.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "vah", jTextFieldC1vah.getText());
                         }
 ///////////vah vége/////////
 ///////////vfh/////////
                         if (jTextFieldC1vfh.isVisible())
                         {
-                            utils.setAttrValueByName((Document) tmp, jel_name, "vfh", jTextFieldC1vfh.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "vfh", jTextFieldC1vfh.getText());
                         }
 ///////////vfh vége/////////
-                        utils.setAttrValueByName((Document) tmp, jel_name, "kell_hely", String.valueOf(kell_hely));
+                        utils.setAttrValueByName(tmp, jel_name, "kell_hely", String.valueOf(kell_hely));
 ///////////hely/////////
                         if (jTextFieldC1helyertek.isVisible())
                         {
-                            utils.setAttrValueByName((Document) tmp, jel_name, "uzemi_ertek", jTextFieldC1helyertek.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "uzemi_ertek", jTextFieldC1helyertek.getText());
                         }
 ///////////hely vége/////////
 ///////////naplozas/////////
-                        utils.setAttrValueByName((Document) tmp, jel_name, "naplozas", String.valueOf(naplozas&0x00FF));
+                        utils.setAttrValueByName(tmp, jel_name, "naplozas", String.valueOf(naplozas&0x00FF));
 ///////////naplozas vége/////////
 ///////////esemeny/////////
-                        utils.setAttrValueByName((Document) tmp, jel_name, "esemeny", String.valueOf(esemeny&0x00FF));
+                        utils.setAttrValueByName(tmp, jel_name, "esemeny", String.valueOf(esemeny&0x00FF));
 ///////////esemeny vége/////////
 ///////////Aktiv/////////
-                        utils.setAttrValueByName((Document) tmp, jel_name, "aktiv", String.valueOf(new Integer(aktiv)));
+                        utils.setAttrValueByName(tmp, jel_name, "aktiv", String.valueOf(new Integer(aktiv)));
 ///////////Aktiv vége/////////
 /////////Hibagörbe//////////////
                         if(jComboBoxC1hibagorbe.isVisible())
                         {
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibagorbe", hibagorbe_value[jComboBoxC1hibagorbe.getSelectedIndex()]);
+                            utils.setAttrValueByName(tmp, jel_name, "hibagorbe", hibagorbe_value[jComboBoxC1hibagorbe.getSelectedIndex()]);
                         }
                         // The 16 x points and 16 y points of the curve are saved only together,
                         // and only while the first x field is visible.
                         if (jTextFieldC1mp1.isVisible())
                         {
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x1", jTextFieldC1mp1.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x2", jTextFieldC1mp2.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x3", jTextFieldC1mp3.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x4", jTextFieldC1mp4.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x5", jTextFieldC1mp5.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x6", jTextFieldC1mp6.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x7", jTextFieldC1mp7.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x8", jTextFieldC1mp8.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x9", jTextFieldC1mp9.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x10", jTextFieldC1mp10.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x11", jTextFieldC1mp11.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x12", jTextFieldC1mp12.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x13", jTextFieldC1mp13.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x14", jTextFieldC1mp14.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x15", jTextFieldC1mp15.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_x16", jTextFieldC1mp16.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x1", jTextFieldC1mp1.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x2", jTextFieldC1mp2.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x3", jTextFieldC1mp3.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x4", jTextFieldC1mp4.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x5", jTextFieldC1mp5.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x6", jTextFieldC1mp6.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x7", jTextFieldC1mp7.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x8", jTextFieldC1mp8.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x9", jTextFieldC1mp9.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x10", jTextFieldC1mp10.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x11", jTextFieldC1mp11.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x12", jTextFieldC1mp12.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x13", jTextFieldC1mp13.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x14", jTextFieldC1mp14.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x15", jTextFieldC1mp15.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_x16", jTextFieldC1mp16.getText());
 
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y1", jTextFieldC1k1.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y2", jTextFieldC1k2.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y3", jTextFieldC1k3.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y4", jTextFieldC1k4.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y5", jTextFieldC1k5.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y6", jTextFieldC1k6.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y7", jTextFieldC1k7.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y8", jTextFieldC1k8.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y9", jTextFieldC1k9.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y10", jTextFieldC1k10.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y11", jTextFieldC1k11.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y12", jTextFieldC1k12.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y13", jTextFieldC1k13.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y14", jTextFieldC1k14.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y15", jTextFieldC1k15.getText());
-                            utils.setAttrValueByName((Document) tmp, jel_name, "hibag_y16", jTextFieldC1k16.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y1", jTextFieldC1k1.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y2", jTextFieldC1k2.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y3", jTextFieldC1k3.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y4", jTextFieldC1k4.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y5", jTextFieldC1k5.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y6", jTextFieldC1k6.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y7", jTextFieldC1k7.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y8", jTextFieldC1k8.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y9", jTextFieldC1k9.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y10", jTextFieldC1k10.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y11", jTextFieldC1k11.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y12", jTextFieldC1k12.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y13", jTextFieldC1k13.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y14", jTextFieldC1k14.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y15", jTextFieldC1k15.getText());
+                            utils.setAttrValueByName(tmp, jel_name, "hibag_y16", jTextFieldC1k16.getText());
                         }
 /////////Hibagörbe vége//////////////
                     }
@@ -6664,42 +6664,42 @@ for(i=0;i<regkiosztas_model_value.getModel().getSize();i++) {
         {
             if (new kikodol().TEST_BIT(esem, 2))
             {
-                esem = (char)new kikodol().CLEAR_BIT(esem, 2);
+                esem = new kikodol().CLEAR_BIT(esem, 2);
             }
         }
         if (!new kikodol().TEST_BIT(par1, 3))
         {
             if (new kikodol().TEST_BIT(esem, 3))
             {
-                esem = (char)new kikodol().CLEAR_BIT(esem, 3);
+                esem = new kikodol().CLEAR_BIT(esem, 3);
             }
         }
         if (!new kikodol().TEST_BIT(par1, 4))
         {
             if (new kikodol().TEST_BIT(esem, 4))
             {
-                esem = (char)new kikodol().CLEAR_BIT(esem, 4);
+                esem = new kikodol().CLEAR_BIT(esem, 4);
             }
         }
         if (!new kikodol().TEST_BIT(par1, 5))
         {
             if (new kikodol().TEST_BIT(esem, 5))
             {
-                esem = (char)new kikodol().CLEAR_BIT(esem, 5);
+                esem = new kikodol().CLEAR_BIT(esem, 5);
             }
         }
         if (!new kikodol().TEST_BIT(par1, 6))
         {
             if (new kikodol().TEST_BIT(esem, 6))
             {
-                esem = (char)new kikodol().CLEAR_BIT(esem, 6);
+                esem = new kikodol().CLEAR_BIT(esem, 6);
             }
         }
         if (!new kikodol().TEST_BIT(par1, 7))
         {
             if (new kikodol().TEST_BIT(esem, 7))
             {
-                esem = (char)new kikodol().CLEAR_BIT(esem, 7);
+                esem = new kikodol().CLEAR_BIT(esem, 7);
             }
         }
         return esem;
@@ -6714,51 +6714,51 @@ for(i=0;i<regkiosztas_model_value.getModel().getSize();i++) {
     {
         if (jCheckBoxnaplo_vfh.isSelected())
         {
-            naplozas = (char)new kikodol().SET_BIT(naplozas, 7);
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         }
         else
         {
-            naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 7);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
         if (jCheckBoxnaplo_vah.isSelected())
         {
-            naplozas = (char)new kikodol().SET_BIT(naplozas, 6);
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         }
         else
         {
-            naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 6);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
         if (jCheckBoxnaplo_fh.isSelected())
         {
-            naplozas = (char)new kikodol().SET_BIT(naplozas, 5);
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         }
         else
         {
-            naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 5);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
         if (jCheckBoxnaplo_ah.isSelected())
         {
-            naplozas = (char)new kikodol().SET_BIT(naplozas, 4);
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         }
         else
         {
-            naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 4);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
         if (jCheckBoxnaplo_fmh.isSelected())
         {
-            naplozas = (char)new kikodol().SET_BIT(naplozas, 3);
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         }
         else
         {
-            naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 3);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
         if (jCheckBoxnaplo_amh.isSelected())
         {
-            naplozas = (char)new kikodol().SET_BIT(naplozas, 2);
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         }
         else
         {
-            naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 2);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }
     }
 
@@ -6771,51 +6771,51 @@ for(i=0;i<regkiosztas_model_value.getModel().getSize();i++) {
     {
         if (jCheckBoxesem_vfh.isSelected())
         {
-            esemeny = (char)new kikodol().SET_BIT(esemeny, 7);
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
         }
         else
         {
-            esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
         }
         if (jCheckBoxesem_vah.isSelected())
         {
-            esemeny = (char)new kikodol().SET_BIT(esemeny, 6);
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
         }
         else
         {
-            esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
         }
         if (jCheckBoxesem_fh.isSelected())
         {
-            esemeny = (char)new kikodol().SET_BIT(esemeny, 5);
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
         }
         else
         {
-            esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
         }
         if (jCheckBoxesem_ah.isSelected())
         {
-            esemeny = (char)new kikodol().SET_BIT(esemeny, 4);
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
         }
         else
         {
-            esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
         }
         if (jCheckBoxesem_fmh.isSelected())
         {
-            esemeny = (char)new kikodol().SET_BIT(esemeny, 3);
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
         }
         else
         {
-            esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
         }
         if (jCheckBoxesem_amh.isSelected())
         {
-            esemeny = (char)new kikodol().SET_BIT(esemeny, 2);
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
         }
         else
         {
-            esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
         }
     }
 

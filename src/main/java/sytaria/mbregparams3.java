@@ -2446,7 +2446,7 @@ public class mbregparams3 extends javax.swing.JInternalFrame implements UFPInter
         old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
         // Working copy first, disk copy second. A false identical() means there is something worth
         // writing.
-        Diff diff = new Diff((org.w3c.dom.Document) tmp, (org.w3c.dom.Document) old_tmp);
+        Diff diff = new Diff(tmp, old_tmp);
 
         // A field flagged invalid writes nothing; on closing (null evt) it gets the warning below.
         if (Nincs_hibas_mezo || evt == null) {
@@ -3692,7 +3692,7 @@ private boolean input_checker(){
                 dlg.setDialogText(textt);
 
                 dlg.setVisible(true);
-                dialog_close=(int)dlg.getReturnStatus();
+                dialog_close=dlg.getReturnStatus();
                 hiba=true;  
                 locked=0;
                 return(hiba);
@@ -3702,7 +3702,7 @@ private boolean input_checker(){
                 textt=Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+String.format(Locale.CANADA, Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_amh>=%.1f_"), talalt_min);
                 dlg.setDialogText(textt);
                 dlg.setVisible(true);
-                dialog_close=(int)dlg.getReturnStatus();
+                dialog_close=dlg.getReturnStatus();
                 hiba=true;  
                 locked=0;
                 return(hiba);
@@ -3777,7 +3777,7 @@ private boolean input_checker(){
                     textt=(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+String.format(Locale.CANADA, Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_fmh<=%.1f_"), talalt_max));
                     dlg.setDialogText(textt);
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -3788,7 +3788,7 @@ private boolean input_checker(){
                     textt=(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+String.format(Locale.CANADA, Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_amh>=%.1f_"), talalt_min));
                     dlg.setDialogText(textt);
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -3800,7 +3800,7 @@ private boolean input_checker(){
                     dlg.setDialogText(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_amh<=hely._érték<=fmh_") 
                     );
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -3832,7 +3832,7 @@ private boolean input_checker(){
                     
                     dlg.setDialogText(textt);
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -3842,7 +3842,7 @@ private boolean input_checker(){
                     textt=(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+String.format(Locale.CANADA, Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_amh>=%.1f_"), talalt_min));
                     dlg.setDialogText(textt);
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -3853,7 +3853,7 @@ private boolean input_checker(){
                     dlg.setDialogText(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_amh<=hely._érték<=fmh_") 
                     );
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -3907,7 +3907,7 @@ private boolean input_checker(){
                      textt=(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+String.format(Locale.CANADA, Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_fmh<=%.1f_"), talalt_max));
                     dlg.setDialogText(textt);
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -3916,7 +3916,7 @@ private boolean input_checker(){
                     beviteli_hiba=102;            
                     dlg.setDialogText(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_amh>=")+" "+textt);     
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -3926,7 +3926,7 @@ private boolean input_checker(){
                     dlg.setDialogText(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_amh<=hely._érték<=fmh_") 
                     );
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -3990,7 +3990,7 @@ private boolean input_checker(){
                     
                     dlg.setDialogText(textt);
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -4000,7 +4000,7 @@ private boolean input_checker(){
                     textt=(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+String.format(Locale.CANADA, Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_amh>=%.1f_"), talalt_min));
                     dlg.setDialogText(textt);
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -4014,7 +4014,7 @@ private boolean input_checker(){
                     
                     dlg.setDialogText(textt);
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -4024,7 +4024,7 @@ private boolean input_checker(){
                     textt=(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+String.format(Locale.CANADA, Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_Nullparam>=%.1f_"), talalt_min));
                     dlg.setDialogText(textt);
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -4034,7 +4034,7 @@ private boolean input_checker(){
                     beviteli_hiba=101;
                     dlg.setDialogText(Main.szovegek.getString("MBREG/")+selected_csatorna.toString()+" "+Main.szovegek.getString("_Hiba_a_bevitt_adatokban:_amh<=Nullparam<=fmh_"));
                     dlg.setVisible(true);
-                    dialog_close=(int)dlg.getReturnStatus(); 
+                    dialog_close=dlg.getReturnStatus(); 
                     hiba=true;
                     locked=0;
                     return(hiba);
@@ -4160,7 +4160,7 @@ private boolean input_checker(){
                      {
                      if (jComboBoxC1mertekegyseg.getSelectedItem().toString().equalsIgnoreCase(mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(mennyiseg_no).toString()) == true)
                        {
-                        mertekegyseg_value = (String) mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(mennyiseg_no).toString();
+                        mertekegyseg_value = mennyiseg_models_value[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(mennyiseg_no).toString();
                        }
                      }
 

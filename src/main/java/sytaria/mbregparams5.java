@@ -803,8 +803,8 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
         int h = 650;
         // This centres a 950x650 frame in the desktop pane. For a 1280x800 pane, x = 165 and y =
         // 75.
-        int x = (int)((r.width - w) / 2);
-        int y = (int)((r.height - h) / 2);
+        int x = ((r.width - w) / 2);
+        int y = ((r.height - h) / 2);
         
         // When the pane is narrower than 950, x would be negative, so the frame is pinned to the
         // left edge and shrunk to the pane width; the height is handled the same way below.

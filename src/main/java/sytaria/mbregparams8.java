@@ -6459,12 +6459,12 @@ void mbjel_param_report(PrintWriter out, int i)
         // An event bit survives only when the matching log bit is set: e with bits 2 and 5 set and
         // c with only bit 2 set comes back with bit 2 kept and bit 5 cleared. Bits 0 and 1 of e
         // pass through unchanged.
-        if ((new kikodol().TEST_BIT(c,2)==false)&&(new kikodol().TEST_BIT(ecompare,2))) ecompare=(char)new kikodol().CLEAR_BIT(ecompare,2);
-        if ((new kikodol().TEST_BIT(c,3)==false)&&(new kikodol().TEST_BIT(ecompare,3))) ecompare=(char)new kikodol().CLEAR_BIT(ecompare,3);
-        if ((new kikodol().TEST_BIT(c,4)==false)&&(new kikodol().TEST_BIT(ecompare,4))) ecompare=(char)new kikodol().CLEAR_BIT(ecompare,4);
-        if ((new kikodol().TEST_BIT(c,5)==false)&&(new kikodol().TEST_BIT(ecompare,5))) ecompare=(char)new kikodol().CLEAR_BIT(ecompare,5);
-        if ((new kikodol().TEST_BIT(c,6)==false)&&(new kikodol().TEST_BIT(ecompare,6))) ecompare=(char)new kikodol().CLEAR_BIT(ecompare,6);
-        if ((new kikodol().TEST_BIT(c,7)==false)&&(new kikodol().TEST_BIT(ecompare,7))) ecompare=(char)new kikodol().CLEAR_BIT(ecompare,7);
+        if ((new kikodol().TEST_BIT(c,2)==false)&&(new kikodol().TEST_BIT(ecompare,2))) ecompare=new kikodol().CLEAR_BIT(ecompare,2);
+        if ((new kikodol().TEST_BIT(c,3)==false)&&(new kikodol().TEST_BIT(ecompare,3))) ecompare=new kikodol().CLEAR_BIT(ecompare,3);
+        if ((new kikodol().TEST_BIT(c,4)==false)&&(new kikodol().TEST_BIT(ecompare,4))) ecompare=new kikodol().CLEAR_BIT(ecompare,4);
+        if ((new kikodol().TEST_BIT(c,5)==false)&&(new kikodol().TEST_BIT(ecompare,5))) ecompare=new kikodol().CLEAR_BIT(ecompare,5);
+        if ((new kikodol().TEST_BIT(c,6)==false)&&(new kikodol().TEST_BIT(ecompare,6))) ecompare=new kikodol().CLEAR_BIT(ecompare,6);
+        if ((new kikodol().TEST_BIT(c,7)==false)&&(new kikodol().TEST_BIT(ecompare,7))) ecompare=new kikodol().CLEAR_BIT(ecompare,7);
         return ecompare;
     }
 
@@ -6475,18 +6475,18 @@ void mbjel_param_report(PrintWriter out, int i)
     {
         // Only bits 2 to 7 are rebuilt from the boxes; bits 0 and 1 keep whatever naplozas held
         // before.
-        if (jCheckBoxnaplo_vfh.isSelected()) naplozas=(char)new kikodol().SET_BIT(naplozas,7);
-        else naplozas=(char)new kikodol().CLEAR_BIT(naplozas,7);
-        if (jCheckBoxnaplo_vah.isSelected()) naplozas=(char)new kikodol().SET_BIT(naplozas,6);
-        else naplozas=(char)new kikodol().CLEAR_BIT(naplozas,6);
-        if (jCheckBoxnaplo_fh.isSelected()) naplozas=(char)new kikodol().SET_BIT(naplozas,5);
-        else naplozas=(char)new kikodol().CLEAR_BIT(naplozas,5);
-        if (jCheckBoxnaplo_ah.isSelected()) naplozas=(char)new kikodol().SET_BIT(naplozas,4);
-        else naplozas=(char)new kikodol().CLEAR_BIT(naplozas,4);
-        if (jCheckBoxnaplo_fmh.isSelected()) naplozas=(char)new kikodol().SET_BIT(naplozas,3);
-        else naplozas=(char)new kikodol().CLEAR_BIT(naplozas,3);
-        if (jCheckBoxnaplo_amh.isSelected()) naplozas=(char)new kikodol().SET_BIT(naplozas,2);
-        else naplozas=(char)new kikodol().CLEAR_BIT(naplozas,2);
+        if (jCheckBoxnaplo_vfh.isSelected()) naplozas=new kikodol().SET_BIT(naplozas,7);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas,7);
+        if (jCheckBoxnaplo_vah.isSelected()) naplozas=new kikodol().SET_BIT(naplozas,6);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas,6);
+        if (jCheckBoxnaplo_fh.isSelected()) naplozas=new kikodol().SET_BIT(naplozas,5);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas,5);
+        if (jCheckBoxnaplo_ah.isSelected()) naplozas=new kikodol().SET_BIT(naplozas,4);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas,4);
+        if (jCheckBoxnaplo_fmh.isSelected()) naplozas=new kikodol().SET_BIT(naplozas,3);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas,3);
+        if (jCheckBoxnaplo_amh.isSelected()) naplozas=new kikodol().SET_BIT(naplozas,2);
+        else naplozas=new kikodol().CLEAR_BIT(naplozas,2);
     }
 
     /**************************************************************************
@@ -6496,18 +6496,18 @@ void mbjel_param_report(PrintWriter out, int i)
     {
         // Same layout as naplozas_check: bits 2 to 7 come from the event boxes, and bits 0 and 1
         // are left as they were.
-        if (jCheckBoxesem_vfh.isSelected()) esemeny=(char)new kikodol().SET_BIT(esemeny,7);
-        else esemeny=(char)new kikodol().CLEAR_BIT(esemeny,7);
-        if (jCheckBoxesem_vah.isSelected()) esemeny=(char)new kikodol().SET_BIT(esemeny,6);
-        else esemeny=(char)new kikodol().CLEAR_BIT(esemeny,6);
-        if (jCheckBoxesem_fh.isSelected()) esemeny=(char)new kikodol().SET_BIT(esemeny,5);
-        else esemeny=(char)new kikodol().CLEAR_BIT(esemeny,5);
-        if (jCheckBoxesem_ah.isSelected()) esemeny=(char)new kikodol().SET_BIT(esemeny,4);
-        else esemeny=(char)new kikodol().CLEAR_BIT(esemeny,4);
-        if (jCheckBoxesem_fmh.isSelected()) esemeny=(char)new kikodol().SET_BIT(esemeny,3);
-        else esemeny=(char)new kikodol().CLEAR_BIT(esemeny,3);
-        if (jCheckBoxesem_amh.isSelected()) esemeny=(char)new kikodol().SET_BIT(esemeny,2);
-        else esemeny=(char)new kikodol().CLEAR_BIT(esemeny,2);
+        if (jCheckBoxesem_vfh.isSelected()) esemeny=new kikodol().SET_BIT(esemeny,7);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny,7);
+        if (jCheckBoxesem_vah.isSelected()) esemeny=new kikodol().SET_BIT(esemeny,6);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny,6);
+        if (jCheckBoxesem_fh.isSelected()) esemeny=new kikodol().SET_BIT(esemeny,5);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny,5);
+        if (jCheckBoxesem_ah.isSelected()) esemeny=new kikodol().SET_BIT(esemeny,4);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny,4);
+        if (jCheckBoxesem_fmh.isSelected()) esemeny=new kikodol().SET_BIT(esemeny,3);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny,3);
+        if (jCheckBoxesem_amh.isSelected()) esemeny=new kikodol().SET_BIT(esemeny,2);
+        else esemeny=new kikodol().CLEAR_BIT(esemeny,2);
     }
 
     /**

@@ -3720,7 +3720,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
             // shown in the message.
             if (jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[0])){
                 //amh,fmh vizsgálata
-                iSelected = Integer.parseInt((String) diffnyom_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()]);
+                iSelected = Integer.parseInt(diffnyom_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()]);
                 // This type has no hely.érték check, unlike the types from jeltipus[2] onward.
                 switch(iSelected){
                     case 1:
@@ -3875,7 +3875,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
                 }
             }
             if (jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[3])){
-               iSelected = Integer.parseInt((String) homerseklet_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()]);
+               iSelected = Integer.parseInt(homerseklet_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()]);
                 switch(iSelected){
                     case 7:
                             str1 = "-270";
@@ -3932,7 +3932,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
                  }
                  else
                  {
-                     iSelected = Integer.parseInt((String) suruseg_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()]);
+                     iSelected = Integer.parseInt(suruseg_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()]);
                  }
 
                  switch(iSelected){
@@ -4039,7 +4039,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
             // then within amh..fmh. For example, with code 16 and amh=-50, fmh=50, nullparam=80
             // passes the ±100 limit but fails the amh..fmh check.
             if (jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[8])){
-                iSelected = Integer.parseInt((String) szint_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()]);
+                iSelected = Integer.parseInt(szint_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()]);
                 switch(iSelected){
                     case 15:
                             str1 = "-10000";
@@ -5120,37 +5120,37 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
 			for(int i=0;i<=29;i++) {csatorna[i] = String.valueOf( (i+1) )+Main.szovegek.getString("._analóg_bem._csatorna");}
 	
 	
-			for(int i=0;i<csatorna_model.getModel().getSize();i++){ jComboBoxC1csatorna.addItem((Object) csatorna_model.getModel().getElementAt(i)); }
+			for(int i=0;i<csatorna_model.getModel().getSize();i++){ jComboBoxC1csatorna.addItem(csatorna_model.getModel().getElementAt(i)); }
 			jComboBoxC1csatorna.setSelectedIndex(0);
 	
-			for(int i=0;i<regkiosztas_model.getModel().getSize();i++){ jComboBoxC1regkiosztas.addItem((Object) regkiosztas_model.getModel().getElementAt(i)); }
+			for(int i=0;i<regkiosztas_model.getModel().getSize();i++){ jComboBoxC1regkiosztas.addItem(regkiosztas_model.getModel().getElementAt(i)); }
 			jComboBoxC1regkiosztas.setSelectedIndex(0);
 	
 			// Adding to an empty combo selects its first item, so the type index used just below
 			// is 0.
-			for(int i=0;i<jeltipus_model.getModel().getSize();i++){ jComboBoxC1jeltipus.addItem((Object) jeltipus_model.getModel().getElementAt(i)); }
+			for(int i=0;i<jeltipus_model.getModel().getSize();i++){ jComboBoxC1jeltipus.addItem(jeltipus_model.getModel().getElementAt(i)); }
 
 			
 			jComboBoxC1mertekegyseg.removeAllItems();
 			for(int i=0;i<mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize();i++)
-				{ jComboBoxC1mertekegyseg.addItem((Object) mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(i)); }
+				{ jComboBoxC1mertekegyseg.addItem(mennyiseg_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(i)); }
 	
 	
 			jComboBoxC1tavadotipus.removeAllItems();
 			for(int i=0;i<tavado_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getSize();i++)
-				{ jComboBoxC1tavadotipus.addItem((Object) tavado_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(i)); }
+				{ jComboBoxC1tavadotipus.addItem(tavado_models[jComboBoxC1jeltipus.getSelectedIndex()].getModel().getElementAt(i)); }
 	
 			if(jComboBoxC1tavadotipus.getSelectedItem()=="") {jComboBoxC1tavadotipus.setVisible(false); jLabelC1tavadotipus.setVisible(false);  }
 			else {jComboBoxC1tavadotipus.setVisible(true); jLabelC1tavadotipus.setVisible(true); }
 	
 	
-			for(int i=0;i<hibagorbe_model.getModel().getSize();i++){ jComboBoxC1hibagorbe.addItem((Object) hibagorbe_model.getModel().getElementAt(i)); }
+			for(int i=0;i<hibagorbe_model.getModel().getSize();i++){ jComboBoxC1hibagorbe.addItem(hibagorbe_model.getModel().getElementAt(i)); }
 			jComboBoxC1hibagorbe.setSelectedIndex(0);
 	
-			for(int i=0;i<hibagorbe_megad_model.getModel().getSize();i++){ jComboBoxC1hibagorbemegad.addItem((Object) hibagorbe_megad_model.getModel().getElementAt(i)); }
+			for(int i=0;i<hibagorbe_megad_model.getModel().getSize();i++){ jComboBoxC1hibagorbemegad.addItem(hibagorbe_megad_model.getModel().getElementAt(i)); }
 			jComboBoxC1hibagorbemegad.setSelectedIndex(0);
 	
-			for(int i=0;i<hibagorbe_tortvonalas_model.getModel().getSize();i++){ jComboBoxC1hibagorbetip2.addItem((Object) hibagorbe_tortvonalas_model.getModel().getElementAt(i)); }
+			for(int i=0;i<hibagorbe_tortvonalas_model.getModel().getSize();i++){ jComboBoxC1hibagorbetip2.addItem(hibagorbe_tortvonalas_model.getModel().getElementAt(i)); }
 			jComboBoxC1hibagorbetip2.setSelectedIndex(0);
 		}
 
@@ -5865,7 +5865,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
      String add="";
         // Selects the first entry whose value is 1. The jeltipus loop below has no break, so it
         // ends on the last match instead.
-        for (int i = 0; i < (int) regkiosztas_model_value.getModel().getSize(); i++) {
+        for (int i = 0; i < regkiosztas_model_value.getModel().getSize(); i++) {
             if (Integer.parseInt(regkiosztas_value[i]) == 1) {
                 jComboBoxC1regkiosztas.setSelectedIndex(i);
                 break;
@@ -5874,7 +5874,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
         jTextFieldC1regcim.setText("0");
         jTextFieldC1turido.setText("1");
         jTextFieldC1jelnev.setText("");
-        for (int i = 0; i < (int) jeltipus_model.getModel().getSize(); i++) {
+        for (int i = 0; i < jeltipus_model.getModel().getSize(); i++) {
             if (Integer.parseInt(jeltipus_value[i]) == 1) {
                 jComboBoxC1jeltipus.setSelectedIndex(i);
             }
@@ -6126,32 +6126,32 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
         int i=0;
         if(new kikodol().TEST_BIT(engedelyezett, 2) == false){
             if(new kikodol().TEST_BIT(temp, 2) == true){
-                temp=(char) new kikodol().CLEAR_BIT(temp, 2);
+                temp=new kikodol().CLEAR_BIT(temp, 2);
             }
         }
         if(new kikodol().TEST_BIT(engedelyezett, 3) == false){
             if(new kikodol().TEST_BIT(temp, 3) == true){
-                temp=(char) new kikodol().CLEAR_BIT(temp, 3);
+                temp=new kikodol().CLEAR_BIT(temp, 3);
             }
         }
         if(new kikodol().TEST_BIT(engedelyezett, 4) == false){
             if(new kikodol().TEST_BIT(temp, 4) == true){
-                temp=(char) new kikodol().CLEAR_BIT(temp, 4);
+                temp=new kikodol().CLEAR_BIT(temp, 4);
             }
         }
         if(new kikodol().TEST_BIT(engedelyezett, 5) == false){
             if(new kikodol().TEST_BIT(temp, 5) == true){
-                temp=(char) new kikodol().CLEAR_BIT(temp, 5);
+                temp=new kikodol().CLEAR_BIT(temp, 5);
             }
         }
         if(new kikodol().TEST_BIT(engedelyezett, 6) == false){
             if(new kikodol().TEST_BIT(temp, 6) == true){
-                temp=(char) new kikodol().CLEAR_BIT(temp, 6);
+                temp=new kikodol().CLEAR_BIT(temp, 6);
             }
         }
         if(new kikodol().TEST_BIT(engedelyezett, 7) == false){
             if(new kikodol().TEST_BIT(temp, 7) == true){
-                temp=(char) new kikodol().CLEAR_BIT(temp, 7);
+                temp=new kikodol().CLEAR_BIT(temp, 7);
             }
         }
         return temp;
@@ -6165,34 +6165,34 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void naplozas_check() {
 
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
         if (jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }
 
     }
@@ -6203,34 +6203,34 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
      */
     private void esemeny_check() {
         if (jCheckBoxesem_vfh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
         }
         if (jCheckBoxesem_vah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
         }
         if (jCheckBoxesem_fh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
         }
         if (jCheckBoxesem_ah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
         }
         if (jCheckBoxesem_fmh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
         }
         if (jCheckBoxesem_amh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
         }
     }
 

@@ -10787,7 +10787,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
         // Linear search for the stored code; the first case-insensitive match sets the index and
         // stops the loop.
         for(int i = 0; i<bemenet_tipus_model_value.getModel().getSize(); i++)
-          if(strvalue.equalsIgnoreCase((String)bemenet_tipus_value[i]))
+          if(strvalue.equalsIgnoreCase(bemenet_tipus_value[i]))
           {
             jComboBoxC1bemtipus.setSelectedIndex(i);
             break;
@@ -10795,7 +10795,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
 
         strvalue=xmli.getAttrValueByName(tmp,channelName,"jeltipus");
         for(int i = 0; i<jeltipus_value_model.getModel().getSize(); i++)
-          if(strvalue.equalsIgnoreCase((String) jeltipus_value_model.getModel().getElementAt(i).toString()))
+          if(strvalue.equalsIgnoreCase(jeltipus_value_model.getModel().getElementAt(i).toString()))
           {
             jComboBoxC1jeltipus.setSelectedIndex(i);
             break;
@@ -10810,7 +10810,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
         for(int i = 0; i<suruseg_tavado_model.getModel().getSize(); i++)
         {
 
-          if(strvalue.equalsIgnoreCase((String)suruseg_tavado_model_value.getModel().getElementAt(i).toString()))
+          if(strvalue.equalsIgnoreCase(suruseg_tavado_model_value.getModel().getElementAt(i).toString()))
           {
             jComboBoxC1tavadotip.setSelectedIndex(i);
             break;
@@ -10828,7 +10828,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
           for(int i = 0; i<me_model2.getModel().getSize(); i++)
             jComboBoxC1mertekegyseg.addItem(me_model2.getModel().getElementAt(i));
           for(int i = 0; i<me_model2_value.getModel().getSize(); i++)
-            if(strvalue.equalsIgnoreCase((String)me_model2_value.getModel().getElementAt(i).toString()))
+            if(strvalue.equalsIgnoreCase(me_model2_value.getModel().getElementAt(i).toString()))
             {
               jComboBoxC1mertekegyseg.setSelectedIndex(i);
               break;
@@ -10844,7 +10844,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
             jComboBoxC1mertekegyseg.addItem(me_model5.getModel().getElementAt(1));
             jComboBoxC1mertekegyseg.addItem(me_model5.getModel().getElementAt(2));
             for(int i = 0; i<me_model5_value.getModel().getSize(); i++)
-              if(strvalue.equalsIgnoreCase((String)me_model5_value.getModel().getElementAt(i).toString()))
+              if(strvalue.equalsIgnoreCase(me_model5_value.getModel().getElementAt(i).toString()))
               {
                 jComboBoxC1mertekegyseg.setSelectedIndex(i);
                 break;
@@ -10861,7 +10861,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
         }
         strvalue=xmli.getAttrValueByName(tmp,channelName,"fix_jel");   // fix jel paraméterek
         for(int i = 0; i<fixjel_model_value.getModel().getSize(); i++)
-          if(strvalue.equalsIgnoreCase((String)fixjel_model_value.getModel().getElementAt(i).toString()))
+          if(strvalue.equalsIgnoreCase(fixjel_model_value.getModel().getElementAt(i).toString()))
           {
             jComboBoxC1fixjel.setSelectedIndex(i);
             break;
@@ -10909,7 +10909,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
         if(jComboBoxC1hibagorbemegad.getSelectedItem().toString().equalsIgnoreCase(hibagorbe_megad[0]))   //töröttvonalas
         {
           for(int i = 0; i<hibagorbe_tortvonalas_model.getModel().getSize(); i++)
-            if(strvalue.equalsIgnoreCase((String)hibagorbe_tortvonalas_value[i]))
+            if(strvalue.equalsIgnoreCase(hibagorbe_tortvonalas_value[i]))
             {
               jComboBoxC1hibagorbetip2.setSelectedIndex(i);
               break;
@@ -10917,7 +10917,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
         }
         else
           for(int i = 0; i<hibagorbe_polinomialis_model.getModel().getSize(); i++)
-            if(strvalue.equalsIgnoreCase((String)hibagorbe_polinomialis_value[i]))
+            if(strvalue.equalsIgnoreCase(hibagorbe_polinomialis_value[i]))
             {
               jComboBoxC1hibagorbetip2.setSelectedIndex(i);
               break;
@@ -13368,7 +13368,7 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
     }
     catch (Exception e)
     {
-        String Msg = (String)Main.szovegek.getString("xml_fájl_hiba!");
+        String Msg = Main.szovegek.getString("xml_fájl_hiba!");
         System.out.println("Xml fájl hiba");
         // A new dialog with the same settings replaces the one made above before the text is set.
         dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -14823,7 +14823,7 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
                     mertekrendszer_di=new kikodol().imperial_check_unit(Integer.parseInt(di_mertekegyseg_value[jComboBoxDImertekegyseg.getSelectedIndex()]));
                     // Uses the item's text, so the label shows what the user sees in the factor
                     // combo; a null selection would throw NullPointerException.
-                    s1 = (String) jComboBoxDIktenymegad.getSelectedItem().toString();
+                    s1 = jComboBoxDIktenymegad.getSelectedItem().toString();
                     jLabelDIkteny_mertek.setText(s1);
                     jLabelDIkteny_mertek.setVisible(true);
                 }
@@ -14881,7 +14881,7 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
             // never leave a stray unit showing.
             if (jTextFieldDOktenyezo.isVisible())
                 {
-                s1 = (String) jComboBoxDOktenyezomegad.getSelectedItem().toString();
+                s1 = jComboBoxDOktenyezomegad.getSelectedItem().toString();
                 jLabelDOkteny_mertek.setText(s1);
                 jLabelDOkteny_mertek.setVisible(true);
                 }
@@ -15646,32 +15646,32 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
                     // clear, and each CLEAR_BIT result is narrowed back to char.
                     if (ki.TEST_BIT(esemeny, 2) == false) {
                          if (ki.TEST_BIT(masked, 2) == true) {
-                            masked = (char)ki.CLEAR_BIT(masked, 2);
+                            masked = ki.CLEAR_BIT(masked, 2);
                          }   
                     }      
                     if (ki.TEST_BIT(esemeny, 3) == false) {
                          if (ki.TEST_BIT(masked, 3) == true) {
-                            masked = (char)ki.CLEAR_BIT(masked, 3);
+                            masked = ki.CLEAR_BIT(masked, 3);
                          }   
                     } 
                     if (ki.TEST_BIT(esemeny, 4) == false) {
                          if (ki.TEST_BIT(masked, 4) == true) {
-                            masked = (char)ki.CLEAR_BIT(masked, 4);
+                            masked = ki.CLEAR_BIT(masked, 4);
                          }   
                     }   
                     if (ki.TEST_BIT(esemeny, 5) == false) {
                          if (ki.TEST_BIT(masked, 5) == true) {
-                            masked = (char)ki.CLEAR_BIT(masked, 5);
+                            masked = ki.CLEAR_BIT(masked, 5);
                          }   
                     }  
                     if (ki.TEST_BIT(esemeny, 6) == false) {
                          if (ki.TEST_BIT(masked, 6) == true) {
-                            masked = (char)ki.CLEAR_BIT(masked, 6);
+                            masked = ki.CLEAR_BIT(masked, 6);
                          }   
                     } 
                     if (ki.TEST_BIT(esemeny, 7) == false) {
                          if (ki.TEST_BIT(masked, 7) == true) {
-                            masked = (char)ki.CLEAR_BIT(masked, 7);
+                            masked = ki.CLEAR_BIT(masked, 7);
                          }   
                     } 
       return masked;             
@@ -15688,34 +15688,34 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
                     // afterwards positions 2 to 7 match the boxes exactly whatever they held
                     // before, while positions 0 and 1 are kept.
                     if (jCheckBoxnaplo_vfh.isSelected() == true) {
-                       naplozas = (char)new kikodol().SET_BIT(naplozas,7);
+                       naplozas = new kikodol().SET_BIT(naplozas,7);
                     } else {
-                       naplozas = (char)new kikodol().CLEAR_BIT(naplozas,7);
+                       naplozas = new kikodol().CLEAR_BIT(naplozas,7);
                     }
                     if (jCheckBoxnaplo_vah.isSelected() == true) {
-                       naplozas = (char)new kikodol().SET_BIT(naplozas,6);
+                       naplozas = new kikodol().SET_BIT(naplozas,6);
                     } else {
-                       naplozas = (char)new kikodol().CLEAR_BIT(naplozas,6);
+                       naplozas = new kikodol().CLEAR_BIT(naplozas,6);
                     }   
                     if (jCheckBoxnaplo_fh.isSelected() == true) {
-                       naplozas = (char)new kikodol().SET_BIT(naplozas,5);
+                       naplozas = new kikodol().SET_BIT(naplozas,5);
                     } else {
-                       naplozas = (char)new kikodol().CLEAR_BIT(naplozas,5);
+                       naplozas = new kikodol().CLEAR_BIT(naplozas,5);
                     }         
                     if (jCheckBoxnaplo_ah.isSelected() == true) {
-                       naplozas = (char)new kikodol().SET_BIT(naplozas,4);
+                       naplozas = new kikodol().SET_BIT(naplozas,4);
                     } else {
-                       naplozas = (char)new kikodol().CLEAR_BIT(naplozas,4);
+                       naplozas = new kikodol().CLEAR_BIT(naplozas,4);
                     }    
                     if (jCheckBoxnaplo_fmh.isSelected() == true) {
-                       naplozas = (char)new kikodol().SET_BIT(naplozas,3);
+                       naplozas = new kikodol().SET_BIT(naplozas,3);
                     } else {
-                       naplozas = (char)new kikodol().CLEAR_BIT(naplozas,3);
+                       naplozas = new kikodol().CLEAR_BIT(naplozas,3);
                     }  
                     if (jCheckBoxnaplo_amh.isSelected() == true) {
-                       naplozas = (char)new kikodol().SET_BIT(naplozas,2);
+                       naplozas = new kikodol().SET_BIT(naplozas,2);
                     } else {
-                       naplozas = (char)new kikodol().CLEAR_BIT(naplozas,2);
+                       naplozas = new kikodol().CLEAR_BIT(naplozas,2);
                     }                    
            }
 
@@ -15730,34 +15730,34 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
                     // disabled was also deselected there, so unless it is selected later its
                     // position is written as clear, even if esemeny had it set.
                     if (jCheckBoxesem_vfh.isSelected() == true) {
-                       esemeny = (char)new kikodol().SET_BIT(esemeny,7);
+                       esemeny = new kikodol().SET_BIT(esemeny,7);
                     } else {
-                       esemeny = (char)new kikodol().CLEAR_BIT(esemeny,7);
+                       esemeny = new kikodol().CLEAR_BIT(esemeny,7);
                     }
                     if (jCheckBoxesem_vah.isSelected() == true) {
-                       esemeny = (char)new kikodol().SET_BIT(esemeny,6);
+                       esemeny = new kikodol().SET_BIT(esemeny,6);
                     } else {
-                       esemeny = (char)new kikodol().CLEAR_BIT(esemeny,6);
+                       esemeny = new kikodol().CLEAR_BIT(esemeny,6);
                     }   
                     if (jCheckBoxesem_fh.isSelected() == true) {
-                       esemeny = (char)new kikodol().SET_BIT(esemeny,5);
+                       esemeny = new kikodol().SET_BIT(esemeny,5);
                     } else {
-                       esemeny = (char)new kikodol().CLEAR_BIT(esemeny,5);
+                       esemeny = new kikodol().CLEAR_BIT(esemeny,5);
                     }         
                     if (jCheckBoxesem_ah.isSelected() == true) {
-                       esemeny = (char)new kikodol().SET_BIT(esemeny,4);
+                       esemeny = new kikodol().SET_BIT(esemeny,4);
                     } else {
-                       esemeny = (char)new kikodol().CLEAR_BIT(esemeny,4);
+                       esemeny = new kikodol().CLEAR_BIT(esemeny,4);
                     }    
                     if (jCheckBoxesem_fmh.isSelected() == true) {
-                       esemeny = (char)new kikodol().SET_BIT(esemeny,3);
+                       esemeny = new kikodol().SET_BIT(esemeny,3);
                     } else {
-                       esemeny = (char)new kikodol().CLEAR_BIT(esemeny,3);
+                       esemeny = new kikodol().CLEAR_BIT(esemeny,3);
                     }  
                     if (jCheckBoxesem_amh.isSelected() == true) {
-                       esemeny = (char)new kikodol().SET_BIT(esemeny,2);
+                       esemeny = new kikodol().SET_BIT(esemeny,2);
                     } else {
-                       esemeny = (char)new kikodol().CLEAR_BIT(esemeny,2);
+                       esemeny = new kikodol().CLEAR_BIT(esemeny,2);
                     }                    
        }
 
@@ -15869,34 +15869,34 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
     private void naplozas_check_do()  { 
                     
                     if (jCheckBoxnaplo_vfh_do.isSelected() == true) {
-                       naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,7);
+                       naplozas_do = new kikodol().SET_BIT(naplozas_do,7);
                     } else {
-                       naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,7);
+                       naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,7);
                     }
                     if (jCheckBoxnaplo_vah_do.isSelected() == true) {
-                       naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,6);
+                       naplozas_do = new kikodol().SET_BIT(naplozas_do,6);
                     } else {
-                       naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,6);
+                       naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,6);
                     }   
                     if (jCheckBoxnaplo_fh_do.isSelected() == true) {
-                       naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,5);
+                       naplozas_do = new kikodol().SET_BIT(naplozas_do,5);
                     } else {
-                       naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,5);
+                       naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,5);
                     }         
                     if (jCheckBoxnaplo_ah_do.isSelected() == true) {
-                       naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,4);
+                       naplozas_do = new kikodol().SET_BIT(naplozas_do,4);
                     } else {
-                       naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,4);
+                       naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,4);
                     }    
                     if (jCheckBoxnaplo_fmh_do.isSelected() == true) {
-                       naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,3);
+                       naplozas_do = new kikodol().SET_BIT(naplozas_do,3);
                     } else {
-                       naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,3);
+                       naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,3);
                     }  
                     if (jCheckBoxnaplo_amh_do.isSelected() == true) {
-                       naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,2);
+                       naplozas_do = new kikodol().SET_BIT(naplozas_do,2);
                     } else {
-                       naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,2);
+                       naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,2);
                     }                    
            }
 
@@ -15908,34 +15908,34 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
     private void esemeny_check_do()  { 
 
                     if (jCheckBoxesem_vfh_do.isSelected() == true) {
-                       esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,7);
+                       esemeny_do = new kikodol().SET_BIT(esemeny_do,7);
                     } else {
-                       esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,7);
+                       esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,7);
                     }
                     if (jCheckBoxesem_vah_do.isSelected() == true) {
-                       esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,6);
+                       esemeny_do = new kikodol().SET_BIT(esemeny_do,6);
                     } else {
-                       esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,6);
+                       esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,6);
                     }   
                     if (jCheckBoxesem_fh_do.isSelected() == true) {
-                       esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,5);
+                       esemeny_do = new kikodol().SET_BIT(esemeny_do,5);
                     } else {
-                       esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,5);
+                       esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,5);
                     }         
                     if (jCheckBoxesem_ah_do.isSelected() == true) {
-                       esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,4);
+                       esemeny_do = new kikodol().SET_BIT(esemeny_do,4);
                     } else {
-                       esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,4);
+                       esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,4);
                     }    
                     if (jCheckBoxesem_fmh_do.isSelected() == true) {
-                       esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,3);
+                       esemeny_do = new kikodol().SET_BIT(esemeny_do,3);
                     } else {
-                       esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,3);
+                       esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,3);
                     }  
                     if (jCheckBoxesem_amh_do.isSelected() == true) {
-                       esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,2);
+                       esemeny_do = new kikodol().SET_BIT(esemeny_do,2);
                     } else {
-                       esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,2);
+                       esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,2);
                     }                    
        }
 

@@ -14390,22 +14390,22 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
         char eredmeny = ertek;
 
         if (!new kikodol().TEST_BIT(engedelyezett, 2) && new kikodol().TEST_BIT(eredmeny, 2)) {
-            eredmeny = (char) new kikodol().CLEAR_BIT(eredmeny, 2);     //kiiktatjuk ha érvénytelen 
+            eredmeny = new kikodol().CLEAR_BIT(eredmeny, 2);     //kiiktatjuk ha érvénytelen 
         }
         if (!new kikodol().TEST_BIT(engedelyezett, 3) && new kikodol().TEST_BIT(eredmeny, 3)) {
-            eredmeny = (char) new kikodol().CLEAR_BIT(eredmeny, 3);     //kiiktatjuk ha érvénytelen 
+            eredmeny = new kikodol().CLEAR_BIT(eredmeny, 3);     //kiiktatjuk ha érvénytelen 
         }
         if (!new kikodol().TEST_BIT(engedelyezett, 4) && new kikodol().TEST_BIT(eredmeny, 4)) {
-            eredmeny = (char) new kikodol().CLEAR_BIT(eredmeny, 4);     //kiiktatjuk ha érvénytelen 
+            eredmeny = new kikodol().CLEAR_BIT(eredmeny, 4);     //kiiktatjuk ha érvénytelen 
         }
         if (!new kikodol().TEST_BIT(engedelyezett, 5) && new kikodol().TEST_BIT(eredmeny, 5)) {
-            eredmeny = (char) new kikodol().CLEAR_BIT(eredmeny, 5);     //kiiktatjuk ha érvénytelen 
+            eredmeny = new kikodol().CLEAR_BIT(eredmeny, 5);     //kiiktatjuk ha érvénytelen 
         }
         if (!new kikodol().TEST_BIT(engedelyezett, 6) && new kikodol().TEST_BIT(eredmeny, 6)) {
-            eredmeny = (char) new kikodol().CLEAR_BIT(eredmeny, 6);     //kiiktatjuk ha érvénytelen 
+            eredmeny = new kikodol().CLEAR_BIT(eredmeny, 6);     //kiiktatjuk ha érvénytelen 
         }
         if (!new kikodol().TEST_BIT(engedelyezett, 7) && new kikodol().TEST_BIT(eredmeny, 7)) {
-            eredmeny = (char) new kikodol().CLEAR_BIT(eredmeny, 7);     //kiiktatjuk ha érvénytelen 
+            eredmeny = new kikodol().CLEAR_BIT(eredmeny, 7);     //kiiktatjuk ha érvénytelen 
         }
         return eredmeny;
     }
@@ -14417,34 +14417,34 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
      */
     private void naplozas_check() {  // A naplozas képernyőn lévő állapotának átadása a naplozas ertékek bitjeibe. A megadott index a kapcsolót jelenti.
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) (new kikodol().SET_BIT(naplozas, 7));
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) (new kikodol().CLEAR_BIT(naplozas, 7));
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) (new kikodol().SET_BIT(naplozas, 6));
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) (new kikodol().CLEAR_BIT(naplozas, 6));
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) (new kikodol().SET_BIT(naplozas, 5));
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) (new kikodol().CLEAR_BIT(naplozas, 5));
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
         if (jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) (new kikodol().SET_BIT(naplozas, 4));
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) (new kikodol().CLEAR_BIT(naplozas, 4));
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) (new kikodol().SET_BIT(naplozas, 3));
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) (new kikodol().CLEAR_BIT(naplozas, 3));
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) (new kikodol().SET_BIT(naplozas, 2));
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) (new kikodol().CLEAR_BIT(naplozas, 2));
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }
     }
 
@@ -14454,34 +14454,34 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
      */
     private void esemeny_check() {
         if (jCheckBoxesem_vfh.isSelected()) {
-            esemeny = (char) (new kikodol().SET_BIT(esemeny, 7));
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) (new kikodol().CLEAR_BIT(esemeny, 7));
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
         }
         if (jCheckBoxesem_vah.isSelected()) {
-            esemeny = (char) (new kikodol().SET_BIT(esemeny, 6));
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) (new kikodol().CLEAR_BIT(esemeny, 6));
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
         }
         if (jCheckBoxesem_fh.isSelected()) {
-            esemeny = (char) (new kikodol().SET_BIT(esemeny, 5));
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) (new kikodol().CLEAR_BIT(esemeny, 5));
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
         }
         if (jCheckBoxesem_ah.isSelected()) {
-            esemeny = (char) (new kikodol().SET_BIT(esemeny, 4));
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) (new kikodol().CLEAR_BIT(esemeny, 4));
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
         }
         if (jCheckBoxesem_fmh.isSelected()) {
-            esemeny = (char) (new kikodol().SET_BIT(esemeny, 3));
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) (new kikodol().CLEAR_BIT(esemeny, 3));
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
         }
         if (jCheckBoxesem_amh.isSelected()) {
-            esemeny = (char) (new kikodol().SET_BIT(esemeny, 2));
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) (new kikodol().CLEAR_BIT(esemeny, 2));
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
         }
     }
 

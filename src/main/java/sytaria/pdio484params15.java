@@ -7955,8 +7955,8 @@ private boolean input_checker_pi() {                                   // Igaz h
                 int tavadoID;
                 // Matching the first transmitter entry forces the 0.001 to 3000 range; otherwise
                 // the unit combo picks the range.
-                if ( ((javax.swing.JComboBox)jComboBoxC1tavadotip).getSelectedItem().toString().equalsIgnoreCase(suruseg_tavado[0]) ) { tavadoID = 0; }
-                else { tavadoID = Integer.parseInt(suruseg_metipus_value[((javax.swing.JComboBox)jComboBoxC1mertekegyseg).getSelectedIndex()]); }
+                if ( jComboBoxC1tavadotip.getSelectedItem().toString().equalsIgnoreCase(suruseg_tavado[0]) ) { tavadoID = 0; }
+                else { tavadoID = Integer.parseInt(suruseg_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()]); }
                  // Sets both the numeric limits and the text shown in the message. For example,
                  // unit index 1 maps to 58 and allows 6.2428e-05 to 187.284.
                  switch (tavadoID) {
@@ -8057,14 +8057,14 @@ private boolean input_checker_pi() {                                   // Igaz h
        // only printed, and eredmeny keeps its false value.
        if (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()])!=12) {
              try {
-                     if (((javax.swing.JComboBox) jComboBoxC1hibagorbemegad).isVisible()==true) {
+                     if (jComboBoxC1hibagorbemegad.isVisible()==true) {
                       // Mode 1 or 2 comes from the megad combo; the type is then read from the
                       // type list that belongs to that mode.
-                      int hgorbe_megadasi_mod=new Integer(hibagorbe_megad_value[ ( (javax.swing.JComboBox) jComboBoxC1hibagorbemegad).getSelectedIndex()]) , hgorbe_megai_tipus;
+                      int hgorbe_megadasi_mod=new Integer(hibagorbe_megad_value[ jComboBoxC1hibagorbemegad.getSelectedIndex()]) , hgorbe_megai_tipus;
                       if (hgorbe_megadasi_mod==1) {
-                          hgorbe_megai_tipus=new Integer(hibagorbe_tortvonalas_value[((javax.swing.JComboBox) jComboBoxC1hibagorbetip2).getSelectedIndex()]);
-                      } else {   hgorbe_megai_tipus=new Integer(hibagorbe_polinomialis_value[((javax.swing.JComboBox) jComboBoxC1hibagorbetip2).getSelectedIndex()]); }
-                      if (Integer.parseInt(hibagorbe_value[((javax.swing.JComboBox) jComboBoxC1hibagorbe).getSelectedIndex()])==1) {
+                          hgorbe_megai_tipus=new Integer(hibagorbe_tortvonalas_value[jComboBoxC1hibagorbetip2.getSelectedIndex()]);
+                      } else {   hgorbe_megai_tipus=new Integer(hibagorbe_polinomialis_value[jComboBoxC1hibagorbetip2.getSelectedIndex()]); }
+                      if (Integer.parseInt(hibagorbe_value[jComboBoxC1hibagorbe.getSelectedIndex()])==1) {
                          eredmeny=hihetoseg_hibagorbe_pi(hgorbe_megadasi_mod,hgorbe_megai_tipus   );
                       } }
              } catch(Exception e) { System.err.println("Hibagorbe hiba"); }
@@ -11615,7 +11615,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIcsatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11639,7 +11639,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDIjelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDIjelnevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify s = new Online_string_data_verify(16,0, (KeyEvent)evt, (JTextField)evt.getSource());
+            Online_string_data_verify s = new Online_string_data_verify(16,0, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11661,7 +11661,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDIjeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIjeltipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11681,7 +11681,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDImertekegysegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDImertekegysegKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11689,7 +11689,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDIkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIkontakttipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11697,7 +11697,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDIesemenyjelzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenyjelzesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11705,7 +11705,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDIesemenykepzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenykepzesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11725,7 +11725,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDIktenymegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIktenymegadKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11758,7 +11758,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDIktenyKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDIktenyKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify idv = new Online_float_data_verify(9, (KeyEvent)evt, (JTextField)evt.getSource());
+            Online_float_data_verify idv = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11773,7 +11773,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jRadioButtonDIaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11789,7 +11789,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jRadioButtonDIinaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIinaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11811,7 +11811,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOcsatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOcsatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11830,7 +11830,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOjelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOjelnevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify s = new Online_string_data_verify(16,0, (KeyEvent)evt, (JTextField)evt.getSource());
+            Online_string_data_verify s = new Online_string_data_verify(16,0, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11842,7 +11842,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOjeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOjeltipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11850,7 +11850,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOkontakttipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11889,7 +11889,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOaszkszamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkszamKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11911,7 +11911,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOaszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkjellemzoKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11931,7 +11931,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOktenyezomegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOktenyezomegadKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11963,7 +11963,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOktenyezoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOktenyezoKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify idv = new Online_float_data_verify(9, (KeyEvent)evt, (JTextField)evt.getSource());
+            Online_float_data_verify idv = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11991,7 +11991,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOperiodusidoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOperiodusidoKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify idv = new Online_float_data_verify(9, (KeyEvent)evt, (JTextField)evt.getSource());
+            Online_float_data_verify idv = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12019,7 +12019,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOimphosszKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOimphosszKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify idv = new Online_int_data_verify(9, (KeyEvent)evt, (JTextField)evt.getSource());
+            Online_int_data_verify idv = new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12051,7 +12051,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDObemenokartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDObemenokartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify idv = new Online_int_data_verify(1, (KeyEvent)evt, (JTextField)evt.getSource());
+            Online_int_data_verify idv = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12076,7 +12076,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDObemenocsatornaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDObemenocsatornaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify idv = new Online_int_data_verify(2, (KeyEvent)evt, (JTextField)evt.getSource());
+            Online_int_data_verify idv = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12084,7 +12084,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOesemvalaszt_amhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOesemvalaszt_amhKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((KeyEvent)evt, (JComponent)evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12112,7 +12112,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOkesleltetesKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify idv = new Online_float_data_verify(9, (KeyEvent)evt, (JTextField)evt.getSource());
+            Online_float_data_verify idv = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12143,7 +12143,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOszunethosszKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOszunethosszKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify idv = new Online_int_data_verify(9, (KeyEvent)evt, (JTextField)evt.getSource());
+            Online_int_data_verify idv = new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12172,7 +12172,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify idv = new Online_int_data_verify(2, (KeyEvent)evt, (JTextField)evt.getSource());
+            Online_int_data_verify idv = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12210,7 +12210,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOoraKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOoraKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify idv = new Online_int_data_verify(2, (KeyEvent)evt, (JTextField)evt.getSource());
+            Online_int_data_verify idv = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -13825,37 +13825,37 @@ private void jComboBoxDOesemvalaszt_fmh_ASZKKeyPressed(KeyEvent evt)
         if (!(new kikodol()).TEST_BIT(naplozas_char, 2))
         {
             if ((new kikodol()).TEST_BIT(verify_char, 2)) {
-                verify_char = (char) (new kikodol()).CLEAR_BIT(verify_char, 2);
+                verify_char = (new kikodol()).CLEAR_BIT(verify_char, 2);
             }
         }
         if (!(new kikodol()).TEST_BIT(naplozas_char, 3))
         {
             if ((new kikodol()).TEST_BIT(verify_char, 3)) {
-                verify_char = (char) (new kikodol()).CLEAR_BIT(verify_char, 3);
+                verify_char = (new kikodol()).CLEAR_BIT(verify_char, 3);
             }
         }
         if (!(new kikodol()).TEST_BIT(naplozas_char, 4))
         {
             if ((new kikodol()).TEST_BIT(verify_char, 4)) {
-                verify_char = (char) (new kikodol()).CLEAR_BIT(verify_char, 4);
+                verify_char = (new kikodol()).CLEAR_BIT(verify_char, 4);
             }
         }
         if (!(new kikodol()).TEST_BIT(naplozas_char, 5))
         {
             if ((new kikodol()).TEST_BIT(verify_char, 5)) {
-                verify_char = (char) (new kikodol()).CLEAR_BIT(verify_char, 5);
+                verify_char = (new kikodol()).CLEAR_BIT(verify_char, 5);
             }
         }
         if (!(new kikodol()).TEST_BIT(naplozas_char, 6))
         {
             if ((new kikodol()).TEST_BIT(verify_char, 6)) {
-                verify_char = (char) (new kikodol()).CLEAR_BIT(verify_char, 6);
+                verify_char = (new kikodol()).CLEAR_BIT(verify_char, 6);
             }
         }
         if (!(new kikodol()).TEST_BIT(naplozas_char, 7))
         {
             if ((new kikodol()).TEST_BIT(verify_char, 7)) {
-                verify_char = (char) (new kikodol()).CLEAR_BIT(verify_char, 7);
+                verify_char = (new kikodol()).CLEAR_BIT(verify_char, 7);
             }
         }
         return (verify_char);
@@ -13867,34 +13867,34 @@ private void jComboBoxDOesemvalaszt_fmh_ASZKKeyPressed(KeyEvent evt)
      */
     private void naplozas_check() {
         if (jCheckBoxnaplo_vfh.isSelected() == true) {
-            naplozas = (char) (new kikodol()).SET_BIT(naplozas, 7);
+            naplozas = (new kikodol()).SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) (new kikodol()).CLEAR_BIT(naplozas, 7);
+            naplozas = (new kikodol()).CLEAR_BIT(naplozas, 7);
         }
         if (jCheckBoxnaplo_vah.isSelected() == true) {
-            naplozas = (char) (new kikodol()).SET_BIT(naplozas, 6);
+            naplozas = (new kikodol()).SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) (new kikodol()).CLEAR_BIT(naplozas, 6);
+            naplozas = (new kikodol()).CLEAR_BIT(naplozas, 6);
         }
         if (jCheckBoxnaplo_fh.isSelected() == true) {
-            naplozas = (char) (new kikodol()).SET_BIT(naplozas, 5);
+            naplozas = (new kikodol()).SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) (new kikodol()).CLEAR_BIT(naplozas, 5);
+            naplozas = (new kikodol()).CLEAR_BIT(naplozas, 5);
         }
         if (jCheckBoxnaplo_ah.isSelected() == true) {
-            naplozas = (char) (new kikodol()).SET_BIT(naplozas, 4);
+            naplozas = (new kikodol()).SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) (new kikodol()).CLEAR_BIT(naplozas, 4);
+            naplozas = (new kikodol()).CLEAR_BIT(naplozas, 4);
         }
         if (jCheckBoxnaplo_fmh.isSelected() == true) {
-            naplozas = (char) (new kikodol()).SET_BIT(naplozas, 3);
+            naplozas = (new kikodol()).SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) (new kikodol()).CLEAR_BIT(naplozas, 3);
+            naplozas = (new kikodol()).CLEAR_BIT(naplozas, 3);
         }
         if (jCheckBoxnaplo_amh.isSelected() == true) {
-            naplozas = (char) (new kikodol()).SET_BIT(naplozas, 2);
+            naplozas = (new kikodol()).SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) (new kikodol()).CLEAR_BIT(naplozas, 2);
+            naplozas = (new kikodol()).CLEAR_BIT(naplozas, 2);
         }
     }
 
@@ -13904,34 +13904,34 @@ private void jComboBoxDOesemvalaszt_fmh_ASZKKeyPressed(KeyEvent evt)
      */
     private void esemeny_check() {
         if (jCheckBoxesem_vfh.isSelected() == true) {
-            esemeny = (char) (new kikodol()).SET_BIT(esemeny, 7);
+            esemeny = (new kikodol()).SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) (new kikodol()).CLEAR_BIT(esemeny, 7);
+            esemeny = (new kikodol()).CLEAR_BIT(esemeny, 7);
         }
         if (jCheckBoxesem_vah.isSelected() == true) {
-            esemeny = (char) (new kikodol()).SET_BIT(esemeny, 6);
+            esemeny = (new kikodol()).SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) (new kikodol()).CLEAR_BIT(esemeny, 6);
+            esemeny = (new kikodol()).CLEAR_BIT(esemeny, 6);
         }
         if (jCheckBoxesem_fh.isSelected() == true) {
-            esemeny = (char) (new kikodol()).SET_BIT(esemeny, 5);
+            esemeny = (new kikodol()).SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) (new kikodol()).CLEAR_BIT(esemeny, 5);
+            esemeny = (new kikodol()).CLEAR_BIT(esemeny, 5);
         }
         if (jCheckBoxesem_ah.isSelected() == true) {
-            esemeny = (char) (new kikodol()).SET_BIT(esemeny, 4);
+            esemeny = (new kikodol()).SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) (new kikodol()).CLEAR_BIT(esemeny, 4);
+            esemeny = (new kikodol()).CLEAR_BIT(esemeny, 4);
         }
         if (jCheckBoxesem_fmh.isSelected() == true) {
-            esemeny = (char) (new kikodol()).SET_BIT(esemeny, 3);
+            esemeny = (new kikodol()).SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) (new kikodol()).CLEAR_BIT(esemeny, 3);
+            esemeny = (new kikodol()).CLEAR_BIT(esemeny, 3);
         }
         if (jCheckBoxesem_amh.isSelected() == true) {
-            esemeny = (char) (new kikodol()).SET_BIT(esemeny, 2);
+            esemeny = (new kikodol()).SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) (new kikodol()).CLEAR_BIT(esemeny, 2);
+            esemeny = (new kikodol()).CLEAR_BIT(esemeny, 2);
         }
     }
 

@@ -2345,19 +2345,19 @@ public class pdio484params16 extends JInternalFrame implements UFPInterface {
         
         // Integer centering offsets. For example, a pane 1200 wide gives xs = 100. A pane 800 wide
         // gives xs = -100, which is clamped to 0 below, with the width reduced to 800.
-        int xs = (int)(r.width - x)/2;
-        int ys = (int)(r.height - y)/2;
+        int xs = (r.width - x)/2;
+        int ys = (r.height - y)/2;
         // A negative offset means the pane is smaller than the preferred size, so the frame is
         // pinned to the edge and shrunk to the pane's size in that dimension.
         if (xs < 0)
         {
             xs = 0;
-            x = (int)r.width;
+            x = r.width;
         }
         if (ys < 0)
         {
             ys = 0;
-            y = (int)r.height;
+            y = r.height;
         }
         this.setBounds(xs,ys,x,y);
         
@@ -5901,7 +5901,7 @@ private void jTextFieldC1uzemi_ertekKeyTyped(java.awt.event.KeyEvent evt)
    // The check happens entirely inside the constructor, and the object is discarded. This field
    // passes 12, while the K-series fields below pass 13, so the two groups are verified with
    // different first arguments.
-   new Online_float_data_verify(12,(KeyEvent) evt,(JTextField) evt.getSource());
+   new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
    C1flag=0;
    } 
 }
@@ -5936,7 +5936,7 @@ if(C1flag==0)
     // Focus_transfer receives both the raw key event and its source component and decides from
     // them where focus goes. The radio buttons, combo boxes and tabbed pane below all share this
     // same path.
-    new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+    new Focus_transfer(evt,(JComponent) evt.getSource());
     C1flag=0;
    }  
  
@@ -5945,7 +5945,7 @@ if(C1flag==0)
 private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1aktivKeyPressed
 if(C1flag==0)
    {C1flag=1;
-    new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+    new Focus_transfer(evt,(JComponent) evt.getSource());
     C1flag=0;
    }
 }
@@ -5954,7 +5954,7 @@ private void jComboBoxC1hibagorbetip2KeyPressed(KeyEvent evt)
  {//GEN-FIRST:event_jComboBoxC1hibagorbetip2KeyPressed
  if(C1flag==0)
    {C1flag=1;
-    new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+    new Focus_transfer(evt,(JComponent) evt.getSource());
     C1flag=0;
    }
         }
@@ -5963,7 +5963,7 @@ private void jComboBoxC1hibagorbemegadKeyPressed(java.awt.event.KeyEvent evt) {/
 
  if(C1flag==0)
    {C1flag=1;
- new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+ new Focus_transfer(evt,(JComponent) evt.getSource());
  C1flag=0;
    }
 
@@ -5973,7 +5973,7 @@ private void jComboBoxC1hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {//GEN-
 
  if(C1flag==0)
    {C1flag=1;
- new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+ new Focus_transfer(evt,(JComponent) evt.getSource());
  C1flag=0;
    }
 
@@ -5983,7 +5983,7 @@ private void jComboBoxC1ktenymegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN
 
  if(C1flag==0)
    {C1flag=1;
- new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+ new Focus_transfer(evt,(JComponent) evt.getSource());
  C1flag=0;
    }
 
@@ -5993,7 +5993,7 @@ private void jComboBoxC1fixjelKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIR
 
  if(C1flag==0)
    {C1flag=1;
- new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+ new Focus_transfer(evt,(JComponent) evt.getSource());
  C1flag=0;
    }
 }
@@ -6002,7 +6002,7 @@ private void jComboBoxC1mertekegysegKeyPressed(java.awt.event.KeyEvent evt) {//G
 
  if(C1flag==0)
    {C1flag=1;
- new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+ new Focus_transfer(evt,(JComponent) evt.getSource());
  C1flag=0;
    }
 
@@ -6012,7 +6012,7 @@ private void jComboBoxC1tavadotipKeyPressed(java.awt.event.KeyEvent evt) {//GEN-
 
  if(C1flag==0)
    {C1flag=1;
- new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+ new Focus_transfer(evt,(JComponent) evt.getSource());
  C1flag=0;
    }
 }
@@ -6025,7 +6025,7 @@ private void jComboBoxC1jeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-F
 
  if(C1flag==0)
    {C1flag=1;
- new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+ new Focus_transfer(evt,(JComponent) evt.getSource());
  C1flag=0;
    }
 
@@ -6035,7 +6035,7 @@ private void jComboBoxC1bemtipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-F
 
 if(C1flag==0)
    {C1flag=1;
- new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+ new Focus_transfer(evt,(JComponent) evt.getSource());
  C1flag=0;
    }
 
@@ -6045,7 +6045,7 @@ private void jComboBoxC1csatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-F
 
 if(C1flag==0)
    {C1flag=1;
- new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+ new Focus_transfer(evt,(JComponent) evt.getSource());
  C1flag=0;
    }
 
@@ -6058,7 +6058,7 @@ if(C1flag==0)
 private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTabbedPane1KeyPressed
 if(C1flag==0)
    {C1flag=1;
- new Focus_transfer((KeyEvent) evt,(JComponent) evt.getSource());
+ new Focus_transfer(evt,(JComponent) evt.getSource());
  C1flag=0;
    }
 }
@@ -6132,7 +6132,7 @@ private void jTextFieldC1jelnevKeyTyped(KeyEvent evt)
    C1flag=1;
    // Text fields use the string verifier with arguments 16 and 0 instead of the float verifier,
    // and it is likewise driven entirely by its constructor.
-   new Online_string_data_verify(16,0,(KeyEvent) evt,(JTextField) evt.getSource());        
+   new Online_string_data_verify(16,0,evt,(JTextField) evt.getSource());        
    C1flag=0;
    } 
 }
@@ -6694,7 +6694,7 @@ private void jTextFieldC1K21BKeyTyped(KeyEvent evt)
 {
  if(C1flag==0)
    {C1flag=1;
-    new Online_float_data_verify(13,(KeyEvent) evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(13,evt,(JTextField) evt.getSource());
     C1flag=0;
    }       
 }
@@ -6703,7 +6703,7 @@ private void jTextFieldC1K21AKeyTyped(KeyEvent evt)
 {
  if(C1flag==0)
    {C1flag=1;
-    new Online_float_data_verify(13,(KeyEvent) evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(13,evt,(JTextField) evt.getSource());
     C1flag=0;
    } 
 }
@@ -6712,7 +6712,7 @@ private void jTextFieldC1K20BKeyTyped(KeyEvent evt)
 {
  if(C1flag==0)
    {C1flag=1;
-    new Online_float_data_verify(13,(KeyEvent) evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(13,evt,(JTextField) evt.getSource());
     C1flag=0;
    }  
 }
@@ -6721,7 +6721,7 @@ private void jTextFieldC1K20AKeyTyped(KeyEvent evt)
 {
  if(C1flag==0)
    {C1flag=1;
-    new Online_float_data_verify(13,(KeyEvent) evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(13,evt,(JTextField) evt.getSource());
     C1flag=0;
    }    
 }
@@ -6730,7 +6730,7 @@ private void jTextFieldC1K19KeyTyped(KeyEvent evt)
 {
  if(C1flag==0)
    {C1flag=1;
-    new Online_float_data_verify(13,(KeyEvent) evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(13,evt,(JTextField) evt.getSource());
     C1flag=0;
    }  
 }
@@ -6739,7 +6739,7 @@ private void jTextFieldC1K18KeyTyped(KeyEvent evt)
 {
  if(C1flag==0)
    {C1flag=1;
-    new Online_float_data_verify(13,(KeyEvent) evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(13,evt,(JTextField) evt.getSource());
     C1flag=0;
    }  
 }
@@ -6748,7 +6748,7 @@ private void jTextFieldC1K4KeyTyped(KeyEvent evt)
 {
  if(C1flag==0)
    {C1flag=1;
-    new Online_float_data_verify(13,(KeyEvent) evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(13,evt,(JTextField) evt.getSource());
     C1flag=0;
    }    
 }
@@ -6757,7 +6757,7 @@ private void jTextFieldC1K3KeyTyped(KeyEvent evt)
 {
  if(C1flag==0)
    {C1flag=1;
-    new Online_float_data_verify(13,(KeyEvent) evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(13,evt,(JTextField) evt.getSource());
     C1flag=0;
    } 
 }
@@ -6766,7 +6766,7 @@ private void jTextFieldC1K2KeyTyped(KeyEvent evt)
 {
  if(C1flag==0)
    {C1flag=1;
-    new Online_float_data_verify(13,(KeyEvent) evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(13,evt,(JTextField) evt.getSource());
     C1flag=0;
    } 
 }
@@ -6775,7 +6775,7 @@ private void jTextFieldC1K1KeyTyped(KeyEvent evt)
 {
  if(C1flag==0)
    {C1flag=1;
-    new Online_float_data_verify(13,(KeyEvent) evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(13,evt,(JTextField) evt.getSource());
     C1flag=0;
    }
 }
@@ -6784,7 +6784,7 @@ private void jTextFieldC1K0KeyTyped(KeyEvent evt)
 {
  if(C1flag==0)
    {C1flag=1;
-    new Online_float_data_verify(13,(KeyEvent) evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(13,evt,(JTextField) evt.getSource());
     C1flag=0;
    }  
 }
@@ -6798,7 +6798,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 {
  if(C1flag==0)
    {C1flag=1;
-    new Online_float_data_verify(13,(KeyEvent) evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(13,evt,(JTextField) evt.getSource());
     C1flag=0;
    }
 }
@@ -14451,19 +14451,19 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 		// Parse failures in these cases are not caught here and reach the caller; a characteristic
 		// outside 0 to 3 gives unit 0.
 		switch (jellemzo_do){
-							case 0:{ if(aszk_szam_do <= 8) mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_terfogat_mert_pill",(int)mertekrendszer_do));	//aszk								
-									else mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"terf_mert_pill",(int)mertekrendszer_do));
+							case 0:{ if(aszk_szam_do <= 8) mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_terfogat_mert_pill",mertekrendszer_do));	//aszk								
+									else mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"terf_mert_pill",mertekrendszer_do));
 								}
 								break;
-							case 1:{ if(aszk_szam_do <= 8) mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_tomeg_mert_pill",(int)mertekrendszer_do));	//aszk								
-									else mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"tomeg_mert_pill",(int)mertekrendszer_do));
+							case 1:{ if(aszk_szam_do <= 8) mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_tomeg_mert_pill",mertekrendszer_do));	//aszk								
+									else mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"tomeg_mert_pill",mertekrendszer_do));
 								}
 								break;
-							case 2:{ if(aszk_szam_do <= 8) mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_energia_mert_pill",(int)mertekrendszer_do));	//aszk								
-									else mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"energ_mert_pill",(int)mertekrendszer_do));
+							case 2:{ if(aszk_szam_do <= 8) mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_energia_mert_pill",mertekrendszer_do));	//aszk								
+									else mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"energ_mert_pill",mertekrendszer_do));
 								}
 								break;
-							case 3:{ mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_terfogat_mert_pill",(int)mertekrendszer_do));
+							case 3:{ mertek_do = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_terfogat_mert_pill",mertekrendszer_do));
 							         break;
 						         }
 							default:
@@ -14478,7 +14478,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 			kteny_uzemi[1] = kteny_normal[1] = kteny_tomeg[1] = kteny_energia[1] = kteny_sablon[1];
 			
 			if(aszk_szam_do <= 8){ 
-				int mertek_aszk = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_terfogat_mert",(int)mertekrendszer_do));	
+				int mertek_aszk = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_terfogat_mert",mertekrendszer_do));	
 				if(mertek_aszk == 52) mertek_aszk = 0x78;	// code 52 is shown as code 120
 				// Both the operating and the normal labels take the volume unit.
 				String mertek_aszk_s = new kikodol().mertekegyseg_kikodol(mertek_aszk);
@@ -14487,7 +14487,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 				kteny_normal[0] = kteny_normal[0].replace("%s1", mertek_aszk_s);
 				kteny_normal[1] = kteny_normal[1].replace("%s1", mertek_aszk_s);
 				
-				mertek_aszk = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_tomeg_mert",(int)mertekrendszer_do));	
+				mertek_aszk = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_tomeg_mert",mertekrendszer_do));	
 				// The code 85 is swapped for 71 before it is decoded, and the label shows the
 				// decoded text of 71.
 				if(mertek_aszk == 85) mertek_aszk = 71;	
@@ -14496,7 +14496,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 				kteny_tomeg[0] = kteny_tomeg[0].replace("%s1", mertek_aszk_s);
 				kteny_tomeg[1] = kteny_tomeg[1].replace("%s1", mertek_aszk_s);
 				
-				mertek_aszk = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_energia_mert",(int)mertekrendszer_do));
+				mertek_aszk = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"def_energia_mert",mertekrendszer_do));
 				mertek_aszk_s = new kikodol().mertekegyseg_kikodol(mertek_aszk);
 				System.out.println("mertek_aszk=" + mertek_aszk + " mertek_aszk_s=" + mertek_aszk_s);
 				kteny_energia[0] = kteny_energia[0].replace("%s1", mertek_aszk_s);
@@ -14504,7 +14504,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 				
 			}
 			else{
-				int mertek_aszk = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"terf_mert",(int)mertekrendszer_do));	
+				int mertek_aszk = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"terf_mert",mertekrendszer_do));	
 				if(mertek_aszk == 52) mertek_aszk = 0x78;	// code 52 is shown as code 120
 				String mertek_aszk_s = new kikodol().mertekegyseg_kikodol(mertek_aszk);
 				kteny_uzemi[0] = kteny_uzemi[0].replace("%s1", mertek_aszk_s);
@@ -14512,13 +14512,13 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 				kteny_normal[0] = kteny_normal[0].replace("%s1", mertek_aszk_s);
 				kteny_normal[1] = kteny_normal[1].replace("%s1", mertek_aszk_s);
 				
-				mertek_aszk = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"tomeg_mert",(int)mertekrendszer_do));	
+				mertek_aszk = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"tomeg_mert",mertekrendszer_do));	
 				if(mertek_aszk == 85) mertek_aszk = 71;	
 				mertek_aszk_s = new kikodol().mertekegyseg_kikodol(mertek_aszk);
 				kteny_tomeg[0] = kteny_tomeg[0].replace("%s1", mertek_aszk_s);
 				kteny_tomeg[1] = kteny_tomeg[1].replace("%s1", mertek_aszk_s);
 				
-				mertek_aszk = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"energ_mert",(int)mertekrendszer_do));	
+				mertek_aszk = Integer.parseInt(k_jel.aszk_param_kiolvas(aszk_szam_do,"energ_mert",mertekrendszer_do));	
 				mertek_aszk_s = new kikodol().mertekegyseg_kikodol(mertek_aszk);
 				kteny_energia[0] = kteny_energia[0].replace("%s1", mertek_aszk_s);
 				kteny_energia[1] = kteny_energia[1].replace("%s1", mertek_aszk_s);
@@ -14540,7 +14540,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 	 */
 	public void Mertekrendszer_megallapit_do(int cs){
 		try{
-			mertekrendszer_do = Integer.parseInt(k_jel.aszk_param_kiolvas(cs,"mertekrendszer",(int)0));
+			mertekrendszer_do = Integer.parseInt(k_jel.aszk_param_kiolvas(cs,"mertekrendszer",0));
 		}
 		catch(Exception e){mertekrendszer_do = 0;}
 	
@@ -14792,13 +14792,13 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 	if (! new kikodol().TEST_BIT(nap_mask, 2))
 	{
 		if (new kikodol().TEST_BIT(uj_esemeny, 2))
-			uj_esemeny = (char)new kikodol().CLEAR_BIT(uj_esemeny, 2);
+			uj_esemeny = new kikodol().CLEAR_BIT(uj_esemeny, 2);
 	}
 
 	if (! new kikodol().TEST_BIT(nap_mask, 3))
 	{
 		if (new kikodol().TEST_BIT(uj_esemeny, 3))
-			uj_esemeny = (char)new kikodol().CLEAR_BIT(uj_esemeny, 3);
+			uj_esemeny = new kikodol().CLEAR_BIT(uj_esemeny, 3);
 	}
 
 
@@ -14806,25 +14806,25 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 	if (! new kikodol().TEST_BIT(nap_mask, 4))
 	{
 		if (new kikodol().TEST_BIT(uj_esemeny, 4))
-			uj_esemeny = (char)new kikodol().CLEAR_BIT(uj_esemeny, 4);
+			uj_esemeny = new kikodol().CLEAR_BIT(uj_esemeny, 4);
 	}
 
 	if (! new kikodol().TEST_BIT(nap_mask, 5))
 	{
 		if (new kikodol().TEST_BIT(uj_esemeny, 5))
-			uj_esemeny = (char)new kikodol().CLEAR_BIT(uj_esemeny, 5);
+			uj_esemeny = new kikodol().CLEAR_BIT(uj_esemeny, 5);
 	}
 
 	if (! new kikodol().TEST_BIT(nap_mask, 6))
 	{
 		if (new kikodol().TEST_BIT(uj_esemeny, 6))
-			uj_esemeny = (char)new kikodol().CLEAR_BIT(uj_esemeny, 6);
+			uj_esemeny = new kikodol().CLEAR_BIT(uj_esemeny, 6);
 	}
 
 	if (! new kikodol().TEST_BIT(nap_mask, 7))
 	{
 		if (new kikodol().TEST_BIT(uj_esemeny, 7))
-			uj_esemeny = (char)new kikodol().CLEAR_BIT(uj_esemeny, 7);
+			uj_esemeny = new kikodol().CLEAR_BIT(uj_esemeny, 7);
 	}
 	return uj_esemeny;
 
@@ -14836,28 +14836,28 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 	// Each of bits 7 down to 2 is set or cleared from one logging checkbox, and bits 0 and 1 keep
 	// their earlier values.
 	if (jCheckBoxnaplo_vfh.isSelected())
-		naplozas = (char)new kikodol().SET_BIT(naplozas, 7);
-	else naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 7);
+		naplozas = new kikodol().SET_BIT(naplozas, 7);
+	else naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
 
 	if (jCheckBoxnaplo_vah.isSelected())	
-		naplozas = (char)new kikodol().SET_BIT(naplozas, 6);
-	else naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 6);
+		naplozas = new kikodol().SET_BIT(naplozas, 6);
+	else naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
 
 	if (jCheckBoxnaplo_fh.isSelected())
-		naplozas = (char)new kikodol().SET_BIT(naplozas, 5);
-	else naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 5);
+		naplozas = new kikodol().SET_BIT(naplozas, 5);
+	else naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
 	
 	if (jCheckBoxnaplo_ah.isSelected()) 
-		naplozas = (char)new kikodol().SET_BIT(naplozas, 4);
-	else naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 4);
+		naplozas = new kikodol().SET_BIT(naplozas, 4);
+	else naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
 	
 	if (jCheckBoxnaplo_fmh.isSelected())
-		naplozas = (char)new kikodol().SET_BIT(naplozas, 3);
-	else naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 3);
+		naplozas = new kikodol().SET_BIT(naplozas, 3);
+	else naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
 	
 	if (jCheckBoxnaplo_amh.isSelected())	
-		naplozas = (char)new kikodol().SET_BIT(naplozas, 2);
-	else naplozas = (char)new kikodol().CLEAR_BIT(naplozas, 2);
+		naplozas = new kikodol().SET_BIT(naplozas, 2);
+	else naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
 	}
 
 	//esemeny bitek beallitasa a jelolonegyzetek alapjan
@@ -14866,27 +14866,27 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 	// Each of bits 7 down to 2 is set or cleared from one event checkbox, in the same order as
 	// naplozas_check.
 	if (jCheckBoxesem_vfh.isSelected())
-		esemeny = (char)new kikodol().SET_BIT(esemeny, 7);
-	else esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 7);
+		esemeny = new kikodol().SET_BIT(esemeny, 7);
+	else esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
 
 	if (jCheckBoxesem_vah.isSelected())
-		esemeny = (char)new kikodol().SET_BIT(esemeny, 6);
-	else esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 6);
+		esemeny = new kikodol().SET_BIT(esemeny, 6);
+	else esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
 
 	if (jCheckBoxesem_fh.isSelected())
-		esemeny = (char)new kikodol().SET_BIT(esemeny, 5);
-	else esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 5);
+		esemeny = new kikodol().SET_BIT(esemeny, 5);
+	else esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
 	
 	if (jCheckBoxesem_ah.isSelected()) 
-		esemeny = (char)new kikodol().SET_BIT(esemeny, 4);
-	else esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 4);
+		esemeny = new kikodol().SET_BIT(esemeny, 4);
+	else esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
 	
 	if (jCheckBoxesem_fmh.isSelected())
-		esemeny = (char)new kikodol().SET_BIT(esemeny, 3);
-	else esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 3);
+		esemeny = new kikodol().SET_BIT(esemeny, 3);
+	else esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
 	
 	if (jCheckBoxesem_amh.isSelected()) 
-        esemeny = (char)new kikodol().SET_BIT(esemeny, 2);
-	else esemeny = (char)new kikodol().CLEAR_BIT(esemeny, 2);
+        esemeny = new kikodol().SET_BIT(esemeny, 2);
+	else esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
 	}
 }

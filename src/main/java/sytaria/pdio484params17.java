@@ -12293,7 +12293,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
         // A failure here does not abort the load; it only sets mertekrendszer_di to 0, so the
         // plain "channel<N>" element is used.
         try { // a mertekrendszer param.-t külön kell validálni hogy kompatibilis maradjon
-        mertekrendszer_di = (int) Integer.parseInt(xmli.getAttrValueByName(tmp,"channel"+ selected_csatorna_di.toString(),"mertekrendszer"));
+        mertekrendszer_di = Integer.parseInt(xmli.getAttrValueByName(tmp,"channel"+ selected_csatorna_di.toString(),"mertekrendszer"));
         }
         catch(Exception e) {mertekrendszer_di = 0;}
        
@@ -12391,7 +12391,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
         }
         
         // kötés típus beolvasás
-        di_k_tip = (int) Integer.parseInt(xmli.getAttrValueByName(tmp,attr_name,"k_tip"));
+        di_k_tip = Integer.parseInt(xmli.getAttrValueByName(tmp,attr_name,"k_tip"));
        
         // kötés név beolvasás
         jTextFieldDIkteny.setText(xmli.getAttrValueByName(tmp,attr_name,"k_teny"));
@@ -12406,7 +12406,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
         di_mertekegyseg_change();
         
         // aktiv inaktiv beolvasás
-        aktiv_di = (int) Integer.parseInt(xmli.getAttrValueByName(tmp,attr_name,"aktiv"));
+        aktiv_di = Integer.parseInt(xmli.getAttrValueByName(tmp,attr_name,"aktiv"));
         	// Both buttons are set explicitly so the pair always agrees with aktiv_di, whatever
         	// state the previous channel left them in.
         	if (aktiv_di == 1) {
@@ -15337,7 +15337,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 		{	
 			if ((new kikodol()).TEST_BIT(esemeny_bitek_ret,2))
 			{
-				esemeny_bitek_ret=(char)(new kikodol()).CLEAR_BIT(esemeny_bitek_ret,2);
+				esemeny_bitek_ret=(new kikodol()).CLEAR_BIT(esemeny_bitek_ret,2);
 			}
 		}
 		
@@ -15345,35 +15345,35 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 		{
 			if ((new kikodol()).TEST_BIT(esemeny_bitek_ret,3))
 			{
-				esemeny_bitek_ret=(char)(new kikodol()).CLEAR_BIT(esemeny_bitek_ret,3);
+				esemeny_bitek_ret=(new kikodol()).CLEAR_BIT(esemeny_bitek_ret,3);
 			}
 		}
 		if(!((new kikodol()).TEST_BIT(naplozas_bitek,4)))
 		{
 			if ((new kikodol()).TEST_BIT(esemeny_bitek_ret,4))
 			{
-				esemeny_bitek_ret=(char)(new kikodol()).CLEAR_BIT(esemeny_bitek_ret,4);
+				esemeny_bitek_ret=(new kikodol()).CLEAR_BIT(esemeny_bitek_ret,4);
 			}
 		}
 		if(!((new kikodol()).TEST_BIT(naplozas_bitek,5)))
 		{
 			if ((new kikodol()).TEST_BIT(esemeny_bitek_ret,5))
 			{
-				esemeny_bitek_ret=(char)(new kikodol()).CLEAR_BIT(esemeny_bitek_ret,5);
+				esemeny_bitek_ret=(new kikodol()).CLEAR_BIT(esemeny_bitek_ret,5);
 			}
 		}
 		if(!((new kikodol()).TEST_BIT(naplozas_bitek,6)))
 		{
 			if ((new kikodol()).TEST_BIT(esemeny_bitek_ret,6))
 			{
-				esemeny_bitek_ret=(char)(new kikodol()).CLEAR_BIT(esemeny_bitek_ret,6);
+				esemeny_bitek_ret=(new kikodol()).CLEAR_BIT(esemeny_bitek_ret,6);
 			}
 		}
 		if(!((new kikodol()).TEST_BIT(naplozas_bitek,7)))
 		{
 			if ((new kikodol()).TEST_BIT(esemeny_bitek_ret,7))
 			{
-				esemeny_bitek_ret=(char)(new kikodol()).CLEAR_BIT(esemeny_bitek_ret,7);
+				esemeny_bitek_ret=(new kikodol()).CLEAR_BIT(esemeny_bitek_ret,7);
 			}
 		}
 		return esemeny_bitek_ret;
@@ -15387,51 +15387,51 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 	{
 		if(this.jCheckBoxnaplo_vfh.isSelected())
 		{
-			naplozas=(char)(new kikodol()).SET_BIT(naplozas,7);
+			naplozas=(new kikodol()).SET_BIT(naplozas,7);
 		}
 		else
 		{
-			naplozas=(char)(new kikodol()).CLEAR_BIT(naplozas,7);
+			naplozas=(new kikodol()).CLEAR_BIT(naplozas,7);
 		}
 		if(this.jCheckBoxnaplo_vah.isSelected())
 		{
-			naplozas=(char)(new kikodol()).SET_BIT(naplozas,6);
+			naplozas=(new kikodol()).SET_BIT(naplozas,6);
 		}
 		else
 		{
-			naplozas=(char)(new kikodol()).CLEAR_BIT(naplozas,6);
+			naplozas=(new kikodol()).CLEAR_BIT(naplozas,6);
 		}
 		if(this.jCheckBoxnaplo_fh.isSelected())
 		{
-			naplozas=(char)(new kikodol()).SET_BIT(naplozas,5);
+			naplozas=(new kikodol()).SET_BIT(naplozas,5);
 		}
 		else
 		{
-			naplozas=(char)(new kikodol()).CLEAR_BIT(naplozas,5);
+			naplozas=(new kikodol()).CLEAR_BIT(naplozas,5);
 		}
 		if(this.jCheckBoxnaplo_ah.isSelected())
 		{
-			naplozas=(char)(new kikodol()).SET_BIT(naplozas,4);
+			naplozas=(new kikodol()).SET_BIT(naplozas,4);
 		}
 		else
 		{
-			naplozas=(char)(new kikodol()).CLEAR_BIT(naplozas,4);
+			naplozas=(new kikodol()).CLEAR_BIT(naplozas,4);
 		}
 		if(this.jCheckBoxnaplo_fmh.isSelected())
 		{
-			naplozas=(char)(new kikodol()).SET_BIT(naplozas,3);
+			naplozas=(new kikodol()).SET_BIT(naplozas,3);
 		}
 		else
 		{
-			naplozas=(char)(new kikodol()).CLEAR_BIT(naplozas,3);
+			naplozas=(new kikodol()).CLEAR_BIT(naplozas,3);
 		}
 		if(this.jCheckBoxnaplo_amh.isSelected())
 		{
-			naplozas=(char)(new kikodol()).SET_BIT(naplozas,2);
+			naplozas=(new kikodol()).SET_BIT(naplozas,2);
 		}
 		else
 		{
-			naplozas=(char)(new kikodol()).CLEAR_BIT(naplozas,2);
+			naplozas=(new kikodol()).CLEAR_BIT(naplozas,2);
 		}
 	}
 
@@ -15443,51 +15443,51 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 	{
 		if(this.jCheckBoxesem_vfh.isSelected())
 		{
-			esemeny=(char)(new kikodol()).SET_BIT(esemeny,7);
+			esemeny=(new kikodol()).SET_BIT(esemeny,7);
 		}
 		else
 		{
-			esemeny=(char)(new kikodol()).CLEAR_BIT(esemeny,7);
+			esemeny=(new kikodol()).CLEAR_BIT(esemeny,7);
 		}
 		if(this.jCheckBoxesem_vah.isSelected())
 		{
-			esemeny=(char)(new kikodol()).SET_BIT(esemeny,6);
+			esemeny=(new kikodol()).SET_BIT(esemeny,6);
 		}
 		else
 		{
-			esemeny=(char)(new kikodol()).CLEAR_BIT(esemeny,6);
+			esemeny=(new kikodol()).CLEAR_BIT(esemeny,6);
 		}
 		if(this.jCheckBoxesem_fh.isSelected())
 		{
-			esemeny=(char)(new kikodol()).SET_BIT(esemeny,5);
+			esemeny=(new kikodol()).SET_BIT(esemeny,5);
 		}
 		else
 		{
-			esemeny=(char)(new kikodol()).CLEAR_BIT(esemeny,5);
+			esemeny=(new kikodol()).CLEAR_BIT(esemeny,5);
 		}
 		if(this.jCheckBoxesem_ah.isSelected())
 		{
-			esemeny=(char)(new kikodol()).SET_BIT(esemeny,4);
+			esemeny=(new kikodol()).SET_BIT(esemeny,4);
 		}
 		else
 		{
-			esemeny=(char)(new kikodol()).CLEAR_BIT(esemeny,4);
+			esemeny=(new kikodol()).CLEAR_BIT(esemeny,4);
 		}
 		if(this.jCheckBoxesem_fmh.isSelected())
 		{
-			esemeny=(char)(new kikodol()).SET_BIT(esemeny,3);
+			esemeny=(new kikodol()).SET_BIT(esemeny,3);
 		}
 		else
 		{
-			esemeny=(char)(new kikodol()).CLEAR_BIT(esemeny,3);
+			esemeny=(new kikodol()).CLEAR_BIT(esemeny,3);
 		}
 		if(this.jCheckBoxesem_amh.isSelected())
 		{
-			esemeny=(char)(new kikodol()).SET_BIT(esemeny,2);
+			esemeny=(new kikodol()).SET_BIT(esemeny,2);
 		}
 		else
 		{
-			esemeny=(char)(new kikodol()).CLEAR_BIT(esemeny,2);
+			esemeny=(new kikodol()).CLEAR_BIT(esemeny,2);
 		}	
 	}
 

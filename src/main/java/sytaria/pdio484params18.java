@@ -9080,9 +9080,9 @@ private boolean hihetoseg_hibagorbe_pi(int apiph, int biptip) {
             esemeny = (char) new Integer(xmli.getAttrValueByName(tmp, txt, "esemeny")).byteValue();
             // Order matters: logging is applied first, Verify_esemeny may replace the event value
             // according to the logging value, and only that result is passed to Set_esemeny.
-            Set_naplozas((char) naplozas);
-            esemeny = Verify_esemeny((char) naplozas, (char) esemeny);
-            Set_esemeny((char) esemeny, (char) naplozas);
+            Set_naplozas(naplozas);
+            esemeny = Verify_esemeny(naplozas, esemeny);
+            Set_esemeny(esemeny, naplozas);
             // The handler runs before the K fields are written, so the stored K values are what
             // the fields finally show.
             pd_K_ertekek_change();
@@ -12911,7 +12911,7 @@ private void di_mertekegyseg_change() {
           {
             // Matches by comparing the number's decimal text with each item's toString, so item
             // "3" matches aszk_szam_do 3. If nothing matches, no explicit selection is made.
-            if(String.valueOf(aszk_szam_do).equalsIgnoreCase ((String)aszk_valaszt_tenyleges_model.getModel().getElementAt(i).toString()))
+            if(String.valueOf(aszk_szam_do).equalsIgnoreCase (aszk_valaszt_tenyleges_model.getModel().getElementAt(i).toString()))
             {
             jComboBoxDOaszkszam.setSelectedIndex(i);
             break;
@@ -12932,7 +12932,7 @@ private void di_mertekegyseg_change() {
           }
           for (int i=0;i<aszk_valaszt_model.getModel().getSize();i++)
           {
-            if(String.valueOf(aszk_szam_do).equalsIgnoreCase ((String)aszk_valaszt_model.getModel().getElementAt(i).toString()))
+            if(String.valueOf(aszk_szam_do).equalsIgnoreCase (aszk_valaszt_model.getModel().getElementAt(i).toString()))
             {
             jComboBoxDOaszkszam.setSelectedIndex(i);
             break;
@@ -12970,7 +12970,7 @@ private void di_mertekegyseg_change() {
     if(C1flag==0)
     {
       C1flag=1;
-      switch (Integer.parseInt((String)do_esemenyv_amh_value_model.getModel().getElementAt(jComboBoxDOesemvalaszt_amh.getSelectedIndex()).toString()))
+      switch (Integer.parseInt(do_esemenyv_amh_value_model.getModel().getElementAt(jComboBoxDOesemvalaszt_amh.getSelectedIndex()).toString()))
       {
         // Each case forces a fixed pattern regardless of earlier state. Case 0 clears 2, 4 and 6;
         // case 2 sets 2 only; case 4 sets all three; case 6 sets 2 and 6 and clears 4.
@@ -13026,7 +13026,7 @@ private void di_mertekegyseg_change() {
     if(C1flag==0)
     {
       C1flag=1;
-      switch (Integer.parseInt((String)do_esemenyv_fmh_value_model.getModel().getElementAt(jComboBoxDOesemvalaszt_fmh.getSelectedIndex()).toString()))
+      switch (Integer.parseInt(do_esemenyv_fmh_value_model.getModel().getElementAt(jComboBoxDOesemvalaszt_fmh.getSelectedIndex()).toString()))
       {
         case 0:
           //A felsõ határérték álladoló üzenetet ki kell törölni
@@ -13169,7 +13169,7 @@ private void di_mertekegyseg_change() {
     if(C1flag==0)
     {
       C1flag=1;
-      switch (Integer.parseInt((String)do_esemenyv_amh_value_ASZK_model.getModel().getElementAt(jComboBoxDOesemvalaszt_amh_ASZK.getSelectedIndex()).toString()))
+      switch (Integer.parseInt(do_esemenyv_amh_value_ASZK_model.getModel().getElementAt(jComboBoxDOesemvalaszt_amh_ASZK.getSelectedIndex()).toString()))
       {
         case 0:
           //Ki kell törölni az alsó határérték változást
@@ -14235,32 +14235,32 @@ private void di_mertekegyseg_change() {
         char returnaroom = esemeny;
         if (!new kikodol().TEST_BIT(esemenyengedelyezes, 2)) {
             if (new kikodol().TEST_BIT(returnaroom, 2)) {
-                returnaroom = (char) new kikodol().CLEAR_BIT(returnaroom, 2);
+                returnaroom = new kikodol().CLEAR_BIT(returnaroom, 2);
             }
         }
         if (!new kikodol().TEST_BIT(esemenyengedelyezes, 3)) {
             if (new kikodol().TEST_BIT(returnaroom, 3)) {
-                returnaroom = (char) new kikodol().CLEAR_BIT(returnaroom, 3);
+                returnaroom = new kikodol().CLEAR_BIT(returnaroom, 3);
             }
         }
         if (!new kikodol().TEST_BIT(esemenyengedelyezes, 4)) {
             if (new kikodol().TEST_BIT(returnaroom, 4)) {
-                returnaroom = (char) new kikodol().CLEAR_BIT(returnaroom, 4);
+                returnaroom = new kikodol().CLEAR_BIT(returnaroom, 4);
             }
         }
         if (!new kikodol().TEST_BIT(esemenyengedelyezes, 5)) {
             if (new kikodol().TEST_BIT(returnaroom, 5)) {
-                returnaroom = (char) new kikodol().CLEAR_BIT(returnaroom, 5);
+                returnaroom = new kikodol().CLEAR_BIT(returnaroom, 5);
             }
         }
         if (!new kikodol().TEST_BIT(esemenyengedelyezes, 6)) {
             if (new kikodol().TEST_BIT(returnaroom, 6)) {
-                returnaroom = (char) new kikodol().CLEAR_BIT(returnaroom, 6);
+                returnaroom = new kikodol().CLEAR_BIT(returnaroom, 6);
             }
         }
         if (!new kikodol().TEST_BIT(esemenyengedelyezes, 7)) {
             if (new kikodol().TEST_BIT(returnaroom, 7)) {
-                returnaroom = (char) new kikodol().CLEAR_BIT(returnaroom, 7);
+                returnaroom = new kikodol().CLEAR_BIT(returnaroom, 7);
             }
         }
         return returnaroom;
@@ -14272,34 +14272,34 @@ private void di_mertekegyseg_change() {
      */
     private void naplozas_check() {
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) new sytaria.kikodol().SET_BIT(naplozas, 7);
+            naplozas = new sytaria.kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) new sytaria.kikodol().CLEAR_BIT(naplozas, 7);
+            naplozas = new sytaria.kikodol().CLEAR_BIT(naplozas, 7);
         }
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) new sytaria.kikodol().SET_BIT(naplozas, 6);
+            naplozas = new sytaria.kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) new sytaria.kikodol().CLEAR_BIT(naplozas, 6);
+            naplozas = new sytaria.kikodol().CLEAR_BIT(naplozas, 6);
         }
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) new sytaria.kikodol().SET_BIT(naplozas, 5);
+            naplozas = new sytaria.kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) new sytaria.kikodol().CLEAR_BIT(naplozas, 5);
+            naplozas = new sytaria.kikodol().CLEAR_BIT(naplozas, 5);
         }
         if (jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) new sytaria.kikodol().SET_BIT(naplozas, 4);
+            naplozas = new sytaria.kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) new sytaria.kikodol().CLEAR_BIT(naplozas, 4);
+            naplozas = new sytaria.kikodol().CLEAR_BIT(naplozas, 4);
         }
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) new sytaria.kikodol().SET_BIT(naplozas, 3);
+            naplozas = new sytaria.kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) new sytaria.kikodol().CLEAR_BIT(naplozas, 3);
+            naplozas = new sytaria.kikodol().CLEAR_BIT(naplozas, 3);
         }
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) new sytaria.kikodol().SET_BIT(naplozas, 2);
+            naplozas = new sytaria.kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) new sytaria.kikodol().CLEAR_BIT(naplozas, 2);
+            naplozas = new sytaria.kikodol().CLEAR_BIT(naplozas, 2);
         }
     }
 
@@ -14309,34 +14309,34 @@ private void di_mertekegyseg_change() {
      */
     private void esemeny_check() {
         if (jCheckBoxesem_vfh.isSelected()) {
-            esemeny = (char) new sytaria.kikodol().SET_BIT(esemeny, 7);
+            esemeny = new sytaria.kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) new sytaria.kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny = new sytaria.kikodol().CLEAR_BIT(esemeny, 7);
         }
         if (jCheckBoxesem_vah.isSelected()) {
-            esemeny = (char) new sytaria.kikodol().SET_BIT(esemeny, 6);
+            esemeny = new sytaria.kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) new sytaria.kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny = new sytaria.kikodol().CLEAR_BIT(esemeny, 6);
         }
         if (jCheckBoxesem_fh.isSelected()) {
-            esemeny = (char) new sytaria.kikodol().SET_BIT(esemeny, 5);
+            esemeny = new sytaria.kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) new sytaria.kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny = new sytaria.kikodol().CLEAR_BIT(esemeny, 5);
         }
         if (jCheckBoxesem_ah.isSelected()) {
-            esemeny = (char) new sytaria.kikodol().SET_BIT(esemeny, 4);
+            esemeny = new sytaria.kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) new sytaria.kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny = new sytaria.kikodol().CLEAR_BIT(esemeny, 4);
         }
         if (jCheckBoxesem_fmh.isSelected()) {
-            esemeny = (char) new sytaria.kikodol().SET_BIT(esemeny, 3);
+            esemeny = new sytaria.kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) new sytaria.kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny = new sytaria.kikodol().CLEAR_BIT(esemeny, 3);
         }
         if (jCheckBoxesem_amh.isSelected()) {
-            esemeny = (char) new sytaria.kikodol().SET_BIT(esemeny, 2);
+            esemeny = new sytaria.kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) new sytaria.kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny = new sytaria.kikodol().CLEAR_BIT(esemeny, 2);
         }
     }
 

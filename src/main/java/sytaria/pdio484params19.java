@@ -1520,7 +1520,7 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
     private JToolBar jToolBar1;
 
     public Document getXMLDocument() {
-        return ((Document) ( XMLDocument ));
+        return XMLDocument;
     }
 
     public void setXMLDocument(Document doc) {
@@ -15388,32 +15388,32 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
     // never set one.
     if(!new kikodol().TEST_BIT(reg_esemeny, 2)){//Bit is already cleared
         if(new kikodol().TEST_BIT(ret, 2)){//bit is set
-            ret=(char)new kikodol().CLEAR_BIT(ret,2);//Clear bit!!
+            ret=new kikodol().CLEAR_BIT(ret,2);//Clear bit!!
         }
     }
     if(!new kikodol().TEST_BIT(reg_esemeny, 3)){//Bit is already cleared
         if(new kikodol().TEST_BIT(ret, 3)){//bit is set
-            ret=(char)new kikodol().CLEAR_BIT(ret,3);//Clear bit!!
+            ret=new kikodol().CLEAR_BIT(ret,3);//Clear bit!!
         }
     }
     if(!new kikodol().TEST_BIT(reg_esemeny, 4)){//Bit is already cleared
         if(new kikodol().TEST_BIT(ret, 4)){//bit is set
-            ret=(char)new kikodol().CLEAR_BIT(ret,4);//Clear bit!!
+            ret=new kikodol().CLEAR_BIT(ret,4);//Clear bit!!
         }
     }
     if(!new kikodol().TEST_BIT(reg_esemeny, 5)){//Bit is already cleared
         if(new kikodol().TEST_BIT(ret, 5)){//bit is set
-            ret=(char)new kikodol().CLEAR_BIT(ret,5);//Clear bit!!
+            ret=new kikodol().CLEAR_BIT(ret,5);//Clear bit!!
         }
     }
     if(!new kikodol().TEST_BIT(reg_esemeny, 6)){//Bit is already cleared
         if(new kikodol().TEST_BIT(ret, 6)){//bit is set
-            ret=(char)new kikodol().CLEAR_BIT(ret,6);//Clear bit!!
+            ret=new kikodol().CLEAR_BIT(ret,6);//Clear bit!!
         }
     }
     if(!new kikodol().TEST_BIT(reg_esemeny, 7)){//Bit is already cleared
         if(new kikodol().TEST_BIT(ret, 7)){//bit is set
-            ret=(char)new kikodol().CLEAR_BIT(ret,7);//Clear bit!!
+            ret=new kikodol().CLEAR_BIT(ret,7);//Clear bit!!
         }
     }
     // Bits outside 2 to 7 are never tested, so they come back exactly as they were in new_esemeny.
@@ -15427,45 +15427,45 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
      */
     private void naplozas_check(){
         if(jCheckBoxnaplo_vfh.isSelected()){
-            naplozas=(char)new kikodol().SET_BIT(naplozas, 7);
+            naplozas=new kikodol().SET_BIT(naplozas, 7);
         }
          else{
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas, 7);
+            naplozas=new kikodol().CLEAR_BIT(naplozas, 7);
         }
         
         if(jCheckBoxnaplo_vah.isSelected()){
-            naplozas=(char)new kikodol().SET_BIT(naplozas, 6);    
+            naplozas=new kikodol().SET_BIT(naplozas, 6);    
         }
          else{
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas, 6);    
+            naplozas=new kikodol().CLEAR_BIT(naplozas, 6);    
         }
 
         if(jCheckBoxnaplo_fh.isSelected()){
-            naplozas=(char)new kikodol().SET_BIT(naplozas, 5);    
+            naplozas=new kikodol().SET_BIT(naplozas, 5);    
         }
          else{
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas, 5);    
+            naplozas=new kikodol().CLEAR_BIT(naplozas, 5);    
         }
         
         if(jCheckBoxnaplo_ah.isSelected()){
-            naplozas=(char)new kikodol().SET_BIT(naplozas, 4);    
+            naplozas=new kikodol().SET_BIT(naplozas, 4);    
         }
          else{
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas, 4);    
+            naplozas=new kikodol().CLEAR_BIT(naplozas, 4);    
         }
         
         if(jCheckBoxnaplo_fmh.isSelected()){
-            naplozas=(char)new kikodol().SET_BIT(naplozas, 3);    
+            naplozas=new kikodol().SET_BIT(naplozas, 3);    
         }
          else{
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas, 3);    
+            naplozas=new kikodol().CLEAR_BIT(naplozas, 3);    
         }
         
         if(jCheckBoxnaplo_amh.isSelected()){
-            naplozas=(char)new kikodol().SET_BIT(naplozas, 2);    
+            naplozas=new kikodol().SET_BIT(naplozas, 2);    
         }
          else{
-            naplozas=(char)new kikodol().CLEAR_BIT(naplozas, 2);    
+            naplozas=new kikodol().CLEAR_BIT(naplozas, 2);    
         }
 
     }
@@ -15476,45 +15476,45 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
      */
     private void esemeny_check() {
         if(jCheckBoxesem_vfh.isSelected()){
-            esemeny=(char)new kikodol().SET_BIT(esemeny, 7);
+            esemeny=new kikodol().SET_BIT(esemeny, 7);
         }
          else{
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny=new kikodol().CLEAR_BIT(esemeny, 7);
         }
         
         if(jCheckBoxesem_vah.isSelected()){
-            esemeny=(char)new kikodol().SET_BIT(esemeny, 6);    
+            esemeny=new kikodol().SET_BIT(esemeny, 6);    
         }
          else{
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 6);    
+            esemeny=new kikodol().CLEAR_BIT(esemeny, 6);    
         }
 
         if(jCheckBoxesem_fh.isSelected()){
-            esemeny=(char)new kikodol().SET_BIT(esemeny, 5);    
+            esemeny=new kikodol().SET_BIT(esemeny, 5);    
         }
          else{
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 5);    
+            esemeny=new kikodol().CLEAR_BIT(esemeny, 5);    
         }
         
         if(jCheckBoxesem_ah.isSelected()){
-            esemeny=(char)new kikodol().SET_BIT(esemeny, 4);    
+            esemeny=new kikodol().SET_BIT(esemeny, 4);    
         }
          else{
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 4);    
+            esemeny=new kikodol().CLEAR_BIT(esemeny, 4);    
         }
         
         if(jCheckBoxesem_fmh.isSelected()){
-            esemeny=(char)new kikodol().SET_BIT(esemeny, 3);    
+            esemeny=new kikodol().SET_BIT(esemeny, 3);    
         }
          else{
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 3);    
+            esemeny=new kikodol().CLEAR_BIT(esemeny, 3);    
         }
         
         if(jCheckBoxesem_amh.isSelected()){
-            esemeny=(char)new kikodol().SET_BIT(esemeny, 2);    
+            esemeny=new kikodol().SET_BIT(esemeny, 2);    
         }
          else{
-            esemeny=(char)new kikodol().CLEAR_BIT(esemeny, 2);    
+            esemeny=new kikodol().CLEAR_BIT(esemeny, 2);    
         }
     }
 

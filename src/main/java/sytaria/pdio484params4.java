@@ -13051,7 +13051,7 @@ C1flag=0;
         // Lookup pattern used throughout: walk the code array up to the model size, parse each
         // entry and select the combo index whose code matches. Here code 1 is found at j=0.
         for (int j = 0; j < bemenet_tipus_model_value.getModel().getSize(); j++) {
-            if (Integer.parseInt((String) bemenet_tipus_value[j]) == 1)
+            if (Integer.parseInt(bemenet_tipus_value[j]) == 1)
             {
                 jComboBoxC1bemtipus.setSelectedIndex(j);
                 break;
@@ -13059,7 +13059,7 @@ C1flag=0;
         }
 
         for (int j = 0; j < jeltipus_value_model.getModel().getSize(); j++) {
-            if (Integer.parseInt((String) jeltipus_value[j]) == 9)
+            if (Integer.parseInt(jeltipus_value[j]) == 9)
             {
                 jComboBoxC1jeltipus.setSelectedIndex(j);
                 break;
@@ -13076,14 +13076,14 @@ C1flag=0;
             jComboBoxC1mertekegyseg.addItem(me_model2.getModel().getElementAt(j));
         }
         for (int j = 0; j < me_model2_value.getModel().getSize(); j++) {
-            if (Integer.parseInt((String) anyagaram_metipus_imp_value[j]) == 4)
+            if (Integer.parseInt(anyagaram_metipus_imp_value[j]) == 4)
             {
                 jComboBoxC1mertekegyseg.setSelectedIndex(j);
                 break;
             }
         }
         for (int j = 0; j < fixjel_model_value.getModel().getSize(); j++) {
-            if (Integer.parseInt((String) fixjel_value[j]) == 0)
+            if (Integer.parseInt(fixjel_value[j]) == 0)
             {
                 jComboBoxC1fixjel.setSelectedIndex(j);
                 break;
@@ -13110,7 +13110,7 @@ C1flag=0;
         // There is no break here, so the last matching index wins. With codes {"2","1"} that is
         // index 1.
         for (int j = 0; j < kmmodel1pi.getModel().getSize(); j++) {
-            if (Integer.parseInt((String) kmegadtip1pi_value[j]) == 1)
+            if (Integer.parseInt(kmegadtip1pi_value[j]) == 1)
             {
                 jComboBoxC1ktenymegad.setSelectedIndex(j);
             }
@@ -13122,14 +13122,14 @@ C1flag=0;
 
         // Also has no break. hibagorbe_value holds "0" only at index 0, so index 0 is selected.
         for (int j = 0; j < hibagorbe_model.getModel().getSize(); j++) {
-            if (Integer.parseInt((String) hibagorbe_value[j]) == 0)
+            if (Integer.parseInt(hibagorbe_value[j]) == 0)
             {
                 jComboBoxC1hibagorbe.setSelectedIndex(j);
             }
         }
 
         for (int j = 0; j < hibagorbe_megad_model.getModel().getSize(); j++) {
-            if (Integer.parseInt((String) hibagorbe_megad_value[j]) == 1)
+            if (Integer.parseInt(hibagorbe_megad_value[j]) == 1)
             {
                 jComboBoxC1hibagorbemegad.setSelectedIndex(j);
             }
@@ -13141,7 +13141,7 @@ C1flag=0;
 
         // Selects the polyline type whose code is 1, which is index 0.
         for (int j = 0; j < hibagorbe_tortvonalas_model.getModel().getSize(); j++) {
-            if (Integer.parseInt((String) hibagorbe_tortvonalas_value[j]) == 1)
+            if (Integer.parseInt(hibagorbe_tortvonalas_value[j]) == 1)
             {
                 jComboBoxC1hibagorbetip2.setSelectedIndex(j);
                 break;

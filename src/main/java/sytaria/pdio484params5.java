@@ -2564,7 +2564,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
           String vpk = "";
           // Bit 16 selects ah, 32 selects fh, 64 selects vah and 128 selects vfh; they are tested
           // in that fixed order, so the output order never depends on the attribute.
-          if((int)(esemeny_do & 16) != 0) 
+          if((esemeny_do & 16) != 0) 
           {
             // The first selected name is looked up without a comma and later ones with a leading
             // comma key; for 48 (16 + 32) this gives the ah text followed by the ",fh" text.
@@ -2576,7 +2576,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
               vpk += Main.szovegek.getString("ah");
             }
           }
-          if((int)(esemeny_do & 32) != 0) 
+          if((esemeny_do & 32) != 0) 
           {
             if(vpk.length() != 0) 
             {
@@ -2586,7 +2586,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
               vpk += Main.szovegek.getString("fh");
             }
           }
-          if((int)(esemeny_do & 64) != 0) 
+          if((esemeny_do & 64) != 0) 
           {
             if(vpk.length() != 0) 
             {
@@ -2596,7 +2596,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
               vpk += Main.szovegek.getString("vah");
             }
           }
-          if((int)(esemeny_do & 128) != 0) 
+          if((esemeny_do & 128) != 0) 
           {
             if(vpk.length() != 0) 
             {
@@ -9555,7 +9555,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
                 selected_csatorna = jComboBoxC1csatorna.getSelectedIndex() + 1;
                 Elozo_csatorna = jComboBoxC1csatorna.getSelectedIndex();
                 // Called after selected_csatorna is updated, so it sees the new channel number.
-                pd_form_open((int) 0);
+                pd_form_open(0);
             } else {
                 // Restores the combo to the stored previous index, so the visible selection
                 // matches the channel whose data stays in the form.
@@ -11538,7 +11538,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
                     // new two-item list is rejected.
                     int selectedindex=jComboBoxC1ktenymegad.getSelectedIndex();
                     jComboBoxC1ktenymegad.removeAllItems();
-                    for (int i=0;i<(int)pd_kmegad_models[jComboBoxC1mertekegyseg.getSelectedIndex()].getModel().getSize();i++)
+                    for (int i=0;i<pd_kmegad_models[jComboBoxC1mertekegyseg.getSelectedIndex()].getModel().getSize();i++)
                     {
                          // Elements are added in list order, so a ktenymegad index matches the
                          // list position and the code in kmegadtip1pi_value.
@@ -11593,7 +11593,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
             else
                 hibagorbe_tortvonalas_model=new JList(hibagorbe_tortvonalas1);
                 
-            for (int i=0;i<(int)hibagorbe_tortvonalas_model.getModel().getSize();i++)
+            for (int i=0;i<hibagorbe_tortvonalas_model.getModel().getSize();i++)
             {
                 // An entry is skipped only when the unit is anyagaram_metipus_imp[1] and its code
                 // is "4"; a four-entry list under that unit therefore leaves three items, at
@@ -11611,7 +11611,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
             else
                 hibagorbe_polinomialis_model=new JList(hibagorbe_polinomialis1);
             
-            for (int i=0;i<(int)hibagorbe_polinomialis_model.getModel().getSize();i++)
+            for (int i=0;i<hibagorbe_polinomialis_model.getModel().getSize();i++)
             {
                 // With the unit at index 1, the third entry (code "4") is dropped, so a
                 // three-entry list yields two items.

@@ -7427,7 +7427,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
 
             // evt is already declared as KeyEvent, so that cast cannot fail. The JTextField cast
             // of the source can fail if the listener sits on another component type.
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7442,7 +7442,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
 
             // The constructor runs synchronously on the event thread, so the next keystroke is not
             // handled until this call returns.
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7455,7 +7455,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7467,7 +7467,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7480,7 +7480,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7492,7 +7492,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7504,7 +7504,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7516,7 +7516,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7600,7 +7600,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7612,7 +7612,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7624,7 +7624,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7636,7 +7636,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7648,7 +7648,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7661,7 +7661,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7673,7 +7673,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7685,7 +7685,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7697,7 +7697,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7709,7 +7709,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7721,7 +7721,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7733,7 +7733,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7745,7 +7745,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7758,7 +7758,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7770,7 +7770,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7782,7 +7782,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7794,7 +7794,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7806,7 +7806,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7818,7 +7818,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7830,7 +7830,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7842,7 +7842,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7854,7 +7854,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7866,7 +7866,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7878,7 +7878,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7890,7 +7890,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7902,7 +7902,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7914,7 +7914,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7926,7 +7926,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7938,7 +7938,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7951,7 +7951,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7963,7 +7963,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7975,7 +7975,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7987,7 +7987,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8000,7 +8000,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8012,7 +8012,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8024,7 +8024,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8036,7 +8036,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8048,7 +8048,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8060,7 +8060,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8072,7 +8072,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8084,7 +8084,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8096,7 +8096,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8108,7 +8108,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8121,7 +8121,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8133,7 +8133,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8145,7 +8145,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8157,7 +8157,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8169,7 +8169,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8182,7 +8182,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         if ( ( C1flag == 0 ) ) {
             C1flag=1;
 
-            new Online_float_data_verify(12, (KeyEvent)evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11330,7 +11330,7 @@ private void jComboBoxC1csatornaActionPerformed(ActionEvent e) {//GEN-FIRST:even
         // JComboBox throws IllegalArgumentException.
         for (int i = 0; i < di_kmegad_models_value[0].getModel().getSize(); i++) 
         {
-         if(k_tipus.equalsIgnoreCase((String)di_kmegad_models_value[0].getModel().getElementAt(i).toString()))
+         if(k_tipus.equalsIgnoreCase(di_kmegad_models_value[0].getModel().getElementAt(i).toString()))
             {
             jComboBoxDIktenymegad.setSelectedIndex(i);
             break;
@@ -11386,7 +11386,7 @@ private void jComboBoxC1csatornaActionPerformed(ActionEvent e) {//GEN-FIRST:even
         // the rebuilt combo box throws IllegalArgumentException.
         for (int i = 0; i < do_kmegad_models_value[0].getModel().getSize(); i++) 
         {
-         if(k_tipus.equalsIgnoreCase((String)do_kmegad_models_value[0].getModel().getElementAt(i).toString()))
+         if(k_tipus.equalsIgnoreCase(do_kmegad_models_value[0].getModel().getElementAt(i).toString()))
             {
             jComboBoxDOktenyezomegad.setSelectedIndex(i);
             break;
@@ -12731,7 +12731,7 @@ private void Kep_frissites_di() {
     private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12773,7 +12773,7 @@ private void Kep_frissites_di() {
     private void jComboBoxDIjeltipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12789,28 +12789,28 @@ private void Kep_frissites_di() {
     private void jComboBoxDImertekegysegKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
     private void jComboBoxDIkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
     private void jComboBoxDIesemenyjelzesKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
     private void jComboBoxDIesemenykepzesKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12829,7 +12829,7 @@ private void Kep_frissites_di() {
     private void jComboBoxDIktenymegadKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12874,7 +12874,7 @@ private void Kep_frissites_di() {
     private void jRadioButtonDIaktivKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12886,7 +12886,7 @@ private void Kep_frissites_di() {
     private void jRadioButtonDIinaktivKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12921,7 +12921,7 @@ private void Kep_frissites_di() {
     private void jComboBoxDOcsatornaKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12947,14 +12947,14 @@ private void Kep_frissites_di() {
     private void jComboBoxDOjeltipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
     private void jComboBoxDOkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13009,7 +13009,7 @@ private void Kep_frissites_di() {
     private void jComboBoxDOaszkszamKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13029,7 +13029,7 @@ private void Kep_frissites_di() {
     private void jComboBoxDOaszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13161,7 +13161,7 @@ private void Kep_frissites_di() {
     {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13174,7 +13174,7 @@ private void Kep_frissites_di() {
     {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13187,7 +13187,7 @@ private void Kep_frissites_di() {
     {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13200,7 +13200,7 @@ private void Kep_frissites_di() {
     {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13220,7 +13220,7 @@ private void Kep_frissites_di() {
     {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer((java.awt.event.KeyEvent) evt, (javax.swing.JComponent) evt.getSource());
+            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 

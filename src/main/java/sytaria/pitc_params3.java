@@ -8814,7 +8814,7 @@ private void pi_param_report(PrintWriter out, int pos)
             case 4:
                 
                 x_min=-20;
-                x_max=(float) 20.0F;
+                x_max=20.0F;
                 y_min=1;
                 y_max=1000000;
                 break;
@@ -14944,17 +14944,17 @@ private void pi_param_report(PrintWriter out, int pos)
   char ret=esdata;
   
   if (!new kikodol().TEST_BIT(sdata ,2) && new kikodol().TEST_BIT(ret ,2))
-      ret = (char) new kikodol().CLEAR_BIT(ret ,2);
+      ret = new kikodol().CLEAR_BIT(ret ,2);
   if (!new kikodol().TEST_BIT(sdata ,3) && new kikodol().TEST_BIT(ret ,3))
-      ret = (char) new kikodol().CLEAR_BIT(ret ,3);
+      ret = new kikodol().CLEAR_BIT(ret ,3);
   if (!new kikodol().TEST_BIT(sdata ,4) && new kikodol().TEST_BIT(ret ,4))
-      ret = (char) new kikodol().CLEAR_BIT(ret ,4);
+      ret = new kikodol().CLEAR_BIT(ret ,4);
   if (!new kikodol().TEST_BIT(sdata ,5) && new kikodol().TEST_BIT(ret ,5))
-      ret = (char) new kikodol().CLEAR_BIT(ret ,5);
+      ret = new kikodol().CLEAR_BIT(ret ,5);
   if (!new kikodol().TEST_BIT(sdata ,6) && new kikodol().TEST_BIT(ret ,6))
-      ret = (char) new kikodol().CLEAR_BIT(ret ,6);
+      ret = new kikodol().CLEAR_BIT(ret ,6);
   if (!new kikodol().TEST_BIT(sdata ,7) && new kikodol().TEST_BIT(ret ,7))
-      ret = (char) new kikodol().CLEAR_BIT(ret ,7);
+      ret = new kikodol().CLEAR_BIT(ret ,7);
   return ret;
   }
 
@@ -14966,35 +14966,35 @@ private void pi_param_report(PrintWriter out, int pos)
   
   
   if (this.jCheckBoxnaplo_vfh.isSelected()) {
-      this.naplozas = (char) new kikodol().SET_BIT(this.naplozas ,7);
+      this.naplozas = new kikodol().SET_BIT(this.naplozas ,7);
     }
   else
-      this.naplozas = (char) new kikodol().CLEAR_BIT(this.naplozas ,7);
+      this.naplozas = new kikodol().CLEAR_BIT(this.naplozas ,7);
   if (this.jCheckBoxnaplo_vah.isSelected()) {
-      this.naplozas = (char) new kikodol().SET_BIT(this.naplozas ,6);
+      this.naplozas = new kikodol().SET_BIT(this.naplozas ,6);
     }
   else
-      this.naplozas = (char) new kikodol().CLEAR_BIT(this.naplozas ,6);
+      this.naplozas = new kikodol().CLEAR_BIT(this.naplozas ,6);
   if (this.jCheckBoxnaplo_fh.isSelected()) {
-      this.naplozas = (char) new kikodol().SET_BIT(this.naplozas ,5);
+      this.naplozas = new kikodol().SET_BIT(this.naplozas ,5);
     }
   else
-      this.naplozas = (char) new kikodol().CLEAR_BIT(this.naplozas ,5);
+      this.naplozas = new kikodol().CLEAR_BIT(this.naplozas ,5);
   if (this.jCheckBoxnaplo_ah.isSelected()) {
-      this.naplozas = (char) new kikodol().SET_BIT(this.naplozas ,4);
+      this.naplozas = new kikodol().SET_BIT(this.naplozas ,4);
     }
   else
-      this.naplozas = (char) new kikodol().CLEAR_BIT(this.naplozas ,4);
+      this.naplozas = new kikodol().CLEAR_BIT(this.naplozas ,4);
   if (this.jCheckBoxnaplo_fmh.isSelected()) {
-      this.naplozas = (char) new kikodol().SET_BIT(this.naplozas ,3);
+      this.naplozas = new kikodol().SET_BIT(this.naplozas ,3);
     }
   else
-      this.naplozas = (char) new kikodol().CLEAR_BIT(this.naplozas ,3);
+      this.naplozas = new kikodol().CLEAR_BIT(this.naplozas ,3);
   if (this.jCheckBoxnaplo_amh.isSelected()) {
-      this.naplozas = (char) new kikodol().SET_BIT(this.naplozas ,2);
+      this.naplozas = new kikodol().SET_BIT(this.naplozas ,2);
     }
   else
-      this.naplozas = (char) new kikodol().CLEAR_BIT(this.naplozas ,2);
+      this.naplozas = new kikodol().CLEAR_BIT(this.naplozas ,2);
   
   }
 
@@ -15005,35 +15005,35 @@ private void pi_param_report(PrintWriter out, int pos)
   private void esemeny_check() {
   // copy the esemeny checkbox states into the esemeny bits
   if (this.jCheckBoxesem_vfh.isSelected()) {
-      this.esemeny = (char) new kikodol().SET_BIT(this.esemeny ,7);
+      this.esemeny = new kikodol().SET_BIT(this.esemeny ,7);
     }
   else
-      this.esemeny = (char) new kikodol().CLEAR_BIT(this.esemeny ,7);
+      this.esemeny = new kikodol().CLEAR_BIT(this.esemeny ,7);
   if (this.jCheckBoxesem_vah.isSelected()) {
-      this.esemeny = (char) new kikodol().SET_BIT(this.esemeny ,6);
+      this.esemeny = new kikodol().SET_BIT(this.esemeny ,6);
     }
   else
-      this.esemeny = (char) new kikodol().CLEAR_BIT(this.esemeny ,6);
+      this.esemeny = new kikodol().CLEAR_BIT(this.esemeny ,6);
   if (this.jCheckBoxesem_fh.isSelected()) {
-      this.esemeny = (char) new kikodol().SET_BIT(this.esemeny ,5);
+      this.esemeny = new kikodol().SET_BIT(this.esemeny ,5);
     }
   else
-      this.esemeny = (char) new kikodol().CLEAR_BIT(this.esemeny ,5);
+      this.esemeny = new kikodol().CLEAR_BIT(this.esemeny ,5);
   if (this.jCheckBoxesem_ah.isSelected()) {
-      this.esemeny = (char) new kikodol().SET_BIT(this.esemeny ,4);
+      this.esemeny = new kikodol().SET_BIT(this.esemeny ,4);
     }
   else
-      this.esemeny = (char) new kikodol().CLEAR_BIT(this.esemeny ,4);
+      this.esemeny = new kikodol().CLEAR_BIT(this.esemeny ,4);
   if (this.jCheckBoxesem_fmh.isSelected()) {
-      this.esemeny = (char) new kikodol().SET_BIT(this.esemeny ,3);
+      this.esemeny = new kikodol().SET_BIT(this.esemeny ,3);
     }
   else
-      this.esemeny = (char) new kikodol().CLEAR_BIT(this.esemeny ,3);
+      this.esemeny = new kikodol().CLEAR_BIT(this.esemeny ,3);
   if (this.jCheckBoxesem_amh.isSelected()) {
-      this.esemeny = (char) new kikodol().SET_BIT(this.esemeny ,2);
+      this.esemeny = new kikodol().SET_BIT(this.esemeny ,2);
     }
   else
-      this.esemeny = (char) new kikodol().CLEAR_BIT(this.esemeny ,2);
+      this.esemeny = new kikodol().CLEAR_BIT(this.esemeny ,2);
   
   }
 

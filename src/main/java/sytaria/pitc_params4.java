@@ -12171,7 +12171,7 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
         try {
             // A missing attribute or non-numeric text lands in the catch, so the plain "channelN"
             // element is used.
-            mertekrendszer_di = Integer.parseInt(xml.getAttrValueByName(tmp,(String)("channel" + selected_csatorna_di.toString()),"mertekrendszer"));
+            mertekrendszer_di = Integer.parseInt(xml.getAttrValueByName(tmp,("channel" + selected_csatorna_di.toString()),"mertekrendszer"));
         } catch (Exception e) {
             mertekrendszer_di = 0;
         }
@@ -12188,9 +12188,9 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
          try{
             // All reads below share one try block, so the first attribute that throws skips the
             // rest and falls through to the dialog and default_di.
-            jTextFieldDIjelnev.setText(xml.getAttrValueByName(tmp,(String)(channel),"jelnev"));
+            jTextFieldDIjelnev.setText(xml.getAttrValueByName(tmp,channel,"jelnev"));
             String valasz = new String("");
-            valasz = xml.getAttrValueByName(tmp,(String)(channel),"jeltipus");
+            valasz = xml.getAttrValueByName(tmp,channel,"jeltipus");
             // The display list and the value list must be aligned by index. The match is
             // case-insensitive and the first hit wins; with no hit the combo keeps its earlier
             // selection.
@@ -12200,35 +12200,35 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
                     break;
                 };
             }
-            valasz = xml.getAttrValueByName(tmp,(String)(channel),"kontakt_tip");
+            valasz = xml.getAttrValueByName(tmp,channel,"kontakt_tip");
             for (int i=0;i<di_kontakttipus_model_value.getModel().getSize();i++) { 
                 if (valasz.equalsIgnoreCase(((di_kontakttipus_model_value.getModel().getElementAt(i)).toString()))) {
                     jComboBoxDIkontakttipus.setSelectedIndex(i);
                     break;
                 };
             }
-            valasz = xml.getAttrValueByName(tmp,(String)(channel),"esem_jelzes");
+            valasz = xml.getAttrValueByName(tmp,channel,"esem_jelzes");
             for (int i=0;i<di_esemenyj_model_value.getModel().getSize();i++) { 
                 if (valasz.equalsIgnoreCase(((di_esemenyj_model_value.getModel().getElementAt(i)).toString()))) {
                     jComboBoxDIesemenyjelzes.setSelectedIndex(i);
                     break;
                 };
             }
-            valasz = xml.getAttrValueByName(tmp,(String)(channel),"naplozas");
+            valasz = xml.getAttrValueByName(tmp,channel,"naplozas");
             for (int i=0;i<di_naplozas_model_value.getModel().getSize();i++) { 
                  if (valasz.equalsIgnoreCase(((di_naplozas_model_value.getModel().getElementAt(i)).toString()))) {
                     jComboBoxDInaplozas.setSelectedIndex(i);
                     break;
                 };
             }
-            valasz = xml.getAttrValueByName(tmp,(String)(channel),"esem_D");
+            valasz = xml.getAttrValueByName(tmp,channel,"esem_D");
             for (int i=0;i<di_esemenykepzes_model_value.getModel().getSize();i++) { 
                  if (valasz.equalsIgnoreCase(((di_esemenykepzes_model_value.getModel().getElementAt(i)).toString()))) {
                     jComboBoxDIesemenykepzes.setSelectedIndex(i);
                     break;
                 }
             }
-            valasz = xml.getAttrValueByName(tmp,(String)(channel),"mertekegyseg");
+            valasz = xml.getAttrValueByName(tmp,channel,"mertekegyseg");
             for (int i=0;i<di_mertekegyseg_model_value.getModel().getSize();i++) { 
                  if (valasz.equalsIgnoreCase(((di_mertekegyseg_model_value.getModel().getElementAt(i)).toString()))) {
                     jComboBoxDImertekegyseg.setSelectedIndex(i);
@@ -12237,17 +12237,17 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
             }
             // Set before di_mertekegyseg_change runs, so that call sees the new k_tip together
             // with the k_teny and filter text fields already filled.
-            di_k_tip = new Integer(xml.getAttrValueByName(tmp,(String)(channel),"k_tip"));
-            jTextFieldDIkteny.setText(xml.getAttrValueByName(tmp,(String)(channel),"k_teny"));
-            jTextFieldDIszuro1.setText(xml.getAttrValueByName(tmp,(String)(channel),"szuro1"));
-            jTextFieldDIszuro2.setText(xml.getAttrValueByName(tmp,(String)(channel),"szuro2"));
+            di_k_tip = new Integer(xml.getAttrValueByName(tmp,channel,"k_tip"));
+            jTextFieldDIkteny.setText(xml.getAttrValueByName(tmp,channel,"k_teny"));
+            jTextFieldDIszuro1.setText(xml.getAttrValueByName(tmp,channel,"szuro1"));
+            jTextFieldDIszuro2.setText(xml.getAttrValueByName(tmp,channel,"szuro2"));
             // Called only after every combo and text field for the channel has been loaded.
             di_mertekegyseg_change();
             
             
             // Only the value 1 selects the aktiv button; any other number selects inaktiv, and
             // non-numeric text throws into the default path.
-            aktiv_di = new Integer(xml.getAttrValueByName(tmp,(String)(channel),"aktiv"));
+            aktiv_di = new Integer(xml.getAttrValueByName(tmp,channel,"aktiv"));
             if (aktiv_di.intValue() == 1){
                 jRadioButtonDIaktiv.setSelected(true);
                 jRadioButtonDIinaktiv.setSelected(false);
@@ -12506,9 +12506,9 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
          // Problems reading "jelnev" or "jeltipus" are only printed, and loading continues; they
          // do not trigger the dialog or default_fo.
          try{
-            jTextFieldFOjelnev.setText(xml.getAttrValueByName(tmp,(String)("channel" + String.valueOf(selected_csatorna_fo)),"jelnev"));
+            jTextFieldFOjelnev.setText(xml.getAttrValueByName(tmp,("channel" + String.valueOf(selected_csatorna_fo)),"jelnev"));
             String valasz = new String("");
-            valasz = xml.getAttrValueByName(tmp,(String)("channel" + String.valueOf(selected_csatorna_fo)),"jeltipus");
+            valasz = xml.getAttrValueByName(tmp,("channel" + String.valueOf(selected_csatorna_fo)),"jeltipus");
             for (int i=0;i<fo_jeltipus_model_value.getModel().getSize();i++) { 
                 if (valasz.equalsIgnoreCase(((fo_jeltipus_model_value.getModel().getElementAt(i)).toString()))) {
                     jComboBoxFOjeltipus.setSelectedIndex(i);
@@ -12523,7 +12523,7 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
         // The outer try covers this read. A non-numeric "aktiv" value throws a
         // NumberFormatException, which shows the dialog and calls default_fo; only the value 1
         // selects the aktiv button.
-        aktiv_fo = new Integer(xml.getAttrValueByName(tmp,(String)("channel" + String.valueOf(selected_csatorna_fo)),"aktiv"));
+        aktiv_fo = new Integer(xml.getAttrValueByName(tmp,("channel" + String.valueOf(selected_csatorna_fo)),"aktiv"));
             if (aktiv_fo.intValue() == 1){
                 jRadioButtonFOaktiv.setSelected(true);
                 jRadioButtonFOinaktiv.setSelected(false);
@@ -15537,22 +15537,22 @@ private void default_pi()
         // CLEAR_BIT is called only when the position is present in S, and its result is cast back
         // to char before the next test.
         if (new kikodol().TEST_BIT(C, 2) == false && new kikodol().TEST_BIT(S, 2)) {
-            S = (char) new kikodol().CLEAR_BIT(S, 2);
+            S = new kikodol().CLEAR_BIT(S, 2);
         }
         if (new kikodol().TEST_BIT(C, 3) == false && new kikodol().TEST_BIT(S, 3)) {
-            S = (char) new kikodol().CLEAR_BIT(S, 3);
+            S = new kikodol().CLEAR_BIT(S, 3);
         }
         if (new kikodol().TEST_BIT(C, 4) == false && new kikodol().TEST_BIT(S, 4)) {
-            S = (char) new kikodol().CLEAR_BIT(S, 4);
+            S = new kikodol().CLEAR_BIT(S, 4);
         }
         if (new kikodol().TEST_BIT(C, 5) == false && new kikodol().TEST_BIT(S, 5)) {
-            S = (char) new kikodol().CLEAR_BIT(S, 5);
+            S = new kikodol().CLEAR_BIT(S, 5);
         }
         if (new kikodol().TEST_BIT(C, 6) == false && new kikodol().TEST_BIT(S, 6)) {
-            S = (char) new kikodol().CLEAR_BIT(S, 6);
+            S = new kikodol().CLEAR_BIT(S, 6);
         }
         if (new kikodol().TEST_BIT(C, 7) == false && new kikodol().TEST_BIT(S, 7)) {
-            S = (char) new kikodol().CLEAR_BIT(S, 7);
+            S = new kikodol().CLEAR_BIT(S, 7);
         }
         return S;
     }
@@ -15564,39 +15564,39 @@ private void default_pi()
      */
     private void naplozas_check() { // object->bit kivitel
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
 
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
 
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
 
         if (jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
 
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
 
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }
     }
 
@@ -15607,39 +15607,39 @@ private void default_pi()
      */
     private void esemeny_check() { // object->bit kivitel
         if (jCheckBoxesem_vfh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
         }
 
         if (jCheckBoxesem_vah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
         }
 
         if (jCheckBoxesem_fh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
         }
 
         if (jCheckBoxesem_ah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
         }
 
         if (jCheckBoxesem_fmh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
         }
 
         if (jCheckBoxesem_amh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
         }
     }
 

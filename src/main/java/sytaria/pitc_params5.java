@@ -2611,12 +2611,12 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
         int s_y = 750;
         // Centres a 1000 x 750 frame. For example, on a 1200 x 700 desktop c_x is (1200 - 1000) /
         // 2 = 100 and c_y is (700 - 750) / 2 = -25.
-        int c_x = (int) ((d.width - s_x)/2);
-        int c_y = (int) ((d.height - s_y)/2);
+        int c_x = ((d.width - s_x)/2);
+        int c_y = ((d.height - s_y)/2);
         // A negative offset means the desktop is smaller on that axis, so the frame is moved to 0
         // and shrunk to the desktop size. In the example above it becomes 1000 x 700 at (100, 0).
-        if(c_x < 0) {c_x = 0; s_x = (int)d.width;}
-        if(c_y < 0) {c_y = 0; s_y = (int)d.height;}
+        if(c_x < 0) {c_x = 0; s_x = d.width;}
+        if(c_y < 0) {c_y = 0; s_y = d.height;}
         this.setBounds(c_x, c_y, s_x, s_y);
         // Both panels get localized titled borders; like the labels, they must exist at this
         // point.
@@ -9325,31 +9325,31 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
 		 Double amh_dob,fmh_dob;
 		 // These two values are read from the *ma fields and are used only by the code 11 range
 		 // check.
-		 amh_dob  = new Double((String)jTextFieldC1amhma.getText());
-		 fmh_dob  = new Double((String)jTextFieldC1fmhma.getText());
+		 amh_dob  = new Double(jTextFieldC1amhma.getText());
+		 fmh_dob  = new Double(jTextFieldC1fmhma.getText());
 
 		 Double alsohatar = new Double(0);
 		 Double felsohatar = new Double(0);
 		 Double max_atvez1 = new Double(0);
 /*******************************************************************************************/
-		 Double vmt = new Double((String)jTextFieldC1uzemi_ertek.getText());
-		 Double vah = new Double((String)jTextFieldC1vah.getText());
-		 Double vfh = new Double((String)jTextFieldC1vfh.getText());
-		 Double ah = new Double((String)jTextFieldC1ah.getText());
-		 Double fh = new Double((String)jTextFieldC1fh.getText());
-		 Double maxterheles = new Double((String)jTextFieldC1maxterheles.getText());
-		 String vmt_string = (String)jTextFieldC1uzemi_ertek.getText();
-		 String amhma_string = (String) jTextFieldC1amhma.getText();
-		 String fmhma_string = (String)jTextFieldC1fmhma.getText();
-		 String amh_string = (String)jTextFieldC1amh.getText();
-		 String fmh_string = (String)jTextFieldC1fmh.getText();
-		 String vah_string = (String)jTextFieldC1vah.getText();
-		 String vfh_string = (String)jTextFieldC1vfh.getText();
-		 String ah_string = (String)jTextFieldC1ah.getText();
-		 String fh_string = (String)jTextFieldC1fh.getText();
+		 Double vmt = new Double(jTextFieldC1uzemi_ertek.getText());
+		 Double vah = new Double(jTextFieldC1vah.getText());
+		 Double vfh = new Double(jTextFieldC1vfh.getText());
+		 Double ah = new Double(jTextFieldC1ah.getText());
+		 Double fh = new Double(jTextFieldC1fh.getText());
+		 Double maxterheles = new Double(jTextFieldC1maxterheles.getText());
+		 String vmt_string = jTextFieldC1uzemi_ertek.getText();
+		 String amhma_string = jTextFieldC1amhma.getText();
+		 String fmhma_string = jTextFieldC1fmhma.getText();
+		 String amh_string = jTextFieldC1amh.getText();
+		 String fmh_string = jTextFieldC1fmh.getText();
+		 String vah_string = jTextFieldC1vah.getText();
+		 String vfh_string = jTextFieldC1vfh.getText();
+		 String ah_string = jTextFieldC1ah.getText();
+		 String fh_string = jTextFieldC1fh.getText();
 		 fmh_szoveg = "";
 
-		Double fmh= new Double((String) jTextFieldC1fmh.getText()); //string -> number
+		Double fmh= new Double(jTextFieldC1fmh.getText()); //string -> number
 		Double amh;
 		// For code 9 the fmh field holds a percentage of maxterheles, and the lower limit is taken
 		// as 0. For example, fmh "80" with maxterheles "50" gives fmh = 0.8 * 50 = 40.
@@ -9359,7 +9359,7 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
 
 		 	amh  = new Double(0);
 		 }
-		 else amh  = new Double((String)jTextFieldC1amh.getText());
+		 else amh  = new Double(jTextFieldC1amh.getText());
 
        // Each case sets its own limits and their display strings, then tests the lower limit
        // before the upper one. Only the first failure is reported.
@@ -9438,7 +9438,7 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
 
 										// vmt is parsed again from the operating-value field and
 										// is compared with amh and fmh for code 12 further down.
-										vmt = new Double((String)jTextFieldC1uzemi_ertek.getText());
+										vmt = new Double(jTextFieldC1uzemi_ertek.getText());
 						        	            if ((amh < kivul1_min) || (amh > kivul1_max)) // amh ellenorzese
 												{
 												fmh_szoveg=Main.szovegek.getString("PI4/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+kivul1_min_string+" <= "+Main.szovegek.getString("amh")+" <= "+kivul1_max_string;
@@ -10752,84 +10752,84 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
             // Example: if P1 is 30 high, P2 is hidden and P3 is 25 high, then P1 goes to y = 0, P3
             // goes to y = 30, and y reaches 55 before P4 is checked.
             jPanelP1.setLocation(x, y);
-            y = y + (int) jPanelP1.getSize().height;
+            y = y + jPanelP1.getSize().height;
         }
 
         if (jPanelP2.isVisible()) {
             jPanelP2.setLocation(x, y);
-            y = y + (int) jPanelP2.getSize().height;
+            y = y + jPanelP2.getSize().height;
         }
 
         if (jPanelP3.isVisible()) {
             jPanelP3.setLocation(x, y);
-            y = y + (int) jPanelP3.getSize().height;
+            y = y + jPanelP3.getSize().height;
         }
 
         if (jPanelP4.isVisible()) {
             jPanelP4.setLocation(x, y);
-            y = y + (int) jPanelP4.getSize().height;
+            y = y + jPanelP4.getSize().height;
         }
 
         if (jPanelP5.isVisible()) {
             jPanelP5.setLocation(x, y);
-            y = y + (int) jPanelP5.getSize().height;
+            y = y + jPanelP5.getSize().height;
         }
 
         if (jPanelP6.isVisible()) {
             jPanelP6.setLocation(x, y);
-            y = y + (int) jPanelP6.getSize().height;
+            y = y + jPanelP6.getSize().height;
         }
 
         if (jPanelP7.isVisible()) {
             jPanelP7.setLocation(x, y);
-            y = y + (int) jPanelP7.getSize().height;
+            y = y + jPanelP7.getSize().height;
         }
 
         if (jPanelP8.isVisible()) {
             jPanelP8.setLocation(x, y);
-            y = y + (int) jPanelP8.getSize().height;
+            y = y + jPanelP8.getSize().height;
         }
 
         if (jPanelP9.isVisible()) {
             jPanelP9.setLocation(x, y);
-            y = y + (int) jPanelP9.getSize().height;
+            y = y + jPanelP9.getSize().height;
         }
 
         if (jPanelP10.isVisible()) {
             jPanelP10.setLocation(x, y);
-            y = y + (int) jPanelP10.getSize().height;
+            y = y + jPanelP10.getSize().height;
         }
 
         if (jPanelP11.isVisible()) {
             jPanelP11.setLocation(x, y);
-            y = y + (int) jPanelP11.getSize().height;
+            y = y + jPanelP11.getSize().height;
         }
 
         if (jPanelP12.isVisible()) {
             jPanelP12.setLocation(x, y);
-            y = y + (int) jPanelP12.getSize().height;
+            y = y + jPanelP12.getSize().height;
         }
 
         // jPanelEsemeny has a fixed slot between P12 and P14 in the stacking order, where P13
         // would fall in the numbering.
         if (jPanelEsemeny.isVisible()) {
             jPanelEsemeny.setLocation(x, y);
-            y = y + (int) jPanelEsemeny.getSize().height;
+            y = y + jPanelEsemeny.getSize().height;
         }
 
         if (jPanelP14.isVisible()) {
             jPanelP14.setLocation(x, y);
-            y = y + (int) jPanelP14.getSize().height;
+            y = y + jPanelP14.getSize().height;
         }
 
         if (jPanelP15.isVisible()) {
             jPanelP15.setLocation(x, y);
-            y = y + (int) jPanelP15.getSize().height;
+            y = y + jPanelP15.getSize().height;
         }
 
         if (jPanelP16.isVisible()) {
             jPanelP16.setLocation(x, y);
-            y = y + (int) jPanelP16.getSize().height;
+            y = y + jPanelP16.getSize().height;
         }
 
         // K panel
@@ -10841,37 +10841,37 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
         if (jPanel5.isVisible()) {
             if (jPanelPK1.isVisible()) {
                 jPanelPK1.setLocation(x_k, y_k);
-                y_k = y_k + (int) jPanelPK1.getSize().height;
+                y_k = y_k + jPanelPK1.getSize().height;
             }
 
             if (jPanelPK2.isVisible()) {
                 jPanelPK2.setLocation(x_k, y_k);
-                y_k = y_k + (int) jPanelPK2.getSize().height;
+                y_k = y_k + jPanelPK2.getSize().height;
             }
 
             if (jPanelPK3.isVisible()) {
                 jPanelPK3.setLocation(x_k, y_k);
-                y_k = y_k + (int) jPanelPK3.getSize().height;
+                y_k = y_k + jPanelPK3.getSize().height;
             }
 
             if (jPanelPK4.isVisible()) {
                 jPanelPK4.setLocation(x_k, y_k);
-                y_k = y_k + (int) jPanelPK4.getSize().height;
+                y_k = y_k + jPanelPK4.getSize().height;
             }
 
             if (jPanelPK5.isVisible()) {
                 jPanelPK5.setLocation(x_k, y_k);
-                y_k = y_k + (int) jPanelPK5.getSize().height;
+                y_k = y_k + jPanelPK5.getSize().height;
             }
 
             if (jPanelPK6.isVisible()) {
                 jPanelPK6.setLocation(x_k, y_k);
-                y_k = y_k + (int) jPanelPK6.getSize().height;
+                y_k = y_k + jPanelPK6.getSize().height;
             }
 
             if (jPanelPK7.isVisible()) {
                 jPanelPK7.setLocation(x_k, y_k);
-                y_k = y_k + (int) jPanelPK7.getSize().height;
+                y_k = y_k + jPanelPK7.getSize().height;
             }
         }
     }
@@ -15896,32 +15896,32 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
         char esemeny_verify = esemeny;
         if (!(new kikodol().TEST_BIT(naplozas, 2))) {
             if (new kikodol().TEST_BIT(esemeny_verify, 2)) {
-                esemeny_verify = (char) new kikodol().CLEAR_BIT(esemeny_verify, 2);
+                esemeny_verify = new kikodol().CLEAR_BIT(esemeny_verify, 2);
             }
         }
         if (!(new kikodol().TEST_BIT(naplozas, 3))) {
             if (new kikodol().TEST_BIT(esemeny_verify, 3)) {
-                esemeny_verify = (char) new kikodol().CLEAR_BIT(esemeny_verify, 3);
+                esemeny_verify = new kikodol().CLEAR_BIT(esemeny_verify, 3);
             }
         }
         if (!(new kikodol().TEST_BIT(naplozas, 4))) {
             if (new kikodol().TEST_BIT(esemeny_verify, 4)) {
-                esemeny_verify = (char) new kikodol().CLEAR_BIT(esemeny_verify, 4);
+                esemeny_verify = new kikodol().CLEAR_BIT(esemeny_verify, 4);
             }
         }
         if (!(new kikodol().TEST_BIT(naplozas, 5))) {
             if (new kikodol().TEST_BIT(esemeny_verify, 5)) {
-                esemeny_verify = (char) new kikodol().CLEAR_BIT(esemeny_verify, 5);
+                esemeny_verify = new kikodol().CLEAR_BIT(esemeny_verify, 5);
             }
         }
         if (!(new kikodol().TEST_BIT(naplozas, 6))) {
             if (new kikodol().TEST_BIT(esemeny_verify, 6)) {
-                esemeny_verify = (char) new kikodol().CLEAR_BIT(esemeny_verify, 6);
+                esemeny_verify = new kikodol().CLEAR_BIT(esemeny_verify, 6);
             }
         }
         if (!(new kikodol().TEST_BIT(naplozas, 7))) {
             if (new kikodol().TEST_BIT(esemeny_verify, 7)) {
-                esemeny_verify = (char) new kikodol().CLEAR_BIT(esemeny_verify, 7);
+                esemeny_verify = new kikodol().CLEAR_BIT(esemeny_verify, 7);
             }
         }
         return esemeny_verify;
@@ -15933,34 +15933,34 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
      */
     private void naplozas_check() {
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
         if (jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }
     }
 
@@ -15969,34 +15969,34 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
      */
     private void esemeny_check() {
         if (jCheckBoxesem_vfh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
         }
         if (jCheckBoxesem_vah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
         }
         if (jCheckBoxesem_fh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
         }
         if (jCheckBoxesem_ah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
         }
         if (jCheckBoxesem_fmh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
         }
         if (jCheckBoxesem_amh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
         }
     }
 

@@ -9696,7 +9696,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
             // maxterheles 200 gives 100. amh is forced to 0. fmh_st still holds the typed
             // percentage, 50.
             if (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]) == 9) {
-                fmh = (double) (fmh / 100 * maxterheles);
+                fmh = (fmh / 100 * maxterheles);
                 amh = new Double(0); 
             } else {
                 amh = new Double((new Double(jTextFieldC1amh.getText()).doubleValue())); 
@@ -11193,63 +11193,63 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
         // the panel after it lands at the same y.
         if (jPanelP1.isVisible()) {
             jPanelP1.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP1.getSize().height;
+            magpoz = magpoz + jPanelP1.getSize().height;
         }
 
         if (jPanelP2.isVisible()) {
             jPanelP2.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP2.getSize().height;
+            magpoz = magpoz + jPanelP2.getSize().height;
         }
 
         if (jPanelP3.isVisible()) {
             jPanelP3.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP3.getSize().height;
+            magpoz = magpoz + jPanelP3.getSize().height;
         }
 
         if (jPanelP4.isVisible()) {
             jPanelP4.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP4.getSize().height;
+            magpoz = magpoz + jPanelP4.getSize().height;
         }
 
         if (jPanelP5.isVisible()) {
             jPanelP5.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP5.getSize().height;
+            magpoz = magpoz + jPanelP5.getSize().height;
         }
 
         if (jPanelP6.isVisible()) {
             jPanelP6.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP6.getSize().height;
+            magpoz = magpoz + jPanelP6.getSize().height;
         }
 
         if (jPanelP7.isVisible()) {
             jPanelP7.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP7.getSize().height;
+            magpoz = magpoz + jPanelP7.getSize().height;
         }
 
         if (jPanelP8.isVisible()) {
             jPanelP8.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP8.getSize().height;
+            magpoz = magpoz + jPanelP8.getSize().height;
         }
 
         if (jPanelP9.isVisible()) {
             jPanelP9.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP9.getSize().height;
+            magpoz = magpoz + jPanelP9.getSize().height;
         }
 
 
         if (jPanelP10.isVisible()) {
             jPanelP10.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP10.getSize().height;
+            magpoz = magpoz + jPanelP10.getSize().height;
         }
 
         if (jPanelP11.isVisible()) {
             jPanelP11.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP11.getSize().height;
+            magpoz = magpoz + jPanelP11.getSize().height;
         }
 
         if (jPanelP12.isVisible()) {
             jPanelP12.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP12.getSize().height;
+            magpoz = magpoz + jPanelP12.getSize().height;
         }
 
 
@@ -11257,23 +11257,23 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
         // only.
         if (jPanelEsemeny.isVisible()) {
             jPanelEsemeny.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelEsemeny.getSize().height;
+            magpoz = magpoz + jPanelEsemeny.getSize().height;
         }
 
         if (jPanelP14.isVisible()) {
             jPanelP14.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP14.getSize().height;
+            magpoz = magpoz + jPanelP14.getSize().height;
         }
 
         if (jPanelP15.isVisible()) {
             jPanelP15.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP15.getSize().height;
+            magpoz = magpoz + jPanelP15.getSize().height;
         }
 
         // jPanelP16 is always visible, so it always ends the first stack.
         if (jPanelP16.isVisible()) {
             jPanelP16.setLocation(szelpoz, magpoz);
-            magpoz = magpoz + (int) jPanelP16.getSize().height;
+            magpoz = magpoz + jPanelP16.getSize().height;
         }
 
 
@@ -11288,37 +11288,37 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
             szelpoz = 20;
             if (jPanelPK1.isVisible()) {
                 jPanelPK1.setLocation(szelpoz, magpoz);
-                magpoz = magpoz + (int) jPanelPK1.getSize().height;
+                magpoz = magpoz + jPanelPK1.getSize().height;
             }
 
             if (jPanelPK2.isVisible()) {
                 jPanelPK2.setLocation(szelpoz, magpoz);
-                magpoz = magpoz + (int) jPanelPK2.getSize().height;
+                magpoz = magpoz + jPanelPK2.getSize().height;
             }
 
             if (jPanelPK3.isVisible()) {
                 jPanelPK3.setLocation(szelpoz, magpoz);
-                magpoz = magpoz + (int) jPanelPK3.getSize().height;
+                magpoz = magpoz + jPanelPK3.getSize().height;
             }
 
             if (jPanelPK4.isVisible()) {
                 jPanelPK4.setLocation(szelpoz, magpoz);
-                magpoz = magpoz + (int) jPanelPK4.getSize().height;
+                magpoz = magpoz + jPanelPK4.getSize().height;
             }
 
             if (jPanelPK5.isVisible()) {
                 jPanelPK5.setLocation(szelpoz, magpoz);
-                magpoz = magpoz + (int) jPanelPK5.getSize().height;
+                magpoz = magpoz + jPanelPK5.getSize().height;
             }
 
             if (jPanelPK6.isVisible()) {
                 jPanelPK6.setLocation(szelpoz, magpoz);
-                magpoz = magpoz + (int) jPanelPK6.getSize().height;
+                magpoz = magpoz + jPanelPK6.getSize().height;
             }
 
             if (jPanelPK7.isVisible()) {
                 jPanelPK7.setLocation(szelpoz, magpoz);
-                magpoz = magpoz + (int) jPanelPK7.getSize().height;
+                magpoz = magpoz + jPanelPK7.getSize().height;
             }
 
 
@@ -16606,27 +16606,27 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
    char esemeny_ret=esemeny;
 
         if (!(new kikodol().TEST_BIT(rendszer,2))) { // ha tiltva az állapot                        
-            if (new kikodol().TEST_BIT(esemeny_ret,2)) {esemeny_ret= (char) new kikodol().CLEAR_BIT(esemeny_ret,2);} // akkor nincs esemény    
+            if (new kikodol().TEST_BIT(esemeny_ret,2)) {esemeny_ret= new kikodol().CLEAR_BIT(esemeny_ret,2);} // akkor nincs esemény    
         } 
         
         if (!(new kikodol().TEST_BIT(rendszer,3))) { // ha tiltva az állapot                        
-            if (new kikodol().TEST_BIT(esemeny_ret,3)) {esemeny_ret= (char) new kikodol().CLEAR_BIT(esemeny_ret,3);} // akkor nincs esemény    
+            if (new kikodol().TEST_BIT(esemeny_ret,3)) {esemeny_ret= new kikodol().CLEAR_BIT(esemeny_ret,3);} // akkor nincs esemény    
         } 
         
         if (!(new kikodol().TEST_BIT(rendszer,4))) { // ha tiltva az állapot                        
-            if (new kikodol().TEST_BIT(esemeny_ret,4)) {esemeny_ret= (char) new kikodol().CLEAR_BIT(esemeny_ret,4);} // akkor nincs esemény    
+            if (new kikodol().TEST_BIT(esemeny_ret,4)) {esemeny_ret= new kikodol().CLEAR_BIT(esemeny_ret,4);} // akkor nincs esemény    
         } 
         
         if (!(new kikodol().TEST_BIT(rendszer,5))) { // ha tiltva az állapot                        
-            if (new kikodol().TEST_BIT(esemeny_ret,5)) {esemeny_ret= (char) new kikodol().CLEAR_BIT(esemeny_ret,5);} // akkor nincs esemény    
+            if (new kikodol().TEST_BIT(esemeny_ret,5)) {esemeny_ret= new kikodol().CLEAR_BIT(esemeny_ret,5);} // akkor nincs esemény    
         }         
         
         if (!(new kikodol().TEST_BIT(rendszer,6))) { // ha tiltva az állapot                        
-            if (new kikodol().TEST_BIT(esemeny_ret,6)) {esemeny_ret= (char) new kikodol().CLEAR_BIT(esemeny_ret,6);} // akkor nincs esemény    
+            if (new kikodol().TEST_BIT(esemeny_ret,6)) {esemeny_ret= new kikodol().CLEAR_BIT(esemeny_ret,6);} // akkor nincs esemény    
         } 
         
         if (!(new kikodol().TEST_BIT(rendszer,7))) { // ha tiltva az állapot                        
-            if (new kikodol().TEST_BIT(esemeny_ret,7)) {esemeny_ret= (char) new kikodol().CLEAR_BIT(esemeny_ret,7);} // akkor nincs esemény    
+            if (new kikodol().TEST_BIT(esemeny_ret,7)) {esemeny_ret= new kikodol().CLEAR_BIT(esemeny_ret,7);} // akkor nincs esemény    
         }                         
         
         return esemeny_ret;
@@ -16640,44 +16640,44 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
    private void naplozas_check() {               
         
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
 
         
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
 
                 
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
 
                 
         if (jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
 
         
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
 
         
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }    
 
     }
@@ -16689,44 +16689,44 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
    private void esemeny_check() {               
         
         if (jCheckBoxesem_vfh.isSelected()) {
-            esemeny= (char) new kikodol().SET_BIT(esemeny, 7);
+            esemeny= new kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny= (char) new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny= new kikodol().CLEAR_BIT(esemeny, 7);
         }
 
         
         if (jCheckBoxesem_vah.isSelected()) {
-            esemeny= (char) new kikodol().SET_BIT(esemeny, 6);
+            esemeny= new kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny= (char) new kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny= new kikodol().CLEAR_BIT(esemeny, 6);
         }
 
                 
         if (jCheckBoxesem_fh.isSelected()) {
-            esemeny= (char) new kikodol().SET_BIT(esemeny, 5);
+            esemeny= new kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny= (char) new kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny= new kikodol().CLEAR_BIT(esemeny, 5);
         }
 
                 
         if (jCheckBoxesem_ah.isSelected()) {
-            esemeny= (char) new kikodol().SET_BIT(esemeny, 4);
+            esemeny= new kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny= (char) new kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny= new kikodol().CLEAR_BIT(esemeny, 4);
         }
 
         
         if (jCheckBoxesem_fmh.isSelected()) {
-            esemeny= (char) new kikodol().SET_BIT(esemeny, 3);
+            esemeny= new kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny= (char) new kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny= new kikodol().CLEAR_BIT(esemeny, 3);
         }
 
         
         if (jCheckBoxesem_amh.isSelected()) {
-            esemeny= (char) new kikodol().SET_BIT(esemeny, 2);
+            esemeny= new kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny= (char) new kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny= new kikodol().CLEAR_BIT(esemeny, 2);
         }    
 
     }

@@ -2732,8 +2732,8 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
       Toolkit.getDefaultToolkit().getScreenSize();
       int prefx = 1000;
       int prefy = 750;
-      int prefxHalf = (int) ((FrameBounds.width - prefx) / 2);
-      int prefyHalf = (int) ((FrameBounds.height - prefy) / 2);
+      int prefxHalf = ((FrameBounds.width - prefx) / 2);
+      int prefyHalf = ((FrameBounds.height - prefy) / 2);
       // If the pane is narrower than 1000, the offset is clamped to 0 and the width shrinks to the
       // pane. An 800-wide pane gives offset 0 and width 800.
       if (prefxHalf < 0) {
@@ -16014,32 +16014,32 @@ private void fo_form_open(int option){
         // 2 to 5) and esemeny 0xFC (bits 2 to 7) clears bits 6 and 7 and returns 0x3C.
         if (!new kikodol().TEST_BIT(nap_esem_limB, 2)) {
             if (new kikodol().TEST_BIT(esemTMP, 2)) {
-                esemTMP = (char) new kikodol().CLEAR_BIT(esemTMP, 2);
+                esemTMP = new kikodol().CLEAR_BIT(esemTMP, 2);
             }
         }
         if (!new kikodol().TEST_BIT(nap_esem_limB, 3)) {
             if (new kikodol().TEST_BIT(esemTMP, 3)) {
-                esemTMP = (char) new kikodol().CLEAR_BIT(esemTMP, 3);
+                esemTMP = new kikodol().CLEAR_BIT(esemTMP, 3);
             }
         }
         if (!new kikodol().TEST_BIT(nap_esem_limB, 4)) {
             if (new kikodol().TEST_BIT(esemTMP, 4)) {
-                esemTMP = (char) new kikodol().CLEAR_BIT(esemTMP, 4);
+                esemTMP = new kikodol().CLEAR_BIT(esemTMP, 4);
             }
         }
         if (!new kikodol().TEST_BIT(nap_esem_limB, 5)) {
             if (new kikodol().TEST_BIT(esemTMP, 5)) {
-                esemTMP = (char) new kikodol().CLEAR_BIT(esemTMP, 5);
+                esemTMP = new kikodol().CLEAR_BIT(esemTMP, 5);
             }
         }
         if (!new kikodol().TEST_BIT(nap_esem_limB, 6)) {
             if (new kikodol().TEST_BIT(esemTMP, 6)) {
-                esemTMP = (char) new kikodol().CLEAR_BIT(esemTMP, 6);
+                esemTMP = new kikodol().CLEAR_BIT(esemTMP, 6);
             }
         }
         if (!new kikodol().TEST_BIT(nap_esem_limB, 7)) {
             if (new kikodol().TEST_BIT(esemTMP, 7)) {
-                esemTMP = (char) new kikodol().CLEAR_BIT(esemTMP, 7);
+                esemTMP = new kikodol().CLEAR_BIT(esemTMP, 7);
             }
         }
         return esemTMP;
@@ -16051,34 +16051,34 @@ private void fo_form_open(int option){
      */
     private void naplozas_check() {
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
+            naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
         }
         if (jCheckBoxnaplo_vah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
+            naplozas = new kikodol().SET_BIT(naplozas, 6);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
         }
         if (jCheckBoxnaplo_fh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
+            naplozas = new kikodol().SET_BIT(naplozas, 5);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
         }
         if (jCheckBoxnaplo_ah.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
+            naplozas = new kikodol().SET_BIT(naplozas, 4);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
         }
         if (jCheckBoxnaplo_fmh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
+            naplozas = new kikodol().SET_BIT(naplozas, 3);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
         }
         if (jCheckBoxnaplo_amh.isSelected()) {
-            naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
+            naplozas = new kikodol().SET_BIT(naplozas, 2);
         } else {
-            naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+            naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
         }
     }
 
@@ -16088,34 +16088,34 @@ private void fo_form_open(int option){
      */
     private void esemeny_check() {
         if (jCheckBoxesem_vfh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
+            esemeny = new kikodol().SET_BIT(esemeny, 7);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
         }
         if (jCheckBoxesem_vah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
+            esemeny = new kikodol().SET_BIT(esemeny, 6);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
         }
         if (jCheckBoxesem_fh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
+            esemeny = new kikodol().SET_BIT(esemeny, 5);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
         }
         if (jCheckBoxesem_ah.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
+            esemeny = new kikodol().SET_BIT(esemeny, 4);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
         }
         if (jCheckBoxesem_fmh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
+            esemeny = new kikodol().SET_BIT(esemeny, 3);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
         }
         if (jCheckBoxesem_amh.isSelected()) {
-            esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
+            esemeny = new kikodol().SET_BIT(esemeny, 2);
         } else {
-            esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+            esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
         }
     }
 

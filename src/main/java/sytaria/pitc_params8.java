@@ -8849,7 +8849,7 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
                 }
                 // Each optional limit is checked only when its bit of esemeny is set, and it is
                 // bounded by the nearest enabled neighbour, so here amh <= ah <= fmh.
-                if (new kikodol().TEST_BIT ((char) esemeny,4))
+                if (new kikodol().TEST_BIT (esemeny,4))
                 {
                     if (ah.doubleValue() < new Double(amh).doubleValue() || ah.doubleValue() > new Double(fmh).doubleValue()) 
                     {
@@ -8861,13 +8861,13 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
                             return hiba;
                     }
                 }
-                if (new kikodol().TEST_BIT ((char) esemeny,5))
+                if (new kikodol().TEST_BIT (esemeny,5))
                 {
                     // The lower bound of fh is ah when bit 4 is set, else amh. For example, amh 0,
                     // ah 10 and fmh 100 with bits 4 and 5 set require 10 <= fh <= 100.
-                    if (fh.doubleValue() < new Double(new kikodol().TEST_BIT ((char)esemeny,4) ? ah_s : amh).doubleValue() || fh.doubleValue() > new Double(fmh).doubleValue()) 
+                    if (fh.doubleValue() < new Double(new kikodol().TEST_BIT (esemeny,4) ? ah_s : amh).doubleValue() || fh.doubleValue() > new Double(fmh).doubleValue()) 
                     {
-                            String message = Main.szovegek.getString("PI4/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+(new kikodol().TEST_BIT ((char) esemeny,4) ? ah_s : amh)+" <= "+Main.szovegek.getString("fh")+" <= "+fmh; 
+                            String message = Main.szovegek.getString("PI4/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+(new kikodol().TEST_BIT (esemeny,4) ? ah_s : amh)+" <= "+Main.szovegek.getString("fh")+" <= "+fmh; 
                             
                             new UzenetAblak().Uzenet(message,1);
                             hiba = true;
@@ -8875,13 +8875,13 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
                             return hiba;
                     }
                 }
-                if (new kikodol().TEST_BIT ((char) esemeny,6))
+                if (new kikodol().TEST_BIT (esemeny,6))
                 {
                     // vah must lie between amh and the first enabled of ah, fh and fmh. For
                     // example, with only bit 5 set and fh 40, vah 50 is rejected.
-                    if (vah.doubleValue() < new Double(amh).doubleValue() || vah.doubleValue() > new Double(new kikodol().TEST_BIT ((char) esemeny,4) ? ah_s : (new kikodol().TEST_BIT ((char)esemeny,5) ? fh_s :fmh)).doubleValue()) 
+                    if (vah.doubleValue() < new Double(amh).doubleValue() || vah.doubleValue() > new Double(new kikodol().TEST_BIT (esemeny,4) ? ah_s : (new kikodol().TEST_BIT (esemeny,5) ? fh_s :fmh)).doubleValue()) 
                     {
-                            String message = Main.szovegek.getString("PI4/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+amh+" <= "+Main.szovegek.getString("vah")+" <= "+(new kikodol().TEST_BIT ((char) esemeny,4) ? ah_s : (new kikodol().TEST_BIT ((char)esemeny,5) ? fh_s :fmh));
+                            String message = Main.szovegek.getString("PI4/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+amh+" <= "+Main.szovegek.getString("vah")+" <= "+(new kikodol().TEST_BIT (esemeny,4) ? ah_s : (new kikodol().TEST_BIT (esemeny,5) ? fh_s :fmh));
                             
                             new UzenetAblak().Uzenet(message,1);
                             hiba = true;
@@ -8889,14 +8889,14 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
                             return hiba;
                     }
                 }
-                if (new kikodol().TEST_BIT ((char) esemeny,7))
+                if (new kikodol().TEST_BIT (esemeny,7))
                 {
                     // vfh's lower bound is the first enabled of fh, ah and vah, else amh, and its
                     // upper bound is fmh. The order of the tests sets priority, so with bits 4 and
                     // 5 both set, fh is the lower bound.
-                    if (vfh.doubleValue() < new Double(new kikodol().TEST_BIT ((char) esemeny,5) ? fh_s : (new kikodol().TEST_BIT ((char)esemeny,4) ? ah_s :(new kikodol().TEST_BIT ((char) esemeny,6) ? vah_s :amh))).doubleValue() || vfh.doubleValue() > new Double(fmh).doubleValue()) 
+                    if (vfh.doubleValue() < new Double(new kikodol().TEST_BIT (esemeny,5) ? fh_s : (new kikodol().TEST_BIT (esemeny,4) ? ah_s :(new kikodol().TEST_BIT (esemeny,6) ? vah_s :amh))).doubleValue() || vfh.doubleValue() > new Double(fmh).doubleValue()) 
                     {
-                            String message = Main.szovegek.getString("PI4/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+(new kikodol().TEST_BIT ((char) esemeny,5) ? fh_s : (new kikodol().TEST_BIT ((char)esemeny,4) ? ah_s :(new kikodol().TEST_BIT ((char) esemeny,6) ? vah_s :amh)))+" <= "+Main.szovegek.getString("vfh")+" <= "+fmh;
+                            String message = Main.szovegek.getString("PI4/")+selected_csatorna.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+(new kikodol().TEST_BIT (esemeny,5) ? fh_s : (new kikodol().TEST_BIT (esemeny,4) ? ah_s :(new kikodol().TEST_BIT (esemeny,6) ? vah_s :amh)))+" <= "+Main.szovegek.getString("vfh")+" <= "+fmh;
                             
                             new UzenetAblak().Uzenet(message,1);
                             hiba = true;
@@ -11519,9 +11519,9 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     	// Example: with aszk_szam_do 10 and selected index 1, the vmk table gives "1"; with
     	// aszk_szam_do 5 and index 0, the aszk table gives "3".
     	if (aszk_szam_do > 8)
-	        aszk_index = Integer.parseInt((String) aszk_jellemzo_vmk_value[jComboBoxDOaszkjellemzo.getSelectedIndex()]);
+	        aszk_index = Integer.parseInt(aszk_jellemzo_vmk_value[jComboBoxDOaszkjellemzo.getSelectedIndex()]);
 	else
-	        aszk_index = Integer.parseInt((String) aszk_jellemzo_aszk_value[jComboBoxDOaszkjellemzo.getSelectedIndex()]);
+	        aszk_index = Integer.parseInt(aszk_jellemzo_aszk_value[jComboBoxDOaszkjellemzo.getSelectedIndex()]);
 	// Rotates the parsed value into a do_kteny_models index: 0→1, 1→2, 2→3 and 3→0, so the aszk
 	// example "3" picks do_kteny_models[0]; an unlisted value leaves 0.
 	switch (aszk_index) { // aktualis_aszk_jellemzo
@@ -11566,7 +11566,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
 	    case 2:
 		// For signal types 0 and 2, only the listed codes show the selector; the other codes in
 		// anyagaram_metipus_imp_value (6, 22, 41, 54) go to default and hide the whole group.
-		switch (Integer.parseInt((String) anyagaram_metipus_imp_value[jComboBoxC1mertekegyseg.getSelectedIndex()])) {
+		switch (Integer.parseInt(anyagaram_metipus_imp_value[jComboBoxC1mertekegyseg.getSelectedIndex()])) {
 		    case 122:
 		    case 124:
 		    case 4:
@@ -11580,7 +11580,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
 			// Needs a selected item, since toString is called on it; any choice other than
 			// hibagorbe[0] shows the detail widgets and then refreshes them through the two pd_
 			// calls, after jPanel4 is visible.
-			if (!((String) jComboBoxC1hibagorbe.getSelectedItem().toString()).equalsIgnoreCase(hibagorbe[0])) {
+			if (!jComboBoxC1hibagorbe.getSelectedItem().toString().equalsIgnoreCase(hibagorbe[0])) {
 			    jLabelC1hibagorbemegad.setVisible(true);
 			    jComboBoxC1hibagorbemegad.setVisible(true);
 			    jLabelC1hibagorbetip2.setVisible(true);
@@ -11664,7 +11664,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
 		jPanel5.setVisible(true);
 		// The first two sensor entries use only K0 and K2; calling toString on the selected item
 		// requires a selection.
-		if (((String) jComboBoxC1tavadotip.getSelectedItem().toString()).equalsIgnoreCase(suruseg_tavado[0]) || ((String) jComboBoxC1tavadotip.getSelectedItem().toString()).equalsIgnoreCase(suruseg_tavado[1])) {
+		if (jComboBoxC1tavadotip.getSelectedItem().toString().equalsIgnoreCase(suruseg_tavado[0]) || jComboBoxC1tavadotip.getSelectedItem().toString().equalsIgnoreCase(suruseg_tavado[1])) {
 		    jLabelC1K0.setVisible(true);
 		    jTextFieldC1K0.setVisible(true);
 		    jLabelC1K2.setVisible(true);
@@ -11697,7 +11697,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
         	jLabelC1fmhma_mertek.setVisible(false);
 		}
 		// The third entry adds K1, K3, K4, K18 and K19 to K0 and K2.
-		if (((String) jComboBoxC1tavadotip.getSelectedItem().toString()).equalsIgnoreCase(suruseg_tavado[2])) {
+		if (jComboBoxC1tavadotip.getSelectedItem().toString().equalsIgnoreCase(suruseg_tavado[2])) {
 		    jLabelC1K0.setVisible(true);
 		    jTextFieldC1K0.setVisible(true);
 		    jLabelC1K1.setVisible(true);
@@ -11730,7 +11730,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
         	jLabelC1fmhma_mertek.setVisible(false);
 		}
 		// The fourth entry uses K, K0 to K2 and K18 to K21B, but not K3 or K4.
-		if (((String) jComboBoxC1tavadotip.getSelectedItem().toString()).equalsIgnoreCase(suruseg_tavado[3])) {
+		if (jComboBoxC1tavadotip.getSelectedItem().toString().equalsIgnoreCase(suruseg_tavado[3])) {
 		    jLabelC1K.setVisible(true);
 		    jTextFieldC1K.setVisible(true);
 		    jLabelC1K0.setVisible(true);
@@ -11784,14 +11784,14 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
      * choice matches no branch and keeps whatever was typed.
      */
     private void pd_K_ertekek_default() {
-	if (((String) jComboBoxC1tavadotip.getSelectedItem().toString()).equalsIgnoreCase(suruseg_tavado[0]) || ((String) jComboBoxC1tavadotip.getSelectedItem().toString()).equalsIgnoreCase(suruseg_tavado[1])) {
+	if (jComboBoxC1tavadotip.getSelectedItem().toString().equalsIgnoreCase(suruseg_tavado[0]) || jComboBoxC1tavadotip.getSelectedItem().toString().equalsIgnoreCase(suruseg_tavado[1])) {
 	    jTextFieldC1K0.setText("-11.8720000");
 	    jTextFieldC1K2.setText("0.0002591");
 	    jTextFieldC1K.setText("1.0000000");
 	}
 	// The third entry's defaults leave K20A to K21B unchanged, since those fields are hidden for
 	// it.
-	if (((String) jComboBoxC1tavadotip.getSelectedItem().toString()).equalsIgnoreCase(suruseg_tavado[2])) {
+	if (jComboBoxC1tavadotip.getSelectedItem().toString().equalsIgnoreCase(suruseg_tavado[2])) {
 	    jTextFieldC1K0.setText("-109.0000000");
 	    jTextFieldC1K1.setText("-0.0100000");
 	    jTextFieldC1K2.setText("0.0004430");
@@ -11802,7 +11802,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
 	    jTextFieldC1K.setText("1.0000000");
 	}
 	// K is set to "1.0000000" twice here, with the same value.
-	if (((String) jComboBoxC1tavadotip.getSelectedItem().toString()).equalsIgnoreCase(suruseg_tavado[3])) {
+	if (jComboBoxC1tavadotip.getSelectedItem().toString().equalsIgnoreCase(suruseg_tavado[3])) {
 	    jTextFieldC1K.setText("1.0000000");
 	    jTextFieldC1K0.setText("-1322.0000000");
 	    jTextFieldC1K1.setText("-0.1250000");
@@ -11843,7 +11843,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
      * because toString is called on it.
      */
     private void pd_fixjel_change() {
-	if (((String) jComboBoxC1fixjel.getSelectedItem().toString()).equalsIgnoreCase(fixjel[0])) {
+	if (jComboBoxC1fixjel.getSelectedItem().toString().equalsIgnoreCase(fixjel[0])) {
 	    jLabelC1fixertek.setVisible(false);
 	    jTextFieldC1fixertek.setVisible(false);
 	} else {
@@ -15229,27 +15229,27 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
 		e = Ertek;
 		if (!new kikodol().TEST_BIT(Letezo_ertek, 2)) {
 			if (new kikodol().TEST_BIT(e, 2))
-				e = (char) new kikodol().CLEAR_BIT(e, 2);
+				e = new kikodol().CLEAR_BIT(e, 2);
 		}
 		if (!new kikodol().TEST_BIT(Letezo_ertek, 3)) {
 			if (new kikodol().TEST_BIT(e, 3))
-				e = (char) new kikodol().CLEAR_BIT(e, 3);
+				e = new kikodol().CLEAR_BIT(e, 3);
 		}
 		if (!new kikodol().TEST_BIT(Letezo_ertek, 4)) {
 			if (new kikodol().TEST_BIT(e, 4))
-				e = (char) new kikodol().CLEAR_BIT(e, 4);
+				e = new kikodol().CLEAR_BIT(e, 4);
 		}
 		if (!new kikodol().TEST_BIT(Letezo_ertek, 5)) {
 			if (new kikodol().TEST_BIT(e, 5))
-				e = (char) new kikodol().CLEAR_BIT(e, 5);
+				e = new kikodol().CLEAR_BIT(e, 5);
 		}
 		if (!new kikodol().TEST_BIT(Letezo_ertek, 6)) {
 			if (new kikodol().TEST_BIT(e, 6))
-				e = (char) new kikodol().CLEAR_BIT(e, 6);
+				e = new kikodol().CLEAR_BIT(e, 6);
 		}
 		if (!new kikodol().TEST_BIT(Letezo_ertek, 7)) {
 			if (new kikodol().TEST_BIT(e, 7))
-				e = (char) new kikodol().CLEAR_BIT(e, 7);
+				e = new kikodol().CLEAR_BIT(e, 7);
 		}
 		return e;
 	}
@@ -15262,29 +15262,29 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
 	private void naplozas_check() {
 
 		if (jCheckBoxnaplo_vfh.isSelected())
-			naplozas = (char) new kikodol().SET_BIT(naplozas, 7);
+			naplozas = new kikodol().SET_BIT(naplozas, 7);
 		else
-			naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 7);
+			naplozas = new kikodol().CLEAR_BIT(naplozas, 7);
 		if (jCheckBoxnaplo_vah.isSelected())
-			naplozas = (char) new kikodol().SET_BIT(naplozas, 6);
+			naplozas = new kikodol().SET_BIT(naplozas, 6);
 		else
-			naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 6);
+			naplozas = new kikodol().CLEAR_BIT(naplozas, 6);
 		if (jCheckBoxnaplo_fh.isSelected())
-			naplozas = (char) new kikodol().SET_BIT(naplozas, 5);
+			naplozas = new kikodol().SET_BIT(naplozas, 5);
 		else
-			naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 5);
+			naplozas = new kikodol().CLEAR_BIT(naplozas, 5);
 		if (jCheckBoxnaplo_ah.isSelected())
-			naplozas = (char) new kikodol().SET_BIT(naplozas, 4);
+			naplozas = new kikodol().SET_BIT(naplozas, 4);
 		else
-			naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 4);
+			naplozas = new kikodol().CLEAR_BIT(naplozas, 4);
 		if (jCheckBoxnaplo_fmh.isSelected())
-			naplozas = (char) new kikodol().SET_BIT(naplozas, 3);
+			naplozas = new kikodol().SET_BIT(naplozas, 3);
 		else
-			naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 3);
+			naplozas = new kikodol().CLEAR_BIT(naplozas, 3);
 		if (jCheckBoxnaplo_amh.isSelected())
-			naplozas = (char) new kikodol().SET_BIT(naplozas, 2);
+			naplozas = new kikodol().SET_BIT(naplozas, 2);
 		else
-			naplozas = (char) new kikodol().CLEAR_BIT(naplozas, 2);
+			naplozas = new kikodol().CLEAR_BIT(naplozas, 2);
 	}
 
 	/**
@@ -15295,29 +15295,29 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
 	private void esemeny_check() {
 
 		if (jCheckBoxesem_vfh.isSelected())
-			esemeny = (char) new kikodol().SET_BIT(esemeny, 7);
+			esemeny = new kikodol().SET_BIT(esemeny, 7);
 		else
-			esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 7);
+			esemeny = new kikodol().CLEAR_BIT(esemeny, 7);
 		if (jCheckBoxesem_vah.isSelected())
-			esemeny = (char) new kikodol().SET_BIT(esemeny, 6);
+			esemeny = new kikodol().SET_BIT(esemeny, 6);
 		else
-			esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 6);
+			esemeny = new kikodol().CLEAR_BIT(esemeny, 6);
 		if (jCheckBoxesem_fh.isSelected())
-			esemeny = (char) new kikodol().SET_BIT(esemeny, 5);
+			esemeny = new kikodol().SET_BIT(esemeny, 5);
 		else
-			esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 5);
+			esemeny = new kikodol().CLEAR_BIT(esemeny, 5);
 		if (jCheckBoxesem_ah.isSelected())
-			esemeny = (char) new kikodol().SET_BIT(esemeny, 4);
+			esemeny = new kikodol().SET_BIT(esemeny, 4);
 		else
-			esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 4);
+			esemeny = new kikodol().CLEAR_BIT(esemeny, 4);
 		if (jCheckBoxesem_fmh.isSelected())
-			esemeny = (char) new kikodol().SET_BIT(esemeny, 3);
+			esemeny = new kikodol().SET_BIT(esemeny, 3);
 		else
-			esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 3);
+			esemeny = new kikodol().CLEAR_BIT(esemeny, 3);
 		if (jCheckBoxesem_amh.isSelected())
-			esemeny = (char) new kikodol().SET_BIT(esemeny, 2);
+			esemeny = new kikodol().SET_BIT(esemeny, 2);
 		else
-			esemeny = (char) new kikodol().CLEAR_BIT(esemeny, 2);
+			esemeny = new kikodol().CLEAR_BIT(esemeny, 2);
 	}
 
 	/**

@@ -1701,10 +1701,10 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
             jComboBoxPT2jellemzok.removeAllItems();
             jComboBoxPT2jeltipus.removeAllItems();
             jComboBoxPT2mertekegyseg.removeAllItems();
-            for (int i=0;i<((JList)pt_csatorna_model).getModel().getSize();i++){jComboBoxPT2csatorna.addItem(((JList)pt_csatorna_model).getModel().getElementAt(i));}
-            for (int i=0;i<pt_jellemzok_model.getModel().getSize();i++){jComboBoxPT2jellemzok.addItem(((JList)pt_jellemzok_model).getModel().getElementAt(i));}
-            for (int i=0;i<pt_jeltipus_model.getModel().getSize();i++){jComboBoxPT2jeltipus.addItem(((JList)pt_jeltipus_model).getModel().getElementAt(i));}
-            for (int i=0;i<pt_mertekegyseg_model.getModel().getSize();i++){jComboBoxPT2mertekegyseg.addItem(((JList)pt_mertekegyseg_model).getModel().getElementAt(i));}
+            for (int i=0;i<pt_csatorna_model.getModel().getSize();i++){jComboBoxPT2csatorna.addItem(pt_csatorna_model.getModel().getElementAt(i));}
+            for (int i=0;i<pt_jellemzok_model.getModel().getSize();i++){jComboBoxPT2jellemzok.addItem(pt_jellemzok_model.getModel().getElementAt(i));}
+            for (int i=0;i<pt_jeltipus_model.getModel().getSize();i++){jComboBoxPT2jeltipus.addItem(pt_jeltipus_model.getModel().getElementAt(i));}
+            for (int i=0;i<pt_mertekegyseg_model.getModel().getSize();i++){jComboBoxPT2mertekegyseg.addItem(pt_mertekegyseg_model.getModel().getElementAt(i));}
         }
 
         // Channels are named from 1 in the XML, while combo indices start at 0.
@@ -1728,7 +1728,7 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
                jComboBoxPT2mertekegyseg.setSelectedIndex(0);
                for (int i=0;i<pt_mertekegyseg_value_model.getModel().getSize();i++){
                     
-                   if  (((JList)pt_mertekegyseg_value_model).getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(s)))
+                   if  (pt_mertekegyseg_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(s)))
                    {jComboBoxPT2mertekegyseg.setSelectedIndex(i);}
                }
                

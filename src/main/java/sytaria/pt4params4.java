@@ -292,10 +292,10 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         xmar=550;
         ymar=675;
         int x,y,sx,sy;
-        x=(int)(r.width-xmar)/2;
-        y=(int)(r.height-ymar)/2;
-        sx=(int)xmar;
-        sy=(int)ymar;
+        x=(r.width-xmar)/2;
+        y=(r.height-ymar)/2;
+        sx=xmar;
+        sy=ymar;
         if (x<0) {x=0; sx=r.width;}
         if (y<0) {y=0; sy=r.height;}
         this.setBounds(x,y,sx,sy);
@@ -1060,7 +1060,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer((KeyEvent) evt,((JComponent) evt.getSource()));
+                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jComboBoxPT2csatornaKeyPressed
@@ -1070,7 +1070,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer((KeyEvent) evt,((JComponent) evt.getSource()));
+                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTabbedPane1KeyPressed
@@ -1840,7 +1840,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer((KeyEvent) evt,((JComponent) evt.getSource()));
+                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                } 
     }//GEN-LAST:event_jComboBoxPT2jeltipusKeyPressed
@@ -1861,7 +1861,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer((KeyEvent) evt,((JComponent) evt.getSource()));
+                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }   
     }//GEN-LAST:event_jComboBoxPT2jellemzokKeyPressed
@@ -1882,7 +1882,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
     if (C1flag==0)
                {
                 C1flag=1;
-                Online_string_data_verify ovstring=new Online_string_data_verify(16,0,(KeyEvent) evt,((JTextField) evt.getSource()));
+                Online_string_data_verify ovstring=new Online_string_data_verify(16,0,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2jelnevKeyTyped
@@ -1910,7 +1910,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));
+                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2r0KeyTyped
@@ -1936,7 +1936,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));
+                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }   
     }//GEN-LAST:event_jTextFieldPT2aKeyTyped
@@ -1962,7 +1962,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));
+                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }   
     }//GEN-LAST:event_jTextFieldPT2bKeyTyped
@@ -1988,7 +1988,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));
+                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }   
     }//GEN-LAST:event_jTextFieldPT2cKeyTyped
@@ -2018,7 +2018,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
        if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));
+                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2amhKeyTyped
@@ -2048,7 +2048,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));
+                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2fmhKeyTyped
@@ -2074,7 +2074,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));
+                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2ahKeyTyped
@@ -2100,7 +2100,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));
+                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2fhKeyTyped
@@ -2126,7 +2126,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));
+                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2vahKeyTyped
@@ -2152,7 +2152,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));
+                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2vfhKeyTyped
@@ -2178,7 +2178,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,(KeyEvent) evt,((JTextField) evt.getSource()));
+                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2helyertekKeyTyped
@@ -2193,7 +2193,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer((KeyEvent) evt,((JComponent) evt.getSource()));
+                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jCheckBoxPT2amhKeyPressed
@@ -2208,7 +2208,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer((KeyEvent) evt,((JComponent) evt.getSource()));
+                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jCheckBoxPT2fmhKeyPressed
@@ -2223,7 +2223,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer((KeyEvent) evt,((JComponent) evt.getSource()));
+                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jCheckBoxPT2fhKeyPressed
@@ -2238,7 +2238,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer((KeyEvent) evt,((JComponent) evt.getSource()));
+                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jCheckBoxPT2ahKeyPressed
@@ -2253,7 +2253,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer((KeyEvent) evt,((JComponent) evt.getSource()));
+                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jCheckBoxPT2vahKeyPressed
@@ -2268,7 +2268,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer((KeyEvent) evt,((JComponent) evt.getSource()));
+                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jCheckBoxPT2vfhKeyPressed
@@ -2286,7 +2286,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer((KeyEvent) evt,((JComponent) evt.getSource()));
+                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jRadioButtonPT2inaktivKeyPressed
@@ -2304,7 +2304,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
     if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer((KeyEvent) evt,((JComponent) evt.getSource()));
+                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jRadioButtonPT2aktivKeyPressed

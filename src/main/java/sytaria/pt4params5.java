@@ -1808,7 +1808,7 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
             //value mertekegysegekre
             jComboBoxPT2mertekegyseg.setSelectedIndex(0);
             for (int i = 0; i < pt_mertekegyseg_value_model.getModel().getSize(); i++) {
-                if (((String) pt_mertekegyseg_value_model.getModel().getElementAt(i).toString()).equalsIgnoreCase(String.valueOf(tmp_str1))) {
+                if (pt_mertekegyseg_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(tmp_str1))) {
                     jComboBoxPT2mertekegyseg.setSelectedIndex(i);
                 }
             }
@@ -1830,7 +1830,7 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
             }
             int jtemp = 0;
             for (int i = 0; i < pt_jeltipus_value_model.getModel().getSize(); i++) {
-                if (((String) pt_jeltipus_value_model.getModel().getElementAt(i).toString()).equalsIgnoreCase(String.valueOf(jt))) {
+                if (pt_jeltipus_value_model.getModel().getElementAt(i).toString().equalsIgnoreCase(String.valueOf(jt))) {
                     jtemp = i;
                 }
             }

@@ -351,11 +351,11 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
                 String reszletezes = "";
 
                 // Mirrors the byte narrowing used in pt_form_open before the mask is decoded.
-                k_char = (char) ((Integer)Integer.valueOf(xmli.getAttrValueByName(kimentes, id, "naplozas"))).byteValue();
+                k_char = (char) Integer.valueOf(xmli.getAttrValueByName(kimentes, id, "naplozas")).byteValue();
                 reszletezes =szo.esemeny_kikodol(k_char);
                 out.print(akt_param+ Main.szovegek.getString("Naplózás")+";"+reszletezes+";"+" "+"; ;;;;\r\n");
          
-               k_char = (char) ((Integer)Integer.valueOf(xmli.getAttrValueByName(kimentes, id, "esemeny"))).byteValue();
+               k_char = (char) Integer.valueOf(xmli.getAttrValueByName(kimentes, id, "esemeny")).byteValue();
                 reszletezes =szo.esemeny_kikodol(k_char);
                 out.print(akt_param+ Main.szovegek.getString("OHJ")+";"+reszletezes+";;;;;\r\n");
  
@@ -1846,8 +1846,8 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
             // The stored decimal is narrowed through byteValue, so values above 127 become
             // negative and then widen to a char with the high bits set. save_xml_pt masks them
             // back to 0..255.
-            naplozas_pt = (char)((Integer)Integer.valueOf(avse.getAttrValueByName(tmp, Name, "naplozas"))).byteValue();
-            esemeny_pt = (char)((Integer)Integer.valueOf(avse.getAttrValueByName(tmp, Name, "esemeny"))).byteValue();
+            naplozas_pt = (char)Integer.valueOf(avse.getAttrValueByName(tmp, Name, "naplozas")).byteValue();
+            esemeny_pt = (char)Integer.valueOf(avse.getAttrValueByName(tmp, Name, "esemeny")).byteValue();
             
            aktiv_pt = new Integer(avse.getAttrValueByName(tmp, Name, "aktiv"));
             if (aktiv_pt ==1)
@@ -1861,10 +1861,10 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
                 jRadioButtonPT2inaktiv.setSelected(true);
             }
 
-            Set_naplozas_pt((char) naplozas_pt );
+            Set_naplozas_pt(naplozas_pt );
             // Event bits whose logging bit is clear are removed before the checkboxes are drawn.
-            esemeny_pt=Verify_esemeny((char) naplozas_pt, (char) esemeny_pt );
-            Set_esemeny_pt((char) esemeny_pt, (char) naplozas_pt );
+            esemeny_pt=Verify_esemeny(naplozas_pt, esemeny_pt );
+            Set_esemeny_pt(esemeny_pt, naplozas_pt );
     }
 
     catch (Exception e)
@@ -2474,42 +2474,42 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
     private void jCheckBoxPtnaplo_fhActionPerformed(java.awt.event.ActionEvent evt)
     {
         naplozas_check_pt();
-        Set_esemeny_pt((char) esemeny_pt, (char) naplozas_pt );
+        Set_esemeny_pt(esemeny_pt, naplozas_pt );
         esemeny_check_pt();
         }
 
     private void jCheckBoxPtnaplo_amhActionPerformed(java.awt.event.ActionEvent evt)
     {
         naplozas_check_pt();
-        Set_esemeny_pt((char) esemeny_pt, (char) naplozas_pt );
+        Set_esemeny_pt(esemeny_pt, naplozas_pt );
         esemeny_check_pt();
     }
 
     private void jCheckBoxPtnaplo_fmhActionPerformed(java.awt.event.ActionEvent evt)
     {
         naplozas_check_pt();
-        Set_esemeny_pt((char) esemeny_pt, (char) naplozas_pt );
+        Set_esemeny_pt(esemeny_pt, naplozas_pt );
         esemeny_check_pt();
     }
 
     private void jCheckBoxPtnaplo_vahActionPerformed(java.awt.event.ActionEvent evt)
     {
         naplozas_check_pt();
-        Set_esemeny_pt((char) esemeny_pt, (char) naplozas_pt );
+        Set_esemeny_pt(esemeny_pt, naplozas_pt );
         esemeny_check_pt();
     }
 
     private void jCheckBoxPtnaplo_vfhActionPerformed(java.awt.event.ActionEvent evt)
     {
         naplozas_check_pt();
-        Set_esemeny_pt((char) esemeny_pt, (char) naplozas_pt );
+        Set_esemeny_pt(esemeny_pt, naplozas_pt );
         esemeny_check_pt();
     }
 
      private void jCheckBoxPtnaplo_ahActionPerformed(java.awt.event.ActionEvent evt)
     {
          naplozas_check_pt();
-        Set_esemeny_pt((char) esemeny_pt, (char) naplozas_pt );
+        Set_esemeny_pt(esemeny_pt, naplozas_pt );
         esemeny_check_pt();
     }
     
@@ -2639,9 +2639,9 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
             jRadioButtonPT2inaktiv.setSelected(true);
              // Naplozas es esemenykepzes reinicializalasa
             naplozas_pt = (char)0x0F;
-            Set_naplozas_pt((char) naplozas_pt );
+            Set_naplozas_pt(naplozas_pt );
             esemeny_pt = (char)0x0F;
-            Set_esemeny_pt((char) esemeny_pt, (char) naplozas_pt );
+            Set_esemeny_pt(esemeny_pt, naplozas_pt );
 
     }
     
@@ -2825,12 +2825,12 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
         char dekod = 0;
         
         dekod =esemeny;
-            if(!(new kikodol()).TEST_BIT(naplozas, 2) && (new kikodol()).TEST_BIT(dekod, 2)) dekod =(char) (new kikodol()).CLEAR_BIT(dekod, 2);
-            if(!(new kikodol()).TEST_BIT(naplozas, 3) && (new kikodol()).TEST_BIT(dekod, 3)) dekod =(char) (new kikodol()).CLEAR_BIT(dekod, 3);
-            if(!(new kikodol()).TEST_BIT(naplozas, 4) && (new kikodol()).TEST_BIT(dekod, 4)) dekod =(char) (new kikodol()).CLEAR_BIT(dekod, 4);
-            if(!(new kikodol()).TEST_BIT(naplozas, 5) && (new kikodol()).TEST_BIT(dekod, 5)) dekod =(char) (new kikodol()).CLEAR_BIT(dekod, 5);
-            if(!(new kikodol()).TEST_BIT(naplozas, 6) && (new kikodol()).TEST_BIT(dekod, 6)) dekod =(char) (new kikodol()).CLEAR_BIT(dekod, 6);
-            if(!(new kikodol()).TEST_BIT(naplozas, 7) && (new kikodol()).TEST_BIT(dekod, 7)) dekod =(char) (new kikodol()).CLEAR_BIT(dekod, 7);
+            if(!(new kikodol()).TEST_BIT(naplozas, 2) && (new kikodol()).TEST_BIT(dekod, 2)) dekod =(new kikodol()).CLEAR_BIT(dekod, 2);
+            if(!(new kikodol()).TEST_BIT(naplozas, 3) && (new kikodol()).TEST_BIT(dekod, 3)) dekod =(new kikodol()).CLEAR_BIT(dekod, 3);
+            if(!(new kikodol()).TEST_BIT(naplozas, 4) && (new kikodol()).TEST_BIT(dekod, 4)) dekod =(new kikodol()).CLEAR_BIT(dekod, 4);
+            if(!(new kikodol()).TEST_BIT(naplozas, 5) && (new kikodol()).TEST_BIT(dekod, 5)) dekod =(new kikodol()).CLEAR_BIT(dekod, 5);
+            if(!(new kikodol()).TEST_BIT(naplozas, 6) && (new kikodol()).TEST_BIT(dekod, 6)) dekod =(new kikodol()).CLEAR_BIT(dekod, 6);
+            if(!(new kikodol()).TEST_BIT(naplozas, 7) && (new kikodol()).TEST_BIT(dekod, 7)) dekod =(new kikodol()).CLEAR_BIT(dekod, 7);
         return dekod;
     }
 
@@ -2840,23 +2840,23 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
 
 
         // vfh
-        if (jCheckBoxPtnaplo_vfh.isSelected())  naplozas_pt =(char) (new kikodol()).SET_BIT(naplozas_pt, 7);
-        else naplozas_pt =(char) (new kikodol()).CLEAR_BIT(naplozas_pt, 7);
+        if (jCheckBoxPtnaplo_vfh.isSelected())  naplozas_pt =(new kikodol()).SET_BIT(naplozas_pt, 7);
+        else naplozas_pt =(new kikodol()).CLEAR_BIT(naplozas_pt, 7);
         // vah
-        if (jCheckBoxPtnaplo_vah.isSelected())  naplozas_pt =(char) (new kikodol()).SET_BIT(naplozas_pt, 6);
-        else naplozas_pt =(char) (new kikodol()).CLEAR_BIT(naplozas_pt, 6);
+        if (jCheckBoxPtnaplo_vah.isSelected())  naplozas_pt =(new kikodol()).SET_BIT(naplozas_pt, 6);
+        else naplozas_pt =(new kikodol()).CLEAR_BIT(naplozas_pt, 6);
         // fh
-        if (jCheckBoxPtnaplo_fh.isSelected())  naplozas_pt =(char) (new kikodol()).SET_BIT(naplozas_pt, 5);
-        else naplozas_pt =(char) (new kikodol()).CLEAR_BIT(naplozas_pt, 5);
+        if (jCheckBoxPtnaplo_fh.isSelected())  naplozas_pt =(new kikodol()).SET_BIT(naplozas_pt, 5);
+        else naplozas_pt =(new kikodol()).CLEAR_BIT(naplozas_pt, 5);
         // ah
-        if (jCheckBoxPtnaplo_ah.isSelected())  naplozas_pt =(char) (new kikodol()).SET_BIT(naplozas_pt, 4);
-        else naplozas_pt =(char) (new kikodol()).CLEAR_BIT(naplozas_pt, 4);
+        if (jCheckBoxPtnaplo_ah.isSelected())  naplozas_pt =(new kikodol()).SET_BIT(naplozas_pt, 4);
+        else naplozas_pt =(new kikodol()).CLEAR_BIT(naplozas_pt, 4);
         // fmh
-        if (jCheckBoxPtnaplo_fmh.isSelected())  naplozas_pt =(char) (new kikodol()).SET_BIT(naplozas_pt, 3);
-        else naplozas_pt =(char) (new kikodol()).CLEAR_BIT(naplozas_pt, 3);
+        if (jCheckBoxPtnaplo_fmh.isSelected())  naplozas_pt =(new kikodol()).SET_BIT(naplozas_pt, 3);
+        else naplozas_pt =(new kikodol()).CLEAR_BIT(naplozas_pt, 3);
         // amh
-        if (jCheckBoxPtnaplo_amh.isSelected())  naplozas_pt =(char) (new kikodol()).SET_BIT(naplozas_pt, 2);
-        else naplozas_pt =(char) (new kikodol()).CLEAR_BIT(naplozas_pt, 2);
+        if (jCheckBoxPtnaplo_amh.isSelected())  naplozas_pt =(new kikodol()).SET_BIT(naplozas_pt, 2);
+        else naplozas_pt =(new kikodol()).CLEAR_BIT(naplozas_pt, 2);
         
      }
 
@@ -2864,23 +2864,23 @@ public class pt4params6 extends javax.swing.JInternalFrame implements UFPInterfa
     private void esemeny_check_pt()
     {
         // vfh
-        if (jCheckBoxPtesem_vfh.isSelected())  esemeny_pt =(char) (new kikodol()).SET_BIT(esemeny_pt, 7);
-        else esemeny_pt =(char) (new kikodol()).CLEAR_BIT(esemeny_pt, 7);
+        if (jCheckBoxPtesem_vfh.isSelected())  esemeny_pt =(new kikodol()).SET_BIT(esemeny_pt, 7);
+        else esemeny_pt =(new kikodol()).CLEAR_BIT(esemeny_pt, 7);
         // vah
-        if (jCheckBoxPtesem_vah.isSelected())  esemeny_pt =(char) (new kikodol()).SET_BIT(esemeny_pt, 6);
-        else esemeny_pt =(char) (new kikodol()).CLEAR_BIT(esemeny_pt, 6);
+        if (jCheckBoxPtesem_vah.isSelected())  esemeny_pt =(new kikodol()).SET_BIT(esemeny_pt, 6);
+        else esemeny_pt =(new kikodol()).CLEAR_BIT(esemeny_pt, 6);
         // fh
-        if (jCheckBoxPtesem_fh.isSelected())  esemeny_pt =(char) (new kikodol()).SET_BIT(esemeny_pt, 5);
-        else esemeny_pt =(char) (new kikodol()).CLEAR_BIT(esemeny_pt, 5);
+        if (jCheckBoxPtesem_fh.isSelected())  esemeny_pt =(new kikodol()).SET_BIT(esemeny_pt, 5);
+        else esemeny_pt =(new kikodol()).CLEAR_BIT(esemeny_pt, 5);
         // ah
-        if (jCheckBoxPtesem_ah.isSelected())  esemeny_pt =(char) (new kikodol()).SET_BIT(esemeny_pt, 4);
-        else esemeny_pt =(char) (new kikodol()).CLEAR_BIT(esemeny_pt, 4);
+        if (jCheckBoxPtesem_ah.isSelected())  esemeny_pt =(new kikodol()).SET_BIT(esemeny_pt, 4);
+        else esemeny_pt =(new kikodol()).CLEAR_BIT(esemeny_pt, 4);
         // fmh
-        if (jCheckBoxPtesem_fmh.isSelected())  esemeny_pt =(char) (new kikodol()).SET_BIT(esemeny_pt, 3);
-        else esemeny_pt =(char) (new kikodol()).CLEAR_BIT(esemeny_pt, 3);
+        if (jCheckBoxPtesem_fmh.isSelected())  esemeny_pt =(new kikodol()).SET_BIT(esemeny_pt, 3);
+        else esemeny_pt =(new kikodol()).CLEAR_BIT(esemeny_pt, 3);
         // amh
-        if (jCheckBoxPtesem_amh.isSelected())  esemeny_pt =(char) (new kikodol()).SET_BIT(esemeny_pt, 2);
-        else esemeny_pt =(char) (new kikodol()).CLEAR_BIT(esemeny_pt, 2);
+        if (jCheckBoxPtesem_amh.isSelected())  esemeny_pt =(new kikodol()).SET_BIT(esemeny_pt, 2);
+        else esemeny_pt =(new kikodol()).CLEAR_BIT(esemeny_pt, 2);
     }
 
    

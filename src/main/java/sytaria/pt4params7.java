@@ -1416,17 +1416,17 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
             locked = 1;
             // Every field is parsed before any range check, so a non-numeric entry in any of them
             // throws here; the catch below reports it as an input error and clears locked.
-            double double_value1 = (double) new Double(jTextFieldPT2r0.getText()).doubleValue();
-            double double_value2 = (double) new Double(jTextFieldPT2a.getText()).doubleValue();
-            double double_value3 = (double) new Double(jTextFieldPT2b.getText()).doubleValue();
-            double double_value4 = (double) new Double(jTextFieldPT2c.getText()).doubleValue();
-            double double_value5 = (double) new Double(jTextFieldPT2amh.getText()).doubleValue();
-            double double_value6 = (double) new Double(jTextFieldPT2fmh.getText()).doubleValue();
-            double double_value7 = (double) new Double(jTextFieldPT2vah.getText()).doubleValue();
-            double double_value8 = (double) new Double(jTextFieldPT2vfh.getText()).doubleValue();
-            double double_value9 = (double) new Double(jTextFieldPT2ah.getText()).doubleValue();
-            double double_value10 = (double) new Double(jTextFieldPT2fh.getText()).doubleValue();
-            double double_value11 = (double) new Double(jTextFieldPT2helyertek.getText()).doubleValue();
+            double double_value1 = new Double(jTextFieldPT2r0.getText()).doubleValue();
+            double double_value2 = new Double(jTextFieldPT2a.getText()).doubleValue();
+            double double_value3 = new Double(jTextFieldPT2b.getText()).doubleValue();
+            double double_value4 = new Double(jTextFieldPT2c.getText()).doubleValue();
+            double double_value5 = new Double(jTextFieldPT2amh.getText()).doubleValue();
+            double double_value6 = new Double(jTextFieldPT2fmh.getText()).doubleValue();
+            double double_value7 = new Double(jTextFieldPT2vah.getText()).doubleValue();
+            double double_value8 = new Double(jTextFieldPT2vfh.getText()).doubleValue();
+            double double_value9 = new Double(jTextFieldPT2ah.getText()).doubleValue();
+            double double_value10 = new Double(jTextFieldPT2fh.getText()).doubleValue();
+            double double_value11 = new Double(jTextFieldPT2helyertek.getText()).doubleValue();
             String text1 = jTextFieldPT2amh.getText();
             text3 = jTextFieldPT2fmh.getText();
             String text4 = jTextFieldPT2vah.getText();
@@ -2674,27 +2674,27 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
      */
     private void Set_naplozas_pt(char naplo_c) {
         jCheckBoxPtnaplo_amh.setSelected(false);
-        if ((new kikodol().TEST_BIT((char) naplo_c, 2))) {
+        if ((new kikodol().TEST_BIT(naplo_c, 2))) {
             jCheckBoxPtnaplo_amh.setSelected(true);
         }
         jCheckBoxPtnaplo_fmh.setSelected(false);
-        if ((new kikodol().TEST_BIT((char) naplo_c, 3))) {
+        if ((new kikodol().TEST_BIT(naplo_c, 3))) {
             jCheckBoxPtnaplo_fmh.setSelected(true);
         }
         jCheckBoxPtnaplo_ah.setSelected(false);
-        if ((new kikodol().TEST_BIT((char) naplo_c, 4))) {
+        if ((new kikodol().TEST_BIT(naplo_c, 4))) {
             jCheckBoxPtnaplo_ah.setSelected(true);
         }
         jCheckBoxPtnaplo_fh.setSelected(false);
-        if ((new kikodol().TEST_BIT((char) naplo_c, 5))) {
+        if ((new kikodol().TEST_BIT(naplo_c, 5))) {
             jCheckBoxPtnaplo_fh.setSelected(true);
         }
         jCheckBoxPtnaplo_vah.setSelected(false);
-        if ((new kikodol().TEST_BIT((char) naplo_c, 6))) {
+        if ((new kikodol().TEST_BIT(naplo_c, 6))) {
             jCheckBoxPtnaplo_vah.setSelected(true);
         }
         jCheckBoxPtnaplo_vfh.setSelected(false);
-        if ((new kikodol().TEST_BIT((char) naplo_c, 7))) {
+        if ((new kikodol().TEST_BIT(naplo_c, 7))) {
             jCheckBoxPtnaplo_vfh.setSelected(true);
         }
     }
@@ -2705,56 +2705,56 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
      */
     private void Set_esemeny_pt(char esem_c, char naplo_c) {
         jCheckBoxPtesem_amh.setSelected(false);
-        if ((!new kikodol().TEST_BIT((char) naplo_c, 2))) {
+        if ((!new kikodol().TEST_BIT(naplo_c, 2))) {
             jCheckBoxPtesem_amh.setEnabled(false);
         } else {
             jCheckBoxPtesem_amh.setEnabled(true);
-            if ((new kikodol().TEST_BIT((char) esem_c, 2))) {
+            if ((new kikodol().TEST_BIT(esem_c, 2))) {
                 jCheckBoxPtesem_amh.setSelected(true);
             }
         }
         jCheckBoxPtesem_fmh.setSelected(false);
-        if ((!new kikodol().TEST_BIT((char) naplo_c, 3))) {
+        if ((!new kikodol().TEST_BIT(naplo_c, 3))) {
             jCheckBoxPtesem_fmh.setEnabled(false);
         } else {
             jCheckBoxPtesem_fmh.setEnabled(true);
-            if ((new kikodol().TEST_BIT((char) esem_c, 3))) {
+            if ((new kikodol().TEST_BIT(esem_c, 3))) {
                 jCheckBoxPtesem_fmh.setSelected(true);
             }
         }
         jCheckBoxPtesem_ah.setSelected(false);
-        if ((!new kikodol().TEST_BIT((char) naplo_c, 4))) {
+        if ((!new kikodol().TEST_BIT(naplo_c, 4))) {
             jCheckBoxPtesem_ah.setEnabled(false);
         } else {
             jCheckBoxPtesem_ah.setEnabled(true);
-            if ((new kikodol().TEST_BIT((char) esem_c, 4))) {
+            if ((new kikodol().TEST_BIT(esem_c, 4))) {
                 jCheckBoxPtesem_ah.setSelected(true);
             }
         }
         jCheckBoxPtesem_fh.setSelected(false);
-        if ((!new kikodol().TEST_BIT((char) naplo_c, 5))) {
+        if ((!new kikodol().TEST_BIT(naplo_c, 5))) {
             jCheckBoxPtesem_fh.setEnabled(false);
         } else {
             jCheckBoxPtesem_fh.setEnabled(true);
-            if ((new kikodol().TEST_BIT((char) esem_c, 5))) {
+            if ((new kikodol().TEST_BIT(esem_c, 5))) {
                 jCheckBoxPtesem_fh.setSelected(true);
             }
         }
         jCheckBoxPtesem_vah.setSelected(false);
-        if ((!new kikodol().TEST_BIT((char) naplo_c, 6))) {
+        if ((!new kikodol().TEST_BIT(naplo_c, 6))) {
             jCheckBoxPtesem_vah.setEnabled(false);
         } else {
             jCheckBoxPtesem_vah.setEnabled(true);
-            if ((new kikodol().TEST_BIT((char) esem_c, 6))) {
+            if ((new kikodol().TEST_BIT(esem_c, 6))) {
                 jCheckBoxPtesem_vah.setSelected(true);
             }
         }
         jCheckBoxPtesem_vfh.setSelected(false);
-        if ((!new kikodol().TEST_BIT((char) naplo_c, 7))) {
+        if ((!new kikodol().TEST_BIT(naplo_c, 7))) {
             jCheckBoxPtesem_vfh.setEnabled(false);
         } else {
             jCheckBoxPtesem_vfh.setEnabled(true);
-            if ((new kikodol().TEST_BIT((char) esem_c, 7))) {
+            if ((new kikodol().TEST_BIT(esem_c, 7))) {
                 jCheckBoxPtesem_vfh.setSelected(true);
             }
         }
@@ -2766,35 +2766,35 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
      */
     private char Verify_esemeny(char naplo_c, char esem_c) {
         int c1index = 0;
-        char result_char = (char) esem_c;
-        if (!(new kikodol().TEST_BIT((char) naplo_c, 2))) {
-            if ((new kikodol().TEST_BIT((char) result_char, 2))) {
-                result_char = (char) new kikodol().CLEAR_BIT(result_char, 2);
+        char result_char = esem_c;
+        if (!(new kikodol().TEST_BIT(naplo_c, 2))) {
+            if ((new kikodol().TEST_BIT(result_char, 2))) {
+                result_char = new kikodol().CLEAR_BIT(result_char, 2);
             }
         }
-        if (!(new kikodol().TEST_BIT((char) naplo_c, 3))) {
-            if ((new kikodol().TEST_BIT((char) result_char, 3))) {
-                result_char = (char) new kikodol().CLEAR_BIT(result_char, 3);
+        if (!(new kikodol().TEST_BIT(naplo_c, 3))) {
+            if ((new kikodol().TEST_BIT(result_char, 3))) {
+                result_char = new kikodol().CLEAR_BIT(result_char, 3);
             }
         }
-        if (!(new kikodol().TEST_BIT((char) naplo_c, 4))) {
-            if ((new kikodol().TEST_BIT((char) result_char, 4))) {
-                result_char = (char) new kikodol().CLEAR_BIT(result_char, 4);
+        if (!(new kikodol().TEST_BIT(naplo_c, 4))) {
+            if ((new kikodol().TEST_BIT(result_char, 4))) {
+                result_char = new kikodol().CLEAR_BIT(result_char, 4);
             }
         }
-        if (!(new kikodol().TEST_BIT((char) naplo_c, 5))) {
-            if ((new kikodol().TEST_BIT((char) result_char, 5))) {
-                result_char = (char) new kikodol().CLEAR_BIT(result_char, 5);
+        if (!(new kikodol().TEST_BIT(naplo_c, 5))) {
+            if ((new kikodol().TEST_BIT(result_char, 5))) {
+                result_char = new kikodol().CLEAR_BIT(result_char, 5);
             }
         }
-        if (!(new kikodol().TEST_BIT((char) naplo_c, 6))) {
-            if ((new kikodol().TEST_BIT((char) result_char, 6))) {
-                result_char = (char) new kikodol().CLEAR_BIT(result_char, 6);
+        if (!(new kikodol().TEST_BIT(naplo_c, 6))) {
+            if ((new kikodol().TEST_BIT(result_char, 6))) {
+                result_char = new kikodol().CLEAR_BIT(result_char, 6);
             }
         }
-        if (!(new kikodol().TEST_BIT((char) naplo_c, 7))) {
-            if ((new kikodol().TEST_BIT((char) result_char, 7))) {
-                result_char = (char) new kikodol().CLEAR_BIT(result_char, 7);
+        if (!(new kikodol().TEST_BIT(naplo_c, 7))) {
+            if ((new kikodol().TEST_BIT(result_char, 7))) {
+                result_char = new kikodol().CLEAR_BIT(result_char, 7);
             }
         }
         return result_char;
@@ -2802,68 +2802,68 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
 
     private void naplozas_check_pt() {
         if (jCheckBoxPtnaplo_vfh.isSelected()) {
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt, 7);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt, 7);
         } else {
-            naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt, 7);
+            naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt, 7);
         }
         if (jCheckBoxPtnaplo_vah.isSelected()) {
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt, 6);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt, 6);
         } else {
-            naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt, 6);
+            naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt, 6);
         }
         if (jCheckBoxPtnaplo_fh.isSelected()) {
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt, 5);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt, 5);
         } else {
-            naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt, 5);
+            naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt, 5);
         }
         if (jCheckBoxPtnaplo_ah.isSelected()) {
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt, 4);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt, 4);
         } else {
-            naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt, 4);
+            naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt, 4);
         }
         if (jCheckBoxPtnaplo_fmh.isSelected()) {
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt, 3);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt, 3);
         } else {
-            naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt, 3);
+            naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt, 3);
         }
         if (jCheckBoxPtnaplo_amh.isSelected()) {
-            naplozas_pt = (char) new kikodol().SET_BIT(naplozas_pt, 2);
+            naplozas_pt = new kikodol().SET_BIT(naplozas_pt, 2);
         } else {
-            naplozas_pt = (char) new kikodol().CLEAR_BIT(naplozas_pt, 2);
+            naplozas_pt = new kikodol().CLEAR_BIT(naplozas_pt, 2);
         }
 
     }
 
     private void esemeny_check_pt() {
         if (jCheckBoxPtesem_vfh.isSelected()) {
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt, 7);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt, 7);
         } else {
-            esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt, 7);
+            esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt, 7);
         }
         if (jCheckBoxPtesem_vah.isSelected()) {
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt, 6);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt, 6);
         } else {
-            esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt, 6);
+            esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt, 6);
         }
         if (jCheckBoxPtesem_fh.isSelected()) {
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt, 5);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt, 5);
         } else {
-            esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt, 5);
+            esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt, 5);
         }
         if (jCheckBoxPtesem_ah.isSelected()) {
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt, 4);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt, 4);
         } else {
-            esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt, 4);
+            esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt, 4);
         }
         if (jCheckBoxPtesem_fmh.isSelected()) {
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt, 3);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt, 3);
         } else {
-            esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt, 3);
+            esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt, 3);
         }
         if (jCheckBoxPtesem_amh.isSelected()) {
-            esemeny_pt = (char) new kikodol().SET_BIT(esemeny_pt, 2);
+            esemeny_pt = new kikodol().SET_BIT(esemeny_pt, 2);
         } else {
-            esemeny_pt = (char) new kikodol().CLEAR_BIT(esemeny_pt, 2);
+            esemeny_pt = new kikodol().CLEAR_BIT(esemeny_pt, 2);
         }
 
     }

@@ -945,18 +945,18 @@ AcceptDialog dlg;
                                 // precision of the source value, even though nine decimals are
                                 // written.
                                 jTextFieldtulf_norml_hatar.setText(String.format(Locale.CANADA, "%.9f",
-                                new kikodol().x_konv(rendszer,def.egyeb_mertekegyseg,(float)Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg))); 
+                                new kikodol().x_konv(rendszer,def.egyeb_mertekegyseg,Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg))); 
                                 break;
                             }
             case 2: {
                                 jTextFieldtulf_tomeg_hatar.setText(String.format(Locale.CANADA, "%.9f",
-                                new kikodol().x_konv(rendszer,def.egyeb_mertekegyseg,(float)Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg))); 
+                                new kikodol().x_konv(rendszer,def.egyeb_mertekegyseg,Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg))); 
                      break;
                            }
             case 3:
             case 4: {
                             	jTextFieldtulf_energ_hatar.setText(String.format(Locale.CANADA, "%.9f",
-                                 new kikodol().x_konv(rendszer,def.egyeb_mertekegyseg,(float)Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg))); 
+                                 new kikodol().x_konv(rendszer,def.egyeb_mertekegyseg,Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg))); 
                                 break;
                     }
             }
@@ -972,13 +972,13 @@ AcceptDialog dlg;
             // Both volume fields use the same volume unit selection. The mass and energy fields
             // use their own selections.
             String norml_txt = String.format(Locale.CANADA, "%.9f",
-                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),(float)Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg));	
+                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_norml_hatar.getText()),aszk.Kozeg));	
             String uzemi_txt = String.format(Locale.CANADA, "%.9f",
-                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),(float)Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg));	
+                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_terfogat_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_terfogat_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_uzemi_hatar.getText()),aszk.Kozeg));	
             String tomeg_txt = String.format(Locale.CANADA, "%.9f",
-                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),(float)Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg));	
+                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_tomeg_mert_value_pill_model.getModel().getElementAt(def.jComboBoxdef_tomeg_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_tomeg_hatar.getText()),aszk.Kozeg));	
             String energ_txt = String.format(Locale.CANADA, "%.9f",
-                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),(float)Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg));	
+                    new kikodol().x_konv(rendszer,Integer.parseInt(def.def_energia_mert_pill_value_model.getModel().getElementAt(def.jComboBoxdef_energia_mert_pill.getSelectedIndex()).toString()),Float.parseFloat(jTextFieldtulf_energ_hatar.getText()),aszk.Kozeg));	
             jTextFieldtulf_norml_hatar.setText(norml_txt);
             jTextFieldtulf_uzemi_hatar.setText(uzemi_txt);
             jTextFieldtulf_tomeg_hatar.setText(tomeg_txt);

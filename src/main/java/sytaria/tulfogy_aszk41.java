@@ -422,10 +422,10 @@ public class tulfogy_aszk41 extends JPanel
         {
             // The four reads share one try block, so one missing attribute discards the values
             // already filled in and falls through to the reset.
-            jTextFieldtulf_norml_hatar.setText(new String(tmp_kezelo.getAttrValueByName(aszk.tmp,(String)csatorna,"tulf_norml_hatar")));
-            jTextFieldtulf_uzemi_hatar.setText(new String(tmp_kezelo.getAttrValueByName(aszk.tmp,(String)csatorna,"tulf_uzemi_hatar")));
-            jTextFieldtulf_tomeg_hatar.setText(new String(tmp_kezelo.getAttrValueByName(aszk.tmp,(String)csatorna,"tulf_tomeg_hatar")));
-            jTextFieldtulf_energ_hatar.setText(new String(tmp_kezelo.getAttrValueByName(aszk.tmp,(String)csatorna,"tulf_energ_hatar")));
+            jTextFieldtulf_norml_hatar.setText(new String(tmp_kezelo.getAttrValueByName(aszk.tmp,csatorna,"tulf_norml_hatar")));
+            jTextFieldtulf_uzemi_hatar.setText(new String(tmp_kezelo.getAttrValueByName(aszk.tmp,csatorna,"tulf_uzemi_hatar")));
+            jTextFieldtulf_tomeg_hatar.setText(new String(tmp_kezelo.getAttrValueByName(aszk.tmp,csatorna,"tulf_tomeg_hatar")));
+            jTextFieldtulf_energ_hatar.setText(new String(tmp_kezelo.getAttrValueByName(aszk.tmp,csatorna,"tulf_energ_hatar")));
             // The formation type has its own try, so a missing or non-numeric value there only
             // sets tulf_kepzes to 0, without the notice and without resetting the limits.
             try{

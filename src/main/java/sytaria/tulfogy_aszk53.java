@@ -802,33 +802,33 @@ public class tulfogy_aszk53 extends javax.swing.JPanel {
         if (tulfogy_aszk53.jPanelP1_0.isVisible()) {//Ha látszik
             // The height comes from the setBounds calls in initComponents; the null layout never
             // resizes these panels.
-            magas = (int) tulfogy_aszk53.jPanelP1_0.getSize().height;
+            magas = tulfogy_aszk53.jPanelP1_0.getSize().height;
             tulfogy_aszk53.jPanelP1_0.setLocation(hely_x, hely_y);
             hely_y = hely_y + magas;
         }
 
         if (tulfogy_aszk53.jPanelP1_1.isVisible()) {//Ha látszik
-            magas = (int) tulfogy_aszk53.jPanelP1_1.getSize().height;
+            magas = tulfogy_aszk53.jPanelP1_1.getSize().height;
             tulfogy_aszk53.jPanelP1_1.setLocation(hely_x, hely_y);
             hely_y = hely_y + magas;
         }
         if (tulfogy_aszk53.jPanelP1_2.isVisible()) {//Ha látszik
-            magas = (int) tulfogy_aszk53.jPanelP1_2.getSize().height;
+            magas = tulfogy_aszk53.jPanelP1_2.getSize().height;
             tulfogy_aszk53.jPanelP1_2.setLocation(hely_x, hely_y);
             hely_y = hely_y + magas;
         }
         if (tulfogy_aszk53.jPanelP1_3.isVisible()) {//Ha látszik
-            magas = (int) tulfogy_aszk53.jPanelP1_3.getSize().height;
+            magas = tulfogy_aszk53.jPanelP1_3.getSize().height;
             tulfogy_aszk53.jPanelP1_3.setLocation(hely_x, hely_y);
             hely_y = hely_y + magas;
         }
         if (tulfogy_aszk53.jPanelP1_4.isVisible()) {//Ha látszik
-            magas = (int) tulfogy_aszk53.jPanelP1_4.getSize().height;
+            magas = tulfogy_aszk53.jPanelP1_4.getSize().height;
             tulfogy_aszk53.jPanelP1_4.setLocation(hely_x, hely_y);
             hely_y = hely_y + magas;
         }
         if (tulfogy_aszk53.jPanelP1_5.isVisible()) {//Ha látszik
-            magas = (int) tulfogy_aszk53.jPanelP1_5.getSize().height;
+            magas = tulfogy_aszk53.jPanelP1_5.getSize().height;
             tulfogy_aszk53.jPanelP1_5.setLocation(hely_x, hely_y);
             hely_y = hely_y + magas;
         }

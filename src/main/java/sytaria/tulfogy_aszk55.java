@@ -763,12 +763,12 @@ public class tulfogy_aszk55 extends javax.swing.JPanel {
             // hidden fields would still leave gaps in their rows.
             Panel1_aktiv_vizsga();
 
-            if (jPanelP1_0.isVisible()){jPanelP1_0.setLocation(x, y);y+=(int)jPanelP1_0.getSize().height;}    
-            if (jPanelP1_1.isVisible()){jPanelP1_1.setLocation(x, y);y+=(int)jPanelP1_1.getSize().height;}
-            if (jPanelP1_2.isVisible()){jPanelP1_2.setLocation(x, y);y+=(int)jPanelP1_2.getSize().height;}
-            if (jPanelP1_3.isVisible()){jPanelP1_3.setLocation(x, y);y+=(int)jPanelP1_3.getSize().height;}
-            if (jPanelP1_4.isVisible()){jPanelP1_4.setLocation(x, y);y+=(int)jPanelP1_4.getSize().height;}
-            if (jPanelP1_5.isVisible()){jPanelP1_5.setLocation(x, y);y+=(int)jPanelP1_5.getSize().height;}
+            if (jPanelP1_0.isVisible()){jPanelP1_0.setLocation(x, y);y+=jPanelP1_0.getSize().height;}    
+            if (jPanelP1_1.isVisible()){jPanelP1_1.setLocation(x, y);y+=jPanelP1_1.getSize().height;}
+            if (jPanelP1_2.isVisible()){jPanelP1_2.setLocation(x, y);y+=jPanelP1_2.getSize().height;}
+            if (jPanelP1_3.isVisible()){jPanelP1_3.setLocation(x, y);y+=jPanelP1_3.getSize().height;}
+            if (jPanelP1_4.isVisible()){jPanelP1_4.setLocation(x, y);y+=jPanelP1_4.getSize().height;}
+            if (jPanelP1_5.isVisible()){jPanelP1_5.setLocation(x, y);y+=jPanelP1_5.getSize().height;}
         }
     private void Panel1_aktiv_vizsga()
         {

@@ -3882,27 +3882,27 @@ private void Panel_handler(){
         // Clear every event bit (2..7) that is not enabled in iUFNum
         if ((new kikodol().TEST_BIT(iUFNum, 2)==false)
                 && (new kikodol().TEST_BIT(temp_esemeny, 2)==true)) {
-            temp_esemeny = (char) (new kikodol().CLEAR_BIT(temp_esemeny, 2));
+            temp_esemeny = new kikodol().CLEAR_BIT(temp_esemeny, 2);
         }
         if ((new kikodol().TEST_BIT(iUFNum, 3)==false) &&
                 (new kikodol().TEST_BIT(temp_esemeny, 3)==true)) {
-            temp_esemeny = (char) (new kikodol().CLEAR_BIT(temp_esemeny, 3));
+            temp_esemeny = new kikodol().CLEAR_BIT(temp_esemeny, 3);
         }
         if ((new kikodol().TEST_BIT(iUFNum, 4)==false) &&
                 (new kikodol().TEST_BIT(temp_esemeny, 4)==true)) {
-            temp_esemeny = (char) (new kikodol().CLEAR_BIT(temp_esemeny, 4));
+            temp_esemeny = new kikodol().CLEAR_BIT(temp_esemeny, 4);
         }
         if ((new kikodol().TEST_BIT(iUFNum, 5)==false) &&
                 (new kikodol().TEST_BIT(temp_esemeny, 5)==true)) {
-            temp_esemeny = (char) (new kikodol().CLEAR_BIT(temp_esemeny, 5));
+            temp_esemeny = new kikodol().CLEAR_BIT(temp_esemeny, 5);
         }
         if ((new kikodol().TEST_BIT(iUFNum, 6)==false) &&
                 (new kikodol().TEST_BIT(temp_esemeny, 6)==true)) {
-            temp_esemeny = (char) (new kikodol().CLEAR_BIT(temp_esemeny, 6));
+            temp_esemeny = new kikodol().CLEAR_BIT(temp_esemeny, 6);
         }
         if ((new kikodol().TEST_BIT(iUFNum, 7)==false) &&
                 (new kikodol().TEST_BIT(temp_esemeny, 7)==true)) {
-            temp_esemeny = (char) (new kikodol().CLEAR_BIT(temp_esemeny, 7));
+            temp_esemeny = new kikodol().CLEAR_BIT(temp_esemeny, 7);
         }
 
         return temp_esemeny;

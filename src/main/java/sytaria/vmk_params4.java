@@ -1207,7 +1207,7 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
     private void jTextFieldvtulf_energ_hatarKeyTyped(java.awt.event.KeyEvent evt) {    
         if (C1flag.intValue() == 0) {
             C1flag = 1;
-            new Online_float_data_verify(12,(java.awt.event.KeyEvent) evt, (javax.swing.JTextField) evt.getSource());  
+            new Online_float_data_verify(12,evt, (javax.swing.JTextField) evt.getSource());  
             C1flag = 0;
         }             
     }
@@ -1215,7 +1215,7 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
     private void jTextFieldvtulf_tomeg_hatarKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag.intValue() == 0) {
             C1flag = 1;
-            new Online_float_data_verify(12,(java.awt.event.KeyEvent) evt, (javax.swing.JTextField) evt.getSource());  
+            new Online_float_data_verify(12,evt, (javax.swing.JTextField) evt.getSource());  
             C1flag = 0;
         }                     
     }
@@ -1223,7 +1223,7 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
     private void jTextFieldvtulf_norml_hatarKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag.intValue() == 0) {
             C1flag = 1;
-            new Online_float_data_verify(12,(java.awt.event.KeyEvent) evt, (javax.swing.JTextField) evt.getSource());  
+            new Online_float_data_verify(12,evt, (javax.swing.JTextField) evt.getSource());  
             C1flag = 0;            
         }
     }

@@ -3385,7 +3385,7 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 
                         // The type code is written before the type-specific attributes. A loader
                         // can read it to choose which of the two attribute sets applies.
-                        xmli.setAttrValueByName(tmp, ertek, "jellemzo_tipus",(String) jellemzo_tipus_value[jComboBoxjellemzo_tipus.getSelectedIndex()]);
+                        xmli.setAttrValueByName(tmp, ertek, "jellemzo_tipus",jellemzo_tipus_value[jComboBoxjellemzo_tipus.getSelectedIndex()]);
                         // Only the meter type stores unit codes and the weighted characteristic
                         // sum. The other type stores the header, dimension, characteristic code
                         // and archive type under partly the same attribute names.
@@ -3393,22 +3393,22 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
                         {
                             if(mertekrendszer==1)
                             {
-                                xmli.setAttrValueByName(tmp, ertek, "terf_mert",(String) terf_mert_value_imp[jComboBoxterf_mert.getSelectedIndex()]);
-                                xmli.setAttrValueByName(tmp, ertek, "tomeg_mert",(String) tomeg_mert_value_imp[jComboBoxtomeg_mert.getSelectedIndex()]);
-                                xmli.setAttrValueByName(tmp, ertek, "energ_mert",(String) energ_mert_value_imp[jComboBoxenerg_mert.getSelectedIndex()]);
+                                xmli.setAttrValueByName(tmp, ertek, "terf_mert",terf_mert_value_imp[jComboBoxterf_mert.getSelectedIndex()]);
+                                xmli.setAttrValueByName(tmp, ertek, "tomeg_mert",tomeg_mert_value_imp[jComboBoxtomeg_mert.getSelectedIndex()]);
+                                xmli.setAttrValueByName(tmp, ertek, "energ_mert",energ_mert_value_imp[jComboBoxenerg_mert.getSelectedIndex()]);
 
-                                xmli.setAttrValueByName(tmp, ertek, "terf_mert_pill",(String) terf_mert_pill_value_imp[jComboBoxterf_mert_pill.getSelectedIndex()]);
-                                xmli.setAttrValueByName(tmp, ertek, "tomeg_mert_pill",(String) tomeg_mert_pill_value_imp[jComboBoxtomeg_mert_pill.getSelectedIndex()]);
-                                xmli.setAttrValueByName(tmp, ertek, "energ_mert_pill",(String) energ_mert_pill_value_imp[jComboBoxenerg_mert_pill.getSelectedIndex()]);
+                                xmli.setAttrValueByName(tmp, ertek, "terf_mert_pill",terf_mert_pill_value_imp[jComboBoxterf_mert_pill.getSelectedIndex()]);
+                                xmli.setAttrValueByName(tmp, ertek, "tomeg_mert_pill",tomeg_mert_pill_value_imp[jComboBoxtomeg_mert_pill.getSelectedIndex()]);
+                                xmli.setAttrValueByName(tmp, ertek, "energ_mert_pill",energ_mert_pill_value_imp[jComboBoxenerg_mert_pill.getSelectedIndex()]);
                             }else
                             {
-                                xmli.setAttrValueByName(tmp, ertek, "terf_mert",(String) terf_mert_value[jComboBoxterf_mert.getSelectedIndex()]);
-                                xmli.setAttrValueByName(tmp, ertek, "tomeg_mert",(String) tomeg_mert_value[jComboBoxtomeg_mert.getSelectedIndex()]);
-                                xmli.setAttrValueByName(tmp, ertek, "energ_mert",(String) energ_mert_value[jComboBoxenerg_mert.getSelectedIndex()]);
+                                xmli.setAttrValueByName(tmp, ertek, "terf_mert",terf_mert_value[jComboBoxterf_mert.getSelectedIndex()]);
+                                xmli.setAttrValueByName(tmp, ertek, "tomeg_mert",tomeg_mert_value[jComboBoxtomeg_mert.getSelectedIndex()]);
+                                xmli.setAttrValueByName(tmp, ertek, "energ_mert",energ_mert_value[jComboBoxenerg_mert.getSelectedIndex()]);
 
-                                xmli.setAttrValueByName(tmp, ertek, "terf_mert_pill",(String) terf_mert_pill_value[jComboBoxterf_mert_pill.getSelectedIndex()]);
-                                xmli.setAttrValueByName(tmp, ertek, "tomeg_mert_pill",(String) tomeg_mert_pill_value[jComboBoxtomeg_mert_pill.getSelectedIndex()]);
-                                xmli.setAttrValueByName(tmp, ertek, "energ_mert_pill",(String) energ_mert_pill_value[jComboBoxenerg_mert_pill.getSelectedIndex()]);
+                                xmli.setAttrValueByName(tmp, ertek, "terf_mert_pill",terf_mert_pill_value[jComboBoxterf_mert_pill.getSelectedIndex()]);
+                                xmli.setAttrValueByName(tmp, ertek, "tomeg_mert_pill",tomeg_mert_pill_value[jComboBoxtomeg_mert_pill.getSelectedIndex()]);
+                                xmli.setAttrValueByName(tmp, ertek, "energ_mert_pill",energ_mert_pill_value[jComboBoxenerg_mert_pill.getSelectedIndex()]);
                             }
 
                             //pillanatnyi áram jellemzők
@@ -3424,7 +3424,7 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
                         {
                             //terf. mérőnek megfelelő információ beírása a csatorna paraméterek közé!
                             //A terf.mérő egy karakterlánc(ában) lesz egyedi megnevezés!(a jellemző mivel mér-e)
-                            xmli.setAttrValueByName(tmp, ertek, "terf_mert",(String) terf_mert2_value[jComboBoxterf_mert2.getSelectedIndex()]);
+                            xmli.setAttrValueByName(tmp, ertek, "terf_mert",terf_mert2_value[jComboBoxterf_mert2.getSelectedIndex()]);
                             // For the other type, "jellemzo" holds the code from jellemzo_value
                             // (1, 2 or 4), not the weighted sum stored for meters.
                             xmli.setAttrValueByName(tmp, ertek, "jellemzo", jellemzo_value[jComboBoxjellemzo.getSelectedIndex()]);

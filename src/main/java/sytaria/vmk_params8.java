@@ -2778,7 +2778,7 @@ public static JLabel jLabelarchiv_tipus;
             C1flag = 1;
             // The selected index maps through mertek_rendszer_value to the stored code, so combo
             // entries and this array must stay in the same order.
-            mertekrendszer = (int)Integer.parseInt(mertek_rendszer_value[jComboBoxmertekrendszer.getSelectedIndex()]);
+            mertekrendszer = Integer.parseInt(mertek_rendszer_value[jComboBoxmertekrendszer.getSelectedIndex()]);
             System.out.println(mertekrendszer);
             C1flag = 0;
         }
@@ -2791,25 +2791,25 @@ public static JLabel jLabelarchiv_tipus;
      */
     private void jCheckBoxnaplo_fh_doActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jCheckBoxnaplo_fh_doActionPerformed
         naplozas_check_do();
-        Set_esemeny_do((char)esemeny_do, (char)naplozas_do);
+        Set_esemeny_do(esemeny_do, naplozas_do);
         esemeny_check_do();
     }
 
     private void jCheckBoxnaplo_vah_doActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jCheckBoxnaplo_vah_doActionPerformed
         naplozas_check_do();
-        Set_esemeny_do((char)esemeny_do, (char)naplozas_do);
+        Set_esemeny_do(esemeny_do, naplozas_do);
         esemeny_check_do();
     }
 
     private void jCheckBoxnaplo_vfh_doActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jCheckBoxnaplo_vfh_doActionPerformed
         naplozas_check_do();
-        Set_esemeny_do((char)esemeny_do, (char)naplozas_do);
+        Set_esemeny_do(esemeny_do, naplozas_do);
         esemeny_check_do();
     }
 
     private void jCheckBoxnaplo_ah_doActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jCheckBoxnaplo_ah_doActionPerformed
         naplozas_check_do();
-        Set_esemeny_do((char)esemeny_do, (char)naplozas_do);
+        Set_esemeny_do(esemeny_do, naplozas_do);
         esemeny_check_do();
     }
 
@@ -2870,7 +2870,7 @@ public static JLabel jLabelarchiv_tipus;
         }
         
         try {
-            mertekrendszer = (int)Integer.parseInt(new String(xmli.getAttrValueByName(
+            mertekrendszer = Integer.parseInt(new String(xmli.getAttrValueByName(
                      tmp,
                      "channel" + String.valueOf(selected_csatorna),
                      "mertekrendszer")));
@@ -4404,32 +4404,32 @@ public static JLabel jLabelarchiv_tipus;
 
 		if (!new kikodol().TEST_BIT(par,2) && new kikodol().TEST_BIT(tmp,2))
 		{
-			tmp = (char)new kikodol().CLEAR_BIT(tmp,2);
+			tmp = new kikodol().CLEAR_BIT(tmp,2);
 		}
 
 		if (!new kikodol().TEST_BIT(par,3) && new kikodol().TEST_BIT(tmp,3))
 		{
-			tmp = (char)new kikodol().CLEAR_BIT(tmp,3);
+			tmp = new kikodol().CLEAR_BIT(tmp,3);
 		}
 
 		if (!new kikodol().TEST_BIT(par,4) && new kikodol().TEST_BIT(tmp,4))
 		{
-			tmp = (char)new kikodol().CLEAR_BIT(tmp,4);
+			tmp = new kikodol().CLEAR_BIT(tmp,4);
 		}
 
 		if (!new kikodol().TEST_BIT(par,5) && new kikodol().TEST_BIT(tmp,5))
 		{
-			tmp = (char)new kikodol().CLEAR_BIT(tmp,5);
+			tmp = new kikodol().CLEAR_BIT(tmp,5);
 		}
 
 		if (!new kikodol().TEST_BIT(par,6) && new kikodol().TEST_BIT(tmp,6))
 		{
-			tmp = (char)new kikodol().CLEAR_BIT(tmp,6);
+			tmp = new kikodol().CLEAR_BIT(tmp,6);
 		}
 
 		if (!new kikodol().TEST_BIT(par,7) && new kikodol().TEST_BIT(tmp,7))
 		{
-			tmp = (char)new kikodol().CLEAR_BIT(tmp,7);
+			tmp = new kikodol().CLEAR_BIT(tmp,7);
 		}
 		return tmp;
 	}
@@ -4532,35 +4532,35 @@ public static JLabel jLabelarchiv_tipus;
 	{
 		if(jCheckBoxnaplo_vfh_do.isSelected())
 		{
-			naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,7);
+			naplozas_do = new kikodol().SET_BIT(naplozas_do,7);
 		}
 		else
 		{
-			naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,7);
+			naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,7);
 		}
 		if(jCheckBoxnaplo_vah_do.isSelected())
 		{
-			naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,6);
+			naplozas_do = new kikodol().SET_BIT(naplozas_do,6);
 		}
 		else
 		{
-			naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,6);
+			naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,6);
 		}
 		if(jCheckBoxnaplo_fh_do.isSelected())
 		{
-			naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,5);
+			naplozas_do = new kikodol().SET_BIT(naplozas_do,5);
 		}
 		else
 		{
-			naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,5);
+			naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,5);
 		}
 		if(jCheckBoxnaplo_ah_do.isSelected())
 		{
-			naplozas_do = (char)new kikodol().SET_BIT(naplozas_do,4);
+			naplozas_do = new kikodol().SET_BIT(naplozas_do,4);
 		}
 		else
 		{
-			naplozas_do = (char)new kikodol().CLEAR_BIT(naplozas_do,4);
+			naplozas_do = new kikodol().CLEAR_BIT(naplozas_do,4);
 		}
 	}
 
@@ -4572,35 +4572,35 @@ public static JLabel jLabelarchiv_tipus;
 	{
 		if(jCheckBoxesem_vfh_do.isSelected())
 		{
-			esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,7);
+			esemeny_do = new kikodol().SET_BIT(esemeny_do,7);
 		}
 		else
 		{
-			esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,7);
+			esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,7);
 		}
 		if(jCheckBoxesem_vah_do.isSelected())
 		{
-			esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,6);
+			esemeny_do = new kikodol().SET_BIT(esemeny_do,6);
 		}
 		else
 		{
-			esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,6);
+			esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,6);
 		}
 		if(jCheckBoxesem_fh_do.isSelected())
 		{
-			esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,5);
+			esemeny_do = new kikodol().SET_BIT(esemeny_do,5);
 		}
 		else
 		{
-			esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,5);
+			esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,5);
 		}
 		if(jCheckBoxesem_ah_do.isSelected())
 		{
-			esemeny_do = (char)new kikodol().SET_BIT(esemeny_do,4);
+			esemeny_do = new kikodol().SET_BIT(esemeny_do,4);
 		}
 		else
 		{
-			esemeny_do = (char)new kikodol().CLEAR_BIT(esemeny_do,4);
+			esemeny_do = new kikodol().CLEAR_BIT(esemeny_do,4);
 		}
 	}
 

@@ -3391,7 +3391,7 @@ public void setXMLDocumentFileName(String string) {
                 } else {     // alaplapi
                     // Example: "%" becomes "%/h". The dimension text typed by the user gets the
                     // same suffix.
-                    text = (String) (text + "/h");
+                    text = (text + "/h");
                     // The codes 1, 2 and 4 match the single bits used by the built-in mask. Each
                     // one picks exactly one of the volume, mass or energy limit rows.
                     switch (Integer.parseInt(jellemzo_value[jComboBoxjellemzo.getSelectedIndex()])) {
@@ -4266,22 +4266,22 @@ try
         // same either way.
         if (!new kikodol().TEST_BIT(mask, 2))
             if (new kikodol().TEST_BIT(verify_esemeny, 2))
-                verify_esemeny= (char) new kikodol().CLEAR_BIT(verify_esemeny, 2);
+                verify_esemeny= new kikodol().CLEAR_BIT(verify_esemeny, 2);
         if (!new kikodol().TEST_BIT(mask, 3))
             if (new kikodol().TEST_BIT(verify_esemeny, 3))
-                verify_esemeny= (char) new kikodol().CLEAR_BIT(verify_esemeny, 3);
+                verify_esemeny= new kikodol().CLEAR_BIT(verify_esemeny, 3);
         if (!new kikodol().TEST_BIT(mask, 4))
             if (new kikodol().TEST_BIT(verify_esemeny, 4))
-                verify_esemeny= (char) new kikodol().CLEAR_BIT(verify_esemeny, 4);
+                verify_esemeny= new kikodol().CLEAR_BIT(verify_esemeny, 4);
         if (!new kikodol().TEST_BIT(mask, 5))
             if (new kikodol().TEST_BIT(verify_esemeny, 5))
-                verify_esemeny= (char) new kikodol().CLEAR_BIT(verify_esemeny, 5);
+                verify_esemeny= new kikodol().CLEAR_BIT(verify_esemeny, 5);
         if (!new kikodol().TEST_BIT(mask, 6))
             if (new kikodol().TEST_BIT(verify_esemeny, 6))
-                verify_esemeny= (char) new kikodol().CLEAR_BIT(verify_esemeny, 6);
+                verify_esemeny= new kikodol().CLEAR_BIT(verify_esemeny, 6);
         if (!new kikodol().TEST_BIT(mask, 7))
             if (new kikodol().TEST_BIT(verify_esemeny, 7))
-                verify_esemeny= (char) new kikodol().CLEAR_BIT(verify_esemeny, 7);
+                verify_esemeny= new kikodol().CLEAR_BIT(verify_esemeny, 7);
         return verify_esemeny;
     }
 
@@ -4359,21 +4359,21 @@ try
      */
     private void naplozas_check_do () {
         if (jCheckBoxnaplo_vfh_do.isSelected())
-            naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 7);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 7);
         else
-            naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 7);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 7);
         if (jCheckBoxnaplo_vah_do.isSelected())
-            naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 6);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 6);
         else
-            naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 6);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 6);
         if (jCheckBoxnaplo_fh_do.isSelected())
-            naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 5);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 5);
         else
-            naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 5);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 5);
         if (jCheckBoxnaplo_ah_do.isSelected())
-            naplozas_do = (char) new kikodol().SET_BIT(naplozas_do, 4);
+            naplozas_do = new kikodol().SET_BIT(naplozas_do, 4);
         else
-            naplozas_do = (char) new kikodol().CLEAR_BIT(naplozas_do, 4);
+            naplozas_do = new kikodol().CLEAR_BIT(naplozas_do, 4);
     }
 
     /**
@@ -4383,21 +4383,21 @@ try
      */
     private void esemeny_check_do () {
         if (jCheckBoxesem_vfh_do.isSelected())
-            esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 7);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 7);
         else
-            esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 7);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 7);
         if (jCheckBoxesem_vah_do.isSelected())
-            esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 6);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 6);
         else
-            esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 6);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 6);
         if (jCheckBoxesem_fh_do.isSelected())
-            esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 5);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 5);
         else
-            esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 5);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 5);
         if (jCheckBoxesem_ah_do.isSelected())
-            esemeny_do = (char) new kikodol().SET_BIT(esemeny_do, 4);
+            esemeny_do = new kikodol().SET_BIT(esemeny_do, 4);
         else
-            esemeny_do = (char) new kikodol().CLEAR_BIT(esemeny_do, 4);
+            esemeny_do = new kikodol().CLEAR_BIT(esemeny_do, 4);
     }
 
     //kell az interfesz miatt !!!    
